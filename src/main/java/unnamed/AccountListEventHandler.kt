@@ -15,8 +15,7 @@ class AccountListEventHandler(private val route: B2TraderAccountListRoute, priva
             is CloseScreenEffect -> navigator.pop()
             is ChangeAccountAction -> {
                 navigator.pop()
-                val host = navigator.rootNavigator()
-                navigationResults(host).setResult(host.lastItem.key, event)
+                navigator.postResultToHost(event)
             }
             else -> super.dispatch(event)
         }

@@ -10,7 +10,6 @@ object FilterDispatcher {
      */
     @JvmStatic
     fun dispatch(navigator: Navigator, filter: Any, change: Any) {
-        val root = navigator.rootNavigator()
-        navigationResults(root).setResult(root.lastItem.key, change)
+        navigator.postResultToHost(change)
     }
 }

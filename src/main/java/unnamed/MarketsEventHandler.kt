@@ -10,8 +10,7 @@ class MarketsEventHandler(private val navigator: Navigator, private val route: P
     override fun dispatch(event: CurrencySelectionState) {
         if (event is MarketChosenEvent) {
             navigator.pop()
-            val host = navigator.rootNavigator()
-            navigationResults(host).setResult(host.lastItem.key, MarketResult(event.market))
+            navigator.postResultToHost(MarketResult(event.market))
         } else {
             super.dispatch(event)
         }

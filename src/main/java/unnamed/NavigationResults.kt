@@ -52,6 +52,12 @@ private val stores = WeakHashMap<Navigator, NavigationResultStore>()
 fun navigationResults(navigator: Navigator): NavigationResultStore =
     synchronized(stores) { stores.getOrPut(navigator) { NavigationResultStore() } }
 
+/** Posts [result] for the top screen of this navigator's root: the screen a sheet or list was opened over. */
+fun Navigator.postResultToHost(result: Any) {
+    val host = rootNavigator()
+    navigationResults(host).setResult(host.lastItem.key, result)
+}
+
 /* The routes' outlines of the same lookup. */
 fun resultListener(navigator: Navigator): NavigationResultStore = navigationResults(navigator)
 fun ResultListener(navigator: Navigator): NavigationResultStore = navigationResults(navigator)
