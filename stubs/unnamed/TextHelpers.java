@@ -32,6 +32,6 @@ public final class TextHelpers {
 
     /** The first {@code length} characters of the text, or all of it when shorter (a phone number cut to its country's length). */
     public static String truncate(int length, String text) {
-        return text.length() <= length ? text : text.substring(0, Math.max(length, 0));
+        return StringExtensions.take(Math.max(length, 0), text);
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import unnamed.Position
+import unnamed.postResultToHost
 
 class Navigator(screens: List<Position>, val parent: Navigator? = null) : unnamed.HandlerNode() {
     private val stack = mutableStateListOf<Position>().apply { addAll(screens) }
@@ -21,7 +22,7 @@ class Navigator(screens: List<Position>, val parent: Navigator? = null) : unname
      */
     override fun dispatch(event: unnamed.CurrencySelectionState) {
         if (event is unnamed.CloseScreenEvent) pop() else super.dispatch(event)
-        if (event is unnamed.ScreenResultEvent) rootNavigator().let { unnamed.navigationResults(it).setResult(it.lastItem.key, event.result) }
+        if (event is unnamed.ScreenResultEvent) postResultToHost(event.result)
     }
 
     val items: List<Position> get() = stack
@@ -36,7 +37,7 @@ class Navigator(screens: List<Position>, val parent: Navigator? = null) : unname
      * navigator's top screen, as FilterDispatcher hands back a filter change.
      */
     fun choose(choice: Any) {
-        rootNavigator().let { unnamed.navigationResults(it).setResult(it.lastItem.key, choice) }
+        postResultToHost(choice)
     }
 
     /** The screen on top of the stack (lastItem). */
