@@ -4,7 +4,6 @@
 // the search icon is a clickable IconButton node.
 package unnamed;
 
-import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
@@ -20,15 +19,13 @@ public class TopBarComposables {
         Modifier base = modifier == null ? Modifier.Companion : modifier;
         LayoutNode.emitContainer(composer, "SearchBar", base, () -> {
             TextFields.textField("SearchBarField", query, onQueryChange, hint, null, true, null, composer);
-            LayoutNode.emit(composer, "IconButton",
-                    androidx.compose.ui.platform.a.a(Modifier.Companion, "SearchBarClose").then(new ClickableElement(true, null, onClose)), null);
+            IconButtons.iconButton("SearchBarClose", 0, onClose, Modifier.Companion, true, 0L, composer, 0, 0);
         });
     }
 
     /** SearchIconAction(rowScope, onClick, modifier): the icon that opens the search */
     public static void SearchIconAction(Object scope, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         Modifier base = modifier == null ? Modifier.Companion : modifier;
-        LayoutNode.emit(composer, "IconButton",
-                androidx.compose.ui.platform.a.a(base, "SearchIconAction").then(new ClickableElement(true, null, onClick)), null);
+        IconButtons.iconButton("SearchIconAction", 0, onClick, base, true, 0L, composer, 0, 0);
     }
 }
