@@ -1,5 +1,5 @@
-// Stand-in: the minifier's name for the update download's progress as CoreHolder.updateState names it, written
-// from that caller; it is the type the update view model and screen name in full.
+// Stand-in: the minifier's name for the text CoreHolder.updateState reads from its first slot (the app's name, a
+// TextResource, as RouteStateTransformer 0 puts it there), written from that caller.
 package unnamed
 
-typealias t01 = UpdateProgress
+typealias t01 = ErrorMessage

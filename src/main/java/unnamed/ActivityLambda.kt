@@ -16,7 +16,7 @@ class ActivityLambda(
 ) : () -> Unit {
     override fun invoke() {
         when (kind) {
-            13 -> if (state.value is ForceUpdateState) activity.finish() else navigator.pop()
+            13 -> if ((state.value as UpdateUiState).updateType is ForcedUpdate) activity.finish() else navigator.pop()
             else -> throw UnexpectedBranchException(0)
         }
     }

@@ -70,7 +70,7 @@ public final class LoadItemsLambda extends SuspendLambda implements Function2<Ob
             Flow flow = FlowKt.flowOn(new MappedFlow(mapped, 7), (WorkContext) observation.context);
             HandleItemsLambda handler = new HandleItemsLambda(viewModel, null);
             // The job is kept so the next load can cancel it; it lives in the view model scope.
-            viewModel.observeJob = FlowKt.launchIn(new FlowOperator(12, flow, handler), ViewModelKt.getViewModelScope(viewModel));
+            viewModel.observeJob = FlowKt.launchIn(new FlowOperatorCollector(12, flow, handler), ViewModelKt.getViewModelScope(viewModel));
         }
         // On failure the state is updated and an error effect is sent; an outcome of neither type
         // changes nothing.

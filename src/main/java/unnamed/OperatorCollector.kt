@@ -6,8 +6,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * The collectors of FlowOperatorCollector's operators, one kind per operator, each with its [downstream] (a
  * collector for the operator kinds) and its [operand]. Kind 9 is onEach's: it runs [operand], a suspend
- * (value) -> Unit, on each value and then emits the value. The tree holds the body of no other kind
- * (FlowOperatorCollector builds kinds 0-2, 4, 5, 11, 13-15, 17 and 25 with its own operands, StateFlowCollector
+ * (value) -> Unit, on each value and then emits the value. Kind 0 is FlowViewModel's map from a pager snapshot to
+ * its list rows. The tree holds the body of no other kind
+ * (FlowOperatorCollector builds kinds 1, 2, 4, 5, 11, 13-15, 17 and 25 with its own operands, StateFlowCollector
  * kind 24): those fail naming their kind.
  */
 class OperatorCollector(
@@ -19,6 +20,11 @@ class OperatorCollector(
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (kind) {
+            0 -> {
+                // FlowViewModel's list: each pager snapshot becomes the rows the screen shows.
+                val rows = (operand as FlowViewModel).collectErrors(value as PagedResult)
+                (downstream as FlowCollector<Any?>).emit(rows)
+            }
             9 -> {
                 val action = operand as Function2<Any?, Any?, Any?>
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> action.invoke(value, continuation) }

@@ -30,6 +30,16 @@ class Paginator(
     val uiState: Flow<PagedResult>
         get() = state.map { paging -> PagedResult(paging.items.flatMap { (it as PageResult).items }, paging.loadState) }
 
+    /** The list as FlowViewModel reads it: every loaded item, the load state, whether the last page is in, the pages. */
+    val flow: Flow<PagedResult>
+        get() = state.map { paging ->
+            PagedResult(paging.items.flatMap { (it as PageResult).items }, paging.loadState, paging.endReached, paging.items)
+        }
+
+    /** The pages loaded so far with the load state (SwitchLambda 4 counts the pages). */
+    val page: PagingState
+        get() = state.value
+
     /** Loads the page after the last one in; does nothing while a page loads or once the last page is in. */
     suspend fun loadNextPage() {
         loading.withLock {

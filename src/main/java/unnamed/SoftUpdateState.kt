@@ -1,14 +1,16 @@
 package unnamed
 
-/** An update this build may skip: its title and text, the download's progress, the version, size in MB, notes and release date. */
+/**
+ * An update this build may skip, as CoreHolder.updateState builds it: its title and text, the app's name, the
+ * version, size in MB, notes and release date. It is the update screen's [UpdateUiState.updateType] and the
+ * "what's new" block's ProductInfo (notes and version).
+ */
 data class SoftUpdateState(
-    val title: ErrorMessage,
-    val description: ErrorMessage,
-    override val progress: UpdateProgress,
-    val version: ErrorMessage,
+    val titleText: ErrorMessage,
+    val descriptionText: ErrorMessage,
+    val appName: ErrorMessage,
+    val versionText: ErrorMessage,
     val sizeMb: Double,
-    val notes: String?,
+    val releaseNotes: String?,
     val date: String,
-) : UpdateState {
-    override fun withProgress(progress: UpdateProgress): UpdateState = copy(progress = progress)
-}
+) : ProductInfo by UpdateInfo(titleText, descriptionText, appName, versionText, releaseNotes)

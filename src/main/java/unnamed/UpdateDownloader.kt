@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * Fetches an update's APK through the system DownloadManager into the app's own files and reports its progress;
- * [cancel] drops a running download.
+ * Fetches an update's APK through the system DownloadManager into the app's own files and reports its progress
+ * ([downloadedFile] is the file once it is complete); [cancel] drops a running download.
  */
 class UpdateDownloader(private val context: Context) {
     private val manager: DownloadManager
@@ -19,9 +19,14 @@ class UpdateDownloader(private val context: Context) {
 
     private var downloadId: Long? = null
 
+    /** The last download's file once it completed; null while none has. */
+    var downloadedFile: File? = null
+        private set
+
     /** Starts the download of [url] as [fileName] and emits its progress until it is done or failed. */
     fun download(url: String, fileName: String): Flow<UpdateProgress> = flow {
         val file = File(context.getExternalFilesDir(null) ?: context.filesDir, fileName)
+        downloadedFile = null
         if (file.exists()) file.delete()
         val request = DownloadManager.Request(Uri.parse(url))
             .setTitle(fileName)
@@ -29,13 +34,13 @@ class UpdateDownloader(private val context: Context) {
             .setDestinationUri(Uri.fromFile(file))
         val id = manager.enqueue(request)
         downloadId = id
-        emit(UpdateProgress.Downloading(0))
+        emit(DownloadStarting)
         while (true) {
             val cursor = manager.query(DownloadManager.Query().setFilterById(id))
             if (cursor == null || !cursor.moveToFirst()) {
                 cursor?.close()
                 downloadId = null
-                emit(UpdateProgress.Failed(TextResource(R.string.update_error_file_not_exists, null)))
+                emit(DownloadFailed)
                 return@flow
             }
             val status = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
@@ -45,15 +50,17 @@ class UpdateDownloader(private val context: Context) {
             when (status) {
                 DownloadManager.STATUS_SUCCESSFUL -> {
                     downloadId = null
-                    emit(UpdateProgress.Downloaded(file))
+                    downloadedFile = file
+                    emit(DownloadCompleted)
                     return@flow
                 }
                 DownloadManager.STATUS_FAILED -> {
                     downloadId = null
-                    emit(UpdateProgress.Failed(TextResource(R.string.update_error_generic, null)))
+                    emit(DownloadFailed)
                     return@flow
                 }
-                else -> emit(UpdateProgress.Downloading(if (total > 0) (done * 100 / total).toInt() else 0))
+                DownloadManager.STATUS_PENDING -> emit(DownloadPending)
+                else -> emit(DownloadProgress(if (total > 0) (done * 100 / total).toInt() else 0))
             }
             delay(POLL_MILLIS)
         }

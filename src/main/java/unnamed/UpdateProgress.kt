@@ -1,15 +1,23 @@
 package unnamed
 
-import java.io.File
+/** Where the offered update's file stands, as ScreenActionTask reads it (every [UpdateProgress] kind). */
+interface DownloadStatus
 
 /**
- * Where the offered update's file stands on the update screen: not fetched yet, being downloaded (percent of the
- * file), downloaded and ready to install, being installed, or failed with the message shown.
+ * Where the offered update's file stands on the update screen: not fetched yet ([DownloadIdle]), asked for
+ * ([DownloadPending]), starting ([DownloadStarting]), being downloaded ([DownloadProgress], percent of the file),
+ * downloaded and ready to install ([DownloadCompleted]) or failed ([DownloadFailed]).
  */
-sealed interface UpdateProgress {
-    object Idle : UpdateProgress
-    data class Downloading(val percent: Int) : UpdateProgress
-    data class Downloaded(val file: File) : UpdateProgress
-    object Installing : UpdateProgress
-    data class Failed(val message: ErrorMessage) : UpdateProgress
-}
+sealed interface UpdateProgress : DownloadStatus
+
+object DownloadIdle : UpdateProgress
+
+object DownloadPending : UpdateProgress
+
+object DownloadStarting : UpdateProgress
+
+data class DownloadProgress(@JvmField val percent: Int) : UpdateProgress
+
+object DownloadCompleted : UpdateProgress
+
+object DownloadFailed : UpdateProgress

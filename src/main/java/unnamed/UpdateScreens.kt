@@ -7,7 +7,8 @@ import com.metagold.tradingroom.R
 /**
  * The in-app update screen, as its route calls it with the Java composer: the release's title, text, version,
  * size, date and notes, then what its download allows: download (and skip, unless the update is forced), the
- * progress with cancel, install once downloaded, or the failure with download again.
+ * progress with cancel, install once downloaded (installing while the install runs), or the failure with download
+ * again.
  */
 object UpdateScreens {
     @JvmStatic
@@ -23,29 +24,33 @@ object UpdateScreens {
     ) {
         composer.startRestartGroup(1170449208)
         LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(modifier, "UpdateScreen")) {
-            when (state) {
-                is SoftUpdateState -> release(state.title, state.description, state.version, state.sizeMb, state.date, state.notes, composer)
-                is ForceUpdateState -> release(state.title, state.description, state.version, state.sizeMb, state.date, state.notes, composer)
-                PendingUpdateState -> {}
+            when (val info = state.updateType) {
+                is SoftUpdateState -> release(info.titleText, info.descriptionText, info.versionText, info.sizeMb, info.date, info.releaseNotes, composer)
+                is ForcedUpdate -> release(info.titleText, info.descriptionText, info.versionText, info.sizeMb, info.date, info.releaseNotes, composer)
+                else -> {}
             }
-            if (state != PendingUpdateState) {
-                when (val progress = state.progress) {
-                    UpdateProgress.Idle -> {
-                        button("UpdateDownloadButton", onDownload, Ug3.c(R.string.update_download, composer), composer)
-                        if (state is SoftUpdateState) {
-                            button("UpdateSkipButton", onSkip, Ug3.c(R.string.update_skip, composer), composer)
+            if (state.updateType != null) {
+                if (state.installInProgress) {
+                    text(Ug3.c(R.string.update_installing, composer), composer)
+                } else {
+                    when (val progress = state.downloadStatus) {
+                        DownloadIdle -> {
+                            button("UpdateDownloadButton", onDownload, Ug3.c(R.string.update_download, composer), composer)
+                            if (state.updateType is SoftUpdateState) {
+                                button("UpdateSkipButton", onSkip, Ug3.c(R.string.update_skip, composer), composer)
+                            }
                         }
-                    }
-                    is UpdateProgress.Downloading -> {
-                        text(Ug3.d(R.string.update_downloading, arrayOf<Any?>(progress.percent), composer), composer)
-                        button("UpdateCancelButton", onCancel, Ug3.c(R.string.common_cancel, composer), composer)
-                    }
-                    is UpdateProgress.Downloaded ->
-                        button("UpdateInstallButton", onInstall, Ug3.c(R.string.update_install, composer), composer)
-                    UpdateProgress.Installing -> text(Ug3.c(R.string.update_installing, composer), composer)
-                    is UpdateProgress.Failed -> {
-                        text(CD0.resolveText(progress.message, composer), composer)
-                        button("UpdateDownloadButton", onDownload, Ug3.c(R.string.update_download, composer), composer)
+                        DownloadPending, DownloadStarting, is DownloadProgress -> {
+                            val percent = (progress as? DownloadProgress)?.percent ?: 0
+                            text(Ug3.d(R.string.update_downloading, arrayOf<Any?>(percent), composer), composer)
+                            button("UpdateCancelButton", onCancel, Ug3.c(R.string.common_cancel, composer), composer)
+                        }
+                        DownloadCompleted ->
+                            button("UpdateInstallButton", onInstall, Ug3.c(R.string.update_install, composer), composer)
+                        DownloadFailed -> {
+                            text(Ug3.c(R.string.update_error_generic, composer), composer)
+                            button("UpdateDownloadButton", onDownload, Ug3.c(R.string.update_download, composer), composer)
+                        }
                     }
                 }
             }

@@ -1,12 +1,7 @@
 package unnamed
 
-/**
- * What the update screen shows: the offered release, as CoreHolder.updateState builds it from the update (a soft
- * update may be skipped, a forced one must be installed), and where its download stands; [PendingUpdateState]
- * until that is built.
- */
-sealed interface UpdateState {
-    val progress: UpdateProgress
+/** The update route's name for the update screen's state. */
+typealias UpdateState = UpdateUiState
 
-    fun withProgress(progress: UpdateProgress): UpdateState
-}
+/** StreamViewModel2's (the update screen's view model) name for its state. */
+typealias StreamState = UpdateUiState

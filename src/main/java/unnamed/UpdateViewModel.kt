@@ -3,7 +3,6 @@ package unnamed
 import android.content.pm.PackageManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.metagold.tradingroom.R
 import kotlinx.coroutines.Job
 import java.io.File
 import kotlinx.coroutines.launch
@@ -11,8 +10,8 @@ import kotlinx.coroutines.launch
 /**
  * The in-app update screen: shows the offered [update] as CoreHolder.updateState describes it, downloads its
  * APK ([download], [cancel]), installs the downloaded file ([install], through [installApk]: PackageInstaller2's
- * installApk, whose ErrorResult is shown; without the install permission it asks the screen to open that setting)
- * or skips it ([skip]).
+ * installApk; a failed install shows the download as failed; without the install permission it asks the screen to
+ * open that setting) or skips it ([skip], never a forced update). Its state is the screen's UpdateUiState.
  */
 class UpdateViewModel(
     val update: AppUpdate,
@@ -20,7 +19,7 @@ class UpdateViewModel(
     private val downloader: UpdateDownloader,
     private val packageManager: PackageManager,
     private val installApk: suspend (File) -> Any?,
-    val stateHolder: StateHolderFlow = StateHolderFlow(PendingUpdateState),
+    val stateHolder: StateHolderFlow = StateHolderFlow(UpdateUiState(null, DownloadIdle, false)),
     eventSource: EventFlowHolder = ChannelEventSource(),
 ) : ViewModel(), EventFlowHolder by eventSource {
 
@@ -31,8 +30,8 @@ class UpdateViewModel(
 
     init {
         viewModelScope.launch {
-            val built = states.updateState(update) as UpdateState
-            setState { built.withProgress(it.progress) }
+            val built = states.updateState(update) as ProductInfo
+            setState { it.copy(updateType = built) }
         }
     }
 
@@ -41,35 +40,36 @@ class UpdateViewModel(
         val release = update.release
         downloadJob = viewModelScope.launch {
             downloader.download(release.url, "update-${release.newVersionName}.apk").collect { progress ->
-                setState { it.withProgress(progress) }
+                setState { it.copy(downloadStatus = progress) }
             }
         }
     }
 
     fun install() {
-        val downloaded = current.progress as? UpdateProgress.Downloaded ?: return
+        if (current.downloadStatus != DownloadCompleted || current.installInProgress) return
+        val file = downloader.downloadedFile ?: return
         if (!packageManager.canRequestPackageInstalls()) {
             bindEvents(this, UpdateEvent.RequestInstallPermission)
             return
         }
-        setState { it.withProgress(UpdateProgress.Installing) }
+        setState { it.copy(installInProgress = true) }
         viewModelScope.launch {
-            val result = installApk(downloaded.file)
+            val result = installApk(file)
             if (result is ErrorResult) {
-                val message = result.error as? ErrorMessage ?: TextResource(R.string.update_error_generic, null)
-                setState { it.withProgress(UpdateProgress.Failed(message)) }
+                setState { it.copy(downloadStatus = DownloadFailed, installInProgress = false) }
             }
         }
     }
 
     fun skip() {
+        if (current.updateType is ForcedUpdate) return
         stopDownload()
         bindEvents(this, UpdateEvent.Skipped)
     }
 
     fun cancel() {
         stopDownload()
-        setState { it.withProgress(UpdateProgress.Idle) }
+        setState { it.copy(downloadStatus = DownloadIdle) }
     }
 
     private fun stopDownload() {
