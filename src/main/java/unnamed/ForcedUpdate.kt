@@ -12,7 +12,7 @@ data class ForcedUpdate(
     val sizeMb: Double,
     val releaseNotes: String?,
     val date: String,
-) : ProductInfo by UpdateInfo(titleText, descriptionText, appName, versionText, releaseNotes)
+) : ProductInfo by UpdateProductInfo(titleText, descriptionText, appName, versionText, releaseNotes)
 
 /** CoreHolder's and the update screen's name for it. */
 typealias ForceUpdateState = ForcedUpdate
@@ -21,7 +21,7 @@ typealias ForceUpdateState = ForcedUpdate
  * An offered update read as ProductInfo: its title, text, the app's name (the icon slot, which the "about" row shows
  * before the version), its version and notes. An update has no store page, so url, rating and id are not asked of it.
  */
-internal class UpdateInfo(
+internal class UpdateProductInfo(
     private val title: ErrorMessage,
     private val description: ErrorMessage,
     private val appName: ErrorMessage,

@@ -13,4 +13,4 @@ data class SoftUpdateState(
     val sizeMb: Double,
     val releaseNotes: String?,
     val date: String,
-) : ProductInfo by UpdateInfo(titleText, descriptionText, appName, versionText, releaseNotes)
+) : ProductInfo by UpdateProductInfo(titleText, descriptionText, appName, versionText, releaseNotes)
