@@ -35,7 +35,7 @@ fun renderInputField(
 ) {
     // Any value that is not an InputFieldValue shows as empty text.
     val text = (state.value as? InputFieldValue)?.text.orEmpty()
-    val error = state.error as? BaseSpecHolder
+    val error = state.error as? BaseError
 
     // A currency switches to a decimal input with a number keyboard; without one, the field is
     // plain text.
@@ -75,7 +75,7 @@ fun renderSelectField(
     // This repeats the check in renderField so the function also works when it is called on its
     // own.
     if (!state.visible) return
-    val error = state.error as? BaseSpecHolder
+    val error = state.error as? BaseError
     val value = (state.value as? ValueHolder4)?.options.orEmpty()
     val errorText = error?.let { fieldErrorText(it) }
 
@@ -97,7 +97,7 @@ fun renderPasswordField(
     field: ErrorResultType,
     imeAction: ImeAction,
     modifier: Modifier,
-    error: String? = (state.error as? BaseSpecHolder)?.let { fieldErrorText(it) }
+    error: String? = (state.error as? BaseError)?.let { fieldErrorText(it) }
 ) {
     // Remembered without keys, so the text is read from state only on first composition; later
     // changes to state.value do not reset what is shown.
@@ -146,7 +146,7 @@ fun renderCompositeField(
 ) {
     // A missing or mistyped value is shown as an empty PhoneFieldValue.
     val value = state.value as? PhoneFieldValue ?: PhoneFieldValue()
-    val error = (state.error as? BaseSpecHolder)?.let { fieldErrorText(it) }
+    val error = (state.error as? BaseError)?.let { fieldErrorText(it) }
 
     PhoneTextField(
         countryData = value.countryData,

@@ -50,5 +50,8 @@ class StreamViewModel2(
 
     override fun getValue(): StreamState = state.getValue() as StreamState
 
+    /** The update screen's state as its actions read it (ScreenActionTask 2-5: download status, install, update type). */
+    override fun currentState(): StreamState = getValue()
+
     override fun stateFlow(): StateFlow<*> = state.mutableState.asStateFlow()
 }
