@@ -22,7 +22,7 @@ class OperatorCollector(
         when (kind) {
             0 -> {
                 // FlowViewModel's list: each pager snapshot becomes the rows the screen shows.
-                val rows = (operand as FlowViewModel).collectErrors(value as PagedResult)
+                val rows = (operand as FlowViewModel).collectErrors(value as PagedResult<TransactionData>)
                 (downstream as FlowCollector<Any?>).emit(rows)
             }
             9 -> {

@@ -27,11 +27,11 @@ class Paginator(
 
     private val loading = Mutex()
 
-    val uiState: Flow<PagedResult>
+    val uiState: Flow<PagedResult<Any?>>
         get() = state.map { paging -> PagedResult(paging.items.flatMap { (it as PageResult).items }, paging.loadState) }
 
     /** The list as FlowViewModel reads it: every loaded item, the load state, whether the last page is in, the pages. */
-    val flow: Flow<PagedResult>
+    val flow: Flow<PagedResult<Any?>>
         get() = state.map { paging ->
             PagedResult(paging.items.flatMap { (it as PageResult).items }, paging.loadState, paging.endReached, paging.items)
         }

@@ -6,5 +6,5 @@ package unnamed
  */
 typealias PagingHandle = Paginator
 
-/** What the pager's flow emits: the paginator's snapshot (PagedResult), with whether the last page is in. */
-typealias PageSnapshot = PagedResult
+/** What the pager's flow emits: the paginator's snapshot (PagedResult) of the transactions, with whether the last page is in. */
+typealias PageSnapshot = PagedResult<TransactionData>
