@@ -1,15 +1,11 @@
 package unnamed;
 
 /**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
+ * A plain text the graph puts into a first state (FeatureProvider 15's dashboard info, 44's wallets header): an
+ * ErrorMessage of the plain-text kind, read back through ErrorMessage.CREATOR.
  */
-public final class AmountText {
-    public int kind;
-    public Object first;
-
-    public AmountText(Object a0) {
-        this.first = a0;
+public final class AmountText extends ErrorMessage {
+    public AmountText(String text) {
+        super(text);
     }
 }

@@ -399,15 +399,15 @@ public final class FeatureProvider implements LazyProvider {
                         ListenerHolder listenerHolder = new ListenerHolder(11, listenerCallback, listenerDispatcher, false);
                         AnalyticsTracker yHolder = (AnalyticsTracker) component.yHolderProvider.get();
                         Tracker tracker = new Tracker(yHolder);
-                        AccountsHeader header = AccountsHeader.INSTANCE;
+                        ErrorMessage header = NullResultType.INSTANCE;
                         Object amountCreator = AmountText.CREATOR;
                         AmountText amount = new AmountText("");
-                        AccountType accountType = AccountType.Unknown;
-                        Placeholder placeholder = Placeholder.INSTANCE;
+                        BalanceState accountType = BalanceState.Unknown;
+                        NoValue placeholder = NoValue.INSTANCE;
                         // All list fields of the initial accounts state share the same empty list,
                         // and the amount and text fields start as empty strings. The booleans are
                         // passed positionally, so their order must follow the constructor.
-                        AccountsState accountsState = new AccountsState(header, null, persistentList, persistentList, persistentList, persistentList, amount, "", accountType, persistentList, true, true, false, true, true, true, true,
+                        UiState accountsState = new UiState(header, null, persistentList, persistentList, persistentList, persistentList, amount, "", accountType, persistentList, true, true, false, true, true, true, true,
                                 false, false, placeholder);
                         StateHolderFlow state = new StateHolderFlow(accountsState);
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
@@ -430,7 +430,7 @@ public final class FeatureProvider implements LazyProvider {
                         CoroutineDispatcher dateDispatcher = FlowFactory.provideDispatcher(sharedConfig);
                         DateFormatter dateFormatter = new DateFormatter(dateDispatcher);
                         // A new ConfigModule is built here rather than reusing
-                        // moduleComponent.configModule, so AccountsViewModel receives a separate
+                        // moduleComponent.configModule, so HomeViewModel receives a separate
                         // config object.
                         ConfigModule newConfig = new ConfigModule(20);
                         // The context is taken from the module component's context module and
@@ -438,7 +438,7 @@ public final class FeatureProvider implements LazyProvider {
                         Context context = moduleComponent.contextModule.context;
                         HeaderText.requireNonNull(context);
                         StorageAccess storageAccess = new StorageAccess(context);
-                        result = new AccountsViewModel(accountsRouter, accountScope, usageLimits, settingsRouter, settingsStore, formatterSource, sessionSource, callbackTask, listenerHolder, tracker, state, preferences, viewModelFactory, tradingListener, manager, featureFlags, balanceFormatter, dateFormatter, newConfig, storageAccess);
+                        result = new HomeViewModel(accountsRouter, accountScope, usageLimits, settingsRouter, settingsStore, formatterSource, sessionSource, callbackTask, listenerHolder, tracker, state, preferences, viewModelFactory, tradingListener, manager, featureFlags, balanceFormatter, dateFormatter, newConfig, storageAccess);
                         break;
                     }
                     case 16: {
@@ -448,7 +448,7 @@ public final class FeatureProvider implements LazyProvider {
                     }
                     case 17: {
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
-                        result = new NoticeViewModel(preferences);
+                        result = new DateRangePickerViewModel(preferences);
                         break;
                     }
                     case 18: {
@@ -557,7 +557,7 @@ public final class FeatureProvider implements LazyProvider {
                     }
                     case 25: {
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
-                        result = new EventSourceWrapper(preferences);
+                        result = new ResultScreenModel(preferences);
                         break;
                     }
                     case 26: {
@@ -683,7 +683,7 @@ public final class FeatureProvider implements LazyProvider {
                     }
                     case 34: {
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
-                        result = new ReferralViewModel(preferences);
+                        result = new ProfileInfoViewModel(preferences);
                         break;
                     }
                     case 35: {
@@ -821,12 +821,12 @@ public final class FeatureProvider implements LazyProvider {
                         SessionObserver sessionObserver = new SessionObserver(sessionStore, 2);
                         FeatureFlags featureFlags = component.createFeatureFlags();
                         Tracker tracker = component.tracker();
-                        result = new SupportViewModel(preferences, sessionObserver, featureFlags, tracker);
+                        result = new SignUpBiometryViewModel(preferences, sessionObserver, featureFlags, tracker);
                         break;
                     }
                     case 42: {
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
-                        result = new AboutViewModel(preferences);
+                        result = new SignUpErrorViewModel(preferences);
                         break;
                     }
                     case 43: {

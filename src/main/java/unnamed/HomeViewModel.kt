@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.ClipboardManager
 import androidx.lifecycle.ViewModel
+import arrow.core.Either
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -17,8 +19,38 @@ class HomeViewModel(
     @JvmField val tracker: DispatcherProvider,
     override val dataProvider: IbClientsSource,
     private val eventHolder: EventFlowHolder = ChannelEventSource(),
+    private val stateHolder: StateHolderFlow = StateHolderFlow(UiState.initial()),
 ) : ViewModel(), ActionTarget, ViewModel2, EventFlowHolder by eventHolder {
-    private val stateHolder = StateHolderFlow(UiState.initial())
+
+    /**
+     * The graph's form (FeatureProvider 15, the view model the dashboard's plain route gets): its first state, its
+     * event holder and its tracker are the ones this view model uses; the tree gives no body to the other
+     * collaborators' loads. A guess: none of them is known to load the IB program's clients, so the widget's
+     * load reports that it has none to give (the widget shows its error).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        accountsRouter: OrderRouter,
+        accountScope: AccountScope,
+        usageLimits: LimitTracker,
+        settingsRouter: OrderRouter,
+        settingsStore: SettingsStore,
+        formatterSource: NumberFormatterSource,
+        sessionSource: AsyncSource,
+        callbackTask: StatusTask,
+        listenerHolder: ListenerHolder,
+        tracker: Tracker,
+        state: StateHolderFlow,
+        preferences: EventFlowHolder,
+        accountService: AccountService,
+        tradingListener: ListenerHolder,
+        clipboard: ClipboardManager,
+        featureFlags: FeatureFlags,
+        balanceFormatter: BalanceFormatter,
+        dateFormatter: DateFormatter,
+        config: ConfigModule,
+        storageAccess: StorageAccess,
+    ) : this(tracker, IbClientsSource { Either.Left(NullResultType) }, preferences, state)
 
     /** The policy of the next load (scheduleRefresh sets it; the launch effect's first load asks the cache first). */
     private var pendingPolicy: CachePolicy = CachePolicy.CACHE_FIRST

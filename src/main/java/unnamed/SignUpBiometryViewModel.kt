@@ -10,8 +10,13 @@ import kotlinx.coroutines.launch
  */
 class SignUpBiometryViewModel(
     val eventSource: EventFlowHolder,
-    val settings: WrappedHelper,
+    val settings: Qo2,
 ) : ViewModel(), EventFlowHolder by eventSource {
+
+    /** The graph's form (FeatureProvider 41): the biometry switch is the session observer, as the sign-in step's (39). */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(eventSource: EventFlowHolder, settings: SessionObserver, featureFlags: FeatureFlags, tracker: Tracker) :
+        this(eventSource, settings)
 
     fun onSkip() {
         bindEvents(this, SignUpDone.INSTANCE)

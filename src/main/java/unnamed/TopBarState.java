@@ -38,7 +38,7 @@ public final class TopBarState {
      * list passed third (empty at start) has no reader on the screen and is not kept.
      */
     public TopBarState(int status, WalletHeader header, ImmutableList list, WalletPage page, boolean hideZeroBalances) {
-        this(status, new BalanceInfo(new ErrorMessage(String.valueOf(((AmountText) header.first).first)),
+        this(status, new BalanceInfo((AmountText) header.first,
                 (String) header.second, (Boolean) header.third), new GroupTabsState(page.kind, (ImmutableList) page.second),
                 hideZeroBalances, page);
     }

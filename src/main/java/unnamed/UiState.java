@@ -53,6 +53,21 @@ public final class UiState extends PaymentsState {
         this.status = status;
     }
 
+    /**
+     * The first state as the graph builds it (FeatureProvider 15, the dashboard's view model): the same fields with one
+     * more flag after loaded. A guess: the flag is the copy's bit 18, which no reader and no copy call of the tree
+     * sets, so nothing keeps it.
+     */
+    public UiState(ErrorMessage totalBalance, String balanceCurrency, ImmutableList banners, ImmutableList wallets,
+            ImmutableList transactions, ImmutableList extras, ErrorMessage info, Object details, Object balanceState,
+            ImmutableList accounts, boolean bannersLoading, boolean walletsEnabled, boolean balanceLoading,
+            boolean tabsVisible, boolean transactionsEnabled, boolean transactionsLoading, boolean walletsLoading,
+            boolean loaded, boolean unusedFlag, Object status) {
+        this(totalBalance, balanceCurrency, banners, wallets, transactions, extras, info, details, balanceState, accounts,
+                bannersLoading, walletsEnabled, balanceLoading, tabsVisible, transactionsEnabled, transactionsLoading,
+                walletsLoading, loaded, status);
+    }
+
     /** The state before anything has loaded: empty lists, no texts, nothing loading; the IB widget waits for its clients (NoValue). */
     public static UiState initial() {
         ImmutableList empty = ListFactory2.toImmutableList(Collections.emptyList());

@@ -16,6 +16,14 @@ import java.util.Set;
  * 43 keys are ids 0, 2-27 and 30-45 in order, and each key names the class its provider creates. The
  * assisted map's 86 keys are not joined: which ProviderNN (ids 46-147) each stands for is in no file.
  * The classes listed are those the view-model component provides (plain or assisted), so ScopedFactory sends them there.
+ *
+ * The plain keys follow the view models' own class names in alphabetical order, as the joined ones show (the
+ * activity's, the funds', the lock's, the profile's, sign-in's and its biometry step's, the start's, the wallets'). So
+ * a plain route's view model whose class is written under its route's name is joined to the key in its place: id 15
+ * is the dashboard's (HomeRoute; its first state is the dashboard's UiState), 17 the date range picker's, 25 the
+ * internal transfer result's, 34 the profile info's, 41 the sign-up biometry offer's (the same biometry switch as id
+ * 39) and 42 the sign-up error's. A guess: the five one-argument ids (16, 17, 25, 34, 42) are told apart only by that
+ * order.
  */
 public final class ViewModelKeys {
     // Class name -> R8 key.
@@ -36,9 +44,9 @@ public final class ViewModelKeys {
         bind("TH", "unnamed.SessionManager"); // FeatureProvider id 12
         bind("GM", "unnamed.ChannelViewModel"); // FeatureProvider id 13
         bind("xN", "unnamed.AvailabilityViewModel"); // FeatureProvider id 14
-        bind("ag0", "unnamed.AccountsViewModel"); // FeatureProvider id 15
+        bind("ag0", "unnamed.HomeViewModel"); // FeatureProvider id 15 (the dashboard: its first state is the 20-field UiState)
         bind("kj0", "unnamed.InfoViewModel"); // FeatureProvider id 16
-        bind("Rj0", "unnamed.NoticeViewModel"); // FeatureProvider id 17
+        bind("Rj0", "unnamed.DateRangePickerViewModel"); // FeatureProvider id 17
         bind("ln0", "unnamed.ToggleViewModel"); // FeatureProvider id 18
         bind("ks0", "unnamed.VerificationViewModel"); // FeatureProvider id 19
         bind("ps0", "unnamed.ConfirmationViewModel"); // FeatureProvider id 20
@@ -46,22 +54,22 @@ public final class ViewModelKeys {
         bind("bz0", "unnamed.ResetViewModel"); // FeatureProvider id 22
         bind("uO0", "unnamed.RestartableSource"); // FeatureProvider id 23
         bind("hZ0", "unnamed.SyncViewModel"); // FeatureProvider id 24
-        bind("o61", "unnamed.EventSourceWrapper"); // FeatureProvider id 25
+        bind("o61", "unnamed.ResultScreenModel"); // FeatureProvider id 25 (InternalTransferResultRoute)
         bind("em1", "unnamed.DetailViewModel"); // FeatureProvider id 26
         bind("un1", "unnamed.DashboardViewModel"); // FeatureProvider id 27
         bind("Cn1", "unnamed.PermissionViewModel"); // FeatureProvider id 30
         bind("wo1", "unnamed.TransferViewState"); // FeatureProvider id 31 (TransferViewModel is a typealias of it)
         bind("nD1", "unnamed.EmptyViewModel"); // FeatureProvider id 32
         bind("RM1", "unnamed.ListViewModel"); // FeatureProvider id 33
-        bind("gR1", "unnamed.ReferralViewModel"); // FeatureProvider id 34
+        bind("gR1", "unnamed.ProfileInfoViewModel"); // FeatureProvider id 34
         bind("eS1", "unnamed.RequestListViewModel"); // FeatureProvider id 35
         bind("eV1", "unnamed.ViewModelHost"); // FeatureProvider id 36
         bind("H92", "unnamed.InstrumentFormViewModel"); // FeatureProvider id 37
         bind("ud2", "unnamed.HelpViewModel"); // FeatureProvider id 38
         bind("Kg2", "unnamed.EventsDelegateViewModel"); // FeatureProvider id 39
         bind("uh2", "unnamed.HelpViewModelDelegate"); // FeatureProvider id 40
-        bind("Bh2", "unnamed.SupportViewModel"); // FeatureProvider id 41
-        bind("Ih2", "unnamed.AboutViewModel"); // FeatureProvider id 42
+        bind("Bh2", "unnamed.SignUpBiometryViewModel"); // FeatureProvider id 41 (the biometry switch, as id 39)
+        bind("Ih2", "unnamed.SignUpErrorViewModel"); // FeatureProvider id 42
         bind("Gn2", "unnamed.OnboardingViewModel"); // FeatureProvider id 43
         bind("fU2", "unnamed.WalletsViewModel"); // FeatureProvider id 44
         bind("AV2", "unnamed.ShareViewModel"); // FeatureProvider id 45
