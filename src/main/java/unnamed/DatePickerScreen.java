@@ -3,9 +3,10 @@ package unnamed;
 import android.os.Parcel;
 
 /**
- * Key of the screen that opened the date picker.
+ * Key of the screen that opened the date picker. The picker's arguments (DatePickerArgs) are this screen with the
+ * dates to show: DispatchCallable 5 hands them to RouteEventHandler kind 9 as the screen the picked date goes to.
  */
-public final class DatePickerScreen implements ResultScreen {
+public class DatePickerScreen implements ResultScreen {
     public final String key;
 
     public DatePickerScreen(String key) {
@@ -18,12 +19,12 @@ public final class DatePickerScreen implements ResultScreen {
     }
 
     @Override
-    public final int describeContents() {
+    public int describeContents() {
         return 0;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int flags) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(key);
     }
 }

@@ -443,7 +443,7 @@ public final class FeatureProvider implements LazyProvider {
                     }
                     case 16: {
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
-                        result = new InfoViewModel(preferences);
+                        result = new DatePickerViewModel(preferences);
                         break;
                     }
                     case 17: {

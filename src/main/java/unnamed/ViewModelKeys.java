@@ -20,10 +20,10 @@ import java.util.Set;
  * The plain keys follow the view models' own class names in alphabetical order, as the joined ones show (the
  * activity's, the funds', the lock's, the profile's, sign-in's and its biometry step's, the start's, the wallets'). So
  * a plain route's view model whose class is written under its route's name is joined to the key in its place: id 15
- * is the dashboard's (HomeRoute; its first state is the dashboard's UiState), 17 the date range picker's, 25 the
- * internal transfer result's, 34 the profile info's, 41 the sign-up biometry offer's (the same biometry switch as id
- * 39) and 42 the sign-up error's. A guess: the five one-argument ids (16, 17, 25, 34, 42) are told apart only by that
- * order.
+ * is the dashboard's (HomeRoute; its first state is the dashboard's UiState), 16 the date picker's, 17 the date range
+ * picker's, 25 the internal transfer result's, 34 the profile info's, 41 the sign-up biometry offer's (the same
+ * biometry switch as id 39) and 42 the sign-up error's. A guess: the five one-argument ids (16, 17, 25, 34, 42) are
+ * told apart only by that order.
  */
 public final class ViewModelKeys {
     // Class name -> R8 key.
@@ -45,7 +45,7 @@ public final class ViewModelKeys {
         bind("GM", "unnamed.ChannelViewModel"); // FeatureProvider id 13
         bind("xN", "unnamed.AvailabilityViewModel"); // FeatureProvider id 14
         bind("ag0", "unnamed.HomeViewModel"); // FeatureProvider id 15 (the dashboard: its first state is the 20-field UiState)
-        bind("kj0", "unnamed.InfoViewModel"); // FeatureProvider id 16
+        bind("kj0", "unnamed.DatePickerViewModel"); // FeatureProvider id 16
         bind("Rj0", "unnamed.DateRangePickerViewModel"); // FeatureProvider id 17
         bind("ln0", "unnamed.ToggleViewModel"); // FeatureProvider id 18
         bind("ks0", "unnamed.VerificationViewModel"); // FeatureProvider id 19
