@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
  * shortcuts, and the submission. Its state is InternalTransferUiState (the sheet reads it), kept in [stateHolder];
  * its events go to the route (InternalTransferAction: the account choice, the verification). The accounts come in
  * through [refresh] (the bound reference the accounts sync collects with, FunctionReferenceInvoker 15).
- * The FeatureProvider id 15 view model that also stands under this name (20 collaborators, an AccountsState of
- * another shape) is another class.
+ * The FeatureProvider id 15 view model that also stood under this name (20 collaborators, an AccountsState of
+ * another shape) is the dashboard's, HomeViewModel (its state is the dashboard's UiState).
  */
 class AccountsViewModel(
     val stateHolder: StateHolderFlow,
