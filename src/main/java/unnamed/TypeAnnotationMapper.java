@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Compose and installer code: TypeAnnotationMapperLibraryCopy). */
 public final class TypeAnnotationMapper {
 
-    public static ProfileItem fromTypeInfo(TypeInfo typeInfo) {
+    public static CountryOption fromTypeInfo(TypeInfo typeInfo) {
         List bounds = EmptyList.INSTANCE;
         Object typeArguments = typeInfo.typeArguments;
         if (typeArguments == null) {
@@ -27,7 +27,7 @@ public final class TypeAnnotationMapper {
         if (upperBounds != null) {
             bounds = upperBounds;
         }
-        return new ProfileItem(typeInfo.fqName, typeInfo.name, typeInfo.isNullable, CollectionUtils.concat((Iterable)bounds, (Collection)typeArguments));
+        return new CountryOption(typeInfo.fqName, typeInfo.name, typeInfo.isNullable, CollectionUtils.concat((Iterable)bounds, (Collection)typeArguments));
     }
 
 }
