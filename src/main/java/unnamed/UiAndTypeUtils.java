@@ -38,6 +38,11 @@ public abstract class UiAndTypeUtils {
         }
         return true;
     }
+    /** EmptyStateBlock under the name the accounts list's empty state calls. */
+    public static final void emptyStateBlock(String tag, Modifier modifier, Integer icon, String title, String description, ActionButtonConfig action, ComposeKeyline.Value horizontalAlignment, Xh verticalArrangement, Composer composer, int changed, int defaults) {
+        EmptyStateBlock(tag, modifier, icon, title, description, action, horizontalAlignment, verticalArrangement, composer, changed, defaults);
+    }
+
     /**
      * Stacks an optional icon, title, description and button; each null part is skipped together
      * with its spacer. i carries per-parameter change bits. Bits 4, 8, 16, 32 and 64 of i2 mark
