@@ -20,4 +20,21 @@ public final class ComponentProvider {
         je3.b(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content,
                 composer, changed, defaults);
     }
+
+    /** LazyColumn under the name the alerts tab calls it: (modifier, state, contentPadding, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, content); hands on to je3 */
+    public static void render(Modifier modifier, Object state, NG1 contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean scrollEnabled, Function1 content, Composer composer,
+            int changed, int defaults) {
+        je3.b(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, false, content,
+                composer, changed, defaults);
+    }
+
+    /** LazyColumn under the name the product list calls it; hands on to je3 */
+    public static void renderList(Modifier modifier, Object state, NG1 contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Function1 content, Composer composer,
+            int changed, int defaults) {
+        je3.b(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content,
+                composer, changed, defaults);
+    }
 }

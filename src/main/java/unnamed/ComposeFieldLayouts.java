@@ -290,7 +290,7 @@ public abstract class ComposeFieldLayouts {
         return modifier22;
     }
 
-    public static final Modifier conditionalModifier(Modifier modifier2, boolean z, Callback3 composableFunction3, Callback3 composableFunction32, Composer composer, int i, int i2) {
+    public static final Modifier conditionalModifier(Modifier modifier2, boolean z, kotlin.jvm.functions.Function3 composableFunction3, kotlin.jvm.functions.Function3 composableFunction32, Composer composer, int i, int i2) {
         Modifier modifier22;
         composer.startReplaceGroup(-461880326);
         // Bit 2 of i2 marks composableFunction3 as omitted, and the identity lambda replaces it.

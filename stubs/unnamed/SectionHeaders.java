@@ -1,0 +1,17 @@
+// Stand-in for the design system's section header under the holder name SectionHeaders, written from its callers: a
+// Text node with the string resource's text and the test tag.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class SectionHeaders {
+    private SectionHeaders() {
+    }
+
+    /** header(titleRes, testTag, modifier, trailing); no caller passes a modifier or trailing content */
+    public static void header(int titleRes, String tag, Modifier modifier, Object trailing, Composer composer, int changed) {
+        Modifier base = modifier == null ? yu1.b : modifier;
+        LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(base, tag), Ug3.c(titleRes, composer));
+    }
+}
