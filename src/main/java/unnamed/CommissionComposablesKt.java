@@ -176,7 +176,7 @@ public abstract class CommissionComposablesKt {
      * Modal bottom sheet tagged DialogCommission whose content lambda receives commission and
      * currency.
      */
-    public static final void commissionDialog(CommissionInfo commission, Currency currency, Function0 onDismiss, Modifier modifier, SheetStateHolder sheetState, Composer composer, int changed) {
+    public static final void commissionDialog(CommissionInfo commission, Currency currency, Function0 onDismiss, Modifier modifier, ModalSheetState sheetState, Composer composer, int changed) {
         composer.startRestartGroup(1380692037);
         int dirty;
         if ((changed & 6) == 0) {
@@ -199,7 +199,7 @@ public abstract class CommissionComposablesKt {
             dirtyWithDefaults = dirty | 0x2c00;
         }
         Modifier modifier2;
-        SheetStateHolder sheetState2;
+        ModalSheetState sheetState2;
         // 9362 = 0x2492: the unchanged bit is set in all five slots and bit 0 is clear.
         if ((dirtyWithDefaults & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();

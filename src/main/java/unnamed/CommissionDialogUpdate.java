@@ -11,10 +11,10 @@ public final class CommissionDialogUpdate implements Function2<Object, Object, O
     public final Currency currency;
     public final Function0 onDismiss;
     public final Modifier modifier;
-    public final SheetStateHolder sheetState;
+    public final ModalSheetState sheetState;
     public final int changed;
 
-    public CommissionDialogUpdate(CommissionInfo commission, Currency currency, Function0 onDismiss, Modifier modifier, SheetStateHolder sheetState, int changed) {
+    public CommissionDialogUpdate(CommissionInfo commission, Currency currency, Function0 onDismiss, Modifier modifier, ModalSheetState sheetState, int changed) {
         this.commission = commission;
         this.currency = currency;
         this.onDismiss = onDismiss;

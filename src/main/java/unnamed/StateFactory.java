@@ -10,4 +10,19 @@ public interface StateFactory {
     static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return FlowBuilders.stateOf(value, policy);
     }
+
+    /** mutableStateOf(value, policy), under the name the drag-reorder modifier calls it by */
+    static androidx.compose.runtime.MutableState mutableState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return FlowBuilders.stateOf(value, policy);
+    }
+
+    /** mutableStateOf(value, policy), under a third name its callers use */
+    static androidx.compose.runtime.MutableState mutable(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return FlowBuilders.stateOf(value, policy);
+    }
+
+    /** mutableFloatStateOf(value) */
+    static androidx.compose.runtime.MutableFloatState mutableFloat(float value) {
+        return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
+    }
 }
