@@ -207,7 +207,7 @@ public abstract class BonusComposables {
      * Resources.NotFoundException.
      */
     public static final String stringResource(int resId, Composer composer) {
-        composer.consume(AndroidCompositionLocals_androidKt.a);
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(resId);
     }
 
