@@ -198,7 +198,7 @@ public abstract class AccountSecurityDialogs {
         } else {
             Modifier paddedModifier = Ma3.d(modifier, ov.d);
             long backgroundColor = Vv.a(composer).o();
-            A01 shape = wX1.a;
+            e42 shape = wX1.a;
             Modifier columnModifier = androidx.compose.foundation.a.b(paddedModifier, backgroundColor, shape);
             H10 columnMeasurePolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int compositeKeyHash = composer.P;
