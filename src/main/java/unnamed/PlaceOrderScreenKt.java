@@ -1164,7 +1164,7 @@ public abstract class PlaceOrderScreenKt {
             SpacerHelpers.Gap(spacing, 0.0F, $composer, 6, 2);
             Modifier modifierCompanion = yu1.b;
             Modifier takeProfitModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderTakeProfitSection");
-            BracketType takeProfit = BracketType.TAKE_PROFIT;
+            TriggerKind takeProfit = TriggerKind.TAKE_PROFIT;
             boolean takeProfitEnabled = brackets.takeProfitEnabled;
             BracketLevelSpec takeProfitLevel1 = BracketLevels.levelOf(brackets, takeProfit, 1);
             BracketLevelSpec takeProfitLevel2 = BracketLevels.levelOf(brackets, takeProfit, 2);
@@ -1200,7 +1200,7 @@ public abstract class PlaceOrderScreenKt {
                     onTakeProfitClick, onLevelChange, onLevelTypeChange, onComboSelectClick, takeProfitModifier,
                     takeProfitStyle, null, null, $composer, snackbarBits | 0xc30, sectionFlags, 393216);
             Modifier stopLossModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderStopLossSection");
-            BracketType stopLoss = BracketType.STOP_LOSS;
+            TriggerKind stopLoss = TriggerKind.STOP_LOSS;
             BracketLevelSpec stopLossLevel1 = BracketLevels.levelOf(brackets, stopLoss, 1);
             BracketLevelSpec stopLossLevel2 = BracketLevels.levelOf(brackets, stopLoss, 2);
             BracketLevelSpec stopLossLevel3 = BracketLevels.levelOf(brackets, stopLoss, 3);

@@ -1,0 +1,12 @@
+// Stand-in for the library helpers that the minifier merged into SelfieExtractorResponse, written from its callers.
+package unnamed;
+
+public final class SelfieExtractorResponse {
+    private SelfieExtractorResponse() {
+    }
+
+    /** The hash of an enum-like int value (TriggerKey's trigger type): StringUtils.ordinalHash. */
+    public static int ordinalHash(int value) {
+        return StringUtils.ordinalHash(value);
+    }
+}
