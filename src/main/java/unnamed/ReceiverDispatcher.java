@@ -263,7 +263,7 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel10), null, 0, new BiometricAuthJob(viewModel10, cipher, null), 3);
                 return FJ2.a;
             case 17:
-                ValueEvent event2 = (ValueEvent) p;
+                BonusesTab event2 = (BonusesTab) p;
                 BonusesViewModel viewModel11 = (BonusesViewModel) this.receiver;
                 viewModel11.getClass();
                 viewModel11.updateState(viewModel11, new PaddingStyleBuilderUpdate(event2, 3));
@@ -279,10 +279,10 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel12), null, 0, new BonusLoadJob(viewModel12, CachePolicy.CACHE_FIRST, null), 3);
                 return FJ2.a;
             case 19:
-                LabelData labelData = (LabelData) p;
+                BonusDetails labelData = (BonusDetails) p;
                 BonusesViewModel viewModel13 = (BonusesViewModel) this.receiver;
                 viewModel13.getClass();
-                viewModel13.sendEffect(viewModel13, new LabelUpdater(labelData));
+                viewModel13.sendEffect(viewModel13, new OpenAvailableBonus(labelData));
                 return FJ2.a;
             case 20:
                 boolean checked = ((Boolean) p).booleanValue();
@@ -299,7 +299,7 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                 // Only UNREALIZED sends an effect. Every other state returns without doing
                 // anything.
                 if (state == BonusStatus.UNREALIZED) {
-                    viewModel15.sendEffect(viewModel15, new TextUpdater(14, CD0.createFailure(R.string.bonuses_unrealized_description)));
+                    viewModel15.sendEffect(viewModel15, new MessageEvent(14, CD0.createFailure(R.string.bonuses_unrealized_description)));
                 }
                 return FJ2.a;
             case 22:
