@@ -1,0 +1,99 @@
+package unnamed;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import com.metagold.tradingroom.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The place-order screen's body in its scaffold: the order form (PlaceOrderContent) and, while the order asks for it,
+ * the time-in-force choice sheet. The route names the handlers: onLeveragePin is its onTimeInForceDismiss,
+ * onLeverageChanged its onTimeInForceItemClick, onClearSuccess its onValidationRequire, onWalletClick its
+ * onDepositClick.
+ */
+public final class ScreenBodyContent implements Function3 {
+    public final OrderForm state;
+    public final Function0 onLeveragePin;
+    public final Function1 onLeverageChanged;
+    public final BracketCallbacks bracketCallbacks;
+    public final OrderInputCallbacks callbacks;
+    public final N82 formPositionState;
+    public final WJ0 snackbarHostState;
+    public final boolean enabled;
+    public final Function1 onChangeOrderSide;
+    public final Function2 onSwitchTab;
+    public final Function0 onClearSuccess;
+    public final Function0 onWalletClick;
+
+    public ScreenBodyContent(OrderForm state, Function0 onLeveragePin, Function1 onLeverageChanged,
+            BracketCallbacks bracketCallbacks, OrderInputCallbacks callbacks, N82 formPositionState, WJ0 snackbarHostState,
+            boolean enabled, Function1 onChangeOrderSide, Function2 onSwitchTab, Function0 onClearSuccess,
+            Function0 onWalletClick) {
+        this.state = state;
+        this.onLeveragePin = onLeveragePin;
+        this.onLeverageChanged = onLeverageChanged;
+        this.bracketCallbacks = bracketCallbacks;
+        this.callbacks = callbacks;
+        this.formPositionState = formPositionState;
+        this.snackbarHostState = snackbarHostState;
+        this.enabled = enabled;
+        this.onChangeOrderSide = onChangeOrderSide;
+        this.onSwitchTab = onSwitchTab;
+        this.onClearSuccess = onClearSuccess;
+        this.onWalletClick = onWalletClick;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // a guess: the form's combo-select click (a field taken in hand) is the route's onValidationRequire, so the
+        // checks show from the first touch; the funds action of the margin/summary rows is the deposit click.
+        PlaceOrderScreenKt.PlaceOrderContent(state, bracketCallbacks, callbacks, formPositionState, snackbarHostState,
+                enabled, onChangeOrderSide, onSwitchTab, onClearSuccess, onWalletClick, composer, 0);
+        PlaceOrderState orderState = state.getOrderState();
+        composer.startReplaceGroup(-1160326226);
+        if (orderState != null && orderState.isTimeInForceBottomSheetVisible) {
+            timeInForceSheet(orderState, composer);
+        }
+        composer.endReplaceGroup(false);
+        return UnitValue.INSTANCE;
+    }
+
+    /** One row per time in force the order offers (a click chooses it); the scrim closes the sheet. */
+    private void timeInForceSheet(PlaceOrderState orderState, Composer composer) {
+        Modifier sheetModifier = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderTimeInForceSheet");
+        LayoutNode.emitContainer(composer, "Sheet", sheetModifier, () -> {
+            SmallReadOnlyList options = orderState.timeInForceOptions;
+            int size = options == null ? 0 : options.size();
+            for (int i = 0; i < size; i++) {
+                Object option = options.get(i);
+                String label = option instanceof TimeInForce
+                        ? StringResources.stringResource(labelOf((TimeInForce) option), composer) : String.valueOf(option);
+                Modifier rowModifier = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderTimeInForceItem" + i)
+                        .then(new ClickableElement(true, null, () -> onLeverageChanged.invoke(option)));
+                LayoutNode.emit(composer, "Row", rowModifier, label);
+            }
+            LayoutNode.emit(composer, "Scrim", androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderTimeInForceDismiss")
+                    .then(new ClickableElement(true, null, onLeveragePin)), null);
+        });
+    }
+
+    private static int labelOf(TimeInForce timeInForce) {
+        switch (timeInForce.ordinal()) {
+            case 0:
+                return R.string.b2trader_order_time_in_force_fok_full;
+            case 1:
+                return R.string.b2trader_order_time_in_force_ioc_full;
+            case 2:
+                return R.string.b2trader_order_time_in_force_gtc_full;
+            case 3:
+                return R.string.b2trader_order_time_in_force_gtd_full;
+            default:
+                return R.string.b2trader_order_time_in_force_day_full;
+        }
+    }
+}
