@@ -24,6 +24,8 @@ public final class FeatureProvider implements LazyProvider {
     public final ServiceFactory screenComponent;
     // The singleton component under the name RouteFactory5's creation callbacks read.
     public final AppComponent activityComponent;
+    // The view-model component under the name RequestFactory reads it by.
+    public final ServiceFactory services;
 
     /**
      * The id is stored without any check. An id with no case is accepted here and fails only when
@@ -35,6 +37,7 @@ public final class FeatureProvider implements LazyProvider {
         this.providerId = providerId;
         this.screenComponent = module;
         this.activityComponent = component;
+        this.services = module;
     }
 
     /**

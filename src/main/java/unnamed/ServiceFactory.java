@@ -22,6 +22,8 @@ public final class ServiceFactory implements Injectable, Module {
      * their shared dependencies from it.
      */
     public final AppComponent component;
+    /** The component under the name RequestFactory reads the data source from. */
+    public final AppComponent graph;
     /**
      * Read by createResendResultSource, createFormPresenter and createPositionPresenter.
      */
@@ -197,6 +199,7 @@ public final class ServiceFactory implements Injectable, Module {
      */
     public ServiceFactory(AppComponent component, ComponentConfig config, Scope2 scope) {
         this.component = component;
+        this.graph = component;
         this.scope = scope;
         this.appComponent = component;
         this.services = component;

@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.coroutines' Default dispatcher (what Dispatchers.Default is) under the decompiler's names,
+// written from its callers: RequestFactory takes it as a TaskDispatcher, ChatConnection as a BackgroundDispatcher.
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.CoroutineContext
+
+/** Dispatchers.Default: blocks run on the shared pool for CPU work. */
+abstract class TaskDispatcher : CoroutineDispatcher() {
+    override fun isDispatchNeeded(context: CoroutineContext): Boolean = Dispatchers.Default.isDispatchNeeded(context)
+
+    override fun dispatch(context: CoroutineContext, block: Runnable) = Dispatchers.Default.dispatch(context, block)
+
+    override fun toString(): String = "Dispatchers.Default"
+}
+
+/** The same dispatcher under ChatConnection's name. */
+abstract class BackgroundDispatcher : TaskDispatcher()
+
+object DispatcherRegistry : BackgroundDispatcher() {
+    @JvmField val DEFAULT: DispatcherRegistry = this
+}
