@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' Default dispatcher (what Dispatchers.Default is) under the decompiler's names,
-// written from its callers: RequestFactory takes it as a TaskDispatcher, ChatConnection as a BackgroundDispatcher.
+// written from its callers: RequestFactory takes it as a TaskDispatcher.
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -15,9 +15,6 @@ abstract class TaskDispatcher : CoroutineDispatcher() {
     override fun toString(): String = "Dispatchers.Default"
 }
 
-/** The same dispatcher under ChatConnection's name. */
-abstract class BackgroundDispatcher : TaskDispatcher()
-
-object DispatcherRegistry : BackgroundDispatcher() {
+object DispatcherRegistry : TaskDispatcher() {
     @JvmField val DEFAULT: DispatcherRegistry = this
 }
