@@ -5,7 +5,7 @@ object BracketLevels {
     /** The level as the form holds it, or an empty one (nothing entered, unchecked) when none was entered. */
     @JvmStatic
     fun levelOf(brackets: TriggerState, kind: TriggerKind, valueType: Int): BracketLevelSpec =
-        (brackets.priceForEdit as Map<*, *>)[TriggerKey(kind, valueType)] as? BracketLevelSpec
+        (brackets.priceForEdit as Map<*, *>?)?.get(TriggerKey(kind, valueType)) as? BracketLevelSpec
             ?: BracketLevelSpec(kind, valueType, "", null)
 
     /** levelOf under the name the order ticket's check calls it by. */
