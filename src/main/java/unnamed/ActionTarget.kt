@@ -14,6 +14,9 @@ interface ActionTarget {
     fun getCurrentState(): Any? = getValue()
     fun getValue(): Any? = getState()
 
+    /** The current state, under the name the date filter's range picker reads it by (PositionUpdate). */
+    fun current(): Any? = getValue()
+
     fun getStateFlow(): StateFlow<*> = stateFlow()
     fun stateFlow(): StateFlow<*> = observeState()
     fun observeState(): StateFlow<*> = asFlow()

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * The order tabs' date filter sheet: the date tab, a preset period or a custom range picked in the range
@@ -23,6 +25,14 @@ class DateFilterViewModel(
         set(value) {
             state.state.value = value
         }
+
+    /** The sheet's state holder, under the name the range picker's steps read it by (PositionUpdate). */
+    @JvmField
+    val filterState: ActionTarget = state
+
+    /** The range picker's days and ranges (a DateRangeState); PositionUpdate writes each picked day into it. */
+    @JvmField
+    val rangeState: MutableStateFlow<Any?> = MutableStateFlow(DateRangeState(null, null, null, null))
 
     init {
         current = DateFilterUiState(filter.tab, filter.period, filter.from, filter.to)
@@ -63,6 +73,31 @@ class DateFilterViewModel(
 
     fun onBackClick() {
         sendEvent(this, DateFilterClose)
+    }
+
+    /** The picked start and end days as a pair, or null while one of them is not picked. */
+    fun selectedRange(): HoursResult? {
+        val range = rangeState.value as DateRangeState
+        val start = range.start ?: return null
+        val end = range.end ?: return null
+        return HoursResult(start.date, end.date)
+    }
+
+    fun updateState(target: Any?, reducer: (Any?) -> Any?) {
+        state.update(state, reducer)
+    }
+
+    /**
+     * Applies a range to the sheet: its chosen value takes [range]; a range the user picked from the list
+     * (a RangeSelection) is also kept as the picker's selected range, the one an active filter goes back to.
+     */
+    fun applyRange(range: Any?) {
+        if (range is RangeSelection) {
+            rangeState.update { DateRangeState.withSelected(it as DateRangeState, range) }
+        }
+        updateState(this) {
+            if (it is DateFilterState) DateFilterState.`copy$default`(it, false, null, null, null, null, range, 31) else it
+        }
     }
 
     private companion object {

@@ -341,7 +341,7 @@ public final class SwitchLambda extends ReflectiveCallable implements Function1 
                 MutableStateFlow atomicStateHolder2 = dateFilterViewModel.rangeState;
                 // Once the flag is updated, an active filter applies selectedRange and an inactive
                 // one falls back to defaultRange.
-                dateFilterViewModel.applyRange(isActive ? ((DateFilterState) atomicStateHolder2.getValue()).selectedRange : ((DateFilterState) atomicStateHolder2.getValue()).defaultRange);
+                dateFilterViewModel.applyRange(isActive ? ((DateRangeState) atomicStateHolder2.getValue()).selectedRange : ((DateRangeState) atomicStateHolder2.getValue()).defaultRange);
                 break;
             case 26:
                 DateRangeOption option3 = (DateRangeOption) p1;
