@@ -319,4 +319,14 @@ public final class ComposeUtils {
         zg3.b(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);
     }
+
+    /**
+     * A spacer of the given width (on spacerModifier), then the next modifier tagged: the gap before a row's next
+     * button and that button's modifier, as the date picker content lays out its Apply and Cancel buttons.
+     */
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier spacerModifier, float width, Composer composer,
+            androidx.compose.ui.Modifier modifier, String tag) {
+        SpacerComposables.d(composer, androidx.compose.foundation.layout.d.j(spacerModifier, width));
+        return androidx.compose.ui.platform.a.a(modifier, tag);
+    }
 }

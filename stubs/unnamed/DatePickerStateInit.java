@@ -7,7 +7,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntRange;
 
-public final class DatePickerStateInit implements Function0 {
+public class DatePickerStateInit implements Function0 {
     public final Long selectedDateMillis;
     public final Long displayedMonthMillis;
     public final Long selectedEndDateMillis;

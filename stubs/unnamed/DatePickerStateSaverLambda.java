@@ -8,7 +8,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 
-public final class DatePickerStateSaverLambda implements Function1 {
+public class DatePickerStateSaverLambda implements Function1 {
     public final SelectableDates selectableDates;
     public final Locale locale;
     public final int kind;

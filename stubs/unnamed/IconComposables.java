@@ -33,4 +33,10 @@ public final class IconComposables {
             Composer composer, int changed, int defaults) {
         icon(tag, iconRes, modifier, contentDescription, tint, composer, changed, defaults);
     }
+
+    /** The tagged icon (icon(tag, iconRes, modifier, contentDescription, tint)) under the name the empty-state block calls it */
+    public static void b(String tag, int iconRes, Modifier modifier, String contentDescription, long tint, Composer composer,
+            int changed, int defaults) {
+        icon(tag, iconRes, modifier, contentDescription, tint, composer, changed, defaults);
+    }
 }

@@ -334,6 +334,11 @@ public abstract class TransferFormKt {
       return result;
    }
 
+   /** rememberSaveable under the name the date picker content and the form helpers call it by. */
+   public static final Object rememberSavedValue(Object[] inputs, Saver saver, String key, Function0 init, Composer $composer, int $changed, int $default) {
+      return rememberSaveable(inputs, saver, key, init, $composer, $changed, $default);
+   }
+
    /** rememberVectorPainter for a vector built in place (ColorScheme2, the snackbar's close icon): one painter per vector. */
    public static final VectorIconPainter rememberPainter(ColorScheme2 image, Composer $composer) {
       boolean changed = $composer.changed(image);

@@ -160,7 +160,7 @@ public abstract class UiAndTypeUtils {
             composer.S(-1535088255);
             if (str6 != null) {
                 Modifier modifierA = androidx.compose.ui.platform.a.a(modifier3, "B2EmptyStateBlockTitle");
-                TextStyleValue textStyleValue = ThemeAccess.b(composer).h;
+                qw2 textStyleValue = ThemeAccess.b(composer).h;
                 // ((i11 >> 9) & 14) moves str2's slot (bits 10–11) into the callee's first slot.
                 TextComposables.b(str6, modifierA, ThemeAccess.a(composer).c(), new ru2(3), 0, false, 0, 0, null, textStyleValue, composer, ((i11 >> 9) & 14) | 48, 0, 1000);
             }
@@ -174,7 +174,7 @@ public abstract class UiAndTypeUtils {
                 }
                 composer.p(false);
                 Modifier modifierA2 = androidx.compose.ui.platform.a.a(modifier3, "B2EmptyStateBlockDescription");
-                TextStyleValue textStyleValue2 = ThemeAccess.b(composer).j;
+                qw2 textStyleValue2 = ThemeAccess.b(composer).j;
                 // ((i11 >> 12) & 14) moves str3's slot (bits 13–14) into the callee's first slot.
                 TextComposables.b(str7, modifierA2, ThemeAccess.a(composer).t(), new ru2(3), 0, false, 0, 0, null, textStyleValue2, composer, ((i11 >> 12) & 14) | 48, 0, 1000);
             }
@@ -208,12 +208,12 @@ public abstract class UiAndTypeUtils {
             Long lValueOf = Long.valueOf(j);
             DateBounds dateBounds = new DateBounds(l, l2);
             float f = DatePickerDefaults.DEFAULT_SIZE;
-            YearRange yearRange = DatePickerTokens.b;
+            kotlin.ranges.IntRange yearRange = DatePickerTokens.b;
             Locale localeC = LocaleUtils.c(composer);
             Object[] objArr = new Object[0];
             // The saver is built from the bounds and locale so the picker state can be restored
             // after recreation.
-            SaverHolder saverHolder = SaverFactory.l(NodeSetter.t, new PickerInitializer(dateBounds, localeC, 0));
+            Saver saverHolder = SaverFactory.l(NodeSetter.t, new PickerInitializer(dateBounds, localeC, 0));
             // The initializer is rebuilt when the initial date, year range, bounds or locale
             // report a change, or when nothing is stored yet.
             boolean zH = ((((iE & 14) ^ 6) > 4 && composer.f(lValueOf)) || (iE & 6) == 4) | composer.f(lValueOf) | composer.h(yearRange) | composer.d(0) | composer.f(dateBounds) | composer.h(localeC);
