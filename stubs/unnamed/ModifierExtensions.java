@@ -27,4 +27,15 @@ public final class ModifierExtensions {
     public static Modifier withBlock(Modifier modifier, ModifierBlock block) {
         return block.apply(modifier);
     }
+
+    /** windowInsetsBottomHeight(insets): a height as tall as the insets, none here (the host shows no system bars) */
+    public static Modifier insetsHeight(Modifier modifier, InsetsSpec insets) {
+        return modifier.then(new InsetsHeightElement(insets));
+    }
+
+    static final class InsetsHeightElement extends androidx.compose.ui.node.ModifierNodeElement {
+        InsetsHeightElement(InsetsSpec insets) {
+            super("insetsHeight", insets);
+        }
+    }
 }

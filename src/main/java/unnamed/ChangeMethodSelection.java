@@ -10,10 +10,13 @@ public final class ChangeMethodSelection implements Parcelable {
     public static final Parcelable.Creator<ChangeMethodSelection> CREATOR = new ParcelableFactory3(13);
     public final ImmutableList options;
     public final PasswordChangeOption selected;
+    /** The options, under the name the change-method modal (ScreenLambda kind 20) lists them by. */
+    public final ImmutableList methods;
 
     public ChangeMethodSelection(ImmutableList options, PasswordChangeOption selected) {
         this.options = options;
         this.selected = selected;
+        this.methods = options;
     }
 
     @Override

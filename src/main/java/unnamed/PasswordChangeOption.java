@@ -21,8 +21,12 @@ public enum PasswordChangeOption {
      */
     public final Integer subtitleRes;
 
+    /** subtitleRes, under the name the change-method modal (ScreenLambda kind 20) reads it by. */
+    public final Integer descriptionRes;
+
     PasswordChangeOption(int titleRes, Integer subtitleRes) {
         this.titleRes = titleRes;
         this.subtitleRes = subtitleRes;
+        this.descriptionRes = subtitleRes;
     }
 }

@@ -51,7 +51,7 @@ public final class ScreenLambda implements Function3 {
      * Fixes kind 20, the change-method modal. onDismiss receives the picked method, onClick is the
      * back button and onAction is the continue button.
      */
-    public ScreenLambda(ChangeMethodState changeMethodState, Function1 onDismiss, Function0 onClick, Function0 onAction) {
+    public ScreenLambda(ChangeMethodSelection changeMethodState, Function1 onDismiss, Function0 onClick, Function0 onAction) {
         this.kind = 20;
         this.state = changeMethodState;
         this.onDismiss = onDismiss;
@@ -325,7 +325,7 @@ public final class ScreenLambda implements Function3 {
             // The method list gets its own replace group because the number of radios can differ
             // between compositions.
             composer.startReplaceGroup(89485034);
-            ChangeMethodState changeMethodState = (ChangeMethodState) this.state;
+            ChangeMethodSelection changeMethodState = (ChangeMethodSelection) this.state;
             Iterator iterator = changeMethodState.methods.iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -336,7 +336,7 @@ public final class ScreenLambda implements Function3 {
                 if (!hasNext) {
                     break;
                 }
-                ChangeMethod method = (ChangeMethod) iterator.next();
+                PasswordChangeOption method = (PasswordChangeOption) iterator.next();
                 if (method != changeMethodState.selected) {
                     isSelected = false;
                 }
