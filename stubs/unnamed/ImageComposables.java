@@ -13,4 +13,10 @@ public final class ImageComposables {
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         LayoutNode.emit(composer, "Image", (defaults & 4) != 0 ? null : modifier, contentDescription);
     }
+
+    /** The design system's tagged illustration: an Image node tagged with its name; defaults bit 2: no modifier */
+    public static void TaggedImage(String tag, Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? yu1.b : modifier;
+        LayoutNode.emit(composer, "Image", androidx.compose.ui.platform.a.a(base, tag), null);
+    }
 }
