@@ -57,7 +57,7 @@ public abstract class TradingRoomUi {
                 widthValue = StateFactory.mutableStateOf(null, EqualityPolicies.structural);
                 code.updateRememberedValue(widthValue);
             }
-            MutableValue width = (MutableValue) widthValue;
+            androidx.compose.runtime.MutableState width = (androidx.compose.runtime.MutableState) widthValue;
             code.endGroup(false);
             Modifier modifier = Modifier3.DEFAULT;
             Modifier container = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a,
