@@ -4,10 +4,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class SheetTitleScope {
+public class SheetTitleScope {
     public static final SheetTitleScope INSTANCE = new SheetTitleScope();
 
-    private SheetTitleScope() {
+    protected SheetTitleScope() {
     }
 
     /** The sheet's title line: showText(text, modifier, style, color, changed, defaults); defaults bit 2: no modifier */

@@ -57,6 +57,9 @@ public final class Account2 implements Parcelable {
 
     public final boolean isSelected;
 
+    /** isSelected, under the name the trader account details' top bar reads the favourite mark by. */
+    public final boolean isFavorite;
+
     /** A trading platform account's leverage (0 when the account has none). */
     public final int leverage;
 
@@ -95,6 +98,7 @@ public final class Account2 implements Parcelable {
         this.currency = currency;
         this.enabled = enabled;
         this.isSelected = isSelected;
+        this.isFavorite = isSelected;
         this.leverage = leverage;
         this.accountType = accountType;
         this.summary = summary;
