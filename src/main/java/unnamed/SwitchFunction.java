@@ -428,7 +428,7 @@ public final class SwitchFunction implements Function1 {
             case 27: {
                 OrderListState it = (OrderListState) p1;
                 PositionsViewModel viewModel = (PositionsViewModel) this.owner;
-                Map<Object, Object> current = viewModel.getState().entries;
+                Set<Object> current = viewModel.getState().entries;
                 // The payload positions are merged into the current entries and the result becomes
                 // a set, so duplicates collapse.
                 Set<Object> positionSet = ListUtil.toSet((ArrayList) this.payload);
