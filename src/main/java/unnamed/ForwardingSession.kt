@@ -11,7 +11,7 @@ class ForwardingSession(
     coinList: Set<Currency>,
     coinId: Currency?,
     olfOfferEnabled: Boolean
-) : ScreenModel(), SelectionSession, StateHolder, EventSink {
+) : ScreenModel(), SelectionSession, ActionTarget, EventSink {
 
     /**
      * Items are set first, then the optional initial selection. A null coinId leaves the selection
@@ -56,7 +56,7 @@ class ForwardingSession(
         return delegate.eventSource.events
     }
 
-    override fun updateState(holder: StateHolder, transform: StateTransform) {
+    override fun updateState(holder: ActionTarget, transform: (Any?) -> Any?) {
         delegate.updateState(holder, transform)
     }
 

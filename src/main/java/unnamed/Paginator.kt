@@ -30,12 +30,6 @@ class Paginator(
     val uiState: Flow<PagedResult>
         get() = state.map { paging -> PagedResult(paging.items.flatMap { (it as PageResult).items }, paging.loadState) }
 
-    /** The list as it stands now: every loaded item with the load state (LambdaInvoker 20 reads it). */
-    fun current(): PagedResult {
-        val paging = state.value
-        return PagedResult(paging.items.flatMap { (it as PageResult).items }, paging.loadState)
-    }
-
     /** Loads the page after the last one in; does nothing while a page loads or once the last page is in. */
     suspend fun loadNextPage() {
         loading.withLock {
@@ -47,5 +41,11 @@ class Paginator(
             state.value = current.copy(loadState = LoadingMarker)
             ResultMerger(this, key, current.items).run()
         }
+    }
+
+    /** The list as it stands now: every loaded item with the load state (LambdaInvoker 20 reads it). */
+    fun current(): PagedResult {
+        val paging = state.value
+        return PagedResult(paging.items.flatMap { (it as PageResult).items }, paging.loadState)
     }
 }

@@ -217,7 +217,7 @@ public final class RouteFunction implements Function1 {
                 Checks.requireProvided(scheduler);
                 StateHolderFlow stateHolder = new StateHolderFlow(new FormState(false, null, null, null, null, null, null, null, null, 32767));
                 StateStore store = new StateStore(stateHolder, chain, scheduler, true, false, 64, 1);
-                CurrencyFilter filter = currencySelectionParams.filter;
+                Currency filter = currencySelectionParams.filter;
                 boolean multiSelect = currencySelectionParams.multiSelect;
                 return new ForwardingSession(store, selected, filter, multiSelect);
             }

@@ -73,6 +73,61 @@ public class StateStore implements SelectionActions, ActionTarget, EventFlowHold
         AvatarButtonKt.cancel(scope, null);
     }
 
+    /** The state holder, under the name the currency selection session reads its flow by. */
+    public final StateHolderFlow getStore() {
+        return source;
+    }
+
+    /** The events' holder, under the name the currency selection session reads the events by. */
+    public final EventFlowHolder getEventSource() {
+        return delegate;
+    }
+
+    /** The session's start (ForwardingSession.start): onStart. */
+    public final void start() {
+        onStart();
+    }
+
+    /** The session's stop (ForwardingSession.stop): onStop. */
+    public final void stop() {
+        onStop();
+    }
+
+    /** Observes the current items again: setItems with the same list. */
+    public final void reload() {
+        setItems((List) value);
+    }
+
+    /** The search text typed in the session's search field. */
+    public final void setQuery(String query) {
+        updateState(this, state -> {
+            FormState form = (FormState) state;
+            return new FormState(form.loading, form.title, form.subtitle, query, form.items, form.value, form.filter,
+                    form.countryCode, form.showClear);
+        });
+    }
+
+    /**
+     * An item picked in the session: with multi-select it toggles the item in the selection, else it becomes the
+     * selection (as onItemClick does for the list's own items).
+     */
+    public final void select(Object item) {
+        List selection = getState().value;
+        List items = keepAlive
+                ? selection.contains(item) ? ListUtil.minus(selection, item) : ListUtil.plus(selection, item)
+                : Collections.singletonList(item);
+        updateState(this, new ListMapper(4, items));
+    }
+
+    /** An event the session sends on: sendEvent. */
+    public final void onEvent(EventFlowHolder sink, CurrencySelectionState event) {
+        sendEvent(sink, event);
+    }
+
+    /** A command the session hands on; no file builds one, so there is nothing to run. */
+    public final void execute(Command command) {
+    }
+
     public int mode;
 
     @Override

@@ -20,7 +20,15 @@ public class StateUpdate implements Function1<Object, Object>, Function2<Object,
     public final int kind;
 
     public StateUpdate(int kind) {
+        this(kind, null);
+    }
+
+    /** The value a reducer kind sets (kind 21: the currency selection's multi-select flag). */
+    public final Object value;
+
+    public StateUpdate(int kind, Object value) {
         this.kind = kind;
+        this.value = value;
     }
 
     @Override
@@ -29,6 +37,13 @@ public class StateUpdate implements Function1<Object, Object>, Function2<Object,
             case 8:
                 // 30 keeps the balance, the list, the groups page and the zero-balance flag; only the status changes.
                 return TopBarState.copyWith$default((TopBarState) state, 3, null, null, false, 30);
+            case 21: {
+                // The currency selection's multi-select flag (ForwardingSession); a guess: the selection list state
+                // keeps it as its clear-button flag, the one flag it has for a selection of several.
+                FormState form = (FormState) state;
+                return new FormState(form.loading, form.title, form.subtitle, form.searchText, form.items, form.value,
+                        form.filter, form.countryCode, (Boolean) value);
+            }
             default:
                 throw new IllegalStateException("No state reducer of kind " + kind + ": its state is in no file");
         }
