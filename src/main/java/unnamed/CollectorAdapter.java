@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The collectors R8 merged under one name, told apart by kind, each built over the downstream collector and three
+ * captured values: kind 1 (CollectAndReleaseTask's error consumers), kinds 4, 5 and 6 (MappedFlow's modes 0, 1 and
+ * the cached-key mode). No file holds the emit step of any of them, and no file builds the MappedFlow modes that use
+ * kinds 4 to 6, so each kind throws rather than pass a value on unchanged.
+ */
+public final class CollectorAdapter implements FlowCollector<Object> {
+    public final Object downstream;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public CollectorAdapter(Object downstream, Object first, Object second, Object third, int kind) {
+        this.downstream = downstream;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        throw new IllegalStateException("CollectorAdapter kind " + kind + ": its emit step is in no file");
+    }
+}
