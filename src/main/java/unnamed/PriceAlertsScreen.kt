@@ -32,7 +32,7 @@ fun PriceAlertsScreen(
     onReloadClick: () -> Unit,
     onAddMarketClick: () -> Unit,
     onResetClick: () -> Unit,
-    onMarketRemoveClick: (String) -> Unit,
+    onMarketRemoveClick: (MarketAlerts) -> Unit,
     onAddAlertClick: (String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -128,7 +128,7 @@ private fun allAlertsTab(
     onItemClick: (CheckableValue) -> Unit,
     onAlertRemoveClick: (CheckableValue) -> Unit,
     onAddMarketClick: () -> Unit,
-    onMarketRemoveClick: (String) -> Unit,
+    onMarketRemoveClick: (MarketAlerts) -> Unit,
     onAddAlertClick: (String) -> Unit,
 ) {
     val markets = state.markets
@@ -145,7 +145,7 @@ private fun allAlertsTab(
                 if (marketId != null) {
                     ButtonComposables.Button("PriceAlertsAddAlertButton", { onAddAlertClick(marketId) },
                         Ug3.c(R.string.b2trader_price_alerts_new_alert, composer), null, 0, 0, true, false, 0, composer, 0, 8)
-                    ButtonComposables.Button("PriceAlertsRemoveMarketButton", { onMarketRemoveClick(marketId) }, "", null, 0, 0,
+                    ButtonComposables.Button("PriceAlertsRemoveMarketButton", { onMarketRemoveClick(market) }, "", null, 0, 0,
                         true, false, 0, composer, 0, 8)
                 }
             }

@@ -19,7 +19,7 @@ class SubscriptionViewModel(
     private val accounts: FlowTransformFunction,
     private val limits: LimitsProvider,
     private val source: AmountLimits,
-    private val store: AmountLimits,
+    store: AmountLimits,
     private val service: SubscriptionService,
     private val sharedStore: SharedStore,
     private val controller: SubscriptionController,
@@ -142,6 +142,10 @@ class SubscriptionViewModel(
             updateMarket { reducer(it) as CurrentMarketState }
         }
     }
+
+    /** The state holder, under the name the route collects the screen state from (store.state). */
+    val store: StateHolderFlow
+        get() = stateHolder
 
     /** The state under the name the Java handlers (ActionHandler7) call. */
     fun state(): PriceAlertsUiState = getState()
@@ -269,6 +273,47 @@ class SubscriptionViewModel(
     /** Clears the current-market tab's form (ActionHandler7 kind 10 acts on that tab only). */
     fun onResetClick() {
         if (getState().tab == PriceAlertsTab.CURRENT_MARKET) clearForm()
+    }
+
+    // The bodies of the handlers below that build a bound reference stand in the references R8 built for them
+    // (ActionHandler7, ReceiverFunctionAdapter), so the methods run those.
+
+    /** Saves a new alert at the entered price (current-market tab; ActionHandler7 kind 11). */
+    fun onSaveClick() {
+        ActionHandler7(0, this, SubscriptionViewModel::class.java, "onSaveClick", "onSaveClick()V", 0, 11).invoke()
+    }
+
+    /** Saves the selected alert at the entered price (current-market tab; ActionHandler7 kind 12). */
+    fun onEditClick() {
+        ActionHandler7(0, this, SubscriptionViewModel::class.java, "onEditClick", "onEditClick()V", 0, 12).invoke()
+    }
+
+    /** The all-alerts page that failed loads again (a guess: ActionHandler7 kind 7, the one no other handler takes). */
+    fun onAllAlertsTabReloadPageClick() {
+        ActionHandler7(0, this, SubscriptionViewModel::class.java, "onAllAlertsTabReloadPageClick",
+            "onAllAlertsTabReloadPageClick()V", 0, 7).invoke()
+    }
+
+    /**
+     * A market picked from the market list (onAddMarketClick opens it): a guess, the editor opens for a new alert of it
+     * (as onAddAlertClick does for a listed market).
+     */
+    fun onMarketResult(result: MarketResult) {
+        val market = result.market
+        sendEvent(this, EditAlertEffect(arguments.accountId, market.symbol, market.displayName, quotedPrice(market.symbol),
+            market.type, null))
+    }
+
+    /** Removes the alert (ReceiverFunctionAdapter kind 25). */
+    fun onAlertRemoveClick(item: CheckableValue) {
+        ReceiverFunctionAdapter(1, this, SubscriptionViewModel::class.java, "onAlertRemoveClick",
+            "onAlertRemoveClick(Lunnamed/CheckableValue;)V", 0, 25).invoke(item)
+    }
+
+    /** Removes the market's alerts (all-alerts tab only; ReceiverFunctionAdapter kind 26). */
+    fun onMarketRemoveClick(item: MarketAlerts) {
+        ReceiverFunctionAdapter(1, this, SubscriptionViewModel::class.java, "onMarketRemoveClick",
+            "onMarketRemoveClick(Lunnamed/MarketAlerts;)V", 0, 26).invoke(item)
     }
 
     /** No alert selected, no price, percent or price error; mask 575 keeps the market and isSaving (StateUpdater2 kind 1). */
