@@ -38,9 +38,7 @@ fun AccountSecurityContent(
         when (state.loadingState) {
             1 -> LayoutNode.emit(composer, "Progress", androidx.compose.ui.platform.a.a(Modifier, "AccountSecurityLoading"), null)
             3 -> LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(Modifier, "AccountSecurityError")) {
-                text(Ug3.c(R.string.common_error_load_data, composer), composer)
-                ButtonComposables.Button("AccountSecurityRetryButton", onErrorRetry,
-                    Ug3.c(R.string.common_error_reload_button, composer), null, 0, 0, true, false, 0, composer, 0, 8)
+                loadErrorWithRetry("AccountSecurityRetryButton", onErrorRetry, composer)
             }
             else -> Vf3.a(onRefresh, androidx.compose.ui.platform.a.a(Modifier, "AccountSecurityRefresh"), state.loadingState == 2,
                 { _: Any?, _: Any?, _: Any? ->
@@ -82,8 +80,4 @@ private fun sections(
         state.lastPasswordChangeDate ?: "", state.isPasswordChangeLoading, state.whitelistState, state.whitelistCount,
         onAntiPhishingCodeClick, onWithdrawalWhitelistSwitch, onWithdrawalWhitelistOpen, onPasswordClick, Modifier,
         composer, 0)
-}
-
-private fun text(value: String, composer: Composer) {
-    zg3.b(value, Modifier, 0L, null, 0, true, 1, 1, null, null, composer, 0, 0, 2)
 }

@@ -52,9 +52,7 @@ private fun renderAccounts(
         when (state.status) {
             1 -> LayoutNode.emit(composer, "Progress", androidx.compose.ui.platform.a.a(Modifier, "AccountsLoading"), null)
             3 -> LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(Modifier, "AccountsError")) {
-                text(Ug3.c(R.string.common_error_load_data, composer), composer)
-                ButtonComposables.Button("AccountsReloadButton", onReload,
-                    Ug3.c(R.string.common_error_reload_button, composer), null, 0, 0, true, false, 0, composer, 0, 8)
+                loadErrorWithRetry("AccountsReloadButton", onReload, composer)
             }
             else -> {
                 for (row in state.items) {
@@ -80,8 +78,4 @@ private fun renderAccounts(
                 next as Composer, changed or 1)
         }
     }
-}
-
-private fun text(value: String, composer: Composer) {
-    zg3.b(value, Modifier, 0L, null, 0, true, 1, 1, null, null, composer, 0, 0, 2)
 }

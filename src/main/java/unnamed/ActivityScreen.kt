@@ -66,9 +66,7 @@ private fun transactions(
 ) {
     when (state.status) {
         1 -> LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(Modifier, "ActivityError")) {
-            text(Ug3.c(R.string.common_error_load_data, composer), composer)
-            ButtonComposables.Button("ActivityRetryButton", onTransactionsRetry,
-                Ug3.c(R.string.common_error_reload_button, composer), null, 0, 0, true, false, 0, composer, 0, 8)
+            loadErrorWithRetry("ActivityRetryButton", onTransactionsRetry, composer)
         }
         2 -> LayoutNode.emit(composer, "Progress", androidx.compose.ui.platform.a.a(Modifier, "ActivityLoading"), null)
         3 -> LayoutNode.emit(composer, "Empty", androidx.compose.ui.platform.a.a(Modifier, "ActivityEmpty"), null)
@@ -109,8 +107,4 @@ private fun tabLabel(type: TransactionType): Int = when (type) {
     TransactionType.WITHDRAWAL -> R.string.activity_tabs_withdrawal
     TransactionType.INTERNAL -> R.string.activity_tabs_internal
     TransactionType.UNKNOWN -> R.string.activity_tabs_unknown
-}
-
-private fun text(value: String, composer: Composer) {
-    zg3.b(value, Modifier, 0L, null, 0, true, 1, 1, null, null, composer, 0, 0, 2)
 }

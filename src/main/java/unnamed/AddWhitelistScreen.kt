@@ -33,9 +33,7 @@ fun AddWhitelistScreen(
         when (state.loadingState) {
             1 -> LayoutNode.emit(composer, "Progress", androidx.compose.ui.platform.a.a(Modifier, "AddWhitelistLoading"), null)
             3 -> LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(Modifier, "AddWhitelistError")) {
-                text(Ug3.c(R.string.common_error_load_data, composer), composer)
-                ButtonComposables.Button("AddWhitelistReloadButton", loadCurrencies,
-                    Ug3.c(R.string.common_error_reload_button, composer), null, 0, 0, true, false, 0, composer, 0, 8)
+                loadErrorWithRetry("AddWhitelistReloadButton", loadCurrencies, composer)
             }
             else -> {
                 val currencyLabel = Ug3.c(R.string.account_security_add_whitelist_currency_code, composer)
@@ -69,10 +67,6 @@ fun AddWhitelistScreen(
                 onDestinationTagEdit, onSubmitClick, modifier, next as Composer, changed or 1)
         }
     }
-}
-
-private fun text(value: String, composer: Composer) {
-    zg3.b(value, Modifier, 0L, null, 0, true, 1, 1, null, null, composer, 0, 0, 2)
 }
 
 /** The backend's error for the field under [key], when there is one. */

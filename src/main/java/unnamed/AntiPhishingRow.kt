@@ -38,8 +38,4 @@ object AntiPhishingRow {
             }
         }
     }
-
-    private fun text(value: String, composer: Composer) {
-        zg3.b(value, Modifier, 0L, null, 0, true, 1, 1, null, null, composer, 0, 0, 2)
-    }
 }

@@ -44,8 +44,4 @@ object AntiPhishingTfaSmsScreen {
             }
         }
     }
-
-    private fun text(value: String, composer: Composer) {
-        zg3.b(value, Modifier, 0L, null, 0, true, 1, 1, null, null, composer, 0, 0, 2)
-    }
 }

@@ -81,8 +81,4 @@ object ErrorBanners {
     /** A text field node with the tag, showing value and handing every edit to onChange. */
     private fun field(tag: String, value: String, onChange: Function1<Any?, *>, composer: Composer) =
         textFieldNode(composer, tag, value) { v -> onChange.invoke(v) }
-
-    private fun text(value: String, composer: Composer) {
-        zg3.b(value, Modifier, 0L, null, 0, true, 1, 1, null, null, composer, 0, 0, 2)
-    }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The code-entry section's first-composition effect (CodeSectionComposables.CodeSection launches it once, keyed on
- * Unit): asks focus for the code field, so the keyboard opens on it.
+ * Unit; AntiPhishingScreen as CodeHolderEffect): asks focus for the code field, so the keyboard opens on it.
  */
-public final class FocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public class FocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequesterHolder focusRequester;
 
     public FocusEffect(FocusRequesterHolder focusRequester, Continuation continuation) {

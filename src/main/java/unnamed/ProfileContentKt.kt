@@ -80,8 +80,4 @@ object ProfileContentKt {
         ButtonComposables.Button("ProfileLogoutButton", onLogout, Ug3.c(R.string.profile_logout, composer), null, 0, 0,
             !state.isLoggingOut, state.isLoggingOut, 0, composer, 0, 8)
     }
-
-    private fun text(value: String, composer: Composer) {
-        zg3.b(value, Modifier, 0L, null, 0, true, 1, 1, null, null, composer, 0, 0, 2)
-    }
 }

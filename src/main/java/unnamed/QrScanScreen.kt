@@ -62,10 +62,6 @@ object QrScanScreen {
         }
     }
 
-    private fun text(value: String, composer: Composer) {
-        zg3.b(value, Modifier, 0L, null, 0, true, 1, 1, null, null, composer, 0, 0, 2)
-    }
-
     /** The camera preview: a node whose value change is a scanned code's text. */
     private fun scanner(composer: Composer, onScanned: Callback1) {
         composer.startReusableNode()

@@ -75,8 +75,4 @@ object UpdateScreens {
     private fun button(tag: String, onClick: () -> Unit, label: String, composer: Composer) {
         ButtonComposables.Button(tag, onClick, label, null, 0, 0, true, false, 0, composer, 0, 8)
     }
-
-    private fun text(value: String, composer: Composer) {
-        zg3.b(value, Modifier, 0L, null, 0, true, 1, 1, null, null, composer, 0, 0, 2)
-    }
 }
