@@ -157,6 +157,11 @@ fun <T> ProvidableCompositionLocal<T?>.requireCurrent(): T = checkNotNull(curren
 @Composable
 fun <T> ProvidableCompositionLocal<T?>.currentValue(): T = checkNotNull(current) { "CompositionLocal is null" }
 
+/** The same read under the outline's form that takes the local as its argument (the delete-profile route). */
+@Composable
+@JvmName("currentValueOf")
+fun <T> currentValue(local: ProvidableCompositionLocal<T?>): T = checkNotNull(local.current) { "CompositionLocal is null" }
+
 @Composable
 @JvmName("requireCurrentOf")
 fun <T> requireCurrent(local: ProvidableCompositionLocal<T?>): T = checkNotNull(local.current) { "CompositionLocal is null" }

@@ -68,6 +68,7 @@ public final class ViewModelKeys {
         // View models the graph gains beside the first commit's maps (ServiceFactory says which), keyed by their own
         // class names: their R8 keys are in no file.
         bind("unnamed.BonusesViewModel", "unnamed.BonusesViewModel"); // without assisted injection (BonusesRoute)
+        bind("unnamed.DeleteProfileViewModel", "unnamed.DeleteProfileViewModel"); // without assisted injection (DeleteProfileRoute)
         bind("unnamed.PageLoadViewModel", "unnamed.PageLoadViewModel"); // assisted: DepositFactory (DepositRoute)
     }
 

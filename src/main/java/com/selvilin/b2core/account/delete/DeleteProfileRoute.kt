@@ -66,7 +66,7 @@ class DeleteProfileRoute(override val key: String) : Route {
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             // Uses the default key, so this instance is shared with any other default lookup of
             // this class in the same store.
-            provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$name")
+            provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$name", modelClass)
         }
         // One-off events are collected separately from uiState and passed to onEvent.
         CollectEvents(vm.events, onEvent, null)
