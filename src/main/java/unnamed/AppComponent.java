@@ -506,6 +506,12 @@ public final class AppComponent
         return new AccountGateway(api, baseUrl, errorMapper, resolver, limits, stateMapper, featureErrorMapper);
     }
 
+    /** The IB program's clients (RouteBinding 14's GetClientsUseCase): the partner API under "my", as the partner gateway's. */
+    public final ClientsRepository clientsRepository() {
+        PartnerApi api = (PartnerApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(PartnerApi.class);
+        return new PartnerClientsRepository(api);
+    }
+
     public final AppNameProvider createAppNameProvider() {
         Context context = appContextHolder.context;
         Checks.requireProvided(context);

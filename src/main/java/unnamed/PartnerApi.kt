@@ -1,9 +1,29 @@
 package unnamed
 
+import arrow.core.Either
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+
 /**
  * The IB (partner) program's backend interface: the graph makes it from the account registry under "my"
  * (AppComponent.createPartnerGateway), and the partner gateway's program join (AccountGateway.createStopOrder) casts
  * it to [StopOrderClient], the join call. The program, client, reward and link calls of the IB screens come with
  * their repositories; no file names their paths yet.
  */
-interface PartnerApi : StopOrderClient
+interface PartnerApi : StopOrderClient {
+
+    /**
+     * One page of a program's clients (PartnerClientsRepository): [limit] from [offset], the sub-clients of [parent]
+     * when given, the sub-IBs only when [subIb]. a guess: the path and the parameters' names are in no file; they
+     * take the form of the paged APIs beside it (limit/offset, filter[...]).
+     */
+    @GET("ib/programs/{programId}/clients")
+    suspend fun getClients(
+        @Path("programId") programId: String,
+        @Query("filter[parent]") parent: String?,
+        @Query("filter[sub_ib]") subIb: Boolean,
+        @Query("limit") limit: Int,
+        @Query("offset") offset: Int,
+    ): Either<ApiError, IbClientsResponse>
+}
