@@ -42,7 +42,7 @@ class AccountSecurityViewModel(
         verificationJob = ViewModelJobs.launch(this, StartVerificationLambda(this, null))
     }
 
-    override fun currentState(): AccountSecurityState = stateStore.currentState() as AccountSecurityState
+    override fun currentState(): AccountSecurityItemStyle = stateStore.currentState() as AccountSecurityItemStyle
 
     /**
      * Unlike restartVerification, this leaves the previous job untouched before replacing the
@@ -97,6 +97,14 @@ class AccountSecurityViewModel(
     override fun sendEffect(holder: EventFlowHolder, effect: CurrencySelectionState) {
         effects.sendEffect(holder, effect)
     }
+
+    /** The state under the names the input handlers (ModeDispatcher 19/20) and the resend tick (DispatchLambda3) read it by. */
+    override fun getState(): AccountSecurityItemStyle = currentState()
+
+    fun getUiState(): AccountSecurityItemStyle = currentState()
+
+    /** The code input's submit (ModeDispatcher 20, at five characters): submitVerification. */
+    fun launchStateAction() = submitVerification()
 
     companion object {
         @JvmStatic
