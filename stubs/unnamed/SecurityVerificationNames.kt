@@ -1,9 +1,5 @@
-// Stand-in for the phone verification's names in AccountSecurityViewModel.kt (its state holder, the number entry
-// ExistingCodeVerification, the code entry NewCodeVerification; the decompiler named them file by file), written from its callers.
+// Stand-in for the code verification's store in AccountSecurityViewModel.kt under the name that file gives it (the
+// state holder), written from its callers.
 package unnamed
 
 typealias MviStateStore = StateHolderFlow
-
-typealias ExistingCodeVerification = ResourceSecurityItem
-
-typealias NewCodeVerification = LiteralSecurityItem

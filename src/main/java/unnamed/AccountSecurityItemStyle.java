@@ -17,7 +17,6 @@ public final class AccountSecurityItemStyle {
     /** The step, under the names the view model's readers use. */
     public final AccountSecurityItem item;
     public final AccountSecurityItem securityItem;
-    public final AccountSecurityItem verification;
 
     public AccountSecurityItemStyle(boolean loading, AccountSecurityItem step, Object c, CountryData country, String number) {
         this.a = loading;
@@ -27,7 +26,6 @@ public final class AccountSecurityItemStyle {
         this.e = number;
         this.item = step;
         this.securityItem = step;
-        this.verification = step;
     }
 
     /**

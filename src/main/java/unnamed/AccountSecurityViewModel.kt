@@ -42,7 +42,7 @@ class AccountSecurityViewModel(
         verificationJob = ViewModelJobs.launch(this, StartVerificationLambda(this, null))
     }
 
-    override fun currentState(): AccountSecurityItemStyle = stateStore.currentState() as AccountSecurityItemStyle
+    override fun currentState(): CodeVerificationState = stateStore.currentState() as CodeVerificationState
 
     /**
      * Unlike restartVerification, this leaves the previous job untouched before replacing the
@@ -98,13 +98,16 @@ class AccountSecurityViewModel(
         effects.sendEffect(holder, effect)
     }
 
-    /** The state under the names the input handlers (ModeDispatcher 19/20) and the resend tick (DispatchLambda3) read it by. */
-    override fun getState(): AccountSecurityItemStyle = currentState()
+    /** The store's value as it is, so that the state chain of ActionTarget never goes through the typed getState below. */
+    override fun getValue(): Any? = stateStore.getValue()
 
-    fun getUiState(): AccountSecurityItemStyle = currentState()
+    /**
+     * The phone verification's state (AccountSecurityItemStyle) under the names its input handlers (ModeDispatcher
+     * 19/20) and its resend tick (DispatchLambda3) read it by: another view model the decompiler gave this name.
+     */
+    override fun getState(): AccountSecurityItemStyle = stateStore.getValue() as AccountSecurityItemStyle
 
-    /** The code input's submit (ModeDispatcher 20, at five characters): submitVerification. */
-    fun launchStateAction() = submitVerification()
+    fun getUiState(): AccountSecurityItemStyle = getState()
 
     companion object {
         @JvmStatic

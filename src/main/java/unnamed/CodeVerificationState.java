@@ -15,6 +15,8 @@ public final class CodeVerificationState {
     public final Object step;
     public final String code;
     public final Object error;
+    /** The step under the name the code verification's view model (AccountSecurityViewModel.kt) reads it by. */
+    public final Object verification;
 
     public CodeVerificationState(boolean isSubmitting, String destination, Object step, String code, Object error) {
         this.isSubmitting = isSubmitting;
@@ -22,6 +24,7 @@ public final class CodeVerificationState {
         this.step = step;
         this.code = code;
         this.error = error;
+        this.verification = step;
     }
 
     @Override

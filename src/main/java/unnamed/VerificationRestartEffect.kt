@@ -1,6 +1,6 @@
 package unnamed
 
-/** The phone verification's restart while its number is still being entered (AccountSecurityViewModel.restartVerification). */
+/** The code verification's restart while it is at its existing-code step (AccountSecurityViewModel.restartVerification). */
 class VerificationRestartEffect private constructor() : CurrencySelectionState {
     companion object {
         @JvmField
