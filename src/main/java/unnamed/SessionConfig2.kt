@@ -41,8 +41,9 @@ abstract class SessionConfig2(
         refresh()
     }
 
-    val state: StateFlow<*>
-        get() = store.asFlow()
+    @Suppress("UNCHECKED_CAST")
+    val state: StateFlow<ClientListState>
+        get() = store.asFlow() as StateFlow<ClientListState>
 
     override fun currentState(): Any? = store.getValue()
 
