@@ -146,13 +146,13 @@ public final class DispatchCallable implements Function0 {
                     }
                 case 10:
                     {
-                        DepositCurrencyArgs a = ((DepositCurrencyRoute) this.first).args;
+                        CurrencySelectScreenKey a = ((DepositCurrencyRoute) this.first).args;
                         Navigator c = (Navigator) this.second;
                         return new RouteEventHandler(a, c, 12);
                     }
                 case 11:
                     {
-                        DepositPaymentArgs a = ((DepositPaymentRoute) this.first).args;
+                        NumberSelectionScreen a = ((DepositPaymentRoute) this.first).args;
                         Navigator c = (Navigator) this.second;
                         return new RouteEventHandler(a, c, 13);
                     }

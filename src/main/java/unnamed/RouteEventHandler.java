@@ -263,7 +263,7 @@ public final class RouteEventHandler extends HandlerNode {
                     }
                     int index = ((IndexSelectedEvent) route).index;
                     IndexSelectedResult selectedResult = new IndexSelectedResult(index);
-                    FormComponents.navigate(navigator, (IndexSelectionScreen) handler, selectedResult);
+                    FormComponents.navigate(navigator, (CurrencySelectScreenKey) handler, selectedResult);
                 } else {
                     super.dispatch(route);
                 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.remember
 
 import com.selvilin.b2core.presentation.Route
 
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 import unnamed.CurrencySelectScreenKey
@@ -30,6 +31,11 @@ internal class DepositCurrencyRoute(
     private val step: Int,
     override val key: String,
 ) : Route {
+
+    /** The key of the screen that opened this choice, under the name DispatchCallable 10 reads it by. */
+    @IgnoredOnParcel
+    @JvmField
+    internal val args: CurrencySelectScreenKey = account
 
     @Composable
     override fun Content() {

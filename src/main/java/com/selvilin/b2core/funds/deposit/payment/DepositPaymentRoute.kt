@@ -6,6 +6,7 @@ import androidx.compose.runtime.remember
 
 import com.selvilin.b2core.presentation.Route
 
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 import unnamed.DepositPaymentEventHandler
@@ -29,6 +30,11 @@ internal class DepositPaymentRoute(
     private val enabled: Boolean,
     override val key: String,
 ) : Route {
+
+    /** The key of the screen that opened this choice, under the name DispatchCallable 11 reads it by. */
+    @IgnoredOnParcel
+    @JvmField
+    internal val args: PaymentSource = source
 
     @Composable
     override fun Content() {
