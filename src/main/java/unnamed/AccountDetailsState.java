@@ -1,12 +1,16 @@
 package unnamed;
 
+import java.util.Collections;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * State of the trader platform account details screen, written from the route's first state, its reducers and the
  * screen that reads it. A data class: copy takes one value per field and a mask whose set bits keep the source's field.
+ * It is the screen's TraderAccountDetailsState too (one object under the two names): the screen's reads are filled
+ * from these fields.
  */
-public final class AccountDetailsState {
+public final class AccountDetailsState extends TraderAccountDetailsState {
     /** The account's details (its account and operations); null until loaded */
     public final AccountDetails details;
     /** The account's name */
@@ -15,8 +19,7 @@ public final class AccountDetailsState {
     public final String text;
     /** The load status (the first state's Unknown) */
     public final Object status;
-    /** True until the details are loaded */
-    public final boolean isLoading;
+    // isLoading (true until the details are loaded) is the screen state's field.
     /** Set when the trade confirmation is dismissed */
     public final boolean confirmationDismissed;
     /** The operation buttons the screen lists */
@@ -35,11 +38,14 @@ public final class AccountDetailsState {
     public final FilterSettings filters;
 
     public AccountDetailsState(AccountDetails details, String accountName, String text, Object status, boolean isLoading, boolean confirmationDismissed, ImmutableList notices, boolean enabled, OrderWrapper orderWrapper, FilterSettings filterSettings, Object filterType, String tradeTag) {
+        // A guess: the state holds no position, quote or deal lists (the screen shows them empty) and no load error.
+        super(screenAccount(details, accountName), screenBalance(details), ExtensionsKt.persistentListOf(), Collections.emptyMap(),
+                ExtensionsKt.persistentListOf(), filterType instanceof DetailsTab ? (DetailsTab) filterType : DetailsTab.OPEN_POSITIONS,
+                false, isLoading, false);
         this.details = details;
         this.accountName = accountName;
         this.text = text;
         this.status = status;
-        this.isLoading = isLoading;
         this.confirmationDismissed = confirmationDismissed;
         this.notices = notices;
         this.enabled = enabled;
@@ -49,6 +55,25 @@ public final class AccountDetailsState {
         this.tradeTag = tradeTag;
         this.orderState = orderWrapper;
         this.filters = filterSettings;
+    }
+
+    /** The screen's account: the loaded details under the account's id and the state's name. */
+    private static TraderAccount screenAccount(AccountDetails details, String accountName) {
+        if (details == null || details.account == null) {
+            return null;
+        }
+        return new TraderAccount(details.account.id, accountName != null ? accountName : details.account.name, details);
+    }
+
+    /** The screen's balance: the account's summary in its currency; null (shown as zeros) while unknown. */
+    private static AccountBalance screenBalance(AccountDetails details) {
+        Account2 account = details != null ? details.account : null;
+        if (account == null || account.summary == null) {
+            return null;
+        }
+        AccountSummary summary = account.summary;
+        String currency = account.currency != null ? account.currency.code : "";
+        return new AccountBalance(currency, summary.balance, summary.equity, summary.credit, summary.freeFunds);
     }
 
     public static AccountDetailsState copy(AccountDetailsState source, AccountDetails details, String accountName, String text, Object status, boolean isLoading, boolean confirmationDismissed, ImmutableList notices, boolean enabled, OrderWrapper orderWrapper, FilterSettings filterSettings, Object filterType, String tradeTag, int mask) {

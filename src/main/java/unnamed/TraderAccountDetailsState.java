@@ -6,9 +6,10 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * What the trader account details screen shows: the account and its balance, the open positions (OpenPositionDetails)
  * with the latest quotes by symbol, the deals (DealRecord), the selected tab, and whether the screen shows the deals
- * history alone (historyMode), is loading or failed.
+ * history alone (historyMode), is loading or failed. The view model's state (AccountDetailsState, the same object:
+ * DispatchFunction 5 hands it to this screen's content, TraderPlatformAccountDetailsRoute to the screen) extends it.
  */
-public final class TraderAccountDetailsState {
+public class TraderAccountDetailsState {
     public final TraderAccount account;
     public final AccountBalance balance;
     public final ImmutableList positions;
