@@ -52,4 +52,10 @@ class Paginator(
             ResultMerger(this, key, current.items).run()
         }
     }
+
+    /** The list as it stands now: every loaded item with the load state (LambdaInvoker 20 reads it). */
+    fun current(): PagedResult {
+        val paging = state.value
+        return PagedResult(paging.items.flatMap { (it as PageResult).items }, paging.loadState)
+    }
 }
