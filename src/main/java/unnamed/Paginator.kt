@@ -54,7 +54,7 @@ class Paginator(
     }
 
     /** The list as it stands now: every loaded item with the load state (LambdaInvoker 20 reads it). */
-    fun current(): PagedResult {
+    fun current(): PagedResult<Any?> {
         val paging = state.value
         return PagedResult(paging.items.flatMap { (it as PageResult).items }, paging.loadState)
     }
