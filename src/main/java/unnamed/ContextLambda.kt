@@ -17,7 +17,7 @@ class ContextLambda(private val context: Context, private val kind: Int) : () ->
             override fun dispatch(event: CurrencySelectionState) {
                 when (event) {
                     UpdateEvent.Skipped -> BackDispatcher.onBackPressed()
-                    UpdateEvent.RequestInstallPermission -> context.startActivity(
+                    UpdateEvent.RequestInstallPermission, InstallPermissionEffect -> context.startActivity(
                         Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.packageName))
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     )

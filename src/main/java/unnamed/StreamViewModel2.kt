@@ -54,4 +54,11 @@ class StreamViewModel2(
     override fun currentState(): StreamState = getValue()
 
     override fun stateFlow(): StateFlow<*> = state.mutableState.asStateFlow()
+
+    /** The holder the update route reads, and the route's four actions (ScreenActionTask 2-5). */
+    val stateHolder: StateHolderFlow get() = state
+    fun download() { ScreenActionTask(0, this, StreamViewModel2::class.java, "download", "download()V", 0, 2).invoke() }
+    fun install() { ScreenActionTask(0, this, StreamViewModel2::class.java, "install", "install()V", 0, 3).invoke() }
+    fun skip() { ScreenActionTask(0, this, StreamViewModel2::class.java, "skip", "skip()V", 0, 4).invoke() }
+    fun cancel() { ScreenActionTask(0, this, StreamViewModel2::class.java, "cancel", "cancel()V", 0, 5).invoke() }
 }

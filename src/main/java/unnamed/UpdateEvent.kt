@@ -8,3 +8,6 @@ sealed interface UpdateEvent : CurrencySelectionState {
     /** Installing needs the user to allow installs from this app: open that setting. */
     object RequestInstallPermission : UpdateEvent
 }
+
+/** ScreenActionTask 3's effect: installing needs the user to allow installs from this app (the route opens that setting). */
+object InstallPermissionEffect : CurrencySelectionState
