@@ -12,7 +12,10 @@ interface ActionTarget {
     fun getState(): Any? = currentState()
     fun currentState(): Any? = getCurrentState()
     fun getCurrentState(): Any? = getValue()
-    fun getValue(): Any? = getState()
+    fun getValue(): Any? = W()
+
+    /** The current state under the minifier's name (the withdrawal details view model, PreviewViewModel, overrides it). */
+    fun W(): Any? = getState()
 
     /** The current state, under the name the date filter's range picker reads it by (PositionUpdate). */
     fun current(): Any? = getValue()
@@ -21,7 +24,10 @@ interface ActionTarget {
     fun stateFlow(): StateFlow<*> = observeState()
     fun observeState(): StateFlow<*> = asFlow()
     fun asFlow(): StateFlow<*> = getFlow()
-    fun getFlow(): StateFlow<*> = getStateFlow()
+    fun getFlow(): StateFlow<*> = Z()
+
+    /** The state flow under the minifier's name. */
+    fun Z(): StateFlow<*> = getStateFlow()
 
     fun updateWith(target: ActionTarget, reducer: (Any?) -> Any?): Unit = updateState(target, reducer)
     fun updateState(target: ActionTarget, reducer: (Any?) -> Any?): Unit = dispatch(target, reducer)
@@ -29,7 +35,10 @@ interface ActionTarget {
     fun update(target: ActionTarget, reducer: (Any?) -> Any?): Unit = setState(target, reducer)
     fun setState(target: ActionTarget, reducer: (Any?) -> Any?): Unit = setListener(target, reducer)
     fun setListener(target: ActionTarget, reducer: (Any?) -> Any?): Unit = attach(target, reducer)
-    fun attach(target: ActionTarget, reducer: (Any?) -> Any?): Unit = updateWith(target, reducer)
+    fun attach(target: ActionTarget, reducer: (Any?) -> Any?): Unit = j0(target, reducer)
+
+    /** The update under the minifier's name. */
+    fun j0(target: ActionTarget, reducer: (Any?) -> Any?): Unit = updateWith(target, reducer)
 
     /** One more name the view models update their state under. */
     fun reduce(target: ActionTarget, reducer: (Any?) -> Any?): Unit = updateWith(target, reducer)

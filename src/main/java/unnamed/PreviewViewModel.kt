@@ -191,4 +191,10 @@ class PreviewViewModel(
         }
         return false
     }
+
+    /** The Java update lambdas' names (LambdaInvoker 23-26) for the form actions, the details store and the two checks. */
+    val store: ds get() = actions
+    val processor: ps get() = settings
+    fun shouldShowPreview(handler: ds, prefs: ps, details: t21, selection: k8?): Boolean = checkAvailability(handler, prefs, details, selection)
+    fun canPreview(selection: k8?): Boolean = isAvailable(selection)
 }

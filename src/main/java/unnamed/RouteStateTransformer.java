@@ -491,7 +491,7 @@ public final class RouteStateTransformer implements Function1 {
                     FeeInfo fee = route.fee;
                     // Limits, network, fee, method and the enabled flag all come from the route,
                     // so the screen cannot change them afterwards.
-                    return new WithdrawalDetailsViewModel(limits, network, fee, method, enabled, detailsSource, detailsStore, eventFlow, stateHolder, transferService, requestBuilder, validator, clipboardReader, feeFormatter, apiMapper, request, stopLossMapper, amountFormatter, nonceGenerator);
+                    return new PreviewViewModel(limits, network, fee, method, enabled, detailsSource, detailsStore, eventFlow, stateHolder, transferService, requestBuilder, validator, clipboardReader, feeFormatter, apiMapper, request, stopLossMapper, amountFormatter, nonceGenerator);
                 }
             case 28:
                 {

@@ -63,6 +63,11 @@ public final class StateHolderFlow implements ActionTarget {
         return asFlow();
     }
 
+    /** The holder under the minifier's name (PreviewViewModel reads it as `a`). */
+    public final MutableStateFlow getA() {
+        return this.state;
+    }
+
     /** The update route's name for the read-only state flow. */
     public final StateFlow flow() {
         return asFlow();
