@@ -50,3 +50,6 @@ typealias FunctionReference = BoundMethodCall
 typealias CallableRef = BoundMethodCall
 typealias CallableReference = BoundMethodCall
 typealias BoundFunction = BoundMethodCall
+
+/** PreviewViewModel's function reference (its preview load's completion handler). */
+typealias yX2 = BoundMethodCall

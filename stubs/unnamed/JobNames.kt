@@ -1,9 +1,12 @@
-// Stand-in for kotlinx.coroutines' Job under the minifier's names (r81 the type, c its cancel), written from its callers.
+// Stand-in for kotlinx.coroutines' Job under the minifier's names (r81 the type, c its cancel, k its invokeOnCompletion), written from its callers.
 package unnamed
 
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import kotlin.coroutines.cancellation.CancellationException
 
 typealias r81 = Job
 
 fun Job.c(cause: CancellationException?) = cancel(cause)
+
+fun Job.k(handler: Function1<Any?, Any?>): DisposableHandle = invokeOnCompletion { handler.invoke(it) }

@@ -19,3 +19,6 @@ typealias wY0 = StopLossMapper
 typealias uT0 = AmountFormatter
 typealias tm0 = StateHolderFlow
 typealias gJ2 = ActionTarget
+
+/** The cache policy PreviewViewModel's loader loads with. */
+typealias eR = CachePolicy
