@@ -51,6 +51,13 @@ fun ClipboardViewModel.load(policy: CachePolicy) = refresh(policy)
 typealias TriggerEditViewModel = PriceTriggersPresenter
 typealias ValidationReducer = RouteLambda
 
+/**
+ * Kind 6's step after the trigger check (on its result and on its failure), and the check's "off" path's last step
+ * (delayedLoad's finish): a guess: the triggers' helper texts and state are worked out again from the checked state.
+ */
+fun PriceTriggersPresenter.revalidate() = calculateTriggers()
+fun PriceTriggersPresenter.finish() = revalidate()
+
 // Kind 5 is built with the terminal's order details view model (the first commit's SessionViewModel: SessionStateCoroutine
 // launches HistoryLoader(owner), which collects into FlowHandler(owner, 5), and dispatches the same reducer for the same
 // status ordinals): DispatchingAction 5 puts the order into B2TraderOrderDetailsUiState.
