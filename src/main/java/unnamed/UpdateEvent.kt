@@ -1,13 +1,7 @@
 package unnamed
 
-/** What the update view model asks of the screen around it. */
-sealed interface UpdateEvent : CurrencySelectionState {
-    /** The update was skipped: leave the screen as back does. */
-    object Skipped : UpdateEvent
-
-    /** Installing needs the user to allow installs from this app: open that setting. */
-    object RequestInstallPermission : UpdateEvent
-}
-
-/** ScreenActionTask 3's effect: installing needs the user to allow installs from this app (the route opens that setting). */
-object InstallPermissionEffect : CurrencySelectionState
+/**
+ * The navigation request that opens the update screen: RouteBlockFunction 8 registers its class and 9 builds the
+ * UpdateRoute from its update, as Transfer and Verification are for their screens.
+ */
+data class UpdateEvent(@JvmField val update: UpdateDownload) : PositionTriggersContract
