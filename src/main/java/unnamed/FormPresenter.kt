@@ -17,7 +17,7 @@ import kotlinx.datetime.toLocalDateTime
  * Presenter for a dynamic form: state and dispatch go through the store, and UI effects go through
  * the delegated effects holder.
  */
-internal class FormPresenter(
+class FormPresenter(
     private val store: ScopedState,
     private val effects: EventFlowHolder,
     private val ioDispatcher: CoroutineDispatcher,
