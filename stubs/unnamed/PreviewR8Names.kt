@@ -22,3 +22,11 @@ typealias gJ2 = ActionTarget
 
 /** The cache policy PreviewViewModel's loader loads with. */
 typealias eR = CachePolicy
+
+/**
+ * The currency (AsyncImageStateHandler's account.currency; the withdrawal details' asset, whose amount field
+ * FormPresenter.onAmountChanged takes), and the merged class the graph builds as NonceGenerator (19th slot; its
+ * three-slot constructor is the one CoreHolderLibraryCopy builds M31 with).
+ */
+typealias Jc0 = Currency
+typealias M31 = NonceGenerator
