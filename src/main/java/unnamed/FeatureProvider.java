@@ -693,7 +693,7 @@ public final class FeatureProvider implements LazyProvider {
                         LocaleProvider localeProvider = component.localeProvider();
                         RequestFilter requestFilter = new RequestFilter(persistentList, false);
                         RequestSort sort = RequestSort.INSTANCE;
-                        RequestGrouping grouping = RequestGrouping.INSTANCE;
+                        IdleState grouping = IdleState.INSTANCE;
                         ViewState2 listState = new ViewState2(false, false, false, persistentList, requestFilter, sort, grouping, "", false);
                         StateHolderFlow state = new StateHolderFlow(listState);
                         DataRepository settingsRepository = module.component.settingsRepository();
