@@ -458,4 +458,14 @@ public abstract class IbProgramComponents {
             scope.block = new TileRecompose(modifier, onJoin, changed, 9);
         }
     }
+
+    /** ibEmptyPanel under the name its restart block (ComposableLambda kind 2) calls it by. */
+    public static final void programContent(final int changed, Composer composer, Function0 onJoin, Modifier modifier, boolean canJoin) {
+        ibEmptyPanel(changed, composer, onJoin, modifier, canJoin);
+    }
+
+    /** ibJoinTile under the name its restart block (ComposeSwitchLambda kind 9) calls it by. */
+    public static final void IbJoinTile(int changed, Composer composer, Function0 onJoin, Modifier modifier) {
+        ibJoinTile(changed, composer, onJoin, modifier);
+    }
 }

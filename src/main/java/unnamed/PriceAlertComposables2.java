@@ -451,4 +451,9 @@ public abstract class PriceAlertComposables2 {
         System.arraycopy(block, 0, result, offset, size - offset);
         return result;
     }
+
+    /** PriceAlertMarketPrice under the name its restart block (ComposableLambda kind 5) calls it by. */
+    public static final void priceContent(BigDecimal price, boolean readOnly, Function1 onPriceClick, Composer composer, int changed) {
+        PriceAlertMarketPrice(price, readOnly, onPriceClick, composer, changed);
+    }
 }

@@ -906,4 +906,9 @@ public abstract class WalletDetailsKt {
 			scope.d = new TransactionStatusBlock(status, usedModifier, changed, 12);
 		}
 	}
+
+	/** TransactionsTitle under the name its restart block (ComposableLambda kind 6) calls it by. */
+	public static final void walletDetailsContent(boolean showSeeMore, Function0 onSeeMoreClick, Modifier modifier, Composer composer, int changed) {
+		TransactionsTitle(showSeeMore, onSeeMoreClick, modifier, composer, changed);
+	}
 }
