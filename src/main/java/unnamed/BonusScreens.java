@@ -220,4 +220,9 @@ public abstract class BonusScreens {
             recomposeScope.d = new OptionSheetRestart(onDismiss, content, accountRequest, autoLockOptions, sheetState, changed, 7);
         }
     }
+
+    /** optionList under the name its restart block (SwitchInvoker kind 28) calls it by. */
+    public static final void BonusFillBox(Function1 onSelect, ImmutableList options, AccountRequest request, Composer composer, int changed) {
+        optionList(onSelect, options, request, composer, changed);
+    }
 }
