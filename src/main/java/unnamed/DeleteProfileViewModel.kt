@@ -12,9 +12,9 @@ import kotlinx.coroutines.launch
  * profile's contact; when that cannot be had the screen shows its error block (DeleteIdleState). Back closes it.
  */
 class DeleteProfileViewModel(
-    private val stateHolder: StateHolderFlow,
     private val eventSource: EventFlowHolder,
-    private val profileApi: ProfileApi,
+    private val stateHolder: StateHolderFlow,
+    private val profileReader: SourceReader,
 ) : ViewModel(), EventFlowHolder by eventSource {
 
     @Suppress("UNCHECKED_CAST")
@@ -41,9 +41,13 @@ class DeleteProfileViewModel(
         viewModelScope.launch {
             // a guess: the code step is opened for the profile's contact (the e-mail the route carries), read from
             // the profile; the deactivation request itself (reason and password) is no part of this screen.
-            val contact = when (val result = profileApi.fetchProfile()) {
+            // a guess: the graph's reader (kind 24) reads the profile from the settings repository it holds; no file
+            // shows how, so the profile is asked of that repository only where it is the profile API.
+            val profileApi = profileReader.store as? ProfileApi
+            val contact = when (val result = profileApi?.fetchProfile()) {
                 is Either.Right -> result.value.contact?.value
                 is Either.Left -> null
+                null -> null
             }
             if (contact != null) {
                 sendEvent(this@DeleteProfileViewModel, OpenDeleteProfileCode(contact))

@@ -28,7 +28,7 @@ object EnableGoogleTwoFaScreen {
                 text(Ug3.c(R.string.two_fa_google_title, composer), composer)
                 ButtonComposables.Button("EnableGoogleTwoFaCloseButton", onClose, "", null, 0, 0, true, false, 0, composer, 0, 8)
             }
-            if (state.step == 0) {
+            if (state.step != 1) {
                 text(Ug3.c(R.string.two_fa_google_message, composer), composer)
                 text(Ug3.c(R.string.two_fa_google_message_description, composer), composer)
                 ButtonComposables.Button("EnableGoogleTwoFaGooglePlayButton", onGooglePlayButtonClick, "", null, 0, 0, true,

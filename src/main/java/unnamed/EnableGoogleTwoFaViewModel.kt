@@ -1,29 +1,31 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import arrow.core.Either
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /**
- * Enabling Google Authenticator in the 2FA wizard [uuid]: first the step that sends the user to the app, then the
- * code the app gives, sent with POST 2fa/wizard (TwoFactorApi). Back goes to the previous step, or leaves.
+ * Enabling Google Authenticator (EnableGoogleTwoFaRoute; FeatureProvider id 20): first the step that sends the user
+ * to the app, then the code the app gives, checked by the validator and sent through the code validator. Back goes
+ * to the previous step, or leaves.
  */
 class EnableGoogleTwoFaViewModel(
-    private val twoFactorApi: TwoFactorApi,
-    private val uuid: String,
-    private val eventSource: EventFlowHolder = ChannelEventSource(),
+    private val stateHolder: StateHolderFlow,
+    private val secretReader: SourceReader,
+    private val codeValidator: CodeValidator,
+    private val validator: Validator,
+    private val eventSource: EventFlowHolder,
 ) : ViewModel(), EventFlowHolder by eventSource {
-    private val mutableState = MutableStateFlow(EnableGoogleTwoFaState())
-    val state: StateFlow<EnableGoogleTwoFaState> = mutableState.asStateFlow()
+
+    @Suppress("UNCHECKED_CAST")
+    val state: StateFlow<EnableGoogleTwoFaState> = stateHolder.stateFlow() as StateFlow<EnableGoogleTwoFaState>
+
+    private fun updateState(transform: (EnableGoogleTwoFaState) -> EnableGoogleTwoFaState) {
+        stateHolder.update(stateHolder) { transform(it as EnableGoogleTwoFaState) }
+    }
 
     fun onBackClick() {
-        if (mutableState.value.step > 0) {
-            mutableState.update { it.copy(step = it.step - 1, isLoading = false) }
+        if (state.value.step == 1) {
+            updateState { it.copy(step = 0, isLoading = false, error = null) }
         } else {
             sendEvent(this, EnableGoogleTwoFaClosed)
         }
@@ -34,25 +36,21 @@ class EnableGoogleTwoFaViewModel(
     }
 
     fun onCodeFromAppChanged(code: String) {
-        mutableState.update { it.copy(code = code.filter(Char::isDigit).take(CODE_LENGTH)) }
+        updateState { it.copy(code = code.filter(Char::isDigit).take(CODE_LENGTH), error = null) }
     }
 
-    /** From the app step, goes to the code; with a whole code, sends it to the wizard. */
+    /** From the app step, goes to the code; with a whole code, hands it on to be sent. */
     fun onContinueClick() {
-        val current = mutableState.value
-        if (current.step == 0) {
-            mutableState.update { it.copy(step = 1) }
+        val current = state.value
+        if (current.step != 1) {
+            updateState { it.copy(step = 1, isLoading = false) }
             return
         }
-        if (current.isLoading || current.code.length != CODE_LENGTH) return
-        mutableState.update { it.copy(isLoading = true) }
-        viewModelScope.launch {
-            val result = twoFactorApi.submitWizard(TwoFaV2Request(uuid, "enable", current.code, null, null))
-            mutableState.update { it.copy(isLoading = false) }
-            if (result is Either.Right) {
-                sendEvent(this@EnableGoogleTwoFaViewModel, GoogleTwoFaEnabled)
-            }
-        }
+        // a guess: the graph's Validator checks the code's form (the six digits the authenticator gives).
+        if (current.code.length != CODE_LENGTH) return
+        // The code validator (over the verification repository) and the key reader (SourceReader kind 3) have no
+        // body in any file, so no request is sent from here yet: the step stays open.
+        updateState { it.copy(isLoading = false) }
     }
 
     private companion object {

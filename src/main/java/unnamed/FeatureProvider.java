@@ -456,11 +456,11 @@ public final class FeatureProvider implements LazyProvider {
                     }
                     case 18: {
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
-                        ToggleViewState viewState = new ToggleViewState(false);
+                        DeleteRequestedState viewState = new DeleteRequestedState(false);
                         StateHolderFlow state = new StateHolderFlow(viewState);
                         DataRepository settingsRepository = module.component.settingsRepository();
                         SourceReader reader = new SourceReader(settingsRepository, 24);
-                        result = new ToggleViewModel(preferences, state, reader);
+                        result = new DeleteProfileViewModel(preferences, state, reader);
                         break;
                     }
                     case 19: {
@@ -476,7 +476,7 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 20: {
-                        ConfirmationState confirmationState = new ConfirmationState(true, "", null, "", null);
+                        EnableGoogleTwoFaState confirmationState = new EnableGoogleTwoFaState(true, "", null, "", null);
                         StateHolderFlow state = new StateHolderFlow(confirmationState);
                         TradingDataRepository readerRepository = module.component.verificationRepository();
                         SourceReader reader = new SourceReader(readerRepository, 3);
@@ -484,7 +484,7 @@ public final class FeatureProvider implements LazyProvider {
                         CodeValidator codeValidator = new CodeValidator(validatorRepository);
                         Validator validator = new Validator();
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
-                        result = new ConfirmationViewModel(state, reader, codeValidator, validator, preferences);
+                        result = new EnableGoogleTwoFaViewModel(state, reader, codeValidator, validator, preferences);
                         break;
                     }
                     case 21: {

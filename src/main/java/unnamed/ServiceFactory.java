@@ -1416,10 +1416,4 @@ public final class ServiceFactory implements Injectable, Module {
             new StateHolderFlow(new BonusesUiState()),
             (EventFlowHolder) this.preferencesProvider.get());
     public final LazyProvider depositFactoryProvider = () -> new DepositFactory(this.provider0);
-    // The profile deletion (DeleteProfileRoute, no creation callback): starts without a confirmation shown, reads
-    // the profile through the profile API and sends its events to this component's event holder.
-    public final LazyProvider deleteProfileViewModelProvider = () -> new DeleteProfileViewModel(
-            new StateHolderFlow(new DeleteRequestedState(false)),
-            (EventFlowHolder) this.preferencesProvider.get(),
-            (ProfileApi) ((Retrofit) this.component.registryProvider.get()).create(ProfileApi.class));
 }

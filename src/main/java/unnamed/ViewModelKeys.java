@@ -47,9 +47,9 @@ public final class ViewModelKeys {
         bind("ag0", "unnamed.HomeViewModel"); // FeatureProvider id 15 (the dashboard: its first state is the 20-field UiState)
         bind("kj0", "unnamed.DatePickerViewModel"); // FeatureProvider id 16
         bind("Rj0", "unnamed.DateRangePickerViewModel"); // FeatureProvider id 17
-        bind("ln0", "unnamed.ToggleViewModel"); // FeatureProvider id 18
+        bind("ln0", "unnamed.DeleteProfileViewModel"); // FeatureProvider id 18 (DeleteProfileRoute: its first state is DeleteRequestedState(false))
         bind("ks0", "unnamed.VerificationViewModel"); // FeatureProvider id 19
-        bind("ps0", "unnamed.ConfirmationViewModel"); // FeatureProvider id 20
+        bind("ps0", "unnamed.EnableGoogleTwoFaViewModel"); // FeatureProvider id 20 (EnableGoogleTwoFaRoute: its first state is the 5-slot EnableGoogleTwoFaState)
         bind("Py0", "unnamed.RecoveryViewModel"); // FeatureProvider id 21
         bind("bz0", "unnamed.ResetViewModel"); // FeatureProvider id 22
         bind("uO0", "unnamed.RestartableSource"); // FeatureProvider id 23
@@ -76,7 +76,6 @@ public final class ViewModelKeys {
         // View models the graph gains beside the first commit's maps (ServiceFactory says which), keyed by their own
         // class names: their R8 keys are in no file.
         bind("unnamed.BonusesViewModel", "unnamed.BonusesViewModel"); // without assisted injection (BonusesRoute)
-        bind("unnamed.DeleteProfileViewModel", "unnamed.DeleteProfileViewModel"); // without assisted injection (DeleteProfileRoute)
         bind("unnamed.PageLoadViewModel", "unnamed.PageLoadViewModel"); // assisted: DepositFactory (DepositRoute)
     }
 
