@@ -216,10 +216,10 @@ public final class AppComponent
         lazyProvider51 = Suppliers.memoize(new ServiceProvider(this, 51));
     }
 
-    public static PlatformApi createOrderProvider() {
+    public static JsonHelper createOrderProvider() {
         Json delegate = ValueSupplierHolder.DEFAULT;
         Checks.requireProvided(delegate);
-        return new PlatformApi(delegate, new SharedHelpers(0x1a), 1);
+        return new JsonHelper(delegate, new SharedHelpers(0x1a), 1);
     }
 
     public static ContextHolder createPackageInstaller() {
@@ -448,8 +448,8 @@ public final class AppComponent
 
     public final LeaderboardRepository createLeaderboardRepository() {
         LeaderboardApi api = (LeaderboardApi) ((Retrofit) secondaryRegistryProvider.get()).create(LeaderboardApi.class);
-        PlatformApi platformApi = createOrderProvider();
-        AppContextWrapper contextWrapper = createContextWrapper();
+        JsonHelper platformApi = createOrderProvider();
+        ContextIoHelper contextWrapper = createContextWrapper();
         ListMapper listMapper = new ListMapper(4);
         IndexedMapper indexedMapper = new IndexedMapper(16);
         StopOrderMapper featureErrorMapper = createClock();
@@ -598,7 +598,7 @@ public final class AppComponent
         BonusesApi bonusesApi = (BonusesApi) ((Retrofit) secondaryRegistryProvider.get()).create(BonusesApi.class);
         PromotionsApi promotionsApi = (PromotionsApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(PromotionsApi.class);
         StopOrderMapper errorMapper = createSerializer();
-        PlatformApi platformApi = createOrderProvider();
+        JsonHelper platformApi = createOrderProvider();
         ComposeKeyline keylineMapper = new ComposeKeyline(13);
         TradingHelper helper = new TradingHelper(keylineMapper, 13);
         StopOrderMapper featureErrorMapper = createClock();
@@ -706,14 +706,14 @@ public final class AppComponent
         AsyncMapper dispatchedMapper = new AsyncMapper(combinedMapper, dispatcher, 3);
         WithdrawalValidator validator = createWithdrawalValidator();
         new MapperHolder(24);
-        AppContextWrapper contextWrapper = createContextWrapper();
-        PlatformApi platformApi = createOrderProvider();
+        ContextIoHelper contextWrapper = createContextWrapper();
+        JsonHelper platformApi = createOrderProvider();
         ResultHolder results = new ResultHolder();
         StopOrderMapper featureErrorMapper = createClock();
         Json source = ValueSupplierHolder.DEFAULT;
         Checks.requireProvided(source);
         SharedHelpers helpers = new SharedHelpers(26);
-        PlatformApi defaultPlatformApi = new PlatformApi(source, helpers, 0);
+        JsonHelper defaultPlatformApi = new JsonHelper(source, helpers, 0);
         Checks.requireProvided(source);
         WithdrawalRepository repository = new WithdrawalRepository();
         repository.first = api;
@@ -983,12 +983,12 @@ public final class AppComponent
         return new PagedRepository(api, featureErrorMapper, errorMapper, 3);
     }
 
-    public final AppContextWrapper createContextWrapper() {
+    public final ContextIoHelper createContextWrapper() {
         Context context = appContextHolder.context;
         Checks.requireProvided(context);
         CoroutineDispatcher dispatcher = IoDispatcher.IO;
         EmptyValue emptyValue = EmptyValue.INSTANCE;
-        return new AppContextWrapper(context, 2);
+        return new ContextIoHelper(context, 2);
     }
 
     public final WithdrawalValidator createWithdrawalValidator() {
@@ -1062,13 +1062,13 @@ public final class AppComponent
         EmptyValue emptyValue = EmptyValue.INSTANCE;
         AsyncMapper scopedMapper = new AsyncMapper(scope, extraHolder);
         AsyncMapper listAsyncMapper = new AsyncMapper(listMapper, scopedMapper);
-        AppContextWrapper contextWrapper = createContextWrapper();
+        ContextIoHelper contextWrapper = createContextWrapper();
         Json source = ValueSupplierHolder.DEFAULT;
         Checks.requireProvided(source);
         SharedHelpers helpers = new SharedHelpers(26);
-        PlatformApi defaultPlatformApi = new PlatformApi(source, helpers, 0);
+        JsonHelper defaultPlatformApi = new JsonHelper(source, helpers, 0);
         Checks.requireProvided(source);
-        PlatformApi platformApi = createOrderProvider();
+        JsonHelper platformApi = createOrderProvider();
         return new InvoicesRepository(api, dispatcher, errorMapper, dispatchedMapper, validator, holder, listAsyncMapper, contextWrapper, defaultPlatformApi, platformApi, source);
     }
 

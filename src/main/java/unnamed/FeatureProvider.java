@@ -586,7 +586,7 @@ public final class FeatureProvider implements LazyProvider {
                         ProgressStore progressStore = (ProgressStore) moduleComponent.progressStoreProvider.get();
                         RouterConfig progressConfig = new RouterConfig(progressStore, 16);
                         RemoteConfig remoteConfig = (RemoteConfig) component.remoteFeatureConfigProvider.get();
-                        result = new DashboardViewModel(preferences, navigator, pushHandler, portfolioSource, wrappedConfig, listener, progressConfig, remoteConfig);
+                        result = new com.selvilin.b2core.main.MainViewModel(preferences, navigator, pushHandler, portfolioSource, wrappedConfig, listener, progressConfig, remoteConfig);
                         break;
                     }
                     case 28: {

@@ -56,7 +56,7 @@ public final class ViewModelKeys {
         bind("hZ0", "unnamed.SyncViewModel"); // FeatureProvider id 24
         bind("o61", "unnamed.ResultScreenModel"); // FeatureProvider id 25 (InternalTransferResultRoute)
         bind("em1", "unnamed.DetailViewModel"); // FeatureProvider id 26
-        bind("un1", "unnamed.DashboardViewModel"); // FeatureProvider id 27
+        bind("un1", "com.selvilin.b2core.main.MainViewModel"); // FeatureProvider id 27 (MainRoute)
         bind("Cn1", "unnamed.PermissionViewModel"); // FeatureProvider id 30
         bind("wo1", "unnamed.TransferViewState"); // FeatureProvider id 31 (TransferViewModel is a typealias of it)
         bind("nD1", "unnamed.EmptyViewModel"); // FeatureProvider id 32

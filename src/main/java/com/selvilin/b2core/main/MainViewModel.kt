@@ -10,13 +10,35 @@ import com.selvilin.b2core.wallets.WalletsTabRoute
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import unnamed.DispatchedSource
+import unnamed.EventFlowHolder
+import unnamed.PortfolioSource
+import unnamed.RouterConfig
+import unnamed.StateHolderFlow
 
 /**
  * The main screen's view model (MainRoute's, not MainActivity's unnamed.MainViewModel): the state the
  * shell shows, the tabs of its bottom bar. Which tabs the bar holds and in which order is in no file; these
  * are the first commit's five bottom-bar tabs (home, wallets, funds, activity, platforms).
  */
-class MainViewModel : ViewModel() {
+class MainViewModel() : ViewModel() {
+    /**
+     * The graph's form (FeatureProvider id 27): the event holder, the shell's state holder (id 28,
+     * DashboardState(true, false)), the push handler (id 29), the portfolio source, the app metrics' and progress
+     * store's configs, the session listener and the remote configuration. No file shows what the main screen reads
+     * from them; its state stays the bottom bar's tabs.
+     */
+    constructor(
+        eventSource: EventFlowHolder,
+        shellState: StateHolderFlow,
+        pushHandler: Any,
+        portfolioSource: PortfolioSource,
+        metricsConfig: RouterConfig,
+        listener: DispatchedSource,
+        progressConfig: RouterConfig,
+        remoteConfig: Any,
+    ) : this()
+
     private val mutableState = MutableStateFlow(
         MainUiState(listOf(HomeTabRoute, WalletsTabRoute, FundsTabRoute, ActivityTabRoute, PlatformsTabRoute))
     )
