@@ -27,11 +27,11 @@ class Paginator(
 
     private val loading = Mutex()
 
-    val uiState: Flow<PagedResult>
+    val uiState: Flow<PagedResult<Any?>>
         get() = state.map { paging -> PagedResult(paging.items.flatMap { (it as PageResult).items }, paging.loadState) }
 
     /** The list as FlowViewModel reads it: every loaded item, the load state, whether the last page is in, the pages. */
-    val flow: Flow<PagedResult>
+    val flow: Flow<PagedResult<Any?>>
         get() = state.map { paging ->
             PagedResult(paging.items.flatMap { (it as PageResult).items }, paging.loadState, paging.endReached, paging.items)
         }
@@ -54,7 +54,7 @@ class Paginator(
     }
 
     /** The list as it stands now: every loaded item with the load state (LambdaInvoker 20 reads it). */
-    fun current(): PagedResult {
+    fun current(): PagedResult<Any?> {
         val paging = state.value
         return PagedResult(paging.items.flatMap { (it as PageResult).items }, paging.loadState)
     }
