@@ -822,7 +822,7 @@ public final class ComposeContentBlock implements Function3 {
                             Function1 semanticsBlock = (Function1) remembered;
                             composer.endGroup(false);
                             Modifier itemModifier = SemanticsModifiers.semantics(tagged, false, semanticsBlock);
-                            PaddingSpec itemPadding = MenuItemDefaults.contentPadding;
+                            NG1 itemPadding = MenuItemDefaults.contentPadding;
                             LambdaContent content = ComposableLambdas.rememberLambda(636996909,
                                     new OptionContent(option, 3), composer);
                             composer.startReplaceGroup(-1746271574);
@@ -861,7 +861,7 @@ public final class ComposeContentBlock implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier textModifier = rowScope.weight(androidx.compose.foundation.layout.c.i(
-                                androidx.compose.ui.platform.a.a(modifier, "B2TopBarText"), (PaddingSpec) second),
+                                androidx.compose.ui.platform.a.a(modifier, "B2TopBarText"), (NG1) second),
                                 1.0F, true);
                         ru2 alignment = new ru2(5);
                         TextComposables.text((String) first, textModifier, 0L, alignment, 0, false, 0, 0, null,
