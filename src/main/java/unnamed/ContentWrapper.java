@@ -93,11 +93,11 @@ public final class ContentWrapper implements Function2 {
             boolean selected,
             ComposableLambda4 colors,
             ComposableLambda4 shape,
-            TabItem icon,
+            NG1 icon,
             int flags,
             int changed
     ) {
-        // Kind 2 holds icon as a TabItem, and colors and shape as ComposableLambda4, as
+        // Kind 2 holds icon as the padding (NG1), and colors and shape as ComposableLambda4, as
         // DetailsContent expects.
         this.kind = 2;
         this.title = title;
@@ -156,7 +156,7 @@ public final class ContentWrapper implements Function2 {
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 int n = ResourceIds.updateChangedFlags(this.flags | 1);
-                TabItem tab = (TabItem) this.icon;
+                NG1 tab = (NG1) this.icon;
                 int changed = this.changed;
                 DetailsPanel.DetailsContent(
                         this.title, this.onClick, this.modifier, this.description, this.enabled,
