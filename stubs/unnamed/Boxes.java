@@ -14,4 +14,9 @@ public final class Boxes {
     public static void box(androidx.compose.ui.Modifier modifier, Object shape, Composer composer, int changed, int defaults) {
         Placeholders.box(modifier, shape, composer, changed, defaults);
     }
+
+    /** Box(modifier) with no content: an empty Box node */
+    public static void emptyBox(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Box", modifier, null);
+    }
 }

@@ -5,6 +5,14 @@ package unnamed;
  * order DepositRequisitesKt switches on).
  */
 public enum ButtonSize {
-    SMALL,
-    LARGE
+    // a guess: the control's heights (dp), small 32 and large 40 (Material3's segmented button height)
+    SMALL(32),
+    LARGE(40);
+
+    /** the segmented control's height in dp (DepositRequisitesKt sizes its row by it) */
+    public final float height;
+
+    ButtonSize(float height) {
+        this.height = height;
+    }
 }

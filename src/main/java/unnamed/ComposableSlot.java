@@ -133,7 +133,7 @@ public final class ComposableSlot implements Function3 {
                     }
                     Function2 setModifier = Updaters.SET_MODIFIER;
                     TimeSource.set(composer, setModifier, modifier2);
-                    RowScopes rowScope = RowScopes.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier imageModifier = androidx.compose.foundation.layout.d.j(androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardImageCurrency"), 40);
                     WalletAccountCardData walletAccount = (WalletAccountCardData)owner;
                     CurrencyIcon.show(walletAccount.currency, imageModifier, composer, 48);
@@ -274,7 +274,7 @@ public final class ComposableSlot implements Function3 {
             case 4: {
                 // This branch reads the mask but never skips; it always composes the collapsed top
                 // bar.
-                ScopeHolder animateIn = (ScopeHolder)p0;
+                SlotScope animateIn = (SlotScope)p0;
                 Composer composer = (Composer)p1;
                 ((Number)p2).intValue();
                 WalletComposables.collapsedTopBar(((TopBarState)owner).collapsedState, (Function0)content, null, composer, 0);

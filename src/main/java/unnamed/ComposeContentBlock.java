@@ -850,7 +850,7 @@ public final class ComposeContentBlock implements Function3 {
                 }
             case 6:
                 {
-                    RowScopeHandle rowScope = (RowScopeHandle) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObject;
                     int flags = ((Number) changed).intValue();
                     // This is the same check for the row scope. uncheckedBit is the value 2 that
