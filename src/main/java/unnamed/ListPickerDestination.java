@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Screen provider: a list picker. */
+/** Screen provider: a list picker (MappingFunction 21 registers it, 22 turns it into a SingleSelectRoute). */
 public final class ListPickerDestination implements PositionTriggersContract {
     public final ListRoute args;
 

@@ -78,9 +78,9 @@ public final class MappingFunction implements Function1 {
                     return SignInState.copy(form, null, null, null, null, !form.passwordVisible, false, 47);
                 }
             case 15:
-                return (NavRoute) o instanceof SignInRoute;
+                return (com.selvilin.b2core.presentation.Route) o instanceof SignInRoute;
             case 16:
-                return (NavRoute) o instanceof StartRoute;
+                return (com.selvilin.b2core.presentation.Route) o instanceof StartRoute;
             case 17:
                 return SignUpInput.copy((SignUpInput) o, false, true, 4);
             case 18:
@@ -94,7 +94,7 @@ public final class MappingFunction implements Function1 {
                     RouteRegistry registry = (RouteRegistry) o;
                     MappingFunction factory = new MappingFunction(22);
                     FactoryMap factories = RouteRegistry.factories;
-                    ClassRef key = ClassRefs.factory.of(SingleSelectKey.class);
+                    ClassRef key = ClassRefs.factory.of(ListPickerDestination.class);
                     kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                     factories.put(key, factory);
                     return kotlin.Unit.INSTANCE;
@@ -102,9 +102,9 @@ public final class MappingFunction implements Function1 {
             case 22:
                 {
                     // Every call draws a fresh id, so two routes made from the same key differ.
-                    SingleSelectKey key = (SingleSelectKey) o;
+                    ListPickerDestination key = (ListPickerDestination) o;
                     String id = RouteIds.next();
-                    OptionList options = key.options;
+                    ListRoute options = key.args;
                     return new SingleSelectRoute(options, id);
                 }
             case 23:
@@ -123,9 +123,9 @@ public final class MappingFunction implements Function1 {
                 }
             case 24:
                 {
-                    TransitionSpec spec = (TransitionSpec) o;
-                    TransitionSpec.fade(spec, null, Curves.enter, 3);
-                    TransitionSpec.slide(spec, 100, null, Curves.exit, 6);
+                    Scope3 spec = (Scope3) o;
+                    Scope3.item(spec, null, Curves.enter, 3);
+                    Scope3.items(spec, 100, null, Curves.exit, 6);
                     return kotlin.Unit.INSTANCE;
                 }
             case 25:
