@@ -42,7 +42,7 @@ class AccountSecurityViewModel(
         verificationJob = ViewModelJobs.launch(this, StartVerificationLambda(this, null))
     }
 
-    override fun currentState(): AccountSecurityState = stateStore.currentState() as AccountSecurityState
+    override fun currentState(): CodeVerificationState = stateStore.currentState() as CodeVerificationState
 
     /**
      * Unlike restartVerification, this leaves the previous job untouched before replacing the
@@ -97,6 +97,17 @@ class AccountSecurityViewModel(
     override fun sendEffect(holder: EventFlowHolder, effect: CurrencySelectionState) {
         effects.sendEffect(holder, effect)
     }
+
+    /** The store's value as it is, so that the state chain of ActionTarget never goes through the typed getState below. */
+    override fun getValue(): Any? = stateStore.getValue()
+
+    /**
+     * The phone verification's state (AccountSecurityItemStyle) under the names its input handlers (ModeDispatcher
+     * 19/20) and its resend tick (DispatchLambda3) read it by: another view model the decompiler gave this name.
+     */
+    override fun getState(): AccountSecurityItemStyle = stateStore.getValue() as AccountSecurityItemStyle
+
+    fun getUiState(): AccountSecurityItemStyle = getState()
 
     companion object {
         @JvmStatic
