@@ -22,7 +22,7 @@ fun BonusesScreen(
     onOpenAvailableDetails: (Any?) -> Unit,
     onChangeOnlyValidFilter: (Boolean) -> Unit,
     onRefresh: () -> Unit,
-    onClickMyBonus: (Any?) -> Unit,
+    onClickMyBonus: (BonusStatus) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     val composer = Composer.of(currentComposer)
@@ -53,13 +53,21 @@ fun BonusesScreen(
                         true, false, 0, composer, 0, 8)
                 }
                 items.forEachIndexed { index, bonus ->
-                    val open = if (value.tab == BonusesTab.AVAILABLE) onOpenAvailableDetails else onClickMyBonus
-                    ButtonComposables.Button("Bonus_$index", { open(bonus) }, bonus.toString(), null, 0, 0, true, false, 0, composer, 0, 8)
+                    val open: () -> Unit = if (value.tab == BonusesTab.AVAILABLE) {
+                        { onOpenAvailableDetails(bonus) }
+                    } else {
+                        { myBonusStatus(bonus)?.let(onClickMyBonus) }
+                    }
+                    ButtonComposables.Button("Bonus_$index", open, bonus.toString(), null, 0, 0, true, false, 0, composer, 0, 8)
                 }
             }, composer, 0, 2)
         }
     }
 }
+
+/** An own bonus's status as the API spells it (a guess: the status's name in any case); null when it names none. */
+private fun myBonusStatus(bonus: Any?): BonusStatus? =
+    (bonus as? MyBonusDto)?.status?.let { status -> BonusStatus.entries.firstOrNull { it.name.equals(status, ignoreCase = true) } }
 
 private fun statusLabel(status: BonusStatus): Int = when (status) {
     BonusStatus.ACTIVE -> R.string.bonuses_status_active

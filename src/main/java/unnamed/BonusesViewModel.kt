@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.metagold.tradingroom.R
 import arrow.core.Either
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
@@ -84,7 +85,12 @@ class BonusesViewModel(
 
     fun openAvailableDetails(bonus: Any?) = sendEvent(this, OpenAvailableBonus(bonus))
 
-    fun clickMyBonus(bonus: Any?) = sendEvent(this, OpenMyBonus(bonus))
+    /** An own bonus chosen (its status, as the route's dispatcher takes it): only an unrealized one says why; any other does nothing. */
+    fun clickMyBonus(status: BonusStatus) {
+        if (status == BonusStatus.UNREALIZED) {
+            sendEffect(this, MessageEvent(14, CD0.createFailure(R.string.bonuses_unrealized_description)))
+        }
+    }
 
     fun onAvailableBonusResult(result: AvailableBonusResult) {
         sendEvent(this, BonusClaimed(result.bonusName))
