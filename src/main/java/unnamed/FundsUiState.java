@@ -13,6 +13,9 @@ public final class FundsUiState implements LoadableUiState {
     public final ListSource transferItem;
     public final ListSource withdrawalItem;
 
+    /** lazyValue (whether no funds section is available), under the name the trading sections read it by. */
+    public final Object fundsUnavailable;
+
     public FundsUiState(int loadingState, ListSource exchangeItem, ListSource depositItem, ListSource withdrawalItem, ListSource internalTransferItem, ListSource transferItem) {
         this.loadingState = loadingState;
         this.exchangeItem = exchangeItem;
@@ -23,6 +26,7 @@ public final class FundsUiState implements LoadableUiState {
         // lazyValue is derived from this instance on first use and is left out of equals and
         // hashCode.
         lazyValue = qe3.i(2, new DispatchingCallable(this, 15));
+        fundsUnavailable = lazyValue;
     }
 
     /**
