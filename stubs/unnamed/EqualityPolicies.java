@@ -1,5 +1,4 @@
-// Stand-in for Compose's snapshot mutation policies under the name the amount display reads them by, written from its
-// callers: the runtime's own policies.
+// Stand-in for Compose runtime's structuralEqualityPolicy() under the holder name its callers use, written from its callers.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -9,6 +8,5 @@ public final class EqualityPolicies {
     private EqualityPolicies() {
     }
 
-    /** structuralEqualityPolicy() */
     public static final SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
 }

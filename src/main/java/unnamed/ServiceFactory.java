@@ -22,6 +22,8 @@ public final class ServiceFactory implements Injectable, Module {
      * their shared dependencies from it.
      */
     public final AppComponent component;
+    /** The component under the name RequestFactory reads the data source from. */
+    public final AppComponent graph;
     /**
      * Read by createResendResultSource, createFormPresenter and createPositionPresenter.
      */
@@ -197,6 +199,7 @@ public final class ServiceFactory implements Injectable, Module {
      */
     public ServiceFactory(AppComponent component, ComponentConfig config, Scope2 scope) {
         this.component = component;
+        this.graph = component;
         this.scope = scope;
         this.appComponent = component;
         this.services = component;
@@ -1413,4 +1416,10 @@ public final class ServiceFactory implements Injectable, Module {
             new StateHolderFlow(new BonusesUiState()),
             (EventFlowHolder) this.preferencesProvider.get());
     public final LazyProvider depositFactoryProvider = () -> new DepositFactory(this.provider0);
+    // The profile deletion (DeleteProfileRoute, no creation callback): starts without a confirmation shown, reads
+    // the profile through the profile API and sends its events to this component's event holder.
+    public final LazyProvider deleteProfileViewModelProvider = () -> new DeleteProfileViewModel(
+            new StateHolderFlow(new DeleteRequestedState(false)),
+            (EventFlowHolder) this.preferencesProvider.get(),
+            (ProfileApi) ((Retrofit) this.component.registryProvider.get()).create(ProfileApi.class));
 }
