@@ -7,4 +7,7 @@ public final class SheetDefaults {
     }
 
     public static final e42 shape = CornerShapes.of(28, 28, 0, 0, 12);
+
+    /** shape, under the name the order status filter's sheet reads it by */
+    public static final e42 a = shape;
 }
