@@ -10,9 +10,18 @@ public class FlowTransformFunction {
     public Object first;
     public Object second;
     public Object third;
+    public Object database;
+    public Object updateStatementPool;
 
     public FlowTransformFunction() {
 
+    }
+
+    /** The session progress store's form: its database and the statement that writes a session's progress. */
+    public FlowTransformFunction(N32 database) {
+        this.database = database;
+        // a guess: the statement's four parameters are the progress, its maximum and the session id twice.
+        this.updateStatementPool = new SessionStatementPool(database, "UPDATE sessions_progress SET progress = ?, max = ? WHERE session_id = ? AND EXISTS (SELECT 1 FROM sessions WHERE id = ?)");
     }
 
     public FlowTransformFunction(Object a0, Object a1, Object a2, int a3) {

@@ -35,7 +35,7 @@ public final class TaskRunnable2 implements Runnable {
                 // Fails if run on the main thread, so this kind must be posted to a background
                 // executor.
                 roomDatabase.assertNotOnMainThread();
-                ViewContext viewContext = (StatementPool) flowTransformFunction.updateStatementPool;
+                StatementPool viewContext = (StatementPool) flowTransformFunction.updateStatementPool;
                 SQLiteStatementWrapper statement = viewContext.acquire();
                 // Parameters 1 and 2 carry the current and maximum progress. The session id is
                 // bound to both parameter 3 and parameter 4.
