@@ -6,16 +6,13 @@ package unnamed
  */
 class DetailEffectBlock(
     @JvmField val viewModel: DetailViewModel,
-    completion: Completion?
-) : SuspendBlock(2, completion), Lambda2 {
-    override fun create(value: Any?, completion: Completion?): Completion =
-        DetailEffectBlock(viewModel, completion)
+    completion: X80?
+) : SuspendBlock(2, completion) {
+    override fun create(value: Any?, completion: X80): X80 = DetailEffectBlock(viewModel, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Completion?) as DetailEffectBlock).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1, p2 as X80) as DetailEffectBlock).invokeSuspend(Unit)
 
-    override fun invokeSuspend(result: Any?): Any? {
-        Results.throwOnFailure(result)
-        return UnitValue.INSTANCE
-    }
+    /** It never suspends, so it is never resumed with a failure. */
+    override fun invokeSuspend(result: Any?): Any? = Unit
 }

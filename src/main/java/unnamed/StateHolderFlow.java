@@ -57,12 +57,6 @@ public final class StateHolderFlow implements ActionTarget {
         return asFlow();
     }
 
-    /** The read-only state flow (asFlow) as a Kotlin property, `flow` (the currency selection session reads it). */
-    @Override
-    public final StateFlow getFlow() {
-        return asFlow();
-    }
-
     /** The update route's name for the read-only state flow. */
     public final StateFlow flow() {
         return asFlow();

@@ -143,9 +143,11 @@ class SubscriptionViewModel(
         }
     }
 
-    /** The state holder, under the name the route collects the screen state from (store.state). */
-    val store: StateHolderFlow
-        get() = stateHolder
+    /** The screen state as the route collects it (store.state). */
+    class Store(val state: StateFlow<PriceAlertsUiState>)
+
+    @Suppress("UNCHECKED_CAST")
+    val store = Store(stateHolder.state.asStateFlow() as StateFlow<PriceAlertsUiState>)
 
     /** The state under the name the Java handlers (ActionHandler7) call. */
     fun state(): PriceAlertsUiState = getState()
