@@ -8,7 +8,7 @@ import java.util.List;
 @Serializable
 public final class MimeType extends LazyHolder2 {
     public static final MimeTypeCompanion Companion = new MimeTypeCompanion();
-    public static final Lazy[] $childSerializers = {qe3.i(2, new SerializerProvider(0))};
+    public static final Lazy[] $childSerializers = {qe3.i(2, new LazyDescriptorFactory(10))};
     public final List types;
 
     /**
