@@ -12,10 +12,10 @@ public abstract class TransferContent {
     public static final UniqueSentinel uniqueSentinel = new UniqueSentinel();
 
     /**
-     * width becomes MN's first argument, and color is wrapped in gm2 as the second.
+     * width becomes MN's first argument, and color is wrapped in a SolidColorBrush as the second.
      */
     public static final MN createBorder(final long color, final float width) {
-        return new MN(width, new gm2(color));
+        return new MN(width, new SolidColorBrush(color));
     }
 
     /**
