@@ -7,6 +7,7 @@ import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Path
 
 interface AuthApi {
@@ -61,4 +62,11 @@ interface AuthApi {
     /** Checks a verification code; success carries the verification's hash. */
     @POST("verification")
     suspend fun verify(@Body request: VerificationRequest): Either<ApiError, String>
+
+    /**
+     * Sends a sign-up form step (StateMachine.execute); the answer names the next step. A guess: the
+     * path and the body's form, written like the payout wizard's step (PUT wizards/{uuid}).
+     */
+    @PUT("signup/wizards/{uuid}")
+    suspend fun sendRegisterForm(@Path("uuid") uuid: String, @Body request: SignUpFormRequest): Either<ApiError, SignUpStepResponse>
 }

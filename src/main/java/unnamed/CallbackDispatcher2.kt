@@ -641,4 +641,8 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
             throw e
         }
     }
+
+    /** The sign-up form's send (RouteFunction 11 fills owner with the wizard's StateMachine, payload with its dispatcher). */
+    suspend fun sendStep(request: RegisterRequest): Either<ApiError, StreamingAeadSpec> =
+        kotlinx.coroutines.withContext(this.payload as CoroutineDispatcher) { (this@CallbackDispatcher2.owner as StateMachine).execute(request) }
 }

@@ -2,17 +2,19 @@ package unnamed
 
 import android.os.Parcelable
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The sign-up form step (RegisterFormRoute; RouteFunction 11 builds it with the server-described
  * [fields] and the step's id [label]): keeps what the user enters by field name, the values the
  * e-mail, password, option list and country steps hand back, and the files picked for a file field;
- * back asks first (a sheet) and, confirmed, steps back out of the form (SignUpBack).
+ * back asks first (a sheet) and, confirmed, steps back out of the form (SignUpBack); continue sends the
+ * values to the wizard, whose answer opens the next step.
  *
- * Not here: the route's onContinueClick (sending the form), because the tree holds no endpoint for the
- * sign-up wizard's steps (the next step would come back as one of NavigationActionHandler's sign-up
- * events), and the e-mail/password/option list/country steps that hand their results back.
+ * Not here: the e-mail/password/option list/country steps that hand their results back.
  */
 class RegisterFormViewModel(
     val eventSource: EventFlowHolder,
@@ -70,6 +72,22 @@ class RegisterFormViewModel(
     fun onPicklistResult(result: PicklistResult) = setValue(result.fieldName, result.values)
 
     fun onCountryResult(result: CountryResult) = setValue(result.fieldName, result.countryCode)
+
+    /** Continue: the values go to the wizard step [label]; its answer opens the next step, a failure the error step. */
+    fun onContinueClick() {
+        val state = uiState.value
+        if (state.loading) return
+        change { it.copy(loading = true) }
+        viewModelScope.launch {
+            val result = callbackDispatcher.sendStep(RegisterFormRequest(label, state.values.toList()))
+            change { it.copy(loading = false) }
+            val next = when (result) {
+                is Either.Left -> SignUpErrorEvent.INSTANCE
+                is Either.Right -> result.value
+            }
+            sendEvent(this@RegisterFormViewModel, next)
+        }
+    }
 
     fun onBackClick() = change { it.copy(showBackSheet = true) }
 

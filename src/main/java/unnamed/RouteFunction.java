@@ -85,7 +85,7 @@ public final class RouteFunction implements Function1 {
                 return ViewState2.copy(((ViewState2) res), false, false, false, null, null, ((BinarySigner$Mode)this.payload), null, null, false, 479);
             }
             case 7: {
-                NavTarget navTarget = ((QrFinishRoute) this.payload).navTarget;
+                ErrorMessage navTarget = ((QrFinishRoute) this.payload).navTarget;
                 FeatureProvider scope = ((SignUpGeneric) res).scope;
                 EventFlowHolder chain = (EventFlowHolder) scope.module.mutationChain.get();
                 NewOrderMapper orderMapper = scope.component.orderMapper;
