@@ -13,6 +13,23 @@ public final class AccountSecurityState {
         this.loginSecurityState = fastSignInState;
     }
 
+    /** The sign-in methods on this device (biometry, PIN code), as the security level reads them. */
+    public final FastSignInState getDeviceSecurity() {
+        return this.loginSecurityState;
+    }
+
+    public final TwoFaState getTwoFactor() {
+        return this.twoFaState;
+    }
+
+    public final AntiPhishingState getAntiPhishing() {
+        return this.antiPhishingState;
+    }
+
+    public final WhitelistState getWithdrawalWhitelist() {
+        return this.whitelistState;
+    }
+
     @Override
     public final boolean equals(Object object) {
         if (this == object) {

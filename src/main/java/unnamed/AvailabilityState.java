@@ -13,4 +13,9 @@ public enum AvailabilityState {
     AvailabilityState(final Boolean booleanValue) {
         this.booleanValue = booleanValue;
     }
+
+    /** Whether the option is on; null when it is unavailable. */
+    public Boolean getEnabled() {
+        return booleanValue;
+    }
 }

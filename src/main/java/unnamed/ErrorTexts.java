@@ -9,6 +9,11 @@ public final class ErrorTexts {
         return error == null || error.text == null ? null : CD0.resolveText(error.text, composer);
     }
 
+    /** A failed load's error as the message event the screen shows (MessageEvent 14) with the error's text. */
+    public static CurrencySelectionState toUiText(ErrorInfo3 error) {
+        return new MessageEvent(14, error.getMessage());
+    }
+
     /** The same text under the name the indicative amount inputs read it by. */
     public static String errorMessage(InputError error, Composer composer) {
         return message(error, composer);

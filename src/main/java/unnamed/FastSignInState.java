@@ -14,6 +14,16 @@ public abstract class FastSignInState {
         this.pinCodeEnabled = pinCodeEnabled;
     }
 
+    /** Biometric sign-in's status as the security level counts it. */
+    public SecurityMethodStatus getBiometric() {
+        return biometricEnabled ? SecurityMethodEnabled.INSTANCE : SecurityMethodDisabled.INSTANCE;
+    }
+
+    /** PIN sign-in's status as the security level counts it. */
+    public SecurityMethodStatus getPinCode() {
+        return pinCodeEnabled ? SecurityMethodEnabled.INSTANCE : SecurityMethodDisabled.INSTANCE;
+    }
+
     /** Read by the account security route, which then asks to confirm turning biometry off. */
     public abstract boolean getShowDisableBiometricBottomSheet();
 }

@@ -68,11 +68,11 @@ public final class SwitchFunction implements Function1 {
             case 0: {
                 AccountSecurityUiState it = (AccountSecurityUiState) p1;
                 AccountSecurityState holder = (AccountSecurityState) this.owner;
-                // The level state comes from payload; the anti-phishing, two-factor, verification,
-                // password and device sections come from holder.
+                // The level state comes from payload; the sign-in, Google and SMS two-factor,
+                // anti-phishing and whitelist sections come from holder.
                 return AccountSecurityUiState.copy$default(
-                    it, 4, null, false, (LevelsState) this.payload, holder.antiPhishing,
-                    holder.settings.twoFactor, holder.settings.verification, holder.password, holder.devices,
+                    it, 4, null, false, (LevelsState) this.payload, holder.loginSecurityState,
+                    holder.twoFaState.getGoogle(), holder.twoFaState.getSms(), holder.antiPhishingState, holder.whitelistState,
                     0, false, false, false, 7686
                 );
             }
