@@ -4,7 +4,7 @@ package unnamed
  * What a dynamic form's presenter (FormPresenter) answers: its state, its reducers, and the fields'
  * events that change a value or open a picker.
  */
-interface FormListener {
+interface FormListener : OwnerViewModel {
     val state: FormDefaults
 
     /** The state as an observable Compose State (FormPresenter hands on its store's). */
@@ -31,4 +31,8 @@ interface FormListener {
     fun onSectionChanged(field: ProfileData)
 
     fun setItemValue(field: ParsedField, s: String)
+
+    override fun update(field: ToggleField, checked: Boolean) = onToggleChanged(field, checked)
+
+    override fun setValue(field: PhoneField, s: String) = onTextChanged(field, s)
 }
