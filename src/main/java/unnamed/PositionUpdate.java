@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -25,7 +26,7 @@ public final class PositionUpdate extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PositionUpdate positionUpdate = (PositionUpdate) create((CoroutineScope4) obj, (Continuation) obj2);
+        PositionUpdate positionUpdate = (PositionUpdate) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unitValue = UnitValue.INSTANCE;
         positionUpdate.invokeSuspend(unitValue);
         return unitValue;

@@ -74,8 +74,8 @@ public final class StringCopyFunction implements Function1 {
                 return SignInState.copy(valuePairRoute, null, null, string, null, false, false, 51);
             }
             case 10: {
-                ValuePairRoute valuePairRoute2 = (ValuePairRoute) arg1;
-                return ValuePairRoute.copy(valuePairRoute2, string, null, null, null, false, false, 60);
+                SignInState valuePairRoute2 = (SignInState) arg1;
+                return SignInState.copy(valuePairRoute2, string, null, null, null, false, false, 60);
             }
             case 11: {
                 TextFieldWithErrorState textFieldWithErrorState = (TextFieldWithErrorState) arg1;
