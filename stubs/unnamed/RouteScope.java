@@ -16,6 +16,7 @@ public final class RouteScope extends ConcurrentHashMap<Object, Object> implemen
     public static final RouteScope registry = INSTANCE;
     public static final RouteScope routes = INSTANCE;
     public static final RouteScope factories = INSTANCE;
+    public static final RouteScope routeDispatcher = INSTANCE;
 
     private RouteScope() {
     }

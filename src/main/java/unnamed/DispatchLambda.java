@@ -45,8 +45,8 @@ public final class DispatchLambda implements Function1 {
                 RouteScope dispatch = (RouteScope) obj;
                 // Registers the activity tab route factory under the ActivityRouteKey class
                 DispatchLambda activityRoute = new DispatchLambda(10);
-                RouteDispatcher routeDispatcher = RouteScope.routeDispatcher;
-                ClassKey routeKey = gZ1.a.b(ActivityRouteKey.class);
+                RouteScope routeDispatcher = RouteScope.routeDispatcher;
+                NamedKClass routeKey = gZ1.a.b(ActivityRouteKey.class);
                 // The new lambda is checked as a one-argument function before it is stored in the
                 // dispatcher.
                 FunctionArity.check(1, activityRoute);
