@@ -143,6 +143,11 @@ public abstract class TraderAccountDetailsKt {
         }
     }
 
+    /** traderAccountDetailsContent under the name its restart (DispatchFunction 5) calls it by. */
+    public static final void traderAccountContent(TraderAccountDetailsState state, Function0 onBack, Function0 onPositionClick, Function1 onClosePosition, Function0 onDealsHistoryClick, Function0 onRefreshPositions, Function1 onDealClick, Function0 onLoadMoreDeals, Function1 onTabSelected, Function1 onAccountSelected, Composer composer, int changedFlags) {
+        traderAccountDetailsContent(state, onBack, onPositionClick, onClosePosition, onDealsHistoryClick, onRefreshPositions, onDealClick, onLoadMoreDeals, onTabSelected, onAccountSelected, composer, changedFlags);
+    }
+
     public static final void traderAccountDetailsTabs(TraderAccountDetailsState state, Function0 onPositionClick, Function1 onClosePosition, Function0 onDealsHistoryClick, Function0 onRefreshPositions, Function1 onDealClick, Function0 onLoadMoreDeals, Function1 onTabSelected, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1720339952);
         int dirty = (composer.changed(state) ? 4 : 2) | changedFlags;
