@@ -31,3 +31,6 @@ object ActivityResultHelpers {
         return remembered as ActivityLauncherWrapper
     }
 }
+
+/** rememberLauncher under the holder name the deposit requisites route calls it by. */
+typealias LauncherTools = ActivityResultHelpers

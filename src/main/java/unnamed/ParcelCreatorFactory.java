@@ -36,7 +36,7 @@ public final class ParcelCreatorFactory implements Parcelable.ClassLoaderCreator
                 String key = parcel.readString();
                 CollectionSpec account = (CollectionSpec) parcel.readParcelable(DepositRequisitesRoute.class.getClassLoader());
                 Currency currency = (Currency) parcel.readParcelable(DepositRequisitesRoute.class.getClassLoader());
-                DepositNetwork network = (DepositNetwork) parcel.readParcelable(DepositRequisitesRoute.class.getClassLoader());
+                AccountRef network = (AccountRef) parcel.readParcelable(DepositRequisitesRoute.class.getClassLoader());
                 boolean showQr = parcel.readInt() != 0;
                 // The marker byte says which side of the commission result follows: 1 success, 0 error.
                 Object commission = parcel.readByte() == 1
