@@ -26,4 +26,19 @@ interface PartnerApi : StopOrderClient {
         @Query("limit") limit: Int,
         @Query("offset") offset: Int,
     ): Either<ApiError, IbClientsResponse>
+
+    /**
+     * The partner's dashboard for one program (IbProgramRoomViewModel): the partner, the program's status, the
+     * partner's programs and the program's wallet. a guess: the path.
+     */
+    @GET("ib/programs/{programId}/dashboard")
+    suspend fun getDashboard(@Path("programId") programId: String): Either<ApiError, IbDashboard>
+
+    /** One page of a program's rewards (IbRewardsViewModel). a guess: the path and parameters, as getClients'. */
+    @GET("ib/programs/{programId}/rewards")
+    suspend fun getRewards(
+        @Path("programId") programId: String,
+        @Query("limit") limit: Int,
+        @Query("offset") offset: Int,
+    ): Either<ApiError, IbRewardsResponse>
 }

@@ -30,6 +30,10 @@ class IbProgramRoomRoute(
     val title: String,
 ) : Route {
 
+    /** The program the room is for, under the name RouteFactory5 18 reads (a guess: the route's one string is its id). */
+    @JvmField
+    internal val programId: String = title
+
     @Composable
     override fun content() {
         // Throws when no navigator is provided; the event handler below needs it to pop this

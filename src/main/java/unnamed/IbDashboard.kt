@@ -1,0 +1,70 @@
+package unnamed
+
+import android.os.Build
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/*
+ * The dashboard as the room reads it: the partner (its id is the program id the link and client screens take),
+ * the program's status, the partner's programs and the program's wallet. a guess: the DTO's field names (the
+ * tree holds only the wallet's, IbWalletDto, and the pending status's, ProgramPendingStatusDto).
+ */
+@Serializable
+class IbDashboard(
+    @JvmField val partner: IbPartner,
+    @JvmField @SerialName("program_status") val programStatus: IbProgramStatus = IbProgramNone,
+    @JvmField val programs: List<IbPartner> = emptyList(),
+    @JvmField val wallet: IbWallet? = null,
+)
+
+@Serializable
+class IbPartner(@JvmField val id: String, @JvmField val name: String? = null)
+
+@Serializable
+class IbWallet(
+    @JvmField @SerialName("wallet_id") val walletId: String,
+    @JvmField val currency: String,
+    @JvmField val balance: String,
+    @JvmField val total: String,
+)
+
+@Serializable
+sealed class IbProgramStatus
+
+@Serializable
+@SerialName("none")
+object IbProgramNone : IbProgramStatus()
+
+@Serializable
+@SerialName("pending")
+class IbProgramPending(@JvmField @SerialName("group_name") val groupName: String? = null) : IbProgramStatus()
+
+@Serializable
+@SerialName("active")
+class IbProgramActive(@JvmField val program: IbProgram) : IbProgramStatus()
+
+@Serializable
+class IbProgram(
+    @JvmField @SerialName("referral_link") val referralLink: IbReferralLink,
+    @JvmField val terms: IbTerms,
+)
+
+@Serializable
+class IbReferralLink(@JvmField val url: String)
+
+@Serializable
+class IbTerms(@JvmField val details: String)
+
+object BackNavigationEvent : CurrencySelectionState
+
+class OpenPartnerDetailsEvent(@JvmField val partnerId: String) : CurrencySelectionState
+
+class OpenPartnerStatsEvent(@JvmField val partnerId: String) : CurrencySelectionState
+
+class OpenTermsEvent(@JvmField val details: String) : CurrencySelectionState
+
+object ClipboardSupport {
+    /** From Android 13 the system shows its own confirmation of a copy. */
+    @JvmStatic
+    fun hasSystemCopyFeedback(): Boolean = Build.VERSION.SDK_INT >= 33
+}
