@@ -4,7 +4,7 @@ package unnamed
  * What a dynamic form's presenter (FormPresenter) answers: its state, its reducers, and the fields'
  * events that change a value or open a picker.
  */
-interface FormListener : Wv0 {
+interface FormListener : OwnerViewModel, Wv0 {
     val state: FormDefaults
 
     /** The state as an observable Compose State (FormPresenter hands on its store's). */
@@ -31,6 +31,10 @@ interface FormListener : Wv0 {
     fun onSectionChanged(field: ProfileData)
 
     fun setItemValue(field: ParsedField, s: String)
+
+    override fun update(field: ToggleField, checked: Boolean) = onToggleChanged(field, checked)
+
+    override fun setValue(field: PhoneField, s: String) = onTextChanged(field, s)
 
     override fun a(field: DateField) = onTimeChanged(field)
     override fun b(field: OptionField, option: CountryOption) = onItemSelected(field, option)
