@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's StringsKt.first(CharSequence) under the minifier's name, written from its callers.
+// Stand-in for kotlin-stdlib's StringsKt under the minifier's name (w first, D isBlank), written from its callers.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -10,5 +10,10 @@ public final class zp2 {
     /** the first character; an empty text throws NoSuchElementException */
     public static char w(CharSequence text) {
         return StringsKt.first(text);
+    }
+
+    /** whether the text is empty or only whitespace (isBlank) */
+    public static boolean D(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 }
