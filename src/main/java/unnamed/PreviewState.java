@@ -28,7 +28,8 @@ public final class PreviewState {
     public final int mode;
     public final Object k;
     public final boolean requiresNote;
-    public final Object note;
+    /** The note text (PreviewViewModel.checkAvailability asks it not to be blank). */
+    public final String note;
     public final Object n;
     /** The request showPreview was last checked for (a PreviewRequest). */
     public final PreviewRequest request;
@@ -38,7 +39,7 @@ public final class PreviewState {
 
     public PreviewState(boolean a, ImmutableList filterOptions, ImmutableList autoLockOptions, PreviewLayout layout,
             PreviewItem selectedItem, Object dimension, boolean h, boolean showPreview, int mode, Object k, boolean requiresNote,
-            Object note, Object n, PreviewRequest request, Object p, boolean q, Object r) {
+            String note, Object n, PreviewRequest request, Object p, boolean q, Object r) {
         this.a = a;
         this.filterOptions = filterOptions;
         this.autoLockOptions = autoLockOptions;
@@ -74,7 +75,7 @@ public final class PreviewState {
     }
 
     /** The note, under the slot letter PreviewViewModel.kt reads (W().m). */
-    public Object getM() {
+    public String getM() {
         return note;
     }
 
@@ -85,7 +86,7 @@ public final class PreviewState {
      */
     public static PreviewState copyWith$default(PreviewState state, boolean a, ImmutableList filterOptions,
             ImmutableList autoLockOptions, PreviewLayout layout, PreviewItem selectedItem, Object dimension, boolean h,
-            boolean showPreview, int mode, Object k, boolean requiresNote, Object note, Object n, PreviewRequest request, Object p,
+            boolean showPreview, int mode, Object k, boolean requiresNote, String note, Object n, PreviewRequest request, Object p,
             boolean q, Object r, int mask) {
         return new PreviewState(
                 (mask & 1) != 0 ? state.a : a,
