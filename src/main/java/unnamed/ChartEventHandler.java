@@ -86,7 +86,7 @@ public final class ChartEventHandler extends SuspendLambda implements Function2<
                     logger.log("Observe connection for key: " + key + ", target: " + target + ", arguments: " + argumentList);
                     PollingController manager = service.manager;
                     ConnectionCache registry = manager.registry;
-                    qX connectionFlow = FlowKt.h(new ConnectionObserver(key, manager, arguments, null));
+                    Flow connectionFlow = FlowKt.callbackFlow(new ConnectionObserver(key, manager, arguments, null));
                     Rn2 started = lg2.a(2, 5000L);
                     // With a replay of 1, a new collector immediately receives the latest
                     // connection value.

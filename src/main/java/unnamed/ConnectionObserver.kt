@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.ProducerScope
+
+/**
+ * The socket subscription behind one shared connection flow (ChartEventHandler's chart stream, SubscriptionViewModel's
+ * notification subscriptions): run inside callbackFlow, it subscribes under key on the connection and forwards the
+ * updates into the producer. Its kind is the one the key names ("TARGET_CHART-42-btcusd@main" is CHART).
+ */
+class ConnectionObserver(
+    private val key: String,
+    private val connection: PollingController,
+    private val arguments: Array<*>,
+) : suspend (ProducerScope<Any?>) -> Unit {
+
+    /** The form ChartEventHandler builds (the completion slot of the lambda it stood for). */
+    constructor(key: String, connection: PollingController, arguments: Array<*>, completion: Continuation<*>?) :
+        this(key, connection, arguments)
+
+    val kind: SubscriptionKind =
+        SubscriptionKind.valueOf(key.removePrefix("TARGET_").substringBefore('-'))
+
+    override suspend fun invoke(scope: ProducerScope<Any?>) = run(scope)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(scope: ProducerScope<*>) {
+        when (kind) {
+            SubscriptionKind.CHART -> scope.quoteSubscriptionFlow(key, connection, arguments as Array<Any?>)
+            // The tree holds no subscription body for the other kinds (the notification subscriptions' is list 6's).
+            else -> Unit
+        }
+    }
+}
