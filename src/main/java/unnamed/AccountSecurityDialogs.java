@@ -109,6 +109,11 @@ public abstract class AccountSecurityDialogs {
         }
     }
 
+    /** showAlertContent under the name ComposeContentBlock's anti-phishing removal calls. */
+    public static final void confirmationDialog(String title, String message, String confirmButtonText, Function0 onConfirm, String cancelButtonText, Function0 onCancel, Modifier modifier, rg2 sheetState, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        showAlertContent(title, message, confirmButtonText, onConfirm, cancelButtonText, onCancel, modifier, sheetState, onDismiss, composer, changed, defaults);
+    }
+
     public static final void showConfirmationContent(String message, String confirmButtonText, Function0 onConfirm, String cancelButtonText, Function0 onCancel, Modifier modifier, Composer composer, int changed) {
         composer.U(-1333445239);
         // Every slot is compared regardless of what changed already holds. 196608 = 3<<16 marks
