@@ -40,7 +40,7 @@ public final class ComposableSlot implements Function3 {
                     // Replace group with a constant key. The endGroup(false) below must close it
                     // on every path.
                     composer.startReplaceGroup(-1633490746);
-                    SelectCallback onSelect = (SelectCallback)owner;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)owner;
                     boolean changed = composer.changedInstance(onSelect);
                     TraderTab sectionType = (TraderTab)content;
                     // The callback is remembered across recompositions. It is rebuilt only on
@@ -103,7 +103,7 @@ public final class ComposableSlot implements Function3 {
                     Modifier companion = Modifier3.companion;
                     Modifier modifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.d.a, 0.0f, 0.0f, 16, 0.0f, 11);
                     RL startAlignment = ComposeKeyline.startAlignment;
-                    TradingHelper horizontalArrangement = BidiLayout.alignment;
+                    ArrangementSpec horizontalArrangement = BidiLayout.alignment;
                     l42 rowPolicy = RowPolicies.rowPolicy(horizontalArrangement, startAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     FocusEventNode localMap = composer.currentLocalMap();
@@ -221,7 +221,7 @@ public final class ComposableSlot implements Function3 {
                     // A bordered column holds the group name, and the endGroup(true) after its
                     // text closes it.
                     Modifier groupModifier = Borders.border(companion, 1, ThemeAccess.colors(composer).secondaryText(), shape);
-                    H10 columnPolicy = ColumnPolicies.columnPolicy(ComposeKeyline.top, false);
+                    Sq1 columnPolicy = ColumnPolicies.columnPolicy(ComposeKeyline.top, false);
                     int keyHash5 = composer.compoundKeyHash;
                     FocusEventNode localMap5 = composer.currentLocalMap();
                     Modifier modifier13 = ArchiveAccountDisclaimer.rememberModifier(composer, groupModifier);
