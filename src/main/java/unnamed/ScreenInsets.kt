@@ -71,6 +71,13 @@ object ModifierTools {
 
 object ModifierUtils {
     @JvmStatic fun wrap(modifier: Modifier): Modifier = modifier.screenInsets()
+
+    /** rememberScrollState() under the name ComposeBlock's empty accounts state calls it by. */
+    @JvmStatic fun rememberScroll(composer: Composer): ScrollState = ScrollModifiers.rememberScrollState(composer)
+
+    /** verticalScroll(state, enabled, ...) under the same caller's name (mask as ScrollModifiers.verticalScroll). */
+    @JvmStatic fun scroll(modifier: Modifier, state: ScrollState, enabled: Boolean, mask: Int): Modifier =
+        ScrollModifiers.verticalScroll(modifier, state, enabled, mask)
 }
 
 object UiKit {

@@ -83,6 +83,12 @@ public abstract class TradingRoomScreensKt {
       }
    }
 
+   /** TradingSections under the name ComposeBlock 1 calls it by. */
+   public static final void fundsScreen(FundsUiState state, Function1 onExchangeAction, Function1 onDepositAction, Function1 onWithdrawalAction,
+         Function0 onTransferAction, Function0 onInternalTransferAction, Modifier modifier, Composer composer, int changed) {
+      TradingSections(state, onExchangeAction, onDepositAction, onWithdrawalAction, onTransferAction, onInternalTransferAction, modifier, composer, changed);
+   }
+
    /**
     * A vertically scrolling column of exchange, deposit, withdrawal and transfer sections, or only
     * a placeholder when funds are unavailable.
