@@ -230,11 +230,11 @@ public class ComposeUiFactory implements ResultProducer, ScaleComputer, ItemRend
             return null;
         }
         TimeInForce timeInForce = timeInForce2;
-        OrderStatus2 status = DateTimeConverter.toOrderStatus(response.getOrder().getStatus());
+        OrderStatus status = DateTimeConverter.toOrderStatus(response.getOrder().getStatus());
         if (status == null) {
             return null;
         }
-        OrderStatus2 status2 = status;
+        OrderStatus status2 = status;
         String marketId = response.getOrder().getMarketId();
         String marketDisplayName = response.getOrder().getMarketDisplayName();
         String orderId = response.getOrder().getOrderId();

@@ -16,4 +16,28 @@ public final class DateTimeConverter {
     public static long formatChange(int direction, Composer composer) {
         return ValueColors.color(direction, composer);
     }
+    /**
+     * An order's status from the wire, upper-cased as the order's type and side are matched (the trading room's
+     * spellings WORKING, COMPLETED and CANCELLED included); null for a status the app does not know.
+     */
+    public static OrderStatus toOrderStatus(String status) {
+        if (status == null) {
+            return null;
+        }
+        switch (status.toUpperCase(java.util.Locale.US)) {
+            case "WORKING":
+                return OrderStatus.WORKING;
+            case "COMPLETED":
+                return OrderStatus.COMPLETED;
+            case "CANCELLED":
+                return OrderStatus.CANCELLED;
+            default:
+                for (OrderStatus value : OrderStatus.values()) {
+                    if (value.name().equals(status.toUpperCase(java.util.Locale.US))) {
+                        return value;
+                    }
+                }
+                return null;
+        }
+    }
 }
