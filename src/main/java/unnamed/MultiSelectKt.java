@@ -44,6 +44,12 @@ public abstract class MultiSelectKt {
         }
     }
 
+    /** MultiSelectScreenItem under the name the selection sheet's item renderer (ComposeUiFactory 6) calls. */
+    public static final void MultiSelectItem(ParcelableAccount item, boolean checked, Function0 onClick, Modifier modifier,
+            Composer composer, int changed) {
+        MultiSelectScreenItem(item, checked, onClick, modifier, composer, changed);
+    }
+
     public static final void MultiSelectScreenItem(ParcelableAccount item, boolean checked, Function0 onClick,
             Modifier modifier, Composer composer, int changed) {
         composer.U(2014761482);
