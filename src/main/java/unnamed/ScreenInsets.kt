@@ -54,6 +54,22 @@ object ModifierFactory {
         composer, changed, changed1, defaults,
     )
 
+    /**
+     * The design system's modal sheet, in the scaffold's argument order (title, content, onDismiss, action button,
+     * modifier, headline, subtitle, ...), under the name the exchange code sheet (ExchangeScreenComposables) calls it by:
+     * a ModalSheet node holding what the scaffold shows, its dismiss as the close button.
+     */
+    @JvmStatic fun ModalSheet(
+        title: String, content: Any?, onDismiss: Function0<*>?, actionButton: ActionButtonUiState?, modifier: Modifier?,
+        headline: String?, subtitle: String?, slot8: Any?, flag9: Boolean, slot10: Any?, flag11: Boolean,
+        slot12: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = androidx.compose.ui.node.LayoutNode.emitContainer(composer, "ModalSheet", modifier) {
+        ScreenScaffold.screen(
+            title, content, null, actionButton, null, headline, subtitle, slot8, flag9, slot10, flag11, onDismiss,
+            composer, changed, changed1, defaults,
+        )
+    }
+
     /** The same scaffold under the name the anti-phishing Google 2FA screen (CommonUtils2) calls it by. */
     @JvmStatic fun InfoScreen(
         title: String, content: Any?, onBack: Function0<*>?, actionButton: ActionButtonUiState?, modifier: Modifier?,
