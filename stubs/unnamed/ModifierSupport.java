@@ -22,4 +22,9 @@ public final class ModifierSupport {
     public static Modifier then(Modifier modifier) {
         return ScreenInsetsKt.screenInsets(modifier);
     }
+
+    /** windowInsetsBottomHeight(insets) under the name ComposeContentBlock's account type sheet calls it by. */
+    public static Modifier insetsHeight(Modifier modifier, InsetsSpec insets) {
+        return ModifierExtensions.insetsHeight(modifier, insets);
+    }
 }

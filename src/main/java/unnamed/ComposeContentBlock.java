@@ -302,7 +302,7 @@ public final class ComposeContentBlock implements Function3 {
                     (Function0) second, buttonModifier, 1, 0, null, null, false, false, composer, 3456, 496);
             // The last spacer's height comes from window insets, so the button stays clear of
             // them.
-            SpacerComposables.spacer(composer, ModifierSupport.insetsHeight(emptyModifier, new InsetsSelection(3, 11)));
+            SpacerComposables.spacer(composer, ModifierSupport.insetsHeight(emptyModifier, new InsetsSpec(3, 11)));
         }
         return Unit.INSTANCE;
     }
