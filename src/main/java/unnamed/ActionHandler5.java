@@ -131,7 +131,10 @@ public final class ActionHandler5 implements Function1 {
                 return PriceAlertsUiState.copy$default(priceAlertsUiState, null, null, 0, CurrentMarketState.copy$default(currentMarketState, null, null, 0, null, null, (CheckableValue) fourth, formatDecimal, formatDecimal2, false, 0, 1599), null, 23);
             }
             case 3: {
-                // Nothing in the tree builds variant 3 (a size cycle on an offset), so it does nothing.
+                CycleStateCoroutine cycleStateCoroutine = new CycleStateCoroutine((Handler2) second, (Config3) third, (Offset) input, (MutableState) fourth, null);
+                // A new coroutine is launched for every offset received; the call returns without
+                // waiting for it.
+                CoroutineLauncher.launch$default((CoroutineScope) first, null, 0, cycleStateCoroutine, 3);
                 return unit;
             }
             case 4: {
@@ -241,12 +244,30 @@ public final class ActionHandler5 implements Function1 {
                 return AccountsListInput.copy$default(accountsListInput, 4, null, ListFactory2.immutableMap(linkedHashMap3), immutableMapOf2, null, (String) second, (String) fourth, 18);
             }
             case 12: {
-                // Nothing in the tree builds variant 12 (a selection list state update), so the state stays as it is.
-                return input;
+                SelectionListState selectionListState = (SelectionListState) input;
+                Iterable iterable = (List) first;
+                // The list in first fills two slots of the new state.
+                return SelectionListState.copy$default(selectionListState, null, null, ListFactory2.immutableList(iterable), ListFactory2.immutableList((List) second), null, ListFactory2.immutableList(iterable), (SelectionValue) ((ValueHolder) third).value, (SelectionValue) fourth, false, false, null, 7719);
             }
             case 13: {
-                // Nothing in the tree builds variant 13 (a balance screen state update), so the state stays as it is.
-                return input;
+                BalanceUiState balanceUiState = (BalanceUiState) input;
+                BalanceViewModel viewModel = (BalanceViewModel) first;
+                BalanceData balanceData = (BalanceData) second;
+                AccountBalance accountBalance = (AccountBalance) balanceData.balanceState.getValue();
+                // With no balance loaded yet, a null amount is passed to the formatter.
+                BigDecimal amount = accountBalance != null ? accountBalance.amount : null;
+                BalanceFlags flags = (BalanceFlags) third;
+                Currency currency = balanceData.currency;
+                ErrorMessage amountText = AmountFormatter.formatAmount(amount, flags.masked, currency.code);
+                BalanceHeader header = new BalanceHeader(amountText, currency.name, flags.masked);
+                Iterable items = (Iterable) balanceData.items;
+                ArrayList rows = new ArrayList<>(CollectionUtils2.sizeOrDefault(items, 10));
+                for (BalanceItem item : (Iterable<BalanceItem>) items) {
+                    ItemContent content = ItemMapper.toContent(item);
+                    rows.add(new BalanceRow(content, new ItemClickLambda(10, viewModel, item)));
+                }
+                PersistentList persistentItems = ListFactory2.persistentList(rows);
+                return new BalanceUiState(4, header, persistentItems, (BalanceEvents) fourth, flags.expanded);
             }
             // Every variant other than 0 to 13 ends up here.
             default: {

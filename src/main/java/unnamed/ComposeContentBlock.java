@@ -1042,8 +1042,114 @@ public final class ComposeContentBlock implements Function3 {
                 }
             case 10:
                 {
-                    // Nothing in the tree builds kind 10 (a drag-to-reorder modifier), so it hands back the modifier it gets.
-                    return scope;
+                    // Unlike the other branches, this one returns the built Modifier instead of
+                    // Unit. It never checks the changed flags, so it is rebuilt on every call.
+                    Modifier base = (Modifier) scope;
+                    Composer composer = (Composer) composerObject;
+                    composer.startReplaceGroup(-734482695);
+                    composer.startReplaceGroup(5004770);
+                    DragState state = (DragState) first;
+                    boolean stateChanged = composer.changed(state);
+                    Object rememberedEffect = composer.rememberedValue();
+                    if (stateChanged || rememberedEffect == empty) {
+                        // The effect object is rebuilt only when the drag state changes. It is
+                        // also launched keyed on the same state, so a new state restarts it.
+                        rememberedEffect = new DragStateEffect(state, null);
+                        composer.updateRememberedValue(rememberedEffect);
+                    }
+                    SuspendLambda effect = (SuspendLambda) rememberedEffect;
+                    composer.endGroup(false);
+                    EffectSupport.launchedEffect(composer, effect, state);
+                    Object rememberedScope = composer.rememberedValue();
+                    // The scope holder is built only when nothing is remembered at this slot.
+                    // Later passes reuse the remembered holder's scope.
+                    CoroutineScope taskScope = ((RefreshListener2) (rememberedScope == empty
+                            ? ScopeSupport.rememberScope(EffectSupport.emptyContext(composer), composer)
+                            : rememberedScope)).scope;
+                    composer.startReplaceGroup(1849434622);
+                    Object rememberedSize = composer.rememberedValue();
+                    if (rememberedSize == empty) {
+                        // This is remembered with no keys, so it is created once and starts at
+                        // SizeMode.Min. A new drag state or new callbacks do not reset it.
+                        rememberedSize = StateFactory.mutableState(SizeMode.Min, EqualityPolicies.structural);
+                        composer.updateRememberedValue(rememberedSize);
+                    }
+                    MutableState sizeState = (MutableState) rememberedSize;
+                    composer.endGroup(false);
+                    Object[] keys = (Object[]) second;
+                    // Each of the three pointer elements gets its own copy of the key array, so
+                    // later writes to the array in second do not reach them. A null second throws
+                    // a NullPointerException here.
+                    Object[] dragKeys = Arrays.copyOf(keys, keys.length);
+                    composer.startReplaceGroup(-1224400529);
+                    // The count and order of changed calls, including those on null, must stay the
+                    // same on every pass, because each one consumes a slot. The drag handler is
+                    // rebuilt when the state or the task scope changes.
+                    boolean dragInvalid = composer.changed(null) | composer.changed(state)
+                            | composer.changedInstance(taskScope) | composer.changed(null) | composer.changed(null);
+                    Object rememberedDrag = composer.rememberedValue();
+                    if (dragInvalid || rememberedDrag == empty) {
+                        rememberedDrag = new DragPointerHandler(taskScope, null, state);
+                        composer.updateRememberedValue(rememberedDrag);
+                    }
+                    SuspendLambda dragHandler = (SuspendLambda) rememberedDrag;
+                    composer.endGroup(false);
+                    PointerConfig pointerConfig = PointerDefaults.config;
+                    SuspendPointerInputElement dragElement = new SuspendPointerInputElement(null, null, dragKeys,
+                            dragHandler, 3);
+                    Object[] pressKeys = Arrays.copyOf(keys, keys.length);
+                    composer.startReplaceGroup(-1224400529);
+                    boolean scopeChanged = composer.changedInstance(taskScope);
+                    DragLambda callbacks = (DragLambda) third;
+                    // The press handler also depends on the callbacks in third and on sizeState.
+                    // sizeState is remembered, not keyed, so only the scope, callbacks or state
+                    // changing rebuild the handler.
+                    boolean pressInvalid = scopeChanged | composer.changed(callbacks) | composer.changed(state)
+                            | composer.changed(null);
+                    Object rememberedPress = composer.rememberedValue();
+                    if (pressInvalid || rememberedPress == empty) {
+                        rememberedPress = new LongPressPointerHandler(taskScope, callbacks, state, sizeState, null);
+                        composer.updateRememberedValue(rememberedPress);
+                    }
+                    SuspendLambda pressHandler = (SuspendLambda) rememberedPress;
+                    composer.endGroup(false);
+                    SuspendPointerInputElement pressElement = new SuspendPointerInputElement(null, null, pressKeys,
+                            pressHandler, 3);
+                    Object[] releaseKeys = Arrays.copyOf(keys, keys.length);
+                    composer.startReplaceGroup(-1224400529);
+                    // The release handler is keyed only on the task scope and the state, using the
+                    // same fixed number of changed calls.
+                    boolean releaseInvalid = composer.changedInstance(taskScope) | composer.changed(state)
+                            | composer.changed(null) | composer.changed(null) | composer.changed(null);
+                    Object rememberedRelease = composer.rememberedValue();
+                    if (releaseInvalid || rememberedRelease == empty) {
+                        rememberedRelease = new ReleasePointerHandler(taskScope, null, state);
+                        composer.updateRememberedValue(rememberedRelease);
+                    }
+                    SuspendLambda releaseHandler = (SuspendLambda) rememberedRelease;
+                    composer.endGroup(false);
+                    SuspendPointerInputElement releaseElement = new SuspendPointerInputElement(null, null, releaseKeys,
+                            releaseHandler, 3);
+                    composer.startReplaceGroup(5004770);
+                    boolean layerInvalid = composer.changed(state);
+                    Object rememberedLayer = composer.rememberedValue();
+                    if (layerInvalid || rememberedLayer == empty) {
+                        // The layer block is rebuilt only when the state changes.
+                        rememberedLayer = new DragLambda(state, 1);
+                        composer.updateRememberedValue(rememberedLayer);
+                    }
+                    Function1 layerBlock = (Function1) rememberedLayer;
+                    composer.endGroup(false);
+                    Modifier layer = androidx.compose.ui.graphics.a.a(modifier, layerBlock);
+                    // The chain order is press, drag, release, then the layer, all after
+                    // DragModifiers.base(base). Reordering the three pointer elements changes how
+                    // they nest around each other.
+                    Modifier result = base.then(DragModifiers.base(base).then(pressElement).then(dragElement)
+                            .then(releaseElement).then(layer));
+                    // This closes the outer group opened at the start of the branch, after every
+                    // inner group has been closed. It must run before the return.
+                    composer.endGroup(false);
+                    return result;
                 }
             case 11:
                 {
