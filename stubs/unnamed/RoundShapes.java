@@ -5,6 +5,9 @@ package unnamed;
 public final class RoundShapes {
     public static final e42 CIRCLE = CornerShapes.percent(50);
 
+    /** The same shape under the name the position rows use. */
+    public static final e42 circle = CIRCLE;
+
     private RoundShapes() {
     }
 }
