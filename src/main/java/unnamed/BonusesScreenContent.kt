@@ -65,9 +65,14 @@ fun BonusesScreen(
     }
 }
 
-/** An own bonus's status as the API spells it (a guess: the status's name in any case); null when it names none. */
-private fun myBonusStatus(bonus: Any?): BonusStatus? =
-    (bonus as? MyBonusDto)?.status?.let { status -> BonusStatus.entries.firstOrNull { it.name.equals(status, ignoreCase = true) } }
+/**
+ * An own bonus's status; null when its text names none. A guess: the own bonuses come as the API's MyBonusDto, which
+ * is outside the build, so its status field is read by name; the text is the status's name in any case.
+ */
+private fun myBonusStatus(bonus: Any?): BonusStatus? {
+    val status = bonus?.let { runCatching { it.javaClass.getField("status").get(it) }.getOrNull() } as? String ?: return null
+    return BonusStatus.entries.firstOrNull { it.name.equals(status, ignoreCase = true) }
+}
 
 private fun statusLabel(status: BonusStatus): Int = when (status) {
     BonusStatus.ACTIVE -> R.string.bonuses_status_active
