@@ -13,6 +13,16 @@ public final class a {
         return modifier.then(new BackgroundElement(color, shape));
     }
 
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role = null, onClick) with defaults: mask bit 4:
+     * enabled, bit 8: no label. The interaction source and the indication draw nothing in the node tree.
+     */
+    public static Modifier d(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Function0 onClick, int mask) {
+        return modifier.then(new ClickableElement((mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : onClickLabel,
+                onClick));
+    }
+
     /** clickable(enabled, onClickLabel, role = null, onClick) with defaults: mask bit 1: enabled, bit 2: no label */
     public static Modifier e(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
