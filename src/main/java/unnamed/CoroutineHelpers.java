@@ -21,4 +21,16 @@ public final class CoroutineHelpers {
    public static kotlinx.collections.immutable.ImmutableList fromList(java.util.List items) {
       return ExtensionsKt.toImmutableList(items);
    }
+
+   /**
+    * A details section while it loads (PositionDetailsKt's info tab): a column of {@code rows}
+    * shimmer rows, each as ListItemSkeleton draws one (48 by 12 dp; a guess).
+    */
+   public static void SectionLayout(androidx.compose.ui.Modifier modifier, int rows, Composer composer, int changed, int defaults) {
+      androidx.compose.ui.node.LayoutNode.emitContainer(composer, "Column", modifier, () -> {
+         for (int row = 0; row < rows; row++) {
+            ShimmerBlocks.block(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.n(yu1.b, 48), 12), null, composer, 6, 2);
+         }
+      });
+   }
 }
