@@ -43,4 +43,14 @@ public final class NodeTraversalHelper {
         ErrorStates.ErrorState(onRetry, modifier, noTitle ? null : title, null, noIcon ? null : Integer.valueOf(icon), null, composer,
                 changed & 0x7e, (defaults & 2) | (noTitle ? 4 : 0) | 8 | (noIcon ? 0x10 : 0) | 0x20);
     }
+
+    /**
+     * The design system's retry button under the name the paging lists call it by (R8 merged it here): a button
+     * labelled with the text resource that calls onRetry. Bit 4 of defaults leaves the third argument (no caller
+     * gives one) at its default.
+     */
+    public static void retryButton(kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier, Object third,
+            int textRes, Composer composer, int changed, int defaults) {
+        ButtonComposables.Button("RetryButton", onRetry, Ug3.c(textRes, composer), modifier, 0, 0, true, false, 0, composer, 0, 0);
+    }
 }
