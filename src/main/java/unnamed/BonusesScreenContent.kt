@@ -65,12 +65,9 @@ fun BonusesScreen(
     }
 }
 
-/**
- * An own bonus's status; null when its text names none. A guess: the own bonuses come as the API's MyBonusDto, which
- * is outside the build, so its status field is read by name; the text is the status's name in any case.
- */
+/** An own bonus's status (MyBonusDto.status); null when its text names none. */
 private fun myBonusStatus(bonus: Any?): BonusStatus? {
-    val status = bonus?.let { runCatching { it.javaClass.getField("status").get(it) }.getOrNull() } as? String ?: return null
+    val status = (bonus as? MyBonusDto)?.status ?: return null
     return BonusStatus.entries.firstOrNull { it.name.equals(status, ignoreCase = true) }
 }
 
