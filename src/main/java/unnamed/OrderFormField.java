@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One tab's content on the b2trader deals history screen: the tab's status (nothing sets or reads
@@ -23,6 +24,14 @@ public final class OrderFormField {
      */
     public OrderFormField(int defaults, List items) {
         this(null, (defaults & 2) != 0 ? Collections.emptyList() : items);
+    }
+
+    /**
+     * The tab's items as the deals history's view model reads them: the filter chips (OrderValidator) that
+     * RouteFactoryLambda 18 puts in the first tab and StateListFunction 14 replaces.
+     */
+    public final ImmutableList<OrderValidator> getFilters() {
+        return items instanceof ImmutableList ? (ImmutableList<OrderValidator>) items : FrozenLists.of(items);
     }
 
     /** Bit n of mask set keeps field n (constructor order) from field; clear takes the argument. */

@@ -30,6 +30,24 @@ public final class OrderFormState {
         this.isBottomSheetVisible = isBottomSheetVisible;
     }
 
+    /** The active tab as the deals history's view model (OrderPreviewCoordinator) reads it. */
+    public final OrderFormAction getSelectedTab() {
+        return activeTab;
+    }
+
+    /** The tabs' fields as OrderPreviewCoordinator reads them (ordinal 0, 1 and 2 of the active tab). */
+    public final OrderFormField getFirstTab() {
+        return firstTabField;
+    }
+
+    public final OrderFormField getSecondTab() {
+        return secondTabField;
+    }
+
+    public final OrderFormField getThirdTab() {
+        return thirdTabField;
+    }
+
     /** Bit n of mask set keeps field n (constructor order) from state; clear takes the argument. */
     public static OrderFormState copy(OrderFormState state, OrderStatus status, Object listState, OpenPositionDetails details, OrderFormAction activeTab, OrderFormField thirdTabField, OrderFormField secondTabField, OrderFormField firstTabField, Object selectedPosition, boolean isBottomSheetVisible, int mask) {
         return new OrderFormState(

@@ -35,7 +35,7 @@ class OrderPreviewCoordinator(
          * calls.
          */
         @JvmField
-        val DATE_FORMAT: DateFormatSpec = DateFormatSpec(
+        val CURRENCY_FORMAT: DateFormatSpec = DateFormatSpec(
             FormatBuilders.build(
                 DateFormatBuilder(FormatStructure()).apply {
                     appendLeadingPart()

@@ -403,7 +403,7 @@ public final class RouteFactoryLambda implements Function1 {
                     AccountId parentRoute = route.parentRoute;
                     String accountId = route.accountId;
                     DealsHistoryParams params = new DealsHistoryParams(parentRoute, accountId);
-                    Object currencyFormat = DealsHistoryState.CURRENCY_FORMAT;
+                    Object currencyFormat = OrderPreviewCoordinator.CURRENCY_FORMAT;
                     OrderStatus status = OrderStatus.Unknown;
                     DealSide side = DealSide.BUY;
                     BigDecimal openPrice = new BigDecimal("1234.56");
@@ -480,12 +480,12 @@ public final class RouteFactoryLambda implements Function1 {
                     FlagState flags = new FlagState(false);
                     DateParser2 eventBus3 = module.createSessionKeyStore();
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
-                    return new DealsHistoryState(wrapper, productsSource, tradingData, accountRepo, suspendTarget, reportMapper, titleComposer, flags, eventBus3, params, prefs);
+                    return new OrderPreviewCoordinator(wrapper, productsSource, tradingData, accountRepo, suspendTarget, reportMapper, titleComposer, flags, eventBus3, params, prefs);
                 }
             case 19:
                 {
                     OrderFormState state = (OrderFormState) o;
-                    DealsHistoryKey key = DealsHistoryState.CURRENCY_FORMAT;
+                    DealsHistoryKey key = OrderPreviewCoordinator.CURRENCY_FORMAT;
                     // Only the form action is replaced with target, and every other form field is
                     // kept.
                     return OrderFormState.copy(state, null, null, null, (OrderFormAction) target, null, null, null, null, false, 503);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -17,6 +19,11 @@ public final class StateListFunction implements Function1 {
     public StateListFunction(AutoLockOptions autoLockOptions, int i) {
         this.switchId = i;
         this.items = autoLockOptions;
+    }
+
+    /** The deals history's filter update (OrderPreviewCoordinator's FilterListUpdates, kind 14) over a plain list. */
+    public StateListFunction(ImmutableList list, int i) {
+        this(list instanceof AutoLockOptions ? (AutoLockOptions) list : FrozenLists.of(list), i);
     }
 
     @Override

@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * The deals history's view model under the name its route reads it by (RouteFactoryLambda 18 builds it with the
+ * same eleven collaborators in the same order and reads its companion's date format, CURRENCY_FORMAT).
+ */
+typealias DealsHistoryState = OrderPreviewCoordinator
+
+/** The deals history's state as its view model reads it: the store RouteFactoryLambda 18 fills holds OrderFormState. */
+typealias PreviewScreenState = OrderFormState
+
+/** The deals history's filter row update: StateListFunction kind 14 puts the list in the active tab's field. */
+typealias FilterListUpdates = StateListFunction
+
+/** One tab's pages, each passed through the view model's transform (MappedFlow2, kinds 0 buy, 1 sell, 2 stop). */
+typealias PreviewPagesFlow = MappedFlow2
