@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * start screen opens with (ActionFactory: SECONDARY). Readers only compare it by identity. {@link #block} is the
  * design system's empty-state block under the name the wallet details call it by.
  */
-public final class EmptyState {
+public final class EmptyState implements ContentContract {
     public static final EmptyState INSTANCE = new EmptyState("EmptyState");
     public static final EmptyState SECONDARY = new EmptyState("EmptyState.SECONDARY");
 

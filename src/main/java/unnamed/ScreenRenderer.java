@@ -949,12 +949,12 @@ public final class ScreenRenderer implements Function3 {
                         StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
                     o93.f(composer, p50.d, materialized);
-                    IbProgramJoinState joinState = (IbProgramJoinState) this.primary;
+                    ContentContract joinState = (ContentContract) this.primary;
                     // Join states: content, error, loading and empty each have a branch, and any
                     // other state throws.
-                    if (joinState instanceof IbProgramJoinContent) {
+                    if (joinState instanceof ContentState) {
                         composer.S(-1810002354);
-                        IbProgramJoinContent content = (IbProgramJoinContent) joinState;
+                        ContentState content = (ContentState) joinState;
                         IbProgramList.Content(content.programs, (Function1) this.secondary, null, composer, 0);
                         ProgramDialogState dialogState = content.programDialogState;
                         // The program dialog renders only when programDialogState is
@@ -963,7 +963,7 @@ public final class ScreenRenderer implements Function3 {
                             IbProgramDialog.Content(((ProgramDialogShown) dialogState).program, (Function0) this.tertiary, null, null, (Function1) this.quaternary, composer, 0);
                         }
                         composer.p(false);
-                    } else if (ua3.b(joinState, IbProgramJoinError.INSTANCE)) {
+                    } else if (ua3.b(joinState, ErrorState.INSTANCE)) {
                         composer.S(-1809406286);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                         String message = Ug3.c(R.string.common_error_load_data, composer);
@@ -974,12 +974,12 @@ public final class ScreenRenderer implements Function3 {
                         ActionButtonSpec reloadButton = new ActionButtonSpec(reloadLabel, false, onReload);
                         UiAndTypeUtils.EmptyStateBlock("B2LoadingError", fillMaxSize, R.drawable.ic_reload_24, message, null, reloadButton, null, null, composer, 54, 208);
                         composer.p(false);
-                    } else if (ua3.b(joinState, IbProgramJoinLoading.INSTANCE)) {
+                    } else if (ua3.b(joinState, LoadingState.INSTANCE)) {
                         composer.S(772932868);
                         IbProgramLoading.Content(androidx.compose.ui.platform.a.a(companion, "IbProgramJoinScreenLoading"), composer, 6);
                         composer.p(false);
                     } else {
-                        if (!ua3.b(joinState, IbProgramJoinEmpty.INSTANCE)) {
+                        if (!ua3.b(joinState, EmptyState.INSTANCE)) {
                             throw ComposeUtils.noBranchError(772895824, composer, false);
                         }
                         composer.S(-1808710367);

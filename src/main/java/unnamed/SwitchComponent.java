@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Base of the screen-state cases; ErrorState is its error case. The fast sign-in settings also call the design
  * system's switch row by this name (labeledSwitch).
  */
-public abstract class SwitchComponent {
+public abstract class SwitchComponent implements ContentContract {
     /** The switch row (label and switch, the whole row toggles): ChartSettingsComposables.SwitchItem. */
     public static void labeledSwitch(boolean checked, String tag, String label, Function0 onClick, Composer composer,
             int changed) {
