@@ -555,7 +555,7 @@ public final class FeatureProvider implements LazyProvider {
                         AnalyticsTracker yHolder = (AnalyticsTracker) component.yHolderProvider.get();
                         SyncTracker syncTracker = new SyncTracker(yHolder);
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
-                        result = new SyncViewModel(state, syncTask, listener, syncTracker, preferences);
+                        result = new IbProgramJoinViewModel(state, syncTask, listener, syncTracker, preferences);
                         break;
                     }
                     case 25: {

@@ -53,7 +53,7 @@ public final class ViewModelKeys {
         bind("Py0", "unnamed.RecoveryViewModel"); // FeatureProvider id 21
         bind("bz0", "unnamed.ResetViewModel"); // FeatureProvider id 22
         bind("uO0", "unnamed.RestartableSource"); // FeatureProvider id 23
-        bind("hZ0", "unnamed.SyncViewModel"); // FeatureProvider id 24
+        bind("hZ0", "unnamed.IbProgramJoinViewModel"); // FeatureProvider id 24 (IbProgramJoinRoute: its first state is the join screen's LoadingState)
         bind("o61", "unnamed.ResultScreenModel"); // FeatureProvider id 25 (InternalTransferResultRoute)
         bind("em1", "unnamed.DetailViewModel"); // FeatureProvider id 26
         bind("un1", "com.selvilin.b2core.main.MainViewModel"); // FeatureProvider id 27 (MainRoute)
