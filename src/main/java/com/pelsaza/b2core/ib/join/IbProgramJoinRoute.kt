@@ -58,7 +58,7 @@ class IbProgramJoinRoute(
             // composable gets the same instance and state.
             ViewModelProvider(viewModelStore, factory, factoryOwner.defaultViewModelCreationExtras)[IbProgramJoinViewModel::class]
         }
-        unnamed.CollectEffect(eventHandler, null)
+        unnamed.CollectEffect(viewModel.events, eventHandler, null)
         val state by viewModel.uiState.stateFlow().collectAsState()
 
         WhitelistCardAddressRow(
