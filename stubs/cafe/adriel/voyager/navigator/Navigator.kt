@@ -87,6 +87,9 @@ class Navigator(screens: List<Position>, val parent: Navigator? = null) : unname
     fun <T : Any> ObserveResult(key: String, type: kotlin.reflect.KClass<T>, onResult: (T) -> Unit) =
         unnamed.navigationResults(this).Listen(key, type, onResult)
 
+    /** Pops [item] when it is the top screen (a route closing itself); says whether it did. */
+    fun pop(item: Position): Boolean = if (stack.lastOrNull() == item) pop() else false
+
     /** Takes [item] out of the stack wherever it stands; says whether it was there. */
     fun remove(item: Position): Boolean = stack.remove(item)
 
