@@ -138,4 +138,10 @@ class ScreenPresenter(
     fun onReloadClick() {
         CoroutineBuilders.startJob(ScopeProvider.scopeOf(this), null, 0, InitialLoadTask(this), 3)
     }
+
+    /** The accounts come as one list, not in pages (AccountsState holds none): a failed page is the failed first load, which runs again. */
+    fun onAccountsReloadPageClick() = onReloadClick()
+
+    /** The accounts come as one list, not in pages: scrolling asks for nothing more. */
+    fun onAccountsScrolling(index: Int) = Unit
 }
