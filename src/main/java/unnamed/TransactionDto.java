@@ -16,14 +16,14 @@ public final class TransactionDto {
     public final long transactionId;
     public final String foreignExchangeRate;
     public final TransactionMethodDto method;
-    public final TransactionResolution resolution;
+    public final TransactionResolutionDto resolution;
     public final WalletDto wallet;
 
     /**
      * Bits of i say which fields were present. The low four bits (mask 15) are required: id,
      * exchange rate, status and type. If any is clear, construction does not complete.
      */
-    public TransactionDto(int i, long j, String str, String str2, String str3, TransactionDetailsDto creditDetails, TransactionDetailsDto debitDetails, TransactionMethodDto transactionMethodDto, TransactionResolution transactionResolution, WalletDto walletDto, Instant instant2) {
+    public TransactionDto(int i, long j, String str, String str2, String str3, TransactionDetailsDto creditDetails, TransactionDetailsDto debitDetails, TransactionMethodDto transactionMethodDto, TransactionResolutionDto transactionResolution, WalletDto walletDto, Instant instant2) {
         if (15 != (i & 15)) {
             PluginExceptionsKt.throwMissingFieldException(i, 15, TransactionDtoSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -118,7 +118,7 @@ public final class TransactionDto {
         int hashCode2 = (hashCode + (debitDetails == null ? 0 : debitDetails.hashCode())) * 31;
         TransactionMethodDto transactionMethodDto = this.method;
         int hashCode3 = (hashCode2 + (transactionMethodDto == null ? 0 : transactionMethodDto.hashCode())) * 31;
-        TransactionResolution transactionResolution = this.resolution;
+        TransactionResolutionDto transactionResolution = this.resolution;
         int hashCode4 = (hashCode3 + (transactionResolution == null ? 0 : transactionResolution.hashCode())) * 31;
         WalletDto walletDto = this.wallet;
         int hashCode5 = (hashCode4 + (walletDto == null ? 0 : walletDto.hashCode())) * 31;
