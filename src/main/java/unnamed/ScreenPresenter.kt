@@ -93,6 +93,10 @@ class ScreenPresenter(
 
     override fun getFlow(): StateFlow<*> = FlowBuilder.readOnly(delegate.state)
 
+    /** The state flow typed as the accounts screen reads it (the route collects it). */
+    @Suppress("UNCHECKED_CAST")
+    override fun getStateFlow(): StateFlow<AccountsState> = getFlow() as StateFlow<AccountsState>
+
     override fun setListener(target: ActionTarget, reducer: (Any?) -> Any?) {
         delegate.updateWith(target, reducer)
     }
