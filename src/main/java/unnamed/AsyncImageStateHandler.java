@@ -83,7 +83,7 @@ public final class AsyncImageStateHandler implements Function1 {
                 final ErrorResultType captionLabel = new ErrorResultType(text);
 
                 final boolean demo = account.demo;
-                final Jc0 currency = account.currency;
+                final Currency currency = account.currency;
                 final String currencyCode = currency.alphabeticCode;
                 final FeeSchedule depositFee = account.feeSchedule;
                 final String formattedDeposit = MoneyFormatter.format(depositFee != null ? depositFee.deposit : null, currency, 14);
@@ -188,7 +188,7 @@ public final class AsyncImageStateHandler implements Function1 {
                 // Default case: a null account gives a null base currency for the price lookup.
                 final WalletState state = (WalletState) param;
                 final Account2 account = (Account2) captured3;
-                final Jc0 baseCurrency = account != null ? account.currency : null;
+                final Currency baseCurrency = account != null ? account.currency : null;
                 final WalletStore store = (WalletStore) captured1;
                 final List displayPrices = store.pricesFor((RecordCache) captured2, baseCurrency);
                 return WalletState.copy(state, null, null, null, null, null, null, null, null, displayPrices, false, false, false, false, false, false, false, false, null, false, false, null, null, null, 8388351);

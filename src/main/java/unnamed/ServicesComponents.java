@@ -274,7 +274,7 @@ public abstract class ServicesComponents {
             int itemsChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(service)) ? 0 : 1);
             Object rememberedContent = composer.I();
             if (itemsChanged != 0 || rememberedContent == t50.a) {
-                rememberedContent = new Ia2(5, service, onServiceClick);
+                rememberedContent = new LambdaInvoker(5, service, onServiceClick);
                 composer.c0(rememberedContent);
             }
             Function1 gridContent = (Function1) rememberedContent;
