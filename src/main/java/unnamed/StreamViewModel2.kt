@@ -61,4 +61,23 @@ class StreamViewModel2(
     fun install() { ScreenActionTask(0, this, StreamViewModel2::class.java, "install", "install()V", 0, 3).invoke() }
     fun skip() { ScreenActionTask(0, this, StreamViewModel2::class.java, "skip", "skip()V", 0, 4).invoke() }
     fun cancel() { ScreenActionTask(0, this, StreamViewModel2::class.java, "cancel", "cancel()V", 0, 5).invoke() }
+
+    /** The update repository the actions use (a guess: the one the graph's handlers are built over). */
+    @JvmField val updateManager: TradingRepository = onError.service
+
+    /** The download (RefreshCoroutine3): starting, then enqueued; a refusal marks it failed and is sent to the screen. */
+    suspend fun startDownload() {
+        updateWith(this) { (it as UpdateUiState).copy(downloadStatus = DownloadStarting) }
+        val result = updateManager.enqueueUpdateDownload(repository)
+        if (result is ErrorResult) {
+            updateWith(this) { (it as UpdateUiState).copy(downloadStatus = DownloadFailed) }
+            sendEvent(this, FailureWrapper.from(result.error))
+        }
+    }
+
+    /** The install (ResultDispatcher2): the repository checks the file's hash and installs it; a failure is sent. */
+    suspend fun installUpdate() {
+        val result = updateManager.verifyAndInstallUpdate(repository)
+        if (result is ErrorResult) sendEvent(this, FailureWrapper.from(result.error))
+    }
 }
