@@ -6,3 +6,12 @@ package unnamed
  * ServicesComponents builds its kind 5 under the same name.
  */
 typealias Ia2 = LambdaInvoker
+
+/** The withdrawal details view model's first slot: the route's limits (RouteStateTransformer 27). */
+typealias G1 = WithdrawalLimits
+
+/** The third slot: the route's fee. */
+typealias Jo0 = FeeInfo
+
+/** The route's network is the second slot, the currency the details are for (Jc0 = Currency). */
+typealias NetworkInfo = Currency

@@ -487,7 +487,7 @@ public final class RouteStateTransformer implements Function1 {
                     NonceGenerator nonceGenerator = new NonceGenerator(21, nonceConfig, random);
                     WithdrawalMethod method = route.method;
                     boolean enabled = route.enabled;
-                    NetworkInfo network = route.network;
+                    Currency network = route.network;
                     FeeInfo fee = route.fee;
                     // Limits, network, fee, method and the enabled flag all come from the route,
                     // so the screen cannot change them afterwards.
