@@ -30,6 +30,9 @@ class TradingRepository {
     val createMapperOrTitle: Any?
     val orderMapperOrContext: Any?
 
+    /** The update form's installer (ScreenActionTask 3 asks its package source whether installs may be requested). */
+    @JvmField var installer: UpdateInstaller? = null
+
     constructor(
         api: OrdersApi,
         accounts: AccountProvider,
@@ -81,6 +84,7 @@ class TradingRepository {
         this.errorMapperOrDownloadManager = downloadManager
         this.errorMapperOrCacheDir = cacheDir
         this.calculationMapperOrInstaller = installer
+        this.installer = installer
         this.requestMapperOrHasher = fileHasher
         this.createMapperOrTitle = resources
         this.orderMapperOrContext = context
