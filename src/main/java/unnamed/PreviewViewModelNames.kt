@@ -15,3 +15,11 @@ typealias Jo0 = FeeInfo
 
 /** The route's network is the second slot, the currency the details are for (Jc0 = Currency). */
 typealias NetworkInfo = Currency
+
+/** The details view model's action entry: f launches the handling of one screen action (PreviewViewModel's IX2). */
+interface Fw0 {
+    fun f(action: Ew0)
+}
+
+/** a guess: the screen's action is the app's event type, as LambdaInvoker 21 hands the details screen's events on. */
+typealias Ew0 = CurrencySelectionState
