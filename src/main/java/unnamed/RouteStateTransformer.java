@@ -453,7 +453,7 @@ public final class RouteStateTransformer implements Function1 {
                     WithdrawalLimits limits = route.limits;
                     FeatureProvider provider = feature.provider;
                     ServiceFactory factory = provider.module;
-                    DetailsSource detailsSource = factory.createDetailsSource();
+                    FormPresenter detailsSource = factory.createDetailsSource();
                     DetailsStore detailsStore = factory.createDetailsStore();
                     EventFlowHolder eventFlow = (EventFlowHolder) factory.lazyRoot.get();
                     Object defaultAmount = WithdrawalDetailsState.DEFAULT_AMOUNT;
