@@ -3,6 +3,9 @@ package unnamed
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/** The fee a withdrawal details step is opened with (WithdrawalDetailsRoute.fee; the withdrawal state's fee slot). No file in the tree reads a field of it, so it has none yet. */
+/**
+ * The withdrawal fee the details step gets from its route (WithdrawalDetailsRoute.fee, PreviewViewModel's third
+ * slot). PreviewViewModel only hands it on to the transfer service's loader; nothing in the tree reads a field of it.
+ */
 @Parcelize
 class FeeInfo : Parcelable

@@ -6,3 +6,20 @@ package unnamed
  * ServicesComponents builds its kind 5 under the same name.
  */
 typealias Ia2 = LambdaInvoker
+
+/** The withdrawal details view model's first slot: the route's limits (RouteStateTransformer 27). */
+typealias G1 = WithdrawalLimits
+
+/** The third slot: the route's fee. */
+typealias Jo0 = FeeInfo
+
+/** The route's network is the second slot, the currency the details are for (Jc0 = Currency). */
+typealias NetworkInfo = Currency
+
+/** The details view model's action entry: f launches the handling of one screen action (PreviewViewModel's IX2). */
+interface Fw0 {
+    fun f(action: Ew0)
+}
+
+/** a guess: the screen's action is the app's event type, as LambdaInvoker 21 hands the details screen's events on. */
+typealias Ew0 = CurrencySelectionState
