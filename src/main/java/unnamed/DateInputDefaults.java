@@ -148,7 +148,7 @@ public abstract class DateInputDefaults {
             MutableState errorText = (MutableState) SaveableRemember.remember(new Object[0], null, null,
                     DefaultLambdas.emptyText, composer, 3072, 6);
             Object[] inputs = new Object[0];
-            StateSaver textSaver = EditableTextValue.saver;
+            Saver textSaver = EditableTextValue.saver;
             boolean selectionChanged = (dirty & 0x70) == 32 | composer.changedInstance(dateValidator);
             int formatBits = 0xe000000 & dirty;
             // The initial-text lambda is rebuilt when selectedMillis, dateValidator, inputFormat
@@ -165,9 +165,9 @@ public abstract class DateInputDefaults {
             // The text state is saved and restored through EditableTextValue.saver.
             SaverSaveLambda save = new SaverSaveLambda(textSaver, 21);
             SaverRestoreLambda restore = new SaverRestoreLambda(textSaver, 29);
-            StateSaver autoSaver = Savers.auto;
+            Saver autoSaver = Savers.auto;
             MutableState textState = (MutableState) SaveableRemember.remember(inputsCopy,
-                    new StateSaver(save, restore), null, initialText, composer, 0, 0);
+                    new Saver(save, restore), null, initialText, composer, 0, 0);
             EditableTextValue value = (EditableTextValue) textState.getValue();
             // The change callback is rebuilt when inputFormat, either state holder, onDateChanged,
             // dateValidator, validator, fieldIndex or locale change.

@@ -337,7 +337,7 @@ public abstract class ExchangeResultComposables {
             Modifier emptyModifier = Modifier3.INSTANCE;
             // The test tag includes labelText, so each field's tag depends on its label.
             Modifier labelModifier = androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.0f, true), "TextValueFieldText_".concat(labelText));
-            TextStyleValue labelStyle = AppTheme.typography(composer).bodyStyle;
+            qw2 labelStyle = AppTheme.typography(composer).bodyStyle;
             TextComponent.render(labelText, labelModifier, AppTheme.colors(composer).labelColor(), null, 0, false, 0, 0, null, labelStyle, composer, flags & 0xe, 0, 1016);
             Modifier valueColumnModifier = rowScope.weight(emptyModifier, 1.0f, true);
             RL valueAlignment = ComposeKeyline.valueHorizontalAlignment;
@@ -358,7 +358,7 @@ public abstract class ExchangeResultComposables {
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             Modifier valueModifier = androidx.compose.ui.platform.a.a(emptyModifier, "TextValueFieldValue_".concat(labelText));
-            TextStyleValue valueStyle = AppTheme.typography(composer).bodyStyle;
+            qw2 valueStyle = AppTheme.typography(composer).bodyStyle;
             TextComponent.render(value, valueModifier, AppTheme.colors(composer).valueColor(), new ImeActionOptions(6), 0, false, 0, 0, null, valueStyle, composer, flags >> 3 & 0xe, 0, 1000);
             composer.startReplaceGroup(-1355830299);
             composer.end(false);

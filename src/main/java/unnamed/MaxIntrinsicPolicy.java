@@ -111,11 +111,11 @@ public final class MaxIntrinsicPolicy implements LayoutPolicy {
         // lookahead pass has run, and from then on lookahead owns the value.
         if (scope.isLookahead()) {
             initialized = true;
-            MutableValue sizeState = state.size;
+            androidx.compose.runtime.MutableState sizeState = state.size;
             long packedSize = SizePacking.pack(maxWidth, maxHeight);
             sizeState.setValue(new Size2(packedSize));
         } else if (!initialized) {
-            MutableValue sizeState = state.size;
+            androidx.compose.runtime.MutableState sizeState = state.size;
             long packedSize = SizePacking.pack(maxWidth, maxHeight);
             sizeState.setValue(new Size2(packedSize));
         }

@@ -1,30 +1,30 @@
 package unnamed;
 
 /**
- * The order part of the trader platform account details state: what the order sheet shows (the order type it starts
- * with, a deal filter spec, or ConfirmationRequested once a trade is to be confirmed), whether an error is shown, and
- * the order's details. Written from the account details reducers.
+ * The open-positions part of the trader platform account details state: the tab's spec (loading, error, empty, the
+ * positions, or ConfirmationRequested once a trade is to be confirmed), whether the position sheet shows, and the
+ * position it shows. Written from the account details reducers and the open-positions tab.
  */
 public final class OrderWrapper {
-    public final Object state;
-    public final boolean hasError;
-    public final OrderDetails details;
+    public final ListSpec spec;
+    public final boolean showSheet;
+    public final OperationRecord position;
 
-    public OrderWrapper(Object state, boolean hasError, OrderDetails details) {
-        this.state = state;
-        this.hasError = hasError;
-        this.details = details;
+    public OrderWrapper(ListSpec spec, boolean showSheet, OperationRecord position) {
+        this.spec = spec;
+        this.showSheet = showSheet;
+        this.position = position;
     }
 
-    /** Data-class copy: a set bit of mask keeps the field of source (1 state, 2 hasError, 4 details). */
-    public static OrderWrapper copy(OrderWrapper source, Object state, boolean hasError, OrderDetails details, int mask) {
-        return new OrderWrapper((mask & 1) != 0 ? source.state : state, (mask & 2) != 0 ? source.hasError : hasError,
-                (mask & 4) != 0 ? source.details : details);
+    /** Data-class copy: a set bit of mask keeps the field of source (1 spec, 2 showSheet, 4 position). */
+    public static OrderWrapper copy(OrderWrapper source, ListSpec spec, boolean showSheet, OperationRecord position, int mask) {
+        return new OrderWrapper((mask & 1) != 0 ? source.spec : spec, (mask & 2) != 0 ? source.showSheet : showSheet,
+                (mask & 4) != 0 ? source.position : position);
     }
 
-    /** The same copy, as the deal-filter reducer calls it. */
-    public static OrderWrapper withFilter(OrderWrapper source, Object state, boolean hasError, OrderDetails details, int mask) {
-        return copy(source, state, hasError, details, mask);
+    /** The same copy, as the positions-list reducer calls it. */
+    public static OrderWrapper withFilter(OrderWrapper source, ListSpec spec, boolean showSheet, OperationRecord position, int mask) {
+        return copy(source, spec, showSheet, position, mask);
     }
 
     @Override
@@ -33,16 +33,16 @@ public final class OrderWrapper {
             return false;
         }
         OrderWrapper wrapper = (OrderWrapper) other;
-        return Objects2.areEqual(state, wrapper.state) && hasError == wrapper.hasError && Objects2.areEqual(details, wrapper.details);
+        return Objects2.areEqual(spec, wrapper.spec) && showSheet == wrapper.showSheet && Objects2.areEqual(position, wrapper.position);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(state, hasError, details);
+        return java.util.Objects.hash(spec, showSheet, position);
     }
 
     @Override
     public String toString() {
-        return "OrderWrapper(state=" + state + ", hasError=" + hasError + ", details=" + details + ")";
+        return "OrderWrapper(spec=" + spec + ", showSheet=" + showSheet + ", position=" + position + ")";
     }
 }

@@ -57,7 +57,7 @@ public final class RouteContent extends LambdaImpl implements Function2 {
             composer.endGroup(false);
             // The value is saved under route. StateInitializer builds it only when nothing is
             // restored.
-            FilterState2 filterState23 = (FilterState2) TransferFormKt.rememberSavedValue(new Object[0], (StateSaver) objI, route, new StateInitializer(this.items, route, registry, routeEntry, filterState2), composer, 72, 0);
+            FilterState2 filterState23 = (FilterState2) TransferFormKt.rememberSavedValue(new Object[0], (Saver) objI, route, new StateInitializer(this.items, route, registry, routeEntry, filterState2), composer, 72, 0);
             composer.endGroup(false);
             composer.startReplaceableGroup(1621646237);
             FilterState2 previous = filterState23.previous;

@@ -181,7 +181,7 @@ public final class RouteFactoryLambda implements Function1 {
                     AccountHeader header = new AccountHeader(accountId, platform);
                     OrderStatus status = OrderStatus.Unknown;
                     ImmutableList emptyList = OrderSide2.EMPTY;
-                    OrderType orderType = OrderType.defaultType;
+                    DefaultOrderType orderType = DefaultOrderType.INSTANCE;
                     DealSide side = DealSide.BUY;
                     BigDecimal openPrice = new BigDecimal("1234.56");
                     BigDecimal currentPrice = new BigDecimal("1234.56");
@@ -296,7 +296,7 @@ public final class RouteFactoryLambda implements Function1 {
                     // The order wrapper is rebuilt from the current one with target as its filter
                     // spec, and the other state fields carry over.
                     return AccountDetailsState.copy(state, null, null, null, null, false, false, null, false,
-                            OrderWrapper.withFilter(state.orderWrapper, (DealFilterSpec) target, false, null, 6), null, null, null, 3839);
+                            OrderWrapper.withFilter(state.orderWrapper, (ListSpec) target, false, null, 6), null, null, null, 3839);
                 }
             case 13:
                 {

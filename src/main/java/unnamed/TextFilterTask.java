@@ -17,7 +17,7 @@ public final class TextFilterTask extends ActionHandler4 {
     public final Object source;   // ConfigSource (mode 0) or WeakReference<ProcessingInputFilter> (mode 1)
 
     // ctor A (mode 0)
-    public TextFilterTask(MutableValue isLocked, ConfigSource status) {
+    public TextFilterTask(androidx.compose.runtime.MutableState isLocked, ConfigSource status) {
         this.mode = 0;
         this.target = isLocked;
         this.source = status;
@@ -42,7 +42,7 @@ public final class TextFilterTask extends ActionHandler4 {
     @Override
     public final void run() {
         if (this.mode == 0) {
-            ((MutableValue) this.target).setValue(Boolean.TRUE);
+            ((androidx.compose.runtime.MutableState) this.target).setValue(Boolean.TRUE);
             ((ConfigSource) this.source).value = new Status(true);
             return;
         }
