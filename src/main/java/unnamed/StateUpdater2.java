@@ -47,8 +47,8 @@ public final class StateUpdater2 implements Function1 {
 			}
 			case 11: {
 				final var parameters = (StopOrderDetailsParams)stateFn3;
-				// Builds the route from fresh default parameters and the order id only.
-				return new B2TraderStopOrderDetailsRoute(DefaultParams.create(), parameters.orderId);
+				// Builds the route from a fresh key and the stop order details parameters.
+				return new B2TraderStopOrderDetailsRoute(DefaultParams.create(), parameters);
 			}
 			case 12: {
 				final StopOrdersState state = (StopOrdersState) stateFn3;
