@@ -180,10 +180,10 @@ public final class RouteStateTransformer implements Function1 {
             case 7:
                 {
                     FieldState field = (FieldState) state;
-                    if (field instanceof TextFieldState) {
-                        TextFieldState textField = (TextFieldState) field;
+                    if (field instanceof MaskedFieldState) {
+                        MaskedFieldState textField = (MaskedFieldState) field;
                         EmptyRoute2 emptyRoute = EmptyRoute2.INSTANCE;
-                        Route2 current = textField.value;
+                        TextSource current = textField.value;
                         // The current value decides how the new text is stored.
                         boolean isEmpty = Objects2.areEqual(current, emptyRoute);
                         TextChangedEvent textEvent = (TextChangedEvent) payload;
@@ -201,7 +201,7 @@ public final class RouteStateTransformer implements Function1 {
                             String text = textEvent.value;
                             route = new StringRoute2(text);
                         }
-                        field = TextFieldState.copy(textField, route, false, false, null, 2046);
+                        field = MaskedFieldState.copy(textField, route, false, false, null, 2046);
                     }
                     return field;
                 }
