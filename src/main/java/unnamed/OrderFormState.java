@@ -15,10 +15,10 @@ public final class OrderFormState {
     public final OrderFormField thirdTabField;
     public final OrderFormField secondTabField;
     public final OrderFormField firstTabField;
-    public final Object selectedPosition;
+    public final OperationRecord selectedPosition;
     public final boolean isBottomSheetVisible;
 
-    public OrderFormState(OrderStatus status, Object listState, OpenPositionDetails details, OrderFormAction activeTab, OrderFormField thirdTabField, OrderFormField secondTabField, OrderFormField firstTabField, Object selectedPosition, boolean isBottomSheetVisible) {
+    public OrderFormState(OrderStatus status, Object listState, OpenPositionDetails details, OrderFormAction activeTab, OrderFormField thirdTabField, OrderFormField secondTabField, OrderFormField firstTabField, OperationRecord selectedPosition, boolean isBottomSheetVisible) {
         this.status = status;
         this.listState = listState;
         this.details = details;
@@ -31,7 +31,7 @@ public final class OrderFormState {
     }
 
     /** Bit n of mask set keeps field n (constructor order) from state; clear takes the argument. */
-    public static OrderFormState copy(OrderFormState state, OrderStatus status, Object listState, OpenPositionDetails details, OrderFormAction activeTab, OrderFormField thirdTabField, OrderFormField secondTabField, OrderFormField firstTabField, Object selectedPosition, boolean isBottomSheetVisible, int mask) {
+    public static OrderFormState copy(OrderFormState state, OrderStatus status, Object listState, OpenPositionDetails details, OrderFormAction activeTab, OrderFormField thirdTabField, OrderFormField secondTabField, OrderFormField firstTabField, OperationRecord selectedPosition, boolean isBottomSheetVisible, int mask) {
         return new OrderFormState(
                 (mask & 1) != 0 ? state.status : status,
                 (mask & 2) != 0 ? state.listState : listState,
