@@ -7,7 +7,7 @@ import java.util.Objects;
  * margin level bar draws by) and the level's text. The screen starts with the defaults (loading, 0, no text);
  * LambdaDispatcher2 kind 14 stores a completed one.
  */
-public final class MarginLevelState {
+public class MarginLevelState {
     public final LoadStatus loadStatus;
     public final int level;
     public final String value;
