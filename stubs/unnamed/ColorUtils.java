@@ -5,6 +5,9 @@ public final class ColorUtils {
     /** Color.Black */
     public static final long black = 0xFF000000L << 32;
 
+    /** The plain colour a preview shows in place of a loading image; a guess: Color.LightGray. */
+    public static final long DEFAULT_COLOR = 0xFFCCCCCCL << 32;
+
     /** The boxed colour's packed value. */
     public final long value;
 

@@ -2,7 +2,7 @@
 // callers: the blend mode (5 SrcIn) and the colour; nothing is drawn.
 package unnamed;
 
-public final class TintFilter {
+public class TintFilter {
     public final int blendMode;
     public final long color;
 
