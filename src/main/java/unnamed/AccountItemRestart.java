@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 public final class AccountItemRestart implements Function2 {
     public final TradingAccountItem uiItem;
     public final boolean expanded;
-    public final Action onArrowClick;
-    public final Action onItemClick;
+    public final kotlin.jvm.functions.Function0 onArrowClick;
+    public final kotlin.jvm.functions.Function0 onItemClick;
     public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public AccountItemRestart(TradingAccountItem uiItem, boolean expanded, Action onArrowClick, Action onItemClick, Modifier modifier, int changed, int kind) {
+    public AccountItemRestart(TradingAccountItem uiItem, boolean expanded, kotlin.jvm.functions.Function0 onArrowClick, kotlin.jvm.functions.Function0 onItemClick, Modifier modifier, int changed, int kind) {
         this.uiItem = uiItem;
         this.expanded = expanded;
         this.onArrowClick = onArrowClick;

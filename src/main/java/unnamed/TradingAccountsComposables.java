@@ -114,8 +114,8 @@ public abstract class TradingAccountsComposables {
         }
     }
 
-    public static final void AccountItem(TradingAccountItem uiItem, boolean expanded, Action onArrowClick,
-            Action onItemClick, Modifier modifier, Composer composer, int changed) {
+    public static final void AccountItem(TradingAccountItem uiItem, boolean expanded, Function0 onArrowClick,
+            Function0 onItemClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(795908101);
         // All five slots are compared here, so changed contributes only bit 0 and whatever static
         // bits the caller already set.
@@ -223,7 +223,7 @@ public abstract class TradingAccountsComposables {
     }
 
     public static final void AccountSummaryRow(String title, String description, PositionMode positionMode,
-            boolean expanded, Action onArrowClick, Composer composer, int changed) {
+            boolean expanded, Function0 onArrowClick, Composer composer, int changed) {
         composer.startRestartGroup(960918622);
         int dirty;
         // A slot is compared only when the caller left it uncertain (zero). A caller that already
