@@ -118,6 +118,11 @@ public abstract class ServicesComponents {
         }
     }
 
+    /** ServiceCard under the name VerificationUi calls it by. */
+    public static final void SurfaceContainer(Modifier modifier, long color, e42 shape, NG1 contentPadding, Function0 onClick, ComposableLambda4 content, Composer composer, int changed, int defaults) {
+        ServiceCard(modifier, color, shape, contentPadding, onClick, content, composer, changed, defaults);
+    }
+
     public static final void ServicesSection(ServicesUiState state, Function1 onItemClick, Function2 onMove, Modifier modifier, Composer composer, int changed) {
         composer.U(1158287244);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onItemClick) ? 32 : 16) | (composer.h(onMove) ? 256 : 128);
