@@ -24,6 +24,11 @@ public abstract class ParsedField implements Parcelable {
 
     public abstract Set getRules();
 
+    /** The field's name under the name FieldUpdater 7 (the field-name match) reads it by. */
+    public final String name() {
+        return getName();
+    }
+
     /** The key a form's items are found by: the field's name (the form presenter looks the amount field up as "amount"). */
     public String getKey() {
         return getName();
