@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt.isBlank under the minifier's name StringSplitter, written from its callers.
+// Stand-in for Kotlin's StringsKt.isBlank (and contains, replace) under the minifier's name StringSplitter, written from its callers.
 package unnamed;
 
 public final class StringSplitter {
@@ -70,5 +70,13 @@ public final class StringSplitter {
     /** removePattern under the name ActionHandler5's masked-route field uses: the typed text without the mask. */
     public static String applyMask(String text, CharSequence pattern) {
         return removePattern(text, pattern);
+    }
+
+    /**
+     * The phone text with the country's dial code taken out (the phone field shows the code on its own button).
+     * A guess: the minifier's outlined String.replace(prefix, "") with its arguments in this order.
+     */
+    public static String replace(String prefix, String text) {
+        return kotlin.text.StringsKt.replace(text, prefix, "", false);
     }
 }

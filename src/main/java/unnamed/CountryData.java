@@ -27,6 +27,8 @@ public final class CountryData implements Parcelable {
     public final String dialCode;
     public final String flag;
     public final int phoneLength;
+    /** The dial code under the name the phone field's text change (SwitchFunction 12) reads it by. */
+    public final String prefix;
 
     public CountryData(String code, String name, String dialCode, String flag, int phoneLength) {
         this.code = code;
@@ -35,6 +37,7 @@ public final class CountryData implements Parcelable {
         this.dialCode = dialCode;
         this.flag = flag;
         this.phoneLength = phoneLength;
+        this.prefix = dialCode;
     }
 
     @Override

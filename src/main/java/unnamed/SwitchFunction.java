@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
@@ -117,7 +118,7 @@ public final class SwitchFunction implements Function1 {
                 return new ScopeCopy(0, (MapCopier) this.owner, (MutableState) this.payload);
             }
             case 5: {
-                ViewEvent event = (ViewEvent) p1;
+                KeyboardActionScope event = (KeyboardActionScope) p1;
                 // The payload action runs only while the anti-phishing code is enabled. The event
                 // itself is ignored.
                 if (((AntiPhishingCodeState) this.owner).enabled) {
