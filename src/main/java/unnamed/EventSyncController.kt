@@ -25,7 +25,7 @@ class EventSyncController(
     var eventSourceJob: Job? = null
     var configJob: Job? = null
 
-    override val events: Flow<CurrencySelectionState>
+    override val events: Flow<Any?>
         get() = eventSrc.events
 
     override fun send(sender: EventFlowHolder, event: CurrencySelectionState) {
