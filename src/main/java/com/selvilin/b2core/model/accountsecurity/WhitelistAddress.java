@@ -26,6 +26,15 @@ public final class WhitelistAddress extends DeleteWhitelistInfo implements Parce
         super(id, currencyCode, currencyName, address, tag, message);
     }
 
+    /**
+     * How many characters the code sent for this address's whitelist step has (the code routes size their entry with
+     * it, as CodeConfig). A guess: five, as for every code sent by e-mail or SMS (TwoFactorConfig, ModeDispatcher
+     * 14/15).
+     */
+    public int getCodeLength() {
+        return 5;
+    }
+
     @Override
     public int describeContents() {
         return 0;
