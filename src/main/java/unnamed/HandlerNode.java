@@ -25,6 +25,11 @@ public abstract class HandlerNode {
         }
     }
 
+    /** A route's back press (system back and the screen's back button): the chain closes the route (RouteBackHandler). */
+    public void onBack(Object route) {
+        dispatch(RouteBackPressed.INSTANCE);
+    }
+
     /**
      * Recursive, so call depth grows with chain length.
      */

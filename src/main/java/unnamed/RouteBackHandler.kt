@@ -17,11 +17,5 @@ class RouteBackHandler(private val navigator: Navigator?, private val route: Any
     }
 }
 
-/** The back handler of [route] on this navigator, as the whitelist code routes build it. */
-fun Navigator?.navigateBack(route: Any): HandlerNode = RouteBackHandler(this, route)
-
-/** The route's back press (system back and the screen's back button): closes it through the handler chain. */
-fun HandlerNode.onBack(route: Any) = dispatch(RouteBackPressed)
-
 /** The back press as the event the handler chain closes the route on. */
 object RouteBackPressed : CloseScreenEvent
