@@ -161,15 +161,15 @@ public final class ActionHandler5 implements Function1 {
             }
             case 8: {
                 TextFieldValue textFieldValue2 = (TextFieldValue) input;
-                Route2 route2 = ((RouteHolder) first).route;
+                TextSource route2 = ((PasswordField) first).route;
                 AnnotatedText annotatedText2 = textFieldValue2.text;
                 String str3;
-                if (route2 instanceof MaskedRoute) {
+                if (route2 instanceof EmptyRoute2) {
                     // Masking can change the text length.
                     str3 = StringSplitter.applyMask(annotatedText2.text, StringSplitter.maskPattern("**********"));
                 } else {
-                    if (!(route2 instanceof PlainRoute)) {
-                        // Any route other than MaskedRoute or PlainRoute is rejected.
+                    if (!(route2 instanceof StringRoute2)) {
+                        // Any route other than EmptyRoute2 or StringRoute2 is rejected.
                         throw new NoMatchingBranchException(0);
                     }
                     str3 = annotatedText2.text;

@@ -40,7 +40,7 @@ public final class ComposableSlot implements Function3 {
                     // Replace group with a constant key. The endGroup(false) below must close it
                     // on every path.
                     composer.startReplaceGroup(-1633490746);
-                    SelectCallback onSelect = (SelectCallback)owner;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1)owner;
                     boolean changed = composer.changedInstance(onSelect);
                     TraderTab sectionType = (TraderTab)content;
                     // The callback is remembered across recompositions. It is rebuilt only on
@@ -103,7 +103,7 @@ public final class ComposableSlot implements Function3 {
                     Modifier companion = Modifier3.companion;
                     Modifier modifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.d.a, 0.0f, 0.0f, 16, 0.0f, 11);
                     RL startAlignment = ComposeKeyline.startAlignment;
-                    TradingHelper horizontalArrangement = BidiLayout.alignment;
+                    ArrangementSpec horizontalArrangement = BidiLayout.alignment;
                     l42 rowPolicy = RowPolicies.rowPolicy(horizontalArrangement, startAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     FocusEventNode localMap = composer.currentLocalMap();
@@ -133,7 +133,7 @@ public final class ComposableSlot implements Function3 {
                     }
                     Function2 setModifier = Updaters.SET_MODIFIER;
                     TimeSource.set(composer, setModifier, modifier2);
-                    RowScopes rowScope = RowScopes.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier imageModifier = androidx.compose.foundation.layout.d.j(androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardImageCurrency"), 40);
                     WalletAccountCardData walletAccount = (WalletAccountCardData)owner;
                     CurrencyIcon.show(walletAccount.currency, imageModifier, composer, 48);
@@ -221,7 +221,7 @@ public final class ComposableSlot implements Function3 {
                     // A bordered column holds the group name, and the endGroup(true) after its
                     // text closes it.
                     Modifier groupModifier = Borders.border(companion, 1, ThemeAccess.colors(composer).secondaryText(), shape);
-                    H10 columnPolicy = ColumnPolicies.columnPolicy(ComposeKeyline.top, false);
+                    Sq1 columnPolicy = ColumnPolicies.columnPolicy(ComposeKeyline.top, false);
                     int keyHash5 = composer.compoundKeyHash;
                     FocusEventNode localMap5 = composer.currentLocalMap();
                     Modifier modifier13 = ArchiveAccountDisclaimer.rememberModifier(composer, groupModifier);
@@ -274,7 +274,7 @@ public final class ComposableSlot implements Function3 {
             case 4: {
                 // This branch reads the mask but never skips; it always composes the collapsed top
                 // bar.
-                ScopeHolder animateIn = (ScopeHolder)p0;
+                SlotScope animateIn = (SlotScope)p0;
                 Composer composer = (Composer)p1;
                 ((Number)p2).intValue();
                 WalletComposables.collapsedTopBar(((TopBarState)owner).collapsedState, (Function0)content, null, composer, 0);

@@ -80,7 +80,7 @@ public final class ComposeContentBlock implements Function3 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextFieldState state = (TextFieldState) this.first;
+            CodeFieldState state = (CodeFieldState) this.first;
             String code = state.code;
             composer.startReplaceGroup(710738334);
             ErrorMessage errorText = state.error;
@@ -302,7 +302,7 @@ public final class ComposeContentBlock implements Function3 {
                     (Function0) second, buttonModifier, 1, 0, null, null, false, false, composer, 3456, 496);
             // The last spacer's height comes from window insets, so the button stays clear of
             // them.
-            SpacerComposables.spacer(composer, ModifierSupport.insetsHeight(emptyModifier, new InsetsSelection(3, 11)));
+            SpacerComposables.spacer(composer, ModifierSupport.insetsHeight(emptyModifier, new InsetsSpec(3, 11)));
         }
         return Unit.INSTANCE;
     }
@@ -822,7 +822,7 @@ public final class ComposeContentBlock implements Function3 {
                             Function1 semanticsBlock = (Function1) remembered;
                             composer.endGroup(false);
                             Modifier itemModifier = SemanticsModifiers.semantics(tagged, false, semanticsBlock);
-                            PaddingSpec itemPadding = MenuItemDefaults.contentPadding;
+                            NG1 itemPadding = MenuItemDefaults.contentPadding;
                             LambdaContent content = ComposableLambdas.rememberLambda(636996909,
                                     new OptionContent(option, 3), composer);
                             composer.startReplaceGroup(-1746271574);
@@ -850,7 +850,7 @@ public final class ComposeContentBlock implements Function3 {
                 }
             case 6:
                 {
-                    RowScopeHandle rowScope = (RowScopeHandle) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerObject;
                     int flags = ((Number) changed).intValue();
                     // This is the same check for the row scope. uncheckedBit is the value 2 that
@@ -861,7 +861,7 @@ public final class ComposeContentBlock implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier textModifier = rowScope.weight(androidx.compose.foundation.layout.c.i(
-                                androidx.compose.ui.platform.a.a(modifier, "B2TopBarText"), (PaddingSpec) second),
+                                androidx.compose.ui.platform.a.a(modifier, "B2TopBarText"), (NG1) second),
                                 1.0F, true);
                         ru2 alignment = new ru2(5);
                         TextComposables.text((String) first, textModifier, 0L, alignment, 0, false, 0, 0, null,

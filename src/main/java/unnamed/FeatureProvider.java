@@ -456,11 +456,11 @@ public final class FeatureProvider implements LazyProvider {
                     }
                     case 18: {
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
-                        ToggleViewState viewState = new ToggleViewState(false);
+                        DeleteRequestedState viewState = new DeleteRequestedState(false);
                         StateHolderFlow state = new StateHolderFlow(viewState);
                         DataRepository settingsRepository = module.component.settingsRepository();
                         SourceReader reader = new SourceReader(settingsRepository, 24);
-                        result = new ToggleViewModel(preferences, state, reader);
+                        result = new DeleteProfileViewModel(preferences, state, reader);
                         break;
                     }
                     case 19: {
@@ -476,7 +476,7 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 20: {
-                        ConfirmationState confirmationState = new ConfirmationState(true, "", null, "", null);
+                        EnableGoogleTwoFaState confirmationState = new EnableGoogleTwoFaState(true, "", null, "", null);
                         StateHolderFlow state = new StateHolderFlow(confirmationState);
                         TradingDataRepository readerRepository = module.component.verificationRepository();
                         SourceReader reader = new SourceReader(readerRepository, 3);
@@ -484,7 +484,7 @@ public final class FeatureProvider implements LazyProvider {
                         CodeValidator codeValidator = new CodeValidator(validatorRepository);
                         Validator validator = new Validator();
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
-                        result = new ConfirmationViewModel(state, reader, codeValidator, validator, preferences);
+                        result = new EnableGoogleTwoFaViewModel(state, reader, codeValidator, validator, preferences);
                         break;
                     }
                     case 21: {
@@ -555,7 +555,7 @@ public final class FeatureProvider implements LazyProvider {
                         AnalyticsTracker yHolder = (AnalyticsTracker) component.yHolderProvider.get();
                         SyncTracker syncTracker = new SyncTracker(yHolder);
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
-                        result = new SyncViewModel(state, syncTask, listener, syncTracker, preferences);
+                        result = new IbProgramJoinViewModel(state, syncTask, listener, syncTracker, preferences);
                         break;
                     }
                     case 25: {
@@ -586,7 +586,7 @@ public final class FeatureProvider implements LazyProvider {
                         ProgressStore progressStore = (ProgressStore) moduleComponent.progressStoreProvider.get();
                         RouterConfig progressConfig = new RouterConfig(progressStore, 16);
                         RemoteConfig remoteConfig = (RemoteConfig) component.remoteFeatureConfigProvider.get();
-                        result = new DashboardViewModel(preferences, navigator, pushHandler, portfolioSource, wrappedConfig, listener, progressConfig, remoteConfig);
+                        result = new com.selvilin.b2core.main.MainViewModel(preferences, navigator, pushHandler, portfolioSource, wrappedConfig, listener, progressConfig, remoteConfig);
                         break;
                     }
                     case 28: {
@@ -693,7 +693,7 @@ public final class FeatureProvider implements LazyProvider {
                         LocaleProvider localeProvider = component.localeProvider();
                         RequestFilter requestFilter = new RequestFilter(persistentList, false);
                         RequestSort sort = RequestSort.INSTANCE;
-                        RequestGrouping grouping = RequestGrouping.INSTANCE;
+                        IdleState grouping = IdleState.INSTANCE;
                         ViewState2 listState = new ViewState2(false, false, false, persistentList, requestFilter, sort, grouping, "", false);
                         StateHolderFlow state = new StateHolderFlow(listState);
                         DataRepository settingsRepository = module.component.settingsRepository();

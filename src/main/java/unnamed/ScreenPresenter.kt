@@ -93,6 +93,10 @@ class ScreenPresenter(
 
     override fun getFlow(): StateFlow<*> = FlowBuilder.readOnly(delegate.state)
 
+    /** The state flow typed as the accounts screen reads it (the route collects it). */
+    @Suppress("UNCHECKED_CAST")
+    override fun getStateFlow(): StateFlow<AccountsState> = getFlow() as StateFlow<AccountsState>
+
     override fun setListener(target: ActionTarget, reducer: (Any?) -> Any?) {
         delegate.updateWith(target, reducer)
     }
@@ -138,4 +142,10 @@ class ScreenPresenter(
     fun onReloadClick() {
         CoroutineBuilders.startJob(ScopeProvider.scopeOf(this), null, 0, InitialLoadTask(this), 3)
     }
+
+    /** The accounts come as one list, not in pages (AccountsState holds none): a failed page is the failed first load, which runs again. */
+    fun onAccountsReloadPageClick() = onReloadClick()
+
+    /** The accounts come as one list, not in pages: scrolling asks for nothing more. */
+    fun onAccountsScrolling(index: Int) = Unit
 }
