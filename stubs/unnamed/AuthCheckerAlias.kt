@@ -1,3 +1,4 @@
+// Second names of app classes (typealiases) under the names their callers use, written from those callers.
 package unnamed
 
 /**

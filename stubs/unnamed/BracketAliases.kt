@@ -1,3 +1,4 @@
+// Second names of app classes (typealiases) under the names their callers use, written from those callers.
 package unnamed
 
 // Second names that the order forms use for the bracket kind and the bracket level lookup.
