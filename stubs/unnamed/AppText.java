@@ -22,4 +22,12 @@ public final class AppText {
         zg3.b(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
                 changed, changed1, defaults);
     }
+
+    /** The same under the name the account search list's rows call it by. */
+    public static void show(String text, Modifier modifier, long color, ru2 textAlign, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, qw2 style, Composer composer, int changed,
+            int changed1, int defaults) {
+        zg3.b(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
+                changed, changed1, defaults);
+    }
 }
