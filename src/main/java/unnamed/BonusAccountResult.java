@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Result of the bonus account picker: the id of the picked account.
+ * Result of the bonus account picker: the id of the picked account (the bonus details route listens for it as
+ * NameEvent).
  */
-public final class BonusAccountResult implements ScreenResult {
-    public final String id;
-
+public final class BonusAccountResult extends NameEvent implements ScreenResult {
     public BonusAccountResult(String id) {
-        this.id = id;
+        super(id);
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The account the bonus details screen's account picker hands back (the route listens for it as AccountResult):
+ * The account the bonus details screen's account picker hands back (posted as BonusAccountResult, one of these):
  * ActionHandler2 kind 27 selects the listed account with this id.
  */
-public final class NameEvent {
+public class NameEvent {
     public final String id;
 
     public NameEvent(String id) {
