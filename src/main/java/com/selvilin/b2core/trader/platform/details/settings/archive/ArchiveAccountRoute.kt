@@ -46,6 +46,10 @@ class ArchiveAccountRoute(
     override val key: String,
 ) : Route {
 
+    /** The archive's arguments under the name ActionHandler2 23 reads them by. */
+    @JvmField
+    internal val details: ArchiveAccountArgs = request
+
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
