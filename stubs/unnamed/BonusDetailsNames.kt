@@ -10,6 +10,15 @@ typealias RouteCallbacks = ActionHandler2
 
 typealias BonusDetailsViewModel = Presenter
 
+/** The presenter's arguments: the bonus the route carries (ActionHandler2 29 builds them). */
+typealias ScreenArgs = BonusDetailsState
+
+/** The presenter's first state when the bonus's first account starts selected. */
+typealias PreselectedState = PresenterStateList
+
+/** The presenter's first state otherwise: the bonus with the create-account button. */
+typealias DefaultState = NoAccountsState
+
 typealias NavigationResult = NavigationTrigger
 
 /** [NavigationResultStore.Listen] for a RouteCallbacks (a Java Function1): kinds 27 and 28 take the result, whatever it returns. */

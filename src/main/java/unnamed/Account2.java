@@ -10,9 +10,11 @@ import java.util.Objects;
  * user has selected it; a trading platform account (its list item, details and settings screens) also
  * its leverage, order type and money figures, and the platform it runs on, its display name, account number and
  * whether it is a demo account (the account-to-archive field, TradingRoomUiKt, shows those). Routes carry it in their
- * parcels (TransferPayload, the exchange routes, the account settings route).
+ * parcels (TransferPayload, the exchange routes, the account settings route). The bonus details screen shows its
+ * balance (the summary's balance in its currency). CollectionSpec is a platform account under the name the
+ * platform-account routes and lists carry it by.
  */
-public final class Account2 implements Parcelable {
+public class Account2 implements Parcelable {
 
     public static final Parcelable.Creator<Account2> CREATOR = new Parcelable.Creator<Account2>() {
         @Override
@@ -81,6 +83,9 @@ public final class Account2 implements Parcelable {
     /** Whether a trading platform account is a demo account. */
     public final boolean demo;
 
+    /** The summary's balance in the account's currency (null until the summary is loaded). */
+    public final MoneyAmount balance;
+
     public Account2(String id, String name, Currency currency, boolean enabled, boolean isSelected) {
         this(id, name, currency, enabled, isSelected, 0, null, null);
     }
@@ -106,6 +111,7 @@ public final class Account2 implements Parcelable {
         this.displayName = displayName;
         this.accountNumber = accountNumber;
         this.demo = demo;
+        this.balance = summary == null ? null : new MoneyAmount(currency, null, summary.balance, summary.balance);
     }
 
     /**

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.Objects;
 
-/** An account's currency as the bonus account selector shows it: its code and the digits its amounts keep. */
-public final class AccountCurrency {
+/**
+ * An account's currency as the bonus account selector shows it: its code (the ISO 4217 letter code) and the digits
+ * its amounts keep. Currency is the full form that Account2 holds.
+ */
+public class AccountCurrency {
     public final String code;
     public final int digits;
 
@@ -12,7 +15,7 @@ public final class AccountCurrency {
         this.digits = digits;
     }
 
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -23,11 +26,11 @@ public final class AccountCurrency {
         return Objects.equals(this.code, currency.code) && this.digits == currency.digits;
     }
 
-    public final int hashCode() {
+    public int hashCode() {
         return Objects.hashCode(this.code) * 31 + this.digits;
     }
 
-    public final String toString() {
+    public String toString() {
         return "AccountCurrency(code=" + this.code + ", digits=" + this.digits + ")";
     }
 }

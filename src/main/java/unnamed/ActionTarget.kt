@@ -16,6 +16,8 @@ interface ActionTarget {
 
     /** The current state, under the name the date filter's range picker reads it by (PositionUpdate). */
     fun current(): Any? = getValue()
+    /** The current state, under the name the bonus details' account handler reads it by (ActionHandler2 27). */
+    fun currentValue(): Any? = getValue()
 
     fun getStateFlow(): StateFlow<*> = stateFlow()
     fun stateFlow(): StateFlow<*> = observeState()

@@ -5,5 +5,5 @@ package unnamed;
  * (LoadingState.INSTANCE), a bonus with a selected account (SelectedBonusState) or a bonus the user has no
  * account for (NoAccountsState).
  */
-public interface AvailableBonusState {
+public interface AvailableBonusState extends PresenterState {
 }

@@ -2,20 +2,31 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 /**
  * An available bonus as its details screen shows it (the route AvailableBonusDetailsRoute carries it; the bonus card,
  * BonusScreens.availableBonusDetails, reads it): the amount and currency as text, the traded lots as text, and the time
  * the offer still runs (endingIn) and the time the bonus stays active once claimed (activeTime), both in seconds
- * (DurationText shows them). The parcel carries the fields in this order.
+ * (DurationText shows them); the bonus details presenter also reads the accounts the bonus can go to and whether
+ * the first of them starts selected (preselect). The parcel carries the fields in this order.
  */
 public final class BonusDetails implements Parcelable {
     public static final Parcelable.Creator<BonusDetails> CREATOR = new Parcelable.Creator<BonusDetails>() {
         @Override
         public BonusDetails createFromParcel(Parcel parcel) {
-            return new BonusDetails(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong(),
-                    parcel.readLong());
+            String amount = parcel.readString();
+            String currency = parcel.readString();
+            String tradedLots = parcel.readString();
+            long endingIn = parcel.readLong();
+            long activeTime = parcel.readLong();
+            List<CollectionSpec> accounts = new ArrayList<>();
+            parcel.readTypedList(accounts, CollectionSpec.CREATOR);
+            boolean preselect = parcel.readInt() != 0;
+            return new BonusDetails(amount, currency, tradedLots, endingIn, activeTime, accounts, preselect);
         }
 
         @Override
@@ -29,13 +40,22 @@ public final class BonusDetails implements Parcelable {
     public final String tradedLots;
     public final long endingIn;
     public final long activeTime;
+    public final List<CollectionSpec> accounts;
+    public final boolean preselect;
 
     public BonusDetails(String amount, String currency, String tradedLots, long endingIn, long activeTime) {
+        this(amount, currency, tradedLots, endingIn, activeTime, Collections.<CollectionSpec>emptyList(), false);
+    }
+
+    public BonusDetails(String amount, String currency, String tradedLots, long endingIn, long activeTime,
+            List<CollectionSpec> accounts, boolean preselect) {
         this.amount = amount;
         this.currency = currency;
         this.tradedLots = tradedLots;
         this.endingIn = endingIn;
         this.activeTime = activeTime;
+        this.accounts = accounts;
+        this.preselect = preselect;
     }
 
     @Override
@@ -50,6 +70,8 @@ public final class BonusDetails implements Parcelable {
         parcel.writeString(this.tradedLots);
         parcel.writeLong(this.endingIn);
         parcel.writeLong(this.activeTime);
+        parcel.writeTypedList(this.accounts);
+        parcel.writeInt(this.preselect ? 1 : 0);
     }
 
     @Override
@@ -63,12 +85,14 @@ public final class BonusDetails implements Parcelable {
         BonusDetails details = (BonusDetails) other;
         return Objects.equals(this.amount, details.amount) && Objects.equals(this.currency, details.currency)
                 && Objects.equals(this.tradedLots, details.tradedLots) && this.endingIn == details.endingIn
-                && this.activeTime == details.activeTime;
+                && this.activeTime == details.activeTime && Objects.equals(this.accounts, details.accounts)
+                && this.preselect == details.preselect;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.amount, this.currency, this.tradedLots, this.endingIn, this.activeTime);
+        return Objects.hash(this.amount, this.currency, this.tradedLots, this.endingIn, this.activeTime, this.accounts,
+                this.preselect);
     }
 
     @Override

@@ -9,9 +9,10 @@ import java.util.List;
 /**
  * A trading account on a platform, as the platform-account routes carry it (account settings, deposit
  * requisites) and the account lists hold it: its id, its key (the profile key the lists match first),
- * the login and platform that open it, its currency and the money operations it allows.
+ * the login and platform that open it, its currency and the money operations it allows. It is an Account2 (the one
+ * account class): the bonus details presenter and screen read the accounts these routes carry as Account2.
  */
-public final class CollectionSpec implements Parcelable {
+public final class CollectionSpec extends Account2 implements Parcelable {
 
     public static final Parcelable.Creator<CollectionSpec> CREATOR = new Parcelable.Creator<CollectionSpec>() {
         @Override
@@ -38,25 +39,18 @@ public final class CollectionSpec implements Parcelable {
         }
     };
 
-    public final String id;
-
     public final String key;
 
     public final String login;
-
-    public final PlatformDto platform;
-
-    public final Currency currency;
 
     public final List<TransferOperation> operations;
 
     public CollectionSpec(String id, String key, String login, PlatformDto platform, Currency currency,
             List<TransferOperation> operations) {
-        this.id = id;
+        // a guess: the login is the name and number the account is shown under.
+        super(id, login, currency, true, false, 0, null, null, platform, login, login, false);
         this.key = key;
         this.login = login;
-        this.platform = platform;
-        this.currency = currency;
         this.operations = operations;
     }
 

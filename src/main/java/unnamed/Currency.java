@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable value type whose equality and hashing cover all four fields.
  */
-public final class Currency implements Parcelable {
+public final class Currency extends AccountCurrency implements Parcelable {
 
     public static final Creator<Currency> CREATOR = new ParcelCreator2(2);
 
@@ -24,8 +24,6 @@ public final class Currency implements Parcelable {
 
     public final int numericCode;
 
-    /** The ISO 4217 letter code under the name that the account readers use (same as alphabeticCode). */
-    public final String code;
 
     /** The ISO 4217 numeric code under the name that the wallet summary's balances match by (currencyId). */
     public final int id;
@@ -34,11 +32,11 @@ public final class Currency implements Parcelable {
     public final int precision;
 
     public Currency(String alphabeticCode, int minorUnit, String name, int numericCode) {
+        super(alphabeticCode, minorUnit);
         this.alphabeticCode = alphabeticCode;
         this.minorUnit = minorUnit;
         this.name = name;
         this.numericCode = numericCode;
-        this.code = alphabeticCode;
         this.id = numericCode;
         this.precision = minorUnit;
     }

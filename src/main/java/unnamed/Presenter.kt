@@ -28,6 +28,36 @@ class Presenter(
     val uiState: StateFlow<*>
         get() = getFlow()
 
+    /** The state holder under the name the account handler (ActionHandler2 kind 27) reads the current state from. */
+    @JvmField
+    val stateFlow: StateHolderFlow = stateHolder
+
+    /** Back: the route's handler closes the screen. */
+    fun onBackClick() {
+        sendEvent(this, CloseScreenEffect.INSTANCE)
+    }
+
+    /** With no account the bonus fits, the user opens the account setup (the route's handler opens it). */
+    fun createAccount() {
+        sendEvent(this, OpenAccountSetupEvent.INSTANCE)
+    }
+
+    /**
+     * Opens the account picker over the bonus's accounts; the picked account comes back as a NameEvent (ActionHandler2
+     * kind 27).
+     */
+    fun selectAccount() {
+        val state = getState() as? SelectedBonusState ?: return
+        sendEvent(this, SelectBonusAccountEvent(ArrayList(state.content.accounts)))
+    }
+
+    /**
+     * The claim goes to BonusesApi.claimTemporaryBonus with the selected account, but the graph (ActionHandler2 kind
+     * 29) gives this presenter no bonuses API and the bonus no temporary id, so nothing is sent.
+     */
+    fun claimBonus() {
+    }
+
     /**
      * Every update goes through the shared holder, so getState and getFlow see it.
      */

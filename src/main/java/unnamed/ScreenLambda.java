@@ -648,7 +648,7 @@ public final class ScreenLambda implements Function3 {
                         TextComposables.Text(toLabel, toModifier, ThemeAccess.colors(composer).textPrimary(), null, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1016);
                         Spacers.VerticalSpacer(spacing8, 0.0F, composer, 6, 2);
                         Modifier selectorModifier = androidx.compose.foundation.layout.c.l(companion, padding16, 0.0F, 2);
-                        BonusTradingAccount account = selectedBonusState.account;
+                        Account2 account = selectedBonusState.account;
                         AccountCurrency currency = account.currency;
                         String currencyCode = currency.code;
                         MoneyAmount balance = account.balance;

@@ -2,19 +2,36 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The available-bonus screen with an account picked: the bonus, the account and whether it can be activated now. */
-public final class SelectedBonusState implements AvailableBonusState {
+/**
+ * The available-bonus screen with an account picked: the bonus, the account and whether it can be activated now.
+ * The presenter's account handler (ActionHandler2 kind 27) reads the bonus as content and the account as selected;
+ * PresenterStateList is this state under the presenter's name.
+ */
+public class SelectedBonusState implements AvailableBonusState {
     public final BonusDetails bonus;
-    public final BonusTradingAccount account;
+    public final Account2 account;
     public final boolean canActivate;
+    public final BonusDetails content;
+    public final Account2 selected;
 
-    public SelectedBonusState(BonusDetails bonus, BonusTradingAccount account, boolean canActivate) {
+    public SelectedBonusState(BonusDetails bonus, Account2 account, boolean canActivate) {
         this.bonus = bonus;
         this.account = account;
         this.canActivate = canActivate;
+        this.content = bonus;
+        this.selected = account;
     }
 
-    public final boolean equals(Object other) {
+    /**
+     * The copy SwitchFunction kind 7 makes when another account is picked. The bonus stays; a set bit of mask keeps
+     * the original's field (2 the account, 4 canActivate).
+     */
+    public static PresenterStateList apply(SelectedBonusState original, Account2 account, boolean canActivate, int mask) {
+        return new PresenterStateList(original.bonus, (mask & 2) != 0 ? original.account : account,
+                (mask & 4) != 0 ? original.canActivate : canActivate);
+    }
+
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -26,11 +43,11 @@ public final class SelectedBonusState implements AvailableBonusState {
                 && this.canActivate == state.canActivate;
     }
 
-    public final int hashCode() {
+    public int hashCode() {
         return Objects.hash(this.bonus, this.account, this.canActivate);
     }
 
-    public final String toString() {
+    public String toString() {
         return "Selected(bonus=" + this.bonus + ", account=" + this.account + ", canActivate=" + this.canActivate + ")";
     }
 }
