@@ -12,4 +12,14 @@ interface AccountsService {
   suspend fun fetchAccounts(
     @wL2 url: String,
   ): Either<ApiError, List<B2TraderAccountDto>>
+
+  /**
+   * Archives the trading platform account; the body names the account its money moves to (fallbackId, null when
+   * it holds none). A success carries no body. a guess: the path.
+   */
+  @fG1("accounts/{accountId}/archive")
+  suspend fun archiveAccount(
+    @WI1("accountId") accountId: String,
+    @lN request: ArchiveAccountRequest,
+  ): Either<ApiError, Unit>
 }

@@ -6,10 +6,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
 import cafe.adriel.voyager.navigator.Navigator
 import com.metagold.tradingroom.R
 import com.selvilin.b2core.trader.platform.details.settings.archive.ArchiveAccountRoute
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 
 /*
@@ -56,10 +59,30 @@ open class ArchiveAccountViewModel(
     }
 
     /**
-     * The tree holds no archive call (only its request body, ArchiveAccountRequest) and the graph hands this view
-     * model no API for it: nothing is sent yet.
+     * Archives the account through the accounts repository the graph gives (its client, AccountsService), moving
+     * the money to the picked fallback account (the state's account, ActionHandler2 25). Done goes back to the
+     * screen that asked (RouteEventHandler 1); a failure stays on the screen with its error.
      */
-    fun onArchiveClick() = Unit
+    fun onArchiveClick() {
+        val state = getValue() as FilterState
+        if (state.isLoading) return
+        val repository = accountScope.first as AccountsRepositoryHolder
+        updateState(this) { FilterState.copy(it as FilterState, null, true, 0, null, null, false, 61) }
+        viewModelScope.launch {
+            val result = repository.client.archiveAccount(account.id, ArchiveAccountRequest(state.account?.id))
+            when (result) {
+                is Either.Right -> {
+                    updateState(this@ArchiveAccountViewModel) { FilterState.copy(it as FilterState, null, false, 0, null, null, false, 61) }
+                    sendEvent(this@ArchiveAccountViewModel, ArchiveDoneEvent.INSTANCE)
+                }
+                is Either.Left -> updateState(this@ArchiveAccountViewModel) {
+                    val current = it as FilterState
+                    FilterState(current.selection, false, current.mode, current.accounts, current.account,
+                        current.transferAvailable, repository.errorMapper.map(result.value), current.isBlocked)
+                }
+            }
+        }
+    }
 
     /** The fallback accounts have no loader in the tree either: nothing to reload yet. */
     fun onCurrencyReloadClick() = Unit
