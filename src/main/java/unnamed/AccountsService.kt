@@ -22,4 +22,12 @@ interface AccountsService {
     @WI1("accountId") accountId: String,
     @lN request: ArchiveAccountRequest,
   ): Either<ApiError, Unit>
+
+  /**
+   * The accounts the money of the account to archive can move to. a guess: the path.
+   */
+  @CO0("accounts/{accountId}/archive/fallback-accounts")
+  suspend fun fetchFallbackAccounts(
+    @WI1("accountId") accountId: String,
+  ): Either<ApiError, List<FallbackAccountDto>>
 }

@@ -84,8 +84,35 @@ open class ArchiveAccountViewModel(
         }
     }
 
-    /** The fallback accounts have no loader in the tree either: nothing to reload yet. */
-    fun onCurrencyReloadClick() = Unit
+    /** Loads the fallback accounts again (the field's reload). */
+    fun onCurrencyReloadClick() = loadFallbackAccounts()
+
+    /**
+     * Loads the accounts the money can move to through the accounts repository (ValueWrapper2's): while it runs the
+     * state is loading; the accounts fill the list, and a transfer is offered when there is one to move to (a guess).
+     */
+    private fun loadFallbackAccounts() {
+        val repository = accounts.value
+        updateState(this) { FilterState.copy(it as FilterState, null, true, 0, null, null, false, 61) }
+        viewModelScope.launch {
+            val result = repository.client.fetchFallbackAccounts(account.id)
+            updateState(this@ArchiveAccountViewModel) {
+                val current = it as FilterState
+                when (result) {
+                    is Either.Right -> {
+                        val list = result.value.map { dto -> dto.toAccount() }
+                        FilterState.copy(current, null, false, 0, list, null, list.isNotEmpty(), 21)
+                    }
+                    is Either.Left -> FilterState(current.selection, false, current.mode, current.accounts, current.account,
+                        current.transferAvailable, repository.errorMapper.map(result.value), current.isBlocked)
+                }
+            }
+        }
+    }
+
+    init {
+        loadFallbackAccounts()
+    }
 }
 
 /** ActionHandler2's name for the view model. */
