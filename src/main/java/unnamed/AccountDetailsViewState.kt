@@ -65,6 +65,9 @@ class AccountDetailsViewState(
     /** The deals filter's custom date range becomes the statistics' range filter (RouteFactoryLambda 10). */
     fun setFilters(range: TabFilterViewModel) = stateHolder.update(stateHolder, RouteFactoryLambda(range, 10))
 
+    /** Back: the route's handler closes the screen. */
+    fun onBackClick() = dispatch(this, CloseScreenEffect.INSTANCE)
+
     /** Shows the chosen tab's list (the state's filter type). */
     fun onSelectTab(tab: DetailsTab) = stateHolder.update(stateHolder, RouteFactoryLambda(tab, 11))
 }
