@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable value type whose equality and hashing cover all four fields.
  */
-public final class Currency extends AccountCurrency implements Parcelable {
+public final class Currency implements Parcelable {
 
     public static final Creator<Currency> CREATOR = new ParcelCreator2(2);
 
@@ -24,6 +24,8 @@ public final class Currency extends AccountCurrency implements Parcelable {
 
     public final int numericCode;
 
+    /** The ISO 4217 letter code under the name that the account readers use (same as alphabeticCode). */
+    public final String code;
 
     /** The ISO 4217 numeric code under the name that the wallet summary's balances match by (currencyId). */
     public final int id;
@@ -31,14 +33,18 @@ public final class Currency extends AccountCurrency implements Parcelable {
     /** The minor unit (digits after the point) under the name the amount fields read it by (DepositRequisitesKt). */
     public final int precision;
 
+    /** The minor unit under the name the bonus account selector reads it by (ScreenLambda). */
+    public final int digits;
+
     public Currency(String alphabeticCode, int minorUnit, String name, int numericCode) {
-        super(alphabeticCode, minorUnit);
         this.alphabeticCode = alphabeticCode;
         this.minorUnit = minorUnit;
         this.name = name;
         this.numericCode = numericCode;
+        this.code = alphabeticCode;
         this.id = numericCode;
         this.precision = minorUnit;
+        this.digits = minorUnit;
     }
 
     @Override

@@ -649,7 +649,7 @@ public final class ScreenLambda implements Function3 {
                         Spacers.VerticalSpacer(spacing8, 0.0F, composer, 6, 2);
                         Modifier selectorModifier = androidx.compose.foundation.layout.c.l(companion, padding16, 0.0F, 2);
                         Account2 account = selectedBonusState.account;
-                        AccountCurrency currency = account.currency;
+                        Currency currency = account.currency;
                         String currencyCode = currency.code;
                         MoneyAmount balance = account.balance;
                         // A missing balance passes a null amount to the selector, not zero.
