@@ -65,11 +65,13 @@ open class ArchiveAccountViewModel(
      */
     fun onArchiveClick() {
         val state = getValue() as FilterState
+        // a guess: the request's one field, fallbackId, is required, so nothing is sent until a fallback is picked.
+        val fallback = state.account ?: return
         if (state.isLoading) return
         val repository = accountScope.first as AccountsRepositoryHolder
         updateState(this) { FilterState.copy(it as FilterState, null, true, 0, null, null, false, 61) }
         viewModelScope.launch {
-            val result = repository.client.archiveAccount(account.id, ArchiveAccountRequest(state.account?.id))
+            val result = repository.client.archiveAccount(account.id, ArchiveAccountRequest(fallback.id))
             when (result) {
                 is Either.Right -> {
                     updateState(this@ArchiveAccountViewModel) { FilterState.copy(it as FilterState, null, false, 0, null, null, false, 61) }
