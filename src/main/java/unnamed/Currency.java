@@ -33,6 +33,9 @@ public final class Currency implements Parcelable {
     /** The minor unit (digits after the point) under the name the amount fields read it by (DepositRequisitesKt). */
     public final int precision;
 
+    /** The minor unit under the name the bonus account selector reads it by (ScreenLambda). */
+    public final int digits;
+
     public Currency(String alphabeticCode, int minorUnit, String name, int numericCode) {
         this.alphabeticCode = alphabeticCode;
         this.minorUnit = minorUnit;
@@ -41,6 +44,7 @@ public final class Currency implements Parcelable {
         this.code = alphabeticCode;
         this.id = numericCode;
         this.precision = minorUnit;
+        this.digits = minorUnit;
     }
 
     @Override
