@@ -30,9 +30,6 @@ typealias DropdownField = ProfileData
  */
 typealias HiddenField = CaptchaField
 
-/** A date field's value: the picked date with its display and server formats. */
-typealias DateValue = DateFieldValue
-
 /** A form's fields, one state each, in order. */
 typealias DynamicFieldList = List<DynamicFieldUiState>
 

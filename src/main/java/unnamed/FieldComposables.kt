@@ -246,7 +246,7 @@ fun ColumnScope.renderField(
                 is ValidationError -> fieldErrorText(error)
                 else -> null
             }
-            val date = (state.value as? DateValue)?.formatted.orEmpty()
+            val date = (state.value as? DateFieldValue)?.formatted.orEmpty()
             DatePickerField(
                 tag = "DynamicFieldInput_${field.name}",
                 value = date,

@@ -1,8 +1,0 @@
-package unnamed
-
-import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
-
-/** The network a withdrawal details step is opened with (WithdrawalDetailsRoute.network, handed to its view model). No file in the tree reads a field of it, so it has none yet. */
-@Parcelize
-class NetworkInfo : Parcelable
