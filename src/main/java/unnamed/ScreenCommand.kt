@@ -8,7 +8,7 @@ package unnamed
  */
 class ScreenCommand(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? = when (kind) {
-        29 -> (state as WithdrawState).copy(loading = true, failed = false)
+        29 -> (state as WithdrawalState).copy(loading = true)
         else -> state
     }
 }

@@ -6,7 +6,7 @@ package unnamed
  */
 class WithdrawEvent(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? {
-        val current = state as WithdrawState
+        val current = state as WithdrawalState
         return when (kind) {
             0 -> current.copy(commissionShown = false)
             1 -> current.copy(commissionShown = true)

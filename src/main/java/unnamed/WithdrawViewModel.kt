@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import arrow.core.Either
-import com.selvilin.b2core.funds.withdrawal.WithdrawalRoute
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -12,34 +12,53 @@ import kotlinx.coroutines.launch
  * The withdrawal screen (J19): the account, currency and payment provider to withdraw with; a
  * provider that asks for a form gets it loaded; continue hands what was chosen on to the
  * confirmation (WithdrawSubmitted). The Java actions (ScreenActionReference) and the route's
- * callbacks both reach it (the route imports it as WithdrawalViewModel).
+ * callbacks both reach it; the graph builds it as WithdrawalViewModel (the route's name, a subclass).
  */
-class WithdrawViewModel(
+open class WithdrawViewModel(
     val stateHolder: StateHolderFlow,
-    val eventSource: EventFlowHolder,
+    @JvmField val balanceTask: DispatchingTask,
+    @JvmField val transform: SuspendTransform,
+    @JvmField val dispatcherTask: DispatcherTask,
+    @JvmField val registryReader: RegistryReader,
+    @JvmField val dispatcherTask1: DispatcherTask,
+    @JvmField val clipboardReader: ClipboardReader,
     val accountId: String,
-    val options: WithdrawOptions,
-    @JvmField val supportRequests: SupportRequests,
-    @JvmField val tracker: AnalyticsTracker,
+    @JvmField val flowProvider: AccountFlowProvider,
+    @JvmField val indexedHandler: IndexedHandler,
+    @JvmField val userLookup: UserLookup,
+    @JvmField val indexedHandler1: IndexedHandler,
+    @JvmField val mapper: IndexedMapper,
+    @JvmField val orderExecutor: OrderExecutor,
+    @JvmField val gatewayAction: GatewayAction,
+    @JvmField val resources: ResourceProvider,
+    @JvmField val settings: FeatureSettings,
+    val eventSource: EventFlowHolder,
 ) : ViewModel(), ActionTarget by stateHolder, EventFlowHolder by eventSource {
 
-    /** Builds the view model for the account a withdrawal route was opened with. */
-    fun interface Factory {
-        fun create(route: WithdrawalRoute): WithdrawViewModel
-    }
+    /** The analytics tracker the graph hands in wrapped in the ClipboardReader (RouteStateTransformer 28 casts it so). */
+    @JvmField
+    val tracker: AnalyticsTracker = clipboardReader.first as AnalyticsTracker
+
+    /** a guess: the support-request builder is the gateway action the feature's factory makes. */
+    @JvmField
+    val supportRequests: SupportRequests = SupportRequests { method -> (gatewayAction.first as SupportRequests).create(method) }
+
+    /** a guess: the withdrawal methods come through the transform's source; while it offers none, a load fails. */
+    private val options: WithdrawOptions?
+        get() = transform.source as? WithdrawOptions
 
     @Suppress("UNCHECKED_CAST")
-    val state: StateFlow<WithdrawState>
-        get() = stateHolder.asFlow() as StateFlow<WithdrawState>
+    val state: StateFlow<WithdrawalState>
+        get() = stateHolder.asFlow() as StateFlow<WithdrawalState>
 
     @Suppress("UNCHECKED_CAST")
     override val events: Flow<WithdrawalEvent>
         get() = eventSource.events as Flow<WithdrawalEvent>
 
-    override fun getState(): WithdrawState = stateHolder.getValue() as WithdrawState
+    override fun getState(): WithdrawalState = stateHolder.getValue() as WithdrawalState
 
     init {
-        setListener(this) { it as? WithdrawState ?: WithdrawState() }
+        setListener(this) { it as? WithdrawalState ?: WithdrawalState() }
         CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, 0, WithdrawCoroutine(this, null), 3)
     }
 
@@ -48,15 +67,20 @@ class WithdrawViewModel(
     /** Loads the providers for the chosen account and currency; a failure shows the reload. */
     suspend fun load(policy: CachePolicy) {
         val current = getState()
-        setListener(this) { (it as WithdrawState).copy(loading = true, failed = false) }
-        when (val result = options.providers(current.account, current.currency, policy)) {
+        setListener(this) { (it as WithdrawalState).copy(loading = true) }
+        val source = options
+        if (source == null) {
+            setListener(this) { (it as WithdrawalState).copy(loading = false, isLoading = true) }
+            return
+        }
+        when (val result = source.providers(current.account, current.currency, policy)) {
             is Either.Right -> setListener(this) {
-                val state = it as WithdrawState
+                val state = it as WithdrawalState
                 val kept = state.provider?.takeIf { chosen -> result.value.any { p -> p.id == chosen.id } }
-                state.copy(loading = false, providers = result.value, provider = kept, hasForm = kept?.hasForm ?: false,
+                state.copy(loading = false, isLoading = false, providers = result.value.toImmutableList(), provider = kept,
                     formResult = if (kept == null) null else state.formResult)
             }
-            is Either.Left -> setListener(this) { (it as WithdrawState).copy(loading = false, failed = true) }
+            is Either.Left -> setListener(this) { (it as WithdrawalState).copy(loading = false, isLoading = true) }
         }
     }
 
@@ -80,12 +104,12 @@ class WithdrawViewModel(
     fun onDismissRequest() = updateState(this, WithdrawEvent(0))
 
     fun onAccountResult(result: WithdrawalAccountResult) {
-        setListener(this) { (it as WithdrawState).copy(account = result.account, provider = null, formResult = null, hasForm = false) }
+        setListener(this) { (it as WithdrawalState).copy(account = result.account, provider = null, formResult = null) }
         viewModelScope.launch { load(CachePolicy.CACHE_FIRST) }
     }
 
     fun onCurrencyResult(result: WithdrawalCurrencyResult) {
-        setListener(this) { (it as WithdrawState).copy(currency = result.currency, provider = null, formResult = null, hasForm = false,
+        setListener(this) { (it as WithdrawalState).copy(currency = result.currency, provider = null, formResult = null,
             withdrawMethod = WithdrawMethod(result.currency.alphabeticCode, null)) }
         viewModelScope.launch { load(CachePolicy.CACHE_FIRST) }
     }
@@ -94,8 +118,8 @@ class WithdrawViewModel(
     fun onPaymentResult(result: WithdrawalPaymentResult) {
         val provider = result.provider
         setListener(this) {
-            val state = it as WithdrawState
-            state.copy(provider = provider, hasForm = provider.hasForm, formResult = null,
+            val state = it as WithdrawalState
+            state.copy(provider = provider, formResult = null,
                 withdrawMethod = state.currency?.let { currency -> WithdrawMethod(currency.alphabeticCode, provider.providerName) })
         }
         val state = getState()
@@ -103,11 +127,12 @@ class WithdrawViewModel(
         val currency = state.currency ?: return
         if (!provider.hasForm) return
         viewModelScope.launch {
-            val form = when (val loaded = options.form(provider, account, currency)) {
+            val source = options ?: return@launch
+            val form = when (val loaded = source.form(provider, account, currency)) {
                 is Either.Right -> SuccessResult(loaded.value)
                 is Either.Left -> ErrorResult(loaded.value)
             }
-            setListener(this@WithdrawViewModel) { (it as WithdrawState).copy(formResult = form) }
+            setListener(this@WithdrawViewModel) { (it as WithdrawalState).copy(formResult = form) }
         }
     }
 

@@ -31,7 +31,7 @@ fun handleWithdrawalEvent(navigator: Navigator, context: Context, event: Withdra
  */
 @Composable
 fun WithdrawalContent(
-    state: WithdrawState,
+    state: WithdrawalState,
     onBackClick: () -> Unit,
     onReloadClick: () -> Unit,
     onUpgradeLevelClick: () -> Unit,
@@ -53,7 +53,7 @@ fun WithdrawalContent(
         }
         when {
             state.loading -> LayoutNode.emit(composer, "Progress", androidx.compose.ui.platform.a.a(Modifier, "WithdrawalLoading"), null)
-            state.failed -> LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(Modifier, "WithdrawalError")) {
+            state.isLoading -> LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(Modifier, "WithdrawalError")) {
                 LayoutNode.emit(composer, "Text", Modifier, Ug3.c(R.string.common_error_load_data, composer))
                 ButtonComposables.Button("WithdrawalReloadButton", { onReloadClick() }, Ug3.c(R.string.common_error_reload_button, composer),
                     null, 0, 0, true, false, 0, composer, 0, 8)

@@ -22,7 +22,7 @@ import unnamed.WithdrawalContent
 import unnamed.WithdrawalCurrencyResult
 import unnamed.WithdrawalEvent
 import unnamed.WithdrawalPaymentResult
-import unnamed.WithdrawViewModel as WithdrawalViewModel
+import unnamed.WithdrawalViewModel
 import unnamed.findActivity
 import unnamed.handleWithdrawalEvent
 import unnamed.resultHandler
