@@ -10,7 +10,7 @@ class VerificationViewModel(
     val stateStore: StateHolderFlow,
     val statusSource: VerificationStatusSource,
     val verificationRepository: VerificationRepository,
-    val session: UserSession,
+    val session: ResponseHandler,
     val analytics: VerificationAnalytics,
     val featureToggles: FeatureToggles,
     entry: VerificationEntry,

@@ -240,7 +240,7 @@ public final class RouteStateTransformer implements Function1 {
                     GatewayAction action = new GatewayAction(gateway2, 3);
                     TradingDataRepository tradingData = new TradingDataRepository(request, responseHandler, action, 12);
                     AppComponent component1 = factory.component;
-                    SuspendOwner owner = component1.createSerializer();
+                    StopOrderMapper owner = component1.createSerializer();
                     StateMachine machine = (StateMachine) component1.stateMachineProvider.get();
                     AccountFlowProvider flowProvider = new AccountFlowProvider(11, owner, machine);
                     AccountGateway gateway3 = factory.component.createVerificationRepository();
