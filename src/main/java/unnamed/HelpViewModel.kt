@@ -21,6 +21,13 @@ class HelpViewModel(
 
     override fun getValue(): ServicesUiState = store.getValue() as ServicesUiState
 
+    /** The state under the name the Java callbacks read it by (ActionDispatcher5 19, LambdaInvoker 6). */
+    override fun getState(): ServicesUiState = getValue()
+
+    /** a guess: the link repository is the fifth argument, the HelpLinks FeatureProvider 38 passes. */
+    @JvmField
+    val linkRepository: AppConfig = config
+
     init {
         // The first load starts on construction, without logging out.
         refresh(false)
@@ -59,6 +66,9 @@ class HelpViewModel(
         updateWith(this, SearchReducer(1, query, filteredTopics))
     }
 
+
+    /** The search field's query change (ActionDispatcher5 18): the same search as applySearch. */
+    fun applyFilter(query: String) = applySearch(query)
 
     fun updateItems(topics: List<*>) {
         updateWith(this, TopicsReducer(12, topics))
