@@ -410,7 +410,7 @@ public final class RouteStateTransformer implements Function1 {
                     EventFlowHolder eventFlow = (EventFlowHolder) factory.lazyRoot.get();
                     SmsCodeRepository repository = (SmsCodeRepository) factory.smsCodeRepositoryProvider.get();
                     WhitelistAddress codeConfig = route.codeConfig;
-                    return new WrappedEventSource(stateHolder, eventFlow, repository, contact, codeConfig);
+                    return new WhitelistSmsCodeViewModel(stateHolder, eventFlow, repository, contact, codeConfig);
                 }
             case 24:
                 // Stores the whitelist deletion info, with the number reset to 0 and the following

@@ -1405,6 +1405,8 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider resetTwoFaProvider = () -> new ComponentHolder2(this.provider0);
     public final LazyProvider emailCodeProvider = () -> new EmailCodeInteractor((ConfirmationApi) ((Retrofit) this.component.registryProvider.get()).create(ConfirmationApi.class));
     public final LazyProvider phoneCodeProvider = () -> new StateHolder3(this.provider0);
+    /** The whitelist SMS code step's confirmation (RouteStateTransformer 23): the confirmations API's interactor. */
+    public final LazyProvider smsCodeRepositoryProvider = this.emailCodeProvider;
 
     // View models the routes ask ViewModelFactory for that the graph has no provider of (ViewModelKeys lists them
     // under their own class names: their R8 keys are in no file). The bonuses list (BonusesRoute, no creation

@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
+import com.selvilin.b2core.model.accountsecurity.WhitelistAddress
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The whitelist add-address workflow's SMS code step (WorkflowEventHandler opens it for the workflow's uuid;
+ * RouteStateTransformer 23 builds it): the code the user types is confirmed for the workflow, and once it is, the
+ * step reports completion (CloseEvent) and the route pops itself. [address] is the address being added.
+ */
+class WhitelistSmsCodeViewModel(
+    stateHolder: StateHolderFlow,
+    eventSource: EventFlowHolder,
+    val repository: SmsCodeRepository,
+    val workflowId: String,
+    val address: WhitelistAddress,
+) : CodeConfirmViewModel(stateHolder, eventSource) {
+
+    /** The code as typed, as the route shows it. */
+    val code: StateFlow<String> = state.map { it.code }.stateIn(viewModelScope, SharingStarted.Eagerly, state.value.code)
+
+    override suspend fun confirm(code: String): Either<ApiError, ConfirmCodeResponse> =
+        repository.confirm(workflowId, code)
+
+    override fun confirmedEvent(): CurrencySelectionState = CloseEvent
+
+    /** Hilt's assisted factory: the route hands over its request and the workflow's uuid. */
+    interface Factory {
+        fun create(params: ScreenRequest, contact: String): WhitelistSmsCodeViewModel
+    }
+}
