@@ -7,6 +7,8 @@ import android.database.sqlite.SQLiteDatabase;
 public final class DatabaseFactory {
     public final Context context;
     public final int kind;
+    /** The database file's name (RoomDatabaseBuilder sets it); null keeps the tables in memory. */
+    public String name;
 
     public DatabaseFactory(Context context, int kind) {
         this.context = context;
@@ -14,7 +16,11 @@ public final class DatabaseFactory {
     }
 
     public SQLiteDatabase open() {
-        // The session store is kept in memory: each process starts with empty tables.
-        return SQLiteDatabase.create(null);
+        if (this.name == null) {
+            return SQLiteDatabase.create(null);
+        }
+        java.io.File file = this.context.getDatabasePath(this.name);
+        file.getParentFile().mkdirs();
+        return SQLiteDatabase.openOrCreateDatabase(file, null);
     }
 }

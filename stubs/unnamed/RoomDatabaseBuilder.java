@@ -37,7 +37,9 @@ public final class RoomDatabaseBuilder {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot find implementation for " + this.klass.getCanonicalName() + ". " + this.klass.getSimpleName() + "_Impl does not exist", e);
         }
-        database.init(this.factory != null ? this.factory : new DatabaseFactory(this.context, 0), this.callback);
+        DatabaseFactory openHelper = this.factory != null ? this.factory : new DatabaseFactory(this.context, 0);
+        openHelper.name = this.name;
+        database.init(openHelper, this.callback);
         return database;
     }
 }
