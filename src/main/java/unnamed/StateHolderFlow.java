@@ -62,6 +62,11 @@ public final class StateHolderFlow implements ActionTarget {
         return this.state;
     }
 
+    /** The current state (getValue), under the name DispatchingFunction's view models read it by. */
+    public final Object currentValue() {
+        return getValue();
+    }
+
     /** The update route's name for the read-only state flow. */
     public final StateFlow flow() {
         return asFlow();
