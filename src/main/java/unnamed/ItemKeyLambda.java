@@ -18,8 +18,21 @@ public class ItemKeyLambda implements Function1 {
         this.items = items;
     }
 
+    /**
+     * The key selector itself (kinds 13 and 21: a favourites tab, a funding row), which IndexedKeyLambda and
+     * IndexedItemLambda apply to the item at the index. A guess: the tab and row types are in no file, so each item
+     * is its own key.
+     */
+    public ItemKeyLambda(int kind) {
+        this(kind, null, null);
+    }
+
     @Override
     public final Object invoke(Object index) {
+        // In the selector form the argument is the item, not an index.
+        if (this.selector == null) {
+            return index;
+        }
         return this.selector.invoke(this.items.get(((Number) index).intValue()));
     }
 }
