@@ -1,4 +1,4 @@
-// Stand-in for Compose's layout measure-policy functions under the name BoxPolicies, written from its callers; hands on to G10, j42 and uO.
+// Stand-in for Compose's layout measure-policy functions under the name BoxPolicies, written from its callers; hands on to uO.
 package unnamed;
 
 public final class BoxPolicies {
@@ -10,9 +10,10 @@ public final class BoxPolicies {
         return uO.e(alignment, propagateMinConstraints);
     }
 
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
-    public static H10 boxPolicy(Xh arrangement, RL alignment, Composer composer, int changed) {
-        return G10.a(arrangement, alignment, composer, changed);
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints = false); a box places its children by the alignment
+     *  alone, so the arrangement its callers hand in has no part in it. */
+    public static Sq1 boxPolicy(Xh arrangement, TL alignment, Composer composer, int changed) {
+        return uO.e(alignment, false);
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
