@@ -353,7 +353,7 @@ public abstract class DepositFormKt {
                         1020);
             }
             composer.endGroup(false);
-            VisibilityState visibilityState = depositState.visibility;
+            SectionVisibility visibilityState = depositState.visibility;
             AnimatedVisibilityKt.AnimatedVisibility(visibilityState.visible, null, null, null, null,
                     ComposableLambdas.composableLambda(2038209943, new DepositContentLambda(depositState, onEdit, onTypeSelected, onFeeSelected, receiving), composer), composer, 1572870);
             composer.startReplaceableGroup(-198628138);

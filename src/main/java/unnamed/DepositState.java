@@ -10,7 +10,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * FundsFormState's constructor slots.
  *
  * The form's other readings (whether the requisites are being received, the currencies, whether
- * the fee is included, the commission, the amount's error, the amounts and the amount) have no slot
+ * the fee is included, the commission, the amount's error, the amounts, the amount and the section's visibility) have no slot
  * of their type among the 18 that the route's constructor call and the view model's reducers fill;
  * which slots they are is not known, so they stay unset here.
  */
@@ -30,6 +30,8 @@ public abstract class DepositState {
     public AmountError amountError;
     public Amounts amounts;
     public Object amount;
+    /** a guess: hidden until the slot that carries it is known. */
+    public SectionVisibility visibility = SectionVisibility.HIDDEN;
 
     protected DepositState(ImmutableList items, ImmutableList entries, boolean confirmEnabled, String amountText, int mode, boolean confirmLoading) {
         this.items = items;
