@@ -1,10 +1,15 @@
-// Stand-in name for kotlin's CoroutineContext combination as StateStore calls it (a job plus a dispatcher).
+// Stand-in name for kotlin's CoroutineContext combination as StateStore calls it (a job plus a dispatcher), and for the composition's coroutine scope as DepositFormKt reads it.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineContexts {
     private CoroutineContexts() {
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the composition's scope (hands on to t23.i) */
+    public static kotlinx.coroutines.CoroutineScope contextOf(Composer composer) {
+        return t23.i(composer);
     }
 
     /** The elements of both contexts; an element of b replaces a's element of the same key. */
