@@ -463,7 +463,7 @@ public abstract class DepositFormKt {
     }
 
     public static final void DepositItemList(DepositState depositState, OrderFormViewModel entryForm, Composer composer, int changed) {
-        ColumnScopeObject columnScope = ColumnScopeObject.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         composer.startRestartGroup(1669769006);
         int dirty;
         if ((changed & 6) == 0) {
