@@ -240,7 +240,7 @@ public final class RouteStateTransformer implements Function1 {
                     GatewayAction action = new GatewayAction(gateway2, 3);
                     TradingDataRepository tradingData = new TradingDataRepository(request, responseHandler, action, 12);
                     AppComponent component1 = factory.component;
-                    SuspendOwner owner = component1.createSerializer();
+                    StopOrderMapper owner = component1.createSerializer();
                     StateMachine machine = (StateMachine) component1.stateMachineProvider.get();
                     AccountFlowProvider flowProvider = new AccountFlowProvider(11, owner, machine);
                     AccountGateway gateway3 = factory.component.createVerificationRepository();
@@ -410,7 +410,7 @@ public final class RouteStateTransformer implements Function1 {
                     EventFlowHolder eventFlow = (EventFlowHolder) factory.lazyRoot.get();
                     SmsCodeRepository repository = (SmsCodeRepository) factory.smsCodeRepositoryProvider.get();
                     WhitelistAddress codeConfig = route.codeConfig;
-                    return new WrappedEventSource(stateHolder, eventFlow, repository, contact, codeConfig);
+                    return new WhitelistSmsCodeViewModel(stateHolder, eventFlow, repository, contact, codeConfig);
                 }
             case 24:
                 // Stores the whitelist deletion info, with the number reset to 0 and the following
