@@ -353,7 +353,7 @@ public abstract class DepositFormKt {
                         1020);
             }
             composer.endGroup(false);
-            VisibilityState visibilityState = depositState.visibility;
+            SectionVisibility visibilityState = depositState.visibility;
             AnimatedVisibilityKt.AnimatedVisibility(visibilityState.visible, null, null, null, null,
                     ComposableLambdas.composableLambda(2038209943, new DepositContentLambda(depositState, onEdit, onTypeSelected, onFeeSelected, receiving), composer), composer, 1572870);
             composer.startReplaceableGroup(-198628138);
@@ -463,7 +463,7 @@ public abstract class DepositFormKt {
     }
 
     public static final void DepositItemList(DepositState depositState, OrderFormViewModel entryForm, Composer composer, int changed) {
-        ColumnScopeObject columnScope = ColumnScopeObject.INSTANCE;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         composer.startRestartGroup(1669769006);
         int dirty;
         if ((changed & 6) == 0) {
