@@ -366,6 +366,15 @@ public final class AppComponent
         return new TrackingService(trackerAdapter, 9);
     }
 
+    /**
+     * The terminal's price alerts: MarketPriceRestApi on the primary registry (the b2trader APIs' @Url calls, as
+     * createPositionsRepository builds PositionsApi) and the platform session its URL comes from.
+     */
+    public final PriceAlertsRepository createPriceAlertsRepository() {
+        MarketPriceRestApi api = (MarketPriceRestApi) ((Retrofit) primaryRegistryProvider.get()).create(MarketPriceRestApi.class);
+        return new PriceAlertsRepository(api, (PlatformSessionStore) platformSessionStore());
+    }
+
     public final CompositeRepository createPositionsRepository() {
         PositionsApi api = (PositionsApi) ((Retrofit) primaryRegistryProvider.get()).create(PositionsApi.class);
         PositionsStore store = (PositionsStore) positionsStoreProvider.get();
@@ -1491,6 +1500,11 @@ public final class AppComponent
 
     public final <T> T sessionStore() {
         return binding(153);
+    }
+
+    /** Where the trader platform's session is kept (PlatformSessionStore; TokenAuthenticator's store). No file shows how it is built. */
+    public final <T> T platformSessionStore() {
+        return binding(163);
     }
 
     public final <T> T settingsRepository() {

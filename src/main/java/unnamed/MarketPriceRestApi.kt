@@ -9,6 +9,7 @@ import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.HTTP
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Url
 import arrow.core.Either
 
@@ -27,6 +28,17 @@ interface MarketPriceRestApi {
         @Header("AccountId") accountId: String,
         @Body request: CreateMarketPriceSubscriptionRequest
     ): Either<out ApiError, CreateMarketPriceSubscriptionResponse>
+
+    /**
+     * Changes an alert: the alert's new values in the body create takes. A guess: PUT on the alert's own URL (the
+     * subscriptions URL and the alert id, as PriceAlertsRepository builds it); no file shows the path.
+     */
+    @PUT
+    suspend fun updateMarketPriceSubscription(
+        @Url url: String,
+        @Header("AccountId") accountId: String,
+        @Body request: CreateMarketPriceSubscriptionRequest
+    ): Either<out ApiError, Unit>
 
     @HTTP(method = "DELETE", hasBody = true)
     suspend fun deleteMarketPriceSubscription(

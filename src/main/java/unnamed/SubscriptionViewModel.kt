@@ -131,6 +131,9 @@ class SubscriptionViewModel(
     @JvmField
     val calculator = amountLimits
 
+    /** The price alerts the save reaches (SubmitPercentWithSelectionSuspend); its factory (PriceAlertsHost) sets it from the graph. */
+    lateinit var alerts: PriceAlertsRepository
+
     /** The route's arguments under the name ActionHandler3 reads. */
     @JvmField
     val arguments: PriceAlertsArgs = args
