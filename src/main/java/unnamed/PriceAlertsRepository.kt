@@ -13,6 +13,16 @@ class PriceAlertsRepository(
     private val sessions: PlatformSessionStore
 ) {
 
+    /** A new alert for the market [marketId] at [price]; without a platform session nothing is sent. */
+    suspend fun create(accountId: String, marketId: String, price: BigDecimal): Either<Any?, Unit> {
+        val platform = when (val session = sessions.getSession()) {
+            is Either.Left -> return session
+            is Either.Right -> session.value ?: return Either.Left(PlatformError.INSTANCE)
+        }
+        val request = CreateMarketPriceSubscriptionRequest(marketId, price.toPlainString())
+        return api.createMarketPriceSubscription(platform.marketPriceSubscriptionUrl, accountId, request).map { }
+    }
+
     /** Moves the alert [alertId] of the market [marketId] to [price]; without a platform session nothing is sent. */
     suspend fun update(accountId: String, alertId: String, marketId: String, price: BigDecimal): Either<Any?, Unit> {
         val platform = when (val session = sessions.getSession()) {

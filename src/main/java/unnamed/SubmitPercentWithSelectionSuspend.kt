@@ -1,6 +1,5 @@
 package unnamed
 
-import arrow.core.Either
 import java.math.BigDecimal
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -20,25 +19,6 @@ class SubmitPercentWithSelectionSuspend(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val marketId = viewModel.state().currentMarketState.marketId ?: return
-        setSaving(true)
-        val result = viewModel.alerts.update(viewModel.arguments.accountId, item.id, marketId, price)
-        setSaving(false)
-        if (result is Either.Right) {
-            viewModel.updateState(viewModel) {
-                val state = it as PriceAlertsUiState
-                // No alert selected, no price, percent or price error (StateUpdater2 kind 1's mask).
-                PriceAlertsUiState.copy(state, null, null, 0, CurrentMarketState.copy(state.currentMarketState, null,
-                    null, 0, null, null, null, null, null, false, 0, 575), null, 23)
-            }
-        }
-    }
-
-    /** isSaving only (mask 0x5FF keeps everything else). */
-    private fun setSaving(saving: Boolean) {
-        viewModel.updateState(viewModel) {
-            val state = it as PriceAlertsUiState
-            PriceAlertsUiState.copy(state, null, null, 0, CurrentMarketState.copy(state.currentMarketState, null, null,
-                0, null, null, null, null, null, saving, 0, 0x5FF), null, 23)
-        }
+        viewModel.saveAlert { viewModel.alerts.update(viewModel.arguments.accountId, item.id, marketId, price) }
     }
 }

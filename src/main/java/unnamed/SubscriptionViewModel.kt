@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import kotlinx.coroutines.flow.StateFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -199,7 +200,7 @@ class SubscriptionViewModel(
                 val market = state.markets.firstOrNull { entry ->
                     (entry as MarketAlerts).alerts.orEmpty().any { (it as CheckableValue).id == item.id }
                 } as MarketAlerts? ?: return
-                sendEvent(this, EditAlertEffect(arguments.accountId, market.id, market.name, quotedPrice(market.id), market.marketType, item))
+                openEditor(market.id, market.name, market.marketType, item)
             }
         }
     }
@@ -209,7 +210,7 @@ class SubscriptionViewModel(
         val state = getState()
         if (state.tab != PriceAlertsTab.ALL_ALERTS) return
         val market = state.markets.firstOrNull { (it as MarketAlerts).id == marketId } as MarketAlerts? ?: return
-        sendEvent(this, EditAlertEffect(arguments.accountId, marketId, market.name, quotedPrice(marketId), market.marketType, null))
+        openEditor(marketId, market.name, market.marketType, null)
     }
 
     /**
@@ -305,8 +306,42 @@ class SubscriptionViewModel(
      */
     fun onMarketResult(result: MarketResult) {
         val market = result.market
-        sendEvent(this, EditAlertEffect(arguments.accountId, market.symbol, market.displayName, quotedPrice(market.symbol),
-            market.type, null))
+        openEditor(market.symbol, market.displayName, market.type, null)
+    }
+
+    /** The market the alert editor was last opened for: its result (onAlertResult) carries the alert only. */
+    private var editorMarketId: String? = null
+
+    private fun openEditor(marketId: String?, name: String?, type: MarketType?, item: CheckableValue?) {
+        editorMarketId = marketId
+        sendEvent(this, EditAlertEffect(arguments.accountId, marketId, name, quotedPrice(marketId), type, item))
+    }
+
+    /**
+     * The alert the editor hands back: a changed alert (one with an id) is updated, a new one created, for the market
+     * the editor was opened for. The saved alert comes back on the notification subscriptions stream; a failure
+     * changes nothing (the screen has no error event).
+     */
+    fun onAlertResult(result: AlertResult) {
+        val marketId = editorMarketId ?: return
+        val alert = result.alert
+        val price = alert.price ?: return
+        val alertId = alert.id
+        viewModelScope.launch {
+            if (alertId != null) alerts.update(arguments.accountId, alertId, marketId, price)
+            else alerts.create(arguments.accountId, marketId, price)
+        }
+    }
+
+    /**
+     * Runs a save of the current-market tab's form (SubmitPercentSuspend, SubmitPercentWithSelectionSuspend): the
+     * form shows it saving; a success clears it, a failure only ends the saving (the entered price stays).
+     */
+    suspend fun saveAlert(call: suspend () -> Either<Any?, Unit>) {
+        updateMarket { CurrentMarketState.copy(it, null, null, 0, null, null, null, null, null, true, 0, 0x5FF) }
+        val result = call()
+        updateMarket { CurrentMarketState.copy(it, null, null, 0, null, null, null, null, null, false, 0, 0x5FF) }
+        if (result is Either.Right) clearForm()
     }
 
     /** Removes the alert (ReceiverFunctionAdapter kind 25). */
