@@ -2,6 +2,7 @@ package unnamed
 
 import arrow.core.Either
 import com.selvilin.b2core.network.b2trader.rest.notification.model.CreateMarketPriceSubscriptionRequest
+import com.selvilin.b2core.network.b2trader.rest.notification.model.DeleteMarketPriceSubscriptionRequest
 import java.math.BigDecimal
 
 /**
@@ -31,5 +32,15 @@ class PriceAlertsRepository(
         }
         val request = CreateMarketPriceSubscriptionRequest(marketId, price.toPlainString())
         return api.updateMarketPriceSubscription("${platform.marketPriceSubscriptionUrl}/$alertId", accountId, request)
+    }
+
+    /** Removes the alerts [alertIds]; without a platform session nothing is sent. */
+    suspend fun delete(accountId: String, alertIds: List<String>): Either<Any?, Unit> {
+        val platform = when (val session = sessions.getSession()) {
+            is Either.Left -> return session
+            is Either.Right -> session.value ?: return Either.Left(PlatformError.INSTANCE)
+        }
+        return api.deleteMarketPriceSubscription(platform.marketPriceSubscriptionUrl, accountId,
+            DeleteMarketPriceSubscriptionRequest(alertIds))
     }
 }
