@@ -383,7 +383,7 @@ public final class RouteStateTransformer implements Function1 {
                     StateHolderFlow stateHolder = StateHolders.create();
                     ServiceFactory factory = wrapper.source.module;
                     EventFlowHolder eventFlow = (EventFlowHolder) factory.lazyRoot.get();
-                    EmailCodeRepository repository = (EmailCodeRepository) factory.emailCodeRepositoryProvider.get();
+                    EmailCodeInteractor repository = (EmailCodeInteractor) factory.emailCodeRepositoryProvider.get();
                     WhitelistAddress codeConfig = route.codeConfig;
                     return new WhitelistEmailCodeViewModel(stateHolder, eventFlow, repository, contact, codeConfig);
                 }

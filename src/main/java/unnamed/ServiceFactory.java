@@ -1407,6 +1407,8 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider phoneCodeProvider = () -> new StateHolder3(this.provider0);
     /** The whitelist SMS code step's confirmation (RouteStateTransformer 23): the confirmations API's interactor. */
     public final LazyProvider smsCodeRepositoryProvider = this.emailCodeProvider;
+    /** The whitelist e-mail code step's confirmation (RouteStateTransformer 21): the same interactor. */
+    public final LazyProvider emailCodeRepositoryProvider = this.emailCodeProvider;
 
     // View models the routes ask ViewModelFactory for that the graph has no provider of (ViewModelKeys lists them
     // under their own class names: their R8 keys are in no file). The bonuses list (BonusesRoute, no creation
