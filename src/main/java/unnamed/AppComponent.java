@@ -1450,6 +1450,12 @@ public final class AppComponent
         return (AccountsApi) ServiceRegistries.withScope((Retrofit) accountRegistryHolder.get(), "my").create(AccountsApi.class);
     }
 
+    /** The profile API (profile, profile/deactivation), made as accountsApi() is, for the profile deletion's view model.
+     * a guess: its paths sit in the account backend's "my" area, as the other account APIs' do; no file shows where. */
+    public final ProfileApi profileApi() {
+        return (ProfileApi) ServiceRegistries.withScope((Retrofit) accountRegistryHolder.get(), "my").create(ProfileApi.class);
+    }
+
     public final <T> T heartbeat() {
         return binding(141);
     }

@@ -14,7 +14,9 @@ import kotlinx.coroutines.launch
 class DeleteProfileViewModel(
     private val eventSource: EventFlowHolder,
     private val stateHolder: StateHolderFlow,
+    // the graph's reader (kind 24, over the settings repository): no file shows what it reads, so nothing reads it.
     private val profileReader: SourceReader,
+    private val profileApi: ProfileApi,
 ) : ViewModel(), EventFlowHolder by eventSource {
 
     @Suppress("UNCHECKED_CAST")
@@ -41,13 +43,9 @@ class DeleteProfileViewModel(
         viewModelScope.launch {
             // a guess: the code step is opened for the profile's contact (the e-mail the route carries), read from
             // the profile; the deactivation request itself (reason and password) is no part of this screen.
-            // a guess: the graph's reader (kind 24) reads the profile from the settings repository it holds; no file
-            // shows how, so the profile is asked of that repository only where it is the profile API.
-            val profileApi = profileReader.store as? ProfileApi
-            val contact = when (val result = profileApi?.fetchProfile()) {
+            val contact = when (val result = profileApi.fetchProfile()) {
                 is Either.Right -> result.value.contact?.value
                 is Either.Left -> null
-                null -> null
             }
             if (contact != null) {
                 sendEvent(this@DeleteProfileViewModel, OpenDeleteProfileCode(contact))

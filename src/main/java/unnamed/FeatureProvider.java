@@ -460,7 +460,8 @@ public final class FeatureProvider implements LazyProvider {
                         StateHolderFlow state = new StateHolderFlow(viewState);
                         DataRepository settingsRepository = module.component.settingsRepository();
                         SourceReader reader = new SourceReader(settingsRepository, 24);
-                        result = new DeleteProfileViewModel(preferences, state, reader);
+                        ProfileApi profileApi = module.component.profileApi();
+                        result = new DeleteProfileViewModel(preferences, state, reader, profileApi);
                         break;
                     }
                     case 19: {
