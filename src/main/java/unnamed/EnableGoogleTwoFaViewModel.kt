@@ -1,7 +1,10 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
  * Enabling Google Authenticator (EnableGoogleTwoFaRoute; FeatureProvider id 20): first the step that sends the user
@@ -47,13 +50,22 @@ class EnableGoogleTwoFaViewModel(
             return
         }
         // a guess: the graph's Validator checks the code's form (the six digits the authenticator gives).
-        if (current.code.length != CODE_LENGTH) return
-        // The code validator (over the verification repository) and the key reader (SourceReader kind 3) have no
-        // body in any file, so no request is sent from here yet: the step stays open.
-        updateState { it.copy(isLoading = false) }
+        if (current.isLoading || current.code.length != CODE_LENGTH) return
+        updateState { it.copy(isLoading = true, error = null) }
+        viewModelScope.launch {
+            // a guess: the code is checked as the "google" provider's, with the key the setup read.
+            val result = codeValidator.validate(PROVIDER, current.code, current.secretKey)
+            if (result is Either.Left) {
+                updateState { it.copy(isLoading = false, error = result.value) }
+            } else {
+                updateState { it.copy(isLoading = false) }
+                sendEvent(this@EnableGoogleTwoFaViewModel, GoogleTwoFaEnabled)
+            }
+        }
     }
 
     private companion object {
         const val CODE_LENGTH = 6
+        const val PROVIDER = "google"
     }
 }
