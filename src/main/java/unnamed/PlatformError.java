@@ -13,6 +13,11 @@ public final class PlatformError implements ErrorInfo3
         message = new ErrorResultType("No platform auth data");
     }
     
+    /** A stop order answered without a status (AccountGateway.placeCfdStopOrder): the one instance. */
+    public static PlatformError create() {
+        return PlatformError.INSTANCE;
+    }
+
     public boolean equals(final Object o) {
         return this == o || o instanceof PlatformError;
     }
