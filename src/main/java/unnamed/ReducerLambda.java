@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 for the state reducers that view models apply before a task runs (ViewModelTasks.launchWithState)
+ * or after a load (updateState). kind picks the body; first and second are the values a kind captures.
+ */
+public final class ReducerLambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ReducerLambda(int kind) {
+        this(kind, null, null);
+    }
+
+    public ReducerLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        switch (this.kind) {
+            case 9: {
+                // The filter's apply (DispatchingFunction kind 17): marked applying until FilterApplyTask ends it.
+                FilterScreenState current = (FilterScreenState) state;
+                return new FilterScreenState(current.options, current.selected, current.query, true);
+            }
+            default:
+                // Kinds 7 (SelectionViewModel's refresh) and 20 (SnapshotViewModel's snapshot) reduce states whose
+                // classes are in no file yet; until they are written the state is left as it is.
+                return state;
+        }
+    }
+}
