@@ -7,23 +7,23 @@ package unnamed;
  */
 public final class FilterSettings {
     public final ChartRangeFilter rangeFilter;
-    public final Object selection;
+    public final DealsFilterSelection selection;
 
-    public FilterSettings(ChartRangeFilter rangeFilter, Object selection) {
+    public FilterSettings(ChartRangeFilter rangeFilter, DealsFilterSelection selection) {
         this.rangeFilter = rangeFilter;
         this.selection = selection;
     }
 
     /** Data-class copy: a set bit of mask keeps the field of source (1 the range filter, 2 the selection). */
-    public static FilterSettings copy(FilterSettings source, ChartRangeFilter rangeFilter, Object selection, int mask) {
+    public static FilterSettings copy(FilterSettings source, ChartRangeFilter rangeFilter, DealsFilterSelection selection, int mask) {
         return new FilterSettings((mask & 1) != 0 ? source.rangeFilter : rangeFilter, (mask & 2) != 0 ? source.selection : selection);
     }
 
-    public static FilterSettings copyWith$default(FilterSettings source, ChartRangeFilter rangeFilter, Object selection, int mask) {
+    public static FilterSettings copyWith$default(FilterSettings source, ChartRangeFilter rangeFilter, DealsFilterSelection selection, int mask) {
         return copy(source, rangeFilter, selection, mask);
     }
 
-    public static FilterSettings update(FilterSettings source, ChartRangeFilter rangeFilter, Object selection, int mask) {
+    public static FilterSettings update(FilterSettings source, ChartRangeFilter rangeFilter, DealsFilterSelection selection, int mask) {
         return copy(source, rangeFilter, selection, mask);
     }
 

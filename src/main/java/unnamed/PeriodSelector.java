@@ -5,14 +5,12 @@ package unnamed;
  * RouteFactoryLambda 8): the chosen period in [value], which LambdaInvoker 8 compares with each of the period
  * options by identity.
  */
-public final class PeriodSelector {
+public final class PeriodSelector extends DealsFilterSelection {
     /** a guess: the filter starts with no period chosen. */
     public static final PeriodSelector defaultSelector = new PeriodSelector(null);
 
-    public final Object value;
-
     public PeriodSelector(Object value) {
-        this.value = value;
+        super(value);
     }
 
     @Override
