@@ -3,6 +3,7 @@ package unnamed
 import java.math.BigDecimal
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.StateFlow
+import com.selvilin.b2core.funds.withdrawal.details.asResult
 
 class PreviewViewModel(
     val account: G1,
@@ -29,6 +30,16 @@ class PreviewViewModel(
     EventFlowHolder by eventHost,
     Wv0,
     Fw0 {
+
+    /** RouteStateTransformer 27's form: the route's method, handed in wrapped as the initial result. */
+    constructor(
+        account: G1, asset: Jc0, option: Jo0, method: WithdrawalMethod, isPrimary: Boolean, actions: ds, settings: ps,
+        eventHost: EventFlowHolder, stateStore: tm0, loaderFactory: ue0, tracker: Na, formatter: wS, scheduler: s81,
+        validator: XZ0, router: Qo2, repository: Y12, checker: wY0, clock: uT0, logger: M31
+    ) : this(
+        account, asset, option, method.asResult(), isPrimary, actions, settings, eventHost, stateStore, loaderFactory,
+        tracker, formatter, scheduler, validator, router, repository, checker, clock, logger
+    )
 
     var previewJob: jn2? = null
 

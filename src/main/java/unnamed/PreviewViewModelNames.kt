@@ -23,3 +23,6 @@ interface Fw0 {
 
 /** a guess: the screen's action is the app's event type, as LambdaInvoker 21 hands the details screen's events on. */
 typealias Ew0 = CurrencySelectionState
+
+/** The details view model's method: the Right side of its initial result, the route's WithdrawalMethod. */
+typealias iw0 = WithdrawalMethod

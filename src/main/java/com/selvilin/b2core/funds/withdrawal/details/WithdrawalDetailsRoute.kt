@@ -1,6 +1,7 @@
 package com.selvilin.b2core.funds.withdrawal.details
 
 import androidx.compose.runtime.Composable
+import arrow.core.Either
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.FeeInfo
@@ -8,6 +9,7 @@ import unnamed.NetworkInfo
 import unnamed.StatusValue
 import unnamed.WithdrawalLimits
 import unnamed.WithdrawalMethod
+import unnamed.yx0
 
 /**
  * The withdrawal details step: limits, network, fee, method and the enabled flag go into its view
@@ -30,3 +32,9 @@ class WithdrawalDetailsRoute(
     override fun Content() {
     }
 }
+
+/**
+ * The route parcels the method itself; the details view model's slot takes it as the loaded result (yx0), so the
+ * route hands it in wrapped as the Right side (PreviewViewModel reads a Right's value as its method, iw0).
+ */
+fun WithdrawalMethod.asResult(): yx0 = Either.Right(this)
