@@ -26,3 +26,6 @@ typealias Ew0 = CurrencySelectionState
 
 /** The details view model's method: the Right side of its initial result, the route's WithdrawalMethod. */
 typealias iw0 = WithdrawalMethod
+
+/** The seventh slot: the details store (RouteStateTransformer 27's DetailsStore). */
+typealias ps = DetailsStore
