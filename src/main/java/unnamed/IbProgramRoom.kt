@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.ClipData
 import android.content.ClipboardManager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -16,26 +15,35 @@ import kotlinx.coroutines.launch
 
 /*
  * The IB program room (IbProgramRoomRoute): the partner's dashboard for one program. RouteFactory5 18 builds the
- * view model (ProgramRoomViewModel; ActionDispatcher4 names it IbDashboardViewModel), its state starts
- * ProgramRoomLoading, and ActionDispatcher4's kinds 8-15 are the bodies of its eight no-argument methods in the
- * order the route binds them.
+ * view model (ProgramRoomViewModel, a subclass of the route's IbProgramRoomViewModel and of ActionDispatcher4's
+ * IbDashboardViewModel), its state starts ProgramRoomLoading, and ActionDispatcher4's kinds 8-15 are the bodies of
+ * its no-argument handlers.
  */
 
 class ProgramRoomArgs(@JvmField val programId: String)
 
-/** The room's state: loading, failed (the retry view) or the loaded dashboard (IbDashboardLoaded in ActionDispatcher4). */
-sealed class ProgramRoomState
+/**
+ * The room's state under ActionDispatcher4's names: IbDashboardState, and IbDashboardLoaded for the loaded
+ * dashboard. RouteFactory5 names the same states ProgramRoomState and ProgramRoomContent, which extend these.
+ */
+sealed class IbDashboardState
+
+/** The loaded dashboard, as ActionDispatcher4's kinds 10-15 read it. */
+abstract class IbDashboardLoaded(@JvmField val dashboard: IbDashboard) : ProgramRoomState()
+
+/** The room's state: loading, failed (the retry view) or the loaded dashboard. */
+sealed class ProgramRoomState : IbDashboardState()
 
 object ProgramRoomLoading : ProgramRoomState()
 
 object ProgramRoomFailed : ProgramRoomState()
 
 class ProgramRoomContent(
-    @JvmField val dashboard: IbDashboard,
+    dashboard: IbDashboard,
     @JvmField val selectedProgramId: String,
     @JvmField val refreshing: Boolean,
     @JvmField val error: Any?,
-) : ProgramRoomState() {
+) : IbDashboardLoaded(dashboard) {
     companion object {
         /** A set bit of [mask] keeps that field (constructor order); the one argument is the last field, the error. */
         @JvmStatic
@@ -49,7 +57,12 @@ class ProgramRoomContent(
     }
 }
 
-open class IbProgramRoomViewModel(
+/**
+ * The room's view model under ActionDispatcher4's name; the route's IbProgramRoomViewModel and RouteFactory5's
+ * ProgramRoomViewModel extend it. Its no-argument handlers are ActionDispatcher4's kinds 8-15, in the order the
+ * route binds them.
+ */
+open class IbDashboardViewModel(
     @JvmField val stateHolder: StateHolderFlow,
     @JvmField val args: ProgramRoomArgs,
     @JvmField val source: SuspendOwner,
@@ -59,34 +72,35 @@ open class IbProgramRoomViewModel(
     @JvmField val eventSource: EventFlowHolder,
 ) : ViewModel(), EventFlowHolder by eventSource {
 
-    fun interface Factory {
-        fun create(route: IbProgramRoomRoute): IbProgramRoomViewModel
-    }
-
     val state: StateHolderFlow get() = stateHolder
 
     private var selectedProgramId: String = args.programId
     private var loadJob: Job? = null
 
-    fun getState(): Any? = stateHolder.getValue()
+    fun getState(): IbDashboardState = stateHolder.getValue() as IbDashboardState
 
-    private fun updateState(reducer: (Any?) -> Any?) = stateHolder.update(stateHolder, reducer)
+    fun updateState(target: Any?, reducer: (Any?) -> Any?) = stateHolder.update(stateHolder, reducer)
 
     init {
-        load()
+        reload()
+    }
+
+    private fun dispatch(name: String, kind: Int) {
+        ActionDispatcher4(0, this, IbDashboardViewModel::class.java, name, "$name()V", 0, kind).invoke()
     }
 
     /**
      * Loads the dashboard of the selected program. a guess: the API client the graph hands in first (binding 87)
-     * is the partner API; when it is not, or the call fails, the room shows its retry view.
+     * is the partner API; when it is not, or the call fails, the room shows its retry view. The route's retry
+     * binds this directly, so the retry loads without first showing the loading state (kind 9 does that).
      */
-    private fun load() {
+    fun reload() {
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             val api = source.first as? PartnerApi
             val loaded = api?.let { runCatching { it.getDashboard(selectedProgramId) }.getOrNull() }
             val dashboard = (loaded as? arrow.core.Either.Right<*>)?.value as? IbDashboard
-            updateState {
+            updateState(this@IbDashboardViewModel) {
                 if (dashboard != null) ProgramRoomContent(dashboard, selectedProgramId, false, null)
                 else if (it is ProgramRoomContent) ProgramRoomContent(it.dashboard, it.selectedProgramId, false, loaded)
                 else ProgramRoomFailed
@@ -94,52 +108,42 @@ open class IbProgramRoomViewModel(
         }
     }
 
-    private inline fun withLoaded(block: (ProgramRoomContent) -> Unit) {
-        (getState() as? ProgramRoomContent)?.let(block)
-    }
+    fun onBackClick() = dispatch("onBackClick", 8)
 
-    fun onBackClick() = sendEvent(this, BackNavigationEvent)
-
-    /** Shows the loading state (StateReducer 24's step) and loads again. */
-    fun reload() {
-        updateState { ProgramRoomLoading }
-        load()
-    }
-
-    /** Switches the room to another of the partner's programs. a guess: it loads that program's dashboard. */
+    /** Switches the room to another of the partner's programs. a guess: it shows loading and loads that program (kind 9). */
     fun selectProgram(programId: String) {
         if (programId == selectedProgramId) return
         selectedProgramId = programId
-        reload()
+        dispatch("onReloadClick", 9)
     }
 
-    fun onAllClients() = withLoaded { sendEvent(this, OpenPartnerDetailsEvent(it.dashboard.partner.id)) }
+    fun onAllClients() = dispatch("onAllClients", 10)
 
-    fun onAdvancedLinkClick() = withLoaded { sendEvent(this, OpenAdvancedLink(it.dashboard.partner.id)) }
+    fun onAdvancedLinkClick() = dispatch("onAdvancedLinkClick", 11)
 
-    fun copyPartnerLink() = withLoaded {
-        val status = it.dashboard.programStatus as? IbProgramActive ?: return@withLoaded
-        val clipboard = clipboardManager ?: return@withLoaded
-        clipboard.setPrimaryClip(ClipData.newPlainText(null, status.program.referralLink.url))
-        if (!ClipboardSupport.hasSystemCopyFeedback()) {
-            sendEvent(this, MessageEvent(14, CD0.createFailure(R.string.common_copied)))
-        }
-    }
+    fun copyPartnerLink() = dispatch("copyPartnerLink", 12)
 
-    fun onRewardsClick() = withLoaded { sendEvent(this, OpenPartnerStatsEvent(it.dashboard.partner.id)) }
+    fun onRewardsClick() = dispatch("onRewardsClick", 13)
 
-    fun onWithdrawClick() = withLoaded {
-        val status = it.dashboard.programStatus as? IbProgramActive ?: return@withLoaded
-        sendEvent(this, OpenTermsEvent(status.program.terms.details))
-    }
+    /** Kind 14: the active program's terms, seventh in the route's binding order. */
+    fun onWithdrawClick() = dispatch("onWithdrawClick", 14)
 
-    /** Pull to refresh: the loaded room is marked refreshing, its error cleared, and loaded again. */
-    fun refresh() = withLoaded {
-        updateState { state ->
-            val cleared = ProgramRoomContent.copy(state as ProgramRoomContent, null, 7)
-            ProgramRoomContent(cleared.dashboard, cleared.selectedProgramId, true, cleared.error)
-        }
-        load()
+    fun refresh() = dispatch("refresh", 15)
+}
+
+/** The route's name for the view model. */
+open class IbProgramRoomViewModel(
+    stateHolder: StateHolderFlow,
+    args: ProgramRoomArgs,
+    source: SuspendOwner,
+    supportApi: SupportApi,
+    rippleObserver: RippleObserver,
+    clipboardManager: ClipboardManager?,
+    eventSource: EventFlowHolder,
+) : IbDashboardViewModel(stateHolder, args, source, supportApi, rippleObserver, clipboardManager, eventSource) {
+
+    fun interface Factory {
+        fun create(route: IbProgramRoomRoute): IbProgramRoomViewModel
     }
 }
 
