@@ -136,7 +136,7 @@ public final class SwitchFunction implements Function1 {
             }
             case 7: {
                 // The item is not read. The result depends only on the captured rules and account.
-                FilterItem item = (FilterItem) p1;
+                PresenterState item = (PresenterState) p1;
                 Account2 account = (Account2) this.payload;
                 return FilterRules.apply((FilterRules) this.owner, account, false, 5);
             }
