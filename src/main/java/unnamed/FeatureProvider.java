@@ -414,11 +414,11 @@ public final class FeatureProvider implements LazyProvider {
                                 false, false, placeholder);
                         StateHolderFlow state = new StateHolderFlow(accountsState);
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
-                        DataRepository accountRepository = moduleComponent.accountRepository();
-                        DataRepository loadingRepository = moduleComponent.accountRepository();
+                        AccountGateway accountRepository = moduleComponent.accountRepository();
+                        AccountGateway loadingRepository = moduleComponent.accountRepository();
                         HeaderText.requireNonNull(dispatcher);
                         LoadingTracker loadingTracker = new LoadingTracker(loadingRepository, dispatcher);
-                        DataRepository queryRepository = moduleComponent.accountRepository();
+                        AccountGateway queryRepository = moduleComponent.accountRepository();
                         DataQuery dataQuery = new DataQuery(queryRepository);
                         ConfigModule sharedConfig = moduleComponent.configModule;
                         CoroutineDispatcher factoryDispatcher = FlowFactory.provideDispatcher(sharedConfig);
@@ -544,13 +544,13 @@ public final class FeatureProvider implements LazyProvider {
                     case 24: {
                         LoadingState loadingState = LoadingState.INSTANCE;
                         StateHolderFlow state = new StateHolderFlow(loadingState);
-                        DataRepository accountRepository = module.component.accountRepository();
+                        AccountGateway accountRepository = module.component.accountRepository();
                         CoroutineDispatcher dispatcher = Schedulers.DEFAULT;
                         HeaderText.requireNonNull(dispatcher);
                         // The sync task and listener each read accountRepository separately but
                         // share the same DEFAULT dispatcher.
                         SyncTask syncTask = new SyncTask(9, accountRepository, dispatcher, false);
-                        DataRepository listenerRepository = module.component.accountRepository();
+                        AccountGateway listenerRepository = module.component.accountRepository();
                         HeaderText.requireNonNull(dispatcher);
                         DispatchedSource listener = new DispatchedSource(listenerRepository, dispatcher);
                         AnalyticsTracker yHolder = (AnalyticsTracker) component.yHolderProvider.get();
@@ -775,7 +775,7 @@ public final class FeatureProvider implements LazyProvider {
                         AccountFeed accountFeed = module.createAccountFeed();
                         SupportStore supportStore = (SupportStore) moduleComponent.supportStoreProvider.get();
                         DataRepository dataRepository = module.createDataRepository();
-                        DataRepository accountRepository = moduleComponent.accountRepository();
+                        AccountGateway accountRepository = moduleComponent.accountRepository();
                         SessionBridge sessionBridge = new SessionBridge(accountRepository, 29);
                         FeatureFlags featureFlags = moduleComponent.createFeatureFlags();
                         CoroutineDispatcher dispatcher = Schedulers.DEFAULT;

@@ -32,9 +32,8 @@ class IbProgramJoinViewModel(
     }
 
     /**
-     * a guess: binding 83 (read by the loader and the join source) is the partner gateway, whose getPrograms gives
-     * the available programs and whose createStopOrder joins one; where it is another repository, or the call fails,
-     * the screen shows its error block.
+     * Binding 83 (read by the loader and the join source) is the partner gateway, whose getPrograms gives the
+     * available programs and whose createStopOrder joins one; where the call fails, the screen shows its error block.
      */
     private fun load(policy: CachePolicy) {
         loadJob?.cancel()

@@ -71,9 +71,9 @@ open class IbRewardsViewModel(
     private fun update(reducer: (Any?) -> Any?) = stateHolder.update(stateHolder, reducer)
 
     /**
-     * Loads the next page (or the first one on [reset]) and appends it. a guess: the rewards data source the graph
-     * hands the repository (binding 223) is the partner API; when it is not, or the call fails, the first page
-     * shows the retry view and a later page its retry item.
+     * Loads the next page (or the first one on [reset]) and appends it. The rewards data source the graph hands
+     * the repository (binding 223) is the partner API; when the call fails, the first page shows the retry view and
+     * a later page its retry item.
      */
     private fun loadPage(reset: Boolean) {
         pageJob?.cancel()

@@ -65,6 +65,10 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // OrderForm). Before a market is chosen the ticket holds the form of no market type with the
                 // blank common state, the same empty form that EmptyOrderForm.getSpotOrderForm() gives.
                 return (T) new Store(new EmptyOrderForm(null, 3));
+            case 83:
+                // accountRepository(): the partner (IB) gateway; its readers (the IB program join's loader and
+                // join source, the home screen's IB widget) load the programs and join one through it.
+                return (T) this.component.createPartnerGateway();
             case 139:
             case 143:
                 // defaultCodec() and jsonCodec(): the app's JSON codec, kotlinx.serialization's Json
@@ -77,6 +81,10 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // createSessionKeyStore(): the moment formatter the route factories hand their view models
                 // (read as DateParser2, also named EventBus); it keeps no state, so each get() builds one.
                 return (T) new DateParser2();
+            case 223:
+                // rewardsDataSource(): the partner API under "my", which the IB rewards' repository pages
+                // the rewards from (as the partner gateway's API).
+                return (T) ServiceRegistries.withPath((Retrofit) this.component.accountRegistryHolder.get(), "my").create(PartnerApi.class);
             default:
                 throw new AssertionError(this.id);
         }
