@@ -13,7 +13,7 @@ public final class MyBonusDto {
      * Indexed by property position: only volumeComplete (4) and volumeThreshold (7), the
      * BigDecimal properties, get their own serializer.
      */
-    public static final Ue1[] childSerializers = {null, null, null, null, qe3.i(2, new DecimalSerializerProvider(0)), null, null, qe3.i(2, new DecimalSerializerProvider(1)), null, null, null, null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, qe3.i(2, new DecimalSerializerProvider(0)), null, null, qe3.i(2, new DecimalSerializerProvider(1)), null, null, null, null, null, null};
     public final String accountCaption;
     public final String accountNumber;
     public final MoneyAmount amount;
