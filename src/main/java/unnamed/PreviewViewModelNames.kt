@@ -29,3 +29,15 @@ typealias iw0 = WithdrawalMethod
 
 /** The seventh slot: the details store (RouteStateTransformer 27's DetailsStore). */
 typealias ps = DetailsStore
+
+/** The sixteenth slot: the withdrawal API client the details view model sends through (RouteStateTransformer 27). */
+typealias Y12 = WithdrawalApiClient
+
+/** The tenth slot: the transfer service, and the loader it gives. */
+typealias ue0 = TransferService
+typealias mt = TransferDetailsLoader
+
+/** The loader's update (Hl), the view model's setup steps (xX2) and its amount updates (ET2). */
+typealias Hl = TransferLoaderUpdate
+typealias xX2 = PreviewSetupStep
+typealias ET2 = PreviewAmountUpdate

@@ -429,7 +429,7 @@ public final class RouteStateTransformer implements Function1 {
                     ServiceFactory factory = feature.provider.module;
                     SuspendTransform transform = factory.createTwoFactorTransform();
                     ApiClient client = factory.component.createApiClient();
-                    ApiRequest request = new ApiRequest(client);
+                    WithdrawalApiClient request = new WithdrawalApiClient(client);
                     AppComponent component = factory.component;
                     PaymentGateway paymentGateway = component.createPaymentGateway();
                     FavoritesUseCase favorites = new FavoritesUseCase(paymentGateway);
@@ -478,7 +478,7 @@ public final class RouteStateTransformer implements Function1 {
                     ApiMapper apiMapper = new ApiMapper(client, 11);
                     ApiClient client1 = component.createApiClient();
                     PaymentGatewayMapper mapper1 = new PaymentGatewayMapper(12);
-                    ApiRequest request = new ApiRequest(client1, mapper1);
+                    WithdrawalApiClient request = new WithdrawalApiClient(client1, mapper1);
                     StopLossMapper stopLossMapper = new StopLossMapper(0);
                     AmountFormatter amountFormatter = new AmountFormatter(27);
                     NonceConfig nonceConfig = new NonceConfig(false);

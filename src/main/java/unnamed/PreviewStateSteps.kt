@@ -1,0 +1,38 @@
+package unnamed
+
+/**
+ * PreviewViewModel's own kinded steps (xX2): kind 8 is the state update it applies first, kinds 9 and 10 the
+ * predicates LambdaInvoker 22 picks the first matching option with (9 for the primary account, 10 otherwise).
+ */
+class PreviewSetupStep(val viewModel: PreviewViewModel, val kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = when (kind) {
+        // The tree shows no slot the first update sets: the state stays as the route built it.
+        8 -> value
+        // a guess: PreviewItem shows no member that tells the primary account's option from the others, so
+        // both accept every option and the first one is kept.
+        9, 10 -> value is PreviewItem
+        else -> throw IllegalArgumentException("kind $kind")
+    }
+}
+
+/**
+ * The state updates PreviewViewModel.loadPreview applies (ET2): kind 21 for an amount that is missing or not
+ * above zero (no preview may show), kind 24 when a preview load starts.
+ */
+class PreviewAmountUpdate(val kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
+        val state = value as PreviewState
+        return when (kind) {
+            21 -> PreviewState.`copyWith$default`(
+                state, false, null, null, null, null, null, false, false, 0, null, false, null, null, null, null, false,
+                null, 261887
+            )
+            // a guess: slot a is the preview's loading flag (the route starts it false).
+            24 -> PreviewState.`copyWith$default`(
+                state, true, null, null, null, null, null, false, false, 0, null, false, null, null, null, null, false,
+                null, 262142
+            )
+            else -> throw IllegalArgumentException("kind $kind")
+        }
+    }
+}
