@@ -41,3 +41,6 @@ typealias mt = TransferDetailsLoader
 typealias Hl = TransferLoaderUpdate
 typealias xX2 = PreviewSetupStep
 typealias ET2 = PreviewAmountUpdate
+
+/** The coroutine that follows the loader's layouts into the state. */
+typealias FX2 = PreviewLayoutCollector
