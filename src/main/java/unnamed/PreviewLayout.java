@@ -6,7 +6,7 @@ package unnamed;
  * PreviewViewModel.checkAvailability reads the code c (it must not be empty), whether f is set, and
  * whether h and i are null: what those slots hold no file shows, so they keep their letters.
  */
-public final class PreviewLayout {
+public class PreviewLayout {
     public final String text;
     public final String c;
     public final boolean f;

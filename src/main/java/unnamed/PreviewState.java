@@ -4,12 +4,12 @@ import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The state of the preview screen's view model (PreviewViewModel; its update lambdas are LambdaInvoker
- * cases 22 to 25). Written from those copies: the two option lists, the loaded layout, the picked item,
+ * cases 22 to 25; the route builds it as WithdrawalDetailsState, RouteStateTransformer 27). Written from those copies: the two option lists, the loaded layout, the picked item,
  * the dimension, whether the preview may show, the request it was checked for. PreviewViewModel reads the
  * mode (an int: 2 asks for a note), whether a note is required, and the note. What the other slots hold
  * no file shows: they keep the slot's letter and the type the copies pass.
  */
-public final class PreviewState {
+public class PreviewState {
     public final boolean a;
     /** The options a FilterHolder offers (case 23). */
     public final ImmutableList filterOptions;
@@ -17,6 +17,8 @@ public final class PreviewState {
     public final ImmutableList autoLockOptions;
     /** The loader's current layout (a PreviewLayout, case 25). */
     public final PreviewLayout layout;
+    /** The amount the details start with (the route's DEFAULT_AMOUNT); no copy changes it. */
+    public final AmountValue amount;
     /** The first option the view model's predicate accepts (a PreviewItem, case 22). */
     public final PreviewItem selectedItem;
     /** The view model's dimension (case 22). */
@@ -38,12 +40,13 @@ public final class PreviewState {
     public final Object r;
 
     public PreviewState(boolean a, ImmutableList filterOptions, ImmutableList autoLockOptions, PreviewLayout layout,
-            PreviewItem selectedItem, Object dimension, boolean h, boolean showPreview, int mode, Object k, boolean requiresNote,
+            AmountValue amount, PreviewItem selectedItem, Object dimension, boolean h, boolean showPreview, int mode, Object k, boolean requiresNote,
             String note, Object n, PreviewRequest request, Object p, boolean q, Object r) {
         this.a = a;
         this.filterOptions = filterOptions;
         this.autoLockOptions = autoLockOptions;
         this.layout = layout;
+        this.amount = amount;
         this.selectedItem = selectedItem;
         this.dimension = dimension;
         this.h = h;
@@ -81,8 +84,8 @@ public final class PreviewState {
 
     /**
      * A set bit in mask keeps the field, a clear bit takes the argument: 1, 2, 4, 8 the first four
-     * arguments, then from 32 on one bit an argument (32 selectedItem ... 131072 r). Bit 16 has no
-     * argument (every caller sets it).
+     * arguments, then from 32 on one bit an argument (32 selectedItem ... 131072 r). Bit 16 is the amount,
+     * which has no argument: every caller sets it, so it is kept.
      */
     public static PreviewState copyWith$default(PreviewState state, boolean a, ImmutableList filterOptions,
             ImmutableList autoLockOptions, PreviewLayout layout, PreviewItem selectedItem, Object dimension, boolean h,
@@ -93,6 +96,7 @@ public final class PreviewState {
                 (mask & 2) != 0 ? state.filterOptions : filterOptions,
                 (mask & 4) != 0 ? state.autoLockOptions : autoLockOptions,
                 (mask & 8) != 0 ? state.layout : layout,
+                state.amount,
                 (mask & 32) != 0 ? state.selectedItem : selectedItem,
                 (mask & 64) != 0 ? state.dimension : dimension,
                 (mask & 128) != 0 ? state.h : h,

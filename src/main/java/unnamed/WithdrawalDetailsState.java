@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
+
+/**
+ * The withdrawal details' state as RouteStateTransformer 27 builds it: the state its update lambdas copy as
+ * PreviewState (LambdaInvoker 22-25), in the same slot order, and the amount it starts with.
+ */
+public final class WithdrawalDetailsState extends PreviewState {
+    public static final AmountValue DEFAULT_AMOUNT = new AmountValue();
+
+    public WithdrawalDetailsState(boolean a, ImmutableList filterOptions, ImmutableList autoLockOptions, AmountInput amountInput,
+            AmountValue amount, PreviewItem selectedItem, Object dimension, boolean h, boolean showPreview, int mode, Object k,
+            boolean requiresNote, String note, Object n, PreviewRequest request, Object p, boolean q, Object r) {
+        super(a, filterOptions, autoLockOptions, amountInput, amount, selectedItem, dimension, h, showPreview, mode, k,
+                requiresNote, note, n, request, p, q, r);
+    }
+}
