@@ -106,6 +106,21 @@ class PreviewViewModel(
         j0(this, ET2(21))
     }
 
+    /**
+     * The preview load's completion (the reference loadPreview registers): a load that failed, not one cancelled by
+     * a newer amount, stops loading (a guess: slot a is the loading flag ET2(24) sets).
+     */
+    fun onPreviewLoadingCompletion(error: Throwable?) {
+        if (error != null && error !is kotlinx.coroutines.CancellationException) {
+            j0(this) {
+                PreviewState.`copyWith$default`(
+                    it as PreviewState, false, null, null, null, null, null, false, false, 0, null, false, null, null, null,
+                    null, false, null, 262142
+                )
+            }
+        }
+    }
+
     override fun Z(): StateFlow<*> = w23.d(stateStore.a)
 
     override fun a(th: Th0) {
