@@ -1,6 +1,6 @@
 // Stand-in for the minifier's outline of rememberCoroutineScope's first pass under the name ComposeContentBlock calls, written
-// from its callers: the composition's scope in its holder (the first commit's RefreshListener2, which cancels the scope when
-// the holder leaves the composition), remembered in the current slot.
+// from its callers: the composition's scope in its holder (CoroutineScopeHolder, which cancels the scope when the holder
+// leaves the composition), remembered in the current slot.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -9,8 +9,8 @@ public final class ScopeSupport {
     private ScopeSupport() {
     }
 
-    public static RefreshListener2 rememberScope(CoroutineScope scope, Composer composer) {
-        RefreshListener2 holder = new RefreshListener2(scope);
+    public static CoroutineScopeHolder rememberScope(CoroutineScope scope, Composer composer) {
+        CoroutineScopeHolder holder = new CoroutineScopeHolder(scope);
         composer.updateRememberedValue(holder);
         return holder;
     }

@@ -1,23 +1,10 @@
-// Stand-in for kotlinx's CoroutineScope under the name UiCoroutineScope (rememberCoroutineScope's scope), written from its callers.
+// Stand-in for kotlinx's CoroutineScope under the name UiCoroutineScope (rememberCoroutineScope's scope), written from its callers: CoroutineScopeHandle under a second name.
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class UiCoroutineScope implements CoroutineScope {
-    private final CoroutineScope scope;
-
+public final class UiCoroutineScope extends CoroutineScopeHandle {
     public UiCoroutineScope(CoroutineScope scope) {
-        this.scope = scope;
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return scope.getCoroutineContext();
-    }
-
-    @Override
-    public String toString() {
-        return "UiCoroutineScope(" + scope + ")";
+        super(scope);
     }
 }

@@ -292,7 +292,7 @@ public abstract class AccountCreationScreens {
             // The empty marker means no scope is remembered yet, so one is built from the
             // composition context.
             Object remembered = composer.rememberedValue();
-            CoroutineScope coroutineScope = ((RefreshListener2) (remembered == ComposerEmpty.EMPTY ? BoolPicker.rememberScope(CompositionContexts.contextOf(composer), composer) : remembered)).scope;
+            CoroutineScope coroutineScope = ((CoroutineScopeHolder) (remembered == ComposerEmpty.EMPTY ? BoolPicker.rememberScope(CompositionContexts.contextOf(composer), composer) : remembered)).scope;
             PasteFieldClipboardState clipboard = (PasteFieldClipboardState) composer.consume(ColorScheme.CLIPBOARD);
             // valueOf always carries the generic title, while title depends on the method; both
             // are passed to the screen.

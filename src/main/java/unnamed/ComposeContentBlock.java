@@ -1063,7 +1063,7 @@ public final class ComposeContentBlock implements Function3 {
                     Object rememberedScope = composer.rememberedValue();
                     // The scope holder is built only when nothing is remembered at this slot.
                     // Later passes reuse the remembered holder's scope.
-                    CoroutineScope taskScope = ((RefreshListener2) (rememberedScope == empty
+                    CoroutineScope taskScope = ((CoroutineScopeHolder) (rememberedScope == empty
                             ? ScopeSupport.rememberScope(EffectSupport.emptyContext(composer), composer)
                             : rememberedScope)).scope;
                     composer.startReplaceGroup(1849434622);

@@ -111,7 +111,7 @@ public abstract class CurrentMarketTabComposables {
                 Object rememberedScope = composer.rememberedValue();
                 // The scope is created once and kept across recompositions; a new one is built
                 // only when the slot is empty.
-                coroutineScope = ((RefreshListener2) (rememberedScope == empty ? UIStateManager.remember(Effects.createScope(composer), composer) : rememberedScope)).scope;
+                coroutineScope = ((CoroutineScopeHolder) (rememberedScope == empty ? UIStateManager.remember(Effects.createScope(composer), composer) : rememberedScope)).scope;
                 dirty3 = dirty4 & ~0x380000;
                 CopiedMessageDuration = 2000L;
             }
@@ -307,7 +307,7 @@ public abstract class CurrentMarketTabComposables {
             OrderViewModel orderViewModel = (OrderViewModel) composer.consume(ColorScheme.localOrderViewModel);
             Object rememberedScope = composer.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
-            CoroutineScope coroutineScope = ((RefreshListener2) (rememberedScope == empty ? UIStateManager.remember(Effects.createScope(composer), composer) : rememberedScope)).scope;
+            CoroutineScope coroutineScope = ((CoroutineScopeHolder) (rememberedScope == empty ? UIStateManager.remember(Effects.createScope(composer), composer) : rememberedScope)).scope;
             composer.startReplaceableGroup(-1633490746);
             // The non-short-circuit | keeps both changed() calls running on every pass, so the
             // composer's slot reads stay in the same order. The lambda is rebuilt when either the

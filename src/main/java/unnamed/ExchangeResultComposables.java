@@ -287,7 +287,7 @@ public abstract class ExchangeResultComposables {
             Object rememberedHolder = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             // The task scope holder is created only on the first composition and reused later.
-            CoroutineScope taskScope = ((RefreshListener2) (rememberedHolder == empty ? BoolPicker.rememberScopeHolder(RememberHelper.createScope(composer), composer) : rememberedHolder)).scope;
+            CoroutineScope taskScope = ((CoroutineScopeHolder) (rememberedHolder == empty ? BoolPicker.rememberScopeHolder(RememberHelper.createScope(composer), composer) : rememberedHolder)).scope;
             composer.startReplaceGroup(-1746271574);
             boolean scopeChanged = composer.changedInstance(taskScope);
             // The copy action is rebuilt only when copyText, the scope or the clipboard changes,

@@ -513,7 +513,7 @@ public abstract class TradeFormComponents {
             ComposerEmpty empty = ComposerEmpty.EMPTY;
             // After the first composition the stored scope holder is reused. Only an empty slot
             // builds a new one.
-            CoroutineScope coroutineScope = ((RefreshListener2) (rememberedScope == empty
+            CoroutineScope coroutineScope = ((CoroutineScopeHolder) (rememberedScope == empty
                     ? BoolPicker.createScopeHolder(TextDirection.emptyContext(composer), composer)
                     : rememberedScope)).scope;
             composer.startReplaceGroup(615166796);

@@ -30,6 +30,7 @@ public final class a {
         /** CompositingStrategy: 0 auto, 1 offscreen, 2 modulate alpha */
         public int compositingStrategy;
         public float alpha = 1.0f;
+        public float translationY;
     }
 
     static final class BlockElement extends ModifierNodeElement {
