@@ -77,4 +77,9 @@ public final class ComposeOutlines {
     public static long resolveColor(Composer composer, int key, Composer same, boolean isNode) {
         return StringUtils.groupColor(composer, key, same, isNode);
     }
+
+    /** ordinal() of an enum that R8 unboxed to an int (the deposit form's mode): hands on to aU.w. */
+    public static int modeIndex(int mode) {
+        return aU.w(mode);
+    }
 }

@@ -31,4 +31,29 @@ public final class AmountFormatter {
         format.setRoundingMode(java.math.RoundingMode.HALF_UP);
         return format.format(value);
     }
+
+    /**
+     * The amount limits under a payment method's amount field: "min - max CODE", each with the limits' decimals (the
+     * currency's minor unit when the limits carry none), grouped by thousands in the context's locale. a guess: the
+     * tree holds no string resource for this line.
+     */
+    public static String format(Amounts amounts, Currency currency, android.content.Context context) {
+        if (amounts == null) {
+            return "";
+        }
+        int decimals = amounts.decimals != null ? amounts.decimals : currency != null ? currency.minorUnit : 2;
+        java.util.Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        java.text.DecimalFormat format = new java.text.DecimalFormat("#,##0",
+                java.text.DecimalFormatSymbols.getInstance(locale));
+        format.setMinimumFractionDigits(0);
+        format.setMaximumFractionDigits(Math.max(0, decimals));
+        format.setRoundingMode(java.math.RoundingMode.DOWN);
+        String range = format.format(amounts.min) + " - " + format.format(amounts.max);
+        return currency == null ? range : range + " " + currency.code;
+    }
+
+    /** format(amounts, currency, context), under the name DepositFormKt calls it by. */
+    public static String formatAmount(Amounts amounts, Currency currency, android.content.Context context) {
+        return format(amounts, currency, context);
+    }
 }

@@ -547,12 +547,12 @@ public abstract class DepositFormKt {
             boolean inputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(editItemForm);
             Object rememberedHandler = composer.rememberedValue();
             if (inputsChanged || rememberedHandler == empty) {
-                rememberedHandler = new LambdaDispatcher(24, coroutineScope, editItemForm);
+                rememberedHandler = new EntryClickLauncher(24, coroutineScope, editItemForm);
                 composer.updateRememberedValue(rememberedHandler);
             }
             Function1 onEntryClick = (Function1) rememberedHandler;
             composer.endGroup(false);
-            KeyValueLists.KeyValueList(depositState.entries, onEntryClick, listModifier, composer, 384);
+            LockScreenContent.KeyValueList(depositState.entries, onEntryClick, listModifier, composer, 384);
         }
         RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
