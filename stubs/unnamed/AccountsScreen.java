@@ -1,9 +1,16 @@
 // Stand-in for design-system pieces R8 merged into the facade AccountsScreen, written from its callers: a tagged message
-// (an icon with its text, as a "not found" notice or a dialog's section text) emitted as a Text node with the caller's test tag.
+// (an icon with its text, as a "not found" notice or a dialog's section text) emitted as a Text node with the caller's test tag,
+// and accompanist-webview's WebView composable (Content).
 package unnamed;
 
+import android.content.Context;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
 
 public final class AccountsScreen {
     private AccountsScreen() {
@@ -17,5 +24,59 @@ public final class AccountsScreen {
     /** a dialog's section text: its test tag, its text */
     public static void dialogSection(String tag, String text, Modifier modifier, Composer composer, int changed) {
         LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(modifier, tag), text);
+    }
+
+    /**
+     * accompanist-webview's WebView(state, layoutParams, modifier, onCreated, onDispose, client, chromeClient, navigator,
+     * captureBackPresses): the WebView is created once with the composition's context, handed to onCreated, given the
+     * two clients and kept in the state; it is handed to onDispose when it leaves the composition. The node shows the
+     * page's address.
+     */
+    public static void Content(HostedViewState state, FrameLayout.LayoutParams layoutParams, Modifier modifier,
+            Function1 onCreated, Function1 onDispose, HostedViewClient client, HostedViewCallback chromeClient,
+            HostedViewListener navigator, boolean captureBackPresses, Composer composer, int changed) {
+        composer.startReplaceGroup(-1370431544);
+        Object remembered = composer.rememberedValue();
+        HostedWebView hosted;
+        if (remembered instanceof HostedWebView) {
+            hosted = (HostedWebView) remembered;
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            WebView webView = new WebView(context);
+            webView.setLayoutParams(layoutParams);
+            onCreated.invoke(webView);
+            webView.setWebChromeClient(chromeClient);
+            webView.setWebViewClient(client);
+            state.webView.setValue(webView);
+            hosted = new HostedWebView(webView, onDispose);
+            composer.updateRememberedValue(hosted);
+        }
+        composer.endGroup(false);
+        LayoutNode.emit(composer, "WebView", modifier, hosted.webView.getUrl());
+    }
+
+    /** The hosted WebView, handed to onDispose when the composable leaves the composition. */
+    static final class HostedWebView implements RememberObserver {
+        final WebView webView;
+        final Function1 onDispose;
+
+        HostedWebView(WebView webView, Function1 onDispose) {
+            this.webView = webView;
+            this.onDispose = onDispose;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            onDispose.invoke(webView);
+        }
+
+        @Override
+        public void onAbandoned() {
+            onDispose.invoke(webView);
+        }
     }
 }
