@@ -50,12 +50,7 @@ class AddWhitelistViewModel(
 
     /** The currency picked: the item with its code is chosen, which clears the address fields. */
     fun onResult(result: CurrencyResult) {
-        val code = result.currency?.alphabeticCode
-        val item = currentState().items.firstOrNull { (it as WhitelistItem).code == code } as WhitelistItem? ?: return
-        if (item == currentState().selected) return
-        updateState(this) { state ->
-            AddWhitelistState.copy(state as AddWhitelistState, 0, null, item, "", false, "", emptyList<Any>(), false, 131)
-        }
+        updateState(this, ChoiceReducer(29, result, this))
     }
 
     fun onWalletAddressEdit(value: String) {
@@ -77,7 +72,7 @@ class AddWhitelistViewModel(
         val state = currentState()
         val currency = state.selected ?: return
         if (state.isLoading) return
-        setSubmitting(true)
+        updateState(this, ReducerLambda(7))
         val tag = if (currency.hasDestinationTag && !state.noDestinationTag) state.destinationTag else null
         val values = mapOf("currency" to currency.id, "wallet_address" to state.walletAddress, "destination_tag" to tag)
         viewModelScope.launch {

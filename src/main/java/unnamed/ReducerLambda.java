@@ -29,9 +29,16 @@ public final class ReducerLambda implements Function1 {
                 FilterScreenState current = (FilterScreenState) state;
                 return new FilterScreenState(current.options, current.selected, current.query, true);
             }
+            case 7:
+                // SelectionViewModel's (the add-address form's) submit (DispatchingFunction kind 3): marked submitting
+                // until the wizard answers.
+                return AddWhitelistState.copy((AddWhitelistState) state, 0, null, null, null, false, null, null, true, 127);
+            case 20:
+                // SnapshotViewModel's first snapshot (LoadSnapshotLambda) becomes its state; second, the view model,
+                // is not read.
+                return new SnapshotScreenState((Snapshot) this.first);
             default:
-                // Kinds 7 (SelectionViewModel's refresh) and 20 (SnapshotViewModel's snapshot) reduce states whose
-                // classes are in no file yet; until they are written the state is left as it is.
+                // No other kind is built.
                 return state;
         }
     }
