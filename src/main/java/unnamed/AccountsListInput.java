@@ -59,6 +59,14 @@ public final class AccountsListInput {
                 demoAccountId, mask);
     }
 
+    /** copy$default under the name the accounts merge (LambdaInvoker 11) calls it by. */
+    public static AccountsListInput copyWith$default(AccountsListInput state, int loadingState, String title,
+            ImmutableMap primaryEntries, ImmutableMap secondaryEntries, PlatformType platform,
+            String liveAccountId, String demoAccountId, int mask) {
+        return copy(state, loadingState, title, primaryEntries, secondaryEntries, platform, liveAccountId,
+                demoAccountId, mask);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -95,7 +95,15 @@ class AccountsListState(
     /** Deposit opens the deposit to that account. */
     fun onDepositClick(account: Account2) = sendEvent(this, OpenDeposit(account.id))
 
+    /** The state under the name the state reducers (LambdaInvoker 11, MultiLambda 27) read it by from Java. */
+    override fun getState(): AccountsListInput = currentState()
+
     companion object {
+        /** mergeAccounts under the name the state reducers (LambdaInvoker 11, MultiLambda 27) call it by. */
+        @JvmStatic
+        fun mergeEntries(accounts: ImmutableMap<String, DetailedAccount>, updates: Map<String, Account2?>) =
+            mergeAccounts(accounts, updates)
+
         // Applies the known updates to the matching accounts, leaving the others unchanged
         @JvmStatic
         fun mergeAccounts(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -171,12 +172,12 @@ public final class LambdaInvoker implements Function1 {
             // Both the primary and the secondary map come from the view model's current state, not
             // from p1. Each is merged with the same captured map.
             case 11: {
-                AccountsListInput2 accountsListInput2 = (AccountsListInput2) p1;
-                AccountsListViewModel viewModel = (AccountsListViewModel) receiver;
-                EntryMap secondaryEntries = viewModel.getState().secondaryEntries;
+                AccountsListInput accountsListInput2 = (AccountsListInput) p1;
+                AccountsListState viewModel = (AccountsListState) receiver;
+                ImmutableMap secondaryEntries = viewModel.getState().secondaryEntries;
                 Map entriesMap = (Map) capturedArg;
-                EntryMap mergedSecondary = AccountsListViewModel.mergeEntries(secondaryEntries, entriesMap);
-                return AccountsListInput2.copyWith$default(accountsListInput2, 0, null, AccountsListViewModel.mergeEntries(viewModel.getState().primaryEntries, entriesMap), mergedSecondary, null, null, null, 115);
+                ImmutableMap mergedSecondary = AccountsListState.mergeEntries(secondaryEntries, entriesMap);
+                return AccountsListInput.copyWith$default(accountsListInput2, 0, null, AccountsListState.mergeEntries(viewModel.getState().primaryEntries, entriesMap), mergedSecondary, null, null, null, 115);
             }
 
             // Picks the first error event for the current matcher whose currency code matches

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ConfirmFormState's status: ConfirmIdle or ConfirmPending. */
+public interface ConfirmStatus {
+}

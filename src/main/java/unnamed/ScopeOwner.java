@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The receiver of the spring-spec lambdas (ModifierLambda CLIPPED and ROUNDED), which read nothing from it; a
+ * cloneable scope wrapper (ClonableScopeWrapper) is one.
+ */
+public interface ScopeOwner {
+}
