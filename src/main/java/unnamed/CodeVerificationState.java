@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The code-step screen's state (FeatureProvider id 19's view model; ScreenRenderer kind 7 draws it): whether a
+ * The code-step screen's state (AccountSecurityViewModel's; ScreenRenderer kind 7 draws it): whether a
  * request is running (the code input is disabled meanwhile) and the destination the code was sent to, which the
- * sending indicator shows. FeatureProvider starts it as (true, "", null, "", null). Only isSubmitting and
+ * sending indicator shows. Only isSubmitting and
  * destination are read anywhere; the other three slots' names (step, code, error) are guesses from the screen's
  * step/code/error parts, and nothing shows their types yet.
  */

@@ -465,7 +465,7 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 19: {
-                        CodeVerificationState verificationState = new CodeVerificationState(true, "", null, "", null);
+                        EmailChangeState verificationState = new EmailChangeState(true, "", null, "", null);
                         StateHolderFlow state = new StateHolderFlow(verificationState);
                         TradingDataRepository requestRepository = module.component.verificationRepository();
                         VerificationRequest request = new VerificationRequest(requestRepository);
@@ -473,7 +473,7 @@ public final class FeatureProvider implements LazyProvider {
                         CodeValidator codeValidator = new CodeValidator(validatorRepository);
                         Validator validator = new Validator();
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
-                        result = new VerificationViewModel(state, request, codeValidator, validator, preferences);
+                        result = new DisableGoogleTwoFaViewModel(state, request, codeValidator, validator, preferences);
                         break;
                     }
                     case 20: {

@@ -279,7 +279,7 @@ public final class ModeDispatcher extends ReflectiveCallable implements Function
             case 14:
                 {
                     String text = (String) o;
-                    VerificationViewModel receiver = (VerificationViewModel) this.receiver;
+                    DisableGoogleTwoFaViewModel receiver = (DisableGoogleTwoFaViewModel) this.receiver;
                     receiver.getClass();
                     receiver.dispatch(receiver, new FieldUpdater(text, 23));
                     // Verification starts at exactly 5 characters. Shorter text only updates

@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.Job
 
 class VerificationViewModel(
     val stateStore: StateHolderFlow,
@@ -53,29 +52,4 @@ class VerificationViewModel(
 
     override fun updateState(holder: ActionTarget, update: (Any?) -> Any?) =
         stateStore.updateState(holder, update)
-
-    /**
-     * The 2FA code screen's collaborators (FeatureProvider 19, DisableGoogleTwoFaRoute): the code request, the code
-     * validator and the check of the code's form. RouteStateTransformer 11's form leaves them unset.
-     */
-    @JvmField var codeRequest: VerificationRequest? = null
-    @JvmField var codeValidator: CodeValidator? = null
-    @JvmField var codeFormValidator: Validator? = null
-
-    // a guess: back leaves the code screen (the route's event handler exits on the view model's events).
-    fun onBackClick() = sendEvent(this, CloseScreenEffect.INSTANCE)
-
-    /** The code as typed goes into the state; a whole code is checked at once (ModeDispatcher 14 does the same). */
-    fun onCodeChanged(text: String) {
-        dispatch(this, FieldUpdater(text, 23))
-        if (text.length == CODE_LENGTH) {
-            launchSimple(this, VerifyCodeAction(this, null))
-        }
-    }
-
-    fun onContinueClick(): Job = launchSimple(this, VerifyCodeAction(this, null))
-
-    private companion object {
-        const val CODE_LENGTH = 5
-    }
 }

@@ -48,7 +48,7 @@ public final class ViewModelKeys {
         bind("kj0", "unnamed.DatePickerViewModel"); // FeatureProvider id 16
         bind("Rj0", "unnamed.DateRangePickerViewModel"); // FeatureProvider id 17
         bind("ln0", "unnamed.DeleteProfileViewModel"); // FeatureProvider id 18 (DeleteProfileRoute: its first state is DeleteRequestedState(false))
-        bind("ks0", "unnamed.VerificationViewModel"); // FeatureProvider id 19
+        bind("ks0", "unnamed.DisableGoogleTwoFaViewModel"); // FeatureProvider id 19 (DisableGoogleTwoFaRoute)
         bind("ps0", "unnamed.EnableGoogleTwoFaViewModel"); // FeatureProvider id 20 (EnableGoogleTwoFaRoute: its first state is the 5-slot EnableGoogleTwoFaState)
         bind("Py0", "unnamed.RecoveryViewModel"); // FeatureProvider id 21
         bind("bz0", "unnamed.ResetViewModel"); // FeatureProvider id 22

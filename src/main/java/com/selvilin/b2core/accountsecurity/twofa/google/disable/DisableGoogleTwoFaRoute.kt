@@ -31,7 +31,7 @@ import unnamed.WhitelistCardKt
 import unnamed.PasswordFieldState
 import unnamed.ReflectionFactory
 import unnamed.ModeDispatcher
-import unnamed.VerificationViewModel
+import unnamed.DisableGoogleTwoFaViewModel
 import unnamed.Callback0 as Function0
 import unnamed.Callback1 as Function1
 import unnamed.ComposerEmpty
@@ -89,7 +89,7 @@ class DisableGoogleTwoFaRoute(
             val classFactory = ReflectionFactory.factory
             // The view model is looked up again only when its class key changes or nothing has
             // been remembered yet. Otherwise the same instance survives recomposition.
-            val keyChanged = CoroutineStarter.rememberKeyChanged(classFactory, VerificationViewModel::class.java, composer, 322912341)
+            val keyChanged = CoroutineStarter.rememberKeyChanged(classFactory, DisableGoogleTwoFaViewModel::class.java, composer, 322912341)
             var storedViewModel = composer.rememberedValue()
             if (keyChanged || storedViewModel === empty) {
                 // The lifecycle owner must also supply the default factory and creation extras
@@ -109,7 +109,7 @@ class DisableGoogleTwoFaRoute(
                 val factory = HiltViewModelFactory(marker, defaultViewModelProviderFactory, repository)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
                 val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
-                val modelClass = classFactory.classReference(VerificationViewModel::class.java)
+                val modelClass = classFactory.classReference(DisableGoogleTwoFaViewModel::class.java)
                 val className = requireNotNull(modelClass.qualifiedName) {
                     "Local and anonymous classes can not be ViewModels"
                 }
@@ -124,7 +124,7 @@ class DisableGoogleTwoFaRoute(
                     composer,
                 )
             }
-            val viewModel = storedViewModel as VerificationViewModel
+            val viewModel = storedViewModel as DisableGoogleTwoFaViewModel
             // Each end closes one group opened above. The ends must match the starts in count and
             // order before events are collected.
             composer.end(false)
@@ -140,7 +140,7 @@ class DisableGoogleTwoFaRoute(
             val backChanged = composer.changedInstance(viewModel)
             var onBackClick = composer.rememberedValue()
             if (backChanged || onBackClick === empty) {
-                val reference = BoundMethodReference(0, viewModel, VerificationViewModel::class.java, "onBackClick", "onBackClick()V", 0, 11)
+                val reference = BoundMethodReference(0, viewModel, DisableGoogleTwoFaViewModel::class.java, "onBackClick", "onBackClick()V", 0, 11)
                 composer.updateRememberedValue(reference)
                 onBackClick = reference
             }
@@ -152,7 +152,7 @@ class DisableGoogleTwoFaRoute(
             if (continueChanged || onContinueClick === empty) {
                 // onContinueClick returns a Job. The adapted reference discards it so the call
                 // fits a no-argument callback.
-                val reference = AdaptedMethodReference(0, viewModel, VerificationViewModel::class.java, "onContinueClick", "onContinueClick()Lkotlinx/coroutines/Job;", 8, 1)
+                val reference = AdaptedMethodReference(0, viewModel, DisableGoogleTwoFaViewModel::class.java, "onContinueClick", "onContinueClick()Lkotlinx/coroutines/Job;", 8, 1)
                 composer.updateRememberedValue(reference)
                 onContinueClick = reference
             }
@@ -162,7 +162,7 @@ class DisableGoogleTwoFaRoute(
             val codeChanged = composer.changedInstance(viewModel)
             var onCodeChange = composer.rememberedValue()
             if (codeChanged || onCodeChange === empty) {
-                val reference = ModeDispatcher(1, viewModel, VerificationViewModel::class.java, "onCodeChanged", "onCodeChanged(Ljava/lang/String;)V", 0, 14)
+                val reference = ModeDispatcher(1, viewModel, DisableGoogleTwoFaViewModel::class.java, "onCodeChanged", "onCodeChanged(Ljava/lang/String;)V", 0, 14)
                 composer.updateRememberedValue(reference)
                 onCodeChange = reference
             }
