@@ -17,6 +17,11 @@ public final class Padding {
         return withShape(modifier, shape);
     }
 
+    /** clip(shape), under the service tiles' name (ServiceComposables) */
+    public static Modifier padding(Modifier modifier, Object shape) {
+        return withShape(modifier, shape);
+    }
+
     /** clip(shape), under CollectionUtils' name (the code cell's rounded outline) */
     public static Modifier apply(Modifier modifier, Object shape) {
         return withShape(modifier, shape);

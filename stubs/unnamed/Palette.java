@@ -1,7 +1,7 @@
 // Stand-in for the design system's shapes under the name Palette, written from its callers.
 package unnamed;
 
-public final class Palette {
+public class Palette {
     /** RectangleShape */
     public static final e42 rectangle = BackgroundShapes.DEFAULT;
 
@@ -23,6 +23,6 @@ public final class Palette {
     /** Color.Transparent as a packed colour value (alpha 0) */
     public static final long transparent = 0L;
 
-    private Palette() {
+    protected Palette() {
     }
 }
