@@ -1508,7 +1508,7 @@ public final class AppComponent
         return binding(153);
     }
 
-    /** Where the trader platform's session is kept (PlatformSessionStore; TokenAuthenticator's store). No file shows how it is built. */
+    /** Where the trader platform's session is kept (PlatformSessionStore; TokenAuthenticator's store): the platform preferences. */
     public final <T> T platformSessionStore() {
         return binding(163);
     }

@@ -73,6 +73,10 @@ public final class ServiceProvider<T> implements LazyProvider {
             case 140:
                 // getClipboardManager(): the system clipboard, as the component gets it.
                 return (T) this.component.createClipboardManager();
+            case 163:
+                // platformSessionStore(): the trader platform's session (TokenAuthenticator's store), kept in the
+                // platform preferences where PlatformAuthSaver writes the tokens and PipelineStage reads them.
+                return (T) PreferencesPlatformSessionStore.create(this.component.appContextHolder.context, Json.Default);
             case 202:
                 // createSessionKeyStore(): the moment formatter the route factories hand their view models
                 // (read as DateParser2, also named EventBus); it keeps no state, so each get() builds one.

@@ -1,0 +1,59 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import arrow.core.Either
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.json.Json
+import java.io.File
+
+/**
+ * The platform session kept in the platform preferences, where PlatformAuthSaver writes a platform's tokens
+ * ("PLATFORM_AUTH_<platform id>", JSON) and the current platform's id ("CURRENT_PLATFORM_ID"), and PipelineStage
+ * reads them back. The session is the current platform's; saving one makes its platform the current one.
+ */
+class PreferencesPlatformSessionStore(
+    private val store: DataStore<dw1>,
+    private val json: Json,
+) : PlatformSessionStore {
+
+    override suspend fun getSession(): Either<Any?, B2TraderPlatform?> = Either.catch {
+        val preferences = store.data.first()
+        val platformId = preferences[CURRENT_PLATFORM_ID] as Int? ?: return@catch null
+        val stored = preferences[authKey(platformId)] as String? ?: return@catch null
+        val tokens = json.decodeFromString(CredentialsDto.serializer(), stored)
+        B2TraderPlatform(tokens.accessToken, tokens.expiresAt, tokens.refreshToken, tokens.host, tokens.platformId)
+    }
+
+    override suspend fun save(session: B2TraderPlatform) {
+        val tokens = CredentialsDto(session.accessToken, session.expiresAt, session.refreshToken, session.host, session.platformId)
+        val encoded = json.encodeToString(CredentialsDto.serializer(), tokens)
+        store.updateData { current ->
+            current.copy().also {
+                it.put(authKey(session.platformId), encoded)
+                it.put(CURRENT_PLATFORM_ID, session.platformId)
+            }
+        }
+    }
+
+    companion object {
+        private val CURRENT_PLATFORM_ID = PreferenceKey("CURRENT_PLATFORM_ID")
+
+        private fun authKey(platformId: Int) = PreferenceKey("PLATFORM_AUTH_$platformId")
+
+        private val stores = HashMap<String, DataStore<dw1>>()
+
+        /**
+         * The store over the app's platform preferences file; a DataStore allows one instance per file, so every
+         * store built here shares it. A guess: the file's name.
+         */
+        @JvmStatic
+        fun create(context: Context, json: Json): PreferencesPlatformSessionStore {
+            val file = File(context.filesDir, "datastore/platform_auth.preferences_pb")
+            val store = synchronized(stores) {
+                stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create { file } }
+            }
+            return PreferencesPlatformSessionStore(store, json)
+        }
+    }
+}
