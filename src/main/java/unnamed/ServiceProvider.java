@@ -73,6 +73,16 @@ public final class ServiceProvider<T> implements LazyProvider {
             case 140:
                 // getClipboardManager(): the system clipboard, as the component gets it.
                 return (T) this.component.createClipboardManager();
+            case 154: {
+                // settingsRepository(): the account settings repository that the dashboard, wallets, profile
+                // deletion and request list hold behind their routers (OrderRouter 7, SourceReader 24,
+                // RouterConfig 0); none of them calls a member of it yet. A guess: it is made of the settings
+                // API on the account backend's "my" area, its text formatter and the JSON error mapper, as
+                // AppComponent.createSettingsProfile gathers them (its error resolver needs the TimedCache
+                // binding 5, which has no case, so it is left out). No file gives its kind number.
+                SettingsApi api = (SettingsApi) ServiceRegistries.withPath((Retrofit) this.component.accountRegistryHolder.get(), "my").create(SettingsApi.class);
+                return (T) new DataRepository(api, new TextFormatter(12), AppComponent.createSerializer(), null, null, 0);
+            }
             case 202:
                 // createSessionKeyStore(): the moment formatter the route factories hand their view models
                 // (read as DateParser2, also named EventBus); it keeps no state, so each get() builds one.
