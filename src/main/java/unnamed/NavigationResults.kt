@@ -14,7 +14,9 @@ import kotlin.reflect.KClass
  * composed reaches it at once.
  */
 class NavigationResultStore {
-    private val results = mutableStateMapOf<String, Any>()
+    /** The kept results by screen key (WorkflowEventHandler's account menu puts its closing result here directly). */
+    @JvmField
+    val results = mutableStateMapOf<String, Any>()
 
     /** Keeps [result] for the screen under [key], in place of any result not taken yet. */
     fun setResult(key: String, result: Any) {

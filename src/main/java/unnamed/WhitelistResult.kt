@@ -10,3 +10,9 @@ class WhitelistAddAborted(@JvmField val address: WhitelistAddress?) : WhitelistR
 
 /** The backend refused the address; its message says why. */
 class WhitelistAddRejected(@JvmField val address: WhitelistAddress?) : WhitelistResult
+
+/**
+ * The code step confirmed the address (WhitelistCodeConfirmed): it is on the whitelist. A guess: a confirmed code
+ * ends the add flow, as the confirmation's answer (ConfirmCodeResponse) names no further step.
+ */
+class WhitelistAddCompleted(@JvmField val address: WhitelistAddress?) : WhitelistResult

@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.stateIn
 /**
  * The whitelist add-address workflow's SMS code step (WorkflowEventHandler opens it for the workflow's uuid;
  * RouteStateTransformer 23 builds it): the code the user types is confirmed for the workflow, and once it is, the
- * step reports completion (CloseEvent) and the route pops itself. [address] is the address being added.
+ * step reports it (WhitelistCodeConfirmed) and the route's handler hands the whitelist the added address. [address]
+ * is the address being added.
  */
 class WhitelistSmsCodeViewModel(
     stateHolder: StateHolderFlow,
@@ -27,7 +28,7 @@ class WhitelistSmsCodeViewModel(
     override suspend fun confirm(code: String): Either<ApiError, ConfirmCodeResponse> =
         repository.confirm(workflowId, code)
 
-    override fun confirmedEvent(): CurrencySelectionState = CloseEvent
+    override fun confirmedEvent(): CurrencySelectionState = WhitelistCodeConfirmed(address)
 
     /** Hilt's assisted factory: the route hands over its request and the workflow's uuid. */
     interface Factory {
