@@ -8,10 +8,19 @@ typealias QuoteDetailViewModel = ClipboardViewModel
 typealias QuoteTableViewModel = WalletsViewModel
 
 /**
- * Kind 21's state update before its refresh: the wallet details back to loading, the update retry() makes
- * (RouteBlockFunction kind 26), followed there as here by a load that bypasses the cache.
+ * A state update before a refresh. Kind 26 is FlowHandler kind 21's: the wallet details back to loading, the update
+ * retry() makes (RouteBlockFunction kind 26), followed there as here by a load that bypasses the cache. Kind 24 is the
+ * help screen's (HelpViewModel.refresh): loading while it has no topics yet, else refreshing, with the refresh's flag.
  */
-typealias RefreshReducer = RouteBlockFunction
+class RefreshReducer(private val kind: Int, private val loggingOut: Boolean = false) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? = when (kind) {
+        24 -> {
+            val help = state as HelpState
+            help.copy(loadingState = if (help.topics.isEmpty()) 1 else 2, isLoggingOut = loggingOut)
+        }
+        else -> RouteBlockFunction(kind).invoke(state)
+    }
+}
 
 /** Kind 21's screen state: the wallet details state that the view model's reducers (RouteBlockFunction 26/27) take. */
 typealias QuoteScreenState = WalletDetailsState

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * One of the app's classes that R8 merged under one name: the graph builds each with the
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
+ * tells the merged classes apart. HelpViewModel takes it as its AppConfig (its link repository).
  */
-public final class HelpLinks {
+public final class HelpLinks extends AppConfig {
     public int kind;
     public Object first;
 

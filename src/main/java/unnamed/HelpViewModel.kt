@@ -11,18 +11,18 @@ import androidx.lifecycle.ViewModel
 class HelpViewModel(
     val eventSource: EventFlowHolder,
     val store: StateHolderFlow,
-    val navigator: Navigator,
+    val navigator: HelpRepository,
     val logger: SharedHelpers,
     val config: AppConfig,
-    val preferences: EventFlowHolder,
-    val analytics: MenuBuilder,
+    val preferences: RouterConfig,
+    val analytics: Analytics,
     val router: AccountFlowProvider,
 ) : ViewModel(), EventFlowHolder by eventSource, ActionTarget by store {
 
-    override fun getValue(): ServicesUiState = store.getValue() as ServicesUiState
+    override fun getValue(): HelpState = store.getValue() as HelpState
 
     /** The state under the name the Java callbacks read it by (ActionDispatcher5 19, LambdaInvoker 6). */
-    override fun getState(): ServicesUiState = getValue()
+    override fun getState(): HelpState = getValue()
 
     /** a guess: the link repository is the fifth argument, the HelpLinks FeatureProvider 38 passes. */
     @JvmField

@@ -17,4 +17,9 @@ public abstract class TextMatcher {
     public Integer getPriority() {
         return priority;
     }
+
+    /** Whether text contains query (HelpViewModel's topic search), as TextMatching.contains. */
+    public static boolean matches(boolean ignoreCase, CharSequence text, CharSequence query) {
+        return TextMatching.contains(ignoreCase, text, query);
+    }
 }
