@@ -10,10 +10,13 @@ public class DispatcherProvider {
     public Object first;
     /** The analytics kind's tracker under the name the dashboard's actions send through (null for other kinds). */
     public final AnalyticsTracker sink;
+    /** The same tracker under the name the internal transfer's submit sends through (ActionDispatcher4 22). */
+    public final AnalyticsTracker tracker;
 
     public DispatcherProvider(Object a0) {
         this.first = a0;
         this.sink = a0 instanceof AnalyticsTracker ? (AnalyticsTracker) a0 : null;
+        this.tracker = this.sink;
     }
 
     /** The analytics kind: the tracker it was built with, where the exchange view models send their events. */

@@ -22,7 +22,13 @@ import kotlinx.coroutines.launch
 /** a guess: the route's title is the program's id (the rewards' params, IbRewardsParams, carry a programId). */
 class RewardsArgs(@JvmField val programId: String)
 
-sealed class RewardsState
+/** The rewards' state under ActionDispatcher4's name (kind 17 reads it from the view model's stateFlow). */
+sealed class PartnerListState
+
+sealed class RewardsState : PartnerListState()
+
+/** The loaded rewards under ActionDispatcher4's name: kind 17 closes the dialog only in this state. */
+abstract class PartnerListLoaded : RewardsState()
 
 object RewardsLoading : RewardsState()
 
@@ -38,7 +44,7 @@ class RewardsContent(
     @JvmField val pageFailed: Boolean,
     @JvmField val refreshing: Boolean,
     @JvmField val details: List<IbRewardUi>,
-) : RewardsState() {
+) : PartnerListLoaded() {
     companion object {
         /** The content with the dialog's items replaced (RouteFactory5 22 closes the dialog with EmptyItems). */
         @JvmStatic
@@ -47,13 +53,32 @@ class RewardsContent(
     }
 }
 
-open class IbRewardsViewModel(
+/**
+ * The rewards' view model under ActionDispatcher4's name: kind 16 is its back click, kind 17 closes the details
+ * dialog (both on the state in [stateFlow]).
+ */
+abstract class PartnerListViewModel(
     @JvmField val eventSource: EventFlowHolder,
     @JvmField val stateHolder: StateHolderFlow,
+) : ViewModel(), EventFlowHolder by eventSource {
+
+    @JvmField
+    val stateFlow: StateFlow<*> = stateHolder.stateFlow()
+
+    fun updateState(target: Any?, reducer: (Any?) -> Any?) = stateHolder.update(stateHolder, reducer)
+
+    protected fun dispatch(name: String, kind: Int) {
+        ActionDispatcher4(0, this, PartnerListViewModel::class.java, name, "$name()V", 0, kind).invoke()
+    }
+}
+
+open class IbRewardsViewModel(
+    eventSource: EventFlowHolder,
+    stateHolder: StateHolderFlow,
     @JvmField val args: RewardsArgs,
     @JvmField val repository: RewardsRepository,
     @JvmField val accounts: AccountFlowProvider,
-) : ViewModel(), EventFlowHolder by eventSource {
+) : PartnerListViewModel(eventSource, stateHolder) {
 
     fun interface Factory {
         fun create(route: IbRewardsRoute): IbRewardsViewModel
@@ -95,7 +120,7 @@ open class IbRewardsViewModel(
         }
     }
 
-    fun onBackClick() = sendEvent(this, BackNavigationEvent)
+    fun onBackClick() = dispatch("onBackClick", 16)
 
     /** Pull to refresh: the loaded list is kept while the first page loads again; else the loading state shows. */
     fun onRefresh() {
@@ -129,9 +154,7 @@ open class IbRewardsViewModel(
         update { (it as? RewardsContent)?.let { content -> RewardsContent.withItems(content, listOf(reward)) } ?: it }
     }
 
-    fun closeDetailsDialog() {
-        update { (it as? RewardsContent)?.let { content -> RewardsContent.withItems(content, EmptyItems) } ?: it }
-    }
+    fun closeDetailsDialog() = dispatch("closeDetailsDialog", 17)
 
     private companion object {
         const val PAGE_SIZE = 20

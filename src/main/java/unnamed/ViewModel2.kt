@@ -4,9 +4,9 @@ package unnamed
  * The dashboard's view model as its IB widget parts see it (RouteDispatcher 21 reads the widget state through
  * currentState(); CacheFetcher loads the clients through dataProvider and sets the widget through dispatch). The
  * reducers of the same UiState (LambdaDispatcher2 19/20, ListMapper 6) show it is HomeRoute's HomeViewModel, which
- * implements it.
+ * implements it. Its events (ActionDispatcher4 kinds 0 and 1) go out through the view model's event holder.
  */
-interface ViewModel2 {
+interface ViewModel2 : EventFlowHolder {
     /** Where the IB program's clients come from, a page at a time. */
     val dataProvider: IbClientsSource
 
