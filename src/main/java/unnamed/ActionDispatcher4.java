@@ -40,7 +40,7 @@ public final class ActionDispatcher4 extends ReflectiveCallable implements Funct
                 return UnitValue.INSTANCE;
             case 3:
                 ReferralLinkViewModel linkViewModel = (ReferralLinkViewModel) this.receiver;
-                ReferralLink referralLink = linkViewModel.getState().referralLink;
+                IbReferralLink referralLink = linkViewModel.getState().referralLink;
                 // Without a referral link or a clipboard manager, nothing is copied and no event
                 // is sent.
                 if (referralLink == null) {

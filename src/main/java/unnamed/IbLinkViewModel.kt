@@ -1,11 +1,46 @@
 package unnamed
 
-import android.content.ClipData
 import android.content.ClipboardManager
-import android.os.Build
 import androidx.lifecycle.ViewModel
-import com.metagold.tradingroom.R
 import kotlinx.collections.immutable.toImmutableList
+
+/**
+ * The link screen's view model under ActionDispatcher4's name: kind 3 copies the shared link (built by
+ * [linkHelper] from [getState]) to the clipboard.
+ */
+abstract class ReferralLinkViewModel(
+    eventSource: EventFlowHolder,
+    @JvmField val clipboardManager: ClipboardManager?,
+) : ViewModel(), EventFlowHolder by eventSource {
+
+    @JvmField
+    val linkHelper: ReferralLinkHelper = ReferralLinkHelper
+
+    /** The link and its UTM parameters as they are now. */
+    abstract fun getState(): ReferralLinkState
+
+    abstract fun updateState(target: Any?, reducer: (Any?) -> Any?)
+
+    protected fun dispatch(name: String, kind: Int) {
+        ActionDispatcher4(0, this, ReferralLinkViewModel::class.java, name, "$name()V", 0, kind).invoke()
+    }
+}
+
+/** Builds the shared link (kind 3 carries this step inline): the parameters go on only while they are enabled, each non-blank one as &utm_<name>=. */
+object ReferralLinkHelper {
+    fun build(state: ReferralLinkState): String {
+        val out = StringBuilder(state.referralLink.url)
+        if (state.utmEnabled) {
+            listOf(
+                "campaign" to state.utmCampaign, "source" to state.utmSource, "medium" to state.utmMedium,
+                "content" to state.utmContent, "term" to state.utmTerm,
+            )
+                .filter { (_, value) -> !value.isNullOrBlank() }
+                .forEach { (name, value) -> out.append("&utm_").append(name).append('=').append(value) }
+        }
+        return out.toString()
+    }
+}
 
 /**
  * The IB partner's referral link (J37, IbLinkRoute): the link the route was opened with, the landing page and
@@ -19,15 +54,22 @@ class IbLinkViewModel(
     val link: String,
     val uiState: StateHolderFlow,
     val eventSource: EventFlowHolder,
-    val clipboardManager: ClipboardManager?,
-) : ViewModel(), EventFlowHolder by eventSource {
+    clipboardManager: ClipboardManager?,
+) : ReferralLinkViewModel(eventSource, clipboardManager) {
 
     /** Builds the view model for the link an IbLinkRoute was opened with. */
     fun interface Factory {
         fun create(link: String): IbLinkViewModel
     }
 
-    val state: AdvancedLinkParamsState get() = uiState.getValue() as AdvancedLinkParamsState
+    val state: AdvancedLinkParamsState
+        @JvmName("getForm") get() = uiState.getValue() as AdvancedLinkParamsState
+
+    override fun getState(): ReferralLinkState = state.let {
+        ReferralLinkState(IbReferralLink(link), it.k, it.f, it.g, it.h, it.i, it.j)
+    }
+
+    override fun updateState(target: Any?, reducer: (Any?) -> Any?) = uiState.update(uiState, reducer)
 
     init {
         uiState.update(uiState) {
@@ -44,26 +86,8 @@ class IbLinkViewModel(
 
     fun onBackClick() = sendEvent(this, IbLinkClosed)
 
-    /** The link as it is shared: the parameters go on only while they are shown. */
-    fun sharedLink(): String {
-        val current = state
-        val out = StringBuilder(link)
-        if (current.k) {
-            listOf("campaign" to current.f, "source" to current.g, "medium" to current.h, "content" to current.i, "term" to current.j)
-                .filter { (_, value) -> !value.isNullOrBlank() }
-                .forEach { (name, value) -> out.append("&utm_").append(name).append('=').append(value) }
-        }
-        return out.toString()
-    }
-
-    fun onShareClick() {
-        val clipboard = clipboardManager ?: return
-        clipboard.setPrimaryClip(ClipData.newPlainText(null, sharedLink()))
-        // From Android 13 the system shows its own copy confirmation.
-        if (Build.VERSION.SDK_INT < 33) {
-            sendEvent(this, FailureWrapper.wrap(CD0.createFailure(R.string.common_copied)))
-        }
-    }
+    /** Copies the shared link; the "copied" message only where the system shows none (ActionDispatcher4 kind 3). */
+    fun onShareClick() = dispatch("onShareClick", 3)
 
     /**
      * Chooses a landing page: its languages are offered, the first chosen. The loaded map is read as the languages

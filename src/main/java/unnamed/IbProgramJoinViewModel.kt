@@ -8,18 +8,49 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
+ * The join screen's view model as ActionLambda 12 reads it: the state holder whose current content the program
+ * dialog's reducer reads.
+ */
+abstract class ContentViewModel(
+    @JvmField val uiState: StateHolderFlow,
+    eventSource: EventFlowHolder,
+) : ViewModel(), EventFlowHolder by eventSource
+
+/**
+ * The join screen's view model under ActionDispatcher4's name: kind 5 is the back click (a confirmation instead
+ * while [showsConfirmation]), kind 6 the reload ([refresh]), kind 7 closes the program dialog (DefaultSelection).
+ */
+abstract class PartnerFlowViewModel(
+    uiState: StateHolderFlow,
+    eventSource: EventFlowHolder,
+) : ContentViewModel(uiState, eventSource) {
+
+    /** a guess: nothing in the tree asks before leaving the join screen, so back always navigates back. */
+    @JvmField
+    val showsConfirmation: Boolean = false
+
+    abstract fun refresh()
+
+    fun updateState(target: Any?, reducer: (Any?) -> Any?) = uiState.update(uiState, reducer)
+
+    protected fun dispatch(name: String, kind: Int) {
+        ActionDispatcher4(0, this, PartnerFlowViewModel::class.java, name, "$name()V", 0, kind).invoke()
+    }
+}
+
+/**
  * Joining an IB program (IbProgramJoinRoute; FeatureProvider 24). The state (ScreenRenderer 8 draws it) starts
  * LoadingState, then is the programs to join with their details dialog (ContentState), EmptyState when there are
  * none, or ErrorState with its reload button. The loader (SyncTask kind 9) and the join source (DispatchedSource)
  * each read the graph's binding 83 on the default dispatcher.
  */
 class IbProgramJoinViewModel(
-    @JvmField val uiState: StateHolderFlow,
+    uiState: StateHolderFlow,
     private val programsLoader: SyncTask,
     private val joinSource: DispatchedSource,
     private val tracker: SyncTracker,
     private val eventSource: EventFlowHolder,
-) : ViewModel(), EventFlowHolder by eventSource {
+) : PartnerFlowViewModel(uiState, eventSource) {
 
     private var loadJob: Job? = null
 
@@ -54,12 +85,12 @@ class IbProgramJoinViewModel(
         }
     }
 
-    fun onBackClick() {
-        sendEvent(this, BackNavigationEvent)
-    }
+    fun onBackClick() = dispatch("onBackClick", 5)
+
+    fun reload() = dispatch("reload", 6)
 
     /** The error block's reload: back to loading, then the programs again past the cache. */
-    fun reload() {
+    override fun refresh() {
         updateState { LoadingState.INSTANCE }
         load(CachePolicy.REFRESH)
     }
@@ -68,9 +99,7 @@ class IbProgramJoinViewModel(
         updateState { if (it is ContentState) ContentState(it.programs, ProgramDialogShown(program)) else it }
     }
 
-    fun dismissProgramDetails() {
-        updateState { if (it is ContentState) ContentState(it.programs, ProgramDialogHidden.INSTANCE) else it }
-    }
+    fun dismissProgramDetails() = dispatch("dismissProgramDetails", 7)
 
     /** Joins the program whose details are open; once through, the route closes (its event handler pops it). */
     fun joinToProgram(program: Any?) {

@@ -4,7 +4,7 @@ package unnamed;
  * The IB program join screen's program dialog when no program's details are open (the join screen's content starts so,
  * and dismissing the details comes back to it).
  */
-public final class ProgramDialogHidden implements ProgramDialogState {
+public final class ProgramDialogHidden implements DefaultSelection {
     public static final ProgramDialogHidden INSTANCE = new ProgramDialogHidden();
 
     private ProgramDialogHidden() {
