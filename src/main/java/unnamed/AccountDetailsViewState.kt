@@ -65,6 +65,15 @@ class AccountDetailsViewState(
     /** The deals filter's custom date range becomes the statistics' range filter (RouteFactoryLambda 10). */
     fun setFilters(range: TabFilterViewModel) = stateHolder.update(stateHolder, RouteFactoryLambda(range, 10))
 
+    /**
+     * Opens the account's settings once the details have loaded. a guess: the settings screen takes the account as
+     * a CollectionSpec, so an account loaded as another Account2 opens nothing.
+     */
+    fun onSettingsClick() {
+        val account = getState().details?.account as? CollectionSpec ?: return
+        dispatch(this, OpenAccountSettingsEvent(account))
+    }
+
     /** Back: the route's handler closes the screen. */
     fun onBackClick() = dispatch(this, CloseScreenEffect.INSTANCE)
 
