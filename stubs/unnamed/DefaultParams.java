@@ -19,6 +19,10 @@ public final class DefaultParams {
         return generateKey();
     }
 
+    public static String requestId() {
+        return generateKey();
+    }
+
     public static String nextId() {
         return generateKey();
     }

@@ -6,7 +6,7 @@ package unnamed
  * one value each side holds, as the field `value` or as `data` (success) / `error` (failure): each
  * side answers to both names.
  */
-sealed class ApiResult<out T>
+sealed class ApiResult<out T> : OperationResult
 
 class SuccessResult<out T>(@JvmField val data: T) : ApiResult<T>() {
     @JvmField val value: T = data

@@ -65,4 +65,9 @@ public final class TimberLogger implements DefaultSpecHolder {
         }
         return new TypedHolder(tree);
     }
+
+    /** Reports an error that does not stop the flow: logged as an error with its own stack trace. */
+    public final void report(String message) {
+        logError(new IllegalStateException(message), message);
+    }
 }

@@ -325,7 +325,7 @@ public final class WorkflowEventHandler extends HandlerNode {
                     if (!((SelectPayment) event instanceof SelectPayment)) {
                         throw new IllegalResponse(0);
                     }
-                    int index = ((SelectPayment) event).index;
+                    int index = ((SelectPayment) event).paymentId;
                     PaymentResult paymentResult = new PaymentResult(index);
                     ScreenResults.deliver(this.navigator, (PaymentSelectionKey) this.handler, paymentResult);
                 } else {

@@ -12,7 +12,12 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import unnamed.Position
 import unnamed.postResultToHost
 
-class Navigator(screens: List<Position>, val parent: Navigator? = null) : unnamed.HandlerNode() {
+class Navigator(screens: List<Position>, @JvmField val parent: Navigator? = null) : unnamed.HandlerNode() {
+    fun getParent(): Navigator? = parent
+
+    /** Tells this navigator's listeners that a result was stored for one of its screens. */
+    @JvmField val stateHolder = StackSignals()
+
     private val stack = mutableStateListOf<Position>().apply { addAll(screens) }
 
     /**
@@ -148,5 +153,15 @@ fun Navigator(screen: Position) {
     CompositionLocalProvider(LocalNavigator provides navigator) {
         val current = navigator.lastItem
         key(current.key) { current.Content() }
+    }
+}
+
+/** A navigator's stack signals, as a flow its listeners may collect. */
+class StackSignals {
+    private val flow = kotlinx.coroutines.flow.MutableSharedFlow<unnamed.StackSignal>(extraBufferCapacity = 16)
+    val signals: kotlinx.coroutines.flow.SharedFlow<unnamed.StackSignal> get() = flow
+
+    fun emit(signal: unnamed.StackSignal) {
+        flow.tryEmit(signal)
     }
 }

@@ -1,0 +1,13 @@
+package unnamed
+
+import android.app.Activity
+import com.ixrevan.sns.core.SNSMobileSDK
+
+/** What starts the identity verification SDK: the activity it is shown over, null while none is shown. */
+class VerificationSdkHost(@JvmField val activity: Activity?)
+
+/** The SDK's end-of-flow handler for [host]. */
+class VerificationCompleteHandler(@JvmField val host: VerificationSdkHost) : SNSMobileSDK.CompleteHandler
+
+/** The SDK's token handler. */
+class AccessTokenRefresher : SNSMobileSDK.TokenHandler
