@@ -14,7 +14,7 @@ import kotlin.reflect.KClass
  * composed reaches it at once.
  */
 class NavigationResultStore {
-    @JvmField val results = mutableStateMapOf<String, Any>()
+    private val results = mutableStateMapOf<String, Any>()
 
     /** Keeps [result] for the screen under [key], in place of any result not taken yet. */
     fun setResult(key: String, result: Any) {

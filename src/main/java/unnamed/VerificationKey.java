@@ -8,18 +8,13 @@ import java.util.Objects;
  * The key of the screen that opened the verification upgrade flow (the route's upgradeArgs), so the
  * flow's result can be delivered to it.
  */
-public final class VerificationKey implements ScreenKey {
+public final class VerificationKey implements Parcelable {
     public static final Parcelable.Creator<VerificationKey> CREATOR = new ParcelCreator3(25);
 
     public final String key;
 
     public VerificationKey(String key) {
         this.key = key;
-    }
-
-    @Override
-    public String getScreenKey() {
-        return key;
     }
 
     @Override
