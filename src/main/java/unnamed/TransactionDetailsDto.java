@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 
 /**
@@ -13,6 +16,14 @@ import kotlinx.serialization.MissingFieldException;
  */
 public final class TransactionDetailsDto {
     private static final String[] NAMES = {"account", "currency", "amount", "commission"};
+    public static final TransactionDetailsCompanion Companion = new TransactionDetailsCompanion();
+    /** The element serializers the generated serializer reads by index: the amounts are contextual BigDecimals. */
+    public static final Value[] SERIALIZERS = {null, null, ResourceReleaser.lazyValue(2, TransactionDetailsDto::decimalSerializer),
+            ResourceReleaser.lazyValue(2, TransactionDetailsDto::decimalSerializer)};
+
+    private static KSerializer decimalSerializer() {
+        return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+    }
 
     public final AccountId account;
     public final CurrencyCode currency;

@@ -2,6 +2,14 @@ package unnamed;
 
 import java.math.BigDecimal;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class TransactionDetailsSerializer implements GeneratedSerializer {
     public static final TransactionDetailsSerializer INSTANCE = new TransactionDetailsSerializer();
     private static final SerialDescriptor descriptor;
@@ -26,9 +34,14 @@ public final class TransactionDetailsSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        ItemReader reader = decoder.beginStructure(descriptor);
+        ItemReader reader = ItemReaders.of(decoder.beginStructure(descriptor));
         Value[] serializers = TransactionDetailsDto.SERIALIZERS;
         int i = 0;
         AccountId accountId = null;
@@ -85,6 +98,6 @@ public final class TransactionDetailsSerializer implements GeneratedSerializer {
         beginStructure.encodeSerializableElement(descriptor, 1, CurrencyCodeSerializer.INSTANCE, details.currency);
         beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) TransactionDetailsDto.SERIALIZERS[2].getValue(), details.amount);
         beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) TransactionDetailsDto.SERIALIZERS[3].getValue(), details.commission);
-        beginStructure.endStructure();
+        beginStructure.endStructure(descriptor);
     }
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/** The outlined lazy factories of the generated serializers. */
+public final class ResourceReleaser {
+    private ResourceReleaser() {
+    }
+
+    /**
+     * The value of initializer, built on first read. mode: 1 synchronized, 2 publication, 3 none (a guess: every
+     * caller passes 2, the mode generated serializers build their child serializers in).
+     */
+    public static Value lazyValue(int mode, Function0 initializer) {
+        kotlin.Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);
+        return new Value() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}
