@@ -5,5 +5,5 @@ package unnamed
 interface ApiCallback {
     fun onFailure(call: ApiCall, t: Throwable)
 
-    fun onResponse(call: ApiCall, response: ApiResponse)
+    fun onResponse(call: ApiCall, response: ApiResponse<*>)
 }

@@ -16,7 +16,7 @@ class EitherCall(@JvmField val delegate: ApiCall, @JvmField val successType: Typ
             override fun onFailure(call: ApiCall, t: Throwable) = callback.onFailure(call, t)
 
             @Suppress("UNCHECKED_CAST")
-            override fun onResponse(call: ApiCall, response: ApiResponse) = callback.onResponse(call, response as Response<Any?>)
+            override fun onResponse(call: ApiCall, response: ApiResponse<*>) = callback.onResponse(call, response as Response<Any?>)
         }
         val adapter = TypedHolder(answer, this, null, 1)
         delegate.enqueue(object : Callback<Any?> {

@@ -1,13 +1,13 @@
 // Stand-in for the minifier's names of Retrofit's call types and annotations (the served retrofit jar holds them):
 // each name is the real type that its callers pass, raw types taken as <Any?>
-// (a response as <out Any?>, since the adapter hands on responses of its own body types).
+// (a response keeps its body type, as <*> where the adapter hands on responses of its own body types).
 package unnamed
 
 import okhttp3.ResponseBody
 import retrofit2.Response
 
 typealias ApiCall = retrofit2.Call<Any?>
-typealias ApiResponse = Response<out Any?>
+typealias ApiResponse<T> = Response<T>
 typealias PostRequest = retrofit2.http.POST
 typealias PostPath = retrofit2.http.POST
 typealias PathParam = retrofit2.http.Path

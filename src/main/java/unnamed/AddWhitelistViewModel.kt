@@ -33,7 +33,7 @@ class AddWhitelistViewModel(
             when (val result = payoutApi.getCurrencies()) {
                 is Either.Left -> updateState(this@AddWhitelistViewModel, DispatchLambda(16))
                 is Either.Right -> {
-                    val items = result.value.data.map { it.toItem() }
+                    val items = checkNotNull(result.value.body()).map { it.toItem() }
                     updateState(this@AddWhitelistViewModel) { state ->
                         AddWhitelistState.copy(state as AddWhitelistState, 0, items, null, null, false, null, null, false, 252)
                     }
@@ -81,7 +81,7 @@ class AddWhitelistViewModel(
             when (result) {
                 is Either.Left -> Unit
                 is Either.Right -> {
-                    val wizard = result.value.data
+                    val wizard = checkNotNull(result.value.body())
                     val address = WhitelistAddress(null, currency.code, currency.name, state.walletAddress, tag, null)
                     sendEvent(this@AddWhitelistViewModel, WhitelistWorkflowStarted(wizard.workflow, wizard.uuid, address))
                 }

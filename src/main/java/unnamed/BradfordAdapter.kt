@@ -54,7 +54,7 @@ class BradfordAdapter : PageLoader, TokenOperations, ApiCallback,
         (target as DeferredResult).completeExceptionally(e)
     }
 
-    override fun onResponse(ks: ApiCall, e: ApiResponse) {
+    override fun onResponse(ks: ApiCall, e: ApiResponse<*>) {
         (target as DeferredResult).complete(e)
     }
 

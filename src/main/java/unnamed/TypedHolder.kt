@@ -90,7 +90,7 @@ class TypedHolder(
      * Every HTTP outcome is turned into an Either and passed on as a successful response, so the
      * callback always reads the result from the body.
      */
-    override fun onResponse(call: ApiCall, response: ApiResponse) {
+    override fun onResponse(call: ApiCall, response: ApiResponse<*>) {
         val raw = response.raw
         val successful = raw.isSuccessful
         val eitherCall = payload as EitherCall

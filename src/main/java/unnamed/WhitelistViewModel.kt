@@ -41,7 +41,7 @@ class WhitelistViewModel(
             when (val result = payoutApi.listWhitelist(PAGE_SIZE, 0)) {
                 is Either.Left -> state.update { it.copy(isLoading = false, isError = true) }
                 is Either.Right -> {
-                    val page = result.value.data
+                    val page = checkNotNull(result.value.body())
                     state.update {
                         it.copy(isLoading = false, isError = false, items = page.items.map { item -> item.toAddress() },
                             total = page.total, isPageError = false)
@@ -65,7 +65,7 @@ class WhitelistViewModel(
             when (val result = payoutApi.listWhitelist(PAGE_SIZE, offset)) {
                 is Either.Left -> state.update { it.copy(isPageLoading = false, isPageError = true) }
                 is Either.Right -> {
-                    val page = result.value.data
+                    val page = checkNotNull(result.value.body())
                     state.update {
                         it.copy(isPageLoading = false, items = it.items + page.items.map { item -> item.toAddress() },
                             total = page.total)
@@ -85,7 +85,7 @@ class WhitelistViewModel(
             state.update { it.copy(isActionLoading = false) }
             pendingAction = null
             if (result is Either.Right) {
-                val wizard = result.value.data
+                val wizard = checkNotNull(result.value.body())
                 sendEvent(this@WhitelistViewModel, WhitelistWorkflowStarted(wizard.workflow, wizard.uuid, null))
             }
         }
@@ -115,7 +115,7 @@ class WhitelistViewModel(
             state.update { it.copy(isActionLoading = false) }
             pendingAction = null
             if (result is Either.Right) {
-                val wizard = result.value.data
+                val wizard = checkNotNull(result.value.body())
                 sendEvent(this@WhitelistViewModel, WhitelistWorkflowStarted(wizard.workflow, wizard.uuid, address))
             }
         }
