@@ -16,3 +16,10 @@ class FlowCollector3(
         (downstream as FlowCollector<Any?>).emit(value)
     }
 }
+
+// MultiSourceFlow's upstreams for kinds 1, 2, 6 and 7: nothing in the tree builds those kinds, and the only member
+// their branches use is collect, so each is a plain flow.
+typealias StateSourceFlow = kotlinx.coroutines.flow.Flow<Any?>
+typealias ListSourceFlow = kotlinx.coroutines.flow.Flow<Any?>
+typealias CachedSourceFlow = kotlinx.coroutines.flow.Flow<Any?>
+typealias MergedSourceFlow = kotlinx.coroutines.flow.Flow<Any?>
