@@ -6,6 +6,13 @@ import java.util.List;
 
 /** A string resource with its format arguments (none when args is null). */
 public final class TextResource extends ErrorMessage {
+    /**
+     * The generic error's text as AccountGateway's email verification gives it (ErrorMessage(genericError)) when a
+     * success body is not the email channel with a guid. a guess: it has no words of its own, so the screens show
+     * their default error text, as for EmptyError.
+     */
+    public static final String genericError = null;
+
     public final int resId;
     public final List args;
 
