@@ -69,12 +69,14 @@ class AccountGateway : FloatProvider, PageSource, ResultResolver, ChallengeSourc
      * The partner (IB) gateway (AppComponent.createPartnerGateway): the API is the service that the program join
      * (createStopOrder) calls, and the feature error mapper (StopOrderMapper kind 3) is its queue, as in the
      * investments gateway. The base URL, the default error mapper and the resolver take the next slots; the limits
-     * and the state mapper are kept beside them.
+     * and the state mapper are kept beside them. The resolver is the programs store (PartnerErrorResolver), which
+     * getPrograms reads as its quinary and updateActivePrograms as its cache.
      */
     constructor(api: Any?, baseUrl: Any?, errorMapper: Any?, resolver: Any?, limits: Any?, stateMapper: Any?, featureErrorMapper: Any?) :
         this(api, baseUrl, errorMapper, featureErrorMapper, resolver, 0) {
         this.limits = limits
         this.stateMapper = stateMapper
+        this.quinary = resolver
     }
 
     @JvmField

@@ -19,4 +19,11 @@ class CacheFetcher(private val source: ViewModel2, private val mode: CachePolicy
             is Either.Left<*> -> source.dispatch { error = true }
         }
     }
+
+    companion object {
+        /** The cache-by-policy load under the name AccountGateway.getPrograms calls it by: (policy, fetch, read, write). */
+        @JvmStatic
+        suspend fun <T> fetch(policy: CachePolicy?, fetch: Any, read: Any, write: Any): T =
+            CachedLoader.load(policy, fetch, read, write)
+    }
 }

@@ -34,6 +34,13 @@ interface PartnerApi : StopOrderClient {
     @GET("ib/programs/{programId}/dashboard")
     suspend fun getDashboard(@Path("programId") programId: String): Either<ApiError, IbDashboard>
 
+    /**
+     * The IB programs the partner can join (AccountGateway.getPrograms, the join screen's list). a guess: the path and
+     * the body's form, as the program calls beside it.
+     */
+    @GET("ib/programs/available")
+    suspend fun getAvailablePrograms(): Either<ApiError, IbAvailableProgramsResponse>
+
     /** One page of a program's rewards (IbRewardsViewModel). a guess: the path and parameters, as getClients'. */
     @GET("ib/programs/{programId}/rewards")
     suspend fun getRewards(

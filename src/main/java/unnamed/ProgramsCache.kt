@@ -6,6 +6,9 @@ package unnamed
  */
 interface ProgramsCache {
     suspend fun setAvailablePrograms(programs: List<*>)
+
+    /** The programs kept by the last load, or null when none are kept (or they expired). */
+    suspend fun availablePrograms(): List<*>?
 }
 
 /** Where the gateway keeps the partner's active IB programs once loaded (AccountGateway.updateActivePrograms). */
