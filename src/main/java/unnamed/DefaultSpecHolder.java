@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface DefaultSpecHolder {
     TimberLogger defaultSpec = TimberLogger.INSTANCE;
+
+    /** The same logger under the name the Kotlin callers read it by. */
+    TimberLogger logger = defaultSpec;
 }

@@ -1,0 +1,30 @@
+package com.selvilin.b2core.network.b2trader.rest.orders.v3.model
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.SetSerializer
+import kotlinx.serialization.builtins.serializer
+
+/**
+ * The order list's filters (TradingRepository.fetchOrders, in its argument order): the account, the page cursor,
+ * the wire statuses (null: all), the search text, the market's symbol and the open/close date bounds as ISO text.
+ * A guess: the serial names are the field names (as GetClosedPositionsRequest's date bounds are).
+ */
+@Serializable
+data class GetOrderListRequest(
+    val accountId: Int,
+    val cursor: String,
+    val statuses: Set<String>?,
+    val search: String,
+    val symbol: String?,
+    val openFrom: String?,
+    val openTo: String?,
+    val closeFrom: String?,
+    val closeTo: String?,
+) {
+    companion object {
+        /** The statuses' serializer under the name ProviderFactory 8 hands it out by. */
+        @JvmStatic
+        fun create(): KSerializer<Set<String>> = SetSerializer(String.serializer())
+    }
+}
