@@ -453,7 +453,7 @@ public abstract class DepositFormKt {
             // The modifier's bits 4-6 shift right by 3 to slot 0 of scaffold. 0x30 marks the title
             // lambda slot as static.
             ScaffoldComponents.scaffold(modifier, ComposableLambdas.composableLambda(-339754611, new TitleContent(titleRes, 3, onBack, depositState), composer), null, null, null, 0, 0L, 0L, null, false,
-                    ComposableLambdas.composableLambda(-626020166, new TradingScreenContent(depositState, onEdit, onTypeSelected, onFeeSelected, onAmountChange, onConfirm, onRetry, onRefresh, entryForm, editItemForm), composer), composer, dirtyRest >> 3 & 0xe | 0x30,
+                    ComposableLambdas.composableLambda(-626020166, new DepositScaffoldContent(depositState, onEdit, onTypeSelected, onFeeSelected, onAmountChange, onConfirm, onRetry, onRefresh, entryForm, editItemForm), composer), composer, dirtyRest >> 3 & 0xe | 0x30,
                     1020);
         }
         RecomposeScope scopeUpdate = composer.endRestartGroup();
