@@ -715,7 +715,7 @@ public final class ComposeContentBlock implements Function3 {
                 }
             case 4:
                 {
-                    ContentPadding contentPadding = (ContentPadding) scope;
+                    MG1 contentPadding = (MG1) scope;
                     Composer composer = (Composer) composerObject;
                     int flags = ((Number) changed).intValue();
                     // This uses the same rule as the checkable item. The padding's change bits are
