@@ -1280,7 +1280,7 @@ public final class ComposeContentBlock implements Function3 {
                         ErrorMessage errorText = input.error;
                         String error = errorText == null ? null : CD0.resolveText(errorText, composer);
                         composer.endGroup(false);
-                        CodeSectionType sectionType = screenState.input.sectionType;
+                        ResendCodeState sectionType = screenState.input.sectionType;
                         // This branch is never enabled and takes its length from input.length,
                         // unlike the fixed lengths elsewhere. The section type comes from
                         // screenState.input.
