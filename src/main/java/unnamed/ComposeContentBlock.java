@@ -715,7 +715,7 @@ public final class ComposeContentBlock implements Function3 {
                 }
             case 4:
                 {
-                    ContentPadding contentPadding = (ContentPadding) scope;
+                    MG1 contentPadding = (MG1) scope;
                     Composer composer = (Composer) composerObject;
                     int flags = ((Number) changed).intValue();
                     // This uses the same rule as the checkable item. The padding's change bits are
@@ -1280,7 +1280,7 @@ public final class ComposeContentBlock implements Function3 {
                         ErrorMessage errorText = input.error;
                         String error = errorText == null ? null : CD0.resolveText(errorText, composer);
                         composer.endGroup(false);
-                        CodeSectionType sectionType = screenState.input.sectionType;
+                        ResendCodeState sectionType = screenState.input.sectionType;
                         // This branch is never enabled and takes its length from input.length,
                         // unlike the fixed lengths elsewhere. The section type comes from
                         // screenState.input.
