@@ -45,7 +45,7 @@ public final class ListMapper implements Function1 {
             case 0: {
                 AddWhitelistState whitelistState = (AddWhitelistState) state;
                 List entries = items;
-                return AddWhitelistState.copy(whitelistState, 4, ListFactory2.immutableListOf((Iterable) entries), (WhitelistEntry) ListUtil.elementOrNull(entries), null, false, null, null, false, 248);
+                return AddWhitelistState.copy(whitelistState, 4, ListFactory2.immutableListOf((Iterable) entries), (WhitelistItem) ListUtil.elementOrNull(entries), null, false, null, null, false, 248);
             }
             case 1: {
                 PositionCloseState closeState = (PositionCloseState) state;
