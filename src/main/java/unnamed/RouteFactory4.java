@@ -143,8 +143,8 @@ public final class RouteFactory4 implements Function1 {
             case 28:
                 PriceAlertEditorArgs args2 = (PriceAlertEditorArgs) receiver;
 
-                String keyField = args2.key;
-                CompoundKey alertField = args2.alert;
+                PriceAlert keyField = args2.key;
+                PriceSource alertField = args2.alert;
                 return new B2TraderPriceAlertEditorRoute(DefaultParams.create(), keyField, alertField);
             default:
                 PriceAlertsUiState uiState = (PriceAlertsUiState) receiver;
