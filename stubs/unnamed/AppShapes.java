@@ -6,4 +6,7 @@ public final class AppShapes {
     }
 
     public static final e42 placeholder = f42.a(4.0F);
+
+    /** The IB program's panels (empty, error, loading); a guess: the 12dp corners of the app's containers. */
+    public static final e42 panel = f42.a(12.0F);
 }
