@@ -1,8 +1,8 @@
-// Stand-in for Compose Foundation's WindowInsetsHolder (WindowInsetsHolder.current) under the minifier's name, written
+// Stand-in for Compose Foundation's WindowInsetsHolder (WindowInsetsHolder.current) under the minifier's name (WindowLayout is the same holder), written
 // from its callers: there is no window here, so every inset is zero.
 package unnamed;
 
-public final class I11 {
+public final class I11 extends WindowLayout {
     private static final I11 CURRENT = new I11();
 
     /** statusBars */
