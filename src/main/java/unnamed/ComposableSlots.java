@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's shared composable bodies (composer, changed) that ComposableLambda4 wraps once at class load, told apart
+ * by kind. lava and weather are SharedPresets' LIGHT_STYLE and DARK_STYLE; no file invokes either preset, so their
+ * bodies draw nothing.
+ */
+public final class ComposableSlots implements Function2 {
+    public static final ComposableSlots lava = new ComposableSlots(0);
+    public static final ComposableSlots weather = new ComposableSlots(1);
+
+    private final int kind;
+
+    private ComposableSlots(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // lava, weather (kinds 0 and 1): nothing invokes these presets, so nothing is drawn.
+        return UnitValue.INSTANCE;
+    }
+}
