@@ -235,7 +235,7 @@ public abstract class ServiceComposables {
             qw2 labelStyle = ThemeAccess.typography(composer).labelStyle;
             long textColor = ThemeAccess.colors(composer).getSecondaryColor();
             Modifier padded = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(tagModifier, tag), 2, 0.0f, 2);
-            SolidBrush brush = new SolidBrush(ThemeAccess.colors(composer).getSecondaryColor());
+            SolidColorBrush brush = new SolidColorBrush(ThemeAccess.colors(composer).getSecondaryColor());
             ThemeAccess.INSTANCE.getClass();
             Modifier background = androidx.compose.foundation.a.a(padded, brush, ThemePalette.BASE);
             float horizontal = 7;

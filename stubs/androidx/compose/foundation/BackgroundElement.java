@@ -7,4 +7,9 @@ public final class BackgroundElement extends ModifierNodeElement {
     public BackgroundElement(long color, Object shape) {
         super(color, shape);
     }
+
+    /** background(brush, shape) */
+    public BackgroundElement(unnamed.Brush brush, Object shape) {
+        super(brush, shape);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BackgroundKt and ClickableKt (background, clickable) under the minifier's name, written from its callers.
+// Stand-in for Compose's BackgroundKt and ClickableKt (background with a colour or a brush, clickable) under the minifier's name, written from its callers.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class a {
     private a() {
+    }
+
+    /** background(brush, shape) */
+    public static Modifier a(Modifier modifier, unnamed.Brush brush, Object shape) {
+        return modifier.then(new BackgroundElement(brush, shape));
     }
 
     /** background(color, shape) */
