@@ -13,4 +13,15 @@ public final class TextLabel {
         this.first = a0;
         this.kind = a1;
     }
+
+    /**
+     * Material3's Text under this name (ServiceComposables' soon tag, SharedHelpers' wallet rows): text, modifier,
+     * color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style.
+     */
+    public static void render(String text, androidx.compose.ui.Modifier modifier, long color, ru2 textAlign, int overflow,
+            boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, qw2 style,
+            Composer composer, int changed, int changed1, int defaults) {
+        zg3.b(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
+                changed, changed1, defaults);
+    }
 }
