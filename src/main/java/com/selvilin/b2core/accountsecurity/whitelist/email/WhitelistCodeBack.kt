@@ -4,9 +4,5 @@ import cafe.adriel.voyager.navigator.Navigator
 import unnamed.HandlerNode
 import unnamed.RouteBackHandler
 
-/**
- * The back handler of the whitelist code [route] on this navigator (RouteBackHandler: it pops the route on close and,
- * once the code is confirmed, hands the whitelist screen named by the route's request its result).
- */
-internal fun Navigator?.navigateBack(route: Any): HandlerNode =
-    RouteBackHandler(this, route, (route as WhitelistEmailCodeRoute).params)
+/** The back handler of the whitelist code [route] on this navigator (RouteBackHandler: it pops the route on close). */
+internal fun Navigator?.navigateBack(route: Any): HandlerNode = RouteBackHandler(this, route)
