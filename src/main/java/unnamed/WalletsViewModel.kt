@@ -157,6 +157,26 @@ class WalletsViewModel(
 
     fun onSearchClick() = run(22, "onSearchClick")
 
+    /** The group pager's page (its index): the tabs keep their groups and select that one. */
+    fun onGroupChange(index: Int) {
+        updateWith(this) { current ->
+            val screen = current as TopBarState
+            TopBarState(screen.status, screen.balance, GroupTabsState(index, screen.groupTabs.groups), screen.hideZeroBalances, screen.scroll)
+        }
+    }
+
+    /** A wallet row's click, with the row's request: its favourite's transfer (ActionDispatcher5 case 9). */
+    fun onAccountClick(request: TransferRequest) {
+        ActionDispatcher5(1, this, WalletsViewModel::class.java, "onAccountClick", "onAccountClick(Lunnamed/TransferRequest;)V", 0, 9)
+            .invoke(request)
+    }
+
+    /** A wallet row's favourite star, with the row's favourite id: the favourite is toggled (LambdaInvoker case 18). */
+    fun onFavoriteClick(favoriteId: Any) {
+        val loaded = state ?: return
+        LambdaInvoker(18, this, favoriteId).invoke(loaded)
+    }
+
     /** The reload under the name RouteStateTransformer (case 20, Java) calls it by. */
     fun load(mode: Int, policy: CachePolicy) = reloadWallets(mode, policy)
 

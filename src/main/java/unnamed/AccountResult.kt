@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * What a screen opened over the wallets hands back when the account list changed (WalletsRoute listens for it under
+ * its key and loads the wallets again). No file posts one yet.
+ */
+class AccountResult
