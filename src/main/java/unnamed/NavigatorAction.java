@@ -1,0 +1,31 @@
+package unnamed;
+
+import cafe.adriel.voyager.navigator.Navigator;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds a screen's event handler on its navigator, chosen by kind. Kind 9 is the trader platform
+ * accounts list's (TraderPlatformAccountsRoute): an account opens its details on the root navigator
+ * (ActionFactory 4, as AccountsListState names it), and back leaves the screen (ActionFactory 5).
+ * a guess: no handler in the tree opens OpenDeposit, so the deposit click goes on down the chain.
+ * No other kind is built in the tree, so any other kind builds nothing.
+ */
+public final class NavigatorAction implements Function0<HandlerNode> {
+    public final Navigator navigator;
+    public final int kind;
+
+    public NavigatorAction(Navigator navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final HandlerNode invoke() {
+        if (this.kind == 9) {
+            HandlerNode details = new ActionFactory(ActivityHelper.resolve(this.navigator), 4);
+            details.next = new ActionFactory(this.navigator, 5);
+            return details;
+        }
+        return null;
+    }
+}
