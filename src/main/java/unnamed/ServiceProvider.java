@@ -65,6 +65,10 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // OrderForm). Before a market is chosen the ticket holds the form of no market type with the
                 // blank common state, the same empty form that EmptyOrderForm.getSpotOrderForm() gives.
                 return (T) new Store(new EmptyOrderForm(null, 3));
+            case 83:
+                // accountRepository(): the partner (IB) gateway; its readers (the IB program join's loader and
+                // join source, the home screen's IB widget) load the programs and join one through it.
+                return (T) this.component.createPartnerGateway();
             case 139:
             case 143:
                 // defaultCodec() and jsonCodec(): the app's JSON codec, kotlinx.serialization's Json
@@ -73,10 +77,28 @@ public final class ServiceProvider<T> implements LazyProvider {
             case 140:
                 // getClipboardManager(): the system clipboard, as the component gets it.
                 return (T) this.component.createClipboardManager();
+            case 163:
+                // platformSessionStore(): the trader platform's session (TokenAuthenticator's store), kept in the
+                // platform preferences where PlatformAuthSaver writes the tokens and PipelineStage reads them.
+                return (T) PreferencesPlatformSessionStore.create(this.component.appContextHolder.context, Json.Default);
+            case 154: {
+                // settingsRepository(): the account settings repository that the dashboard, wallets, profile
+                // deletion and request list hold behind their routers (OrderRouter 7, SourceReader 24,
+                // RouterConfig 0); none of them calls a member of it yet. A guess: it is made of the settings
+                // API on the account backend's "my" area, its text formatter and the JSON error mapper, as
+                // AppComponent.createSettingsProfile gathers them (its error resolver needs the TimedCache
+                // binding 5, which has no case, so it is left out). No file gives its kind number.
+                SettingsApi api = (SettingsApi) ServiceRegistries.withPath((Retrofit) this.component.accountRegistryHolder.get(), "my").create(SettingsApi.class);
+                return (T) new DataRepository(api, new TextFormatter(12), AppComponent.createSerializer(), null, null, 0);
+            }
             case 202:
                 // createSessionKeyStore(): the moment formatter the route factories hand their view models
                 // (read as DateParser2, also named EventBus); it keeps no state, so each get() builds one.
                 return (T) new DateParser2();
+            case 223:
+                // rewardsDataSource(): the partner API under "my", which the IB rewards' repository pages
+                // the rewards from (as the partner gateway's API).
+                return (T) ServiceRegistries.withPath((Retrofit) this.component.accountRegistryHolder.get(), "my").create(PartnerApi.class);
             default:
                 throw new AssertionError(this.id);
         }
