@@ -65,6 +65,10 @@ class AccountDetailsViewState(
     /** The deals filter's custom date range becomes the statistics' range filter (RouteFactoryLambda 10). */
     fun setFilters(range: TabFilterViewModel) = stateHolder.update(stateHolder, RouteFactoryLambda(range, 10))
 
+    /** The deals filter kept its preset period: the filter the state already holds stays as it is. */
+    @Suppress("UNUSED_PARAMETER")
+    fun setFilters(option: OptionFilterViewModel) = Unit
+
     /**
      * Opens the account's settings once the details have loaded. a guess: the settings screen takes the account as
      * a CollectionSpec, so an account loaded as another Account2 opens nothing.
