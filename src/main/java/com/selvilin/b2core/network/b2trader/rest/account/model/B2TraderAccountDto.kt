@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * DTO of a B2Trader account.
  */
 @Serializable
-internal data class B2TraderAccountDto(
+data class B2TraderAccountDto(
     val accountId: String,
     val accountName: String,
     val accountType: String,
