@@ -23,7 +23,7 @@ import retrofit2.Retrofit;
  * shared client 8 with the Either call adapter the API interfaces' return types need; the tree does
  * not show their converters nor the client's interceptors and authenticator (20, 22), so those are
  * not added. The ids without a case: the tree names the type each one's value is read as
- * (TimedCache for 5 and 32, ...), but not how those objects are built (cache lifetimes, ...), and
+ * (TimedCache for 32, ...), but not how those objects are built (cache lifetimes, ...), and
  * most of the other types have no class in the tree. Like FeatureProvider, an id without a case is accepted here and fails on get().
  */
 public final class ServiceProvider<T> implements LazyProvider {
@@ -47,6 +47,11 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // The REST registries (primary, account, update, secondary, base): the APIs their
                 // readers create. All point at the backend that the backend_url setting names.
                 return (T) registry();
+            case 5:
+                // timedCacheProvider: the cache the error resolvers, the account scope, the helpdesk adapter and the
+                // partner gateway's programs store keep their entries in, on the IO dispatcher as their other work.
+                // A guess: the lifetime of an entry (five minutes); no file gives it.
+                return (T) TimedCaches.create(5, IoDispatcher.IO);
             case 8:
                 // The HTTP client the registries share.
                 return (T) new OkHttpClient.Builder().build();
@@ -85,11 +90,12 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // settingsRepository(): the account settings repository that the dashboard, wallets, profile
                 // deletion and request list hold behind their routers (OrderRouter 7, SourceReader 24,
                 // RouterConfig 0); none of them calls a member of it yet. A guess: it is made of the settings
-                // API on the account backend's "my" area, its text formatter and the JSON error mapper, as
-                // AppComponent.createSettingsProfile gathers them (its error resolver needs the TimedCache
-                // binding 5, which has no case, so it is left out). No file gives its kind number.
+                // API on the account backend's "my" area, its text formatter, the JSON error mapper and the
+                // settings error resolver over the timed cache (binding 5), as AppComponent.createSettingsProfile
+                // gathers them. No file gives its kind number.
                 SettingsApi api = (SettingsApi) ServiceRegistries.withPath((Retrofit) this.component.accountRegistryHolder.get(), "my").create(SettingsApi.class);
-                return (T) new DataRepository(api, new TextFormatter(12), AppComponent.createSerializer(), null, null, 0);
+                SettingsErrorResolver resolver = new SettingsErrorResolver((TimedCache) this.component.timedCacheProvider.get());
+                return (T) new DataRepository(api, new TextFormatter(12), AppComponent.createSerializer(), resolver, null, 0);
             }
             case 202:
                 // createSessionKeyStore(): the moment formatter the route factories hand their view models
