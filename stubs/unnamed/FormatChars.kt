@@ -7,4 +7,8 @@ object FormatChars {
     /** Adds the literal [c] to the format. */
     @JvmStatic
     fun appendChar(builder: FormatBuilder, c: Char) = builder.parts.add { char(c) }
+
+    /** Adds the literal [c] to a date-only format. */
+    @JvmStatic
+    fun append(builder: DateFormatBuilder, c: Char) = builder.parts.add { char(c) }
 }

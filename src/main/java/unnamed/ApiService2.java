@@ -5,7 +5,7 @@ package unnamed;
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
  * tells the merged classes apart.
  */
-public final class ApiService2 {
+public class ApiService2 {
     /** The Kotlin companion object that the graph reads before building one (the tree gives it no members). */
     public static final Object DEFAULT = new Object();
 

@@ -15,7 +15,7 @@ import kotlinx.datetime.TimeZoneKt;
  * context), and the plain kinds the graph creates by number (a creation-extras key, an empty push
  * token source).
  */
-public final class ContextHolder implements PushTokenProvider {
+public class ContextHolder implements PushTokenProvider {
     public final int kind;
     public final Object delegate;
     public final boolean flag;

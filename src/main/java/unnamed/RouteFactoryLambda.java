@@ -485,7 +485,7 @@ public final class RouteFactoryLambda implements Function1 {
             case 19:
                 {
                     OrderFormState state = (OrderFormState) o;
-                    DealsHistoryKey key = OrderPreviewCoordinator.CURRENCY_FORMAT;
+                    DateFormatSpec key = OrderPreviewCoordinator.CURRENCY_FORMAT;
                     // Only the form action is replaced with target, and every other form field is
                     // kept.
                     return OrderFormState.copy(state, null, null, null, (OrderFormAction) target, null, null, null, null, false, 503);

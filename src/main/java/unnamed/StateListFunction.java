@@ -105,7 +105,7 @@ public final class StateListFunction implements Function1 {
                 return ListSelectionState.copy((ListSelectionState) obj, ListFactory2.from(autoLockOptions), false, false, false, 14);
             case 14:
                 OrderFormState orderFormState = (OrderFormState) obj;
-                DealsHistoryKey dealsHistoryKey = OrderPreviewCoordinator.CURRENCY_FORMAT;
+                DateFormatSpec dealsHistoryKey = OrderPreviewCoordinator.CURRENCY_FORMAT;
                 // The active tab's ordinal chooses which field receives the list. Any ordinal
                 // above 2 throws, so a new tab value needs its own branch here.
                 int ordinal = orderFormState.activeTab.ordinal();

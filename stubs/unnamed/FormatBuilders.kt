@@ -1,0 +1,12 @@
+// Stand-in for kotlinx-datetime's date format building under the minifier's name, written from its callers: the served
+// jar's LocalDate format of the parts a DateFormatBuilder collected.
+package unnamed
+
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.format.DateTimeFormat
+
+object FormatBuilders {
+    @JvmStatic
+    fun build(builder: DateFormatBuilder): DateTimeFormat<LocalDate> =
+        LocalDate.Format { builder.parts.steps.forEach { it() } }
+}
