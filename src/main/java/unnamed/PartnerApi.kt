@@ -41,6 +41,13 @@ interface PartnerApi : StopOrderClient {
     @GET("ib/programs/available")
     suspend fun getAvailablePrograms(): Either<ApiError, IbAvailableProgramsResponse>
 
+    /**
+     * The partner's active IB programs (AccountGateway.updateActivePrograms). a guess: the path, and that the body
+     * has the available programs' form.
+     */
+    @GET("ib/programs/active")
+    suspend fun getActivePrograms(): Either<ApiError, IbAvailableProgramsResponse>
+
     /** One page of a program's rewards (IbRewardsViewModel). a guess: the path and parameters, as getClients'. */
     @GET("ib/programs/{programId}/rewards")
     suspend fun getRewards(

@@ -25,6 +25,9 @@ class PartnerErrorResolver(@JvmField val first: Any?) : ProgramsCache, ProgramRe
         cache.apply(ACTIVE_PROGRAMS, programs)
     }
 
+    override suspend fun activePrograms(): List<*>? =
+        (cache.getCached(ACTIVE_PROGRAMS) as Either<*, *>).getOrNull() as List<*>?
+
     private companion object {
         // a guess: the keys; no file names them.
         const val AVAILABLE_PROGRAMS = "ib_available_programs"

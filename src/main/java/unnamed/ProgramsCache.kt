@@ -14,4 +14,7 @@ interface ProgramsCache {
 /** Where the gateway keeps the partner's active IB programs once loaded (AccountGateway.updateActivePrograms). */
 interface ProgramRepository {
     suspend fun setActivePrograms(programs: List<*>)
+
+    /** The active programs kept by the last load, or null when none are kept (or they expired). */
+    suspend fun activePrograms(): List<*>?
 }

@@ -29,6 +29,22 @@ class ProgramsCachedRead(
     override suspend fun invoke(): Any? = (gateway.quinary as ProgramsCache).availablePrograms()
 }
 
+/**
+ * AccountGateway.updateActivePrograms' fetch: the partner's active programs from the partner API (the gateway's
+ * service); a failed call raises the feature error mapper's error into its raise scope, as getPrograms' fetch does.
+ */
+class UpdateHandler(
+    @JvmField val raise: Raise<Any?>,
+    @JvmField val gateway: AccountGateway,
+    completion: Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? =
+        when (val result = (gateway.service as PartnerApi).getActivePrograms()) {
+            is Either.Left -> raise.raise((gateway.queue as StopOrderMapper).mapError(result.value) as ErrorInfo3)
+            is Either.Right -> result.value.data.map { IbAvailableProgram(it.id) }
+        }
+}
+
 /** getPrograms' names of the two loads. */
 typealias Ls = ProgramsRemoteLoad
 typealias Ms = ProgramsCachedRead
