@@ -199,7 +199,7 @@ class AccountGateway : FloatProvider, PageSource, ResultResolver, ChallengeSourc
         val listResult: Either<*, *>
         if (result is Either.Right) {
             val successValue = result.value as List<*>
-            val arrayList = ArrayList<CancellationSignal2>()
+            val arrayList = ArrayList<WithdrawalSignal>()
             val iterator = successValue.iterator()
             while (iterator.hasNext()) {
                 val o = iterator.next()
@@ -363,7 +363,7 @@ class AccountGateway : FloatProvider, PageSource, ResultResolver, ChallengeSourc
          * Both Enabled and Visible must be present; either flag alone is not enough.
          */
         @JvmStatic
-        fun isVisible(g: CancellationSignal2): Boolean {
+        fun isVisible(g: WithdrawalSignal): Boolean {
             return g.flags.contains(AccountFlag.Enabled) && g.flags.contains(AccountFlag.Visible)
         }
 
@@ -415,8 +415,8 @@ class AccountGateway : FloatProvider, PageSource, ResultResolver, ChallengeSourc
         }
 
         @JvmStatic
-        fun filterVisible(list: ArrayList<CancellationSignal2>): ArrayList<CancellationSignal2> {
-            val arrayList = ArrayList<CancellationSignal2>()
+        fun filterVisible(list: ArrayList<WithdrawalSignal>): ArrayList<WithdrawalSignal> {
+            val arrayList = ArrayList<WithdrawalSignal>()
             val iterator = list.iterator()
             while (iterator.hasNext()) {
                 val g = iterator.next()
