@@ -14,6 +14,11 @@ public final class TextResource extends ErrorMessage {
         this.args = args;
     }
 
+    /** A resource with no format arguments. */
+    public static TextResource fromRes(int resId) {
+        return new TextResource(resId, null);
+    }
+
     @Override
     public String resolve(Resources resources) {
         if (args == null) {
