@@ -59,7 +59,7 @@ public final class ActionDispatcher extends ReflectiveCallable implements Functi
                     Launchers.launch(ViewModelScopes.of(requestListViewModel2), null, 0, new LoadRequestsJob(requestListViewModel2, policy, null), 3);
                     // The refresh job runs alongside the load, with FailureCallback(5) as its
                     // callback.
-                    TradingRoomUtilsKt.launchWithCallbacks(requestListViewModel2, new FailureCallback(5), new RefreshJob(requestListViewModel2, null));
+                    TradingRoomUtilsKt.launchWithCallbacks(requestListViewModel2, new FailureCallback(5), new RefreshCoroutine(requestListViewModel2, null));
                 }
                 return Unit.INSTANCE;
             case 7:

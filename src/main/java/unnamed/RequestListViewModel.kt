@@ -77,7 +77,7 @@ class RequestListViewModel(
             val policy = CachePolicy.REFRESH
             dispatch(this, LoadingAction(13))
             CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, 0, LoadRequestsJob(this, policy, null), 3)
-            TradingRoomUtilsKt.launchWithCallbacks(this, FailureCallback(5), RefreshJob(this, null))
+            TradingRoomUtilsKt.launchWithCallbacks(this, FailureCallback(5), RefreshCoroutine(this, null))
         }
     }
 
