@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The deposit amount field's trailing content (DepositFormKt.DynamicFormAmountField builds kind 0): while the field
- * is focused and holds text, a clear button that hands the empty text to the field's change callback.
+ * is focused and holds text, a clear button that hands the empty text to the field's change callback. Kind 1 is the
+ * same button on the withdrawal amount field (TradeFormComponents, under the name AmountTrailingLambda).
  */
-public final class DynamicFormLambda implements Function2 {
+public class DynamicFormLambda implements Function2 {
     public final boolean showTrailing;
     public final Function1 onChange;
     public final int kind;
@@ -29,6 +30,7 @@ public final class DynamicFormLambda implements Function2 {
         }
         switch (kind) {
             case 0:
+            case 1:
                 if (showTrailing) {
                     composer.startReplaceGroup(5004770);
                     boolean invalid = composer.changed(onChange);
