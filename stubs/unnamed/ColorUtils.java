@@ -8,6 +8,9 @@ public final class ColorUtils {
     /** The plain colour a preview shows in place of a loading image; a guess: Color.LightGray. */
     public static final long DEFAULT_COLOR = 0xFFCCCCCCL << 32;
 
+    /** Color.Unspecified: no colour of its own (a text's colour with no override, a ripple's default colour). */
+    public static final long DEFAULT = 16L;
+
     /** The boxed colour's packed value. */
     public final long value;
 

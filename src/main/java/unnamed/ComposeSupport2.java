@@ -127,7 +127,7 @@ public abstract class ComposeSupport2 {
         int annotationsHash = 1;
         while (remaining > 0) {
             int elementsCount = descriptor.getElementsCount();
-            FieldComposables annotations = descriptor.getElementDescriptor(elementsCount - remaining).getAnnotations();
+            java.util.List annotations = descriptor.getElementDescriptor(elementsCount - remaining).getAnnotations();
             remaining--;
             annotationsHash = annotationsHash * 31 + (annotations != null ? annotations.hashCode() : 0);
         }
