@@ -160,6 +160,11 @@ public abstract class TradingRoomUiKt {
         }
     }
 
+    /** The archive screen's name for the account-to-archive field (ComposeContentBlock 4). */
+    public static final void accountField(Account2 account, Modifier modifier, Composer composer, int flags) {
+        showAccountField(account, modifier, composer, flags);
+    }
+
     public static final void showQrScanDetails(ThreeStringRoute route, Composer composer, int flags) {
         composer.startRestartGroup(-1203296192);
 
