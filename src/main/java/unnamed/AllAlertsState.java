@@ -11,10 +11,13 @@ public class AllAlertsState {
     public final Object status;
     public final ImmutableMap entries;
     public final Object third;
+    /** entries under the name the alert editor's handlers read them by (ReceiverFunctionAdapter 24/28). */
+    public final ImmutableMap byMarket;
 
     public AllAlertsState(Object status, ImmutableMap entries, Object third) {
         this.status = status;
         this.entries = entries;
+        this.byMarket = entries;
         this.third = third;
     }
 

@@ -19,6 +19,9 @@ public final class CurrentMarketState {
     public final boolean isSaving;
     public final int priceError; // 0 = none, 1 = MIN_VALUE_ERROR, 2 = MAX_VALUE_ERROR
     public final boolean isValid;
+    /** currentPrice and selectedItem under the names the alert editor's click handler reads (ReceiverFunctionAdapter 24). */
+    public final BigDecimal limit;
+    public final CheckableValue selected;
 
     public CurrentMarketState(String marketId, String displayName, int priceScale, int percentScale, MarketType type, BigDecimal currentPrice, CheckableValue selectedItem, String price, String percent, boolean isSaving, int priceError) {
         this.marketId = marketId;
@@ -28,6 +31,8 @@ public final class CurrentMarketState {
         this.type = type;
         this.currentPrice = currentPrice;
         this.selectedItem = selectedItem;
+        this.limit = currentPrice;
+        this.selected = selectedItem;
         this.price = price;
         this.percent = percent;
         this.isSaving = isSaving;

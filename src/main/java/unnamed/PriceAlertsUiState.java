@@ -28,10 +28,14 @@ public final class PriceAlertsUiState implements LoadableUiState, CurrentMarketS
     /** selectedTab and allAlertsState under the names the alert handlers read. */
     public final PriceAlertsTab tab;
     public final AllAlertsState alerts;
+    /** allAlertsState under the name the alert editor's handlers read the market prices from (ReceiverFunctionAdapter 24/28). */
+    public final AllAlertsState quotes;
     /** currentMarketState under the name the alert state updaters (StateUpdater2) read. */
     public final CurrentMarketState marketState;
     /** currentMarketState under the name the editor handlers (LambdaDispatcher2 kind 8, ActionHandler7) read. */
     public final CurrentMarketState market;
+    /** currentMarketState under the name the alert editor's click handler reads (ReceiverFunctionAdapter 24). */
+    public final CurrentMarketState editor;
     /** selectedTab and markets under the names the alert list's actions (ActionHandler7 9-12) read. */
     public final PriceAlertsTab kind;
     public final ImmutableList items;
@@ -44,8 +48,10 @@ public final class PriceAlertsUiState implements LoadableUiState, CurrentMarketS
         this.allAlertsState = allAlertsState;
         this.tab = selectedTab;
         this.alerts = allAlertsState;
+        this.quotes = allAlertsState;
         this.marketState = currentMarketState;
         this.market = currentMarketState;
+        this.editor = currentMarketState;
         this.kind = selectedTab;
         this.items = markets;
         boolean canCreate = false;
