@@ -38,12 +38,12 @@ public final class LambdaInvoker implements Function1 {
             // equals that option's id. With no selection, null is compared with the option's id.
             case 0: {
                 int intValue = (Integer) p1;
-                SelectedOption selectedOption = ((SelectionState) receiver).selectedOption;
+                SelectedOption selectedOption = ((OptionListState) receiver).selectedOption;
                 return Objects2.areEqual(selectedOption != null ? selectedOption.id : null, ((SelectedOption) ((ImmutableList) capturedArg).get(intValue)).id);
             }
 
             case 1:
-                return SelectionState.copyWith$default((SelectionState) p1, ((FilteredListState) receiver).filteredItems(), null, null, (String) capturedArg, false, 22);
+                return OptionListState.copyWith$default((OptionListState) p1, ((FilteredListState) receiver).filteredItems(), null, null, (String) capturedArg, false, 22);
 
             // Ids are compared with ==, and with no selected currency the result is false.
             case 2: {
