@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * One row of the stop orders tab: the stop order, its market's symbol and currencies, its side, type (stop market or
+ * stop limit) and status, its stop and limit prices, quantity and total, and when it was made.
+ * Written from its one reader (LazyItemRenderer), with the fields the row reads only.
+ */
+public final class StopOrderTabItem {
+    public final String id;
+    public final String symbol;
+    public final OrderType type;
+    public final OrderSide side;
+    public final ErrorMessage status;
+    public final String stopPrice;
+    public final String limitPrice;
+    public final String quantity;
+    public final String total;
+    public final String baseCurrency;
+    public final String quoteCurrency;
+    public final String createdAt;
+
+    public StopOrderTabItem(String id, String symbol, OrderType type, OrderSide side, ErrorMessage status, String stopPrice, String limitPrice, String quantity, String total, String baseCurrency, String quoteCurrency, String createdAt) {
+        this.id = id;
+        this.symbol = symbol;
+        this.type = type;
+        this.side = side;
+        this.status = status;
+        this.stopPrice = stopPrice;
+        this.limitPrice = limitPrice;
+        this.quantity = quantity;
+        this.total = total;
+        this.baseCurrency = baseCurrency;
+        this.quoteCurrency = quoteCurrency;
+        this.createdAt = createdAt;
+    }
+}
