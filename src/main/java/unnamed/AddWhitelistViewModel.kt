@@ -33,7 +33,7 @@ class AddWhitelistViewModel(
             when (val result = payoutApi.getCurrencies()) {
                 is Either.Left -> updateState(this@AddWhitelistViewModel, DispatchLambda(16))
                 is Either.Right -> {
-                    val items = result.value.data.map { it.toItem() }
+                    val items = checkNotNull(result.value.body()).map { it.toItem() }
                     updateState(this@AddWhitelistViewModel) { state ->
                         AddWhitelistState.copy(state as AddWhitelistState, 0, items, null, null, false, null, null, false, 252)
                     }
@@ -50,12 +50,7 @@ class AddWhitelistViewModel(
 
     /** The currency picked: the item with its code is chosen, which clears the address fields. */
     fun onResult(result: CurrencyResult) {
-        val code = result.currency?.alphabeticCode
-        val item = currentState().items.firstOrNull { (it as WhitelistItem).code == code } as WhitelistItem? ?: return
-        if (item == currentState().selected) return
-        updateState(this) { state ->
-            AddWhitelistState.copy(state as AddWhitelistState, 0, null, item, "", false, "", emptyList<Any>(), false, 131)
-        }
+        updateState(this, ChoiceReducer(29, result, this))
     }
 
     fun onWalletAddressEdit(value: String) {
@@ -77,7 +72,7 @@ class AddWhitelistViewModel(
         val state = currentState()
         val currency = state.selected ?: return
         if (state.isLoading) return
-        setSubmitting(true)
+        updateState(this, ReducerLambda(7))
         val tag = if (currency.hasDestinationTag && !state.noDestinationTag) state.destinationTag else null
         val values = mapOf("currency" to currency.id, "wallet_address" to state.walletAddress, "destination_tag" to tag)
         viewModelScope.launch {
@@ -86,7 +81,7 @@ class AddWhitelistViewModel(
             when (result) {
                 is Either.Left -> Unit
                 is Either.Right -> {
-                    val wizard = result.value.data
+                    val wizard = checkNotNull(result.value.body())
                     val address = WhitelistAddress(null, currency.code, currency.name, state.walletAddress, tag, null)
                     sendEvent(this@AddWhitelistViewModel, WhitelistWorkflowStarted(wizard.workflow, wizard.uuid, address))
                 }
