@@ -2,7 +2,7 @@
 // one for the dialog host), written from its callers: whether back and a tap outside dismiss the dialog.
 package unnamed;
 
-public final class DialogState {
+public class DialogState {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
 

@@ -278,9 +278,9 @@ public final class ActionLambda implements Function1 {
                 {
                     LazyItemsScope scope = (LazyItemsScope) obj;
                     SectionState section = (SectionState) this.first;
-                    // first must be a SectionContent or the cast throws. The item count comes from
+                    // first must be a SectionState or the cast throws. The item count comes from
                     // its items list.
-                    ImmutableList items = ((SectionContent) section).items;
+                    ImmutableList items = ((SectionState) section).items;
                     KeyLambda keys = new KeyLambda(21);
                     int size = items.size();
                     ItemKeyLambda itemKeys = new ItemKeyLambda(22, keys, items);

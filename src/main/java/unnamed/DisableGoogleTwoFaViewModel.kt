@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class DisableGoogleTwoFaViewModel(
     private val stateHolder: StateHolderFlow,
-    @JvmField val request: VerificationRequest,
+    @JvmField val request: VerificationRequester,
     @JvmField val codeValidator: CodeValidator,
     @JvmField val validator: Validator,
     private val eventSource: EventFlowHolder,

@@ -468,7 +468,7 @@ public final class FeatureProvider implements LazyProvider {
                         EmailChangeState verificationState = new EmailChangeState(true, "", null, "", null);
                         StateHolderFlow state = new StateHolderFlow(verificationState);
                         TradingDataRepository requestRepository = module.component.verificationRepository();
-                        VerificationRequest request = new VerificationRequest(requestRepository);
+                        VerificationRequester request = new VerificationRequester(requestRepository);
                         TradingDataRepository validatorRepository = module.component.verificationRepository();
                         CodeValidator codeValidator = new CodeValidator(validatorRepository);
                         Validator validator = new Validator();

@@ -9,6 +9,6 @@ import kotlinx.collections.immutable.PersistentList
 data class SectionState(
     val title: String?,
     val visible: Boolean,
-    val items: PersistentList<Any?>,
+    @JvmField val items: PersistentList<Any?>,
     val notes: AutoLockOptions<Any?>,
 )
