@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * recorded for each parameter.
  */
 public abstract class ServicesComponents {
-    public static t11 cache;
+    public static ColorScheme2 cache;
 
     public static final void ServiceCard(Modifier modifier, long color, e42 shape, NG1 contentPadding, Function0 onClick, ComposableLambda4 content, Composer composer, int changed, int defaults) {
         composer.U(-1349140471);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class SettingsComponents {
 
-    public static t11 whatsNewStyle;
+    public static ColorScheme2 whatsNewStyle;
 
     public static HcStyle searchFieldStyle;
 

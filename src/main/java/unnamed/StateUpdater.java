@@ -21,12 +21,22 @@ public final class StateUpdater implements Function1 {
         this(i, null, null);
     }
 
+    /** Kind 21: the selection list's country code (StateStore.onCountryCodeChange), on its {@link FormState}. */
+    public StateUpdater(String countryCode, int i) {
+        this(i, null, countryCode);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         InternalTransferUiState internalTransferUiStateCopy$default;
         switch (this.kind) {
             case 13:
                 return ((UiState) obj).refreshing();
+            case 21: {
+                FormState form = (FormState) obj;
+                return new FormState(form.loading, form.title, form.subtitle, form.searchText, form.items, form.value,
+                        form.filter, this.label, form.showClear);
+            }
             case 0:
                 internalTransferUiStateCopy$default = InternalTransferUiState.copy$default((InternalTransferUiState) obj, null, null, null, this.label, this.tag, null, null, null, false, false, false, null, 16335);
                 break;
