@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of TradingAccountsComposables.AccountSummaryRow: calls it again with the captured arguments. kind (0 here) is the number R8 gave the merged restart blocks; this is the only one the tree builds. */
@@ -8,11 +9,11 @@ public final class AccountSummaryRowRestart implements Function2 {
     public final String description;
     public final PositionMode positionMode;
     public final boolean expanded;
-    public final Action onArrowClick;
+    public final Function0 onArrowClick;
     public final int changed;
     public final int kind;
 
-    public AccountSummaryRowRestart(String title, String description, PositionMode positionMode, boolean expanded, Action onArrowClick, int changed, int kind) {
+    public AccountSummaryRowRestart(String title, String description, PositionMode positionMode, boolean expanded, Function0 onArrowClick, int changed, int kind) {
         this.title = title;
         this.description = description;
         this.positionMode = positionMode;
