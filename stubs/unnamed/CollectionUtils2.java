@@ -19,4 +19,9 @@ public final class CollectionUtils2 {
     public static int s(Iterable items, int defaultSize) {
         return collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** collectionSizeOrDefault, under the name ActionHandler7 kind 9 sizes its id list by */
+    public static int mapCapacity(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
 }

@@ -55,8 +55,9 @@ public final class ListUtil {
         return new ArrayList(CollectionsKt.plus(items, (Iterable) elements));
     }
 
-    public static List plus(Iterable items, Object element) {
-        return CollectionsKt.plus(items, element);
+    /** plus(element): a new list (an ArrayList, as kotlin-stdlib builds it) */
+    public static ArrayList plus(Iterable items, Object element) {
+        return new ArrayList(CollectionsKt.plus(items, element));
     }
 
     public static List minus(Iterable items, Object element) {

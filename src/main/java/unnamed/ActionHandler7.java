@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
 
 /** Function reference that runs one of several receiver actions, chosen by index. */
 public final class ActionHandler7 extends ReflectiveCallable implements Function0 {
@@ -309,24 +310,24 @@ public final class ActionHandler7 extends ReflectiveCallable implements Function
             if (position != null) {
               // The two orders sit in mutable holders so that the close mode can clear one of them
               // after construction.
-              MutableRef takeProfit = new MutableRef();
+              Ref.ObjectRef takeProfit = new Ref.ObjectRef();
               TraderOpenPosition currentPosition = position;
               // Only the price is carried into the new TakeProfit; the stop-loss keeps both price
               // and amount.
-              takeProfit.value = currentPosition.takeProfit != null ? new TakeProfit(currentPosition.takeProfit.price) : null;
-              MutableRef stopLoss = new MutableRef();
-              stopLoss.value = position.stopLoss != null ? new Order(position.stopLoss.price, position.stopLoss.amount) : null;
+              takeProfit.element = currentPosition.takeProfit != null ? new TakeProfit(currentPosition.takeProfit.price) : null;
+              Ref.ObjectRef stopLoss = new Ref.ObjectRef();
+              stopLoss.element = position.stopLoss != null ? new Order(position.stopLoss.price, position.stopLoss.amount) : null;
               // The close type decides which of the two protective orders is dropped.
               int mode = StringUtils.toCloseMode(closeAction.closeType);
               // Mode 0 drops the take-profit and keeps the stop-loss, mode 1 does the reverse, and
               // any other mode throws before anything is launched.
               if (mode == 0) {
-                takeProfit.value = null;
+                takeProfit.element = null;
               } else {
                 if (mode != 1) {
                   throw new IllegalResponse(0);
                 }
-                stopLoss.value = null;
+                stopLoss.element = null;
               }
               CoroutineLauncher.launch$default(ScopeProvider.scopeOf(viewModel21), null, 0,
                   new PlaceOrderLambda(viewModel21, position.positionId, position, auth, takeProfit, stopLoss, null), 3);

@@ -36,7 +36,7 @@ interface OrdersApi {
         @Url url: String,
         @Body request: CreateOrderRequest,
         @Header("AccountId") accountId: String
-    ): Either<ApiError, OrderResponse>
+    ): ApiResult<OrderResponse>
 
     @GET
     suspend fun getOrder(
@@ -49,7 +49,7 @@ interface OrdersApi {
         @Url url: String,
         @Body request: CalculateOrderRequest,
         @Header("AccountId") accountId: String
-    ): Either<ApiError, ResultOrderResponse>
+    ): ApiResult<ResultOrderResponse>
 
     /**
      * A read sent as POST, with its filters in the request body.

@@ -20,4 +20,12 @@ data class DownloadProgress(@JvmField val percent: Int) : UpdateProgress
 
 object DownloadCompleted : UpdateProgress
 
-object DownloadFailed : UpdateProgress
+/**
+ * Also the error the download's start ends in when the download manager fails (TradingRepository raises
+ * `DownloadFailed()`, beside DownloadUnavailable): one object serves both.
+ */
+object DownloadFailed : UpdateProgress, ErrorInfo3 {
+    override fun getMessage(): ErrorMessage = ErrorResultType("Update download failed")
+
+    operator fun invoke(): DownloadFailed = this
+}
