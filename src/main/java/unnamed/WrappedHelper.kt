@@ -419,6 +419,18 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Pag
         }
     }
 
+    /** isBiometricAvailable under the name CacheHub reads the stored enabled flag by (BiometricPrefs). */
+    suspend fun loadEnabled(): Either<*, *> = isBiometricAvailable() as Either<*, *>
+
+    /**
+     * isBiometricShown under the name CacheHub reads it by (BiometricPrefs): whether the fast sign-in offer was
+     * already shown, so it is not offered again.
+     */
+    suspend fun loadDeclined(): Either<*, *> = isBiometricShown() as Either<*, *>
+
+    /** setBiometricEnabled under the name CacheHub saves the flag by (BiometricPrefs). */
+    suspend fun saveEnabled(enabled: Boolean): Either<*, *> = setBiometricEnabled(enabled) as Either<*, *>
+
     suspend fun setBiometricEnabled(z: Boolean): Any? {
         val scope = DefaultRaise(false)
         try {
