@@ -145,7 +145,7 @@ public final class ScreenBodyLambda implements Function3 {
                 } else {
                     // innerPadding is applied first, then the element held in fillMaxSize. That
                     // same element is reused for the inner column.
-                    Modifier modifier = androidx.compose.foundation.layout.c.i(Modifier.INSTANCE, innerPadding);
+                    Modifier modifier = androidx.compose.foundation.layout.c.i(EmptyModifier.INSTANCE, innerPadding);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                     Modifier boxModifier = modifier.then(fillMaxSize);
                     MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(ComposeKeyline.BOX_ALIGNMENT, false);
@@ -154,7 +154,7 @@ public final class ScreenBodyLambda implements Function3 {
                     int compositeKeyHashCode = composer.compoundKeyHash;
                     FocusEventNode compositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialized = ArchiveAccountDisclaimer.materializeModifier(composer, boxModifier);
-                    Defaults2.DEFAULTS.getClass();
+                    UiNode.COMPANION.getClass();
                     Function0 nodeEdge = NodeSetters.CONSTRUCTOR;
                     // Each startReusableNode creates a node on first insertion and reuses the
                     // existing one afterwards, and it must be closed by a matching endGroup(true).
@@ -319,12 +319,12 @@ public final class ScreenBodyLambda implements Function3 {
                 } else {
                     // A single column, with innerPadding applied before the fill element, holds
                     // whichever status branch is active.
-                    Modifier modifier = androidx.compose.foundation.layout.c.i(Modifier.INSTANCE, innerPadding).then(androidx.compose.foundation.layout.d.c);
+                    Modifier modifier = androidx.compose.foundation.layout.c.i(EmptyModifier.INSTANCE, innerPadding).then(androidx.compose.foundation.layout.d.c);
                     MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, ComposeKeyline.COLUMN_ALIGNMENT, composer, 0);
                     int compositeKeyHashCode = composer.compoundKeyHash;
                     FocusEventNode compositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialized = ArchiveAccountDisclaimer.materializeModifier(composer, modifier);
-                    Defaults2.DEFAULTS.getClass();
+                    UiNode.COMPANION.getClass();
                     Function0 nodeEdge = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -386,7 +386,7 @@ public final class ScreenBodyLambda implements Function3 {
                 } else {
                     // This variant emits no layout node of its own. The combined modifier goes to
                     // depositContent: insets applied over innerPadding, then the fill element.
-                    Modifier modifier = ModifierFactory.withInsets(androidx.compose.foundation.layout.c.i(Modifier.INSTANCE, innerPadding)).then(androidx.compose.foundation.layout.d.c);
+                    Modifier modifier = ModifierFactory.withInsets(androidx.compose.foundation.layout.c.i(EmptyModifier.INSTANCE, innerPadding)).then(androidx.compose.foundation.layout.d.c);
                     OrderFormViewModel onChangeC = (OrderFormViewModel) this.onChangeC;
                     OrderFormViewModel onChangeD = (OrderFormViewModel) this.onChangeD;
                     DepositContentKt.depositContent((DepositState) this.model, this.onPrimaryAction, this.onSelectFirst, this.onSelectSecond, this.onEdit, this.onSecondaryAction, (Function0) this.onChangeA, (Function0) this.onChangeB, onChangeC,
@@ -410,7 +410,7 @@ public final class ScreenBodyLambda implements Function3 {
                         int compositeKeyHashCode = composer.compoundKeyHash;
                         FocusEventNode compositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier modifierMaterialized = ArchiveAccountDisclaimer.materializeModifier(composer, modifier);
-                        Defaults2.DEFAULTS.getClass();
+                        UiNode.COMPANION.getClass();
                         Function0 nodeEdge = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -437,7 +437,7 @@ public final class ScreenBodyLambda implements Function3 {
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
-                        Modifier modifierCompanion = Modifier.INSTANCE;
+                        Modifier modifierCompanion = EmptyModifier.INSTANCE;
                         // Each of these branches applies innerPadding itself and runs in its own
                         // separately keyed replace group.
                         if (exchangeUiState.needsVerification) {
@@ -470,7 +470,7 @@ public final class ScreenBodyLambda implements Function3 {
                 if (((($dirty & 6) == 0 ? $dirty | (composer.changed(innerPadding) ? 4 : 2) : $dirty) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifierCompanion = Modifier.INSTANCE;
+                    Modifier modifierCompanion = EmptyModifier.INSTANCE;
                     // The whole advanced-link form sits in one vertically scrolling column. Its
                     // scroll state is remembered, so the scroll position survives recomposition.
                     Modifier screenModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(modifierCompanion,
@@ -479,7 +479,7 @@ public final class ScreenBodyLambda implements Function3 {
                     int compositeKeyHashCode = composer.compoundKeyHash;
                     FocusEventNode compositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialized = ArchiveAccountDisclaimer.materializeModifier(composer, screenModifier);
-                    Defaults2.DEFAULTS.getClass();
+                    UiNode.COMPANION.getClass();
                     Function0 nodeEdge = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -575,7 +575,7 @@ public final class ScreenBodyLambda implements Function3 {
                     int compositeKeyHashCode2 = composer.compoundKeyHash;
                     FocusEventNode compositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialized2 = ArchiveAccountDisclaimer.materializeModifier(composer, rowModifier);
-                    Defaults2.DEFAULTS.getClass();
+                    UiNode.COMPANION.getClass();
                     Function0 nodeEdge2 = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
