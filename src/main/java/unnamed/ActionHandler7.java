@@ -166,7 +166,7 @@ public final class ActionHandler7 extends ReflectiveCallable implements Function
         TradeViewModel viewModel12 = (TradeViewModel) receiver;
         AccountSelectorUiState account = viewModel12.state().account;
         if (account != null) {
-          ConfigHolder3 holder = viewModel12.config;
+          Analytics holder = viewModel12.config;
           // Throws NullPointerException here if config is null, before any event is built.
           holder.getClass();
           ArrayList params = ListUtil.plus(EmptyCollection.INSTANCE,
@@ -206,7 +206,7 @@ public final class ActionHandler7 extends ReflectiveCallable implements Function
         TradeViewModel viewModel14 = (TradeViewModel) receiver;
         AccountSelectorUiState account = viewModel14.state().account;
         if (account != null) {
-          ConfigHolder3 holder2 = viewModel14.config;
+          Analytics holder2 = viewModel14.config;
           holder2.getClass();
           ArrayList params = ListUtil.plus(EmptyCollection.INSTANCE,
               new AnalyticsParam("Product", "EXAMPLEAPP"));
