@@ -373,7 +373,7 @@ public final class ActionFactory extends HandlerNode {
                     Account2 accountFrom = result.from;
                     Account2 accountTo = result.to;
                     ExchangeRate exchangeRate = result.rate;
-                    Currency currencyTo = result.currency;
+                    BaseParcelable2 currencyTo = result.currency;
                     // The result screen replaces the current route, so it takes the place of the
                     // screen that triggered it.
                     navigator.navigateReplacing(new ExchangeResultRoute(uuid, accountFrom, accountTo, exchangeRate, currencyTo));

@@ -37,6 +37,19 @@ public final class ExchangeConfirmUiState {
     }
 
     /** The rate and the amounts under the names the exchange confirmation's report reads them by. */
+    /** The two accounts and the rate under the names the exchange submit (NB0) reads them by. */
+    public final Account2 getFromWallet() {
+        return fromAccount;
+    }
+
+    public final Account2 getToWallet() {
+        return toAccount;
+    }
+
+    public final ExchangeRate getQuote() {
+        return exchangeRate;
+    }
+
     public final ExchangeRate getRate() {
         return exchangeRate;
     }

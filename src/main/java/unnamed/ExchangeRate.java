@@ -45,6 +45,11 @@ public final class ExchangeRate implements Parcelable {
     }
 
     /** The expiry (epoch milliseconds) under the name the exchange confirmation reads it by. */
+    /** The rate value under the name the exchange submit's report reads it by (NB0). */
+    public final BigDecimal getRate() {
+        return value;
+    }
+
     public final Long getExpiresAt() {
         return expiredAt;
     }

@@ -13,4 +13,12 @@ public final class ExchangeRepository {
         this.first = a0;
         this.kind = a1;
     }
+
+    /**
+     * The exchange API (kind 15, the exchange confirmation's repository: the graph gives it an AdapterHolder whose
+     * first collaborator is the ExchangeApi).
+     */
+    public final Object getApi() {
+        return first instanceof AdapterHolder ? ((AdapterHolder) first).first : first;
+    }
 }

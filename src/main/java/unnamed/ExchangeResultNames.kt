@@ -5,3 +5,7 @@ package unnamed
 typealias ExchangeResultViewModel = ExchangeResultFeature
 typealias ExchangeResultUiState = ExchangeResult
 typealias ExchangeOperation = BaseParcelable2
+
+// The exchange submit's names (NB0): the event that opens the result, and the failed operation with its message.
+typealias ExchangeResultEvent = OpenExchangeResult
+typealias ExchangeFailure = Failed

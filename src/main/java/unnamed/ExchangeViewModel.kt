@@ -20,18 +20,24 @@ class ExchangeViewModel(
     private val fromAmount: BigDecimal,
     private val toAmount: BigDecimal,
     private val rate: ExchangeRate,
-    private val dispatcher: DispatcherProvider,
+    internal val dispatcher: DispatcherProvider,
     keyline: ComposeKeyline,
-    mapper: Mapper,
-    resultHandler: ResultHandler,
+    mapper: AccountsInteractor,
+    resultHandler: ExchangeRepository,
     private val delegate: EventFlowHolder,
 ) : ViewModel(), ActionTarget, EventFlowHolder {
     private val store: StateHolderFlow = stateStore
     private val analytics: ComposeKeyline = keyline
-    private val config: ResultHandler = resultHandler
-    private val repository: Mapper = mapper
+    private val config: ExchangeRepository = resultHandler
+    private val repository: AccountsInteractor = mapper
 
     private var refreshJob: Job? = null
+
+    /** The exchange repository under the name the submit step (NB0) sends the exchange through. */
+    internal val exchangeService: ExchangeRepository get() = config
+
+    /** The exchange's report with its outcome as the Status (DONE/FAILED), under the name the submit step calls. */
+    internal fun trackExchangeResult(status: String) = reportExchange(this, status)
 
     init {
         updateState(stateStore, RouteFactory5(this, 5))

@@ -6,7 +6,7 @@ package unnamed
 internal suspend fun ExchangeViewModel.submitExchange() {
     // Tracked before the checks below, so a submission is logged even if a wallet or quote is
     // missing; missing values become empty strings.
-    analytics.tracker.track(AnalyticsEvent("Exchange submitted", listOf(
+    dispatcher.tracker.track(AnalyticsEvent("Exchange submitted", listOf(
         AnalyticsParam("From currency", currentState().fromWallet?.currency?.code ?: ""),
         AnalyticsParam("To currency", currentState().toWallet?.currency?.code ?: ""),
         AnalyticsParam("Exchange rate", currentState().quote?.rate?.toPlainString() ?: ""),
