@@ -37,7 +37,7 @@ public final class MyBonusDto {
     public MyBonusDto(int seen, long id, String accountNumber, MoneyAmount amount, TradingPlatform platform, BigDecimal volumeComplete, String temporaryBonus, CurrencyInfo currency, BigDecimal volumeThreshold, int lifetime, String activatedAt, String status, String createdAt, String updatedAt, String accountCaption) {
         // Every required property must be flagged as present in the seen mask.
         if (1503 != (seen & 1503)) {
-            h63.d(seen, 1503, MyBonusDtoSerializer.INSTANCE.getDescriptor());
+            MissingFieldThrower.throwMissing(seen, 1503, MyBonusDtoSerializer.INSTANCE.getDescriptor());
             // If h63.d returns instead of throwing, throw null raises NullPointerException, so no
             // object is ever built with required properties missing.
             throw null;

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A currency with its code: the whitelist's selected currency (AddWhitelistState; the add screen shows [a], the
+ * currencies list marks the entry whose code matches) and an own bonus's currency (MyBonusDto).
+ */
+public final class CurrencyInfo {
+    public final Currency a;
+    public final String code;
+
+    public CurrencyInfo(Currency currency) {
+        this.a = currency;
+        this.code = currency.code;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof CurrencyInfo && Objects2.areEqual(this.a, ((CurrencyInfo) obj).a));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.a.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CurrencyInfo(currency=" + this.a + ")";
+    }
+}
