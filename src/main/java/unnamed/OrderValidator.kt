@@ -8,4 +8,10 @@ package unnamed
 sealed interface OrderValidator {
     val isSelected: Boolean
     val label: ErrorMessage
+
+    /**
+     * [isSelected] under the name the filter row's item checks read it by (StateListFunction 11: the chip at an
+     * index is selected; 12: the selected chip is the date-range one). A guess: "valid" is the selected flag.
+     */
+    fun isValid(): Boolean = isSelected
 }

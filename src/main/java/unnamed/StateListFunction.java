@@ -51,7 +51,7 @@ public final class StateListFunction implements Function1 {
                 AutoLockOptions orders;
                 // The capacity is only a sizing hint. The list of ids comes out the same whatever
                 // value sizeOrDefault returns.
-                ArrayList orderIds = new ArrayList<>(Iterables.sizeOrDefault(orders = this.items, 10));
+                ArrayList orderIds = new ArrayList<>(CollectionUtils2.sizeOrDefault(orders = this.items, 10));
                 Iterator orderIterator = orders.iterator();
                 while (orderIterator.hasNext()) {
                     // Ids are read in the list's iteration order before being passed through
