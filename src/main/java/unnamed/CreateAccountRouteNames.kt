@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * The trader platform create-account route's effect handler under the name its route builds it by: SwitchedAction
+ * kind 11 takes the route, the context and the navigator (its constructor's order: first, third, second) and builds
+ * the route's event handler.
+ */
+typealias RouteContextAction = SwitchedAction
