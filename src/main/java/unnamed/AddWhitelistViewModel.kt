@@ -45,7 +45,7 @@ class AddWhitelistViewModel(
     /** Asks for the currency picker; the pick comes back through [onResult]. */
     fun onCurrencySelect() {
         val state = currentState()
-        sendEvent(this, SelectWhitelistCurrencies(state.items.toSet(), state.selected))
+        sendEvent(this, SelectWhitelistCurrencies(state.items.map { (it as WhitelistItem).a }.toSet(), state.selected?.a))
     }
 
     /** The currency picked: the item with its code is chosen, which clears the address fields. */

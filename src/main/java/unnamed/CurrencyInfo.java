@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A currency with its code: the whitelist's selected currency (AddWhitelistState; the add screen shows [a], the
- * currencies list marks the entry whose code matches) and an own bonus's currency (MyBonusDto).
+ * currencies list marks the entry whose code matches) and an own bonus's currency (MyBonusDto). The whitelist's
+ * currencies are WhitelistItems, a CurrencyInfo with the whitelist's id and destination-tag flag.
  */
-public final class CurrencyInfo {
+public class CurrencyInfo {
     public final Currency a;
     public final String code;
 
@@ -14,17 +15,17 @@ public final class CurrencyInfo {
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public boolean equals(Object obj) {
         return this == obj || (obj instanceof CurrencyInfo && Objects2.areEqual(this.a, ((CurrencyInfo) obj).a));
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return this.a.hashCode();
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "CurrencyInfo(currency=" + this.a + ")";
     }
 }

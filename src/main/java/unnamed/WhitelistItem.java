@@ -4,17 +4,17 @@ import java.util.Objects;
 
 /**
  * A currency an address can be whitelisted for (GET payouts/whitelist/currencies): its id, code and name, and
- * whether its addresses carry a destination tag.
+ * whether its addresses carry a destination tag. It is the add form's selected CurrencyInfo (AddWhitelistState.c).
  */
-public class WhitelistItem {
+public class WhitelistItem extends CurrencyInfo {
     public final String id;
-    public final String code;
     public final String name;
     public final boolean hasDestinationTag;
 
     public WhitelistItem(String id, String code, String name, boolean hasDestinationTag) {
+        // a guess: the whitelist's list names no minor unit or numeric code, so the currency carries 0 for both.
+        super(new Currency(code, 0, name, 0));
         this.id = id;
-        this.code = code;
         this.name = name;
         this.hasDestinationTag = hasDestinationTag;
     }
