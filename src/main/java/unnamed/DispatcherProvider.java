@@ -21,6 +21,6 @@ public class DispatcherProvider {
 
     /** The analytics kind: the tracker it was built with, where the exchange view models send their events. */
     public AnalyticsTracker getTracker() {
-        return (AnalyticsTracker) first;
+        return tracker;
     }
 }

@@ -36,7 +36,6 @@ public final class ExchangeConfirmUiState {
         this.toSelection = toAccount;
     }
 
-    /** The rate and the amounts under the names the exchange confirmation's report reads them by. */
     /** The two accounts and the rate under the names the exchange submit (NB0) reads them by. */
     public final Account2 getFromWallet() {
         return fromAccount;
@@ -50,6 +49,7 @@ public final class ExchangeConfirmUiState {
         return exchangeRate;
     }
 
+    /** The rate and the amounts under the names the exchange confirmation's report reads them by. */
     public final ExchangeRate getRate() {
         return exchangeRate;
     }

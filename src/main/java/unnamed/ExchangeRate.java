@@ -44,12 +44,12 @@ public final class ExchangeRate implements Parcelable {
         this.toCurrency = toCurrencyCode;
     }
 
-    /** The expiry (epoch milliseconds) under the name the exchange confirmation reads it by. */
     /** The rate value under the name the exchange submit's report reads it by (NB0). */
     public final BigDecimal getRate() {
         return value;
     }
 
+    /** The expiry (epoch milliseconds) under the name the exchange confirmation reads it by. */
     public final Long getExpiresAt() {
         return expiredAt;
     }

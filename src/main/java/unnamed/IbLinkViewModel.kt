@@ -26,22 +26,6 @@ abstract class ReferralLinkViewModel(
     }
 }
 
-/** Builds the shared link (kind 3 carries this step inline): the parameters go on only while they are enabled, each non-blank one as &utm_<name>=. */
-object ReferralLinkHelper {
-    fun build(state: ReferralLinkState): String {
-        val out = StringBuilder(state.referralLink.url)
-        if (state.utmEnabled) {
-            listOf(
-                "campaign" to state.utmCampaign, "source" to state.utmSource, "medium" to state.utmMedium,
-                "content" to state.utmContent, "term" to state.utmTerm,
-            )
-                .filter { (_, value) -> !value.isNullOrBlank() }
-                .forEach { (name, value) -> out.append("&utm_").append(name).append('=').append(value) }
-        }
-        return out.toString()
-    }
-}
-
 /**
  * The IB partner's referral link (J37, IbLinkRoute): the link the route was opened with, the landing page and
  * language it points at, and the five UTM parameters, shown or hidden. Its state is the advanced link form

@@ -38,7 +38,7 @@ public final class MyBonusDto {
         // Every required property must be flagged as present in the seen mask.
         if (1503 != (seen & 1503)) {
             MissingFieldThrower.throwMissing(seen, 1503, MyBonusDtoSerializer.INSTANCE.getDescriptor());
-            // If h63.d returns instead of throwing, throw null raises NullPointerException, so no
+            // If throwMissing returns instead of throwing, throw null raises NullPointerException, so no
             // object is ever built with required properties missing.
             throw null;
         }
