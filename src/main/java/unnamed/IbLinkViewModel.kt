@@ -26,6 +26,9 @@ abstract class ReferralLinkViewModel(
     }
 }
 
+/** The link builder ActionDispatcher4 kind 3 carries inline (it only checks the view model holds one). */
+object ReferralLinkHelper
+
 /**
  * The IB partner's referral link (J37, IbLinkRoute): the link the route was opened with, the landing page and
  * language it points at, and the five UTM parameters, shown or hidden. Its state is the advanced link form
