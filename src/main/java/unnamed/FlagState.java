@@ -12,4 +12,10 @@ public final class FlagState extends ContextHolder {
         super(enabled);
         this.enabled = enabled;
     }
+
+    /** The plain kinds the graph builds by number (the helpdesk adapter's 17, DefaultHolder2's 4); off. */
+    public FlagState(int kind) {
+        super(kind);
+        this.enabled = false;
+    }
 }
