@@ -112,6 +112,11 @@ public abstract class TradingRoomUtilsKt {
         return job;
     }
 
+    /** The same launch for a Kotlin caller's suspend block (a suspend lambda object, which is a Function2 at run time). */
+    public static final Job launchWithCallbacks(ViewModel receiver, Function2 onError, Object block) {
+        return launchWithCallbacks(receiver, onError, (Function2) block);
+    }
+
     public static Job launchSimple(ViewModel receiver, Function2 block) {
         // Uses a no-op error handler.
         return launchWithCallbacks(receiver, new NoOpSuspend(9), block);
