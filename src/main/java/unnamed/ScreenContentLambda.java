@@ -19,6 +19,9 @@ public final class ScreenContentLambda implements Function2 {
     public final Function0 onSubmit;
     public final Modifier modifier;
     public final DepositFormState state;
+    /** Kind 7, the 2FA code selection screen's restart block: its state and the caller's changed flags. */
+    public final TfaSelectUiState tfaSelectUiState;
+    public final int changed;
 
     public ScreenContentLambda(DepositFormState state, Function0 onSelect, Function0 onCancel, Function0 onConfirm, Function0 onDismiss, Function0 onReset, Function0 onBack, Function0 onSubmit, Modifier modifier, int i, int kind) {
         this.kind = kind;
@@ -31,11 +34,32 @@ public final class ScreenContentLambda implements Function2 {
         this.onBack = onBack;
         this.onSubmit = onSubmit;
         this.modifier = modifier;
+        this.tfaSelectUiState = null;
+        this.changed = i;
+    }
+
+    /** Kind 7: SettingsComposables.TwoFactorCodeSelectionScreen composed again with the same arguments. */
+    public ScreenContentLambda(TfaSelectUiState tfaSelectUiState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Modifier modifier, int changed, int kind) {
+        this.kind = kind;
+        this.state = null;
+        this.tfaSelectUiState = tfaSelectUiState;
+        this.onBack = function0;
+        this.onSelect = function02;
+        this.onConfirm = function03;
+        this.onDismiss = function04;
+        this.onReset = function05;
+        this.onCancel = null;
+        this.onSubmit = null;
+        this.modifier = modifier;
+        this.changed = changed;
     }
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
+            case 7:
+                SettingsComposables.TwoFactorCodeSelectionScreen(this.tfaSelectUiState, this.onBack, this.onSelect, this.onConfirm, this.onDismiss, this.onReset, this.modifier, (Composer) obj, ResourceIds.updateFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
             case 0:
                 Composer composer = (Composer) obj;
                 int changed = ResourceIds.updateFlags(1);
