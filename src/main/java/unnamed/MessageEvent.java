@@ -5,7 +5,7 @@ package unnamed;
  * message event it is (14 is the plain message/snackbar one), {@code message} is its text (a
  * TextResource, a plain String or a result type holding the text).
  */
-public final class MessageEvent implements CurrencySelectionState {
+public class MessageEvent implements CurrencySelectionState {
     public final int kind;
     public final Object message;
 

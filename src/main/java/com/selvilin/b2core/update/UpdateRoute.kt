@@ -12,7 +12,7 @@ import com.selvilin.b2core.presentation.Route
 
 import unnamed.NoArgCallback as Action
 import unnamed.ActivityLambda
-import unnamed.AppUpdate
+import unnamed.UpdateDownload
 import unnamed.BackHandling
 import unnamed.BoundFunction
 import unnamed.ClassRegistries
@@ -55,7 +55,7 @@ import unnamed.EventFlowHolder
  * value.
  */
 data class UpdateRoute(
-    @JvmField val update: AppUpdate,
+    @JvmField val update: UpdateDownload,
     override val key: String,
 ) : Route {
 
