@@ -47,8 +47,14 @@ data class HelpTopic(val title: String, val type: TopicType?, @JvmField val targ
 /** One topic of a group, with the link it opens. */
 data class TopicItem(val topic: HelpTopic, val link: TopicLink?)
 
-/** The topics of one section. */
-data class TopicGroup(val section: HelpSection, val items: List<TopicItem>)
+/**
+ * The topics of one section. The help menu reads a group as a PairValue of its topic and title (ActionDispatcher5 19);
+ * a guess: the group's topic is its first one.
+ */
+data class TopicGroup(val section: HelpSection, val items: List<TopicItem>) :
+    PairValue(leadTopic(items), leadTopic(items).title)
+
+private fun leadTopic(items: List<TopicItem>): HelpTopic = items.firstOrNull()?.topic ?: HelpTopic.INSTANCE
 
 /** The search's result (HelpViewModel.applySearch): the query and the groups it keeps. */
 class SearchReducer(private val kind: Int, private val query: String, private val groups: List<TopicGroup>) : (Any?) -> Any? {
