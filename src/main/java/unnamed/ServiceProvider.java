@@ -22,9 +22,9 @@ import retrofit2.Retrofit;
  * The REST registries (1, 7, 23, 28, 47) point at the backend_url setting (this machine) over the
  * shared client 8 with the Either call adapter the API interfaces' return types need; the tree does
  * not show their converters nor the client's interceptors and authenticator (20, 22), so those are
- * not added. The ids without a case: the tree names the type each one's value is read as
- * (TimedCache for 32, ...), but not how those objects are built (cache lifetimes, ...), and
- * most of the other types have no class in the tree. Like FeatureProvider, an id without a case is accepted here and fails on get().
+ * not added. The ids without a case: the tree names the type each one's value is read as, but not
+ * how those objects are built, and most of the other types have no class in the tree. Like
+ * FeatureProvider, an id without a case is accepted here and fails on get().
  */
 public final class ServiceProvider<T> implements LazyProvider {
     public final AppComponent component;
@@ -51,6 +51,11 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // timedCacheProvider: the cache the error resolvers, the account scope, the helpdesk adapter and the
                 // partner gateway's programs store keep their entries in, on the IO dispatcher as their other work.
                 // A guess: the lifetime of an entry (five minutes); no file gives it.
+                return (T) TimedCaches.create(5, IoDispatcher.IO);
+            case 32:
+                // secondaryTimedCacheProvider: a second timed cache of the same kind, which the instruments'
+                // error resolver and the reports repository's error handler keep their entries in (a guess: the
+                // same lifetime as binding 5's).
                 return (T) TimedCaches.create(5, IoDispatcher.IO);
             case 8:
                 // The HTTP client the registries share.
