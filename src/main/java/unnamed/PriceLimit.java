@@ -4,7 +4,8 @@ import java.math.BigDecimal;
 
 /**
  * A price alert's limits for one market: the symbol they belong to and the lower and upper prices (either may be
- * absent). As a MarketQuote its price is the upper limit (the market's price where the alert screens read one).
+ * absent). As a MarketQuote its price is the upper limit; a guess, from LambdaDispatcher2 kinds 6 and 9, which take
+ * the upper price as the market's current price.
  * Written from its callers: the order ticket takes the bounds, the alert lists are keyed by symbol.
  */
 public final class PriceLimit extends MarketQuote {

@@ -218,7 +218,7 @@ class SubscriptionViewModel(
      * kind 9 takes a limit's upper price as the market's price). Null when none arrived.
      */
     private fun quotedPrice(marketId: String?): BigDecimal? =
-        ((getState().allAlertsState.entries as Map<*, *>?)?.get(marketId) as PriceLimit?)?.upper
+        ((getState().quotes.byMarket as Map<*, *>?)?.get(marketId) as MarketQuote?)?.price
 
     /** The typed alert price; the percent follows it. */
     fun onPriceEdit(value: String) {
