@@ -4,7 +4,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.Modifier;
@@ -28,13 +30,22 @@ public final class AccountsScreen {
 
     /**
      * accompanist-webview's WebView(state, layoutParams, modifier, onCreated, onDispose, client, chromeClient, navigator,
-     * captureBackPresses): the WebView is created once with the composition's context, handed to onCreated, given the
-     * two clients and kept in the state; it is handed to onDispose when it leaves the composition. The node shows the
-     * page's address.
+     * captureBackPresses): the body is host's, with no page of its own. The node shows the page's address.
      */
     public static void Content(HostedViewState state, FrameLayout.LayoutParams layoutParams, Modifier modifier,
             Function1 onCreated, Function1 onDispose, HostedViewClient client, HostedViewCallback chromeClient,
             HostedViewListener navigator, boolean captureBackPresses, Composer composer, int changed) {
+        HostedWebView hosted = host(state, layoutParams, onCreated, onDispose, client, chromeClient, null, composer);
+        LayoutNode.emit(composer, "WebView", modifier, hosted.webView.getUrl());
+    }
+
+    /**
+     * The WebView composable's body, shared by its two names (Content, WebPanel.render): the WebView is created once
+     * with the composition's context (given layoutParams when there are any), handed to onCreated, given the two
+     * clients and the page (when there is one) and kept in the state. The remembered value hands it to onDispose.
+     */
+    static HostedWebView host(WebViewHolder state, FrameLayout.LayoutParams layoutParams, Function1 onCreated,
+            Function1 onDispose, WebViewClient client, WebChromeClient chromeClient, String html, Composer composer) {
         composer.startReplaceGroup(-1370431544);
         Object remembered = composer.rememberedValue();
         HostedWebView hosted;
@@ -43,16 +54,21 @@ public final class AccountsScreen {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             WebView webView = new WebView(context);
-            webView.setLayoutParams(layoutParams);
+            if (layoutParams != null) {
+                webView.setLayoutParams(layoutParams);
+            }
             onCreated.invoke(webView);
             webView.setWebChromeClient(chromeClient);
             webView.setWebViewClient(client);
+            if (html != null) {
+                webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
+            }
             state.webView.setValue(webView);
             hosted = new HostedWebView(webView, onDispose);
             composer.updateRememberedValue(hosted);
         }
         composer.endGroup(false);
-        LayoutNode.emit(composer, "WebView", modifier, hosted.webView.getUrl());
+        return hosted;
     }
 
     /** The hosted WebView, handed to onDispose when the composable leaves the composition. */

@@ -2,5 +2,6 @@
 // a guess: the WebView composable's argument after the two clients is its navigator.
 package unnamed;
 
-public final class HostedViewListener {
+/** WebNavigator under ComposeContentLambda 2's name. */
+public final class HostedViewListener extends WebNavigator {
 }
