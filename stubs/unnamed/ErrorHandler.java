@@ -1,15 +1,16 @@
 // Stand-in for a second name of the minifier's holder of Arrow's nonFatalOrThrow (arrow.core), written from its
-// callers: hands on to FatalErrors. The app component also builds one as its error handler, and the partner
-// gateway one as its active programs' cached read (it needs the start set, so it is on the excluded list).
+// callers: hands on to FatalErrors. The app component also builds one as an error handler over what the graph gives
+// it, and the accounts sync (ActionDispatcher4 20) as its launch's error handler.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendFunction;
-import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ErrorHandler implements Function1<Continuation<? super Object>, Object>, SuspendFunction {
+public final class ErrorHandler implements Function2<Object, Object, Object> {
     /** What this handler hands errors on to (the converter, cache or validation chain the graph gives it). */
     public Object delegate;
+
+    public int kind;
 
     public ErrorHandler() {
     }
@@ -18,15 +19,17 @@ public final class ErrorHandler implements Function1<Continuation<? super Object
         this.delegate = delegate;
     }
 
-    /** AccountGateway.updateActivePrograms' cached read: the active programs the gateway's store keeps, if any. */
-    public ErrorHandler(AccountGateway gateway, Continuation<?> completion) {
-        this.delegate = gateway;
+    public ErrorHandler(int kind) {
+        this.kind = kind;
     }
 
-    /** The cached read as a suspend function of no argument (what CachedLoader.load calls it as). */
+    /** As a launch's error handler: a fatal error is thrown on; a non-fatal one ends here. */
     @Override
-    public Object invoke(Continuation<? super Object> completion) {
-        return ((ProgramRepository) ((AccountGateway) this.delegate).cache).activePrograms(completion);
+    public Object invoke(Object error, Object continuation) {
+        if (error instanceof Throwable) {
+            FatalErrors.rethrowIfFatal((Throwable) error);
+        }
+        return Unit.INSTANCE;
     }
 
     /** The throwable when it is non-fatal; a fatal one (VM error, interruption, cancellation, ...) is thrown. */

@@ -861,7 +861,7 @@ class AccountGateway : FloatProvider, PageSource, ResultResolver, ChallengeSourc
         val session = RaiseScopes.open(null)
         try {
             val handler = UpdateHandler(session, this, null)
-            val errorHandler = ErrorHandler(this, null)
+            val errorHandler = ActiveProgramsCachedRead(this, null)
             val setter = FunctionReferenceInvoker(
                 2,
                 this.cache as ProgramRepository,

@@ -14,11 +14,20 @@ class ProgramsRemoteLoad(
     @JvmField val gateway: AccountGateway,
     completion: Continuation<*>?,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? =
-        when (val result = (gateway.service as PartnerApi).getAvailablePrograms()) {
-            is Either.Left -> raise.raise((gateway.queue as StopOrderMapper).mapError(result.value) as ErrorInfo3)
-            is Either.Right -> result.value.data.map { IbAvailableProgram(it.id) }
-        }
+    override suspend fun invoke(): Any? = load(raise, gateway) { getAvailablePrograms() }
+
+    companion object {
+        /** One programs call on the partner API (the gateway's service), its failure raised as the mapper's error. */
+        suspend fun load(
+            raise: Raise<Any?>,
+            gateway: AccountGateway,
+            call: suspend PartnerApi.() -> Either<ApiError, IbAvailableProgramsResponse>,
+        ): Any? =
+            when (val result = (gateway.service as PartnerApi).call()) {
+                is Either.Left -> raise.raise((gateway.queue as StopOrderMapper).mapError(result.value) as ErrorInfo3)
+                is Either.Right -> result.value.data.map { IbAvailableProgram(it.id) }
+            }
+    }
 }
 
 /** AccountGateway.getPrograms' cached read (Ms): the programs its store (the gateway's quinary) keeps, if any. */
@@ -30,19 +39,27 @@ class ProgramsCachedRead(
 }
 
 /**
- * AccountGateway.updateActivePrograms' fetch: the partner's active programs from the partner API (the gateway's
- * service); a failed call raises the feature error mapper's error into its raise scope, as getPrograms' fetch does.
+ * AccountGateway.updateActivePrograms' fetch: the partner's active programs, the same call as getPrograms' fetch
+ * on the active programs' endpoint. a guess: the active programs come in the available programs' DTO, so they map
+ * to IbAvailableProgram as those do.
  */
 class UpdateHandler(
     @JvmField val raise: Raise<Any?>,
     @JvmField val gateway: AccountGateway,
     completion: Continuation<*>?,
 ) : suspend () -> Any? {
-    override suspend fun invoke(): Any? =
-        when (val result = (gateway.service as PartnerApi).getActivePrograms()) {
-            is Either.Left -> raise.raise((gateway.queue as StopOrderMapper).mapError(result.value) as ErrorInfo3)
-            is Either.Right -> result.value.data.map { IbAvailableProgram(it.id) }
-        }
+    override suspend fun invoke(): Any? = ProgramsRemoteLoad.load(raise, gateway) { getActivePrograms() }
+}
+
+/**
+ * AccountGateway.updateActivePrograms' cached read: the active programs its store (the gateway's cache) keeps, if
+ * any.
+ */
+class ActiveProgramsCachedRead(
+    @JvmField val gateway: AccountGateway,
+    completion: Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = (gateway.cache as ProgramRepository).activePrograms()
 }
 
 /** getPrograms' names of the two loads. */
