@@ -96,11 +96,10 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // deletion and request list hold behind their routers (OrderRouter 7, SourceReader 24,
                 // RouterConfig 0); none of them calls a member of it yet. A guess: it is made of the settings
                 // API on the account backend's "my" area, its text formatter, the JSON error mapper and the
-                // settings error resolver over the timed cache (binding 5), as AppComponent.createSettingsProfile
-                // gathers them. No file gives its kind number.
-                SettingsApi api = (SettingsApi) ServiceRegistries.withPath((Retrofit) this.component.accountRegistryHolder.get(), "my").create(SettingsApi.class);
-                SettingsErrorResolver resolver = new SettingsErrorResolver((TimedCache) this.component.timedCacheProvider.get());
-                return (T) new DataRepository(api, new TextFormatter(12), AppComponent.createSerializer(), resolver, null, 0);
+                // settings error resolver over the timed cache (binding 5), the pieces
+                // AppComponent.createSettingsProfile gathers. No file gives its kind number.
+                ProfileHolder settings = this.component.createSettingsProfile();
+                return (T) new DataRepository(settings.first, settings.second, settings.third, settings.fourth, null, 0);
             }
             case 202:
                 // createSessionKeyStore(): the moment formatter the route factories hand their view models
