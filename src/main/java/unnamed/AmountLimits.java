@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * which the owning view model sets (the reducers work on its CurrentMarketState). The bounds are a guess: no file
  * holds their values.
  */
-public final class AmountLimits {
+public class AmountLimits {
     public static final BigDecimal MIN = new BigDecimal("-99");
     public static final BigDecimal MAX = new BigDecimal("1000");
     public static final BigDecimal min = MIN;

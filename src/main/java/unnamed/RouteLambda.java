@@ -244,7 +244,7 @@ public final class RouteLambda implements Function1 {
                 HeaderText.verify(dispatcher);
                 DispatchedSource listener = new DispatchedSource(accountFlowProvider, dispatcher);
                 NotificationConfig notificationConfig = new NotificationConfig(15);
-                return new SubscriptionViewModel(stateHolderFlow5, eventFlowHolder3, valueHolder8, flowTransformFunction, commanderHooks2, valueHolder82, valueHolder83, notificationHelper, viewCallbackAdapter, suspendTransform, tradingDataRepository, commanderHooks3, listener, notificationConfig, priceAlertsArgs);
+                return new SubscriptionViewModel(stateHolderFlow5, eventFlowHolder3, valueHolder8, flowTransformFunction, commanderHooks2, valueHolder82, valueHolder83, notificationHelper, viewCallbackAdapter, suspendTransform, tradingDataRepository, commanderHooks3, listener, priceAlertsArgs, priceAlertsArgs);
             }
             case 24:
                 // Switches the alerts screen to the captured tab.

@@ -17,7 +17,7 @@ class ViewCallbackAdapter(
     @JvmField val delegate: Any,
     @JvmField val tag: Int
 ) :
-    PageSource,
+    SharedStore(), PageSource,
     ImageRequestBuilder {
     constructor(instance: BoundSource) : this(
         instance,
