@@ -3,13 +3,6 @@
 package unnamed
 
 open class FormatBuilder(@JvmField val parts: FormatParts) {
-    /**
-     * The pieces of an amount format, in order (RouteFactoryFunction 24/25 build one through the same builder
-     * name: the value, literals, the digits in a style, the unit); a date-time format leaves it empty.
-     */
-    @JvmField
-    val amountParts = ArrayList<Any>()
-
     fun day() = parts.add { dayOfMonth() }
 
     fun month() = parts.add { monthNumber() }
@@ -22,23 +15,26 @@ open class FormatBuilder(@JvmField val parts: FormatParts) {
 
     fun second() = parts.add { second() }
 
+    // The amount pieces (RouteFactoryFunction 24/25 add them through this type to a DigitsFormatBuilder, which
+    // holds them); a date-time format has no amount, so here they fail.
+
     /** Adds the amount's value to an amount format. */
-    fun appendValue() {
-        amountParts.add(AmountFormatPart.VALUE)
+    open fun appendValue() {
+        throw UnsupportedOperationException("a date-time format has no amount value")
     }
 
     /** Adds the amount's digits, in [style], to an amount format. */
-    fun appendDigits(style: DigitStyle) {
-        amountParts.add(style)
+    open fun appendDigits(style: DigitStyle) {
+        throw UnsupportedOperationException("a date-time format has no amount digits")
     }
 
     /** Adds the amount's unit to an amount format. */
-    fun appendUnit() {
-        amountParts.add(AmountFormatPart.UNIT)
+    open fun appendUnit() {
+        throw UnsupportedOperationException("a date-time format has no amount unit")
     }
 }
 
-/** The amount format's value and unit pieces ([FormatBuilder.amountParts]; literals are Chars, digits a [DigitStyle]). */
+/** The amount format's value and unit pieces (DigitsFormatBuilder's parts; literals are Chars, digits a [DigitStyle]). */
 enum class AmountFormatPart {
     VALUE,
     UNIT,

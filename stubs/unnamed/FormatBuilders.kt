@@ -10,10 +10,9 @@ object FormatBuilders {
     fun build(builder: DateFormatBuilder): DateTimeFormat<LocalDate> =
         LocalDate.Format { builder.parts.steps.forEach { it() } }
 
-    /** Adds the literal [c] to the format (a date-time format's part, and an amount format's piece). */
+    /** Adds the literal [c] to the format: an amount format's piece, or a date-time format's part. */
     @JvmStatic
     fun appendChar(builder: FormatBuilder, c: Char) {
-        FormatChars.appendChar(builder, c)
-        builder.amountParts.add(c)
+        if (builder is DigitsFormatBuilder) builder.amountParts.add(c) else FormatChars.appendChar(builder, c)
     }
 }
