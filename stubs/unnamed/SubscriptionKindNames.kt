@@ -2,8 +2,10 @@ package unnamed
 
 /**
  * The socket subscription targets (the first commit's SubscriptionKind: TOB, CLOSE_POSITIONS_ORDERS, ...) under the
- * names tobConnectionCoroutine and closePositionsSubscriptionCoroutine pass them by.
+ * names tobConnectionCoroutine, closePositionsSubscriptionCoroutine and quoteSubscriptionFlow pass them by.
  */
 typealias ChannelType = SubscriptionKind
 
 typealias ConnectionTrigger = SubscriptionKind
+
+typealias StreamChannel = SubscriptionKind

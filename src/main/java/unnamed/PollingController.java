@@ -33,6 +33,11 @@ public final class PollingController {
         KScopeLauncher.launch$default(this.scope, DefaultLogger.INSTANCE, 0, new PollingCollector(this, null), 2);
     }
 
+    /** The subscribing client (connectStopOrders subscribes through store) under the name quoteSubscriptionFlow reads. */
+    public final SubscriptionEntry getStreamClient() {
+        return store;
+    }
+
     public static final Flow withOptionalFilter(final BaseFlow flow, final PollingController pollingController, final String s, final OptionalFilter optionalFilter) {
         // A null filter returns the given flow unchanged.
         if (optionalFilter != null) {
