@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AccountId implements Describable {
+public final class AccountId implements Describable, BalanceFormat {
    public final String id;
 
    public AccountId(String id) {

@@ -6,3 +6,6 @@ package unnamed
  * the route's event handler.
  */
 typealias RouteContextAction = SwitchedAction
+
+/** The create-account route's parameters under the name the route takes them by. */
+typealias CreateAccountRouteParams = PlatformAccountRoute

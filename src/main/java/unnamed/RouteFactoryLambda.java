@@ -345,7 +345,7 @@ public final class RouteFactoryLambda implements Function1 {
             case 15:
                 {
                     CreateAccountScope scope = (CreateAccountScope) o;
-                    CreateAccountRouteParams params = ((TraderPlatformCreateAccountRoute) target).params;
+                    PlatformAccountRoute params = ((TraderPlatformCreateAccountRoute) target).params;
                     AccountId accountId = params.accountId;
                     PlatformType environment = PlatformType.LIVE;
                     // The no-products title and message are preset as the initial error, so a
