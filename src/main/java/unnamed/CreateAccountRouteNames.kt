@@ -9,3 +9,6 @@ typealias RouteContextAction = SwitchedAction
 
 /** The create-account route's parameters under the name the route takes them by. */
 typealias CreateAccountRouteParams = PlatformAccountRoute
+
+/** The trader platform create-account view model (ViewModelBase) under the name its route and creation callback use. */
+typealias CreateAccountViewState = ViewModelBase

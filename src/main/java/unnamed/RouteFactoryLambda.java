@@ -377,7 +377,7 @@ public final class RouteFactoryLambda implements Function1 {
                     // The view state takes the environment from the route parameters, while the
                     // initial inner state always starts with LIVE.
                     PlatformType environment2 = params.environment;
-                    return new CreateAccountViewState(accountId, environment2, wrapper, accountScope, useCase, prefs, localeSource);
+                    return new ViewModelBase(accountId, environment2, wrapper, accountScope, useCase, prefs, localeSource);
                 }
             case 16:
                 {

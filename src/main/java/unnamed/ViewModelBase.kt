@@ -10,7 +10,7 @@ import unnamed.SelectionDraft as ScreenState
  */
 class ViewModelBase(
     @JvmField val repository: AccountId,
-    @JvmField val api: Environment,
+    @JvmField val api: PlatformType,
     @JvmField val session: StateHolderFlow,
     @JvmField val clock: AccountScope,
     @JvmField val logger: CreateAccountUseCase,
@@ -156,4 +156,36 @@ class ViewModelBase(
         }
         action.invoke(result)
     }
+
+    /** The state holder under the name the trader platform create-account route collects it by. */
+    val stateStore: StateHolderFlow
+        get() = session
+
+    /** A value picked in one of the form's select fields goes into the active draft (DelegatingInvoker 16). */
+    fun onOptionSelect(index: Int, field: SelectFieldItem) = observeResult(ValueLambda(index, 3, field, this))
+
+    /** A tab shows that environment's screen; its fields are rebuilt from the loaded products as LoadScreenJob does. */
+    fun onTabClick(platform: PlatformType) {
+        updateState(this) { CreateAccountState.copy(it as CreateAccountState, platform, 0, null, null, false, null, false, 126) }
+        observeResult(DispatchingAction(this, false, 11))
+    }
+
+    // A guess: the agreement checkbox gates the confirm button.
+    fun onAgreementCheckedChange(checked: Boolean) =
+        updateState(this) { CreateAccountState.copy(it as CreateAccountState, null, 0, null, null, checked, null, false, 111) }
+
+    /** The link under the agreement opens outside the app. */
+    fun onUrlClick(url: String) = sendEvent(this, OpenLinkEvent(url))
+
+    /** The error's retry button loads again. */
+    fun retry() = launchLoad()
+
+    /** Back closes the screen. */
+    fun onBackClick() = sendEvent(this, BackAction.INSTANCE)
+
+    // Nothing in the tree shows what the currency field opens or what add sends (the route's effect handler is
+    // missing), so these two do nothing yet.
+    fun onCurrencyFieldClick() {}
+
+    fun onAddClick() {}
 }
