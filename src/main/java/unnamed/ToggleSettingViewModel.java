@@ -2,26 +2,22 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A setting switch's view model, written from ActionDispatcher4 18's reads only (no screen in the tree builds
  * it): its state as a flow, and an update by reducer.
  */
 public class ToggleSettingViewModel {
+    public final StateHolderFlow stateHolder;
     public final MutableStateFlow stateFlow;
 
     public ToggleSettingViewModel(ToggleSettingState initial) {
-        this.stateFlow = StateFlowKt.MutableStateFlow(initial);
+        this.stateHolder = new StateHolderFlow(initial);
+        this.stateFlow = this.stateHolder.getMutableState();
     }
 
-    /** Applies the reducer to the current state and keeps the result; retried if the state moved meanwhile. */
+    /** Applies the reducer to the current state through the state holder. */
     public final void updateState(Object target, Function1 reducer) {
-        while (true) {
-            Object current = this.stateFlow.getValue();
-            if (this.stateFlow.compareAndSet(current, reducer.invoke(current))) {
-                return;
-            }
-        }
+        this.stateHolder.update(this.stateHolder, reducer);
     }
 }
