@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Stateless; every instance hands out one serializer object.
  */
 public final class OwnerSerializerHolder {
   /**
-   * Returns the shared {@link OwnerSerializer}.
+   * Returns the shared {@link MyBonusDtoSerializer}.
    */
-  public final KSerializer2 serializer() {
-    return OwnerSerializer.INSTANCE;
+  public final KSerializer serializer() {
+    return MyBonusDtoSerializer.INSTANCE;
   }
 }
