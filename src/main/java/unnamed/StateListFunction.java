@@ -51,7 +51,7 @@ public final class StateListFunction implements Function1 {
                 AutoLockOptions orders;
                 // The capacity is only a sizing hint. The list of ids comes out the same whatever
                 // value sizeOrDefault returns.
-                ArrayList orderIds = new ArrayList<>(Iterables.sizeOrDefault(orders = this.items, 10));
+                ArrayList orderIds = new ArrayList<>(CollectionUtils2.sizeOrDefault(orders = this.items, 10));
                 Iterator orderIterator = orders.iterator();
                 while (orderIterator.hasNext()) {
                     // Ids are read in the list's iteration order before being passed through
@@ -105,7 +105,7 @@ public final class StateListFunction implements Function1 {
                 return ListSelectionState.copy((ListSelectionState) obj, ListFactory2.from(autoLockOptions), false, false, false, 14);
             case 14:
                 OrderFormState orderFormState = (OrderFormState) obj;
-                DealsHistoryKey dealsHistoryKey = OrderPreviewCoordinator.CURRENCY_FORMAT;
+                DateFormatSpec dealsHistoryKey = OrderPreviewCoordinator.CURRENCY_FORMAT;
                 // The active tab's ordinal chooses which field receives the list. Any ordinal
                 // above 2 throws, so a new tab value needs its own branch here.
                 int ordinal = orderFormState.activeTab.ordinal();
