@@ -21,6 +21,11 @@ public final class ExchangeConfirmUiState {
     /** The two accounts under the names the rate refresh (ActionDispatcher2 kind 2) reads them by. */
     public final Account2 fromSelection;
     public final Account2 toSelection;
+    /**
+     * Whether the last rate refresh failed (the rate line's error, ExchangeInfoKt). a guess: none of the nine slots the
+     * state is built with carries it, so it stays false.
+     */
+    public boolean rateError;
 
     public ExchangeConfirmUiState(Account2 fromAccount, Account2 toAccount, BigDecimal amountFrom, BigDecimal amountTo, ExchangeRate exchangeRate, long timerValue, boolean isRateProgress, boolean isBusy, boolean isIdle) {
         this.fromAccount = fromAccount;
