@@ -2,5 +2,5 @@
 // the screens hand it through ScreenRenderer's search slots to TopBarComposables.SearchBar, which reads nothing of it.
 package unnamed;
 
-public final class eK0 {
+public final class eK0 extends SearchCallback {
 }
