@@ -31,6 +31,11 @@ public final class ListUtil {
         return CollectionsKt.toList(items);
     }
 
+    /** toList() of a collection, in its iteration order (CodeSectionComposables' product keys) */
+    public static List copyOf(Collection items) {
+        return CollectionsKt.toList(items);
+    }
+
     /** toMutableList() */
     public static List copyToList(Iterable items) {
         return CollectionsKt.toMutableList(items);
