@@ -2,15 +2,18 @@ package unnamed
 
 /**
  * PreviewViewModel's own kinded steps (xX2): kind 8 is the state update it applies first, kinds 9 and 10 the
- * predicates LambdaInvoker 22 picks the first matching option with (9 for the primary account, 10 otherwise).
+ * predicates LambdaInvoker 22 picks the first matching option with (9 when the route's enabled flag is set, 10
+ * otherwise), keeping it in PreviewState's selectedItem with the view model's dimension.
  */
 class PreviewSetupStep(val viewModel: PreviewViewModel, val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind) {
-        // The tree shows no slot the first update sets: the state stays as the route built it.
+        // No file shows a slot the first update sets: the state stays as the route built it.
         8 -> value
-        // a guess: PreviewItem shows no member that tells the primary account's option from the others, so
-        // both accept every option and the first one is kept.
-        9, 10 -> value is PreviewItem
+        // No file shows what either predicate selects: the list LambdaInvoker 22 walks
+        // (PreviewViewModel.sizeResolver.options) is in no file, PreviewItem has no member a file reads, and
+        // nothing reads the picked selectedItem. So neither accepts an option, and the picked option stays empty
+        // (null) as the route built it.
+        9, 10 -> false
         else -> throw IllegalArgumentException("kind $kind")
     }
 }
