@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The analytics entry point that the view models hold: the graph hands it the app's tracker
- * (RouteBinding kind 18), and the view models send their events through {@code tracker}.
+ * (RouteBinding kind 18), and the view models send their events through {@code tracker}. The profile
+ * screen's slot of this type takes the request list's {@link RequestStatusStore} (FeatureProvider 35).
  */
-public final class Analytics {
+public class Analytics {
     public final AnalyticsTracker tracker;
 
     public Analytics(AnalyticsTracker tracker) {
