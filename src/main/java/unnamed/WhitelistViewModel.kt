@@ -28,7 +28,12 @@ class WhitelistViewModel(
 
     /** The add or delete that is running, so that its result is matched with it. */
     @JvmField
-    var pendingAction: Any? = null
+    var pendingAction: PendingWhitelistAction? = null
+
+    /** Applies [reducer] (a WhitelistStateFunction) to the screen's state. */
+    fun updateState(target: Any?, reducer: (Any?) -> Any?) {
+        state.update { reducer(it) as WhitelistUiState }
+    }
 
     init {
         onReload()
@@ -78,16 +83,19 @@ class WhitelistViewModel(
     /** Starts the add-address wizard; its first step goes to the handler. */
     fun onAddClick() {
         if (state.value.isActionLoading) return
-        state.update { it.copy(isActionLoading = true) }
-        pendingAction = ADD
-        viewModelScope.launch {
-            val result = payoutApi.addWhitelistAddress(WhitelistRequest())
-            state.update { it.copy(isActionLoading = false) }
-            pendingAction = null
-            if (result is Either.Right) {
-                val wizard = checkNotNull(result.value.body())
-                sendEvent(this@WhitelistViewModel, WhitelistWorkflowStarted(wizard.workflow, wizard.uuid, null))
-            }
+        updateState(this, WhitelistStateFunction(10))
+        pendingAction = PendingAddAction
+        viewModelScope.launch(block = WhitelistAddJob(this, null))
+    }
+
+    /** The add's request (WhitelistAddJob): the wizard's first step goes to the handler. */
+    internal suspend fun runAdd() {
+        val result = payoutApi.addWhitelistAddress(WhitelistRequest())
+        state.update { it.copy(isActionLoading = false) }
+        pendingAction = null
+        if (result is Either.Right) {
+            val wizard = checkNotNull(result.value.body())
+            sendEvent(this, WhitelistWorkflowStarted(wizard.workflow, wizard.uuid, null))
         }
     }
 
@@ -102,22 +110,25 @@ class WhitelistViewModel(
     }
 
     fun onDeleteConfirmationCancel() {
-        state.update { it.copy(deleteConfirmation = null) }
+        updateState(this, WhitelistStateFunction(11))
     }
 
     /** Deletes the address waiting for confirmation; the wizard's confirmation step goes to the handler. */
     fun onDeleteConfirmationConfirm() {
         val address = state.value.deleteConfirmation ?: return
-        pendingAction = address.id
-        state.update { it.copy(deleteConfirmation = null, isActionLoading = true) }
-        viewModelScope.launch {
-            val result = payoutApi.deleteWhitelistAddress(address.id, WhitelistRequest(address.currencyCode, address.address, address.tag))
-            state.update { it.copy(isActionLoading = false) }
-            pendingAction = null
-            if (result is Either.Right) {
-                val wizard = checkNotNull(result.value.body())
-                sendEvent(this@WhitelistViewModel, WhitelistWorkflowStarted(wizard.workflow, wizard.uuid, address))
-            }
+        pendingAction = PendingDeleteAction(address.id)
+        updateState(this, WhitelistStateFunction(12))
+        viewModelScope.launch(block = WhitelistDeleteJob(this, address, null))
+    }
+
+    /** The delete's request (WhitelistDeleteJob): the wizard's confirmation step goes to the handler. */
+    internal suspend fun runDelete(address: DeleteWhitelistInfo) {
+        val result = payoutApi.deleteWhitelistAddress(address.id, WhitelistRequest(address.currencyCode, address.address, address.tag))
+        state.update { it.copy(isActionLoading = false) }
+        pendingAction = null
+        if (result is Either.Right) {
+            val wizard = checkNotNull(result.value.body())
+            sendEvent(this, WhitelistWorkflowStarted(wizard.workflow, wizard.uuid, address as? WhitelistAddress))
         }
     }
 
@@ -128,6 +139,5 @@ class WhitelistViewModel(
 
     private companion object {
         const val PAGE_SIZE = 20
-        val ADD = Any()
     }
 }
