@@ -53,19 +53,3 @@ object WithdrawalCancelled : WithdrawalConfirmEvent
 
 /** The withdrawal needs the two-factor step for [request] first. */
 class WithdrawalTwoFactorRequired(@JvmField val request: TwoFactorConfig, @JvmField val enabled: Boolean) : WithdrawalConfirmEvent
-
-/* The results these events hand back to the screen that opened the flow. */
-
-object VerificationClosed
-
-object MenuClosed
-
-class TextResult(@JvmField val text: String)
-
-class IndexResult(@JvmField val index: Int)
-
-class PaymentResult(@JvmField val index: Int)
-
-object WithdrawalDone
-
-object WithdrawalAborted
