@@ -215,7 +215,7 @@ public final class RouteParcelCreator implements Parcelable.Creator {
                 // constructor takes them in the other order.
                 String accountId = parcel.readString();
                 BalanceFormat balanceFormat = (BalanceFormat) parcel.readParcelable(TraderPlatformAccountsRoute.class.getClassLoader());
-                return new TraderPlatformAccountsRoute(balanceFormat, accountId);
+                return new TraderPlatformAccountsRoute((AccountId) balanceFormat, accountId);
             }
             case 28:
                 return new PlatformAccountRoute((BalanceFormat) parcel.readParcelable(PlatformAccountRoute.class.getClassLoader()), PlatformType.valueOf(parcel.readString()), parcel.readString());
