@@ -5,56 +5,53 @@ import com.metagold.tradingroom.R;
 import java.math.BigDecimal;
 
 /**
- * The rate header above a funds form: DepositFormKt's summaryRows (amount, currency, fee currency) and
- * TradeFormComponents' ExchangeHeader.render (rate, secondary currency, primary currency) are this one call. It
- * shows the rate line "1 BASE = RATE QUOTE" as the exchange result does, with the third argument as the base and
- * the second as the quote; nothing while the rate or a currency is missing.
+ * DepositFormKt's summary under the deposit form: the amount with its currency under the deposit-amount label, then
+ * the currency the fee is charged in under the commission label. Each row is left out while its values are missing.
  */
-public class SummaryComponents {
-    protected SummaryComponents() {
+public final class SummaryComponents {
+    private SummaryComponents() {
     }
 
-    public static void summaryRows(Object rate, Currency quoteCurrency, Currency baseCurrency, Modifier modifier,
+    public static void summaryRows(Object amount, Currency currency, Currency feeCurrency, Modifier modifier,
             Composer composer, int changed) {
-        composer.startRestartGroup(-1529390315);
-        int dirty = changed | (composer.changed(rate) ? 4 : 2) | (composer.changed(quoteCurrency) ? 32 : 16)
-                | (composer.changed(baseCurrency) ? 256 : 128);
+        composer.startRestartGroup(-1529390316);
+        int dirty = changed | (composer.changed(amount) ? 4 : 2) | (composer.changed(currency) ? 32 : 16)
+                | (composer.changed(feeCurrency) ? 256 : 128);
         if ((changed & 0x1c00) == 0) {
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String rateText = rateText(rate);
-            if (rateText != null && quoteCurrency != null && baseCurrency != null) {
-                String label = ErrorUtilsKt.stringResource(R.string.exchange_result_rate, composer);
-                LabeledText.render(label, "1 " + baseCurrency.code + " = " + rateText + " " + quoteCurrency.code,
-                        modifier, null, null, composer, 0, 28);
+            String amountText = numberText(amount);
+            if (amountText != null && currency != null) {
+                // The amount and currency are joined by one space, as the deposit details show them.
+                LabeledText.render(ErrorUtilsKt.stringResource(R.string.deposit_amount, composer),
+                        amountText + " " + currency.code, modifier, null, null, composer, 0, 28);
+            }
+            if (feeCurrency != null) {
+                // a guess: the fee currency row is the commission label with the code it is charged in.
+                LabeledText.render(ErrorUtilsKt.stringResource(R.string.common_commission, composer), feeCurrency.code,
+                        null, null, null, composer, 0, 28);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = (Object c, Object f) -> {
-                summaryRows(rate, quoteCurrency, baseCurrency, modifier, (Composer) c, changed | 1);
+                summaryRows(amount, currency, feeCurrency, modifier, (Composer) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
-    /**
-     * The callers hand the rate as their state holds it: an ExchangeRate, a number or its text. A guess: the deposit
-     * state's untyped amount is one of these.
-     */
-    private static String rateText(Object rate) {
-        if (rate instanceof ExchangeRate) {
-            return MoneyFormatter.format(((ExchangeRate) rate).value);
+    /** A guess: the deposit state's untyped amount is a number or its text. */
+    static String numberText(Object value) {
+        if (value instanceof BigDecimal) {
+            return MoneyFormatter.format((BigDecimal) value);
         }
-        if (rate instanceof BigDecimal) {
-            return MoneyFormatter.format((BigDecimal) rate);
+        if (value instanceof Number) {
+            return MoneyFormatter.format(new BigDecimal(value.toString()));
         }
-        if (rate instanceof Number) {
-            return MoneyFormatter.format(new BigDecimal(rate.toString()));
-        }
-        return rate == null ? null : rate.toString();
+        return value == null ? null : value.toString();
     }
 }
