@@ -2,6 +2,7 @@
 // them: X80 Continuation, ta0 and R80 CoroutineScope, AN0 Function2 (raw in its callers, so taken over Any?;
 // pN0 and mN0 stand in WhitelistRouteAliases.kt); K62 Flow as the decompiled flow operators name it, uJ2 the retry
 // predicate (collector, cause, attempt) with its continuation as a Function4 (nI0 and DecompiledFlow stand apart).
+// K62(block) builds the flow from its suspend block, as kotlinx's flow { } (the type's factory, as MutableStateFlow's).
 package unnamed
 
 typealias X80 = kotlin.coroutines.Continuation<Any?>
@@ -10,3 +11,5 @@ typealias R80 = kotlinx.coroutines.CoroutineScope
 typealias AN0 = Function2<Any?, Any?, Any?>
 typealias K62 = kotlinx.coroutines.flow.Flow<Any?>
 typealias uJ2 = Function4<Any?, Any?, Any?, Any?, Any?>
+
+fun K62(block: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit): K62 = kotlinx.coroutines.flow.flow(block)
