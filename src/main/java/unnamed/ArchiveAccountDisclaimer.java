@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class ArchiveAccountDisclaimer {
 
-    public static t11 disclaimerStyle;
+    public static ColorScheme2 disclaimerStyle;
 
     /**
      * Lays out a column with the disclaimer row above the archive button. onChange uses change

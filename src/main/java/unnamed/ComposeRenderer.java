@@ -158,7 +158,7 @@ public final class ComposeRenderer implements Function3 {
                             // never sees a partial icon.
                             cache.put(key, icon);
                         }
-                        E83.a(ia3.g((t11) icon, composer), null, badgeModifier, bV0.f, w80.b, 1.0f, null, composer, 56, 0);
+                        E83.a(ia3.g((ColorScheme2) icon, composer), null, badgeModifier, bV0.f, w80.b, 1.0f, null, composer, 56, 0);
                     }
                 } else {
                     composer.M();
