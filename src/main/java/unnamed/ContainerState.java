@@ -12,10 +12,10 @@ public final class ContainerState {
     public final LoadableState loadingState;
     public final LoadableState state;
     public final LoadableState connectionState;
-    public final ContentState content;
+    public final PositionContent content;
     public final boolean isVisible;
 
-    public ContainerState(LoadableState tab, ContentState content, boolean isVisible) {
+    public ContainerState(LoadableState tab, PositionContent content, boolean isVisible) {
         this.tab = tab;
         this.loadingState = tab;
         this.state = tab;

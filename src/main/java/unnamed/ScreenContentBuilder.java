@@ -45,7 +45,7 @@ public final class ScreenContentBuilder implements Function1 {
         SpacerContent header1 = new SpacerContent(spacing, 1);
         Scope3.addItem(scope, "SpacerTop", new ComposableLambda4(header1, true, 761527564), 2);
         final ContainerState state = this.state;
-        final ContentState contentState = state.content;
+        final PositionContent contentState = state.content;
         // onInfoClick feeds both the Info section and the list items.
         final Function0 xhistoryLimitMethod = this.onInfoClick;
         if (contentState instanceof SingleContentState) {
