@@ -29,6 +29,11 @@ public final class FlowBuilders {
         return yW.f(value, composer);
     }
 
+    /** collectAsState() of a StateFlow, under the name the CFD tabs use: hands on to ViewModelOutlines */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return ViewModelOutlines.collectAsState(flow, composer);
+    }
+
     /** rememberUpdatedState(value), under the name the market tab, paged list and position details use */
     public static UpdatedState rememberUpdated(Object value, Composer composer) {
         return UpdatedState.remember(value, composer);

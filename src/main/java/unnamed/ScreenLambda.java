@@ -215,7 +215,7 @@ public final class ScreenLambda implements Function3 {
         // example, flags 16 with unchanged padding gives 16 | 2 = 18, which may skip. Changed
         // padding gives 16 | 4 = 20, and 20 & 19 = 16, so the body recomposes.
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.getSkipping()) {
-            OverviewData value = (OverviewData) ((StateValue) this.onClick).getValue();
+            OverviewData value = (OverviewData) ((androidx.compose.runtime.State) this.onClick).getValue();
             boolean isRefreshing = ((OverviewState) this.state).isRefreshing;
             Modifier overviewModifier = androidx.compose.foundation.layout.c.i(ModifierCompanion.INSTANCE, padding);
             Function2 onItemAction = (Function2) this.onAction;

@@ -175,7 +175,7 @@ public abstract class TraderPlatformCfdContent {
             }
             composer.p(false);
             RetryPolicy2 pagerState = PagerStates.remember(0, 3, composer);
-            StateValue hidePullToRefreshIndicator = FlowBuilders.collectAsState(tabsComposableData.hidePullToRefreshIndicator, composer);
+            androidx.compose.runtime.State hidePullToRefreshIndicator = FlowBuilders.collectAsState(tabsComposableData.hidePullToRefreshIndicator, composer);
             composer.S(-1746271574);
             // The effect object is rebuilt on first use, or when either check on pagerState or
             // hidePullToRefreshIndicator returns true.
