@@ -28,13 +28,13 @@ final public class ActionHandler8 implements Function1 {
                 String str2;
                 String apm;
                 // The three strings come from whichever of the two accepted states is current.
-                if (state instanceof ReadyState) {
-                    ReadyState am = (ReadyState) state;
+                if (state instanceof UserAvatarState) {
+                    UserAvatarState am = (UserAvatarState) state;
                     str2 = am.first;
                     str = am.second;
                     apm = am.third;
-                } else if (state instanceof LoadingState) {
-                    LoadingState am = (LoadingState) state;
+                } else if (state instanceof AvatarProfileState) {
+                    AvatarProfileState am = (AvatarProfileState) state;
                     str2 = am.first;
                     str = am.second;
                     apm = am.third;

@@ -11,12 +11,19 @@ public abstract class ActionStateImpl implements ProfileInfo {
     public final String subtitle;
     public final String caption;
     public final String id;
+    /** ActionHandler8's names for three of the slots (a guess: name, subtitle, caption, in slot order). */
+    public final String first;
+    public final String second;
+    public final String third;
 
     protected ActionStateImpl(String name, String subtitle, String caption, String id) {
         this.name = name;
         this.subtitle = subtitle;
         this.caption = caption;
         this.id = id;
+        this.first = name;
+        this.second = subtitle;
+        this.third = caption;
     }
 
     @Override
