@@ -12,13 +12,13 @@ final public class ActionHandler8 implements Function1 {
     }
     @Override
     final public Object invoke(Object obj) {
-        // kind selects the behaviour. 0 posts a Reducer for the URI, 1 starts an action, and any
+        // kind selects the behaviour. 0 posts a PictureChosenEffect for the URI, 1 starts an action, and any
         // other value rewrites the view state.
         switch (kind) {
             case 0:
                 Uri uri = (Uri) obj;
                 RequestListViewModel rl = owner;
-                Reducer b = new Reducer(uri);
+                PictureChosenEffect b = new PictureChosenEffect(uri);
                 rl.postEffect(rl, b);
                 return UnitValue.INSTANCE;
             case 1:
