@@ -12,13 +12,13 @@ final public class ActionHandler8 implements Function1 {
     }
     @Override
     final public Object invoke(Object obj) {
-        // kind selects the behaviour. 0 posts a Reducer for the URI, 1 starts an action, and any
+        // kind selects the behaviour. 0 posts a PictureChosenEffect for the URI, 1 starts an action, and any
         // other value rewrites the view state.
         switch (kind) {
             case 0:
                 Uri uri = (Uri) obj;
                 RequestListViewModel rl = owner;
-                Reducer b = new Reducer(uri);
+                PictureChosenEffect b = new PictureChosenEffect(uri);
                 rl.postEffect(rl, b);
                 return UnitValue.INSTANCE;
             case 1:
@@ -28,13 +28,13 @@ final public class ActionHandler8 implements Function1 {
                 String str2;
                 String apm;
                 // The three strings come from whichever of the two accepted states is current.
-                if (state instanceof ReadyState) {
-                    ReadyState am = (ReadyState) state;
+                if (state instanceof UserAvatarState) {
+                    UserAvatarState am = (UserAvatarState) state;
                     str2 = am.first;
                     str = am.second;
                     apm = am.third;
-                } else if (state instanceof LoadingState) {
-                    LoadingState am = (LoadingState) state;
+                } else if (state instanceof AvatarProfileState) {
+                    AvatarProfileState am = (AvatarProfileState) state;
                     str2 = am.first;
                     str = am.second;
                     apm = am.third;
