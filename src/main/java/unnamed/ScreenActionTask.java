@@ -289,7 +289,7 @@ public final class ScreenActionTask extends ReflectiveCallable implements Functi
             }
             case 26: {
                 WhitelistViewModel viewModel = (WhitelistViewModel) receiver;
-                DeleteWhitelistInfo deleteWhitelistInfo = ((WhitelistState) viewModel.stateStore.currentValue()).deleteInfo;
+                DeleteWhitelistInfo deleteWhitelistInfo = ((WhitelistUiState) viewModel.stateStore.currentValue()).deleteInfo;
                 // Delete runs only when delete info is present. Its id is stored as the pending
                 // action before the state update and the job launch.
                 if (deleteWhitelistInfo != null) {

@@ -18,6 +18,10 @@ data class WhitelistUiState(
 ) {
     val isDeleteConfirmationShown: Boolean get() = deleteConfirmation != null
 
+    /** The address waiting for the delete confirmation, as the delete step reads it (ScreenActionTask 26). */
+    @JvmField
+    val deleteInfo: DeleteWhitelistInfo? = deleteConfirmation
+
     /** More addresses stand on the server than are loaded. */
     val canLoadMore: Boolean get() = items.size < total
 }

@@ -23,7 +23,13 @@ class WhitelistViewModel(
     private val clipboard: ClipboardManager?,
     private val eventSource: EventFlowHolder = ChannelEventSource(),
 ) : ViewModel(), EventFlowHolder by eventSource {
-    private val state = MutableStateFlow(WhitelistUiState())
+    /** The screen's state store; ScreenActionTask 26 reads the current state from it. */
+    @JvmField
+    val stateStore = StateHolderFlow(WhitelistUiState())
+
+    @Suppress("UNCHECKED_CAST")
+    private val state: MutableStateFlow<WhitelistUiState>
+        get() = stateStore.state as MutableStateFlow<WhitelistUiState>
     val uiState: StateFlow<WhitelistUiState> = state.asStateFlow()
 
     /** The add or delete that is running, so that its result is matched with it. */
