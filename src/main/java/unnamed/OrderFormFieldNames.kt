@@ -1,0 +1,16 @@
+package unnamed
+
+/*
+ * The dynamic form's field kinds under the names OrderFormViewModel's field callbacks give them. Its ten callbacks
+ * have Wv0's shapes (five of one field, five of a field and a value); these two are the ones whose shape names one
+ * field kind only.
+ */
+
+/** The field of onCheckChanged(item, checked): the one field event with a Boolean, Wv0.g's ToggleField. */
+typealias CheckItem = ToggleField
+
+/**
+ * The field of onLinkClicked(link, text) and onLinkReset(link): a guess, the kind that has both a text event and a
+ * one-field event, Wv0.e and Wv0.t's PhoneField (InputField, the other text event's field, is onFieldChanged's).
+ */
+typealias LinkItem = PhoneField
