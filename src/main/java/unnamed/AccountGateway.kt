@@ -839,7 +839,7 @@ class AccountGateway : FloatProvider, PageSource, ResultResolver, ChallengeSourc
         // Only a success is mapped further, through the payload of its value. An error is returned
         // as it is.
         return when (mapped) {
-            is Either.Right -> (this.cache as FormFieldMapper).mapPayload(((mapped.value as NullResultType) as ErrorMessageHolder).payload) as Either<*, *>
+            is Either.Right -> (this.cache as FormFieldMapper).mapPayload(((mapped.value as ListResponse<*>) as ErrorMessageHolder).payload) as Either<*, *>
             is Either.Left -> mapped
             else -> throw IllegalResponse(0)
         }

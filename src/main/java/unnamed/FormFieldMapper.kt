@@ -102,6 +102,9 @@ class FormFieldMapper(
         }
     }
 
+    /** The wizard response's payload, mapped by this mapper's kind (AccountGateway.requestMapped). */
+    suspend fun mapPayload(payload: Any?): Any? = computeSuspend(payload)
+
     /**
      * Parses [VerificationPayload] into [VerificationSession].
      */

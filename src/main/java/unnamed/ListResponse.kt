@@ -3,4 +3,4 @@ package unnamed
 import kotlinx.serialization.Serializable
 
 @Serializable
-class ListResponse<T>
+class ListResponse<T>(val payload: T)
