@@ -32,6 +32,14 @@ public class ErrorMessage implements Parcelable {
         }
     };
 
+    /** The class's companion, which OrderParsingError reads only to check that it is there. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     public final String text;
 
     public ErrorMessage(String text) {
