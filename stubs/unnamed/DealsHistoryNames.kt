@@ -15,3 +15,9 @@ typealias FilterListUpdates = StateListFunction
 
 /** One tab's pages, each passed through the view model's transform (MappedFlow2, kinds 0 buy, 1 sell, 2 stop). */
 typealias PreviewPagesFlow = MappedFlow2
+
+/**
+ * waitForCapacity's update, which LimitThrottle.requestNext launches the page load in. a guess: a coroutine scope
+ * (nothing calls waitForCapacity).
+ */
+typealias StateUpdateCoroutine = kotlinx.coroutines.CoroutineScope
