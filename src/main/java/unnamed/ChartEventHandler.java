@@ -102,7 +102,7 @@ public final class ChartEventHandler extends SuspendLambda implements Function2<
                 String currentSymbol = tradingRoomViewModel.instrumentId;
                 // The sync job starts only once. A non-null syncJob blocks any later start.
                 if (currentSymbol != null && tradingRoomViewModel.syncJob == null) {
-                    TradingApi api = tradingRoomViewModel.tradingApi;
+                    Environment api = tradingRoomViewModel.tradingApi;
                     FetchCoroutine5 fetch = new FetchCoroutine5(api, chartId, null);
                     yX syncFlow = FlowKt.w(new LambdaFlow(fetch), new SetSyncLoader(null, null, api, chartId, null, null, currentSymbol, 1));
                     PositionSyncLambda collector = new PositionSyncLambda(tradingRoomViewModel, null);
@@ -141,7 +141,7 @@ public final class ChartEventHandler extends SuspendLambda implements Function2<
             if (!(chartEvent instanceof OnTradingApiReady)) {
                 throw new IllegalResponse(0);
             }
-            TradingApi api = ((OnTradingApiReady) chartEvent).api;
+            Environment api = ((OnTradingApiReady) chartEvent).api;
             // The api is stored before subscribing, and its events pass through only as the
             // connection state gate allows.
             tradingRoomViewModel.activeTradingApi = api;

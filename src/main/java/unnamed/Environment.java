@@ -10,6 +10,8 @@ public final class Environment {
     public Object first;
     public Object second;
     public Object third;
+    public Object eventFlow;
+    public Object connection;
 
     public Environment() {
 
