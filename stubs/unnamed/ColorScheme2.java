@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ColorScheme2 {
+public class ColorScheme2 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -9,7 +9,7 @@ public final class E83 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); defaults bit 4: no modifier */
-    public static void a(FH1 painter, String contentDescription, Modifier modifier, ComposeKeyline.Value alignment,
+    public static void a(FH1 painter, String contentDescription, Modifier modifier, TL alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         ImageComposables.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer,
                 changed, defaults);

@@ -9,7 +9,7 @@ public final class ImageComposables {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); defaults bit 2: no modifier */
-    public static void image(FH1 painter, String contentDescription, Modifier modifier, ComposeKeyline.Value alignment,
+    public static void image(FH1 painter, String contentDescription, Modifier modifier, TL alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         LayoutNode.emit(composer, "Image", (defaults & 4) != 0 ? null : modifier, contentDescription);
     }

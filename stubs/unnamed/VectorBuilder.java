@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class VectorBuilder {
+public class VectorBuilder {
     /** One path of the vector: its commands and how it is filled. */
     public static final class PathEntry {
         public final List nodes;

@@ -23,4 +23,15 @@ public final class ia3 {
         composer.p(false);
         return value;
     }
+
+    /** rememberVectorPainter(image): one painter per vector. */
+    public static FH1 g(ColorScheme2 image, Composer composer) {
+        boolean changed = composer.changed(image);
+        Object painter = composer.rememberedValue();
+        if (changed || painter == t50.a) {
+            painter = new VectorImagePainter(image);
+            composer.updateRememberedValue(painter);
+        }
+        return (FH1) painter;
+    }
 }

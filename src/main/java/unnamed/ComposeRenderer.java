@@ -125,9 +125,9 @@ public final class ComposeRenderer implements Function3 {
                             // All four size arguments are 24, so the path coordinates below lie in
                             // a 24-by-24 space.
                             r11 builder = new r11("B2CurrencyStarredItemImage", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                            gm2 fill = new gm2(fillColor);
-                            gm2 stroke = new gm2(strokeColor);
-                            YI1 contributionSet = new YI1();
+                            SolidColorBrush fill = new SolidColorBrush(fillColor);
+                            SolidColorBrush stroke = new SolidColorBrush(strokeColor);
+                            ContributionSet contributionSet = new ContributionSet();
                             // The path starts and ends at (15.937, 8.182) before d() closes it.
                             // Every point stays inside 0-24.
                             contributionSet.j(15.937f, 8.182f);
@@ -279,7 +279,7 @@ public final class ComposeRenderer implements Function3 {
                     composer.M();
                 } else {
                     boolean active = this.flag;
-                    OrdersHeader.show(OrdersTab.ORDER_HISTORY, ((OrderHistoryState) this.captured).orders.size(), false, active ? OrdersHeader.activeFlags : 0, composer, 6, 4);
+                    OrdersHeader.show(TraderTab.ORDER_HISTORY, ((OrderHistoryState) this.captured).orders.size(), false, active ? OrdersHeader.activeFlags : 0, composer, 6, 4);
                 }
                 return FJ2.a;
             }
@@ -366,7 +366,7 @@ public final class ComposeRenderer implements Function3 {
                     composer.M();
                 } else {
                     boolean active = this.flag;
-                    OrdersHeader.show(OrdersTab.ORDERS, ((OrdersState) this.captured).orders.size(), false, active ? OrdersHeader.activeFlags : 0, composer, 6, 4);
+                    OrdersHeader.show(TraderTab.ORDERS, ((OrdersState) this.captured).orders.size(), false, active ? OrdersHeader.activeFlags : 0, composer, 6, 4);
                 }
                 return FJ2.a;
             }
@@ -378,7 +378,7 @@ public final class ComposeRenderer implements Function3 {
             composer.M();
         } else {
             boolean active = this.flag;
-            OrdersHeader.show(OrdersTab.STOP_ORDERS, ((StopOrdersState) this.captured).filteredOrders.size(), false, active ? OrdersHeader.activeFlags : 0, composer, 6, 4);
+            OrdersHeader.show(TraderTab.STOP_ORDERS, ((StopOrdersState) this.captured).filteredOrders.size(), false, active ? OrdersHeader.activeFlags : 0, composer, 6, 4);
         }
         return FJ2.a;
     }

@@ -16,15 +16,20 @@ public final class ContributionSet {
     /** The path commands (items), under the name the vector builders read them by. */
     public final ArrayList contributions;
 
+    /** The path commands (items), under the minified name the star icon's builder reads them by. */
+    public final ArrayList a;
+
     public ContributionSet() {
         // 32 is only an initial capacity; the list still grows past it.
         this.items = new ArrayList(32);
         this.contributions = this.items;
+        this.a = this.items;
     }
 
     public ContributionSet(int i) {
         this.items = new ArrayList(i);
         this.contributions = this.items;
+        this.a = this.items;
     }
 
     public final void add(Object obj) {
@@ -95,5 +100,25 @@ public final class ContributionSet {
 
     public final void verticalLineTo(float f) {
         this.items.add(new VerticalLineToNode(f));
+    }
+
+    /** moveTo under its minified name. */
+    public final void j(float x, float y) {
+        moveTo(x, y);
+    }
+
+    /** curveTo under its minified name. */
+    public final void e(float x1, float y1, float x2, float y2, float x3, float y3) {
+        cubicTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    /** lineTo under its minified name. */
+    public final void h(float x, float y) {
+        lineTo(x, y);
+    }
+
+    /** close under its minified name. */
+    public final void d() {
+        closePath();
     }
 }

@@ -80,7 +80,7 @@ public final class ErrorMessageContent extends de1 implements Function2 {
             Ju2 colors = this.$colors;
             // fillWidth also picks the cursor color: colors.j when true, colors.i otherwise.
             long cursorColor = fillWidth ? colors.j : colors.i;
-            gm2 cursorBrush = new gm2(cursorColor);
+            SolidColorBrush cursorBrush = new SolidColorBrush(cursorColor);
             AS2 fontFamily = this.$fontFamily;
             ve2 contentColor = this.$contentColor;
             Cv2 shape = this.$shape;

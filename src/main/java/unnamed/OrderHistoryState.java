@@ -8,6 +8,8 @@ import com.metagold.tradingroom.R;
 public final class OrderHistoryState implements ScreenSpec {
 
     public final AutoLockOptions items;
+    /** The history's orders: the list {@link #items} holds, under the name the list header reads. */
+    public final AutoLockOptions orders;
 
     public final LoadStatus loadingState;
     public final B2TraderTabFilterState filtersState;
@@ -18,6 +20,7 @@ public final class OrderHistoryState implements ScreenSpec {
         this.loadingState = loadingState;
         this.pagerLoadingState = pagerLoadingState;
         this.items = items;
+        this.orders = items;
         this.filtersState = filtersState;
     }
 
