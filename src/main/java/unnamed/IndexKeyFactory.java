@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The key selector of a lazy list's items (ItemKeyLambda applies it to the item at an index). Kind 25: the open
+ * positions list (TradingRoomUi.OpenPositionsList through ActionHandler5 6), keyed by the record's position key.
+ */
+public final class IndexKeyFactory implements Function1 {
+    public final int kind;
+
+    public IndexKeyFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        switch (this.kind) {
+            case 25:
+                return ((OperationRecord) item).getPositionKey();
+            default:
+                throw new IllegalArgumentException("unknown key kind " + this.kind);
+        }
+    }
+}
