@@ -221,7 +221,7 @@ public final class ActionInvoker extends ReflectiveCallable implements Function0
                 return UnitValue.INSTANCE;
             case 27:
                 FlowViewModel flowViewModel3 = (FlowViewModel) this.receiver;
-                ResumableFlow flow = flowViewModel3.getStateFlow();
+                Paginator flow = flowViewModel3.getStateFlow();
                 // Without a stateFlow there is nothing to resume, so the state is cleared instead.
                 if (flow == null) {
                     flowViewModel3.clearState();
@@ -235,7 +235,7 @@ public final class ActionInvoker extends ReflectiveCallable implements Function0
             // Case 29 and any higher index land here.
             default:
                 FlowViewModel flowViewModel4 = (FlowViewModel) this.receiver;
-                ResumableFlow flow2 = flowViewModel4.getStateFlow();
+                Paginator flow2 = flowViewModel4.getStateFlow();
                 if (flow2 == null) {
                     flowViewModel4.clearState();
                 } else {
