@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A (flow, kind) map-step group of its own: every value of upstream is passed on through map step kind. Its numbers
+ * are not MappedFlow's (its kind 2 reads a Boolean preference where MappedFlow's kind 2 copies a StoredSelection).
+ * Kinds in use: 2 (WrappedHelper.isBiometricAvailable), 5 (ViewCallbackAdapter.loadPageWithRetry), 7 (ScreenPresenter,
+ * AccountsSyncTask), 9 (AccountsSyncTask).
+ */
+class BiometricRequest(val upstream: Flow<*>, val kind: Int) : Flow<Any?> {
+
+    /** One value through this flow's map step. Steps whose body is in no file throw rather than pass a value on unchanged. */
+    fun map(value: Any?): Any? =
+        throw IllegalStateException("BiometricRequest kind $kind: its map step is in no file")
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        (upstream as Flow<Any?>).collect { value -> collector.emit(map(value)) }
+    }
+}
