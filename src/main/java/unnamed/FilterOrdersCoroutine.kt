@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.filterOrdersCoroutine(
     resultScope: ResultScope,
-    groups: LazyValue,
+    groups: LazyValue<*>,
     selected: AccountItem?,
     items: ItemList<AccountItem>
 ): List<AccountItem> {

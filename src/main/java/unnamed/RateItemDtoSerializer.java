@@ -22,7 +22,7 @@ public final class RateItemDtoSerializer implements KSerializer {
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor getDescriptor = RateItemDtoSerializer.descriptor;
         final ItemReader beginStructure = decoder.beginStructure(getDescriptor);
-        final LazyValue[] childSerializers = RateItem.childSerializers;
+        final Value[] childSerializers = RateItem.childSerializers;
         BigDecimal s = null;
         String s2 = null;
         String d = null;

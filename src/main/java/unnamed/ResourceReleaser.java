@@ -27,4 +27,10 @@ public final class ResourceReleaser {
             }
         };
     }
+
+    /** lazyValue's form that LazyCallable and RateItem call: the same value, as a LazyValue. */
+    public static LazyValue lazy(int mode, Function0 initializer) {
+        return new LazyValue(initializer, mode);
+    }
 }
+
