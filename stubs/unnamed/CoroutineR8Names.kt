@@ -3,6 +3,7 @@
 // pN0 and mN0 stand in WhitelistRouteAliases.kt); K62 Flow as the decompiled flow operators name it, uJ2 the retry
 // predicate (collector, cause, attempt) with its continuation as a Function4 (nI0 and DecompiledFlow stand apart).
 // K62(block) builds the flow from its suspend block, as kotlinx's flow { } (the type's factory, as MutableStateFlow's).
+// TaskContext is CoroutineContext as FlowCollectJob3 and CacheHub.loadList use it; EmptyTaskContext.instance the empty one.
 package unnamed
 
 typealias X80 = kotlin.coroutines.Continuation<Any?>
@@ -11,5 +12,11 @@ typealias R80 = kotlinx.coroutines.CoroutineScope
 typealias AN0 = Function2<Any?, Any?, Any?>
 typealias K62 = kotlinx.coroutines.flow.Flow<Any?>
 typealias uJ2 = Function4<Any?, Any?, Any?, Any?, Any?>
+typealias TaskContext = kotlin.coroutines.CoroutineContext
+
+object EmptyTaskContext {
+    @JvmField
+    val instance: TaskContext = kotlin.coroutines.EmptyCoroutineContext
+}
 
 fun K62(block: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit): K62 = kotlinx.coroutines.flow.flow(block)
