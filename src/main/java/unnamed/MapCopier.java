@@ -11,6 +11,12 @@ public final class MapCopier {
     public Object second;
     public Object third;
 
+    /**
+     * The shared instance callers take when none is given (ChildScreenViewModel's copier, the state-driven
+     * layout's anchor in ComposeHelpers3.StatefulLayout). a guess: kind 0, since neither caller shows a kind.
+     */
+    public static final MapCopier DEFAULT = new MapCopier(0);
+
     public MapCopier(int a0) {
         this.kind = a0;
     }
