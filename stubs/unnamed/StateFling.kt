@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's snap fling behavior (the pager's default fling), written from its callers.
+package unnamed
+
+/**
+ * The fling a state-driven layout settles with (ComposeHelpers3.StatefulLayout's default): [snapInfo]
+ * tells where the layout may come to rest, [decay] carries a fling on, [settle] animates the last stretch
+ * to the snap point. Built once per state, decay, settle spec, distance rule, metrics and direction.
+ */
+class StateFling(
+    @JvmField val snapInfo: StateSnapInfo,
+    /** a guess: DecayDefaults.decay()'s spec, kept as given; nothing reads it yet. */
+    @JvmField val decay: Any,
+    /** a guess: SettleSpecs.create(1, 1f)'s spec, kept as given; nothing reads it yet. */
+    @JvmField val settle: Any,
+)
