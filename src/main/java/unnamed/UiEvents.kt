@@ -1,0 +1,14 @@
+package unnamed
+
+/**
+ * The one-off events the settings continuations send (ChangePasswordContinuation, ObserveStatusContinuation):
+ * an error and a message both go out as the screen's FailureWrapper event, as AccountSettingsViewModel sends
+ * its archive message.
+ */
+object UiEvents {
+    @JvmStatic
+    fun error(error: Any?): CurrencySelectionState = FailureWrapper.wrap(error)
+
+    @JvmStatic
+    fun message(message: TextResource): CurrencySelectionState = FailureWrapper.wrap(message)
+}
