@@ -24,7 +24,7 @@ interface FormListener : OwnerViewModel, Wv0 {
 
     fun onFocusChanged(field: PhoneField)
 
-    fun onSelectionChanged(field: FileField)
+    override fun onSelectionChanged(field: FileField)
 
     fun onRemoveItem(field: FileField, file: FileInfo)
 

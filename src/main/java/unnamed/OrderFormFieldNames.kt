@@ -14,3 +14,12 @@ typealias CheckItem = ToggleField
  * one-field event, Wv0.e and Wv0.t's PhoneField (InputField, the other text event's field, is onFieldChanged's).
  */
 typealias LinkItem = PhoneField
+
+/** The field of onSelectionChanged(selection): Wv0.v's FileField (FormListener's onSelectionChanged takes it too). */
+typealias SelectionItem = FileField
+
+/**
+ * The field of onToggleChanged(toggle): a guess, Wv0.c's MultiSelectField (a selection toggled on or off), the one
+ * of the two unmatched one-field events (a, c) whose field isn't a date.
+ */
+typealias ToggleItem = MultiSelectField

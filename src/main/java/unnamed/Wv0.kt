@@ -9,14 +9,49 @@ package unnamed
 interface Wv0 {
     fun a(field: DateField)
     fun b(field: OptionField, option: CountryOption)
-    fun c(field: MultiSelectField)
-    fun e(field: PhoneField, s: String)
-    fun g(field: ToggleField, checked: Boolean)
-    fun n(field: ProfileData)
+    fun c(field: MultiSelectField) {
+        onToggleChanged(field)
+    }
+    fun e(field: PhoneField, s: String) {
+        onLinkClicked(field, s)
+    }
+    fun g(field: ToggleField, checked: Boolean) {
+        onCheckChanged(field, checked)
+    }
+    fun n(field: ProfileData) {
+        onDropdownOpened(field)
+    }
     fun q(field: FileField, file: FileInfo)
-    fun t(field: PhoneField)
+    fun t(field: PhoneField) {
+        onLinkReset(field)
+    }
     fun u(field: Tv0, s: String)
-    fun v(field: FileField)
+    fun v(field: FileField) {
+        onSelectionChanged(field)
+    }
+
+    /*
+     * The same events under the names OrderFormViewModel (FormCallbacks) gives them. An implementer writes one of
+     * the two names of each event; the other hands on to it.
+     */
+    fun onToggleChanged(field: MultiSelectField) {
+        c(field)
+    }
+    fun onLinkClicked(field: PhoneField, s: String) {
+        e(field, s)
+    }
+    fun onCheckChanged(field: ToggleField, checked: Boolean) {
+        g(field, checked)
+    }
+    fun onDropdownOpened(field: ProfileData) {
+        n(field)
+    }
+    fun onLinkReset(field: PhoneField) {
+        t(field)
+    }
+    fun onSelectionChanged(field: FileField) {
+        v(field)
+    }
 }
 
 typealias Th0 = DateField
@@ -31,6 +66,10 @@ typealias iG0 = FileInfo
 
 /** PreviewViewModel's form (RouteStateTransformer 27's details source), with its check (A) and amount currency (I). */
 typealias ds = FormPresenter
+
+/** OrderFormViewModel's field events (its names) and its form: the dynamic form's. */
+typealias FormCallbacks = Wv0
+typealias FormDelegate = FormPresenter
 
 fun FormPresenter.A(): Boolean = isValid()
 fun FormPresenter.I(currency: Currency) = onAmountChanged(currency)
