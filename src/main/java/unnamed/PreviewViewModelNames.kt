@@ -18,8 +18,19 @@ typealias NetworkInfo = Currency
 
 /** The details view model's action entry: f launches the handling of one screen action (PreviewViewModel's IX2). */
 interface Fw0 {
-    fun f(action: Ew0)
+    fun f(action: Ew0) {
+        onFormAction(action)
+    }
+
+    /** f under OrderFormViewModel's name (FormActionListener); an implementer writes one of the two. */
+    fun onFormAction(action: Ew0) {
+        f(action)
+    }
 }
+
+/** OrderFormViewModel's action entry: its onFormAction launches the action's handling as PreviewViewModel's f does. */
+typealias FormActionListener = Fw0
+typealias FormAction = Ew0
 
 /** a guess: the screen's action is the app's event type, as LambdaInvoker 21 hands the details screen's events on. */
 typealias Ew0 = CurrencySelectionState
