@@ -23,3 +23,6 @@ typealias SelectionItem = FileField
  * of the two unmatched one-field events (a, c) whose field isn't a date.
  */
 typealias ToggleItem = MultiSelectField
+
+/** The view model's ninth slot, RouteBinding 25's Settings: canSubmit reads its agreement state. */
+typealias ConsentHolder = Settings

@@ -2,8 +2,11 @@ package unnamed;
 
 /**
  * The graph's settings (ServiceFactory.createSettings / getSettings, binding 204; createDisplaySettings, binding 176):
- * FeatureProvider, RouteBinding, MarketMapper and SessionProviderFactory pass it on as it is. No file calls a member of
- * it, and ServiceProvider has no case for either binding: the readers' type only.
+ * FeatureProvider, RouteBinding, MarketMapper and SessionProviderFactory pass it on as it is; OrderFormViewModel (its
+ * ConsentHolder) reads its agreement state. ServiceProvider has no case for either binding.
  */
 public interface Settings {
+
+    /** The user's agreement, which the order form needs accepted in its second mode. */
+    ConsentState currentState();
 }
