@@ -2,7 +2,7 @@
 // callers use, written from its callers: each corner is a corner size (a PercentCorner, or a Float in dp).
 package unnamed;
 
-public class CornerShape implements e42, ShapeStyle {
+public class CornerShape implements e42, ShapeStyle, ShapeSpec {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

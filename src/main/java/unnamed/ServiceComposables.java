@@ -88,7 +88,7 @@ public abstract class ServiceComposables {
                 PainterState rememberPainter2 = PainterFactory.rememberPainter(DepositFormComponents.getTransactionIconRes(item), 0, composer);
                 long tint = ThemeAccess.colors(composer).getPrimaryColor();
                 ColorFilterSpec colorFilter = new ColorFilterSpec(5, tint);
-                ShapeSpec shape = ShapeDefaults.Default;
+                x80 shape = ShapeDefaults.Default;
                 // Each callback is rebuilt only when the badge state object itself changes, so the
                 // same instance survives recompositions.
                 composer.startReplaceableGroup(5004770);
