@@ -3,21 +3,27 @@ package unnamed;
 /**
  * One of the app's classes that R8 merged under one name: the graph builds each with the
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
+ * tells the merged classes apart. ServiceFactory.createOrderRouter's three-collaborator form is
+ * taken as OrderRouter by FeatureProvider and as Environment by ScreenFactory, so OrderRouter is
+ * one of these, and through it the MultiTypeHolder that the view models take.
  */
-public final class Environment {
-    public int kind;
+public class Environment extends MultiTypeHolder {
     public Object first;
     public Object second;
     public Object third;
 
     public Environment() {
-
+        super(null, 0);
     }
 
     public Environment(Object a0, Object a1, Object a2) {
+        super(null, 0);
         this.first = a0;
         this.second = a1;
         this.third = a2;
+    }
+
+    protected Environment(Object owner, int kind) {
+        super(owner, kind);
     }
 }
