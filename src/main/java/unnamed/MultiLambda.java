@@ -209,7 +209,7 @@ public final class MultiLambda implements Function1 {
                 FieldVisibilityRule rule = FieldVisibilityRule.DEFAULT;
                 OrderFormViewModel orderFormViewModel = (OrderFormViewModel) this.first;
                 OrderInput orderInput = orderFormViewModel.getState().formInput;
-                boolean visible = orderFormViewModel.isFieldVisible(orderFormViewModel.delegate, orderFormViewModel.settings, orderInput, rule);
+                boolean visible = orderFormViewModel.canSubmit(orderFormViewModel.getFormDelegate(), orderFormViewModel.getConsentHolder(), orderInput, rule);
                 return FundsFormState.copy(orderFormState, false, (ImmutableList) this.third, null, null, null, null, false, visible, null, null, (OrderOption) this.second, null, 0, false, null, null, false, null, 260989);
             case 15:
                 TransferFormState transferState = (TransferFormState) obj;
