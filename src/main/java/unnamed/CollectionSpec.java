@@ -54,6 +54,11 @@ public final class CollectionSpec extends Account2 implements Parcelable {
         this.operations = operations;
     }
 
+    /** The account this session is for, as the order form compares and selects it. */
+    public AccountRef getCurrentAccount() {
+        return new AccountRef(id);
+    }
+
     @Override
     public int describeContents() {
         return 0;
