@@ -77,7 +77,7 @@ class IbProgramJoinViewModel(
             updateState {
                 when {
                     programs == null -> ErrorState.INSTANCE
-                    programs.isEmpty() -> EmptyState.INSTANCE
+                    programs.isEmpty() -> EmptyState
                     else -> ContentState(ListFactory2.toAutoLockOptions(programs), ProgramDialogHidden.INSTANCE)
                 }
             }
