@@ -53,6 +53,15 @@ class Paginator(
         }
     }
 
+    /** Drops the pages loaded so far and loads the first again (the deals history's reload after a filter change). */
+    suspend fun reload() {
+        loading.withLock {
+            seenKeys.clear()
+            state.value = PagingState(emptyList(), IdleMarker, false)
+        }
+        loadNextPage()
+    }
+
     /** The list as it stands now: every loaded item with the load state (LambdaInvoker 20 reads it). */
     fun current(): PagedResult<Any?> {
         val paging = state.value

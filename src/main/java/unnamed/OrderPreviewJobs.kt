@@ -1,0 +1,70 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+
+/**
+ * The deals history's first load (OrderPreviewCoordinator's init, launched once the three collectors are attached):
+ * the first page of each preview type starts, then the page itself loads once they are in (loadPage waits on the three
+ * throttles). a guess: this launch is loadPage's caller, as nothing else calls it.
+ */
+class InitialPreviewLoad(val coordinator: OrderPreviewCoordinator, completion: Any?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        for (throttle in listOf(coordinator.buyLimitThrottle, coordinator.sellLimitThrottle, coordinator.stopLimitThrottle)) {
+            scope.launch(start = CoroutineStart.UNDISPATCHED) { throttle.paginator.loadNextPage() }
+        }
+        coordinator.loadPage()
+    }
+}
+
+/**
+ * After the active tab's filters were replaced (FilterListUpdates): that tab's pages load again from the first.
+ * a guess: tabs 0, 1 and 2 are the buy, sell and stop throttles, in the loaders' order.
+ */
+class PreviewReload(val coordinator: OrderPreviewCoordinator, completion: Any?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val throttle = when (coordinator.getCurrentState().selectedTab.ordinal) {
+            0 -> coordinator.buyLimitThrottle
+            1 -> coordinator.sellLimitThrottle
+            2 -> coordinator.stopLimitThrottle
+            else -> throw NoWhenBranchMatchedException()
+        }
+        throttle.paginator.reload()
+    }
+}
+
+/** The buy pages as transformed (PreviewPagesFlow 0): what the first tab shows; its filters stay. */
+class BuyLimitPagesCollector(val coordinator: OrderPreviewCoordinator, completion: Any?) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(value: Any?) = showPages(coordinator, 0, value)
+}
+
+/** The sell pages as transformed (PreviewPagesFlow 1): what the second tab shows. */
+class SellLimitPagesCollector(val coordinator: OrderPreviewCoordinator, completion: Any?) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(value: Any?) = showPages(coordinator, 1, value)
+}
+
+/** The stop pages as transformed (PreviewPagesFlow 2): what the third tab shows. */
+class StopLimitPagesCollector(val coordinator: OrderPreviewCoordinator, completion: Any?) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(value: Any?) = showPages(coordinator, 2, value)
+}
+
+/** Puts [shown] in the tab's field as its status (OrderFormField: status, then the filters, kept). */
+private fun showPages(coordinator: OrderPreviewCoordinator, tab: Int, shown: Any?) {
+    coordinator.dispatch(coordinator) { current ->
+        val state = current as OrderFormState
+        when (tab) {
+            0 -> OrderFormState.copy(state, null, null, null, null, null, null,
+                OrderFormField.copy(state.firstTabField, shown, null, 2), null, false, 511 and 64.inv())
+            1 -> OrderFormState.copy(state, null, null, null, null, null,
+                OrderFormField.copy(state.secondTabField, shown, null, 2), null, null, false, 511 and 32.inv())
+            else -> OrderFormState.copy(state, null, null, null, null,
+                OrderFormField.copy(state.thirdTabField, shown, null, 2), null, null, null, false, 511 and 16.inv())
+        }
+    }
+}
