@@ -357,7 +357,7 @@ public final class RouteStateTransformer implements Function1 {
             case 19:
                 {
                     SemanticsReceiver scope = (SemanticsReceiver) state;
-                    WalletAccountItem account = (WalletAccountItem) payload;
+                    WalletAccountCardData account = (WalletAccountCardData) payload;
                     // Tags are per account; for example, id "42" gives "WalletsAccountCard_42".
                     // String.concat throws NullPointerException if id is null.
                     SemanticsHelper.testTag(scope, "WalletsAccountCard_".concat(account.id));

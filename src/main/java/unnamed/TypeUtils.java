@@ -249,7 +249,7 @@ public abstract class TypeUtils {
      * inner content.
      */
     public static final void IconBanner(
-            IconSource icon,
+            WalletAccountCardData icon,
             Function0 onClose,
             Function0 onDetails,
             Modifier modifier,
