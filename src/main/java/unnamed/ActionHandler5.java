@@ -251,7 +251,7 @@ public final class ActionHandler5 implements Function1 {
             }
             case 13: {
                 BalanceUiState balanceUiState = (BalanceUiState) input;
-                BalanceViewModel viewModel = (BalanceViewModel) first;
+                BalancesViewModel viewModel = (BalancesViewModel) first;
                 BalanceData balanceData = (BalanceData) second;
                 AccountBalance accountBalance = (AccountBalance) balanceData.balanceState.getValue();
                 // With no balance loaded yet, a null amount is passed to the formatter.

@@ -76,7 +76,7 @@ public final class ActionHandler7 extends ReflectiveCallable implements Function
         return UnitValue.INSTANCE;
       }
       case 5:
-        ((BalanceViewModel) receiver).loadBalances();
+        ((BalancesViewModel) receiver).loadBalances();
         return UnitValue.INSTANCE;
       case 6:
         SubscriptionViewModel viewModel4 = (SubscriptionViewModel) receiver;

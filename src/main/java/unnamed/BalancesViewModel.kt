@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * The balance screen's view model: ActionHandler5 case 13 builds its state (header and rows, each row's click
+ * bound to it), ActionHandler7 case 5 reloads the balances. A guess: the reload step is handed in by whoever
+ * builds it; nothing in the tree builds one yet.
+ */
+class BalancesViewModel(private val reload: () -> Unit) : ViewModel() {
+
+    fun loadBalances() = reload()
+}
