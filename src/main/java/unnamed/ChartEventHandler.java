@@ -102,7 +102,7 @@ public final class ChartEventHandler extends SuspendLambda implements Function2<
                 String currentSymbol = tradingRoomViewModel.instrumentId;
                 // The sync job starts only once. A non-null syncJob blocks any later start.
                 if (currentSymbol != null && tradingRoomViewModel.syncJob == null) {
-                    Environment api = tradingRoomViewModel.tradingApi;
+                    Environment api = tradingRoomViewModel.activeTradingApi;
                     FetchCoroutine5 fetch = new FetchCoroutine5(api, chartId, null);
                     yX syncFlow = FlowKt.w(new LambdaFlow(fetch), new SetSyncLoader(null, null, api, chartId, null, null, currentSymbol, 1));
                     PositionSyncLambda collector = new PositionSyncLambda(tradingRoomViewModel, null);

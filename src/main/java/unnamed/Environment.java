@@ -13,6 +13,8 @@ public class Environment extends MultiTypeHolder {
     public Object third;
     public Object eventFlow;
     public Object connection;
+    /** The positions sync reads the account's pairs through it (FetchCoroutine5 casts it to OrderDataSource). */
+    public Object delegate;
 
     public Environment() {
         super(null, 0);
