@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 /** The outlined lazy factories of the generated serializers. */
@@ -14,18 +12,7 @@ public final class ResourceReleaser {
      * caller passes 2, the mode generated serializers build their child serializers in).
      */
     public static Value lazyValue(int mode, Function0 initializer) {
-        kotlin.Lazy lazy = LazyKt.lazy(LazyThreadSafetyMode.values()[mode - 1], initializer);
-        return new Value() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return lazy(mode, initializer);
     }
 
     /** lazyValue's form that LazyCallable and RateItem call: the same value, as a LazyValue. */
