@@ -21,3 +21,9 @@ typealias PreviewPagesFlow = MappedFlow2
  * (nothing calls waitForCapacity).
  */
 typealias StateUpdateCoroutine = kotlinx.coroutines.CoroutineScope
+
+/** A deals history tab's date title row: what TitleComposer makes of an item (a title and the line under it). */
+typealias PreviewResult = TitleParts
+
+/** One tab's pages as the view model builds its rows and summary from them (the throttle's paginator state). */
+typealias StateListFunctionResult = PagingState

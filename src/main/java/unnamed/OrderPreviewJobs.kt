@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
@@ -68,3 +71,26 @@ private fun showPages(coordinator: OrderPreviewCoordinator, tab: Int, shown: Any
         }
     }
 }
+
+/**
+ * One tab's pages as the tab shows them (TransformingFlowCollector, for each paginator state PreviewPagesFlow
+ * collects): the rows built from the loaded items, then the summary of them. [frame] is the collector's continuation;
+ * the result, or COROUTINE_SUSPENDED while the rows are built, is what the collector emits.
+ */
+@Suppress("UNCHECKED_CAST")
+fun OrderPreviewCoordinator.Companion.transform(
+    coordinator: OrderPreviewCoordinator,
+    update: StateListFunctionResult,
+    frame: Continuation<*>,
+): Any? {
+    val block: suspend () -> SummaryState = { coordinator.buildSummaryState(update, coordinator.collectPreviews(update)) }
+    return block.startCoroutineUninterceptedOrReturn(frame as Continuation<SummaryState>)
+}
+
+/** An item's date title (marginUseCase), worked out on the composer's context. */
+suspend operator fun TitleComposer.invoke(item: Any?): PreviewResult? =
+    suspendCoroutineUninterceptedOrReturn { continuation -> runSuspending(item, continuation) } as PreviewResult?
+
+/** An item's record (previewUseCase), built on the mapper's context. */
+suspend operator fun ReportDataMapper.invoke(item: Any?): OperationRecord =
+    suspendCoroutineUninterceptedOrReturn { continuation -> runSuspending(item, continuation) } as OperationRecord

@@ -9,4 +9,11 @@ data class PagingState(
     @JvmField val items: List<Any?>,
     @JvmField val loadState: LoadState,
     @JvmField val endReached: Boolean,
-)
+) {
+    /**
+     * The items of every page loaded so far, in page order (OrderPreviewCoordinator builds a tab's rows from them).
+     * a guess: the rows are built for all loaded items, not only the last page's.
+     */
+    val newItems: List<Any?>
+        get() = items.flatMap { (it as PageResult).items }
+}
