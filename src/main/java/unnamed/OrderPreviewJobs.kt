@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
@@ -88,9 +87,7 @@ fun OrderPreviewCoordinator.Companion.transform(
 }
 
 /** An item's date title (marginUseCase), worked out on the composer's context. */
-suspend operator fun TitleComposer.invoke(item: Any?): PreviewResult? =
-    suspendCoroutineUninterceptedOrReturn { continuation -> runSuspending(item, continuation) } as PreviewResult?
+suspend operator fun TitleComposer.invoke(item: Any?): PreviewResult? = runSuspending(item) as PreviewResult?
 
 /** An item's record (previewUseCase), built on the mapper's context. */
-suspend operator fun ReportDataMapper.invoke(item: Any?): OperationRecord =
-    suspendCoroutineUninterceptedOrReturn { continuation -> runSuspending(item, continuation) } as OperationRecord
+suspend operator fun ReportDataMapper.invoke(item: Any?): OperationRecord = runSuspending(item) as OperationRecord
