@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
+import android.view.Surface;
 import unnamed.CompletableCallback;
 
 public final class SurfaceRequest {
@@ -16,6 +18,9 @@ public final class SurfaceRequest {
     private final List<Runnable> listeners = new ArrayList<>();
     private boolean declined;
     private boolean cancelled;
+    private Surface surface;
+    private Executor resultExecutor;
+    private Consumer<Result> resultListener;
 
     public SurfaceRequest(Size resolution) {
         this.resolution = resolution;
@@ -46,6 +51,24 @@ public final class SurfaceRequest {
         executor.execute(listener);
     }
 
+    /**
+     * Hands the camera the surface to draw into; the listener hears, on its executor, when the camera is done with it.
+     * No camera runs here, so the surface is never drawn into: the request ending (cancelled) is what releases it.
+     */
+    public void provideSurface(Surface surface, Executor executor, Consumer<Result> listener) {
+        synchronized (this) {
+            if (this.surface == null && !declined && !cancelled) {
+                this.surface = surface;
+                this.resultExecutor = executor;
+                this.resultListener = listener;
+                return;
+            }
+        }
+        int code = this.surface != null ? Result.RESULT_SURFACE_ALREADY_PROVIDED
+                : declined ? Result.RESULT_WILL_NOT_PROVIDE_SURFACE : Result.RESULT_REQUEST_CANCELLED;
+        executor.execute(() -> listener.accept(new Result(code, surface)));
+    }
+
     /** The cancellation future's resolver: keeps its completer in the reference and returns the future's tag. */
     public static Object g(SurfaceRequest request, AtomicReference reference, CompletableCallback completer) {
         reference.set(completer);
@@ -56,6 +79,7 @@ public final class SurfaceRequest {
     public static void d(SurfaceRequest request) {
         List<Executor> executors;
         List<Runnable> pending;
+        Consumer<Result> listener;
         synchronized (request) {
             if (request.cancelled) {
                 return;
@@ -65,9 +89,40 @@ public final class SurfaceRequest {
             pending = new ArrayList<>(request.listeners);
             request.listenerExecutors.clear();
             request.listeners.clear();
+            listener = request.resultListener;
+            request.resultListener = null;
         }
         for (int i = 0; i < pending.size(); i++) {
             executors.get(i).execute(pending.get(i));
+        }
+        if (listener != null) {
+            Surface provided = request.surface;
+            request.resultExecutor.execute(() -> listener.accept(new Result(Result.RESULT_REQUEST_CANCELLED, provided)));
+        }
+    }
+
+    /** What became of a provided surface. */
+    public static final class Result {
+        public static final int RESULT_SURFACE_USED_SUCCESSFULLY = 0;
+        public static final int RESULT_REQUEST_CANCELLED = 1;
+        public static final int RESULT_INVALID_SURFACE = 2;
+        public static final int RESULT_SURFACE_ALREADY_PROVIDED = 3;
+        public static final int RESULT_WILL_NOT_PROVIDE_SURFACE = 4;
+
+        private final int resultCode;
+        private final Surface surface;
+
+        public Result(int resultCode, Surface surface) {
+            this.resultCode = resultCode;
+            this.surface = surface;
+        }
+
+        public int getResultCode() {
+            return resultCode;
+        }
+
+        public Surface getSurface() {
+            return surface;
         }
     }
 
