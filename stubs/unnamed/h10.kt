@@ -1,0 +1,18 @@
+// Stand-in for kotlin-stdlib's collection functions (CollectionsKt) under the minifier's name h10, written from its callers.
+package unnamed
+
+object h10 {
+    /** The elements without repeats, in first-seen order. a guess: distinct() (AccountGateway's recent assets and exchange directions). */
+    @JvmStatic
+    fun F(elements: Iterable<*>): List<Any?> = elements.distinct()
+
+    /** The non-null elements (filterNotNull into a new ArrayList). */
+    @JvmStatic
+    fun I(elements: Iterable<*>): ArrayList<Any?> = elements.filterNotNullTo(ArrayList())
+
+    /** The elements sorted by the comparator (sortedWith). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun l0(elements: Iterable<*>, comparator: Comparator<*>): List<Any?> =
+        (elements as Iterable<Any?>).sortedWith(comparator as Comparator<Any?>)
+}
