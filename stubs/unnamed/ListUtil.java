@@ -110,7 +110,7 @@ public final class ListUtil {
     }
 
     /** toSet(): the items as a set, in first-seen order */
-    public static Set asSet(Iterable items) {
+    public static <T> Set<T> asSet(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
     }
 
