@@ -7,7 +7,7 @@ suspend fun AccountSettingsOwner.changePassword(login: String) {
     // reducer.
     with(owner) { updateWith(AccountSettingsReducer(3)) }
     when (val response = owner.api.service.changePassword(owner.settings.uuid, login)) {
-        is ApiError -> {
+        is ErrorResult -> {
             with(owner) {
                 sendEvent(UiEvents.error(response.value))
                 updateWith(AccountSettingsReducer(4))

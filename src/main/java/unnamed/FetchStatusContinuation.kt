@@ -10,7 +10,7 @@ suspend fun StatusViewModel.fetchStatus() {
         statusRepository.fetchIndex(request.type, request.id)
     }
     when (response) {
-        is ApiError -> {
+        is ErrorResult -> {
             updateWith(StatusReducer(3))
         }
         is SuccessResult -> {

@@ -32,7 +32,7 @@ class LoadAccountsLambda(
                 y.viewModelScope.launch(block = RebalanceSyncLambda(y, null))
             }
         }
-        if (result is ApiError) {
+        if (result is ErrorResult) {
             y.updateState(y, SimpleReducer(29))
         }
     }

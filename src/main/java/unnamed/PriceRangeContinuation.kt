@@ -33,7 +33,7 @@ suspend fun ExchangeViewModel.loadPriceRange() {
                 scheduleRefresh(CancellationDate.from(timestamp.toLong()))
             }
         }
-        is ApiError -> {
+        is ErrorResult -> {
             updateWith {
                 it.copy(
                     rateCalculationState = RateCalculationState.SUCCESS,
