@@ -54,6 +54,9 @@ public final class Vv {
         public long iconColor() { return 0xFF757575L << 32; }
         public long iconInfo() { return 0xFF757575L << 32; }
         public long iconTint() { return 0xFF757575L << 32; }
+        /** iconTint as the property Kotlin reads (AmountClearIcon). */
+        public long getIconTint() { return iconTint(); }
+        public long iconSecondary() { return 0xFF757575L << 32; }
         public long labelColor() { return 0xFF757575L << 32; }
         public long labelText() { return 0xFF757575L << 32; }
         public long negative() { return 0xFFC62828L << 32; }

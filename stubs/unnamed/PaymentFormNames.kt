@@ -1,0 +1,13 @@
+// The names PaymentFormHelpers gives to classes the tree holds under other names: the phone country (CountryData, its
+// dial code as phoneCode) and Kotlin's Map.Entry and Pair (toEntryPair is the standard library's Map.Entry.toPair,
+// which the minifier merged into the file).
+package unnamed
+
+typealias PhoneCountry = CountryData
+
+val CountryData.phoneCode: String
+    get() = dialCode
+
+typealias Entry = Map.Entry<Any?, Any?>
+
+typealias EntryPair = Pair<Any?, Any?>
