@@ -88,7 +88,7 @@ public final class ComposeBlock implements Function2 {
       case 2: {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-          ContentState contentState = (ContentState) this.state;
+          ContentContract contentState = (ContentContract) this.state;
           boolean z = contentState instanceof LoadedContent;
           Modifier modifier3 = Modifier3.b;
           if (z) {
@@ -96,7 +96,7 @@ public final class ComposeBlock implements Function2 {
             // endGroup, or group structure breaks between recompositions.
             composer.startReplaceGroup(-10499760);
             LoadedContent loadedContent = (LoadedContent) contentState;
-            SettingsComposables.rewardsContent(loadedContent.options, (Function0) this.onAction, (Function1) this.onRetry, (Function1) this.onDismiss, null, composer, 0);
+            SettingsComposables.RewardsPaymentListScreen(loadedContent.options, (Function0) this.onAction, (Function1) this.onRetry, (Function1) this.onDismiss, null, composer, 0);
             DialogState dialogState = loadedContent.dialog;
             // The details dialog is drawn only for this dialog state. Any other dialog state adds
             // nothing.
@@ -107,7 +107,7 @@ public final class ComposeBlock implements Function2 {
           } else if (Objects2.areEqual(contentState, LoadingContent.INSTANCE)) {
             composer.startReplaceGroup(-313731);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            NodeTraversalHelper.show((Function0) this.onPrimary, fillElement, null, 0, composer, 48, 12);
+            NodeTraversalHelper.ErrorContent((Function0) this.onPrimary, fillElement, null, 0, composer, 48, 12);
             composer.endGroup(false);
           } else if (Objects2.areEqual(contentState, EmptyContent.INSTANCE)) {
             composer.startReplaceGroup(-9518579);
