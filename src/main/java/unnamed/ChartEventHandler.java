@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Handles one chart event per invocation by acting on the trading room view model. Any event type
@@ -145,8 +146,8 @@ public final class ChartEventHandler extends SuspendLambda implements Function2<
             // The api is stored before subscribing, and its events pass through only as the
             // connection state gate allows.
             tradingRoomViewModel.activeTradingApi = api;
-            Te2 events = (Te2) api.eventFlow;
-            Te2 connectionState = ((TradingConnection) api.connection).stateFlow;
+            MutableSharedFlow events = (MutableSharedFlow) api.eventFlow;
+            MutableSharedFlow connectionState = ((TradingConnection) api.connection).stateFlow;
             qX gatedEvents = FlowKt.s(events, new StateGate(connectionState));
             FunctionReferenceInvoker reference = new FunctionReferenceInvoker(2, tradingRoomViewModel, TradingRoomViewModel.class, "handleTradingApiEvent",
                     "handleTradingApiEvent(Lcom/selvilin/b2core/chart/model/ChartTradingEvent;)V", 4, 12);
