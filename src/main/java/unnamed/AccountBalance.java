@@ -14,6 +14,8 @@ public final class AccountBalance {
     public final BigDecimal equity;
     public final BigDecimal credit;
     public final BigDecimal freeFunds;
+    /** The balance under the name the balance screen's header reads it by (ActionHandler5 13). */
+    public final BigDecimal amount;
 
     public AccountBalance(String currency, BigDecimal balance, BigDecimal equity, BigDecimal credit, BigDecimal freeFunds) {
         this.currency = currency;
@@ -21,5 +23,6 @@ public final class AccountBalance {
         this.equity = equity;
         this.credit = credit;
         this.freeFunds = freeFunds;
+        this.amount = balance;
     }
 }

@@ -56,4 +56,19 @@ public final class AmountFormatter {
     public static String formatAmount(Amounts amounts, Currency currency, android.content.Context context) {
         return format(amounts, currency, context);
     }
+
+    /**
+     * The balance screen's amount text (ActionHandler5 13): stars while amounts are hidden, else the amount with
+     * two decimals, grouped by thousands, and the currency's code; a dash while there is no amount. a guess: two
+     * decimals, as the dashboard's balance (BalanceFormatCoroutine) shows it.
+     */
+    public static ErrorMessage formatAmount(java.math.BigDecimal amount, boolean masked, String currencyCode) {
+        if (masked) {
+            return new ErrorResultType("********");
+        }
+        if (amount == null) {
+            return CD0.createFailure(com.metagold.tradingroom.R.string.common_dash);
+        }
+        return new ErrorResultType(formatAmount(amount, 2, 2, true, 0) + " " + currencyCode);
+    }
 }
