@@ -54,18 +54,7 @@ public final class AccountsListKt {
                         StringResources.string(R.string.accounts_create_new_account, composer), null, 0, 0, true, false, 0, composer, 0, 8);
             } else {
                 ButtonComposables.Button("AccountsListRefresh", onRefresh, null, null, 0, 0, state.state != 2, state.state == 2, 0, composer, 0, 8);
-                for (Object entry : state.accounts.entrySet()) {
-                    String key = String.valueOf(((Map.Entry) entry).getKey());
-                    Account2 account = ((AccountDetails) ((Map.Entry) entry).getValue()).account;
-                    String name = account.name + (key.equals(state.accountId) ? " \u2713" : "");
-                    ButtonComposables.Button("Account_" + key, () -> onAccountClick.invoke(account), name, null, 0, 0, true, false, 0, composer, 0, 8);
-                    ButtonComposables.Button("AccountDeposit_" + key, () -> onDepositClick.invoke(account),
-                            StringResources.string(R.string.trader_platform_account_deposit_button_label, composer), null, 0, 0, true, false, 0, composer, 0, 8);
-                    ButtonComposables.Button("AccountFavourite_" + key, () -> onFavouriteClick.invoke(account), "\u2605", null, 0, 0,
-                            !key.equals(state.accountId), false, 0, composer, 0, 8);
-                    ButtonComposables.Button("AccountTrade_" + key, () -> openTradeUrl.invoke(account),
-                            StringResources.string(R.string.trader_platform_trade, composer), null, 0, 0, true, false, 0, composer, 0, 8);
-                }
+                accountsList(state, onAccountClick, onDepositClick, onFavouriteClick, openTradeUrl, composer, 0);
             }
         });
         RecomposeScope scope = composer.endRestartGroup();
@@ -75,6 +64,27 @@ public final class AccountsListKt {
                         onDepositClick, onFavouriteClick, onReloadClick, openTradeUrl, modifier, restarted, changed | 1);
                 return Unit.INSTANCE;
             };
+        }
+    }
+
+    /**
+     * The accounts of the chosen tab (ComposeBlock 3 when there are any): each one's name (the tab's selected account
+     * is marked) opens it, then deposit, favourite and trade. a guess: ComposeBlock 3 hands the four clicks in this
+     * order.
+     */
+    public static void accountsList(AccountsListInput state, Function1 onAccountClick, Function1 onDepositClick,
+            Function1 onFavouriteClick, Function1 openTradeUrl, Composer composer, int changed) {
+        for (Object entry : state.accounts.entrySet()) {
+            String key = String.valueOf(((Map.Entry) entry).getKey());
+            Account2 account = ((AccountDetails) ((Map.Entry) entry).getValue()).account;
+            String name = account.name + (key.equals(state.accountId) ? " \u2713" : "");
+            ButtonComposables.Button("Account_" + key, () -> onAccountClick.invoke(account), name, null, 0, 0, true, false, 0, composer, 0, 8);
+            ButtonComposables.Button("AccountDeposit_" + key, () -> onDepositClick.invoke(account),
+                    StringResources.string(R.string.trader_platform_account_deposit_button_label, composer), null, 0, 0, true, false, 0, composer, 0, 8);
+            ButtonComposables.Button("AccountFavourite_" + key, () -> onFavouriteClick.invoke(account), "\u2605", null, 0, 0,
+                    !key.equals(state.accountId), false, 0, composer, 0, 8);
+            ButtonComposables.Button("AccountTrade_" + key, () -> openTradeUrl.invoke(account),
+                    StringResources.string(R.string.trader_platform_trade, composer), null, 0, 0, true, false, 0, composer, 0, 8);
         }
     }
 }

@@ -138,7 +138,7 @@ public final class ComposeBlock implements Function2 {
             composer.endGroup(false);
           } else {
             composer.startReplaceGroup(-143943072);
-            MissingFieldThrower.accountsList((AccountsListInput) this.state, (Function1) this.onRetry, (Function1) this.onDismiss, (Function1) this.onSecondary, (Function1) this.onPrimary, composer, 0);
+            AccountsListKt.accountsList((AccountsListInput) this.state, (Function1) this.onRetry, (Function1) this.onDismiss, (Function1) this.onSecondary, (Function1) this.onPrimary, composer, 0);
             composer.endGroup(false);
           }
         } else {
