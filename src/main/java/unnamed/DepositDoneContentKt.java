@@ -290,10 +290,10 @@ public abstract class DepositDoneContentKt {
         if ((0x2492493 & $dirty) == 38347922 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Scaffolds.scaffold(modifier, ComposableLambdas.rememberComposableLambda(754313944, new IndexedComposableLambda(17, model, onClose), $composer),
-                    ComposableLambdas.rememberComposableLambda(2020384729, new IndexedTripleLambda(model, onConfirm, onGoToActivity, 8), $composer),
+            Scaffolds.scaffold(modifier, ComposableLambdas.rememberComposableLambda(754313944, new ComposeContentLambda4(17, model, onClose), $composer),
+                    ComposableLambdas.rememberComposableLambda(2020384729, new ComposeContent(model, onConfirm, onGoToActivity, 8), $composer),
                     null, null, 0, 0L, 0L, null, false,
-                    ComposableLambdas.rememberComposableLambda(-1722495541, new IndexedQuintupleLambda(model, depositContentTop, depositContentBottom,
+                    ComposableLambdas.rememberComposableLambda(-1722495541, new ScreenRenderer(model, depositContentTop, depositContentBottom,
                             copyUrlToClipboard, saveQrToGallery, 6), $composer),
                     $composer, $dirty >> 24 & 0xe | 0x1b0, 1016);
         }
@@ -404,7 +404,7 @@ public abstract class DepositDoneContentKt {
             boolean invalid = (($dirty & 0xe) == 4 || $composer.changedInstance(status)) | keysChanged;
             Object remembered = $composer.rememberedValue();
             if (invalid || remembered == ComposerCompanion.EMPTY) {
-                remembered = new IndexedContentLambda(21, keys, status);
+                remembered = new LambdaDispatcher2(21, keys, status);
                 $composer.updateRememberedValue(remembered);
             }
             Function1 content = (Function1) remembered;
