@@ -272,9 +272,9 @@ public final class ActionHandler5 implements Function1 {
             // Every variant other than 0 to 13 ends up here.
             default: {
                 Scope3 scope33 = (Scope3) input;
-                RowKeyFactory rowKeyFactory = new RowKeyFactory(12);
+                IndexKeyFactory rowKeyFactory = new IndexKeyFactory(12);
                 ImmutableList options = (ImmutableList) first;
-                scope33.items(options.size(), new RowKeyLambda(5, rowKeyFactory, options), new RowTypeLambda(2, options), new ComposableLambda4(new ItemContentLambda(options, (Function1) second, (Function1) third, options, (Function0) fourth), true, -1091073711));
+                scope33.items(options.size(), new ItemKeyLambda(5, rowKeyFactory, options), new ListFactory(2, options), new ComposableLambda4(new ItemContentLambda(options, (Function1) second, (Function1) third, options, (Function0) fourth), true, -1091073711));
                 return unit;
             }
         }
