@@ -514,8 +514,8 @@ public abstract class ExchangeScreenComposables {
         } else {
             ScaffoldComposables.Scaffold(
                     modifier,
-                    YH2.m(-101830783, new BackTopBarLambda(15, onBackClick), composer),
-                    YH2.m(-1907334078, new UserGasDialogDsl(state, onSubmitClick, onDialogDismiss, 11), composer),
+                    YH2.m(-101830783, new ScreenContent(15, onBackClick), composer),
+                    YH2.m(-1907334078, new ComposeContent(state, onSubmitClick, onDialogDismiss, 11), composer),
                     null,
                     null,
                     0,
@@ -525,7 +525,7 @@ public abstract class ExchangeScreenComposables {
                     false,
                     YH2.m(
                             -942500428,
-                            new ExchangeBottomSheetContent(
+                            new ScreenBodyLambda(
                                     state, onRateClick, onErrorDismiss, onDialogDismiss, onFromClick, onToClick,
                                     onFromAmountChange, onToAmountChange, onPercentSelected, onRetryClick
                             ),
