@@ -575,7 +575,7 @@ public abstract class ExchangeScreenComposables {
      * The side is compared by its ordinal, so the slot bits follow the enum position rather than
      * the object itself.
      */
-    public static final void OrderBookSideIcon(OrderBookSide side, boolean selected, Function1 onSideSelected,
+    public static final void OrderBookSideIcon(OrderBookType side, boolean selected, Function1 onSideSelected,
             Composer composer, int changed) {
         composer.U(-1995122872);
         int dirty;

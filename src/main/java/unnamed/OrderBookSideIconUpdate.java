@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of ExchangeScreenComposables.OrderBookSideIcon: composes it again with the same arguments when its scope recomposes. */
 public final class OrderBookSideIconUpdate implements Function2<Object, Object, Object> {
-    public final OrderBookSide side;
+    public final OrderBookType side;
     public final boolean selected;
     public final Function1 onSideSelected;
     public final int changed;
     public final int kind;
 
-    public OrderBookSideIconUpdate(OrderBookSide side, boolean selected, Function1 onSideSelected, int changed, int kind) {
+    public OrderBookSideIconUpdate(OrderBookType side, boolean selected, Function1 onSideSelected, int changed, int kind) {
         this.side = side;
         this.selected = selected;
         this.onSideSelected = onSideSelected;
