@@ -229,7 +229,7 @@ public abstract class CommissionComposablesKt {
             // dirtyFinal >> 6 & 0xe moves the onDismiss slot (bits 7 to 9) into slot 0, where the
             // sheet takes onDismiss as its first argument. For example, 0x100 becomes 0x4.
             BottomSheets.modalBottomSheet(onDismiss, TestTagKt.testTag(modifier2, "DialogCommission"), SheetDefaults.shape, sheetState2, null,
-                    ComposableLambda2.composableLambda(-1736357335, new CommissionContent(15, commission, currency), composer), composer, dirtyFinal >> 6 & 0xe | 0x30180, 16);
+                    ComposableLambda2.composableLambda(-1736357335, new ComposeContentLambda3(15, commission, currency), composer), composer, dirtyFinal >> 6 & 0xe | 0x30180, 16);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
