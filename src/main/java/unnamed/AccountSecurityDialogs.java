@@ -241,8 +241,8 @@ public abstract class AccountSecurityDialogs {
             // (dirty << 15) & 234881024 moves onWhitelistClick from slot 3 to the callee's slot 8.
             // 12582912 = 3<<22 marks the lambda in slot 7 static, and 96 defaults the two null
             // arguments.
-            SettingsRows.settingsRow(title, androidx.compose.foundation.a.b(companion, Vv.a(composer).o(), shape), requirementText, supportingText, enabled, null, null,
-                    YH2.m(-1307587931, new ComposableStateLambda(state, 10), composer), onWhitelistClick, composer, ((dirty << 15) & 234881024) | 12582912, 96);
+            ListItemKt.ListItem(title, androidx.compose.foundation.a.b(companion, Vv.a(composer).o(), shape), requirementText, supportingText, enabled, null, null,
+                    YH2.m(-1307587931, new ScreenContentLambda3(state, 10), composer), onWhitelistClick, composer, ((dirty << 15) & 234881024) | 12582912, 96);
             composer.S(209147084);
             // The address row appears only for WhitelistAddressState. A count of 0 shows the
             // add-addresses string instead of the plural.
