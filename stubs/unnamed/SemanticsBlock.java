@@ -12,7 +12,10 @@ public class SemanticsBlock implements Function1 {
         this.kind = kind;
     }
 
-    /** Kind 12 (ComposeContentBlock 8's detail row): the tree shows no property it sets, so it sets none. */
+    /**
+     * Kind 12 (ComposeContentBlock 8's detail row) and kind 18 (ComposeFieldLayouts' grid row): the tree shows no
+     * property they set, so they set none.
+     */
     @Override
     public Object invoke(Object receiver) {
         return Unit.INSTANCE;

@@ -155,7 +155,7 @@ public abstract class ComposeFieldLayouts {
                 if (rememberedValue4 == empty) {
                     // The semantics block has no keys, so one instance is kept for the life of the
                     // group.
-                    rememberedValue4 = new IndexedLambda(18);
+                    rememberedValue4 = new SemanticsBlock(18);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Function1 semanticsBlock = (Function1) rememberedValue4;
