@@ -14,6 +14,11 @@ public final class AccountsState {
     public final ImmutableList items;
     public final String filter;
     public final Object selectedAccount;
+    /**
+     * Whether the create-account button shows (ComposableSlot 1). a guess: while no load, refresh or account creation
+     * runs (stage 0, 3 or 4).
+     */
+    public final boolean enabled;
 
     public AccountsState(String title, int status, ImmutableList accounts, String filter, Object selectedAccount) {
         this.title = title;
@@ -22,6 +27,7 @@ public final class AccountsState {
         this.items = accounts;
         this.filter = filter;
         this.selectedAccount = selectedAccount;
+        this.enabled = status != 1 && status != 2;
     }
 
     public final int getStage() {

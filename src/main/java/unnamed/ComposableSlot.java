@@ -102,7 +102,7 @@ public final class ComposableSlot implements Function3 {
                 } else {
                     Modifier companion = Modifier3.companion;
                     Modifier modifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.d.a, 0.0f, 0.0f, 16, 0.0f, 11);
-                    RL startAlignment = ComposeKeyline.startAlignment;
+                    SL startAlignment = ComposeKeyline.startAlignment;
                     ArrangementSpec horizontalArrangement = BidiLayout.alignment;
                     l42 rowPolicy = RowPolicies.rowPolicy(horizontalArrangement, startAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
