@@ -3,7 +3,7 @@ package unnamed
 /**
  * An error with no text of its own. An instance is the error a mapper raises for a value the answer lacks, with what
  * is missing (MarketMapper: ErrorTypes.missingValue). The companion is the one shared message given when neither the
- * error nor its details carry a text: the bare name in Kotlin, INSTANCE, EMPTY, defaultMessage and fallback.
+ * error nor its details carry a text: the bare name in Kotlin, INSTANCE, defaultMessage and fallback.
  */
 open class NullResultType(val missing: ErrorDescriptor?) : ErrorMessage() {
     override fun equals(other: Any?): Boolean =
@@ -18,9 +18,9 @@ open class NullResultType(val missing: ErrorDescriptor?) : ErrorMessage() {
         @JvmField
         val INSTANCE: ErrorMessage = this
 
-        /** The shared message under OrderParsingError's name for it. */
+        /** OrderParsingError's message: a string resource with no text (resId 0 resolves to none). */
         @JvmField
-        val EMPTY: ErrorMessage = this
+        val EMPTY: TextResource = TextResource(0, null)
 
         /** The shared message, under the names the callers that fall back to it read it by. */
         @JvmStatic

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class OrderParsingError implements ErrorInfo3 {
-    public final ErrorMessage message;
+    public final TextResource message;
 
     /**
      * message is always NullResultType.EMPTY, so all instances are equal to each other and share
@@ -9,7 +9,7 @@ public final class OrderParsingError implements ErrorInfo3 {
      */
     public OrderParsingError() {
         ErrorMessage.Companion.getClass();
-        ErrorMessage defaultMessage = NullResultType.EMPTY;
+        TextResource defaultMessage = NullResultType.EMPTY;
         message = defaultMessage;
     }
 

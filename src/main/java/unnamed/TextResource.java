@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.os.Parcel;
 import java.util.List;
 
-/** A string resource with its format arguments (none when args is null). */
+/** A string resource with its format arguments (none when args is null); resId 0 is no resource and no text. */
 public final class TextResource extends ErrorMessage {
     /**
      * The generic error's text as AccountGateway's email verification gives it (ErrorMessage(genericError)) when a
@@ -28,6 +28,9 @@ public final class TextResource extends ErrorMessage {
 
     @Override
     public String resolve(Resources resources) {
+        if (resId == 0) {
+            return null;
+        }
         if (args == null) {
             return resources.getString(resId);
         }
