@@ -10,7 +10,7 @@ public final class ClosedPositionsState extends PositionsState {
     public final List records;
 
     public ClosedPositionsState(String currency, List records) {
-        super(currency);
+        super(currency, records);
         this.records = records;
     }
 }

@@ -383,7 +383,7 @@ public final class PagingConfig implements ValueSupplier , CipherFactory {
         String marketId = response.getMarketId ();
         String displayName = response.getDisplayName ();
         String fullName = response.getFullName ();
-        AmountUnit marketType = StopLossMapper.findByName (response.getType ());
+        MarketType marketType = StopOrderMapper.findByName (response.getType ());
         String subtypeName = response.getSubtype ();
         EnumEntries enumEntries = MarketSubtype.entries;
         EntryIterator entryIterator = new EntryIterator (enumEntries , 0);

@@ -6,8 +6,15 @@ package unnamed;
  */
 public abstract class PositionsState {
     public final String currency;
+    /** The positions the tab lists (the closed tab's records; none for the open tab, whose cards are in columns). */
+    public final java.util.List positions;
 
     protected PositionsState(String currency) {
+        this(currency, java.util.Collections.emptyList());
+    }
+
+    protected PositionsState(String currency, java.util.List positions) {
         this.currency = currency;
+        this.positions = positions;
     }
 }
