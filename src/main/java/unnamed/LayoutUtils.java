@@ -17,17 +17,6 @@ import kotlin.jvm.functions.Function2;
 public abstract class LayoutUtils {
     public static DefaultsHolder defaults;
 
-    /**
-     * Flag value 1 replaces whatever kindFilter was passed with KindFilter.DEFAULT. The name
-     * filter is always NameFilter.DEFAULT.
-     */
-    public static Collection queryCollection(DescriptorScope scope, KindFilter kindFilter, int flags) {
-        if ((flags & 1) != 0) {
-            kindFilter = KindFilter.DEFAULT;
-        }
-        return scope.contributedDescriptors(kindFilter, NameFilter.DEFAULT);
-    }
-
     public static final void renderSection(ClientListState state, Function0 onAction, Function1 onChange, Function1 onEdit, Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
         composer.startRestart(220920661);
         // Each parameter gets a three-bit slot: 4/32/256/2048/16384 mark a changed value and

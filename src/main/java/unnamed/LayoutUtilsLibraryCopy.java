@@ -1,6 +1,7 @@
-// Compose animation-core's AnimationState factory and copy (createSizeElement, copySizeElement over AnimState/AnimVector1),
-// which R8 had merged into LayoutUtils and which no app code calls: moved here verbatim and left out of the build like
-// the other library copies (README); Compose's animation-core holds the originals.
+// Compose animation-core's AnimationState factory and copy (createSizeElement, copySizeElement over AnimState/AnimVector1)
+// and kotlin-reflect's ResolutionScope.getContributedDescriptors with its defaults (queryCollection, which only the
+// kotlin-reflect copies call), which R8 had merged into LayoutUtils and which no app code calls: moved here verbatim and
+// left out of the build like the other library copies (README); animation-core and kotlin-reflect hold the originals.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -41,5 +42,16 @@ final class LayoutUtilsLibraryCopy {
         long maxWidth = state.finishedNanos;
         boolean enforceIncoming = state.running;
         return new AnimState(state.converter, Float.valueOf(value), new AnimVector1(velocity), minWidth, maxWidth, enforceIncoming);
+    }
+
+    /**
+     * Flag value 1 replaces whatever kindFilter was passed with KindFilter.DEFAULT. The name
+     * filter is always NameFilter.DEFAULT.
+     */
+    public static Collection queryCollection(DescriptorScope scope, KindFilter kindFilter, int flags) {
+        if ((flags & 1) != 0) {
+            kindFilter = KindFilter.DEFAULT;
+        }
+        return scope.contributedDescriptors(kindFilter, NameFilter.DEFAULT);
     }
 }
