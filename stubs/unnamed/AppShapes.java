@@ -9,4 +9,7 @@ public final class AppShapes {
 
     /** The IB program's panels (empty, error, loading); a guess: the 12dp corners of the app's containers. */
     public static final e42 panel = f42.a(12.0F);
+
+    /** The IB empty panel's 24dp join button; a guess: round, like the app's other icon buttons. */
+    public static final e42 button = RoundShapes.CIRCLE;
 }

@@ -14,4 +14,15 @@ public final class SectionHeaders {
         Modifier base = modifier == null ? yu1.b : modifier;
         LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(base, tag), Ug3.c(titleRes, composer));
     }
+
+    /**
+     * header(titleRes, onClick, modifier, clickable) with its defaults mask: the title, which calls onClick when
+     * clickable is set. a guess: the flag makes the header clickable (the IB widget passes false and a no-op click).
+     */
+    public static void header(int titleRes, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean clickable,
+            Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? yu1.b : modifier;
+        Modifier shown = clickable ? androidx.compose.foundation.ClickableKt.clickable(base, true, null, onClick, 2) : base;
+        LayoutNode.emit(composer, "Text", shown, Ug3.c(titleRes, composer));
+    }
 }

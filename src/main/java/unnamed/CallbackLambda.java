@@ -8,14 +8,26 @@ public final class CallbackLambda implements Function0 {
     public final CheckableValue argument;
     public final Function1 callback;
 
+    /** The merged click that only calls action (the IB program's join button, kind 20, and join tile, kind 21). */
+    public Function0 action;
+
     public CallbackLambda(Function1 callback, CheckableValue argument, int caseId) {
         this.caseId = caseId;
         this.callback = callback;
         this.argument = argument;
     }
 
+    public CallbackLambda(int caseId, Function0 action) {
+        this(null, null, caseId);
+        this.action = action;
+    }
+
     @Override
     public final Object invoke() {
+        if (this.action != null) {
+            this.action.invoke();
+            return UnitValue.INSTANCE;
+        }
         // Both cases do the same thing, so caseId does not change the behaviour.
         switch (this.caseId) {
             case 0:

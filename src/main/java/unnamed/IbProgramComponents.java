@@ -95,7 +95,7 @@ public abstract class IbProgramComponents {
             float spacing = 8;
             Modifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(emptyModifier, 0.0f, spacing, 0.0f, 0.0f, 13), "IbClientsList");
             Wh arrangement = BidiLayout.spacedBy(spacing);
-            PaddingValues paddingValuesA = androidx.compose.foundation.layout.c.a(horizontalPadding, 0.0f, 2);
+            NG1 paddingValuesA = androidx.compose.foundation.layout.c.a(horizontalPadding, 0.0f, 2);
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt when the count, the options or any callback changed.
             // (dirty & 14) == 4 reads the options slot as changed; 896, 7168 and 458752 are the

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Lambdas that R8 merged under one name, told apart by kind. Kind 2 is the restart block of
+ * IbClientComponents.SubClientsAmount: it calls it again with the captured arguments, the changed flags forced.
+ * The tree shows no other kind of this form.
+ */
+public final class IndexedLambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Modifier modifier;
+    public final long color;
+    public final int changed;
+
+    public IndexedLambda(Object first, Modifier modifier, long color, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (this.kind != 2) {
+            throw new IllegalStateException("IndexedLambda kind " + this.kind + ": the tree shows no more");
+        }
+        IbClientComponents.SubClientsAmount((IbClientInfo) this.first, this.modifier, this.color, (Composer) composer, ResourceIds.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose Foundation's LazyColumn under the holder name LazyLists, written from its callers; hands on to je3 like LazyColumns.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class LazyLists {
+    private LazyLists() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content) */
+    public static void column(Modifier modifier, Object state, NG1 contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Function1 content, Composer composer,
+            int changed, int defaults) {
+        LazyColumns.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, content, composer, changed, defaults);
+    }
+}
