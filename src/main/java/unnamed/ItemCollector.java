@@ -9,6 +9,9 @@ public final class ItemCollector {
     /** The Kotlin companion object that the graph reads before building one (the tree gives it no members). */
     public static final Object Companion = new Object();
 
+    /** The same companion under the name RouteFactoryLambda 8 and 18 read it by. */
+    public static final Object defaultCollector = Companion;
+
     public int kind;
     public Object first;
     public Object second;
