@@ -942,7 +942,7 @@ public abstract class PositionDetailsKt {
             // The index is taken from the same list the buttons were built from, so positions
             // match.
             int iIndexOf = autoLockOptions.indexOf(orderTypeFilter);
-            SectionSize sectionSize = SectionSize.LARGE;
+            ButtonSize sectionSize = ButtonSize.LARGE;
             composer.startReplaceGroup(-1746271574);
             // z is always true at this point, so this rebuilds the handler when suspendFunction2
             // (2048) or orderTab (32) changed, or when the filter list differs.
