@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.ClickableElement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
+
 interface ErrorMapper {
     fun map(error: ApiError): Any
 
@@ -26,5 +30,22 @@ interface ErrorMapper {
         @JvmStatic
         fun extract(signal: kotlin.coroutines.cancellation.CancellationException, holder: ConnectionHolder): Any? =
             unwrap(signal, holder)
+
+        /**
+         * The error snackbar (TraderPlatformCfdContent): [message]'s text, and a close button calling [onDismiss];
+         * nothing while there is no message.
+         */
+        @JvmStatic
+        fun errorSnackbar(message: ErrorMessage?, onDismiss: Function0<Unit>, modifier: Modifier?, composer: Composer, changed: Int) {
+            composer.startReplaceGroup(-1559617208)
+            if (message != null) {
+                LayoutNode.emitContainer(composer, "Snackbar", androidx.compose.ui.platform.a.a(modifier ?: Modifier, "ErrorSnackbar")) {
+                    LayoutNode.emit(composer, "Text", Modifier, TextResolver.resolve(message, composer))
+                    LayoutNode.emit(composer, "Icon",
+                        androidx.compose.ui.platform.a.a(Modifier, "ErrorSnackbarClose").then(ClickableElement(true, null, onDismiss)), null)
+                }
+            }
+            composer.end(false)
+        }
     }
 }
