@@ -146,4 +146,9 @@ public abstract class CollectionUtils {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** Kotlin's plus(Iterable, Iterable) as the minifier calls it: the first's elements, then the second's. */
+    public static List concat(Iterable first, java.util.Collection second) {
+        return CollectionsKt.plus(first, (Iterable) second);
+    }
 }

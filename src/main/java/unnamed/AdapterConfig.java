@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A composition local's default-value factory, picked by kind (SharedConfigHolder2 builds kind 19).
+ */
+public final class AdapterConfig implements Function0 {
+    public final int kind;
+
+    public AdapterConfig(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 19's local (SharedConfigHolder2.sharedConfig) is always provided by MainActivity and nothing reads it
+        // unprovided: the tree shows no default, so it gives none. No other kind is built.
+        return null;
+    }
+}
