@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 
 /** The row of buttons at the bottom of a trading card, in the order they are shown. */
 public class ButtonRow {
@@ -9,6 +11,20 @@ public class ButtonRow {
 
     public ButtonRow(List buttons) {
         this.buttons = buttons;
+    }
+
+    /**
+     * Shows the buttons side by side, in order (TraderInfoCards.TraderInfoColumn: beside the card's header column);
+     * each is tagged, labelled, enabled and clickable as its item says.
+     */
+    public void invoke(int changed, Composer composer) {
+        LayoutNode.emitContainer(composer, "Row", androidx.compose.ui.platform.a.a(Modifier.Companion, "InfoCardButtons"), () -> {
+            for (Object button : buttons) {
+                ButtonItem item = (ButtonItem) button;
+                ButtonComposables.Button(item.tag, item.onClick, item.label, null, 0, 0, item.enabled, item.loading, 0,
+                        composer, 0, 0);
+            }
+        });
     }
 
     @Override

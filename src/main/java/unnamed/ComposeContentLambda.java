@@ -27,7 +27,7 @@ public final class ComposeContentLambda implements Function3 {
     public final Object fifth;
     public final boolean enabled;
 
-    public ComposeContentLambda(boolean enabled, String first, MarketType second, OrderSide third, kotlinx.collections.immutable.ImmutableList fourth, ComposableSlot fifth, ComposableLambda4 sixth) {
+    public ComposeContentLambda(boolean enabled, String first, MarketType second, OrderSide third, kotlinx.collections.immutable.ImmutableList fourth, ButtonRow fifth, ComposableLambda4 sixth) {
         kind = 0;
         this.enabled = enabled;
         this.first = first;
@@ -118,7 +118,7 @@ public final class ComposeContentLambda implements Function3 {
                         NodeUpdater.set(composer, NodeKeys.SetModifier, materializedModifier);
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                         kotlinx.collections.immutable.ImmutableList marketType = (kotlinx.collections.immutable.ImmutableList) fourth;
-                        ComposableSlot style = (ComposableSlot) fifth;
+                        ButtonRow style = (ButtonRow) fifth;
                         TraderInfoCards.TraderInfoColumn((String) first, (MarketType) second, (OrderSide) third, marketType, style, modifier, composer, 196608);
                         // Puts a 16-unit spacer between the info column and the caller's content
                         // in sixth.

@@ -209,7 +209,7 @@ public final class DispatchLambda4 implements Function2 {
                 ((Integer) changedObject).getClass();
                 int changed7 = s93.n(196609);
                 ImmutableList currentValue = (ImmutableList) fourth;
-                TraderInfoAction onNavigateToChangePin = (TraderInfoAction) fifth;
+                ButtonRow onNavigateToChangePin = (ButtonRow) fifth;
                 Modifier modifier8 = (Modifier) sixth;
                 TraderInfoCards.TraderInfoColumn((String) first, (MarketType) second, (OrderSide) third, currentValue, onNavigateToChangePin, modifier8, composer7, changed7);
                 return FJ2.a;

@@ -14,14 +14,14 @@ public final class PriceAlertRowLambda implements Function2 {
     public final MarketType marketType;
     public final OrderSide orderSide;
     public final ImmutableList autoLockOptions;
-    public final ComposableSlot state;
+    public final ButtonRow state;
     public final Modifier modifier;
     public final boolean enabled;
     public final ComposableLambda4 content;
     public final int changed;
     public final int defaults;
 
-    public PriceAlertRowLambda(String title, Function0 onClick, String subtitle, MarketType marketType, OrderSide orderSide, ImmutableList autoLockOptions, ComposableSlot state, Modifier modifier, boolean enabled, ComposableLambda4 content, int changed, int defaults) {
+    public PriceAlertRowLambda(String title, Function0 onClick, String subtitle, MarketType marketType, OrderSide orderSide, ImmutableList autoLockOptions, ButtonRow state, Modifier modifier, boolean enabled, ComposableLambda4 content, int changed, int defaults) {
         this.title = title;
         this.onClick = onClick;
         this.subtitle = subtitle;
@@ -46,7 +46,7 @@ public final class PriceAlertRowLambda implements Function2 {
         return FJ2.a;
     }
 
-    public PriceAlertRowLambda(String title, Function0 onClick, String subtitle, MarketType marketType, OrderSide orderSide, AutoLockOptions autoLockOptions, ComposableSlot state, Modifier modifier, boolean enabled, ComposableLambda4 content, int changed, int defaults) {
+    public PriceAlertRowLambda(String title, Function0 onClick, String subtitle, MarketType marketType, OrderSide orderSide, AutoLockOptions autoLockOptions, ButtonRow state, Modifier modifier, boolean enabled, ComposableLambda4 content, int changed, int defaults) {
         this.title = title;
         this.onClick = onClick;
         this.subtitle = subtitle;

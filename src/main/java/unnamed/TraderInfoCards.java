@@ -20,7 +20,7 @@ public abstract class TraderInfoCards {
      * the card gets a null click handler, so it does not react to taps.
      */
     public static final void TraderInfoCard(String title, Function0 onClick, String subtitle, MarketType marketType,
-            OrderSide side, ImmutableList items, ComposableSlot content, Modifier modifier, boolean enabled,
+            OrderSide side, ImmutableList items, ButtonRow content, Modifier modifier, boolean enabled,
             ComposableLambda4 trailingContent, Composer $composer, int switchCaseStart, int $changed1) {
         $composer.startRestartGroup(-818053835);
         // Bit mask of the parameters that changed since the last composition
@@ -99,7 +99,7 @@ public abstract class TraderInfoCards {
      * shows only for a non-null market type.
      */
     public static final void TraderInfoColumn(String title, MarketType marketType, OrderSide side, ImmutableList items,
-            ComposableSlot content, Modifier modifier, Composer $composer, int switchCaseStart) {
+            ButtonRow content, Modifier modifier, Composer $composer, int switchCaseStart) {
         $composer.startRestartGroup(38280689);
         // Every argument is compared regardless of the caller's flags. The modifier slot is taken
         // only from switchCaseStart.
