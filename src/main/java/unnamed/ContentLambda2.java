@@ -427,7 +427,7 @@ public final class ContentLambda2 implements Function3 {
                     Modifier modifier = yu1.b;
                     Cg3.d(composer, androidx.compose.foundation.layout.d.j(modifier, Spacing.medium));
                     Modifier paddedModifier = androidx.compose.foundation.layout.c.l(modifier, 16, 0.0f, 2);
-                    OrdersListKt.OrderTabTitle(OrderTab.STOP_ORDERS, paddedModifier, composer, 54);
+                    OrdersListKt.OrderTabTitle(TraderTab.STOP_ORDERS, paddedModifier, composer, 54);
                 }
                 return FJ2.a;
             }

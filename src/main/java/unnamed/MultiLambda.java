@@ -253,7 +253,7 @@ public final class MultiLambda implements Function1 {
                 // obj is an index into the options held in second, and an index outside that list
                 // throws from get.
                 Object option = ((ImmutableList) this.second).get(((Integer) obj).intValue());
-                ((Function2) this.first).invoke((SelectionTarget) this.third, option);
+                ((Function2) this.first).invoke((TraderTab) this.third, option);
                 return UnitValue.INSTANCE;
             case 21:
                 String str2 = (String) obj;

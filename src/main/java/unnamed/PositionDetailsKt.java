@@ -847,7 +847,7 @@ public abstract class PositionDetailsKt {
      * Segmented filter over order types for the screens that carry filters. The layout scope aVar
      * is fixed but still tracked in slot 0, and orderTab is compared by ordinal.
      */
-    public static final void orderTypeFilterTabs(final OrderTab orderTab, final ScreenSpec screenSpec, final Function2 suspendFunction2, Composer composer, int i) {
+    public static final void orderTypeFilterTabs(final TraderTab orderTab, final ScreenSpec screenSpec, final Function2 suspendFunction2, Composer composer, int i) {
         Pair pair;
         int i2;
         androidx.compose.foundation.layout.a aVar = androidx.compose.foundation.layout.a.a;

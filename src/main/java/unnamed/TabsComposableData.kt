@@ -11,5 +11,5 @@ class TabsComposableData(
     @JvmField val hidePullToRefreshIndicator: StateFlow<Boolean>,
     @JvmField val errorMessage: ErrorMessage?,
     @JvmField val onErrorDismiss: Function0<Unit>,
-    @JvmField val onFilterSelected: Function2<Any, OrderTypeFilter, Unit>,
+    @JvmField val onFilterSelected: Function2<TraderTab, OrderTypeFilter, Unit>,
 )
