@@ -37,4 +37,16 @@ public final class IconButtons {
         LayoutNode.emit(composer, "IconButton",
                 androidx.compose.ui.platform.a.a(base, tag).then(new ClickableElement(isEnabled, null, onClick)), null);
     }
+
+    /**
+     * A text button with an icon after its text (SettingsComposables: the client id, with a copy icon):
+     * textButton(testTag, text, onClick, modifier, ...). A guess: the slots between the modifier and the icon
+     * (a style, a flag, a slot and a size) are left at their defaults by the one caller; the button is enabled.
+     */
+    public static void textButton(String tag, String text, Function0 onClick, Modifier modifier, int style, boolean flag,
+            Object slot, int size, int iconRes, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 8) != 0 || modifier == null ? yu1.b : modifier;
+        LayoutNode.emit(composer, "Button",
+                androidx.compose.ui.platform.a.a(base, tag).then(new ClickableElement(true, null, onClick)), text);
+    }
 }

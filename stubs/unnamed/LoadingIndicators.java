@@ -11,4 +11,9 @@ public final class LoadingIndicators {
     public static void loadingIndicator(Modifier modifier, Composer composer, int changed) {
         ProgressIndicators.show(modifier, composer, changed);
     }
+
+    /** {@link #loadingIndicator} under the name ScreenContent4 calls it by. */
+    public static void Loader(Modifier modifier, Composer composer, int changed) {
+        loadingIndicator(modifier, composer, changed);
+    }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * Result of the country picker: the selected country.
  */
 public final class CountryRoute implements ScreenResult {
-    public final CountryInfo country;
+    public final String country;
 
-    public CountryRoute(CountryInfo country) {
+    public CountryRoute(String country) {
         this.country = country;
     }
 }

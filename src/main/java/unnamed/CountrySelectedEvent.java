@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The country picker reports the selected country.
+ * The country picker reports the selected country: its option's value (StateStore, the country picker's confirm).
  */
 public final class CountrySelectedEvent implements CurrencySelectionState {
-    public final CountryInfo country;
+    public final String country;
 
-    public CountrySelectedEvent(CountryInfo country) {
+    public CountrySelectedEvent(String country) {
         this.country = country;
     }
 }

@@ -21,4 +21,9 @@ public abstract class RetryPolicies {
     public static RetryPolicy2 create(int index, int mask, Composer composer) {
         return RetryPolicy2.remember(index, mask, composer);
     }
+
+    /** {@link #create} under the name the rewards payment list calls it by. */
+    public static RetryPolicy2 remember(int index, int mask, Composer composer) {
+        return create(index, mask, composer);
+    }
 }

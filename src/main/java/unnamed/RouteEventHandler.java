@@ -509,7 +509,7 @@ public final class RouteEventHandler extends HandlerNode {
             }
             case 24:
                 if (route instanceof CountrySelectedEvent) {
-                    CountryInfo country = ((CountrySelectedEvent) route).country;
+                    String country = ((CountrySelectedEvent) route).country;
                     CountryRoute countryRoute = new CountryRoute(country);
                     FormComponents.navigate(navigator, (CountryCodeScreenPayload) handler, countryRoute);
                 } else {

@@ -61,7 +61,7 @@ public abstract class SettingsComposables {
             usedModifier = modifier2;
         } else {
             Modifier modifier = Modifier3.INSTANCE;
-            RetryPolicy retryPolicy = RetryPolicies.remember(0, 3, composer);
+            RetryPolicy2 retryPolicy = RetryPolicies.remember(0, 3, composer);
             // Wrapping function1 in updated state lets the running effect call the newest callback
             // without being restarted.
             UpdatedState updatedState = StateUtils.rememberUpdatedState(function1, composer);

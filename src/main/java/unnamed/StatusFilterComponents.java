@@ -287,7 +287,7 @@ public abstract class StatusFilterComponents {
      * that is neither closed nor open.
      */
     public static final TraderTab toScreenType(ScreenSpec screenSpec) {
-        if (screenSpec instanceof LoadResult) {
+        if (screenSpec instanceof AssetsState) {
             return TraderTab.ASSETS;
         }
         if (screenSpec instanceof MarginSettingsState) {

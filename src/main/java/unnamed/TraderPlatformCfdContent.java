@@ -80,7 +80,7 @@ public abstract class TraderPlatformCfdContent {
             } else if (!(screenSpec instanceof StopOrdersState)) {
                 // Every ScreenSpec type must appear in this chain. A type not listed throws
                 // UnexpectedBranchException.
-                if (!(screenSpec instanceof PositionsState) && !(screenSpec instanceof HistoryState) && !(screenSpec instanceof AssetsState) && !(screenSpec instanceof MarginSettingsState)) {
+                if (!(screenSpec instanceof PositionsState) && !(screenSpec instanceof OrderHistoryState) && !(screenSpec instanceof AssetsState) && !(screenSpec instanceof MarginSettingsState)) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
                 shouldShowDropdown = false;
