@@ -330,6 +330,16 @@ public final class StringUtils {
         return groupColor(composer, key, same, isNode);
     }
 
+    /** {@link #groupColor} under the name the wallet's transaction text reads a highlighted part's colour by. */
+    public static long highlightColor(Composer composer, int key, Composer same, boolean isNode) {
+        return groupColor(composer, key, same, isNode);
+    }
+
+    /** ordinal() of an enum that R8 unboxed to an int (the wallet transaction's status): hands on to aU.w. */
+    public static int statusKey(int status) {
+        return aU.w(status);
+    }
+
     /** first + second, as the decimal field's normalizer joins its integer and fraction parts */
     public static String concat(String first, String second) {
         return first + second;
