@@ -1180,7 +1180,7 @@ public final class ScreenLambda implements Function3 {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
                 Composer composer = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    OrderHistoryState orderHistoryState = (OrderHistoryState) this.state;
+                    OrderHistoryListState orderHistoryState = (OrderHistoryListState) this.state;
                     FiltersState filtersState = orderHistoryState.filtersState;
                     composer.startReplaceGroup(1948645626);
                     boolean isVisible = orderHistoryState.filtersState.isVisible;
