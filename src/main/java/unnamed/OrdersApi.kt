@@ -5,6 +5,8 @@ import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.CalculateOrderR
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.CreateOrderRequest
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.GetClosedPositionsRequest
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.GetClosedPositionsResponse
+import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.GetOrderListRequest
+import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.GetOrderListResponse
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.OrderResponse
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.ResultOrderResponse
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.stop.CreateStopOrderRequest
@@ -60,4 +62,12 @@ interface OrdersApi {
         @Header("AccountId") accountId: String,
         @Body request: GetClosedPositionsRequest
     ): Either<ApiError, GetClosedPositionsResponse>
+
+    /** The order list, a read sent as POST with its filters in the body (TradingRepository.fetchOrders). */
+    @POST
+    suspend fun getOrderList(
+        @Url url: String,
+        @Header("AccountId") accountId: String,
+        @Body request: GetOrderListRequest
+    ): ApiResult<GetOrderListResponse>
 }

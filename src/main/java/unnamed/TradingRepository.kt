@@ -111,14 +111,14 @@ class TradingRepository {
 
     suspend fun fetchOrders(
         accountId: Int,
-        currencyPair: MarketType?,
+        currencyPair: Instrument?,
         openDateRange: DateRange?,
         closeDateRange: DateRange?,
         timeZone: String,
         page: String,
         search: String,
         statuses: Set<OrderStatus>?,
-    ): ApiResult<List<Order>> {
+    ): ApiResult<List<AccountEntry>> {
         val scope = RaiseScope()
         try {
             val platform = scope.bind((platformOrUpdateMapper as ViewModelProviderImpl).getPlatform())
