@@ -28,7 +28,7 @@ class OrderMapper {
     fun toOrder(dto: B2TraderOrderDto): AccountEntry? {
         val side = enumOrNull<OrderSide>(dto.side) ?: return null
         val type = enumOrNull<OrderType>(dto.type) ?: return null
-        val status = statusOf(dto.status) ?: return null
+        val status = HoursResult.parseStatus(dto.status) ?: return null
         val quantity = dto.quantity.toBigDecimalOrNull() ?: return null
         val filled = dto.filledQuantity.toBigDecimalOrNull() ?: return null
         val remaining = dto.remainingQuantity.toBigDecimalOrNull() ?: return null
@@ -61,16 +61,6 @@ class OrderMapper {
         return enumValues<E>().firstOrNull { it.name == name }
     }
 
-    /** The wire statuses in OrderStatus's order, the same words fetchOrders sends as the status filter. */
-    private fun statusOf(text: String): OrderStatus? {
-        val index = WIRE_STATUSES.indexOf(text.uppercase(Locale.US))
-        return if (index < 0) null else OrderStatus.entries[index]
-    }
-
     /** "StopOut" and "stop_out" both read as STOP_OUT. */
     private fun snakeCase(text: String): String = text.replace(Regex("([a-z])([A-Z])"), "$1_$2")
-
-    private companion object {
-        val WIRE_STATUSES = listOf("STARTED", "REJECTED", "CANCELLED", "PENDING", "WORKING", "COMPLETED", "EXPIRED")
-    }
 }
