@@ -2,3 +2,6 @@
 package unnamed
 
 typealias InsetsCompat = WindowInsetsState
+
+/** The name WrappedHelper's insets listener gives it. */
+typealias InsetsSnapshot = WindowInsetsState

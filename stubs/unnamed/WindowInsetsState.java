@@ -39,6 +39,21 @@ public class WindowInsetsState {
         return impl.getInsets(7).bottom;
     }
 
+    /** The system bars' left inset (WindowInsetsCompat.getSystemWindowInsetLeft). */
+    public int left() {
+        return impl.getInsets(7).left;
+    }
+
+    /** The system bars' top inset (WindowInsetsCompat.getSystemWindowInsetTop). */
+    public int top() {
+        return impl.getInsets(7).top;
+    }
+
+    /** The system bars' right inset (WindowInsetsCompat.getSystemWindowInsetRight). */
+    public int right() {
+        return impl.getInsets(7).right;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof WindowInsetsState && Objects.equals(((WindowInsetsState) other).impl.byType, impl.byType);
