@@ -48,4 +48,15 @@ class AccountListViewModel(
     }
 
     fun onDismissRequest() = sendEvent(this, CloseScreenEffect.INSTANCE)
+
+    /**
+     * The error state's retry: the list goes back to loading, keeping its rows and selection. A guess: the load
+     * itself is in no file (AccountService's kinds have no body), so nothing else starts here.
+     */
+    fun onReloadClick() {
+        dispatch(this) {
+            val state = it as ListState2
+            ListState2(LoadStatus.LOADING, state.items, state.selectedIndex)
+        }
+    }
 }

@@ -20,7 +20,7 @@ class PlaceOrderLambda(
         if (previous != null) {
             TradingRoomViewModel.applyPosition(xa, previous)
         }
-        // The position stays pending while the request runs; success and ApiError both remove it.
+        // The position stays pending while the request runs; success and ErrorResult both remove it.
         xa.pendingPositions[w] = x
         val result = xa.tradingRepository.api.modifyPosition(
             this.accountId,
@@ -28,10 +28,10 @@ class PlaceOrderLambda(
             this.priceRef.element,
             w
         )
-        if (result is ApiError) {
+        if (result is ErrorResult) {
             TradingRoomViewModel.onOrderUpdateFailed(xa)
             xa.pendingPositions.remove(w)
-            // On an ApiError the position passed in is applied back after the failure callback.
+            // On an ErrorResult the position passed in is applied back after the failure callback.
             TradingRoomViewModel.applyPosition(xa, x)
         }
         if (result is SuccessResult) {
