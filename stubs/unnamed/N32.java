@@ -51,4 +51,27 @@ public abstract class N32 {
     public void endTransaction() {
         finishTransaction();
     }
+
+    // The minifier's names of the four calls above, as the installer SDK's generated update (CallbackDispatcher2.runUpdate)
+    // makes them.
+
+    /** assertNotSuspendingTransaction. */
+    public void b() {
+        assertNotSuspendingTransaction();
+    }
+
+    /** beginTransaction. */
+    public void c() {
+        beginTransaction();
+    }
+
+    /** setTransactionSuccessful. */
+    public void m() {
+        setTransactionSuccessful();
+    }
+
+    /** endTransaction. */
+    public void i() {
+        endTransaction();
+    }
 }

@@ -35,4 +35,14 @@ public abstract class StatementPool {
             this.lock.set(false);
         }
     }
+
+    /** acquire, under the minifier's name (CallbackDispatcher2.runUpdate). */
+    public SQLiteStatementWrapper a() {
+        return acquire();
+    }
+
+    /** release, under the minifier's name (CallbackDispatcher2.runUpdate). */
+    public void g(SQLiteStatementWrapper statement) {
+        release(statement);
+    }
 }

@@ -23,4 +23,22 @@ public final class SQLiteStatementWrapper extends SQLiteProgramBase implements S
     public final int executeUpdateDelete() {
         return update();
     }
+
+    // The minifier's names of the binds and the update, as the installer SDK's generated update
+    // (CallbackDispatcher2.runUpdate) calls them.
+
+    /** bindLong. */
+    public final void o(int index, long value) {
+        bindLong(index, value);
+    }
+
+    /** bindString. */
+    public final void i(int index, String value) {
+        bindString(index, value);
+    }
+
+    /** executeUpdateDelete. */
+    public final int b() {
+        return executeUpdateDelete();
+    }
 }
