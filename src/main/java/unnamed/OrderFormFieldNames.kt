@@ -26,3 +26,6 @@ typealias ToggleItem = MultiSelectField
 
 /** The view model's ninth slot, RouteBinding 25's Settings: canSubmit reads its agreement state. */
 typealias ConsentHolder = Settings
+
+/** The value of onOptionPicked(option, picker): Wv0.q's FileInfo, the file picked for a file field (a guess). */
+typealias PickerSource = FileInfo

@@ -214,8 +214,8 @@ class OrderFormViewModel private constructor(
     }
 
     override fun stateFlow(): StateFlow<*> = StateStreams.readOnly(stateContainer.mutableState)
-    override fun onInfoSelected(info: InfoItem) = formDelegate.onInfoSelected(info)
-    override fun onOptionPicked(option: PickerOption, picker: PickerSource) = formDelegate.onOptionPicked(option, picker)
+    override fun onInfoSelected(info: DateField) = formDelegate.onInfoSelected(info)
+    override fun onOptionPicked(option: FileField, picker: PickerSource) = formDelegate.onOptionPicked(option, picker)
     override fun onToggleChanged(toggle: ToggleItem) = formDelegate.onToggleChanged(toggle)
     override fun onLinkClicked(link: LinkItem, text: String) = formDelegate.onLinkClicked(link, text)
     override fun onFormAction(action: FormAction) {
@@ -229,9 +229,9 @@ class OrderFormViewModel private constructor(
     override fun updateState(owner: StateOwner, reducer: Callable1) = stateContainer.updateState(owner, reducer)
     override fun sendEvent(owner: EventFlowHolder, event: CurrencySelectionState) = eventDelegate.sendEvent(owner, event)
     override fun onSelectionChanged(selection: SelectionItem) = formDelegate.onSelectionChanged(selection)
-    override fun onDropdownItemSelected(dropdown: DropdownField, item: DropdownItem) = formDelegate.onDropdownItemSelected(dropdown, item)
+    override fun onDropdownItemSelected(dropdown: OptionField, item: CountryOption) = formDelegate.onDropdownItemSelected(dropdown, item)
     override fun onLinkReset(link: LinkItem) = formDelegate.onLinkReset(link)
-    override fun onFieldChanged(field: InputField, value: String) {
+    override fun onFieldChanged(field: Tv0, value: String) {
         formDelegate.onFieldChanged(field, value)
         // The amount field is also pushed to the list model.
         if (Objects2.areEqual(field.key(), "amount")) listModel.setAmount(value)

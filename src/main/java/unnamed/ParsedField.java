@@ -7,7 +7,7 @@ import java.util.Set;
  * One field of a server-described form: its order, the field it depends on, its name, rules and
  * label. type tells the kind of field.
  */
-public abstract class ParsedField implements Parcelable {
+public abstract class ParsedField implements Parcelable, Tv0 {
     public final int type;
 
     public ParsedField(Integer priority, String relatedFieldId, String name, Set rules, String label, int type) {
@@ -26,6 +26,12 @@ public abstract class ParsedField implements Parcelable {
 
     /** The field's name under the name FieldUpdater 7 (the field-name match) reads it by. */
     public final String name() {
+        return getName();
+    }
+
+    /** The field's name as the form-field descriptor (Tv0) gives it. */
+    @Override
+    public String b() {
         return getName();
     }
 

@@ -7,8 +7,12 @@ package unnamed
  * shows) follow the order FormListener declares them in: a guess.
  */
 interface Wv0 {
-    fun a(field: DateField)
-    fun b(field: OptionField, option: CountryOption)
+    fun a(field: DateField) {
+        onInfoSelected(field)
+    }
+    fun b(field: OptionField, option: CountryOption) {
+        onDropdownItemSelected(field, option)
+    }
     fun c(field: MultiSelectField) {
         onToggleChanged(field)
     }
@@ -21,11 +25,15 @@ interface Wv0 {
     fun n(field: ProfileData) {
         onDropdownOpened(field)
     }
-    fun q(field: FileField, file: FileInfo)
+    fun q(field: FileField, file: FileInfo) {
+        onOptionPicked(field, file)
+    }
     fun t(field: PhoneField) {
         onLinkReset(field)
     }
-    fun u(field: Tv0, s: String)
+    fun u(field: Tv0, s: String) {
+        onFieldChanged(field, s)
+    }
     fun v(field: FileField) {
         onSelectionChanged(field)
     }
@@ -51,6 +59,24 @@ interface Wv0 {
     }
     fun onSelectionChanged(field: FileField) {
         v(field)
+    }
+
+    /*
+     * The four events whose OrderFormViewModel names its types didn't show: matched by what is left (a is the one
+     * one-field event left, u the one with a text; a select field's option is b, so the file event q is
+     * onOptionPicked): a guess.
+     */
+    fun onInfoSelected(field: DateField) {
+        a(field)
+    }
+    fun onDropdownItemSelected(field: OptionField, option: CountryOption) {
+        b(field, option)
+    }
+    fun onOptionPicked(field: FileField, file: FileInfo) {
+        q(field, file)
+    }
+    fun onFieldChanged(field: Tv0, s: String) {
+        u(field, s)
     }
 }
 
