@@ -10,3 +10,6 @@ object FlowAdapters {
     @JvmStatic
     fun readOnly(flow: StateFlow<*>): StateFlow<*> = if (flow is MutableStateFlow<*>) flow.asStateFlow() else flow
 }
+
+/** FlowAdapters under the name OrderFormViewModel's stateFlow calls it by. */
+typealias StateStreams = FlowAdapters

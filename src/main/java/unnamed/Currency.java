@@ -47,6 +47,11 @@ public final class Currency implements Parcelable {
         this.digits = minorUnit;
     }
 
+    /** The currency's name under the name OrderFormViewModel.getPreviewText reads it by (a guess: the name, not the code). */
+    public final String getLabel() {
+        return this.name;
+    }
+
     @Override
     public final int describeContents() {
         return 0;

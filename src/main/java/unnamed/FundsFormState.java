@@ -30,6 +30,12 @@ public final class FundsFormState extends DepositState {
     public final String rate;
     /** The form's fields (items, DynamicFieldUiState each) under the name ModeDispatcher's focus handler (kind 12) reads. */
     public final ImmutableList fields;
+    /**
+     * The reference OrderFormViewModel.canSubmit checks in mode 2 and whether one is required: a guess, no slot of
+     * the constructor call or of the reducers' copies carries them yet, so they stay unset (no reference required).
+     */
+    public String reference;
+    public boolean referenceRequired;
 
     public FundsFormState(boolean loading, ImmutableList items, ImmutableList entries, FormStateValue formValue, ImmutableSet selectedOptions, Object defaultOption, boolean refreshing, boolean confirmEnabled, OrderInput formInput, String amountText, OrderOption option, FieldState fieldState, int mode, boolean submitting, Object amountInput, Object result, boolean confirmLoading, Object error) {
         super(items, entries, confirmEnabled, amountText, mode, confirmLoading);

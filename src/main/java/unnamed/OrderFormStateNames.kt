@@ -8,3 +8,10 @@ typealias PreviewReducer = RouteFactory
 
 /** canSubmit's pending selection: the one class MultiLambda (case 14) passes as FieldVisibilityRule. */
 typealias PendingSelection = FieldVisibilityRule
+
+/** The deposit requisites route's commission result as OrderFormViewModel keeps it (`source`, `loadState`). */
+typealias CommissionResult = ApiResult<*>
+
+/** loadPreview's completion handler: the function reference to onPreviewLoadingCompletion, called with the job's cause. */
+fun kotlinx.coroutines.Job.invokeOnCompletion(handler: BoundMethodCall): kotlinx.coroutines.DisposableHandle =
+    invokeOnCompletion { cause -> handler.invoke(cause) }

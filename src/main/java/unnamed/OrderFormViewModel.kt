@@ -21,6 +21,12 @@ import unnamed.StopOrderMapper as ValidationRules
 import unnamed.AmountFormatter as UserSettings
 import unnamed.ConfigHolder3 as AnalyticsTracker
 import unnamed.LambdaDispatcher2 as CompositeReducer
+// The route's commission that RouteBinding 25 hands over as `source` (ModeDispatcher reads it as an ApiResult): a
+// success, or a failure whose value is the call's ErrorPayload.
+import unnamed.CommissionResult as Outcome
+import unnamed.SuccessResult as PrimaryOutcome
+import unnamed.ErrorResult as AlternateOutcome
+import unnamed.ErrorPayload as ErrorDetails
 
 /**
  * A ViewModel for managing the state and logic of an order form with an order preview.
