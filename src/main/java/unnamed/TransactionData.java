@@ -35,6 +35,14 @@ public final class TransactionData implements Parcelable {
         this.date = date;
     }
 
+    /**
+     * The side the transaction's amount is told by (DepositViewModel reads its currency): a guess, the destination
+     * (what arrives: a deposit's account) when there is one, else the source (a withdrawal's account).
+     */
+    public TransactionStatusPayload primaryEntry() {
+        return destination != null ? destination : source;
+    }
+
     @Override
     public int describeContents() {
         return 0;

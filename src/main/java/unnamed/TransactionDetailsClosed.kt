@@ -1,0 +1,4 @@
+package unnamed
+
+/** The transaction details' back: the screen closes. */
+object TransactionDetailsClosed : CloseScreenEvent
