@@ -52,4 +52,38 @@ class VerificationViewModel(
 
     override fun updateState(holder: ActionTarget, update: (Any?) -> Any?) =
         stateStore.updateState(holder, update)
+
+    /** Hilt's assisted factory: VerificationRoute hands over its title. */
+    fun interface Factory {
+        fun create(title: String): VerificationViewModel
+    }
+
+    /** The store as VerificationRoute reads it: its state, typed. */
+    val store: Store = Store()
+
+    inner class Store {
+        @Suppress("UNCHECKED_CAST")
+        val state: StateFlow<VerificationScreenState>
+            get() = stateStore.mutableState as StateFlow<VerificationScreenState>
+    }
+
+    /*
+     * The route's actions. A guess from RouteBlockFunction 22-24 (status 1, 2, 3) and ScreenActionTask 6 and 8 (each
+     * sets one of the first two, then starts the verification again): the status marks which of the error's retry,
+     * the upgrade and the quiz is starting. The refresh is ScreenActionTask 7 (the SDK session is read again).
+     */
+    private fun run(case: Int, name: String) {
+        ScreenActionTask(0, this, VerificationViewModel::class.java, name, "$name()V", 0, case).invoke()
+    }
+
+    fun onErrorRetry() = run(6, "onErrorRetry")
+
+    fun onRefresh() = run(7, "onRefresh")
+
+    fun onUpgradeClick() = run(8, "onUpgradeClick")
+
+    fun onQuizClick() {
+        updateState(this, RouteBlockFunction(24))
+        launchSimple(this, VerificationRetryJob(this, null))
+    }
 }
