@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 @Composable
 fun ScreenScaffold(
     uiState: FundsUiState,
-    onExchangeClick: (Any?) -> Unit,
+    onExchangeClick: (ExchangeClick) -> Unit,
     onDepositClick: (Any?) -> Unit,
     onWithdrawClick: (Any?) -> Unit,
     onTransferClick: () -> Unit,

@@ -18,8 +18,16 @@ public final class ItemCollector {
 
     }
 
+    /**
+     * The funds screen's analytics kind (FeatureProvider 23 builds it from the tracker alone): the tracker its page
+     * clicks are sent to, and the properties each of those events carries (nothing adds to them).
+     */
+    public Object analytics;
+    public Object items = java.util.Collections.emptyList();
+
     public ItemCollector(Object a0) {
         this.first = a0;
+        this.analytics = a0;
     }
 
     public ItemCollector(int a0, Object a1, Object a2) {

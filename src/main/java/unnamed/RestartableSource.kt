@@ -68,4 +68,24 @@ class RestartableSource(
     fun onTransferClick() = sendEvent(this, TransferPageClicked())
 
     fun onInternalTransferClick() = sendEvent(this, InternalWithdrawPageClicked.INSTANCE)
+
+    /** The analytics collector, under the name the click handlers (ModeDispatcher, ActionDispatcher2) read it by. */
+    @JvmField
+    val scope: ItemCollector = fundsMapper
+
+    /** Sends an event, under the name ModeDispatcher's exchange click posts through. */
+    fun post(holder: EventFlowHolder, event: CurrencySelectionState) = sendEvent(holder, event)
+
+    /** The exchange section's click (ModeDispatcher's default kind): posts the click, then tracks the page click. */
+    fun onExchangeClick(click: ExchangeClick) {
+        post(this, ExchangeClickAction(click))
+        @Suppress("UNCHECKED_CAST")
+        (scope.analytics as AnalyticsTracker).track(AnalyticsEvent("Exchange page clicked", scope.items as List<AnalyticsParam>))
+    }
+
+    // a guess: deposit and withdrawal post the chosen item the way the exchange click does; no analytics name for them
+    // stands in the tree, so nothing is tracked.
+    fun onDepositClick(item: Any?) = post(this, DepositItemClicked(item))
+
+    fun onWithdrawClick(item: Any?) = post(this, WithdrawItemClicked(item))
 }
