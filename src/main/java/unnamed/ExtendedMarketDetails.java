@@ -38,6 +38,14 @@ public final class ExtendedMarketDetails {
     public final Integer maxOrderSize;
     public final Boolean customLeverage;
     public final MarketType marketType;
+    /** The terminal header's names for the same values (DispatchingAction kind 6 builds MarketDetails from them). */
+    public final String symbol;
+    public final String name;
+    public final String description;
+    public final int precision;
+    public final String baseCurrency;
+    public final String quoteCurrency;
+    public final boolean tradingStatus;
 
     /**
      * Stores every argument unchanged, with no range or null checks, so priceScale and
@@ -75,6 +83,14 @@ public final class ExtendedMarketDetails {
         this.maxOrderSize = maxLotAmount;
         this.customLeverage = isConstLeverage;
         this.marketType = type;
+        // a guess: the symbol is the market id, the name its display name and the description its full name.
+        this.symbol = marketId;
+        this.name = displayName;
+        this.description = fullName;
+        this.precision = priceScale;
+        this.baseCurrency = baseAssetId;
+        this.quoteCurrency = quoteAssetId;
+        this.tradingStatus = tradingAvailable;
     }
 
     @Override
