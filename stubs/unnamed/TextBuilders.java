@@ -10,4 +10,11 @@ public final class TextBuilders {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** A builder that starts with the two texts (DispatchingAction 2's "label — " before the value). */
+    public static StringBuilder start(String first, String second) {
+        StringBuilder sb = new StringBuilder(first);
+        sb.append(second);
+        return sb;
+    }
 }
