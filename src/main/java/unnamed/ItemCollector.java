@@ -9,6 +9,9 @@ public final class ItemCollector {
     /** The Kotlin companion object that the graph reads before building one (the tree gives it no members). */
     public static final Object Companion = new Object();
 
+    /** The same companion under the name RouteFactoryLambda 8 and 18 read it by. */
+    public static final Object defaultCollector = Companion;
+
     public int kind;
     public Object first;
     public Object second;
@@ -18,8 +21,16 @@ public final class ItemCollector {
 
     }
 
+    /**
+     * The funds screen's analytics kind (FeatureProvider 23 builds it from the tracker alone): the tracker its page
+     * clicks are sent to, and the properties each of those events carries (nothing adds to them).
+     */
+    public Object analytics;
+    public Object items = java.util.Collections.emptyList();
+
     public ItemCollector(Object a0) {
         this.first = a0;
+        this.analytics = a0;
     }
 
     public ItemCollector(int a0, Object a1, Object a2) {

@@ -21,6 +21,12 @@ import unnamed.StopOrderMapper as ValidationRules
 import unnamed.AmountFormatter as UserSettings
 import unnamed.ConfigHolder3 as AnalyticsTracker
 import unnamed.LambdaDispatcher2 as CompositeReducer
+// The route's commission that RouteBinding 25 hands over as `source` (ModeDispatcher reads it as an ApiResult): a
+// success, or a failure whose value is the call's ErrorPayload.
+import unnamed.CommissionResult as Outcome
+import unnamed.SuccessResult as PrimaryOutcome
+import unnamed.ErrorResult as AlternateOutcome
+import unnamed.ErrorPayload as ErrorDetails
 
 /**
  * A ViewModel for managing the state and logic of an order form with an order preview.
@@ -214,8 +220,8 @@ class OrderFormViewModel private constructor(
     }
 
     override fun stateFlow(): StateFlow<*> = StateStreams.readOnly(stateContainer.mutableState)
-    override fun onInfoSelected(info: InfoItem) = formDelegate.onInfoSelected(info)
-    override fun onOptionPicked(option: PickerOption, picker: PickerSource) = formDelegate.onOptionPicked(option, picker)
+    override fun onInfoSelected(info: DateField) = formDelegate.onInfoSelected(info)
+    override fun onOptionPicked(option: FileField, picker: PickerSource) = formDelegate.onOptionPicked(option, picker)
     override fun onToggleChanged(toggle: ToggleItem) = formDelegate.onToggleChanged(toggle)
     override fun onLinkClicked(link: LinkItem, text: String) = formDelegate.onLinkClicked(link, text)
     override fun onFormAction(action: FormAction) {
@@ -229,9 +235,9 @@ class OrderFormViewModel private constructor(
     override fun updateState(owner: StateOwner, reducer: Callable1) = stateContainer.updateState(owner, reducer)
     override fun sendEvent(owner: EventFlowHolder, event: CurrencySelectionState) = eventDelegate.sendEvent(owner, event)
     override fun onSelectionChanged(selection: SelectionItem) = formDelegate.onSelectionChanged(selection)
-    override fun onDropdownItemSelected(dropdown: DropdownField, item: DropdownItem) = formDelegate.onDropdownItemSelected(dropdown, item)
+    override fun onDropdownItemSelected(dropdown: OptionField, item: CountryOption) = formDelegate.onDropdownItemSelected(dropdown, item)
     override fun onLinkReset(link: LinkItem) = formDelegate.onLinkReset(link)
-    override fun onFieldChanged(field: InputField, value: String) {
+    override fun onFieldChanged(field: Tv0, value: String) {
         formDelegate.onFieldChanged(field, value)
         // The amount field is also pushed to the list model.
         if (Objects2.areEqual(field.key(), "amount")) listModel.setAmount(value)
