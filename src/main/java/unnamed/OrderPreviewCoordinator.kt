@@ -118,7 +118,7 @@ class OrderPreviewCoordinator(
         }
 
         // The error check looks at all items, while the loop above used only new items.
-        if (h.loadState is ErrorState) {
+        if (h.loadState is PageError) {
             if (h.items.isNotEmpty()) add(SuccessSuffix)
         } else if (!h.endReached) {
             add(FailureSuffix)
@@ -130,12 +130,12 @@ class OrderPreviewCoordinator(
         result: List<OrderValidatorResult>
     ): SummaryState {
         // This is checked first, so an error with no items wins over the warning case.
-        if (h.loadState is ErrorState && h.items.isEmpty()) {
+        if (h.loadState is PageError && h.items.isEmpty()) {
             return EmptyState // error
         }
 
         // && binds tighter than ||, so InfoState yields WarningStateOther even when items exist.
-        if (h.loadState is WarningState && h.items.isEmpty() || h.loadState is InfoState) {
+        if (h.loadState is PageLoading && h.items.isEmpty() || h.loadState is InfoState) {
             return WarningStateOther
         }
 
