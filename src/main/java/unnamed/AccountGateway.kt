@@ -203,7 +203,7 @@ class AccountGateway : FloatProvider, PageSource, ResultResolver, ChallengeSourc
             val iterator = successValue.iterator()
             while (iterator.hasNext()) {
                 val o = iterator.next()
-                val vc = o as TransactionData
+                val vc = o as TransactionRecord
                 val cm = vc.details
                 val buttonStatus = cm?.signal
                 if (buttonStatus != null) {

@@ -1,5 +1,9 @@
 package unnamed
 
+import arrow.core.Either
+import kotlin.contracts.ExperimentalContracts
+import kotlin.contracts.contract
+
 /**
  * A history section's first-kind items (AccountGateway.loadItemsByKind, kind 0: the exchange section). a guess: the
  * recent exchange directions, as the exchange is the first section and getExchangeDirections has no other caller.
@@ -11,3 +15,34 @@ suspend fun AccountGateway.loadPrimaryItems(): List<*> = getExchangeDirections()
  * assets, the one recent-items load besides the withdrawals and the exchange directions, with no other caller.
  */
 suspend fun AccountGateway.loadSecondaryItems(): List<*> = getDepositAssets()
+
+/**
+ * CacheHub.queryTransactions with its defaults, as the minifier's default-arguments form (AccountGateway's
+ * withdrawals and filtered transactions call it): each set bit of [mask] gives that argument its default.
+ * a guess: the defaults are every type, no pair, 0 and no filter (the callers' placeholders, and an empty type list).
+ */
+suspend fun HeaderText.loadPage(
+    hub: CacheHub,
+    page: Int,
+    type: List<TransactionType>?,
+    pair: String?,
+    limit: Int,
+    dateFilter: CurrencyRef?,
+    mask: Int,
+): Either<*, *> = hub.queryTransactions(
+    page,
+    if (mask and 2 != 0) emptyList() else type!!,
+    if (mask and 4 != 0) null else pair,
+    if (mask and 8 != 0) 0 else limit,
+    if (mask and 16 != 0) null else dateFilter,
+)
+
+/** a guess: an asset is supported when it is enabled and shown, as a withdrawal's signal is kept (isVisible). */
+@OptIn(ExperimentalContracts::class)
+fun AccountGateway.isSupportedAsset(asset: Asset?): Boolean {
+    contract { returns(true) implies (asset != null) }
+    return asset != null && asset.flags.contains(AccountFlag.Enabled) && asset.flags.contains(AccountFlag.Visible)
+}
+
+/** The recently deposited assets as the deposit screen offers them. a guess: the supported ones only. */
+fun AccountGateway.normalizeAssets(assets: List<Asset>): List<Asset> = assets.filter { isSupportedAsset(it) }

@@ -20,5 +20,5 @@ data class TransactionHistoryDto(
     val address: TransactionAddressDto? = null,
     val creditAmount: TransactionAmountDto? = null,
     val debitAmount: TransactionAmountDto? = null,
-    val extra: String? = null,
+    val extra: TransactionExtra? = null,
 )
