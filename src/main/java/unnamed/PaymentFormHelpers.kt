@@ -1,3 +1,5 @@
+@file:JvmName("PaymentFormHelpers")
+
 package unnamed
 
 import androidx.compose.foundation.background

@@ -28,9 +28,12 @@ public final class StopOrder implements Parcelable {
    public final CancellationDate updatedAt;
    public final BigDecimal requestedAmount;
    public final BigDecimal requestedPrice;
+   /** orderId under the name FlowHandler kind 10 reads the loaded orders' ids by. */
+   public final String id;
 
    public StopOrder(String orderId, OrderType orderType, TimeInForce timeInForce, OrderSide side, BigDecimal requestedAmount, BigDecimal requestedPrice, BigDecimal activationPrice, String marketId, CancellationDate createdAt, CancellationDate updatedAt, int status, CancellationDate cancellationDate, String marketDisplayName, MarketType marketType, String marketFullName, String leverage, TakeProfit takeProfit, Order stopLoss) {
       this.orderId = orderId;
+      this.id = orderId;
       this.orderType = orderType;
       this.timeInForce = timeInForce;
       this.side = side;
