@@ -66,7 +66,7 @@ class FlowHandler(
     }
 
     suspend fun syncSession(enabled: Boolean) {
-        val worker = target as SessionWorker
+        val worker = target as WindowSyncWorker
         // The mutex keeps a reset from interleaving with an update-and-refresh run on the same
         // worker.
         worker.mutex.withLock {

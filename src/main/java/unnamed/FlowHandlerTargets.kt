@@ -1,6 +1,9 @@
 package unnamed
 
-// FlowHandler's targets and updates for the kinds that no file builds (0, 2, 3, 7-12, 15 and the else branch): the
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.sync.Mutex
+
+// FlowHandler's targets and updates for the kinds that no file builds (0, 2, 3, 7-12, 14, 15 and the else branch): the
 // names FlowHandler calls them by, with only the members it calls. No view model in the tree takes these roles, so
 // each target is an interface, and each update leaves the state as it is (its branch never runs).
 
@@ -138,3 +141,28 @@ interface ListDiffer {
 }
 
 enum class ListChange { NONE, CHANGED, REORDERED, UPDATED }
+
+/**
+ * Kind 14's target (syncSession): a worker that, under its lock, either resets its client or hands the client the
+ * current time window and refreshes its repository. Not the session state worker (SessionWorker), which holds none of
+ * these.
+ */
+interface WindowSyncWorker {
+    val mutex: Mutex
+    val client: WindowClient
+    val window: StateFlow<*>
+    val repository: RefreshableRepository
+}
+
+interface WindowClient {
+    fun reset()
+
+    fun update(start: Any?, end: Any?)
+}
+
+interface RefreshableRepository {
+    suspend fun refresh(force: Boolean)
+}
+
+/** The time window kind 14 hands on to the client: its start and end. */
+class SessionWindow(val start: Any?, val end: Any?)
