@@ -72,3 +72,14 @@ fun PriceTriggersPresenter.finish() = revalidate()
 // status ordinals): DispatchingAction 5 puts the order into B2TraderOrderDetailsUiState.
 typealias EntryDetailViewModel = B2TraderOrderDetailsViewModel
 typealias EntryFlagReducer = DispatchingAction
+
+/**
+ * Kind 5's route arguments: the order details screen looks its order up in the loaded orders by the id of the order
+ * its route opened it with (the view model's order).
+ */
+val B2TraderOrderDetailsViewModel.args: OrderDetailsArgs
+    get() = OrderDetailsArgs(OrderDetailsRouteRef(order?.id))
+
+class OrderDetailsArgs(val route: OrderDetailsRouteRef)
+
+class OrderDetailsRouteRef(val entryId: String?)
