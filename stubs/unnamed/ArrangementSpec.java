@@ -2,5 +2,5 @@
 // its callers; Arrangements.Value is its one implementation.
 package unnamed;
 
-public interface ArrangementSpec extends Uh, LayoutConfig {
+public interface ArrangementSpec extends Arrangement, LayoutConfig {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement.SpacedAligned (Arrangement.spacedBy), written from its callers.
 package unnamed;
 
-public final class Wh implements Uh {
+public final class Wh implements Arrangement {
     public final float space;
 
     public Wh(float space) {
