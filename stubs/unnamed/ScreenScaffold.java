@@ -1,6 +1,6 @@
 // Stand-in for the design system's screen scaffold (the top bar with back and close, the headline and subtitle, the
-// content in a column, the action button at the bottom), written from its callers (AccountCreationScreens.TwoFactorScreen,
-// SettingsComposables through ModifierFactory.screen).
+// content in a column, the action button at the bottom, and a second one under it), written from its callers
+// (AccountCreationScreens.TwoFactorScreen, SettingsComposables through ModifierFactory.screen, AntiPhishingScreen).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -13,8 +13,9 @@ public final class ScreenScaffold {
     }
 
     /**
-     * screen(title, content, onBack, actionButton, modifier, headline, subtitle, ..., onClose): the two slots between the
-     * subtitle and onClose whose meaning no caller shows (both callers pass null/false) are not drawn.
+     * screen(title, content, onBack, actionButton, modifier, headline, subtitle, ..., secondButton, ..., onClose): the
+     * slots whose meaning no caller shows (the callers pass null/false) are not drawn; the tenth is the second action
+     * button (AntiPhishingScreen's cancel).
      */
     public static void screen(String title, Object content, Function0 onBack, ActionButtonUiState actionButton,
             Modifier modifier, String headline, String subtitle, Object slot8, boolean flag9, Object slot10,
@@ -39,6 +40,11 @@ public final class ScreenScaffold {
             if (actionButton != null) {
                 ButtonComposables.Button("ScreenActionButton", actionButton.onClick, actionButton.text, null, 0, 0,
                         actionButton.isEnabled, actionButton.isLoading, 0, composer, 0, 0);
+            }
+            if (slot10 instanceof ActionButtonUiState) {
+                ActionButtonUiState second = (ActionButtonUiState) slot10;
+                ButtonComposables.Button("ScreenSecondActionButton", second.onClick, second.text, null, 0, 0,
+                        second.isEnabled, second.isLoading, 0, composer, 0, 0);
             }
         });
     }

@@ -66,7 +66,7 @@ public abstract class AntiPhishingScreen {
             ActionButtonUiState actionButtonUiState2 = new ActionButtonUiState(cancelText, false, cancelAction, 6);
             // Shifting right by 6 moves onClose's slot (bits 13–15) to bits 7–9, which is where
             // the scaffold expects its onClose flags.
-            ScaffoldScreen.scaffold(title, ComposableLambdas.create(-860759491, new ScreenLambda(antiPhishingCodeState, codeHolder, onContinue, onCodeChange, 0), composer), onClose, actionButtonUiState, androidx.compose.ui.platform.a.a(modifier, "AntiPhishingSetNewCodeScreenTag"), hint, pattern, null, false, actionButtonUiState2, false, null, composer, ((dirty >> 6) & 896) | 48, 0, 3456);
+            ScreenScaffold.screen(title, ComposableLambdas.create(-860759491, new ScreenLambda(antiPhishingCodeState, codeHolder, onContinue, onCodeChange, 0), composer), onClose, actionButtonUiState, androidx.compose.ui.platform.a.a(modifier, "AntiPhishingSetNewCodeScreenTag"), hint, pattern, null, false, actionButtonUiState2, false, null, composer, ((dirty >> 6) & 896) | 48, 0, 3456);
             Unit unitValue = UnitValue.INSTANCE;
             composer.startGroup(5004770);
             Object effectValue = composer.rememberedValue();
