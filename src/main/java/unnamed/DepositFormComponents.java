@@ -342,9 +342,9 @@ public abstract class DepositFormComponents implements Zj2 {
         } else {
             // Only modifier's flags are passed on: $dirty3 >> 3 & 0xe moves its slot into the
             // first.
-            Scaffolds.scaffold(modifier, YH2.m(922276568, new I2(13, onDismiss), $composer),
-                    YH2.m(1823344503, new p6(18, state, onAmountChanged), $composer), null, null, 0, 0L, 0L, null, false,
-                    YH2.m(-2065722683, new H5(state, onServerAmountChanged, onSourceAccountClicked, onAccountSelected, onPaymentCurrencySelected, onPaymentMethodSelected, onDepositClicked, onHoldToPayToggled, onHoldDone, 2), $composer),
+            Scaffolds.scaffold(modifier, YH2.m(922276568, new ScreenContent(13, onDismiss), $composer),
+                    YH2.m(1823344503, new ComposeContentLambda4(18, state, onAmountChanged), $composer), null, null, 0, 0L, 0L, null, false,
+                    YH2.m(-2065722683, new ScreenContentLambda2(state, onServerAmountChanged, onSourceAccountClicked, onAccountSelected, onPaymentCurrencySelected, onPaymentMethodSelected, onDepositClicked, onHoldToPayToggled, onHoldDone, 2), $composer),
                     $composer, $dirty3 >> 3 & 0xe | 0x1b0, 1016);
         }
         RecomposeScope recomposeScopeR = $composer.r();
