@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlinx.serialization.Serializable;
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
 
 @Serializable
 public final class FieldDto {
@@ -33,7 +34,7 @@ public final class FieldDto {
     public final boolean hidden;
     public final List fields;
     public final MaskDto mask;
-    public final FieldData data;
+    public final JsonElement data;
     public final List rules;
 
     /**
@@ -58,7 +59,7 @@ public final class FieldDto {
             boolean hidden,
             List fields,
             MaskDto mask,
-            FieldData data) {
+            JsonElement data) {
         // labelDto, type, readonly and hidden are required
         if (8344 != (seenFields & 0x2098)) {
             // 8344 is 0x2098, which is bits 3, 4, 7 and 13. These are the indices of labelDto,
