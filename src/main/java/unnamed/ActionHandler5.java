@@ -263,7 +263,7 @@ public final class ActionHandler5 implements Function1 {
                 Iterable items = (Iterable) balanceData.items;
                 ArrayList rows = new ArrayList<>(CollectionUtils2.sizeOrDefault(items, 10));
                 for (BalanceItem item : (Iterable<BalanceItem>) items) {
-                    ItemContent content = ItemMapper.toContent(item);
+                    BalanceRowContent content = ItemMapper.toContent(item);
                     rows.add(new BalanceRow(content, new ItemClickLambda(10, viewModel, item)));
                 }
                 PersistentList persistentItems = ListFactory2.persistentList(rows);

@@ -6,7 +6,7 @@ public final class ItemMapper {
     }
 
     /** The currency's name and the amount in that currency (never hidden: the rows take no flags). */
-    public static ItemContent toContent(BalanceItem item) {
-        return new ItemContent(item.currency.name, AmountFormatter.formatAmount(item.amount, false, item.currency.code));
+    public static BalanceRowContent toContent(BalanceItem item) {
+        return new BalanceRowContent(item.currency.name, AmountFormatter.formatAmount(item.amount, false, item.currency.code));
     }
 }
