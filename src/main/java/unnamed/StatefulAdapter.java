@@ -32,6 +32,11 @@ public final class StatefulAdapter extends ProvidableCompositionLocal {
         delegate = new ComputedValueHolder(computation);
     }
 
+    /** provides(value): this local paired with value, as the activity's set of provided locals takes it (LifecycleAction 1). */
+    public final ProvidedValue bind(Object value) {
+        return provides(value);
+    }
+
     @Override
     public final ProvidedValue defaultProvidedValue$runtime(Object arg1) {
         switch (mode) {
