@@ -7,7 +7,9 @@ package unnamed
 class ActivityComponent(
     val singletonComponent: AppComponent,
     val retainedComponent: ComponentDelegate,
-) : ViewModelFactoriesEntryPoint {
+) : ViewModelFactoriesEntryPoint, MainActivityInjector {
+    /** The singleton component under the name MainActivity's injection reads it by (LifecycleAction 1). */
+    @JvmField val component: AppComponent = singletonComponent
     val appComponent: AppComponent get() = singletonComponent
     val parentComponent: AppComponent get() = singletonComponent
     val rootComponent: AppComponent get() = singletonComponent

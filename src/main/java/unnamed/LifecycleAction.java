@@ -46,7 +46,7 @@ public final class LifecycleAction implements ComponentConsumer {
                 // again.
                 if (!mainActivity.injected) {
                     mainActivity.injected = true;
-                    ComponentHolder22 componentHolder22 = (ComponentHolder22) (MainActivityInjector) mainActivity.getComponent();
+                    ActivityComponent componentHolder22 = (ActivityComponent) (MainActivityInjector) mainActivity.getComponent();
                     componentHolder22.getClass();
                     ContributionSetBuilder builder = new ContributionSetBuilder(5);
                     AppComponent appComponent = componentHolder22.component;
