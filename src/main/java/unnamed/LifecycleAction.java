@@ -8,8 +8,8 @@ import androidx.activity.ComponentActivity;
 import com.selvilin.b2core.MainActivity;
 
 /**
- * kind 0 installs the appcompat delegate. Any other kind performs one-time MainActivity setup and
- * requires target to be a MainActivity.
+ * Any kind performs one-time MainActivity setup and requires target to be a MainActivity (kind 0, AppCompat's delegate
+ * installer, stands in LifecycleActionLibraryCopy).
  */
 public final class LifecycleAction implements ComponentConsumer {
     public final int kind;
@@ -23,23 +23,7 @@ public final class LifecycleAction implements ComponentConsumer {
     @Override // unnamed.ComponentConsumer
     public final void onAvailable(Context component) {
         switch (this.kind) {
-            case 0: {
-                ComponentActivity appActivity = this.target;
-                ActivityDelegate delegate = appActivity.getDelegate();
-                ActivityDelegateImpl delegateImpl = (ActivityDelegateImpl) delegate;
-                LayoutInflater inflater = LayoutInflater.from(delegateImpl.context);
-                // LayoutInflater throws when a second factory is set, so the delegate is installed
-                // only if none exists.
-                if (inflater.getFactory() == null) {
-                    inflater.setFactory2(delegateImpl);
-                } else {
-                    boolean installed = inflater.getFactory2() instanceof ActivityDelegateImpl;
-                }
-                // The restored appcompat state is consumed before the delegate's onCreate.
-                appActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
-                delegate.onCreate();
-                return;
-            }
+            // Kind 0 (AppCompat's delegate installer), which no app code builds, stands in LifecycleActionLibraryCopy.
             default: {
                 MainActivity mainActivity = (MainActivity) this.target;
                 // The flag makes the setup run once per activity, even when the callback fires
