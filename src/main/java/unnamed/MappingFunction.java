@@ -62,7 +62,7 @@ public final class MappingFunction implements Function1 {
                     return ServicesTabRoute.INSTANCE;
                 }
             case 7:
-                return ((EnumHolder) o).type.name();
+                return ((ServiceType) o).type.name();
             case 8:
                 return ServicesUiState.copyWith((ServicesUiState) o, 0, null, null, false, null, false, null, null, 223);
             case 9:

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Parcelable
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -12,6 +13,11 @@ data class ServiceType(
     @JvmField val kind: ServiceKind,
     @JvmField val items: List<Parcelable>,
 ) : Parcelable {
+    /** The kind under the name the services list keys its sections by (MappingFunction 7: its name). */
+    @IgnoredOnParcel
+    @JvmField
+    val type: ServiceKind = kind
+
     /** The kind under the name the stored section order is matched by. */
     val serviceType: ServiceKind
         get() = kind
