@@ -50,9 +50,6 @@ public final class FunctionAdapter extends LambdaImpl implements Function1 {
             case 8:
                 ((List) obj).add((Float) ((DimensionLambda) this.target).invoke());
                 return Boolean.TRUE;
-            case 10:
-                DeclarationInfo info = (DeclarationInfo) obj;
-                return ((TypedElement) info.getTypeParameters().get(((TypeParameterRef) this.target).index)).getType();
             case 14:
                 Throwable th2 = (Throwable) obj;
                 PendingRequest request = (PendingRequest) this.target;
@@ -72,8 +69,10 @@ public final class FunctionAdapter extends LambdaImpl implements Function1 {
                 // The name is ignored. Returns the counter value, then increments it.
                 return Integer.valueOf(((AtomicInteger) ((SharedStateHandler) this.target).counter).getAndIncrement());
             default:
-                ((io.sentry.protocol.o) this.target).d = Long.valueOf(((Number) obj).longValue());
-                return UnitValue.INSTANCE;
+                // Kind 10 (kotlin-reflect's type parameter lookup, which only TypeAnnotationMapperLibraryCopy builds) and the
+                // default branch (Sentry replay's protocol timestamp), which nothing in the app builds, stand in
+                // FunctionAdapterLibraryCopy.
+                throw new IllegalStateException("No FunctionAdapter of kind " + this.kind);
         }
     }
 }

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Library internals R8 had merged into FunctionAdapter: Compose (scroll state and text field scroller deltas, pointer
  * input transforms, shadow and graphics layer blocks, snapshot state observer reads, layout coordinates transforms),
- * androidx.datastore (file store completion), kotlin-reflect (erased upper bounds, a constant type) and Sentry session
- * replay (segment ids, recorded events, protocol timestamps). Nothing in the app builds these kinds, so this copy stays
+ * androidx.datastore (file store completion), kotlin-reflect (erased upper bounds, a constant type, a declaration's type parameter by index (10)) and Sentry session
+ * replay (segment ids, recorded events, protocol timestamps, the default branch). Nothing in the app builds these kinds, so this copy stays
  * listed (out of the build) like the other library copies.
  */
 final class FunctionAdapterLibraryCopy {
@@ -231,6 +231,12 @@ public final class FunctionAdapter extends LambdaImpl implements Function1 {
                 return buffer;
             case 23:
                 ((io.sentry.protocol.m) this.target).h_2 = Long.valueOf(((Number) obj).longValue());
+                return UnitValue.INSTANCE;
+            case 10:
+                DeclarationInfo info = (DeclarationInfo) obj;
+                return ((TypedElement) info.getTypeParameters().get(((TypeParameterRef) this.target).index)).getType();
+            default:
+                ((io.sentry.protocol.o) this.target).d = Long.valueOf(((Number) obj).longValue());
                 return UnitValue.INSTANCE;
         }
         return null;
