@@ -45,9 +45,6 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                     entry.callback.call(obj, entry.argument);
                 }
                 return UnitValue.INSTANCE;
-            case 18:
-                ((RowBuffer) this.target).add(obj);
-                return UnitValue.INSTANCE;
             case 23: {
                 Void ignored = (Void) obj;
                 return ((CameraX) this.target).getInitializeFuture();
@@ -61,8 +58,9 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 return UnitValue.INSTANCE;
             }
             default:
-                // Kinds 0, 11, 12, 16 and the saver branch (Compose, CameraX futures, the stdlib), which nothing in the app
-                // builds, stand in MultiplexLambdaLibraryCopy.
+                // Kinds 0, 11, 12, 16, 18 (a group sort's collector, which only AccountDetailsScreenLibraryCopy builds) and the
+                // saver branch (Compose, CameraX futures, the stdlib), which nothing in the app builds, stand in
+                // MultiplexLambdaLibraryCopy.
                 throw new IllegalStateException("No MultiplexLambda of tag " + this.tag);
         }
     }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
  * (subcomposition slot disposal, lazy grid/list/pager drag scrolling, padding inspector info, pager page snapping, the
  * Recomposer effect job completion, the snapshot observer registry (0), the graphics-layer scale step (12), the saver of a
  * policy value holder (the default branch)), CameraX (provider initialisation, future cancellation (11)) and the stdlib's
- * collection toString element (16). Nothing in the app builds these kinds, so this copy stays listed (out of the build) like the other library copies.
+ * collection toString element (16), and the group sort's collector (18, which AccountDetailsScreenLibraryCopy builds). Nothing in the app builds these kinds, so this copy stays listed (out of the build) like the other library copies.
  */
 final class MultiplexLambdaLibraryCopy {
 public final class MultiplexLambda extends Lambda implements Function1 {
@@ -396,6 +396,9 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 }
                 return value;
             }
+            case 18:
+                ((RowBuffer) this.target).add(obj);
+                return UnitValue.INSTANCE;
             case 19: {
                 InspectionInfo info = (InspectionInfo) obj;
                 info.name = "padding";
