@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The one-shot event a screen gets when something failed: it carries what the failure says (an
  * error info, an app error, a text resource or a plain message) for the screen to show. The view
@@ -70,5 +73,20 @@ public final class FailureWrapper implements CurrencySelectionState {
     @Override
     public String toString() {
         return "FailureWrapper(error=" + error + ")";
+    }
+
+    /**
+     * Material3's TextField in its TextFieldValue form, which R8 merged under this name (NumericTextFields.DecimalField's
+     * filled variant): the same field as OutlinedFieldRenderer, tagged with testTag.
+     */
+    public static void render(String testTag, Cv2 value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            boolean readOnly, Object textStyle, String label, String placeholder, String errorText, boolean isError,
+            ld1 options, jd1 actions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+            Object interactionSource, Object shape, Object colors, Object prefix, ComposableLambda4 leadingIcon,
+            ComposableLambda4 trailingIcon, Composer composer, int changed, int changed1, int changed2) {
+        Modifier tagged = androidx.compose.ui.platform.a.a(modifier == null ? Modifier.Companion : modifier, testTag);
+        OutlinedFieldRenderer.render(value, onValueChange, tagged, enabled, readOnly, textStyle, label, placeholder, errorText,
+                leadingIcon, trailingIcon, isError, null, options, actions, singleLine, maxLines, minLines, interactionSource,
+                shape, composer, changed, changed1, changed2);
     }
 }
