@@ -10,6 +10,8 @@ public abstract class ComposeDefaults {
     public static final qw2 DEFAULT_TEXT_APPEARANCE = new qw2("Default");
     /** mutableStateOf's default policy (structural equality), which a text field's own state takes. */
     public static final SnapshotMutationPolicy STATE_POLICY = SnapshotStateKt.structuralEqualityPolicy();
+    /** The shape of the app's outlined fields (PasswordFieldKt). a guess: 8dp rounded corners. */
+    public static final ve2 fieldShape = If3.f(f42.a(8.0F));
 
     public static long currentColor(Composer composer) {
         composer.S(-676102653);
