@@ -6,9 +6,12 @@ import android.os.Parcelable;
 public final class CurrencyResult implements Describable {
     public static final Parcelable.Creator<CurrencyResult> CREATOR = new ParcelableFactory3(16);
     public final Currency currency;
+    /** The currency under the name the result's mapper reads it by (RouteBlockFunction 14). */
+    public final Currency value;
 
     public CurrencyResult(Currency currency) {
         this.currency = currency;
+        this.value = currency;
     }
 
     @Override // android.os.Parcelable
