@@ -24,6 +24,11 @@ public abstract class ParsedField implements Parcelable {
 
     public abstract Set getRules();
 
+    /** The field's rules under the name MatchingItemsCollector (the fields whose rules refer to a field) reads them by. */
+    public final Set rules() {
+        return getRules();
+    }
+
     /** The field's name under the name FieldUpdater 7 (the field-name match) reads it by. */
     public final String name() {
         return getName();
