@@ -91,6 +91,31 @@ public interface OrderForm extends StateModel, LoadableUiState {
         return getReset();
     }
 
+    /** RouteFactory4 2 and 8 (nothing in the tree builds them): the form submitted. */
+    default OrderForm submit() {
+        throw OrderFormDefaults.lost("submit");
+    }
+
+    /** RouteFactory4 4 (nothing in the tree builds it). */
+    default OrderForm confirm(Object first, Object second) {
+        throw OrderFormDefaults.lost("confirm");
+    }
+
+    /** RouteFactory4 7 (nothing in the tree builds it). */
+    default OrderForm clear() {
+        throw OrderFormDefaults.lost("clear");
+    }
+
+    /** RouteFactory4 9 (nothing in the tree builds it). */
+    default OrderForm setEnabled(boolean enabled) {
+        throw OrderFormDefaults.lost("setEnabled");
+    }
+
+    /** RouteFactory4 10 (nothing in the tree builds it). */
+    default OrderForm build() {
+        throw OrderFormDefaults.lost("build");
+    }
+
     default OrderForm withInstrument(String instrument) {
         throw OrderFormDefaults.lost("withInstrument");
     }
