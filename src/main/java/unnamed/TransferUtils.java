@@ -145,7 +145,7 @@ public abstract class TransferUtils {
             String message = null;
             Status2 cv;
             SuccessState a3 = SuccessState.a;
-            TransferOutcome b = internalTransferResultUiState.status;
+            ParcelableBase b = internalTransferResultUiState.status;
             if (Objects2.areEqual(b, a3)) {
                 composer.S(-698003806);
                 cv = Status2.SUCCESS;
