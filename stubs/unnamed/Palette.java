@@ -20,6 +20,8 @@ public class Palette {
     public static final CornerShape surface = skeletonShape;
     /** The dialogs' surface shape, rounded by 12 dp like the cards */
     public static final e42 surfaceShape = containerShape;
+    /** The default rounded shape that items clip to (the trader account card, the form's clear button). A guess: 8 dp, like the rows. */
+    public static final CornerShape DEFAULT = roundedShape;
     /** Color.Transparent as a packed colour value (alpha 0) */
     public static final long transparent = 0L;
 

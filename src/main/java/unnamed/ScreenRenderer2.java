@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import com.metagold.tradingroom.R;
+import kotlin.jvm.functions.Function0;
+
+/** The trader account card's header (TraderAccountItemKt): the account's name and its subhead, a tap calls onHeaderClick. */
+public final class ScreenRenderer2 {
+    private ScreenRenderer2() {
+    }
+
+    /**
+     * The name (displayName, or "--") over the subhead "platform, demo or live, number", as the account-to-archive
+     * field shows them (TradingRoomUiKt.showAccountField).
+     */
+    public static void Header(Account2 account, Function0 onHeaderClick, Composer composer, int changed) {
+        Modifier header = androidx.compose.ui.platform.a.a(Modifier.Companion, "TraderAccountItemHeader")
+                .then(new ClickableElement(true, null, onHeaderClick));
+        LayoutNode.emitContainer(composer, "Column", header, () -> {
+            String title = account.displayName == null ? "--" : account.displayName;
+            LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(Modifier.Companion, "TraderAccountItemTitle"), title);
+            int typeRes = account.demo ? R.string.trader_platform_account_subhead_demo : R.string.trader_platform_account_subhead_live;
+            String platform = account.platform == null ? "" : account.platform.name;
+            String subhead = Ug3.d(R.string.trader_platform_account_subhead,
+                    new Object[]{platform, Ug3.c(typeRes, composer), account.accountNumber}, composer);
+            LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(Modifier.Companion, "TraderAccountItemSubhead"), subhead);
+        });
+    }
+}
