@@ -19,4 +19,9 @@ public final class Boxes {
     public static void emptyBox(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         androidx.compose.ui.node.LayoutNode.emit(composer, "Box", modifier, null);
     }
+
+    /** {@link #emptyBox} under the name the margin level indicator calls it by */
+    public static void EmptyBox(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        emptyBox(modifier, composer, changed);
+    }
 }
