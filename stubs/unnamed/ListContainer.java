@@ -1,0 +1,19 @@
+// Stand-in for Compose Foundation's LazyColumn under the name the wallet's transactions list calls it by, written from
+// its callers: hands on to je3.b (a LazyColumn node holding every item the content declares).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class ListContainer {
+    private ListContainer() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content) */
+    public static void column(Modifier modifier, Object state, NG1 contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Function1 content, Composer composer,
+            int changed, int defaults) {
+        je3.b(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content,
+                composer, changed, 0);
+    }
+}
