@@ -24,6 +24,10 @@ class Duration(@JvmField val rawValue: Long) {
         @JvmField
         val INIT_MARKER: Int = 0
 
+        /** INIT_MARKER under the name PollingController reads. */
+        @JvmField
+        val classInit: Int = INIT_MARKER
+
         /** Duration.toLong(unit) of the duration a raw value encodes (whole units, rounded towards zero). */
         @JvmStatic
         fun toLong(rawValue: Long, unit: DurationUnit): Long = Duration(rawValue).value.toLong(unit)

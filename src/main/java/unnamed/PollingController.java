@@ -2,6 +2,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 
 public final class PollingController {
 
