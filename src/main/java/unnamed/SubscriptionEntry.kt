@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The socket client's subscriptions as PollingController keeps them (its store): [subscribe] opens the stream of a
+ * target under a connection id, its items decoded as [type] (quoteSubscriptionFlow: the chart's QuoteDto;
+ * connectStopOrders: arrays of StopOrderDto), and answers the stream or the error that kept it from starting
+ * (an ErrorPayload); [remove] drops the subscription of a topic (unsubscribe).
+ */
+interface SubscriptionEntry {
+    suspend fun subscribe(connectionId: String, type: KClass<*>, kind: SubscriptionKind, arguments: Array<*>): ApiResult<Flow<*>>
+
+    suspend fun remove(topic: String)
+}
