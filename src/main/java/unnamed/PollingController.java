@@ -40,7 +40,7 @@ public final class PollingController {
         return store;
     }
 
-    public static final Flow withOptionalFilter(final BaseFlow flow, final PollingController pollingController, final String s, final OptionalFilter optionalFilter) {
+    public static final Flow withOptionalFilter(final Flow flow, final PollingController pollingController, final String s, final Merger optionalFilter) {
         // A null filter returns the given flow unchanged.
         if (optionalFilter != null) {
             return new FilteredFlow(flow, pollingController, s, optionalFilter);
