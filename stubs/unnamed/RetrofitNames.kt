@@ -7,6 +7,11 @@ import okhttp3.ResponseBody
 import retrofit2.Response
 
 typealias ApiCall = retrofit2.Call<Any?>
+typealias RemoteCall = retrofit2.Call<Any?>
+
+/** Retrofit's CallAdapter (responseType, adapt) under the names MultiTypeHolder2 and WrappedHelper implement it by. */
+typealias CallAdapterFactory = retrofit2.CallAdapter<Any?, Any?>
+typealias ResponseAdapter = retrofit2.CallAdapter<Any?, Any?>
 typealias ApiResponse<T> = Response<T>
 typealias PostRequest = retrofit2.http.POST
 typealias PostPath = retrofit2.http.POST
