@@ -7,4 +7,6 @@ import java.io.Serializable;
  * model; ActionFactory 15 opens the route with an IbClientInfo). Serializable, so that the route's parcel carries it.
  */
 public interface ClientListFilter extends Serializable {
+    /** The client's id as the clients search takes it for its sub-clients (WrappedHelper's client page loader). */
+    String getId();
 }

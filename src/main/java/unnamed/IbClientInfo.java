@@ -26,4 +26,10 @@ public final class IbClientInfo implements ClientListFilter {
         this.tradingVolume = tradingVolume;
         this.subClientsCount = subClientsCount;
     }
+
+    /** A guess: the client is named to the clients search by its email (it carries no other id). */
+    @Override
+    public String getId() {
+        return email;
+    }
 }
