@@ -28,6 +28,13 @@ public final class StringUtils {
         return sb.toString();
     }
 
+    /** A boolean field's value and the closing text (B2TraderClosedPositionExecutionList.toString's last step). */
+    public static String appendAndBuild(StringBuilder sb, boolean value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     public static String appendTo(StringBuilder sb, Object value, String end) {
         sb.append(value);
         sb.append(end);

@@ -6,6 +6,7 @@ import android.content.ClipData;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Puts the captured text on the system clipboard as plain text.
@@ -29,7 +30,7 @@ public final class CopyToClipboard2 extends SuspendLambda implements Function2<O
     }
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((CopyToClipboard2)create((ta0)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CopyToClipboard2)create((CoroutineScope)value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object result) {
