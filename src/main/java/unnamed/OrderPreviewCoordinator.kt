@@ -282,6 +282,77 @@ class OrderPreviewCoordinator(
         }
     }
 
+    /** The state as the deals history route collects it. */
+    @Suppress("UNCHECKED_CAST")
+    @get:JvmName("previewStateFlow")
+    val state: StateFlow<PreviewScreenState>
+        get() = store.state.asStateFlow() as StateFlow<PreviewScreenState>
+
+    /** The throttle of the tab shown (tabs 0, 1 and 2 are the buy, sell and stop throttles, as PreviewReload reads them). */
+    private fun activeThrottle(): LimitThrottle = when (getCurrentState().selectedTab.ordinal) {
+        0 -> buyLimitThrottle
+        1 -> sellLimitThrottle
+        2 -> stopLimitThrottle
+        else -> throw NoWhenBranchMatchedException()
+    }
+
+    /** Back: the route's handler closes the screen. */
+    fun onBackClick() = sendEvent(this, CloseScreenEffect.INSTANCE)
+
+    /** A row's tap shows that position in the bottom sheet. */
+    fun onOpenPositionDetails(position: OperationRecord) =
+        dispatch(this) { OrderFormState.copy(it as OrderFormState, null, null, null, null, null, null, null, position, true, 127) }
+
+    /** The sheet's dismiss hides it; the position stays until another is opened. */
+    fun onClosePositionDetails() =
+        dispatch(this) { OrderFormState.copy(it as OrderFormState, null, null, null, null, null, null, null, null, false, 255) }
+
+    /** Shows the chosen tab with the pages and filters it already holds. */
+    fun onSelectedTabChanged(tab: OrderFormAction) =
+        dispatch(this) { OrderFormState.copy(it as OrderFormState, null, null, null, tab, null, null, null, null, false, 503) }
+
+    /** A filter chip's tap (handleOrderAction). */
+    fun onSelectFilter(filter: OrderValidator) = handleOrderAction(filter)
+
+    /** Pull to refresh: the shown tab's pages load again from the first. */
+    fun onPositionsRefresh() {
+        viewModelScope.launch(block = PreviewReload(this, null))
+    }
+
+    /** The failed page's retry: the shown tab asks for its next page again. */
+    fun onPositionsRetryPage() = activeThrottle().requestNext(viewModelScope)
+
+    /** The list reached item [index]: the next page is asked for once it nears the end (waitForCapacity). */
+    fun loadMore(index: Int) = waitForCapacity(activeThrottle(), index, viewModelScope)
+
+    /**
+     * The date filter's custom range: the date chip is selected with that range and its text (the day alone when both
+     * ends fall on it, else "start - end", in the deals' day format), and the tab loads again.
+     */
+    fun setFilters(range: TabFilterViewModel) {
+        val startDay = range.start.toLocalDate()
+        val endDay = range.end.toLocalDate()
+        val text = if (startDay == endDay) {
+            CURRENCY_FORMAT.format.format(startDay)
+        } else {
+            CURRENCY_FORMAT.format.format(startDay) + " - " + CURRENCY_FORMAT.format.format(endDay)
+        }
+        val chip = OrderFieldValidator(
+            true,
+            CancellationDate(java.time.Instant.ofEpochMilli(range.start)),
+            CancellationDate(java.time.Instant.ofEpochMilli(range.end)),
+            text,
+        )
+        // Only the date chip is replaced; the other chips keep their place and state (as StatusSyncJob does).
+        val filters = getActiveOrders().map { filter -> if (filter is OrderFieldValidator) chip else filter }
+        dispatch(this, FilterListUpdates(filters.toImmutableList(), 14))
+        viewModelScope.launch(block = PreviewReload(this, null))
+    }
+
+    /** The date filter kept its preset period: the filters the tab holds stay as they are. */
+    @Suppress("UNUSED_PARAMETER")
+    fun setFilters(option: OptionFilterViewModel) = Unit
+
     override fun getCurrentState(): PreviewScreenState {
         // This throws ClassCastException if the store holds another state type.
         return store.getCurrentState() as PreviewScreenState
