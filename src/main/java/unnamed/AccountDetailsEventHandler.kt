@@ -1,13 +1,15 @@
 package unnamed
 
 import cafe.adriel.voyager.navigator.Navigator
+import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute
 import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute
 import com.selvilin.b2core.trader.platform.details.settings.AccountSettingsRoute
 
 /**
  * The trader platform account details screen's handler (TraderPlatformAccountDetailsRoute): back closes the screen,
- * the settings click opens the account's settings. The view model sends no other event yet (its favourite, deals
- * history and trade link have no bodies in the tree), so every other event goes on down the chain.
+ * the settings click opens the account's settings, the deals history click that account's deals history. The view
+ * model sends no other event yet (its favourite and trade link have no bodies in the tree), so every other event goes
+ * on down the chain.
  */
 class AccountDetailsEventHandler(
     private val route: TraderPlatformAccountDetailsRoute,
@@ -18,6 +20,9 @@ class AccountDetailsEventHandler(
             is CloseScreenEffect -> navigator.pop()
             is OpenAccountSettingsEvent ->
                 navigator.push(AccountSettingsRoute(route.accountDetails, event.account, generateKey()))
+            // a guess: the details were opened with the platform's AccountId (the parcel gives back the account id).
+            is OpenDealsHistoryEvent ->
+                navigator.push(TraderPlatformDealsHistoryRoute(route.accountDetails.account as AccountId, generateKey(), event.accountId))
             else -> super.dispatch(event)
         }
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
  * details and their account, the position preview, the statistic filters and the selected tab (RouteFactoryLambda
  * 10-13 and RouteFactoryFunction 0-3 are its reducers). Only the members whose bodies the tree shows are here: the
  * state, sending an event, copying the account number (ViewModelActionHandler2 6), the custom date range
- * (RouteFactoryLambda 10) and choosing the tab (RouteFactoryLambda 11).
+ * (RouteFactoryLambda 10), choosing the tab (RouteFactoryLambda 11) and opening the deals history.
  */
 class AccountDetailsViewState(
     val stateHolder: StateHolderFlow,
@@ -80,6 +80,12 @@ class AccountDetailsViewState(
 
     /** Back: the route's handler closes the screen. */
     fun onBackClick() = dispatch(this, CloseScreenEffect.INSTANCE)
+
+    /** Opens the account's deals history once the details have loaded (the route's handler pushes it). */
+    fun onOpenDealsHistoryClick() {
+        val account = getState().details?.account ?: return
+        dispatch(this, OpenDealsHistoryEvent(account.id))
+    }
 
     /** Shows the chosen tab's list (the state's filter type). */
     fun onSelectTab(tab: DetailsTab) = stateHolder.update(stateHolder, RouteFactoryLambda(tab, 11))
