@@ -847,7 +847,7 @@ public abstract class PositionDetailsKt {
      * Segmented filter over order types for the screens that carry filters. The layout scope aVar
      * is fixed but still tracked in slot 0, and orderTab is compared by ordinal.
      */
-    public static final void orderTypeFilterTabs(final OrderTab orderTab, final ScreenSpec screenSpec, final Function2 suspendFunction2, Composer composer, int i) {
+    public static final void orderTypeFilterTabs(final TraderTab orderTab, final ScreenSpec screenSpec, final Function2 suspendFunction2, Composer composer, int i) {
         Pair pair;
         int i2;
         androidx.compose.foundation.layout.a aVar = androidx.compose.foundation.layout.a.a;
@@ -942,7 +942,7 @@ public abstract class PositionDetailsKt {
             // The index is taken from the same list the buttons were built from, so positions
             // match.
             int iIndexOf = autoLockOptions.indexOf(orderTypeFilter);
-            SectionSize sectionSize = SectionSize.LARGE;
+            ButtonSize sectionSize = ButtonSize.LARGE;
             composer.startReplaceGroup(-1746271574);
             // z is always true at this point, so this rebuilds the handler when suspendFunction2
             // (2048) or orderTab (32) changed, or when the filter list differs.
