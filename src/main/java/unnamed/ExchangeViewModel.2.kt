@@ -1,5 +1,6 @@
 package unnamed
 
+import com.selvilin.b2core.funds.exchange.select.ExchangeRoute
 import kotlinx.coroutines.Job
 import androidx.lifecycle.ViewModel
 
@@ -72,6 +73,57 @@ class ExchangeStateWrapper(
         )
         dispatch { copy(amountTo = copyableText) }
     }
+
+    /** Builds the view model for the exchange a route was opened with (the route's creation callback). */
+    fun interface Factory {
+        fun create(route: ExchangeRoute): ExchangeStateWrapper
+    }
+
+    /*
+     * The exchange sheet's handlers (ExchangeRoute). Where R8 inlined a handler's body into its function reference
+     * (ActionDispatcher2 and ModeDispatcher kinds), the handler runs that reference; the others send the exchange
+     * action ActionFactory 20 opens.
+     */
+
+    /** The error's reload: back to loading, then the exchange's status is checked again past the cache (ActionDispatcher2 6). */
+    fun onReloadClick() {
+        ActionDispatcher2(0, this, ExchangeStateWrapper::class.java, "onReloadClick", "onReloadClick()V", 0, 6).invoke()
+    }
+
+    /** Exchange is off for the user's level: opens the verification. */
+    fun onUpgradeLevelClick() = bind(this, OpenExchangeVerification.INSTANCE)
+
+    /** Goes on with both accounts, both amounts and the rate (ActionDispatcher2 8). */
+    fun onExchangeClick() {
+        ActionDispatcher2(0, this, ExchangeStateWrapper::class.java, "onExchangeClick", "onExchangeClick()V", 0, 8).invoke()
+    }
+
+    /** Asks for the rate of the chosen pair again (ActionDispatcher2 9). */
+    fun onRefreshRate() = startLoading()
+
+    /** Opens the choice of the account to exchange from, over the accounts the screen offers. */
+    fun onFromAccountClick() = bind(this, SelectExchangeSource(AccountChoices(currentState.exchangeAccounts)))
+
+    /** Opens the choice of the account to exchange to. */
+    fun onToAccountClick() = bind(this, SelectExchangeTarget(AccountChoices(currentState.toAccounts)))
+
+    /** The from amount typed (ModeDispatcher 21). */
+    fun onFromAmountChange(text: String) {
+        ModeDispatcher(1, this, ExchangeStateWrapper::class.java, "onFromAmountChange", "onFromAmountChange(Ljava/lang/String;)V", 0, 21).invoke(text)
+    }
+
+    /** The to amount typed (ModeDispatcher 22). */
+    fun onToAmountChange(text: String) {
+        ModeDispatcher(1, this, ExchangeStateWrapper::class.java, "onToAmountChange", "onToAmountChange(Ljava/lang/String;)V", 0, 22).invoke(text)
+    }
+
+    /** A share of the from account's balance (ModeDispatcher 23). */
+    fun onSelectPercent(percent: Int) {
+        ModeDispatcher(1, this, ExchangeStateWrapper::class.java, "onSelectPercent", "onSelectPercent(I)V", 0, 23).invoke(percent)
+    }
+
+    /** No second account to exchange with: opens adding one. */
+    fun onAddWalletClick() = bind(this, AddAccountAction.INSTANCE)
 
     /** The state as ActionDispatcher2's exchange callbacks read it. */
     fun getState(): ExchangeUiState = currentState
