@@ -12,7 +12,7 @@ import java.util.concurrent.TimeoutException;
  * The future FutureAdapter.getFuture returns: its result lives in [delegate], which is also the completer the
  * resolver was handed (set, setException, setCancelled, each once). Listeners run on their executors when it is done.
  */
-public final class AdapterFuture implements ListenableResult<Object> {
+public final class AdapterFuture implements SurfaceFuture {
     public final Resolvable delegate = new Resolvable();
     /** What the resolver returned to name the work. */
     public Object tag;
