@@ -1,14 +1,12 @@
 package unnamed;
 
 /**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
+ * The merged class ClipboardViewModel takes as its DispatcherProvider (RouteStateTransformer 15 and RouteFactoryLambda
+ * build it over the clipboard's AnalyticsTracker): one class under two names, so this one points at
+ * DispatcherProvider, which keeps the tracker.
  */
-public final class ClipboardCopier {
-    public Object first;
-
+public final class ClipboardCopier extends DispatcherProvider {
     public ClipboardCopier(Object a0) {
-        this.first = a0;
+        super(a0);
     }
 }

@@ -63,7 +63,7 @@ class ClipboardViewModel(private val delegate: EventFlowHolder, private val repo
     fun refresh(policy: CachePolicy) {
         // Each call launches a new coroutine; earlier refreshes keep running and are not
         // cancelled.
-        viewModelScope.launch(block = RefreshLambda(this, policy, null))
+        viewModelScope.launch(block = ClipboardRefreshLambda(this, policy, null))
     }
 
     /** The screen state as the wallet details route collects it. */

@@ -1,16 +1,11 @@
 package unnamed;
 
 /**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
+ * The merged class ClipboardViewModel takes as its MultiTypeHolder (RouteStateTransformer 15 builds it as
+ * GatewayMapper(gateway, 7)): one class under two names, so this one points at MultiTypeHolder.
  */
-public final class GatewayMapper {
-    public int kind;
-    public Object first;
-
+public final class GatewayMapper extends MultiTypeHolder {
     public GatewayMapper(Object a0, int a1) {
-        this.first = a0;
-        this.kind = a1;
+        super(a0, a1);
     }
 }

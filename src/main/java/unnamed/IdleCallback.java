@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * One of the app's classes that R8 merged under one name: the graph builds it with no
- * collaborators and hands it on.
+ * The merged class ClipboardViewModel takes as its TakeProfitMapper (RouteStateTransformer 15 builds it with no
+ * collaborators): one class under two names, so this one points at TakeProfitMapper.
  */
-public final class IdleCallback {
+public final class IdleCallback extends TakeProfitMapper {
     public IdleCallback() {
     }
 }

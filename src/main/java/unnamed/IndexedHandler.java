@@ -1,14 +1,11 @@
 package unnamed;
 
 /**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
+ * The merged class ClipboardViewModel takes as its TradingHelper (RouteStateTransformer 15 builds it as
+ * IndexedHandler(20)): one class under two names, so this one points at TradingHelper, whose kind it carries.
  */
-public final class IndexedHandler {
-    public int kind;
-
+public final class IndexedHandler extends TradingHelper {
     public IndexedHandler(int a0) {
-        this.kind = a0;
+        super(a0);
     }
 }

@@ -1,16 +1,11 @@
 package unnamed;
 
 /**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
+ * The merged class ClipboardViewModel takes as its NotificationHelper (RouteStateTransformer 15 builds it as
+ * QuoteLoader(quoteRepository, 1)): one class under two names, so this one points at NotificationHelper.
  */
-public final class QuoteLoader {
-    public int kind;
-    public Object first;
-
+public final class QuoteLoader extends NotificationHelper {
     public QuoteLoader(Object a0, int a1) {
-        this.first = a0;
-        this.kind = a1;
+        super(a0, a1);
     }
 }

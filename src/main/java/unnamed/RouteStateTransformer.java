@@ -314,7 +314,7 @@ public final class RouteStateTransformer implements Function1 {
                     SuspendTransform transform = factory.createWalletTransform();
                     IndexedHandler componentHandler = component.handler;
                     HeaderText.checkProvided(dispatcher);
-                    TransformRunner runner = new TransformRunner(11, transform, dispatcher);
+                    TypedHolder runner = new TypedHolder(11, transform, dispatcher);
                     IdleCallback callback = new IdleCallback();
                     AppComponent appComponent1 = provider.component;
                     ClipboardManager manager = appComponent1.createClipboardManager();

@@ -572,12 +572,12 @@ public final class ServiceFactory implements Injectable, Module {
         SelectFilterItem selectItem = new SelectFilterItem(null, null, 7);
         // This label names the last three months and must stay in step with defaultPeriod below.
         // Changing one without the other shows a label that does not match the preset period.
-        ErrorInfo periodLabel = TextRes.of(com.metagold.tradingroom.R.string.b2trader_tab_filter_label_last_3_months);
+        TextResource periodLabel = TextRes.of(com.metagold.tradingroom.R.string.b2trader_tab_filter_label_last_3_months);
         // The array is filled in display order, shortest period first, and the default three-month
         // period goes last at index 3.
         DatePeriod[] periods = new DatePeriod[4];
         DatePeriod defaultPeriod = DatePeriod.THREE_MONTHS;
-        ErrorInfo createdAtLabel = TextRes.of(com.metagold.tradingroom.R.string.b2trader_filter_date_tab_created_at);
+        TextResource createdAtLabel = TextRes.of(com.metagold.tradingroom.R.string.b2trader_filter_date_tab_created_at);
         periods[0] = DatePeriod.ONE_DAY;
         periods[1] = DatePeriod.ONE_WEEK;
         periods[2] = DatePeriod.ONE_MONTH;
@@ -585,7 +585,7 @@ public final class ServiceFactory implements Injectable, Module {
         ImmutableList periodList = ListFactory.listOf(periods);
         PeriodFilter periodFilter = new PeriodFilter(createdAtLabel, null, periodList, 28);
         PeriodFilterItem periodItem = new PeriodFilterItem(periodLabel, periodFilter, 2);
-        ErrorInfo statusLabel = TextRes.of(com.metagold.tradingroom.R.string.b2trader_tab_filter_label_status);
+        TextResource statusLabel = TextRes.of(com.metagold.tradingroom.R.string.b2trader_tab_filter_label_status);
         // 7 & 2 is 2, so expanded is always false here. Changing either constant changes whether
         // the status item starts expanded.
         boolean expanded = (7 & 2) == 0;

@@ -6,11 +6,11 @@ package unnamed;
  * chosen.
  */
 public final class StatusFilterItem implements FilterItem {
-    public final ErrorInfo label;
+    public final TextResource label;
     public final boolean expanded;
     public final MultiChoiceState filter;
 
-    public StatusFilterItem(ErrorInfo label, boolean expanded, MultiChoiceState filter) {
+    public StatusFilterItem(TextResource label, boolean expanded, MultiChoiceState filter) {
         this.label = label;
         this.expanded = expanded;
         this.filter = filter;
