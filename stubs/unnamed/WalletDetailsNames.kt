@@ -21,3 +21,6 @@ object NavigatorTree {
 
 /** ClipboardViewModel's name for the wallet details argument that RouteStateTransformer 15 builds as WalletIdArgs (one class). */
 typealias ClipboardRepository = WalletIdArgs
+
+/** ClipboardViewModel's name for its store's state, which RouteStateTransformer 15 starts as a WalletDetailsState (one class). */
+typealias ClipboardUiState = WalletDetailsState
