@@ -61,6 +61,22 @@ fun CountryPhoneCodeSelect(
     }
 }
 
+/** CountryPhoneCodeSelect as the Java phone field calls it (PhoneFieldKt), with its composer; a null modifier is none. */
+fun showCountryCodeSelector(
+    country: PhoneCountry,
+    onClick: () -> Unit,
+    modifier: Modifier?,
+    enabled: Boolean,
+    composer: Composer,
+    changed: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val content = (@Composable { CountryPhoneCodeSelect(country, onClick, modifier ?: Modifier, enabled) })
+        as Function2<androidx.compose.runtime.Composer, Int, Unit>
+    // Only the force bit is handed on: the lambda takes none of the caller's parameters, so their bits say nothing of it.
+    content(composer.real, changed and 1)
+}
+
 @Composable
 fun DepositMethodRow(method: DepositMethod, showFee: Boolean, modifier: Modifier) {
     // Fee text is built only when showFee is set; otherwise the card gets an empty string.
