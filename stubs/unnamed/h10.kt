@@ -15,4 +15,8 @@ object h10 {
     @Suppress("UNCHECKED_CAST")
     fun l0(elements: Iterable<*>, comparator: Comparator<*>): List<Any?> =
         (elements as Iterable<Any?>).sortedWith(comparator as Comparator<Any?>)
+
+    /** A new mutable list of the elements. a guess: toMutableList() (FlowHandler kind 10's loaded orders). */
+    @JvmStatic
+    fun t0(elements: Iterable<*>): MutableList<Any?> = elements.toMutableList()
 }
