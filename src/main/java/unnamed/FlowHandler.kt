@@ -208,7 +208,7 @@ class FlowHandler(
                 val result = value as ApiResult<*>
                 val viewModel = target as StopOrdersViewModel
                 if (result is SuccessResult) {
-                    viewModel.updateState(viewModel, RouteFactory3(result.data as StopOrdersData, 11))
+                    viewModel.updateState(viewModel, StopOrdersReducer(result.data as StopOrdersData, 11))
                 }
                 if (result is ErrorResult) {
                     // The error is cast before any update, so a different error type throws before

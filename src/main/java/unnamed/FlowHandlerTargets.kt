@@ -112,6 +112,9 @@ interface StopOrdersViewModel : ActionTarget, EventFlowHolder
 /** Kind 15's loaded stop orders. */
 class StopOrdersData(val orders: List<*>)
 
+/** Kind 15's update with the loaded stop orders (RouteFactory3 has no such form: its kind 11 resets an amount field). */
+class StopOrdersReducer(val data: StopOrdersData, val kind: Int) : UnbuiltKindReducer()
+
 /**
  * The failed-load update (kind 15's; MapItemsLambda's kind 1): also nothing that is built calls it, so it leaves the
  * state as it is.
