@@ -116,7 +116,7 @@ public final class ComposeBlock implements Function2 {
             composer.endGroup(false);
           } else {
             // Any content state other than the four handled here throws.
-            if (!Objects2.areEqual(contentState, ErrorContent.INSTANCE)) {
+            if (!Objects2.areEqual(contentState, RewardsLoading.INSTANCE)) {
               throw ComposeUtils.unexpectedGroup(-339888, composer, false);
             }
             composer.startReplaceGroup(-293867);

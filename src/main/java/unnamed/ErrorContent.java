@@ -1,12 +1,11 @@
 package unnamed;
 
-/**
- * One of the IB rewards screen's states: ComposeBlock 2 draws the progress indicator for it
- * (compared against the one instance).
- */
-public final class ErrorContent implements ContentContract {
-    public static final ErrorContent INSTANCE = new ErrorContent();
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    private ErrorContent() {
-    }
+/**
+ * The retry step of a failed load as ComposeContentLambda3 16 hands it to ErrorStates.ErrorState (the error view's
+ * retry button runs it).
+ */
+public interface ErrorContent extends Function0<Unit> {
 }

@@ -9,6 +9,8 @@ import androidx.lifecycle.viewModelScope
 import arrow.core.Either
 import com.metagold.tradingroom.R
 import com.pelsaza.b2core.ib.rewards.IbRewardsRoute
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -22,34 +24,38 @@ import kotlinx.coroutines.launch
 /** a guess: the route's title is the program's id (the rewards' params, IbRewardsParams, carry a programId). */
 class RewardsArgs(@JvmField val programId: String)
 
-/** The rewards' state under ActionDispatcher4's name (kind 17 reads it from the view model's stateFlow). */
-sealed class PartnerListState
-
-sealed class RewardsState : PartnerListState()
-
-/** The loaded rewards under ActionDispatcher4's name: kind 17 closes the dialog only in this state. */
-abstract class PartnerListLoaded : RewardsState()
-
-object RewardsLoading : RewardsState()
-
-object RewardsFailed : RewardsState()
-
 /**
- * The loaded rewards: the pages so far, whether the last page was the end, whether the next page failed, whether
- * a refresh runs, and the open dialog's reward ([details]: EmptyItems when none is open).
+ * The loaded rewards as the view model builds them: the first commit's loaded state (LoadedContent: the rewards, the
+ * open dialog, whether a refresh runs) with the view model's paging marks (whether the last page was the end,
+ * whether the next page failed).
  */
 class RewardsContent(
-    @JvmField val rewards: List<IbRewardUi>,
+    rewards: ImmutableList<IbRewardUi>,
     @JvmField val endReached: Boolean,
     @JvmField val pageFailed: Boolean,
-    @JvmField val refreshing: Boolean,
-    @JvmField val details: List<IbRewardUi>,
-) : PartnerListLoaded() {
+    refreshing: Boolean,
+    dialog: DialogState?,
+) : LoadedContent(rewards, dialog, refreshing) {
+
+    @Suppress("UNCHECKED_CAST")
+    val rewards: List<IbRewardUi> get() = options as List<IbRewardUi>
+
+    fun copy(
+        rewards: List<IbRewardUi> = this.rewards,
+        endReached: Boolean = this.endReached,
+        pageFailed: Boolean = this.pageFailed,
+        refreshing: Boolean = b,
+    ): RewardsContent = RewardsContent(rewards.toImmutableList(), endReached, pageFailed, refreshing, dialog)
+
     companion object {
-        /** The content with the dialog's items replaced (RouteFactory5 22 closes the dialog with EmptyItems). */
+        /**
+         * The content with the dialog's items replaced: the first item's details open, none (RouteFactory5 22 passes
+         * EmptyItems) closes the dialog.
+         */
         @JvmStatic
-        fun withItems(content: RewardsContent, details: List<IbRewardUi>): RewardsContent =
-            RewardsContent(content.rewards, content.endReached, content.pageFailed, content.refreshing, details)
+        fun withItems(content: RewardsContent, details: List<*>): RewardsContent =
+            RewardsContent(content.options as ImmutableList<IbRewardUi>, content.endReached, content.pageFailed, content.b,
+                (details.firstOrNull() as? IbRewardUi)?.let { DetailsDialogState(it) })
     }
 }
 
@@ -110,11 +116,13 @@ open class IbRewardsViewModel(
             update { current ->
                 val content = current as? RewardsContent
                 when {
-                    rewards != null -> RewardsContent(loaded + rewards, rewards.size < PAGE_SIZE, false, false,
-                        content?.details ?: EmptyItems)
-                    content != null && !reset -> RewardsContent(content.rewards, content.endReached, true, false, content.details)
-                    content != null -> RewardsContent(content.rewards, content.endReached, content.pageFailed, false, content.details)
-                    else -> RewardsFailed
+                    rewards != null && loaded.isEmpty() && rewards.isEmpty() -> EmptyContent.INSTANCE
+                    rewards != null -> RewardsContent((loaded + rewards).toImmutableList(), rewards.size < PAGE_SIZE,
+                        false, false, content?.dialog)
+                    content != null && !reset -> content.copy(pageFailed = true, refreshing = false)
+                    content != null -> content.copy(refreshing = false)
+                    // The first commit's name for the state ComposeBlock 2 draws the error view with its retry for.
+                    else -> LoadingContent.INSTANCE
                 }
             }
         }
@@ -124,10 +132,7 @@ open class IbRewardsViewModel(
 
     /** Pull to refresh: the loaded list is kept while the first page loads again; else the loading state shows. */
     fun onRefresh() {
-        update { current ->
-            (current as? RewardsContent)?.let { RewardsContent(it.rewards, it.endReached, false, true, it.details) }
-                ?: RewardsLoading
-        }
+        update { current -> (current as? RewardsContent)?.copy(pageFailed = false, refreshing = true) ?: RewardsLoading.INSTANCE }
         loadPage(reset = true)
     }
 
@@ -135,10 +140,10 @@ open class IbRewardsViewModel(
     fun onRetryPage() {
         val content = stateHolder.getValue() as? RewardsContent
         if (content == null) {
-            update { RewardsLoading }
+            update { RewardsLoading.INSTANCE }
             loadPage(reset = true)
         } else {
-            update { RewardsContent(content.rewards, content.endReached, false, false, content.details) }
+            update { content.copy(pageFailed = false, refreshing = false) }
             loadPage(reset = false)
         }
     }
@@ -171,10 +176,8 @@ class RewardsViewModel(
 ) : IbRewardsViewModel(eventSource, stateHolder, args, repository, accounts)
 
 /**
- * The rewards as IbRewardsRoute calls it: back and the title; progress while the first page loads, the retry view
- * when it failed, the empty texts when there are no rewards, else the reward cards (the first commit's
- * SettingsComposables.ClickableCard, a click opens the details) under pull-to-refresh, with a more item or a page
- * retry at the end; and the open reward's details with a close button.
+ * The rewards as IbRewardsRoute calls it: back and the title, then the first commit's rewards body
+ * (ComposeLambdaWrapper3 5: pull-to-refresh around ComposeBlock 2, which draws the state's view).
  */
 @Composable
 fun IbRewardsScreen(
@@ -191,44 +194,12 @@ fun IbRewardsScreen(
     LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(modifier, "IbRewardsScreen")) {
         ButtonComposables.Button("IbRewardsBack", onBackClick, Ug3.c(R.string.ib_program_rewards_title, composer),
             null, 0, 0, true, false, 0, composer, 0, 8)
-        when (state) {
-            is RewardsContent -> Vf3.a(onRefresh, Modifier, state.refreshing, { _: Any?, _: Any?, _: Any? ->
-                rewardsList(composer, state, onRetryPage, onLoadMore, onOpenDetailsDialog, onCloseDetailsDialog)
-            }, composer, 0, 0)
-            RewardsFailed -> ButtonComposables.Button("IbRewardsRetry", onRetryPage,
-                Ug3.c(R.string.common_error_reload_button, composer), null, 0, 0, true, false, 0, composer, 0, 8)
-            else -> LayoutNode.emit(composer, "Progress", androidx.compose.ui.platform.a.a(Modifier, "IbRewardsLoading"), null)
-        }
-    }
-}
-
-private fun rewardsList(
-    composer: Composer,
-    state: RewardsContent,
-    onRetryPage: () -> Unit,
-    onLoadMore: () -> Unit,
-    onOpenDetailsDialog: (IbRewardUi) -> Unit,
-    onCloseDetailsDialog: () -> Unit,
-) {
-    if (state.rewards.isEmpty()) {
-        LayoutNode.emit(composer, "Text", Modifier, Ug3.c(R.string.ib_program_rewards_empty_title, composer))
-        LayoutNode.emit(composer, "Text", Modifier, Ug3.c(R.string.ib_program_rewards_empty_description, composer))
-    }
-    for (reward in state.rewards) {
-        SettingsComposables.ClickableCard(reward, { it: Any? -> onOpenDetailsDialog(it as IbRewardUi) }, Modifier, composer, 0)
-    }
-    if (state.pageFailed) {
-        ButtonComposables.Button("IbRewardsRetryPage", onRetryPage, Ug3.c(R.string.common_try_again_paging, composer),
-            null, 0, 0, true, false, 0, composer, 0, 8)
-    } else if (!state.endReached && state.rewards.isNotEmpty()) {
-        ButtonComposables.Button("IbRewardsMore", onLoadMore, "…", null, 0, 0, true, false, 0, composer, 0, 8)
-    }
-    for (reward in state.details) {
-        LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(Modifier, "IbRewardDetails")) {
-            listOf(reward.tradeTimeFull, reward.amount, reward.platform, reward.symbol, reward.transactionId,
-                reward.accountId, reward.tradeId, reward.clientId).forEach { LayoutNode.emit(composer, "Text", Modifier, it) }
-            ButtonComposables.Button("IbRewardDetailsClose", onCloseDetailsDialog, Ug3.c(R.string.common_got_it, composer),
-                null, 0, 0, true, false, 0, composer, 0, 8)
-        }
+        // The positional form, where kind 5 and ComposeBlock 2 read the slots: B the list's end reached (a guess:
+        // the list's end step is the next page), C the refresh (also the error view's retry), D a reward's click, E
+        // the list's page retry (a guess), G the details dialog's close.
+        val loadMore: (Any?) -> Unit = { onLoadMore() }
+        val clickReward: (Any?) -> Unit = { onOpenDetailsDialog(it as IbRewardUi) }
+        ComposeLambdaWrapper3(state, loadMore, onRefresh, clickReward, onRetryPage, onCloseDetailsDialog, 5)
+            .invoke(NG1(0f, 0f, 0f, 0f), composer, 0)
     }
 }

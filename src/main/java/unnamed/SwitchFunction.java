@@ -102,7 +102,7 @@ public final class SwitchFunction implements Function1 {
                     status = 2;
                 } else if ((content.state instanceof EmptyContent) && content.items.isEmpty()) {
                     status = 3;
-                } else if ((content.state instanceof ErrorContent) && content.items.isEmpty()) {
+                } else if ((content.state instanceof RewardsLoading) && content.items.isEmpty()) {
                     status = 1;
                 } else {
                     status = 4;
