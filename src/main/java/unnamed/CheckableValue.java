@@ -11,12 +11,15 @@ public final class CheckableValue {
     public final BigDecimal b;
     /** The trigger price, under the name the price alerts state reads. */
     public final BigDecimal price;
+    /** The trigger price, under the name the alert click reads it by as the editor's bound (ReceiverFunctionAdapter 24). */
+    public final BigDecimal value;
 
     public CheckableValue(String id, BigDecimal price) {
         this.id = id;
         this.a = id;
         this.b = price;
         this.price = price;
+        this.value = price;
     }
 
     @Override
