@@ -331,7 +331,7 @@ public abstract class IbClientComponents {
 
       RecomposeScope scope = composer.r();
       if (scope != null) {
-         scope.d = new SwitchLambda(changed, 5, ibClient, scopeModifier);
+         scope.d = new IbClientRewardsRestart(changed, 5, ibClient, scopeModifier);
       }
 
    }
@@ -442,7 +442,7 @@ public abstract class IbClientComponents {
 
       RecomposeScope scope = composer.r();
       if (scope != null) {
-         scope.d = new ContentLambda(content, changed, 2);
+         scope.d = new VerificationContainerRestart(content, changed, 2);
       }
 
    }
