@@ -202,7 +202,7 @@ public abstract class MarketPickerItems {
         }
         RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new np1(tile, i, 1);
+            endRestartGroup.d = new MarketTileRestart(tile, i, 1);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class MarketPickerItems {
         }
         RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new np1(tile, i, 0);
+            endRestartGroup.d = new MarketTileRestart(tile, i, 0);
         }
     }
 
