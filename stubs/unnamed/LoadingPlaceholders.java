@@ -1,6 +1,6 @@
-// Stand-in for the app's list loading skeleton under the name LoadingPlaceholders, written from its callers: a column
-// of count placeholder rows, each height dp tall and the column's width (hands on to SkeletonComposables.skeletonBox);
-// also a single placeholder box (Placeholders.box).
+// Stand-in for the app's loading-placeholder block under the name LoadingPlaceholders, written from its callers: one
+// placeholder (hands on to pg3), or a list skeleton, a column of count placeholder rows, each height dp tall and the
+// column's width (hands on to SkeletonComposables.skeletonBox).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -8,6 +8,11 @@ import androidx.compose.ui.node.LayoutNode;
 
 public final class LoadingPlaceholders {
     private LoadingPlaceholders() {
+    }
+
+    /** Placeholder(modifier, shape); defaults bit 2: default shape */
+    public static void show(Modifier modifier, Object shape, Composer composer, int changed, int defaults) {
+        pg3.a(modifier, shape, composer, changed, defaults);
     }
 
     /** Skeleton(count, height, modifier) */
@@ -18,10 +23,5 @@ public final class LoadingPlaceholders {
                         Modifier.Companion.then(androidx.compose.foundation.layout.d.a), height), null, composer, 0, 2);
             }
         });
-    }
-
-    /** the loading placeholder box (modifier, shape); defaults bit 2: default shape; hands on to Placeholders */
-    public static void show(Modifier modifier, Object shape, Composer composer, int changed, int defaults) {
-        Placeholders.box(modifier, shape, composer, changed, defaults);
     }
 }

@@ -263,7 +263,7 @@ public final class ActionHandler5 implements Function1 {
                 Iterable items = (Iterable) balanceData.items;
                 ArrayList rows = new ArrayList<>(CollectionUtils2.sizeOrDefault(items, 10));
                 for (BalanceItem item : (Iterable<BalanceItem>) items) {
-                    ItemContent content = ItemMapper.toContent(item);
+                    BalanceRowContent content = ItemMapper.toContent(item);
                     rows.add(new BalanceRow(content, new ItemClickLambda(10, viewModel, item)));
                 }
                 PersistentList persistentItems = ListFactory2.persistentList(rows);
@@ -272,9 +272,9 @@ public final class ActionHandler5 implements Function1 {
             // Every variant other than 0 to 13 ends up here.
             default: {
                 Scope3 scope33 = (Scope3) input;
-                RowKeyFactory rowKeyFactory = new RowKeyFactory(12);
+                IndexKeyFactory rowKeyFactory = new IndexKeyFactory(12);
                 ImmutableList options = (ImmutableList) first;
-                scope33.items(options.size(), new RowKeyLambda(5, rowKeyFactory, options), new RowTypeLambda(2, options), new ComposableLambda4(new ItemContentLambda(options, (Function1) second, (Function1) third, options, (Function0) fourth), true, -1091073711));
+                scope33.items(options.size(), new ItemKeyLambda(5, rowKeyFactory, options), new ListFactory(2, options), new ComposableLambda4(new ItemContentLambda(options, (Function1) second, (Function1) third, options, (Function0) fourth), true, -1091073711));
                 return unit;
             }
         }
