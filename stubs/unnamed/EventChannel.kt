@@ -8,4 +8,17 @@ class EventChannel(@JvmField val channel: Channel<Any?>) {
     fun send(item: Any?) {
         channel.trySend(item)
     }
+
+    /**
+     * kotlinx's trySend as the minifier left its ChannelResult: Unit when the channel took the item, a ClosedResult
+     * (with the close cause) when it is closed, else a FailedResult.
+     */
+    fun trySend(item: Any?): Any? {
+        val result = channel.trySend(item)
+        return when {
+            result.isSuccess -> Unit
+            result.isClosed -> ClosedResult(result.exceptionOrNull())
+            else -> FailedResult()
+        }
+    }
 }
