@@ -5,7 +5,7 @@ import android.os.Parcel;
 /**
  * Key of the screen that opened a file picker.
  */
-public final class FilePickerScreen implements ResultScreen {
+public class FilePickerScreen implements ResultScreen {
     public final String key;
 
     public FilePickerScreen(String key) {
@@ -23,7 +23,7 @@ public final class FilePickerScreen implements ResultScreen {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int flags) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(key);
     }
 }

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function0;
  * back action (CloseScreenEffect) pops the route; other events go on to the next handler. Kind 24: the dashboard's
  * (HomeRoute passes its navigator and the shell navigator): the profile and the QR scanner open on the shell
  * navigator, over the tabs; the other HomeEvents name items whose routes no file shows, so they go on to the next
- * handler. The tree shows no other kind.
+ * handler. Kind 28: the image cropper route's, which DispatchCallable's kind 28 builds (the cropped file goes back
+ * to the screen that opened the cropper). The tree shows no other kind.
  */
 public final class RouteEventLambda implements Function0<HandlerNode> {
     public final int kind;
@@ -67,6 +68,8 @@ public final class RouteEventLambda implements Function0<HandlerNode> {
             }
             case 13:
                 return new WorkflowEventHandler(((WhitelistRoute) this.route).getParams(), this.navigator, 3);
+            case 28:
+                return (HandlerNode) new DispatchCallable(28, this.route, this.navigator).invoke();
             default:
                 throw new IllegalResponse(0);
         }

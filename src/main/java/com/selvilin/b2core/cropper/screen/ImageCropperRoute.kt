@@ -10,7 +10,7 @@ import unnamed.CollectEvents
 import unnamed.ImageCropperScreen
 import unnamed.ImageCropperViewModel
 import unnamed.ImageCropperViewModelFactory
-import unnamed.ImageSource
+import unnamed.ImageCropperArgs
 import unnamed.RouteCallback
 import unnamed.ViewModelCreationCallback
 import unnamed.collectState
@@ -24,7 +24,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
  * restored.
  */
 @Parcelize
-class ImageCropperRoute(val image: ImageSource, override val key: String) : Route {
+class ImageCropperRoute(val args: ImageCropperArgs, override val key: String) : Route {
     @Composable
     override fun Content() {
         val navigator = requireCurrent(LocalNavigator)
