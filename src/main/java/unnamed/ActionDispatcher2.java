@@ -703,13 +703,13 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
                 // registry0.items as its list.
                 receiver18.bind(receiver18, new TransferPageClicked());
 
-                RippleRegistry registry0 = receiver18.scope;
+                ItemCollector registry0 = receiver18.scope;
 
                 List list0 = (List) registry0.items;
 
                 AnalyticsEvent event0 = new AnalyticsEvent("Transfer page clicked", list0);
 
-                ((AnalyticsTracker) registry0.access).track(event0);
+                ((AnalyticsTracker) registry0.analytics).track(event0);
 
                 return unit;
             case 19:
@@ -717,13 +717,13 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
 
                 receiver19.bind(receiver19, InternalWithdrawPageClicked.INSTANCE);
 
-                RippleRegistry registry1 = receiver19.scope;
+                ItemCollector registry1 = receiver19.scope;
 
                 List list1 = (List) registry1.items;
 
                 AnalyticsEvent event1 = new AnalyticsEvent("Internal Withdraw page clicked", list1);
 
-                ((AnalyticsTracker) registry1.access).track(event1);
+                ((AnalyticsTracker) registry1.analytics).track(event1);
 
                 return unit;
             case 20:

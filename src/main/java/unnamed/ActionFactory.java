@@ -324,14 +324,14 @@ public final class ActionFactory extends HandlerNode {
             case 20:
                 if (state instanceof ExchangeAction) {
                     ExchangeAction exchangeAction = (ExchangeAction) state;
-                    if (exchangeAction instanceof ConfirmExchange) {
-                        ConfirmExchange confirm = ((ConfirmExchange) exchangeAction);
+                    if (exchangeAction instanceof ContinueExchangeState) {
+                        ContinueExchangeState confirm = ((ContinueExchangeState) exchangeAction);
                         String uuid = DefaultParams.newUuid();
-                        Account2 accountFrom = confirm.from;
-                        Account2 accountTo = confirm.to;
-                        BigDecimal amountFrom = confirm.amountFrom;
-                        BigDecimal amountTo = confirm.amountTo;
-                        ExchangeRate exchangeRate = confirm.rate;
+                        Account2 accountFrom = confirm.fromAccount;
+                        Account2 accountTo = confirm.toAccount;
+                        BigDecimal amountFrom = confirm.fromAmount;
+                        BigDecimal amountTo = confirm.toAmount;
+                        ExchangeRate exchangeRate = confirm.exchangeRate;
                         navigator.navigate(new ExchangeConfirmRoute(uuid, accountFrom, accountTo, amountFrom, amountTo, exchangeRate));
                     } else if (exchangeAction instanceof OpenExchangeVerification) {
                         RouteScope scope = RouteScope.INSTANCE;
