@@ -10,7 +10,7 @@ class AccountDetailsViewModel(
     @JvmField val handle: StateHolderFlow,
     repository: AccountSource,
     @JvmField val statusStore: AccountFlowProvider
-) : ViewModel(), StateSource, ActionTarget {
+) : ViewModel(), ErrorStateHandler, ActionTarget {
 
     @JvmField
     var job: Job? = null
