@@ -703,7 +703,7 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
                 // registry0.items as its list.
                 receiver18.bind(receiver18, new TransferPageClicked());
 
-                RippleRegistry registry0 = receiver18.scope;
+                ItemCollector registry0 = receiver18.scope;
 
                 List list0 = (List) registry0.items;
 
@@ -717,7 +717,7 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
 
                 receiver19.bind(receiver19, InternalWithdrawPageClicked.INSTANCE);
 
-                RippleRegistry registry1 = receiver19.scope;
+                ItemCollector registry1 = receiver19.scope;
 
                 List list1 = (List) registry1.items;
 

@@ -6,7 +6,7 @@ import arrow.core.Either
 import com.metagold.tradingroom.R
 
 class Disable2faLambda(
-    private val viewModel: TradingCardsUi,
+    private val viewModel: PhoneVerificationViewModel,
     completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

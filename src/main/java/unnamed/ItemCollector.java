@@ -28,9 +28,13 @@ public final class ItemCollector {
     public Object analytics;
     public Object items = java.util.Collections.emptyList();
 
+    /** The tracker (analytics), under the name the transfer and internal-withdrawal page clicks read it by (ActionDispatcher2 18, 19). */
+    public Object access;
+
     public ItemCollector(Object a0) {
         this.first = a0;
         this.analytics = a0;
+        this.access = a0;
     }
 
     public ItemCollector(int a0, Object a1, Object a2) {

@@ -179,6 +179,10 @@ class OrderFormViewModel private constructor(
     @JvmField
     val formModel: OrderListModel = listModel
 
+    /** The form presenter (formDelegate) under the name ModeDispatcher's amount handler (kind 11) reads it by. */
+    @JvmField
+    val delegate: FormDelegate = formDelegate
+
     /**
      * Loads the order preview for a given quantity.
      * @param s The quantity as a string.

@@ -10,5 +10,7 @@ import cafe.adriel.voyager.hilt.screenViewModel
 inline fun <reified VM : ViewModel> hiltViewModel(): VM = screenViewModel(VM::class, null, null)
 
 @Composable
-inline fun <reified VM : ViewModel, VMF> hiltViewModel(noinline creationCallback: (VMF) -> VM): VM =
+// The callback's result is not typed as VM: the image cropper route passes its factory callback as the Java function
+// class that builds it (RouteFactory5), whose result Kotlin sees as Any?.
+inline fun <reified VM : ViewModel, VMF> hiltViewModel(noinline creationCallback: (VMF) -> Any?): VM =
     screenViewModel(VM::class, null, creationCallback)
