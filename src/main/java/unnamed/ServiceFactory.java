@@ -534,7 +534,7 @@ public final class ServiceFactory implements Injectable, Module {
         ImmutableList side = OrderSide2.DEFAULT;
         SelectionState selection = SelectionState.DEFAULT;
         ListBuilder builder = ListBuilders.create();
-        EntryList kinds = MarketKind.entries;
+        kotlin.enums.EnumEntries kinds = MarketKind.entries;
         // The count only sets the initial ArrayList capacity. The list grows as needed, so the
         // count affects allocation but never the contents, as long as it is not negative.
         int kindCount = CollectionUtil.sizeOrDefault(kinds, 10);
