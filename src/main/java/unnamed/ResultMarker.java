@@ -47,4 +47,13 @@ public final class ResultMarker implements Describable {
     public final void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(1);
     }
+
+    /**
+     * The success message ActionFactory sends after a finished workflow (ResultMarker.message(text)).
+     * A guess: the plain message event (MessageEvent kind 14) with that text, as the other success
+     * messages of ActionFactory are sent.
+     */
+    public static MessageEvent message(TextResource text) {
+        return new MessageEvent(14, text);
+    }
 }
