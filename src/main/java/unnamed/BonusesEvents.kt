@@ -5,7 +5,8 @@ sealed interface BonusesEvent : CurrencySelectionState
 
 data object BonusesClosed : BonusesEvent
 
-data class OpenAvailableBonus(val bonus: Any?) : BonusesEvent
+/** The card chosen (a BonusDetails); ActionFactory 11 reads it as [OpenBonusDetails]. */
+data class OpenAvailableBonus(val card: Any?) : OpenBonusDetails(card as BonusDetails?), BonusesEvent
 
 data class OpenMyBonus(val bonus: Any?) : BonusesEvent
 
