@@ -90,13 +90,9 @@ class FlowHandler(
                 val viewModel = target as IntValueViewModel
                 viewModel.updateState(viewModel, update)
             }
-            1 -> {
-                val host = target as ScreenHost
-                // Below API 34 the emission is ignored.
-                if (Build.VERSION.SDK_INT >= 34) {
-                    Api34Helper.update(host.requireOwner(), host.content as View)
-                }
-            }
+            // Kind 1 is Compose material3's bottom-sheet window update on API 34 (FlowHandlerLibraryCopy), which no app code
+            // builds: it does nothing here.
+            1 -> {}
             2 -> {
                 val text = value as String?
                 val viewModel = target as QueryViewModel
@@ -374,10 +370,9 @@ class FlowHandler(
                     }
                 }
             }
-            23 -> {
-                val progress = (value as Number).toFloat()
-                (target as ProgressHolder).progress.j(progress)
-            }
+            // Kind 23 is Compose material3's bottom-sheet predictive-back progress (FlowHandlerLibraryCopy), which no app
+            // code builds: it does nothing here.
+            23 -> {}
             else -> {
                 val items = value as List<*>
                 val viewModel = target as WatchlistViewModel

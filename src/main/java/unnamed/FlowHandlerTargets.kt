@@ -5,11 +5,12 @@ import kotlinx.coroutines.sync.Mutex
 
 // FlowHandler's targets and updates for the kinds that no file builds (0, 2, 3, 7-12, 14, 15 and the else branch): the
 // names FlowHandler calls them by, with only the members it calls. No view model in the tree takes these roles, so
-// each target is an interface, and each update leaves the state as it is (its branch never runs).
+// each target is an interface, and no update has a body: the tree shows no state that they change.
 
-/** An update of a kind whose FlowHandler branch no file builds: nothing calls it, so it leaves the state as it is. */
+/** An update of a kind whose FlowHandler branch no file builds: the tree shows no state it changes, so it has no body. */
 abstract class UnbuiltKindReducer : (Any?) -> Any? {
-    override fun invoke(state: Any?): Any? = state
+    override fun invoke(state: Any?): Any? =
+        throw IllegalStateException("${this::class.simpleName}: no such update (no file builds its branch)")
 }
 
 /** Kind 0's target: a view model that keeps one emitted number. */
@@ -115,10 +116,7 @@ class StopOrdersData(val orders: List<*>)
 /** Kind 15's update with the loaded stop orders (RouteFactory3 has no such form: its kind 11 resets an amount field). */
 class StopOrdersReducer(val data: StopOrdersData, val kind: Int) : UnbuiltKindReducer()
 
-/**
- * The failed-load update (kind 15's; MapItemsLambda's kind 1): also nothing that is built calls it, so it leaves the
- * state as it is.
- */
+/** The failed-load update (kind 15's; MapItemsLambda's kind 1): also nothing that is built calls it. */
 class ErrorReducer(val kind: Int) : UnbuiltKindReducer()
 
 /** The else branch's target: a watch list whose incoming lists refresh it unless it is paused. */

@@ -1,11 +1,19 @@
 package unnamed
 
 /**
- * A state update picked by kind. Kinds 4 and 8 are FlowHandler's (the entry list's and the history's failed loads),
- * whose branches no file builds: they leave the state as it is. The other callers' kinds (2 and 3 the order details'
- * load, ViewModelFlowCollector; 13 the trading fee's error, ResultHandler; 17 the history load's error,
- * SessionStateCoroutine; 26 the order ticket, ActionFunctionReference) are not written yet and leave it too.
+ * A state update picked by kind. Kind 3 is the orders tab's failed load (ViewModelFlowCollector's error branch): the
+ * tab's OrdersState shows the error, which its view model's retryOnError reloads from.
+ *
+ * The callers' other kinds are left out: their callers show no field they change and no state that holds it, so they
+ * fall to the "no such kind" error. Those are 2 (ViewModelFlowCollector, on every result before the error or success
+ * branch), 4 and 8 (FlowHandler's entry list and history, failed loads), 13 (ResultHandler, the trading fee's
+ * error; the order book state holds no fee), 17 (SessionStateCoroutine, the token's error) and 26 (ActionFunctionReference,
+ * the order ticket's action 2).
  */
 class StateTransform(val kind: Int) : (Any?) -> Any? {
-    override fun invoke(state: Any?): Any? = state
+    override fun invoke(state: Any?): Any? = when (kind) {
+        // Mask 254 keeps every field but the load status.
+        3 -> OrdersState.`copy$default`(state as OrdersState, LoadStatus.ERROR, null, null, null, null, null, null, null, 254)
+        else -> throw IllegalStateException("StateTransform: no such kind $kind")
+    }
 }
