@@ -31,6 +31,12 @@ public final class c {
         return modifier.then(new PaddingElement(padding.getStart(), padding.getTop(), padding.getEnd(), padding.getBottom()));
     }
 
+    /** padding(paddingValues) where the caller holds it as the first commit's MeasurementProvider (left to right). */
+    public static Modifier i(Modifier modifier, unnamed.MeasurementProvider padding) {
+        return modifier.then(new PaddingElement(padding.measureStart(unnamed.LayoutDirection.Ltr), padding.getEndPadding(),
+                padding.measureEnd(unnamed.LayoutDirection.Ltr), padding.getStartPadding()));
+    }
+
     /** padding(all) */
     public static Modifier j(Modifier modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all));
