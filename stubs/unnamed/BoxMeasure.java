@@ -10,6 +10,11 @@ public final class BoxMeasure {
         return uO.e(alignment, propagateMinConstraints);
     }
 
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), as ScreenContentLambda2 calls it */
+    public static Sq1 policy(TL alignment, boolean propagateMinConstraints) {
+        return uO.e(alignment, propagateMinConstraints);
+    }
+
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
     public static H10 measure(Xh arrangement, RL alignment, Composer composer, int changed) {
         return G10.a(arrangement, alignment, composer, changed);
