@@ -1,0 +1,15 @@
+// Stand-in for the design system's loading indicator under the name ScreenContentLambda2 calls it by, written from its
+// callers; hands on to LoadingIndicators.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class LoadingIndicator {
+    private LoadingIndicator() {
+    }
+
+    /** The loading indicator in modifier. */
+    public static void show(Modifier modifier, Composer composer, int changed) {
+        LoadingIndicators.loadingIndicator(modifier, composer, changed);
+    }
+}
