@@ -16,12 +16,15 @@ public final class ListState {
     public final Object currencies;
     /** The currency filter as the activity's handlers read it (currencies, when it holds one currency). */
     public final Currency currency;
+    /** The type filter under the name ScreenContentLambda2 0 reads it by. */
+    public final TransactionType orderFilter;
 
     public ListState(int refreshMode, int status, List items, TransactionType type, Object currencies) {
         this.refreshMode = refreshMode;
         this.status = status;
         this.items = items;
         this.type = type;
+        this.orderFilter = type;
         this.currencies = currencies;
         this.currency = currencies instanceof Currency ? (Currency) currencies : null;
     }
