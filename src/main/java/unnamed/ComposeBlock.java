@@ -24,7 +24,7 @@ public final class ComposeBlock implements Function2 {
   public final Object onSecondary;
   public final Object onPrimary;
 
-  public ComposeBlock(Object state, ActionFunction onAction, Function1 onRetry, Function1 onDismiss, ActionFunction onSecondary, Object onPrimary, int kind) {
+  public ComposeBlock(Object state, kotlin.Function onAction, Function1 onRetry, Function1 onDismiss, kotlin.Function onSecondary, Object onPrimary, int kind) {
     this.kind = kind;
     this.state = state;
     this.onAction = onAction;
