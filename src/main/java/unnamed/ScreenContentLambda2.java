@@ -243,7 +243,7 @@ public final class ScreenContentLambda2 implements Function3 {
                             Function0 fifth = (Function0) this.fifthCallback;
                             // Fields go to the arguments in this order: tertiary, sixth, seventh,
                             // eighth, then secondary, quaternary, fifth.
-                            DepositFormContent.content((DepositFormState) this.state, (Function0) this.tertiaryCallback, (Function0) this.sixthCallback, (Function0) this.seventhCallback, (Function0) this.eighthCallback,
+                            DepositFormComponents.DepositFormContent((DepositFormState) this.state, (Function0) this.tertiaryCallback, (Function0) this.sixthCallback, (Function0) this.seventhCallback, (Function0) this.eighthCallback,
                                     (Function0) this.secondaryCallback, quaternary, fifth, modifier, composer, 0);
                             composer.endGroup(false);
                         }
