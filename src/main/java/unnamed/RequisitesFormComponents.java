@@ -675,11 +675,4 @@ public abstract class RequisitesFormComponents {
                     onToAmountChange, onChipSelected, modifier, amounts, changed);
         }
     }
-
-    // True when the point lies inside the bounds, edges included
-    public static final boolean isInBounds(Bounds bounds, float x, float y) {
-        float left = bounds.left;
-        // A NaN coordinate fails every comparison and so is never in bounds.
-        return x <= bounds.right && left <= x && y <= bounds.bottom && bounds.top <= y;
-    }
 }
