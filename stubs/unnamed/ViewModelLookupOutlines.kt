@@ -133,6 +133,10 @@ object CreationExtrasFactory {
     /** Modifier.border(width, color, shape), an outline the minifier put in the same class (VerificationUi, PositionDetailsKt). */
     @JvmStatic fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: e42): androidx.compose.ui.Modifier =
         Borders.border(modifier, width, color, shape)
+
+    /** The same border outline under the name ModifierLambda's bordered modifier calls it by. */
+    @JvmStatic fun background(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: e42): androidx.compose.ui.Modifier =
+        border(modifier, width, color, shape)
 }
 
 object CreationExtrasCallbacks {
