@@ -1,3 +1,5 @@
+@file:JvmName("PaymentFormHelpers")
+
 package unnamed
 
 import androidx.compose.foundation.background
@@ -57,6 +59,22 @@ fun CountryPhoneCodeSelect(
             AppIcon(R.drawable.ic_dropdown_24, tint = AppTheme.colors.iconSecondary())
         }
     }
+}
+
+/** CountryPhoneCodeSelect as the Java phone field calls it (PhoneFieldKt), with its composer; a null modifier is none. */
+fun showCountryCodeSelector(
+    country: PhoneCountry,
+    onClick: () -> Unit,
+    modifier: Modifier?,
+    enabled: Boolean,
+    composer: Composer,
+    changed: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val content = (@Composable { CountryPhoneCodeSelect(country, onClick, modifier ?: Modifier, enabled) })
+        as Function2<androidx.compose.runtime.Composer, Int, Unit>
+    // Only the force bit is handed on: the lambda takes none of the caller's parameters, so their bits say nothing of it.
+    content(composer.real, changed and 1)
 }
 
 @Composable
