@@ -125,6 +125,14 @@ public final class PriceAlertsUiState implements LoadableUiState, CurrentMarketS
         return copy(source, selectedTab, markets, loadingState, currentMarketState, allAlertsState, mask);
     }
 
+    /** copy with the markets as any immutable list (ListMapper 3 hands it the loaded markets): the same copy over a persistent list. */
+    public static PriceAlertsUiState copy(PriceAlertsUiState source, PriceAlertsTab selectedTab,
+            ImmutableList markets, int loadingState, CurrentMarketState currentMarketState, AllAlertsState allAlertsState,
+            int mask) {
+        PersistentList persistent = markets == null ? null : kotlinx.collections.immutable.ExtensionsKt.toPersistentList(markets);
+        return copy(source, selectedTab, persistent, loadingState, currentMarketState, allAlertsState, mask);
+    }
+
     public static PriceAlertsUiState copy(PriceAlertsUiState source, PriceAlertsTab selectedTab,
                                           PersistentList markets, int loadingState, CurrentMarketState currentMarketState,
                                           AllAlertsState allAlertsState, int mask) {
