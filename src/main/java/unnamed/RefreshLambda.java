@@ -24,7 +24,7 @@ public final class RefreshLambda extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy and runs it at once, always returning FJ2.a.
-        RefreshLambda refreshLambda = (RefreshLambda) create((J82) obj, (Continuation) obj2);
+        RefreshLambda refreshLambda = (RefreshLambda) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = FJ2.a;
         refreshLambda.invokeSuspend(unit);
         return unit;
