@@ -545,10 +545,10 @@ public final class ServiceFactory implements Injectable, Module {
             kindOptions.add(new MarketKindOption(kind));
         }
         builder.addAll(kindOptions);
-        Iterable units = (Iterable) ArrayUtil.asList(new AmountUnit[]{AmountUnit.CFD, AmountUnit.PERPETUAL});
+        Iterable units = (Iterable) ArrayUtil.asList(new MarketType[]{MarketType.CFD, MarketType.PERPETUAL});
         int unitCount = CollectionUtil.sizeOrDefault(units, 10);
         ArrayList unitOptions = new ArrayList<>(unitCount);
-        for (AmountUnit unit : (Iterable<AmountUnit>) units) {
+        for (MarketType unit : (Iterable<MarketType>) units) {
             unitOptions.add(new AmountUnitOption(unit));
         }
         builder.addAll(unitOptions);
