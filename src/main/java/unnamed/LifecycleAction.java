@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import androidx.activity.ComponentActivity;
 
 import com.selvilin.b2core.MainActivity;
+import retrofit2.Retrofit;
 
 /**
  * Any kind performs one-time MainActivity setup and requires target to be a MainActivity (kind 0, AppCompat's delegate
@@ -39,7 +40,7 @@ public final class LifecycleAction implements ComponentConsumer {
                     builder.add(LoaderBinding.instance.bind(imageLoader));
                     builder.add(SharedConfigHolder2.sharedConfig.bind(new LoggingCallback()));
                     builder.add(FlagBinding.instance.bind(Boolean.TRUE));
-                    Registry registry = (Registry) appComponent.registryProvider.get();
+                    Retrofit registry = (Retrofit) appComponent.registryProvider.get();
                     builder.add(FlagBinding.secondary.bind(registry));
                     mainActivity.featureSet = builder.build();
                 }

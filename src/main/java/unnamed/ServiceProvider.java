@@ -70,6 +70,11 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // which the route factories hand the sign-up repository and the 2FA steps. Its paths sit at the
                 // account backend's root, outside the "my" area, as the platform auth API of case 21 does.
                 return (T) ((Retrofit) this.component.accountRegistryHolder.get()).create(AuthApi.class);
+            case 72:
+                // registryProvider: a REST registry its readers create APIs from (the results, quote and
+                // confirmation APIs of ServiceFactory) and the activity provides to its content (LifecycleAction 1).
+                // A guess: over the same backend as the other registries; no file gives its base URL.
+                return (T) registry();
             case 78:
                 // storeProvider: the order ticket's state store (OrderTicketViewModel reads its state as an
                 // OrderForm). Before a market is chosen the ticket holds the form of no market type with the
