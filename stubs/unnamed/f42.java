@@ -1,7 +1,10 @@
-// Stand-in for Compose's RoundedCornerShape(size) under the minifier's name, written from its callers.
+// Stand-in for Compose's RoundedCornerShape(size) and CircleShape under the minifier's name, written from its callers.
 package unnamed;
 
 public final class f42 {
+    /** CircleShape: RoundedCornerShape(50 percent), the round markers and avatars (nothing is drawn: the value only has to be stable) */
+    public static final e42 a = new Circle();
+
     private f42() {
     }
 
@@ -25,6 +28,17 @@ public final class f42 {
         @Override
         public int hashCode() {
             return Float.hashCode(radius);
+        }
+    }
+
+    /** RoundedCornerShape(50 percent): every corner half the shorter side. */
+    public static final class Circle implements e42 {
+        Circle() {
+        }
+
+        @Override
+        public String toString() {
+            return "CircleShape";
         }
     }
 }
