@@ -71,7 +71,7 @@ public abstract class ScreenComposables2 {
             Bf3.a(0, 1, composer, null);
             Modifier base = Modifier3.b;
             FillElement fill = androidx.compose.foundation.layout.d.c;
-            ComposeSupport contentScale = w80.c;
+            x80 contentScale = w80.c;
             QrScanScreens.ClickableImage(D23.e(R.drawable.mc_graph_no_market_data, 0, composer), null, fill, null, contentScale, 0.0f, new UM(5, AppTheme.a(composer).t()), composer, 25008, 40);
             Modifier textModifier = boxScope.a(base, ComposeKeyline.f);
             String stringRes = ErrorUtilsKt.getStringRes(R.string.b2trader_market_details_label_no_data_available, composer);
