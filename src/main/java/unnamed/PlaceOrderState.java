@@ -41,9 +41,9 @@ public final class PlaceOrderState {
     public final ReadOnlyList amountPercents;
     public final BigDecimal availableBaseAsset;
     public final BigDecimal availableQuoteAsset;
-    public final SafeParcelableBase amountError;
-    public final SafeParcelableBase limitPriceError;
-    public final SafeParcelableBase stopPriceError;
+    public final InputCheck amountError;
+    public final InputCheck limitPriceError;
+    public final InputCheck stopPriceError;
     public final boolean hasDepositPermission;
     public final boolean hasTransferPermission;
     public final String selectedMarketQuoteAssetAccountId;
@@ -122,8 +122,8 @@ public final class PlaceOrderState {
             TimeInForce selectedTimeInForce, boolean isTimeInForceBottomSheetVisible, boolean isValidationRequired,
             String baseAsset, String quoteAsset, String amount, String minAmount, String limitPrice,
             String stopPrice, String priceDeviation, ReadOnlyList amountPercents, BigDecimal availableBaseAsset,
-            BigDecimal availableQuoteAsset, SafeParcelableBase amountError, SafeParcelableBase limitPriceError,
-            SafeParcelableBase stopPriceError, boolean hasDepositPermission, boolean hasTransferPermission,
+            BigDecimal availableQuoteAsset, InputCheck amountError, InputCheck limitPriceError,
+            InputCheck stopPriceError, boolean hasDepositPermission, boolean hasTransferPermission,
             String selectedMarketQuoteAssetAccountId, int commonPriceScale) {
         this.accountId = accountId;
         this.marketId = marketId;
@@ -416,7 +416,7 @@ public final class PlaceOrderState {
             boolean isTimeInForceBottomSheetVisible, boolean isValidationRequired, String baseAsset,
             String quoteAsset, String amount, String minAmount, String limitPrice, String stopPrice,
             String priceDeviation, BigDecimal availableBaseAsset, BigDecimal availableQuoteAsset,
-            SafeParcelableBase amountError, SafeParcelableBase limitPriceError, SafeParcelableBase stopPriceError,
+            InputCheck amountError, InputCheck limitPriceError, InputCheck stopPriceError,
             boolean hasDepositPermission, boolean hasTransferPermission, String selectedMarketQuoteAssetAccountId,
             int commonPriceScale, int mask, int mask2) {
         if ((mask & 1) != 0) {
