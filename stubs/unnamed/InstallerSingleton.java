@@ -3,6 +3,9 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Build;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class InstallerSingleton {
     /** The process's installer; null until the first getInstance. */
@@ -15,5 +18,28 @@ public final class InstallerSingleton {
 
     InstallerSingleton(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    private final List<InstallSession> open = new ArrayList<>();
+    private int nextId;
+
+    /** A legacy installer (before the platform's session API) lists its sessions another way. */
+    public boolean isLegacy() {
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP;
+    }
+
+    public synchronized InstallSession createSession(InstallParams params) {
+        InstallSession session = new InstallSession(++nextId, this, params);
+        open.add(session);
+        return session;
+    }
+
+    /** The sessions created and not yet finished or cancelled. */
+    public synchronized List<InstallSession> getSessions() {
+        return new ArrayList<>(open);
+    }
+
+    synchronized void remove(InstallSession session) {
+        open.remove(session);
     }
 }

@@ -28,6 +28,10 @@ object RaiseErrors {
 }
 
 object RaiseSupport {
+    /** A fresh, untraced raise scope. */
+    @JvmStatic
+    internal fun open(): DefaultRaise = DefaultRaise(false)
+
     @JvmStatic
     fun recover(e: CancellationException, raise: Raise<*>): Any? = e.raisedOrRethrow(raise as DefaultRaise)
 
@@ -60,3 +64,12 @@ internal fun <A> DefaultRaise.bind(either: Either<*, A>): A = with(this as Raise
 
 /** DefaultRaise.complete() under the name AccountGateway's runWrapped calls it by. */
 internal fun DefaultRaise.finish(): Boolean = complete()
+
+/** The cancellation a raise call exits through (Arrow's RaiseCancellationException). */
+internal typealias RaiseCancelled = arrow.core.raise.RaiseCancellationException
+
+object RaisedValues {
+    /** The error raised in [raise] that [e] carries; any other cancellation is rethrown. */
+    @JvmStatic
+    fun extract(e: CancellationException, raise: Raise<*>): Any? = e.raisedOrRethrow(raise as DefaultRaise)
+}

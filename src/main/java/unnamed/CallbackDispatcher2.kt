@@ -37,6 +37,22 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
     companion object {
         @JvmField
         val MARKET_KEY = PreferenceKey("MARKET_KEY")
+
+        /**
+         * Runs [task], the installer's session query (CacheFetchLambda, or MultiTypeHolder kind 24 over the
+         * installer), and gives its result as a completed future; a guess: the query runs on the caller's thread.
+         */
+        @JvmStatic
+        fun submit(task: Any): ListenableResult<Any?> = try {
+            val value = when (task) {
+                is java.util.concurrent.Callable<*> -> task.call()
+                is MultiTypeHolder -> (task.owner as InstallerSingleton).sessions
+                else -> throw IllegalArgumentException("Not a session query: $task")
+            }
+            PendingFuture.completed(value)
+        } catch (e: Exception) {
+            PendingFuture<Any?>().also { it.setException(e) }
+        }
     }
 
     constructor(owner: Any?, payload: Any?) {

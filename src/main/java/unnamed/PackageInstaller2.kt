@@ -12,7 +12,7 @@ import ru.welsatia.ackpine.installer.InstallFailure
  */
 class PackageInstaller2(
     val packageManager: PackageManager,
-    val installer: StateListFunction,
+    val installer: InstallerSingleton,
     typeMapper: TimeFormat,
     validator: TransferValidator,
     val coroutineDispatchers: Dispatcher
