@@ -6,7 +6,7 @@ import android.os.Parcel;
  * Key of the screen that opened a choice picker. The picker answers with a result class that depends
  * on the kind of key (FirstChoiceScreen or SecondChoiceScreen).
  */
-public abstract class ChoiceScreen implements ResultScreen {
+public abstract class ChoiceScreen implements ExchangeAccountArgs {
     public final String key;
 
     protected ChoiceScreen(String key) {

@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** The exchange screen's key for the target-account choice. The parcel carries only screenKey. */
-public final class ExchangeTargetKey implements ScreenKey {
+/** The exchange screen's key for the target-account choice (ActionFactory 20): the choice answers it with SecondChoiceResult. */
+public final class ExchangeTargetKey extends SecondChoiceScreen {
     public static final Parcelable.Creator<ExchangeTargetKey> CREATOR = new Parcelable.Creator<ExchangeTargetKey>() {
         @Override
         public ExchangeTargetKey createFromParcel(Parcel parcel) {
@@ -16,24 +16,8 @@ public final class ExchangeTargetKey implements ScreenKey {
             return new ExchangeTargetKey[size];
         }
     };
-    public final String screenKey;
 
     public ExchangeTargetKey(String screenKey) {
-        this.screenKey = screenKey;
-    }
-
-    @Override
-    public final String getScreenKey() {
-        return this.screenKey;
-    }
-
-    @Override
-    public final int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(this.screenKey);
+        super(screenKey);
     }
 }

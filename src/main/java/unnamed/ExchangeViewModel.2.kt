@@ -3,6 +3,9 @@ package unnamed
 import com.selvilin.b2core.funds.exchange.select.ExchangeRoute
 import kotlinx.coroutines.Job
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
 
 class ExchangeStateWrapper(
     val store: UiStateStore<ExchangeUiState>,
@@ -125,6 +128,49 @@ class ExchangeStateWrapper(
     /** No second account to exchange with: opens adding one. */
     fun onAddWalletClick() = bind(this, AddAccountAction.INSTANCE)
 
+    /**
+     * The account choice answered (ExchangeRoute's result): the chosen account, looked up by id in the list the
+     * choice was opened over, becomes the source (FirstChoiceResult) or the target (SecondChoiceResult), and the
+     * rate of the new pair is asked for. An id that is no longer in the list changes nothing.
+     */
+    fun onAccountSelected(result: SelectedAccountResult) {
+        val state = currentState
+        when (result) {
+            is FirstChoiceResult -> {
+                val account = state.exchangeAccounts.firstOrNull { (it as Account2).id == result.id } as Account2? ?: return
+                dispatch { withAccounts(account.id, account, toAccountId, currentToAccount) }
+            }
+            is SecondChoiceResult -> {
+                val account = state.toAccounts.firstOrNull { (it as Account2).id == result.id } as Account2? ?: return
+                dispatch { withAccounts(fromAccountId, currentFromAccount, account.id, account) }
+            }
+            else -> return
+        }
+        startLoading()
+    }
+
+    /**
+     * Back from the exchange's result screen. a guess: the exchange is over (done or failed), so the form starts
+     * over as on opening: the amount is cleared and the accounts, whose balances moved, are loaded again.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun onExchangeResult(result: ExchangeResult) {
+        dispatch { resetState() }
+        launchCoroutine(onError = { }) {
+            preferences.loadAccounts(CachePolicy.REFRESH)
+        }
+    }
+
+    /**
+     * Bound to the screen's lifecycle (ExchangeRoute, again for each new owner). a guess: the rate expires, so each
+     * time the screen is resumed the rate of the chosen pair is asked for again, as the rate refresh does.
+     */
+    suspend fun bindLifecycle(owner: LifecycleOwner) {
+        owner.lifecycle.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+            startLoading()
+        }
+    }
+
     /** The state as ActionDispatcher2's exchange callbacks read it. */
     fun getState(): ExchangeUiState = currentState
 
@@ -139,6 +185,13 @@ class ExchangeStateWrapper(
     }
 
     private companion object {
+        /** The state with the given source and target (ids and accounts); everything else kept. */
+        fun ExchangeUiState.withAccounts(fromId: String?, from: Account2?, toId: String?, to: Account2?) = ExchangeUiState(
+            fromId, toId, amountPercents, exchangeAccounts, toAccounts, from, to, amountFrom, amountTo, exchangeRate,
+            timerValue, amountErrorFrom, amountErrorTo, isAccountsInProgress, isPermissionInProgress, isRateProgress,
+            permissionState, loadingError, rateError,
+        )
+
         fun ExchangeUiState.resetState() = copy(
             amountFrom = "",
             amountFromError = null,

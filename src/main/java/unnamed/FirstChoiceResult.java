@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Result of a choice screen of the first kind: the chosen id.
  */
-public final class FirstChoiceResult implements ScreenResult {
+public final class FirstChoiceResult implements SelectedAccountResult {
     public final String id;
 
     public FirstChoiceResult(String id) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Choice picker key of the first kind: the picked id comes back as FirstChoiceResult.
  */
-public final class FirstChoiceScreen extends ChoiceScreen {
+public class FirstChoiceScreen extends ChoiceScreen {
     public FirstChoiceScreen(String key) {
         super(key);
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Result of a choice screen of the second kind: the chosen id.
  */
-public final class SecondChoiceResult implements ScreenResult {
+public final class SecondChoiceResult implements SelectedAccountResult {
     public final String id;
 
     public SecondChoiceResult(String id) {

@@ -145,6 +145,10 @@ val <T> ProvidableCompositionLocal<T?>.currentOrThrow: T
     @Composable
     get() = checkNotNull(current) { "CompositionLocal is null" }
 
+/** [currentOrThrow] in the call form the trader platform routes write it in. */
+@Composable
+fun <T> currentOrThrow(local: ProvidableCompositionLocal<T?>): T = local.currentOrThrow
+
 /** A navigator over [screen], nested in the current one, showing its last item. */
 @Composable
 fun Navigator(screen: Position) {

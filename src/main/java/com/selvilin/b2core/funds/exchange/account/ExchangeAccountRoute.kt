@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.d
 import com.selvilin.b2core.presentation.Route
 import unnamed.EffectUtils
 import unnamed.ExchangeAccountComposables
+import unnamed.ExchangeAccountArgs
 import unnamed.AutoLockOptions
 import unnamed.ListFactory2
 import unnamed.ModifierFactory
@@ -36,6 +37,13 @@ class ExchangeAccountRoute(
      * header and items.
      */
     constructor(header: ScreenKey, items: AutoLockOptions<*>) : this(header, items, 2, RouteKeys.newKey())
+
+    /**
+     * The choice's key as its handler takes it (DispatchCallable 21): ActionFactory 20 opens the choice with the
+     * exchange's source or target key, which tells the handler which result to answer with.
+     */
+    @JvmField
+    val args: ExchangeAccountArgs = header as ExchangeAccountArgs
 
     override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-1469861776)
