@@ -84,6 +84,14 @@ public final class ComposeKeyline implements ScreenProvider {
     /** That class's one collaborator, where the graph passes one (a mapper). */
     public final Object first;
 
+    /**
+     * The exchange select's amount conversion at a rate, as ModeDispatcher 22 calls it on the graph's text formatter
+     * (ComposeKeyline kind 19): hands on to the app's ExchangeAmountsKt.convertAtRate.
+     */
+    public static java.math.BigDecimal formatAmount(ExchangeRate rate, String amount, boolean forward, int scale) {
+        return ExchangeAmountsKt.convertAtRate(rate, amount, forward, scale);
+    }
+
     private ComposeKeyline() {
         this.kind = 0;
         this.first = null;
