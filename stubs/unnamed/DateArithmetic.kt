@@ -12,7 +12,13 @@ object DateArithmetic {
 }
 
 /**
- * DatePeriod built through its defaults constructor. a guess: the first two arguments are the years and the months,
- * the days keep their default (0); the last two are the defaults mask and the marker.
+ * DatePeriod built through its defaults constructor: [defaults] marks the slots left at 0 (1 years, 2 months, 4 days),
+ * and the two values fill, in order, the slots it does not mark (OrderPreviewCoordinator's (3, 0, 5, 0) is 3 months).
  */
-fun DatePeriodSpec(years: Int, months: Int, defaults: Int, marker: Int): DatePeriod = DatePeriod(years = years, months = months)
+fun DatePeriodSpec(first: Int, second: Int, defaults: Int, marker: Int): DatePeriod {
+    val values = intArrayOf(first, second).iterator()
+    fun slot(bit: Int) = if (defaults and bit == 0 && values.hasNext()) values.next() else 0
+    val years = slot(1)
+    val months = slot(2)
+    return DatePeriod(years = years, months = months, days = slot(4))
+}

@@ -1,4 +1,4 @@
-// Second names of app classes (typealiases) under the names their callers use, written from those callers.
+// Stand-in names (typealiases) for app classes under the names the exchange select screen's callers use, written from those callers.
 package unnamed
 
 /*

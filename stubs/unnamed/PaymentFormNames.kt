@@ -1,4 +1,4 @@
-// The names PaymentFormHelpers gives to classes the tree holds under other names: the phone country (CountryData, its
+// Stand-in names (typealiases) for the names PaymentFormHelpers gives to classes the tree holds under other names: the phone country (CountryData, its
 // dial code as phoneCode) and Kotlin's Map.Entry and Pair (toEntryPair is the standard library's Map.Entry.toPair,
 // which the minifier merged into the file).
 package unnamed

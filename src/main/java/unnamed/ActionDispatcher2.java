@@ -709,7 +709,7 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
 
                 AnalyticsEvent event0 = new AnalyticsEvent("Transfer page clicked", list0);
 
-                ((AnalyticsTracker) registry0.analytics).track(event0);
+                ((AnalyticsTracker) registry0.access).track(event0);
 
                 return unit;
             case 19:
@@ -723,7 +723,7 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
 
                 AnalyticsEvent event1 = new AnalyticsEvent("Internal Withdraw page clicked", list1);
 
-                ((AnalyticsTracker) registry1.analytics).track(event1);
+                ((AnalyticsTracker) registry1.access).track(event1);
 
                 return unit;
             case 20:

@@ -13,7 +13,9 @@ class VerificationSdkHost @JvmOverloads constructor(
 )
 
 /** The SDK's end-of-flow handler for [host]. */
-class VerificationCompleteHandler(@JvmField val host: VerificationSdkHost) : SNSMobileSDK.CompleteHandler
+class VerificationCompleteHandler(@JvmField val host: VerificationSdkHost) : SNSMobileSDK.CompleteHandler {
+    override fun onComplete() = host.onComplete()
+}
 
 /** The SDK's token handler. */
 class AccessTokenRefresher : SNSMobileSDK.TokenHandler

@@ -1,5 +1,5 @@
 // Stand-in for the identity verification vendor's mobile SDK, written from its callers: the vendor's screens are not
-// part of this host, so launch() opens nothing and the handlers are never called.
+// part of this host, so launch() opens nothing and the flow ends at once (the complete handler is told).
 package com.ixrevan.sns.core;
 
 import android.app.Activity;
@@ -15,6 +15,7 @@ public final class SNSMobileSDK {
 
     /** Told when the SDK's flow ends. */
     public interface CompleteHandler {
+        void onComplete();
     }
 
     public final Activity activity;
@@ -36,6 +37,9 @@ public final class SNSMobileSDK {
     }
 
     public void launch() {
+        if (completeHandler != null) {
+            completeHandler.onComplete();
+        }
     }
 
     public static final class Builder {
