@@ -41,4 +41,12 @@ public final class MapCopier {
     public static String formatDecimal(java.math.BigDecimal value, int minFractionDigits, int maxFractionDigits, boolean grouped, int mask) {
         return AmountFormatter.formatAmount(value, minFractionDigits, maxFractionDigits, grouped, mask);
     }
+
+    /**
+     * formatNumber (ExchangeAmounts.kt) as ModeDispatcher 22 calls it on the converted exchange amount, with Kotlin's
+     * default-argument mask: the two digit counts are left at their defaults, trimTrailingZeros is given.
+     */
+    public static String format(java.math.BigDecimal value, int minFractionDigits, int maxFractionDigits, boolean trimTrailingZeros, int mask) {
+        return ExchangeAmountsKt.formatNumber(value, trimTrailingZeros);
+    }
 }
