@@ -46,6 +46,14 @@ public final class B2TraderTabFilterState {
 
     }
 
+    /**
+     * The filter items as a plain kotlinx ImmutableList (ServiceFactory's order and status filters,
+     * StopOrdersState's default): held as the tree's list (FrozenList) unless it already is one.
+     */
+    public B2TraderTabFilterState(kotlinx.collections.immutable.ImmutableList filters) {
+        this(filters instanceof AutoLockOptions ? (AutoLockOptions) filters : new FrozenList(filters));
+    }
+
     public B2TraderTabFilterState(boolean isVisible, AutoLockOptions filters, int loadingFilterIndex) { 
 
         this.isVisible = isVisible;
