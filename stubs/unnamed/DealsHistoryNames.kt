@@ -13,9 +13,6 @@ typealias PreviewScreenState = OrderFormState
 /** The deals history's filter row update: StateListFunction kind 14 puts the list in the active tab's field. */
 typealias FilterListUpdates = StateListFunction
 
-/** One tab's pages, each passed through the view model's transform (MappedFlow2, kinds 0 buy, 1 sell, 2 stop). */
-typealias PreviewPagesFlow = MappedFlow2
-
 /**
  * waitForCapacity's update, which LimitThrottle.requestNext launches the page load in. a guess: a coroutine scope
  * (nothing calls waitForCapacity).
