@@ -1,6 +1,7 @@
 // Compose ui-text's AnnotatedString.fromHtml (the HTML spans turned into styled ranges, annotations and links), which
-// R8 had inlined into RequisitesFormComponents' HTML text: moved here verbatim and left out of the build like the other
-// library copies (README); Compose's ui-text holds the original, and the app now calls AnnotatedHtml, its stand-in.
+// R8 had inlined into RequisitesFormComponents' HTML text, and Compose ui-geometry's Rect.contains (isInBounds, which no
+// app code calls): moved here verbatim and left out of the build like the other library copies (README); Compose holds
+// the originals, and the app now calls AnnotatedHtml, the fromHtml stand-in.
 package unnamed;
 
 import android.graphics.Typeface;
@@ -186,5 +187,12 @@ final class RequisitesFormComponentsLibraryCopy {
                     }
                 }
                 return builder.toAnnotatedText();
+    }
+
+    // True when the point lies inside the bounds, edges included
+    public static final boolean isInBounds(Bounds bounds, float x, float y) {
+        float left = bounds.left;
+        // A NaN coordinate fails every comparison and so is never in bounds.
+        return x <= bounds.right && left <= x && y <= bounds.bottom && bounds.top <= y;
     }
 }
