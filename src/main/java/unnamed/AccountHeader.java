@@ -10,10 +10,20 @@ import kotlin.jvm.functions.Function1;
 /**
  * The trader account details header: the account's name (a click hands the account to onAccountSelected), its
  * balance, equity, credit and free funds under their titles (zero while the balance is unknown), and the deposit
- * button, which calls the action passed second.
+ * button, which calls the action passed second. An instance carries the route's account id and platform.
  */
 public final class AccountHeader {
+    /** The details route's account and platform, as RouteFactoryLambda 8 hands them to AccountDetailsViewState. */
+    public final AccountId accountId;
+    public final String platform;
+
     private AccountHeader() {
+        this(null, null);
+    }
+
+    public AccountHeader(AccountId accountId, String platform) {
+        this.accountId = accountId;
+        this.platform = platform;
     }
 
     public static final void accountHeader(TraderAccountDetailsState state, Function0 onDepositClick, Function1 onAccountSelected, Modifier modifier, Composer composer, int changed) {
