@@ -8,7 +8,7 @@ import kotlinx.parcelize.Parcelize
  * rule compares with is what the message shows. A field error that breaks a rule carries it (RuleViolation).
  * One sealed family in one file, as Kotlin keeps sealed kinds together.
  */
-sealed interface FieldRule : Parcelable
+sealed interface FieldRule : ValidationRule
 
 /** A rule whose server-given message is shown as it is. */
 @Parcelize
