@@ -14,8 +14,8 @@ public final class AdapterConfig implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 19's local (SharedConfigHolder2.sharedConfig) is always provided by MainActivity and nothing reads it
-        // unprovided: the tree shows no default, so it gives none. No other kind is built.
+        // Kind 19's locals (SharedConfigHolder2.sharedConfig, FlagBinding's two) are always provided by MainActivity and
+        // nothing reads them unprovided: the tree shows no default, so it gives none. No other kind is built.
         return null;
     }
 }
