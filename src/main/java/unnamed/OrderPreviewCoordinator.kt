@@ -288,8 +288,8 @@ class OrderPreviewCoordinator(
     val state: StateFlow<PreviewScreenState>
         get() = store.state.asStateFlow() as StateFlow<PreviewScreenState>
 
-    /** The throttle of the tab shown (tabs 0, 1 and 2 are the buy, sell and stop throttles, as PreviewReload reads them). */
-    private fun activeThrottle(): LimitThrottle = when (getCurrentState().selectedTab.ordinal) {
+    /** The throttle of the tab shown. a guess: tabs 0, 1 and 2 are the buy, sell and stop throttles, in the loaders' order. */
+    internal fun activeThrottle(): LimitThrottle = when (getCurrentState().selectedTab.ordinal) {
         0 -> buyLimitThrottle
         1 -> sellLimitThrottle
         2 -> stopLimitThrottle

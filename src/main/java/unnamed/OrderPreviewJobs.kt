@@ -21,20 +21,11 @@ class InitialPreviewLoad(val coordinator: OrderPreviewCoordinator, completion: A
     }
 }
 
-/**
- * After the active tab's filters were replaced (FilterListUpdates): that tab's pages load again from the first.
- * a guess: tabs 0, 1 and 2 are the buy, sell and stop throttles, in the loaders' order.
- */
+/** After the active tab's filters were replaced (FilterListUpdates): that tab's pages load again from the first. */
 class PreviewReload(val coordinator: OrderPreviewCoordinator, completion: Any?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val throttle = when (coordinator.getCurrentState().selectedTab.ordinal) {
-            0 -> coordinator.buyLimitThrottle
-            1 -> coordinator.sellLimitThrottle
-            2 -> coordinator.stopLimitThrottle
-            else -> throw NoWhenBranchMatchedException()
-        }
-        throttle.paginator.reload()
+        coordinator.activeThrottle().paginator.reload()
     }
 }
 
