@@ -8,8 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The deals history's first load (OrderPreviewCoordinator's init, launched once the three collectors are attached):
- * the first page of each preview type starts, then the page itself loads once they are in (loadPage waits on the three
- * throttles). a guess: this launch is loadPage's caller, as nothing else calls it.
+ * the first page of each preview type, side by side.
  */
 class InitialPreviewLoad(val coordinator: OrderPreviewCoordinator, completion: Any?) : suspend (CoroutineScope) -> Unit {
 
@@ -17,7 +16,6 @@ class InitialPreviewLoad(val coordinator: OrderPreviewCoordinator, completion: A
         for (throttle in listOf(coordinator.buyLimitThrottle, coordinator.sellLimitThrottle, coordinator.stopLimitThrottle)) {
             scope.launch(start = CoroutineStart.UNDISPATCHED) { throttle.paginator.loadNextPage() }
         }
-        coordinator.loadPage()
     }
 }
 
