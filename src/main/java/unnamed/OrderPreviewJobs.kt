@@ -8,8 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The deals history's first load (OrderPreviewCoordinator's init, launched once the three collectors are attached):
- * the first page of each preview type starts, then the page itself loads once they are in (loadPage waits on the three
- * throttles). a guess: this launch is loadPage's caller, as nothing else calls it.
+ * the first page of each preview type, side by side.
  */
 class InitialPreviewLoad(val coordinator: OrderPreviewCoordinator, completion: Any?) : suspend (CoroutineScope) -> Unit {
 
@@ -17,24 +16,14 @@ class InitialPreviewLoad(val coordinator: OrderPreviewCoordinator, completion: A
         for (throttle in listOf(coordinator.buyLimitThrottle, coordinator.sellLimitThrottle, coordinator.stopLimitThrottle)) {
             scope.launch(start = CoroutineStart.UNDISPATCHED) { throttle.paginator.loadNextPage() }
         }
-        coordinator.loadPage()
     }
 }
 
-/**
- * After the active tab's filters were replaced (FilterListUpdates): that tab's pages load again from the first.
- * a guess: tabs 0, 1 and 2 are the buy, sell and stop throttles, in the loaders' order.
- */
+/** After the active tab's filters were replaced (FilterListUpdates): that tab's pages load again from the first. */
 class PreviewReload(val coordinator: OrderPreviewCoordinator, completion: Any?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val throttle = when (coordinator.getCurrentState().selectedTab.ordinal) {
-            0 -> coordinator.buyLimitThrottle
-            1 -> coordinator.sellLimitThrottle
-            2 -> coordinator.stopLimitThrottle
-            else -> throw NoWhenBranchMatchedException()
-        }
-        throttle.paginator.reload()
+        coordinator.activeThrottle().paginator.reload()
     }
 }
 
