@@ -24,26 +24,41 @@ class ProgramRoomArgs(@JvmField val programId: String)
 
 /**
  * The room's state under ActionDispatcher4's names: IbDashboardState, and IbDashboardLoaded for the loaded
- * dashboard. RouteFactory5 names the same states ProgramRoomState and ProgramRoomContent, which extend these.
+ * dashboard. RouteFactory5 names the same states ProgramRoomState and ProgramRoomContent, and the first commit's
+ * body of the room (ScreenContentLambda2 3) reads them as LoadState: LoadStateReady (the loaded room, `enabled` its
+ * pull-to-refresh mark), LoadStateEmpty (the retry view) and LoadStateLoading. a guess: this LoadState is the one
+ * class the paging code names LoadState too.
  */
-sealed class IbDashboardState
-
-/** The loaded dashboard, as ActionDispatcher4's kinds 10-15 read it. */
-abstract class IbDashboardLoaded(@JvmField val dashboard: IbDashboard) : ProgramRoomState()
+sealed class IbDashboardState : LoadState()
 
 /** The room's state: loading, failed (the retry view) or the loaded dashboard. */
 sealed class ProgramRoomState : IbDashboardState()
 
+/** The loaded room as ScreenContentLambda2 3 reads it; [enabled] is the refresh under way. */
+abstract class LoadStateReady(@JvmField val enabled: Boolean) : ProgramRoomState()
+
+/** The loaded dashboard, as ActionDispatcher4's kinds 10-15 read it. */
+abstract class IbDashboardLoaded(@JvmField val dashboard: IbDashboard, enabled: Boolean) : LoadStateReady(enabled)
+
 object ProgramRoomLoading : ProgramRoomState()
 
-object ProgramRoomFailed : ProgramRoomState()
+/** ScreenContentLambda2 3's name for [ProgramRoomLoading]. */
+class LoadStateLoading private constructor() {
+    companion object {
+        @JvmField
+        val INSTANCE: ProgramRoomLoading = ProgramRoomLoading
+    }
+}
+
+/** The first page failed to load: the body shows the retry view. */
+object LoadStateEmpty : ProgramRoomState()
 
 class ProgramRoomContent(
     dashboard: IbDashboard,
     @JvmField val selectedProgramId: String,
-    @JvmField val refreshing: Boolean,
+    refreshing: Boolean,
     @JvmField val error: Any?,
-) : IbDashboardLoaded(dashboard) {
+) : IbDashboardLoaded(dashboard, refreshing) {
     companion object {
         /** A set bit of [mask] keeps that field (constructor order); the one argument is the last field, the error. */
         @JvmStatic
@@ -51,7 +66,7 @@ class ProgramRoomContent(
             ProgramRoomContent(
                 content.dashboard,
                 content.selectedProgramId,
-                if (mask and 4 != 0) content.refreshing else false,
+                if (mask and 4 != 0) content.enabled else false,
                 if (mask and 8 != 0) content.error else error,
             )
     }
@@ -103,7 +118,7 @@ open class IbDashboardViewModel(
             updateState(this@IbDashboardViewModel) {
                 if (dashboard != null) ProgramRoomContent(dashboard, selectedProgramId, false, null)
                 else if (it is ProgramRoomContent) ProgramRoomContent(it.dashboard, it.selectedProgramId, false, loaded)
-                else ProgramRoomFailed
+                else LoadStateEmpty
             }
         }
     }
@@ -159,9 +174,12 @@ class ProgramRoomViewModel(
 ) : IbProgramRoomViewModel(stateHolder, args, source, supportApi, rippleObserver, clipboardManager, eventSource)
 
 /**
- * The room as IbProgramRoomRoute calls it, laid out as the first commit's body of it (ScreenContentLambda2 kind
- * 3) branches: the loaded room under pull-to-refresh, the retry view when loading failed, else the progress
- * tagged IbProgramRoomScreenLoading.
+ * The room as IbProgramRoomRoute calls it: the back and title button, then the first commit's body of it
+ * (ScreenContentLambda2 3): the loaded room under pull-to-refresh, the retry view for LoadStateEmpty, else the
+ * progress. The body's slots: primary the pull-to-refresh, tertiary the retry, secondary the program switch, and
+ * the loaded room's five clicks. a guess: those five go in ActionDispatcher4's kind order (all clients, advanced
+ * link, copy link, rewards, withdraw) over the order the body hands them to the room's content (sixth, seventh,
+ * eighth, quaternary, fifth).
  */
 @Composable
 fun IbProgramRoomScreen(
@@ -181,53 +199,9 @@ fun IbProgramRoomScreen(
     LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(modifier, "IbProgramRoomScreen")) {
         ButtonComposables.Button("IbProgramRoomBack", onBackClick, Ug3.c(R.string.ib_program_room_title, composer),
             null, 0, 0, true, false, 0, composer, 0, 8)
-        when (state) {
-            is ProgramRoomContent -> Vf3.a(onRefresh, Modifier, state.refreshing, { _: Any?, _: Any?, _: Any? ->
-                programRoomContent(composer, state, onSelectProgram, onAllClients, onAdvancedLinkClick, onCopyPartnerLink,
-                    onRewardsClick, onWithdrawClick)
-            }, composer, 0, 0)
-            ProgramRoomFailed -> {
-                LayoutNode.emit(composer, "Text", Modifier, Ug3.c(R.string.dashboard_ib_failed_loaded_description, composer))
-                ButtonComposables.Button("IbProgramRoomRetry", onReload, Ug3.c(R.string.common_error_reload_button, composer),
-                    null, 0, 0, true, false, 0, composer, 0, 8)
-            }
-            else -> LayoutNode.emit(composer, "Progress", androidx.compose.ui.platform.a.a(Modifier, "IbProgramRoomScreenLoading"), null)
-        }
+        val selectProgram: (Any?) -> Unit = { onSelectProgram(it as String) }
+        ScreenContentLambda2(state, onRefresh, onReload, onAllClients, onAdvancedLinkClick, onCopyPartnerLink,
+            selectProgram, onRewardsClick, onWithdrawClick, 3)
+            .invoke(NG1(0f, 0f, 0f, 0f), composer, 0)
     }
-}
-
-private fun programRoomContent(
-    composer: Composer,
-    state: ProgramRoomContent,
-    onSelectProgram: (String) -> Unit,
-    onAllClients: () -> Unit,
-    onAdvancedLinkClick: () -> Unit,
-    onCopyPartnerLink: () -> Unit,
-    onRewardsClick: () -> Unit,
-    onWithdrawClick: () -> Unit,
-) {
-    val dashboard = state.dashboard
-    val active = dashboard.programStatus is IbProgramActive
-    for (program in dashboard.programs) {
-        ButtonComposables.Button("IbProgram_${program.id}", { onSelectProgram(program.id) }, program.name ?: program.id,
-            null, 0, 0, program.id != state.selectedProgramId, false, 0, composer, 0, 8)
-    }
-    dashboard.wallet?.let { wallet ->
-        LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(Modifier, "IbProgramRoomWallet"),
-            Ug3.c(R.string.ib_program_room_wallet, composer) + " " + wallet.balance + " " + wallet.currency)
-        LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(Modifier, "IbProgramRoomWalletId"),
-            Ug3.c(R.string.ib_program_room_wallet_id, composer) + " " + wallet.walletId)
-        LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(Modifier, "IbProgramRoomTotalRewards"),
-            Ug3.c(R.string.ib_program_room_total_rewords, composer) + " " + wallet.total + " " + wallet.currency)
-    }
-    ButtonComposables.Button("IbProgramRoomWithdraw", onWithdrawClick, Ug3.c(R.string.ib_program_room_withdraw, composer),
-        null, 0, 0, active, false, 0, composer, 0, 8)
-    ButtonComposables.Button("IbProgramRoomRewards", onRewardsClick, Ug3.c(R.string.ib_program_room_rewords, composer),
-        null, 0, 0, true, false, 0, composer, 0, 8)
-    ButtonComposables.Button("IbProgramRoomCopyLink", onCopyPartnerLink, Ug3.c(R.string.common_copied, composer),
-        null, 0, 0, active, false, 0, composer, 0, 8)
-    ButtonComposables.Button("IbProgramRoomAdvancedLink", onAdvancedLinkClick, Ug3.c(R.string.ib_advanced_link_title, composer),
-        null, 0, 0, true, false, 0, composer, 0, 8)
-    ButtonComposables.Button("IbProgramRoomClients", onAllClients, Ug3.c(R.string.dashboard_ib_program, composer),
-        null, 0, 0, true, false, 0, composer, 0, 8)
 }
