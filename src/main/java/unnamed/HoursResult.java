@@ -34,20 +34,8 @@ public final class HoursResult {
         return "(" + first + ", " + second + ")";
     }
 
-    /** The order statuses' wire words, in OrderStatus's order (the words the order list's filter sends). */
-    private static final String[] ORDER_STATUSES = {"STARTED", "REJECTED", "CANCELLED", "PENDING", "WORKING", "COMPLETED", "EXPIRED"};
-
-    /** An order's wire status (any case) as an OrderStatus, or null for a word it doesn't know. */
+    /** An order's wire status as an OrderStatus (the name TradingRepository.createCfdOrder calls). */
     public static OrderStatus parseStatus(String text) {
-        if (text == null) {
-            return null;
-        }
-        String upper = text.toUpperCase(java.util.Locale.US);
-        for (int i = 0; i < ORDER_STATUSES.length; i++) {
-            if (ORDER_STATUSES[i].equals(upper)) {
-                return OrderStatus.getEntries().get(i);
-            }
-        }
-        return null;
+        return OrderStatus.fromWire(text);
     }
 }

@@ -28,7 +28,7 @@ class OrderMapper {
     fun toOrder(dto: B2TraderOrderDto): AccountEntry? {
         val side = enumOrNull<OrderSide>(dto.side) ?: return null
         val type = enumOrNull<OrderType>(dto.type) ?: return null
-        val status = HoursResult.parseStatus(dto.status) ?: return null
+        val status = OrderStatus.fromWire(dto.status) ?: return null
         val quantity = dto.quantity.toBigDecimalOrNull() ?: return null
         val filled = dto.filledQuantity.toBigDecimalOrNull() ?: return null
         val remaining = dto.remainingQuantity.toBigDecimalOrNull() ?: return null

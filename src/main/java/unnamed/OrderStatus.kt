@@ -1,5 +1,7 @@
 package unnamed
 
+import java.util.Locale
+
 /**
  * The status of a B2Trader order. The order screens and the order-list request pick labels and wire values by
  * position, so the order here is theirs: started, rejected, cancelled, pending, working, completed, expired.
@@ -25,5 +27,15 @@ enum class OrderStatus {
         /** CANCELED under the trading room's spelling. */
         @JvmField
         val CANCELLED: OrderStatus = CANCELED
+
+        /** The wire words, by position: the words the order-list request sends (TradingRepository.fetchOrders). */
+        private val WIRE_WORDS = listOf("STARTED", "REJECTED", "CANCELLED", "PENDING", "WORKING", "COMPLETED", "EXPIRED")
+
+        /** An order's wire status (any case), or null for a word it doesn't know. */
+        @JvmStatic
+        fun fromWire(text: String?): OrderStatus? {
+            val index = WIRE_WORDS.indexOf(text?.uppercase(Locale.US) ?: return null)
+            return if (index < 0) null else entries[index]
+        }
     }
 }
