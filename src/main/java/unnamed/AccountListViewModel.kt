@@ -50,8 +50,11 @@ class AccountListViewModel(
     fun onDismissRequest() = sendEvent(this, CloseScreenEffect.INSTANCE)
 
     /**
-     * The error state's retry: the list goes back to loading, keeping its rows and selection. A guess: the load
-     * itself is in no file (AccountService's kinds have no body), so nothing else starts here.
+     * The error state's retry: the list goes back to loading, keeping its rows and selection, and no load starts.
+     * The tree shows no load for this list at all, first or again: RouteFactory2 12 builds the state as LOADING and
+     * starts nothing, no file builds ListCollectorSuspend or names the flow of account lists it collects, and
+     * AccountFetcher, AccountUpdater and AccountService's kinds have no members or bodies. Until that load is
+     * written, the list stays on its spinner after the first open and after this retry alike.
      */
     fun onReloadClick() {
         dispatch(this) {
