@@ -42,7 +42,7 @@ import unnamed.ViewModelFactoriesEntryPoint
  * Main activity
  */
 class MainActivity : ComponentActivity(), ComponentOwner {
-    var featureSet: Set<*>? = null
+    @JvmField var featureSet: Set<*>? = null
     var stateHolder: SavedStateHandleHolder? = null
 
     /**
@@ -66,7 +66,7 @@ class MainActivity : ComponentActivity(), ComponentOwner {
     )
 
     val lock = Any()
-    var injected: Boolean = false
+    @JvmField var injected: Boolean = false
 
     init {
         addOnContextAvailableListener(LifecycleAction(this, 1))
