@@ -6,7 +6,9 @@ import kotlinx.parcelize.Parcelize
 /**
  * A validation rule of a dynamic form field, as the form's error text names it (formatErrorMessage): the value a
  * rule compares with is what the message shows. A field error that breaks a rule carries it (RuleViolation).
- * One sealed family in one file, as Kotlin keeps sealed kinds together.
+ * One sealed family in one file, as Kotlin keeps sealed kinds together. Excludes, RegExType and NotEndsWithFilter
+ * (the parcelled rule classes) are the exclude, regex and not-ends-with rules; typealiases name them as
+ * formatErrorMessage does (FieldRuleAliases).
  */
 sealed interface FieldRule : ValidationRule
 
@@ -17,13 +19,6 @@ data class CustomMessageRule(val message: String) : FieldRule
 /** The value must equal the field named [value]. */
 @Parcelize
 data class EqualToFieldRule(val value: String) : FieldRule
-
-/** The value must not be [value]. */
-@Parcelize
-data class ExcludeRule(val value: String) : FieldRule
-
-@Parcelize
-data object RegexRule : FieldRule
 
 @Parcelize
 data class ContainsRule(val value: String) : FieldRule
@@ -66,9 +61,6 @@ data class EndsWithRule(val value: String) : FieldRule
 
 @Parcelize
 data class NotStartsWithRule(val value: String) : FieldRule
-
-@Parcelize
-data class NotEndsWithRule(val value: String) : FieldRule
 
 /** The date must not be before [value] (epoch milliseconds). */
 @Parcelize

@@ -8,6 +8,6 @@ import kotlinx.parcelize.Parcelize
  * (formatErrorMessage reads [rule]); RuleError is the same class under the name evaluateRules builds it by.
  */
 @Parcelize
-data class RuleViolation(val rule: FieldRule?) : BaseError(), RuleResult {
-    val message: FieldRule? get() = rule
+data class RuleViolation(val rule: ValidationRule?) : BaseError(), RuleResult {
+    val message: ValidationRule? get() = rule
 }
