@@ -76,11 +76,9 @@ class RestartableSource(
     /** Sends an event, under the name ModeDispatcher's exchange click posts through. */
     fun post(holder: EventFlowHolder, event: CurrencySelectionState) = sendEvent(holder, event)
 
-    /** The exchange section's click (ModeDispatcher's default kind): posts the click, then tracks the page click. */
+    /** The exchange section's click: ModeDispatcher's default kind posts the click, then tracks the page click. */
     fun onExchangeClick(click: ExchangeClick) {
-        post(this, ExchangeClickAction(click))
-        @Suppress("UNCHECKED_CAST")
-        (scope.analytics as AnalyticsTracker).track(AnalyticsEvent("Exchange page clicked", scope.items as List<AnalyticsParam>))
+        ModeDispatcher(1, this, RestartableSource::class.java, "onExchangeClick", "onExchangeClick(Lunnamed/ExchangeClick;)V", 0, 29).invoke(click)
     }
 
     // a guess: deposit and withdrawal post the chosen item the way the exchange click does; no analytics name for them
