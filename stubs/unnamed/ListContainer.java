@@ -1,5 +1,5 @@
 // Stand-in for Compose Foundation's LazyColumn under the name the wallet's transactions list calls it by, written from
-// its callers: hands on to je3.b (a LazyColumn node holding every item the content declares).
+// its callers: hands on to LazyColumns.lazyColumn.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -13,7 +13,7 @@ public final class ListContainer {
     public static void column(Modifier modifier, Object state, NG1 contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Function1 content, Composer composer,
             int changed, int defaults) {
-        je3.b(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content,
-                composer, changed, 0);
+        LazyColumns.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, content, composer, changed, defaults);
     }
 }
