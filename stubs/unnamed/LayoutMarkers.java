@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class LayoutMarkers {
-    /** The column layout's marker; nothing reads its value. */
-    public static final int COLUMN = 0;
+    /** The column layout's marker, the same one ScopeMarkers holds; nothing reads its value. */
+    public static final int COLUMN = ScopeMarkers.COLUMN;
 
     private LayoutMarkers() {
     }
