@@ -231,6 +231,10 @@ public interface OrderForm extends StateModel, LoadableUiState {
         return getCommonState();
     }
 
+    default PlaceOrderState formState() {
+        return getCommonState();
+    }
+
     default OrderParams getValidationResult() {
         return getPendingOrder();
     }

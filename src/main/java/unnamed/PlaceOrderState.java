@@ -97,6 +97,8 @@ public final class PlaceOrderState {
     public final boolean showAmountPercents;
     /** isInProgressAny: the stop price input is off while a request runs */
     public final boolean fieldsLocked;
+    /** a guess: isInProgressAny, the place-order route's lock on the screen's inputs (B2TraderPlaceOrderRoute) */
+    public final boolean active;
     // Guesses (no reader shows their source): the amount input follows trading availability, the margin values show
     // "0" rather than a dash once an amount is entered, and their currency is the quote asset.
     public final boolean amountEditable;
@@ -392,6 +394,7 @@ public final class PlaceOrderState {
         expiryDate = cancellationDateText;
         showAmountPercents = !this.amountPercents.isEmpty();
         fieldsLocked = isInProgressAny;
+        active = isInProgressAny;
         amountEditable = this.isTradingAvailable;
         showZeroWhenEmpty = hasAmount;
         marginCurrency = this.quoteAsset;

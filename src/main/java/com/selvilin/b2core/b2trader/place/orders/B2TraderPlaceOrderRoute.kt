@@ -234,7 +234,7 @@ class B2TraderPlaceOrderRoute(
 
             // active reads the same state holder as uiState, so both reflect the value seen in
             // this pass.
-            val active = (state.value as PlaceOrderState).formState().active
+            val active = (state.value as OrderForm).formState().active
 
             composer.beginReplaceGroup(5004770)
             val validateFieldsChanged = composer.hasChanged(viewModel)
