@@ -92,6 +92,11 @@ public final class ComposeKeyline implements ScreenProvider {
         return ExchangeAmountsKt.convertAtRate(rate, amount, forward, scale);
     }
 
+    /** The same conversion under the name the withdrawal rate's amount packets call it by (ChatConnection). */
+    public static java.math.BigDecimal resolve(ExchangeRate rate, String amount, boolean forward, int scale) {
+        return ExchangeAmountsKt.convertAtRate(rate, amount, forward, scale);
+    }
+
     private ComposeKeyline() {
         this.kind = 0;
         this.first = null;

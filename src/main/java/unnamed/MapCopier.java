@@ -44,9 +44,17 @@ public final class MapCopier {
 
     /**
      * formatNumber (ExchangeAmounts.kt) as ModeDispatcher 22 calls it on the converted exchange amount, with Kotlin's
-     * default-argument mask: the two digit counts are left at their defaults, trimTrailingZeros is given.
+     * default-argument mask: the two digit counts are left at their defaults, trimTrailingZeros is given. Where the
+     * mask gives minFractionDigits (ChatConnection, mask 20), a guess: at least that many decimals stay.
      */
     public static String format(java.math.BigDecimal value, int minFractionDigits, int maxFractionDigits, boolean trimTrailingZeros, int mask) {
+        if ((mask & 2) == 0) {
+            java.math.BigDecimal trimmed = trimTrailingZeros ? value.stripTrailingZeros() : value;
+            if (trimmed.scale() < minFractionDigits) {
+                trimmed = trimmed.setScale(minFractionDigits);
+            }
+            return ExchangeAmountsKt.formatNumber(trimmed, false);
+        }
         return ExchangeAmountsKt.formatNumber(value, trimTrailingZeros);
     }
 }
