@@ -22,7 +22,7 @@ public final class ResultHandler implements FlowCollector4 {
     public final Object emit(Object value, Continuation continuation) {
         switch (this.index) {
             case 0: {
-                final var result = (Result) value;
+                final var result = (ApiResult) value;
                 if (result instanceof SuccessResult) {
                     final var details = (ExtendedMarketDetails) ((SuccessResult) result).value;
                     // A success with null details changes nothing.
@@ -54,7 +54,7 @@ public final class ResultHandler implements FlowCollector4 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                final var result2 = (Result) value;
+                final var result2 = (ApiResult) value;
                 if (result2 instanceof SuccessResult) {
                     final var account = (TradingFee) ((SuccessResult) result2).value;
                     final var newTradingFeeValue = this.viewModel;
