@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * A settings screen's state as RouteBinding 3-6 copy it: the chosen mode and option, the loaded details and the
+ * error. Details or an error arriving end the load (loading goes false). Nothing in the tree reads the fields.
+ */
+public final class SettingsState {
+    public final SettingsMode mode;
+    public final SettingsOption option;
+    /** A guess: a flag none of the four copies changes. */
+    public final boolean enabled;
+    public final SettingsDetails details;
+    public final SettingsError error;
+    public final boolean loading;
+
+    public SettingsState(SettingsMode mode, SettingsOption option, boolean enabled, SettingsDetails details, SettingsError error, boolean loading) {
+        this.mode = mode;
+        this.option = option;
+        this.enabled = enabled;
+        this.details = details;
+        this.error = error;
+        this.loading = loading;
+    }
+
+    /**
+     * Each set bit in i keeps the old value instead of the argument: 1 mode, 2 option, 4 enabled, 8 details, 16 error,
+     * 32 loading.
+     */
+    public static SettingsState copy(SettingsState settingsState, SettingsMode newMode, SettingsOption newOption, boolean newEnabled, SettingsDetails newDetails, SettingsError newError, boolean newLoading, int i) {
+        SettingsMode mode = (i & 1) != 0 ? settingsState.mode : newMode;
+        SettingsOption option = (i & 2) != 0 ? settingsState.option : newOption;
+        boolean enabled = (i & 4) != 0 ? settingsState.enabled : newEnabled;
+        SettingsDetails details = (i & 8) != 0 ? settingsState.details : newDetails;
+        SettingsError error = (i & 16) != 0 ? settingsState.error : newError;
+        boolean loading = (i & 32) != 0 ? settingsState.loading : newLoading;
+        return new SettingsState(mode, option, enabled, details, error, loading);
+    }
+}
