@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A field error the backend returned with a form: the field's key and its message. */
-public final class ExtraField {
+/**
+ * A field error the backend returned with a form: the field's key and its message (WhitelistField holds the same
+ * two under the minifier's letters).
+ */
+public final class ExtraField extends WhitelistField {
     public final String key;
     public final String message;
 
     public ExtraField(String key, String message) {
+        super(key, message);
         this.key = key;
         this.message = message;
     }
