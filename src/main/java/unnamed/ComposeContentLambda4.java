@@ -670,10 +670,10 @@ public final class ComposeContentLambda4 implements Function2 {
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    ValuePairRoute entry = (ValuePairRoute) captured;
-                    // Shown only for non-empty text. The tint is read from ValueDefaults2.defaults
+                    SignInState entry = (SignInState) captured;
+                    // Shown only for a non-empty e-mail. The tint is read from ValueDefaults2.defaults
                     // through k.
-                    if (entry.text.length() > 0) {
+                    if (entry.email.length() > 0) {
                         VectorPainter icon = TransferFormKt.rememberGroupPainter(ClearIconSource.clearIcon(), composer);
                         long tint = ((ColorUtils) composer.k(ValueDefaults2.defaults)).color;
                         IconButtons.painterIconButton("TextFieldButtonClear", icon, (Function0) secondCaptured, null, false, tint, composer, 70, 888);

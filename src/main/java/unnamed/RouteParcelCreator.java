@@ -49,7 +49,7 @@ public final class RouteParcelCreator implements Parcelable.Creator {
             case 3:
                 // The boolean travels as an int, where any non-zero value means true. The trailing
                 // 36 is a constant and is never read from the parcel.
-                return new ValuePairRoute(parcel.readString(), (ErrorMessage) parcel.readParcelable(ValuePairRoute.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(ValuePairRoute.class.getClassLoader()), parcel.readInt() != 0, 36);
+                return new SignInState(parcel.readString(), (ErrorMessage) parcel.readParcelable(SignInState.class.getClassLoader()), (ErrorMessage) parcel.readParcelable(SignInState.class.getClassLoader()), parcel.readInt() != 0, 36);
             case 4:
                 return new SignUpBiometryRoute(parcel.readString());
             case 5:
@@ -236,7 +236,7 @@ public final class RouteParcelCreator implements Parcelable.Creator {
             case 2:
                 return new SignInRoute[i];
             case 3:
-                return new ValuePairRoute[i];
+                return new SignInState[i];
             case 4:
                 return new SignUpBiometryRoute[i];
             case 5:

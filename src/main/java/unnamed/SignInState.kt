@@ -12,6 +12,26 @@ data class SignInState(
     @JvmField val passwordVisible: Boolean = false,
     @JvmField val loading: Boolean = false,
 ) {
+    /**
+     * The form as RouteParcelCreator kind 3 reads it back from a parcel: the e-mail, its message, the
+     * password's message and the visibility. The password and the loading flag are not parcelled (the
+     * mask 36 the reader passes marks bits 2 and 5); a set bit of [mask] gives that field its default.
+     */
+    constructor(
+        email: String?,
+        emailError: ErrorMessage?,
+        passwordError: ErrorMessage?,
+        passwordVisible: Boolean,
+        mask: Int,
+    ) : this(
+        if (mask and 1 != 0) "" else email ?: "",
+        if (mask and 2 != 0) null else emailError,
+        "",
+        if (mask and 8 != 0) null else passwordError,
+        if (mask and 16 != 0) false else passwordVisible,
+        false,
+    )
+
     /** Both fields are filled and no request is running. */
     val canSubmit: Boolean
         get() = email.isNotBlank() && password.isNotEmpty() && !loading
