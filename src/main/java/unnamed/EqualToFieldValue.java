@@ -9,6 +9,8 @@ import android.os.Parcelable;
 public final class EqualToFieldValue implements ParcelableType {
     public static final Parcelable.Creator<EqualToFieldValue> CREATOR;
     public final String fieldName;
+    /** The field this rule's value must match, as the schema's matching-items search reads it: the same name. */
+    public final String target;
 
     static {
         FieldValueCreator creator = new FieldValueCreator(18);
@@ -18,6 +20,7 @@ public final class EqualToFieldValue implements ParcelableType {
     public EqualToFieldValue(String fieldName) {
         super();
         this.fieldName = fieldName;
+        this.target = fieldName;
     }
 
     @Override

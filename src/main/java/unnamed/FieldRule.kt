@@ -17,8 +17,11 @@ sealed interface FieldRule : ValidationRule
 @Parcelize
 data class CustomMessageRule(val message: String) : FieldRule
 
+/** The field names a contains rule lists (the matching-items search reads them); the message shows them joined. */
 @Parcelize
-data class ContainsRule(val value: String) : FieldRule
+data class ContainsRule(@JvmField val values: List<String>) : FieldRule {
+    val value: String get() = values.joinToString(", ")
+}
 
 @Parcelize
 data object FloatRule : FieldRule

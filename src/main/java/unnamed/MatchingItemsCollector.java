@@ -67,7 +67,7 @@ public final class MatchingItemsCollector extends SuspendLambda implements Funct
                     }
                     ValidationRule rule3 = (ValidationRule) iterator.next();
                     // && binds tighter than ||, so each instanceof check guards only its own test.
-                    if ((rule3 instanceof ContainsRule) && ((ContainsRule) rule3).values.contains(rule2.getName()) || ((rule3 instanceof RequiredIfRule) && ua3.b(((RequiredIfRule) rule3).fieldName, rule2.getName())) || ((rule3 instanceof MatchRule) && ua3.b(((MatchRule) rule3).target, rule2.getName()))) {
+                    if ((rule3 instanceof ContainsRule) && ((ContainsRule) rule3).values.contains(rule2.getName()) || ((rule3 instanceof RequiredIfRule) && ua3.b(((RequiredIfRule) rule3).fieldName, rule2.getName())) || ((rule3 instanceof EqualToFieldValue) && ua3.b(((EqualToFieldValue) rule3).target, rule2.getName()))) {
                         break;
                     }
                 }
