@@ -235,6 +235,10 @@ public interface OrderForm extends StateModel, LoadableUiState {
         return getCommonState();
     }
 
+    default PlaceOrderState getDetails() {
+        return getCommonState();
+    }
+
     default OrderParams getValidationResult() {
         return getPendingOrder();
     }

@@ -104,6 +104,33 @@ public final class PlaceOrderState {
     public final boolean amountEditable;
     public final boolean showZeroWhenEmpty;
     public final String marginCurrency;
+    // The same values under the names the order ticket reads them by (OrderTicketViewModel, through OrderForm.getDetails).
+    /** a guess: commonPriceScale, the scale the ticket's market data loads with */
+    public final Integer precision;
+    /** a guess: marketId, the pair the ticket's market data and details load for */
+    public final String pair;
+    /** resolvedOrderType */
+    public final OrderType orderType;
+    /** showAmountPercents: the amount's percent presets */
+    public final boolean presetsEnabled;
+    /** hasDepositPermission */
+    public final boolean canOpenDeposit;
+    /** a guess: hasTransferPermission, the deposit info shown where the deposit can't be opened */
+    public final boolean canRequestDeposit;
+    /** a guess: selectedMarketQuoteAssetAccountId, the account the deposit opens for (as OpenDeposit takes an account id) */
+    public final String depositTarget;
+    /** isValidationRequired */
+    public final boolean showValidation;
+    /** amountError */
+    public final InputCheck amountCheck;
+    /** limitPriceError */
+    public final InputCheck limitPriceCheck;
+    /** stopPriceError */
+    public final InputCheck stopPriceCheck;
+    /** a guess: effectivePriceText, the order's price that the take-profit and stop-loss bounds are told against */
+    public final String triggerPriceText;
+    /** minAmount */
+    public final String minAmountText;
 
     static {
         // Chosen when resolvedOrderType has ordinal 0. IOC, the first entry, is also the
@@ -398,6 +425,19 @@ public final class PlaceOrderState {
         amountEditable = this.isTradingAvailable;
         showZeroWhenEmpty = hasAmount;
         marginCurrency = this.quoteAsset;
+        this.precision = this.commonPriceScale;
+        this.pair = this.marketId;
+        this.orderType = resolvedOrderType;
+        this.presetsEnabled = showAmountPercents;
+        this.canOpenDeposit = this.hasDepositPermission;
+        this.canRequestDeposit = this.hasTransferPermission;
+        this.depositTarget = this.selectedMarketQuoteAssetAccountId;
+        this.showValidation = this.isValidationRequired;
+        this.amountCheck = this.amountError;
+        this.limitPriceCheck = this.limitPriceError;
+        this.stopPriceCheck = this.stopPriceError;
+        this.triggerPriceText = effectivePriceText;
+        this.minAmountText = this.minAmount;
     }
 
     /**
