@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class MappedFlow2 implements Flow {
     public final int kind;
-    public final Flow source;
+    public final SourceFlow source;
     public final OrderPreviewCoordinator transform;
 
-    public MappedFlow2(Flow sourceFlow, OrderPreviewCoordinator orderPreviewCoordinator, int i) {
+    public MappedFlow2(SourceFlow sourceFlow, OrderPreviewCoordinator orderPreviewCoordinator, int i) {
         this.kind = i;
         this.source = sourceFlow;
         this.transform = orderPreviewCoordinator;

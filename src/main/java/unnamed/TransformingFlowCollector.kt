@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Passes each PagingState through OrderPreviewCoordinator.transform and emits the result
+ * Passes each PreviewUpdate through OrderPreviewCoordinator.transform and emits the result
  * downstream. mode only selects the frame class; all three branches take the same steps.
  */
 class TransformingFlowCollector(
@@ -31,8 +31,8 @@ class TransformingFlowCollector(
                 when (frame.label) {
                     0 -> {
                         Ia3.d(result)
-                        // Values that are not a PagingState throw ClassCastException here.
-                        val update = value as PagingState
+                        // Values that are not a PreviewUpdate throw ClassCastException here.
+                        val update = value as PreviewUpdate
                         // downstream is kept in the frame so the label 1 branch can emit to it
                         // after the transform resumes.
                         frame.collector = downstream
@@ -78,7 +78,7 @@ class TransformingFlowCollector(
                 when (frame.label) {
                     0 -> {
                         Ia3.d(result)
-                        val update = value as PagingState
+                        val update = value as PreviewUpdate
                         frame.collector = downstream
                         collector = downstream
                         frame.label = 1
@@ -120,7 +120,7 @@ class TransformingFlowCollector(
                 when (frame.label) {
                     0 -> {
                         Ia3.d(result)
-                        val update = value as PagingState
+                        val update = value as PreviewUpdate
                         frame.collector = downstream
                         collector = downstream
                         frame.label = 1
