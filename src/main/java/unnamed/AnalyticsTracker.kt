@@ -1,8 +1,15 @@
 package unnamed
 
-/** Where the app's analytics events go (Amplitude in the release build). */
-interface AnalyticsTracker {
-    fun track(event: AnalyticsEvent)
+/** The app's analytics entry: it holds the sink (Amplitude in the release build) and hands each call on to it. */
+class AnalyticsTracker(@JvmField val client: AnalyticsSink) {
+    val sink: AnalyticsSink
+        get() = client
 
-    fun setUserId(userId: String)
+    fun track(event: AnalyticsEvent) {
+        client.track(event)
+    }
+
+    fun setUserId(userId: String) {
+        client.setUserId(userId)
+    }
 }

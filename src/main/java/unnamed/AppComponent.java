@@ -113,9 +113,9 @@ public final class AppComponent
     public final LazyProvider baseRegistryProvider;
     // Each view model gets an event holder of its own (an unscoped binding).
     public final LazyProvider preferencesProvider = ChannelEventSource::new;
-    // The analytics tracker (Amplitude), one for the app; its readers cast it to AnalyticsTracker.
+    // The analytics tracker over the Amplitude sink, one for the app; its readers cast it to AnalyticsTracker.
     public final LazyProvider clipboardAccessProvider = SingletonFactory.provider(
-            () -> new AmplitudeAnalyticsTracker(new com.amplitude.android.Amplitude(this.appContextHolder.context)));
+            () -> new AnalyticsTracker(new AmplitudeAnalyticsTracker(new com.amplitude.android.Amplitude(this.appContextHolder.context))));
     public final LazyProvider lazyProvider48;
     public final LazyProvider errorCatalogProvider;
     public final LazyProvider lazyProvider50;
