@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 
 import androidx.activity.ComponentActivity;
 
+import coil3.RealImageLoader;
 import com.selvilin.b2core.MainActivity;
 import retrofit2.Retrofit;
 

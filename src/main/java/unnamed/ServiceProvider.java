@@ -106,6 +106,11 @@ public final class ServiceProvider<T> implements LazyProvider {
                 ProfileHolder settings = this.component.createSettingsProfile();
                 return (T) new DataRepository(settings.first, settings.second, settings.third, settings.fourth, null, 0);
             }
+            case 111:
+                // createNetworkClient(): the app's Coil image loader, which MainActivity's setup hands to the image
+                // loader's composition local (LifecycleAction, read as RealImageLoader). A guess: Coil's defaults over
+                // the application context; no file shows the components it is built with.
+                return (T) new coil3.ImageLoader.Builder(this.component.appContextHolder.context).build();
             case 202:
                 // createSessionKeyStore(): the moment formatter the route factories hand their view models
                 // (read as DateParser2, also named EventBus); it keeps no state, so each get() builds one.

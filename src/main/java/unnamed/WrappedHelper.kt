@@ -30,6 +30,7 @@ import java.security.UnrecoverableKeyException
 import java.security.cert.CertificateException
 import java.util.concurrent.locks.ReentrantLock
 import androidx.datastore.core.DataStore
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import javax.crypto.AEADBadTagException
 import javax.crypto.BadPaddingException
 import javax.crypto.Cipher
@@ -86,6 +87,17 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Pag
 
         @JvmField
         val signInBioShownKey = PreferenceKey<Boolean>("IS_SIGN_IN_BIO_SHOWN")
+    }
+
+    /**
+     * TransferContent.awaitRequest as the suspend call the biometric flags are stored through (isBiometricShown,
+     * setBiometricEnabled): hands on to the Java member with this call's continuation.
+     */
+    private object TransferContent {
+        suspend fun awaitRequest(store: DataStore<*>, transform: Function2<Any?, Any?, Any?>): Any? =
+            suspendCoroutineUninterceptedOrReturn { continuation ->
+                unnamed.TransferContent.awaitRequest(store, transform, continuation)
+            }
     }
 
     override suspend fun resolve(params: ScopeContext): Any? {
