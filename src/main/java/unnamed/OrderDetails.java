@@ -7,7 +7,7 @@ import java.math.BigDecimal;
 /**
  * An immutable record of one pending order of a trading platform, as its details sheet shows it.
  */
-public final class OrderDetails implements OperationRecord {
+public final class OrderDetails extends OrderRecord implements OperationRecord {
 
     public final TextResource detailsTitle;
     public final String positionKey;
@@ -28,6 +28,7 @@ public final class OrderDetails implements OperationRecord {
     public final BigDecimal relativeResult;
 
     public OrderDetails(String positionKey, String symbol, DealSide side, BigDecimal volume, BigDecimal showPrice, String comment, String reason, String orderId, String openTime, BigDecimal openPrice, BigDecimal currentPrice, BigDecimal stopLoss, BigDecimal takeProfit, BigDecimal result, BigDecimal absoluteResult, BigDecimal relativeResult) {
+        super(orderId);
         // The title is a fixed string resource, the same for every order.
         this.detailsTitle = CD0.createFailure(R.string.trader_platform_operation_order_details);
         this.positionKey = positionKey;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless singleton. Any SucceededState equals any other, and the hash is a fixed constant.
  */
-public final class SucceededState implements SessionState, FinalState, ResultState {
+public final class SucceededState implements InstallSessionState, FinalState, ResultState {
     public static final SucceededState INSTANCE = new SucceededState();
 
     @Override
