@@ -209,4 +209,15 @@ public final class BoolPicker {
         composer.end(isNode);
         return color;
     }
+
+    /**
+     * The minifier's outline of a theme-colour read in a group of its own: a positive amount's colour (SignedAmountText,
+     * the position items). a guess: the theme's success colour.
+     */
+    public static long positiveColor(Composer composer, int key, Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        long color = Vv.a(composer).success();
+        composer.end(isNode);
+        return color;
+    }
 }

@@ -23,6 +23,17 @@ public final class ComposeGroups {
         return ViewModelOutlines.changedClass(factory, type, composer, key);
     }
 
+    /**
+     * The minifier's outline of a theme-colour read in a group of its own: a positive amount's colour (SignedAmountText,
+     * the position items). a guess: the theme's success colour.
+     */
+    public static long positiveColor(Composer composer, int key, Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        long color = Vv.a(composer).success();
+        composer.end(isNode);
+        return color;
+    }
+
     /** Ends the open group, opens the remember group under key and says whether value changed. */
     public static boolean endGroupThenChanged(Composer composer, boolean isNode, int key, Object value) {
         return ViewModelOutlines.endThenChanged(composer, isNode, key, value);

@@ -184,6 +184,17 @@ public final class ComposeUtils {
         return color;
     }
 
+    /**
+     * The minifier's outline of a theme-colour read in a group of its own: a negative amount's colour (SignedAmountText,
+     * the position items). a guess: the theme's negative colour.
+     */
+    public static long negativeColor(Composer composer, int key, Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        long color = Vv.a(composer).negative();
+        composer.end(isNode);
+        return color;
+    }
+
     public static String stringResourceKeyed(Composer composer, int key, int id, Composer resourcesComposer, boolean isNode) {
         return stringOf(composer, key, id, resourcesComposer, isNode);
     }

@@ -342,6 +342,11 @@ public final class StringUtils {
         return groupColor(composer, key, same, isNode);
     }
 
+    /** {@link #groupColor} under the name a zero amount's colour is read by (SignedAmountText, the position items). */
+    public static long neutralColor(Composer composer, int key, Composer same, boolean isNode) {
+        return groupColor(composer, key, same, isNode);
+    }
+
     /** ordinal() of an enum that R8 unboxed to an int (the wallet transaction's status): hands on to aU.w. */
     public static int statusKey(int status) {
         return aU.w(status);

@@ -329,6 +329,17 @@ public final class ComposeSupport implements t90, retrofit2.Converter, PlatformD
         return ViewModelOutlines.collectState(flow, composer, key);
     }
 
+    /**
+     * The minifier's outline of a theme-colour read in a group of its own: a negative amount's colour (SignedAmountText,
+     * the position items). a guess: the theme's negative colour.
+     */
+    public static long negativeColor(Composer composer, int key, Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        long color = Vv.a(composer).negative();
+        composer.end(isNode);
+        return color;
+    }
+
     /** The flow collected as state (the composition re-reads it on change), and its current value. */
     public static Object collectValue(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return ViewModelOutlines.collectAsState(flow, composer).getValue();
