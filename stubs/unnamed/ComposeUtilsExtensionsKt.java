@@ -16,4 +16,9 @@ public final class ComposeUtilsExtensionsKt {
     public static String format(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The minifier's outline of a theme-colour read in a group of its own: an unchecked item's icon tint (ComposeUtils.uncheckedTint). */
+    public static long groupColor(Composer composer, int key, Composer same, boolean isNode) {
+        return ComposeUtils.uncheckedTint(composer, key, same, isNode);
+    }
 }

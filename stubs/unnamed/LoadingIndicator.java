@@ -12,4 +12,10 @@ public final class LoadingIndicator {
     public static void show(Modifier modifier, Composer composer, int changed) {
         LoadingIndicators.loadingIndicator(modifier, composer, changed);
     }
+
+    /** show(modifier, size, color, trackColor): hands on to ProgressIndicators.circular; defaults bit 1: no modifier */
+    public static void show(Modifier modifier, int size, long color, long trackColor, Composer composer, int changed,
+            int defaults) {
+        ProgressIndicators.circular(modifier, size, color, trackColor, composer, changed, defaults);
+    }
 }
