@@ -129,7 +129,7 @@ class TradingRoomViewModel(
         }
 
         // This runs before the id checks, so it applies even when no stream starts.
-        update(this, StateLambda(19))
+        update(this, StateCopyLambda(19))
 
         val accountId = accountId ?: return
         val instrumentId = instrumentId ?: return
@@ -137,7 +137,7 @@ class TradingRoomViewModel(
         streamJob?.cancel()
 
         val statuses = arrayOf(OrderStatus.COMPLETED, OrderStatus.CANCELLED).toSet()
-        val mapper = StateLambda(20)
+        val mapper = StateCopyLambda(20)
 
         (pager.loadedIds as LinkedHashSet<*>).clear()
         pager.instrumentId = instrumentId
