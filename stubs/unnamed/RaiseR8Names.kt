@@ -27,3 +27,6 @@ internal fun DefaultRaise.unwrap(either: Any?): Any? = bind(either as Either<*, 
 
 /** complete under the name SessionWorker's either blocks call it by. */
 internal fun DefaultRaise.close(): Boolean = complete()
+
+/** raise under the name SessionWorker's either blocks call it by. */
+internal fun DefaultRaise.fail(error: Any?): Nothing = raise(error)

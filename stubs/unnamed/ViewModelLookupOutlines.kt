@@ -128,6 +128,9 @@ object CreationExtrasHelpers {
 }
 
 object CreationExtrasFactory {
+    /** MutableStateFlow(value), an outline the minifier put in the same class (SessionWorker's state). */
+    @JvmStatic fun <T> create(value: T): kotlinx.coroutines.flow.MutableStateFlow<T> = kotlinx.coroutines.flow.MutableStateFlow(value)
+
     @JvmStatic fun withCreationCallback(extras: CreationExtras, callback: (Nothing) -> Any?): CreationExtras = extras.hiltWithCreationCallback(callback)
 
     /** Modifier.border(width, color, shape), an outline the minifier put in the same class (VerificationUi, PositionDetailsKt). */

@@ -30,4 +30,17 @@ public class FlowTransformFunction {
         this.third = a2;
         this.kind = a3;
     }
+
+    /**
+     * SessionWorker's fallback processor (feature 14 off). No file builds a SessionWorker, so no kind
+     * is known to do this work: every kind falls to the error.
+     */
+    public Object process() {
+        throw new IllegalStateException("FlowTransformFunction: no such kind " + kind);
+    }
+
+    /** The fallback for a session state update; as process(), no kind is known. */
+    public Object processState(SessionPart sessionPart, SessionPart flagsPart) {
+        throw new IllegalStateException("FlowTransformFunction: no such kind " + kind);
+    }
 }
