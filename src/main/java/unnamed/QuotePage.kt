@@ -7,13 +7,13 @@ package unnamed
  * does.
  */
 data class QuotePage(
-    val table: Any?,
+    val table: QuoteTable,
     val details: Any?,
 ) {
     companion object {
         /** Kotlin's copy with defaults: a set bit in mask keeps the field (1 table, 2 details), a clear one takes the argument. */
         @JvmStatic
-        fun copyWith(page: QuotePage, table: Any?, details: Any?, mask: Int): QuotePage =
+        fun copyWith(page: QuotePage, table: QuoteTable, details: Any?, mask: Int): QuotePage =
             QuotePage(if (mask and 1 != 0) page.table else table, if (mask and 2 != 0) page.details else details)
     }
 }
