@@ -39,6 +39,10 @@ public final class BoolPicker {
         return join(sb, value, end);
     }
 
+    public static String build(StringBuilder sb, Object value, String end) {
+        return join(sb, value, end);
+    }
+
     public static String finishString(StringBuilder sb, Object value, String end) {
         return join(sb, value, end);
     }

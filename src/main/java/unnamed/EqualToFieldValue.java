@@ -13,7 +13,7 @@ public final class EqualToFieldValue implements ParcelableType {
     public final String target;
 
     static {
-        FieldValueCreator creator = new FieldValueCreator(18);
+        unnamed.Creator creator = new unnamed.Creator(18);
         CREATOR = creator;
     }
 

@@ -7,8 +7,8 @@ import kotlinx.parcelize.Parcelize
  * A validation rule of a dynamic form field, as the form's error text names it (formatErrorMessage): the value a
  * rule compares with is what the message shows. A field error that breaks a rule carries it (RuleViolation).
  * One sealed family in one file, as Kotlin keeps sealed kinds together. The parcelled rule classes EqualToFieldValue,
- * Excludes, RegExType, MaxLength, NotEndsWithFilter, MinDate and MaxDate2 are the equal-to-field, exclude, regex,
- * max-length, not-ends-with, min-date and max-date rules; typealiases name them as formatErrorMessage does
+ * Excludes, RegExType, MaxLength, Min, NotEndsWithFilter, MinDate and MaxDate2 are the equal-to-field, exclude, regex,
+ * max-length, min-value, not-ends-with, min-date and max-date rules; typealiases name them as formatErrorMessage does
  * (FieldRuleAliases).
  */
 sealed interface FieldRule : ValidationRule
@@ -37,9 +37,6 @@ data class MinLengthRule(val value: Int) : FieldRule
 
 @Parcelize
 data class MaxValueRule(val value: String) : FieldRule
-
-@Parcelize
-data class MinValueRule(val value: String) : FieldRule
 
 @Parcelize
 data object UrlRule : FieldRule
