@@ -66,4 +66,17 @@ public final class ColorUtils {
         return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
                 + ", " + alphaOf(color) + ", sRGB)";
     }
+
+    private static ColorScheme2 join;
+
+    /**
+     * The IB program's join icon (the 24dp vector over the join button), built once. a guess: its path data is in no
+     * file, and nothing draws vectors here, so like ClearIconSource it carries no path.
+     */
+    public static ColorScheme2 joinIcon() {
+        if (join == null) {
+            join = new VectorBuilder("Join", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
+        }
+        return join;
+    }
 }
