@@ -49,7 +49,7 @@ class OrderTicketViewModel(
             TicketCallbacks(this, 2),
             this::calculateOrder,
             ViewModelCallbacks(this, 6),
-            orderRules::validateInputFields
+            this::validateInputFields
         )
 
         viewModelScope.launch(block = TicketStartBlock(this, null))

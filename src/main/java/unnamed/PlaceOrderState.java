@@ -41,9 +41,9 @@ public final class PlaceOrderState {
     public final ReadOnlyList amountPercents;
     public final BigDecimal availableBaseAsset;
     public final BigDecimal availableQuoteAsset;
-    public final InputCheck amountError;
-    public final InputCheck limitPriceError;
-    public final InputCheck stopPriceError;
+    public final SafeParcelableBase amountError;
+    public final SafeParcelableBase limitPriceError;
+    public final SafeParcelableBase stopPriceError;
     public final boolean hasDepositPermission;
     public final boolean hasTransferPermission;
     public final String selectedMarketQuoteAssetAccountId;
@@ -122,11 +122,11 @@ public final class PlaceOrderState {
     /** isValidationRequired */
     public final boolean showValidation;
     /** amountError */
-    public final InputCheck amountCheck;
+    public final SafeParcelableBase amountCheck;
     /** limitPriceError */
-    public final InputCheck limitPriceCheck;
+    public final SafeParcelableBase limitPriceCheck;
     /** stopPriceError */
-    public final InputCheck stopPriceCheck;
+    public final SafeParcelableBase stopPriceCheck;
     /** a guess: effectivePriceText, the order's price that the take-profit and stop-loss bounds are told against */
     public final String triggerPriceText;
     /** minAmount */
@@ -151,8 +151,8 @@ public final class PlaceOrderState {
             TimeInForce selectedTimeInForce, boolean isTimeInForceBottomSheetVisible, boolean isValidationRequired,
             String baseAsset, String quoteAsset, String amount, String minAmount, String limitPrice,
             String stopPrice, String priceDeviation, ReadOnlyList amountPercents, BigDecimal availableBaseAsset,
-            BigDecimal availableQuoteAsset, InputCheck amountError, InputCheck limitPriceError,
-            InputCheck stopPriceError, boolean hasDepositPermission, boolean hasTransferPermission,
+            BigDecimal availableQuoteAsset, SafeParcelableBase amountError, SafeParcelableBase limitPriceError,
+            SafeParcelableBase stopPriceError, boolean hasDepositPermission, boolean hasTransferPermission,
             String selectedMarketQuoteAssetAccountId, int commonPriceScale) {
         this.accountId = accountId;
         this.marketId = marketId;
@@ -459,7 +459,7 @@ public final class PlaceOrderState {
             boolean isTimeInForceBottomSheetVisible, boolean isValidationRequired, String baseAsset,
             String quoteAsset, String amount, String minAmount, String limitPrice, String stopPrice,
             String priceDeviation, BigDecimal availableBaseAsset, BigDecimal availableQuoteAsset,
-            InputCheck amountError, InputCheck limitPriceError, InputCheck stopPriceError,
+            SafeParcelableBase amountError, SafeParcelableBase limitPriceError, SafeParcelableBase stopPriceError,
             boolean hasDepositPermission, boolean hasTransferPermission, String selectedMarketQuoteAssetAccountId,
             int commonPriceScale, int mask, int mask2) {
         if ((mask & 1) != 0) {

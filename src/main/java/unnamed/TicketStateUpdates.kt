@@ -23,3 +23,24 @@ class TicketStateUpdates(val kind: Int) : (Any?) -> Any? {
         else -> throw IllegalStateException("Ticket state update $kind: its body is in no file")
     }
 }
+
+/** OrderTicketViewModel's tab reducer: kind 9 puts the chosen order type tab on the form (trackOrderTypeChange). */
+class SelectionUpdates(val tab: OrderTab, val kind: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? = when (kind) {
+        9 -> (state as OrderForm).withOrderTab(tab)
+        else -> throw IllegalStateException("No ticket selection update of kind $kind")
+    }
+}
+
+/**
+ * The order ticket's form-controller update sink (pendingActions.bind's first callback, CacheHub.first): kind 2 hands
+ * a form update (ReceiverFunctionAdapter 4's EventUpdate) on to the view model's store, as the triggers presenter's
+ * FormStateUpdater 0 does for its own.
+ */
+class TicketCallbacks(val viewModel: OrderTicketViewModel, val kind: Int) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(update: Any?): Any? = when (kind) {
+        2 -> viewModel.dispatch(viewModel, update as (Any?) -> Any?)
+        else -> throw IllegalStateException("No ticket callback of kind $kind")
+    }
+}

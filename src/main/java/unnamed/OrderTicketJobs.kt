@@ -1,0 +1,51 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The order ticket's start (OrderTicketViewModel's init). A guess: no file holds its body; the ticket's other loads
+ * start from refresh (the calculation, the market data and the details), so the start runs the same.
+ */
+class TicketStartBlock(val viewModel: OrderTicketViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.refresh()
+    }
+}
+
+/** One order calculation (calculateOrder): DelayedCollectCoroutine waits out the typing, then asks for the order's figures. */
+class CalculateOrderBlock(val viewModel: OrderTicketViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        DelayedCollectCoroutine(viewModel).run(scope)
+    }
+}
+
+/** The market's rates for the ticket (ratesJob): RatesFlowCoroutine collects them for the pair. */
+class MarketDataBlock(
+    val viewModel: OrderTicketViewModel,
+    val pair: String,
+    val precision: Int,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        RatesFlowCoroutine(viewModel, pair).invoke(scope)
+    }
+}
+
+/** The CFD form's details load for the pair (detailsJob). No file holds its body, so it fails naming itself. */
+class LotDetailsBlock(val viewModel: OrderTicketViewModel, val pair: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        throw IllegalStateException("The CFD ticket's details load for $pair: its body is in no file")
+    }
+}
+
+/** The spot form's details load for the pair (orderTypeJob). No file holds its body, so it fails naming itself. */
+class AmountDetailsBlock(val viewModel: OrderTicketViewModel, val pair: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        throw IllegalStateException("The spot ticket's details load for $pair: its body is in no file")
+    }
+}
