@@ -24,3 +24,10 @@ typealias PreviewResult = TitleParts
 
 /** One tab's pages as the view model builds its rows and summary from them (the throttle's paginator state). */
 typealias StateListFunctionResult = PagingState
+
+/**
+ * The third load-state kind buildSummaryState tests (after PageError and PageLoading): the minifier's three abstract
+ * load-state kinds are error, loading and loaded (ActionLambda tests the same three), so this is the loaded kind, the
+ * last page in. The deals history's paginator marks its end by endReached instead, so it never holds this kind.
+ */
+typealias InfoState = PageLoaded

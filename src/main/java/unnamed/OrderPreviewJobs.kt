@@ -80,3 +80,22 @@ suspend operator fun TitleComposer.invoke(item: Any?): PreviewResult? = runSuspe
 
 /** An item's record (previewUseCase), built on the mapper's context. */
 suspend operator fun ReportDataMapper.invoke(item: Any?): OperationRecord = runSuspending(item) as OperationRecord
+
+/**
+ * The deals history's start reducer (the coordinator's first init, before the throttles are made): kind 2. No file
+ * holds its body, so it fails naming itself rather than leave the state unchanged.
+ */
+class PreviewStateUpdates(val coordinator: OrderPreviewCoordinator, val kind: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? =
+        throw IllegalStateException("Deals history state update $kind: its body is in no file")
+}
+
+/**
+ * One page load of a deals history tab (createThrottle's loader): [kind] 0, 1 and 2 are the three tabs' lists, in
+ * PreviewPagesFlow's order. No file shows which of the coordinator's sources pages each list nor the request it
+ * sends, so a load fails naming its tab rather than give an empty page.
+ */
+class PreviewPageLoader(val kind: Int, completion: Any?, val coordinator: OrderPreviewCoordinator) : suspend (ScopeContext) -> Any? {
+    override suspend fun invoke(request: ScopeContext): Any? =
+        throw IllegalStateException("Deals history page load $kind: its body is in no file")
+}
