@@ -54,6 +54,8 @@ public final class AppComponent
     public final IndexedHandler handler = new IndexedHandler(0);
     /** The app's time source (one for the app) that FeatureProvider's case 36 reads. */
     public final TimeSource timeSource = new TimeSource();
+    /** The wallet search's order mapper (RouteFunction 7 reads it; case 18 builds its own): it keeps no state. */
+    public final NewOrderMapper orderMapper = new NewOrderMapper();
     public final TradingHelper tradingHelper;
     /** The same helper under the name RouteLambda and ScreenFactory read it by. */
     public final TradingHelper helper;

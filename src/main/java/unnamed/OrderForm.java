@@ -239,6 +239,10 @@ public interface OrderForm extends StateModel, LoadableUiState {
         return getCommonState();
     }
 
+    default PlaceOrderState getPlaceOrderState() {
+        return getCommonState();
+    }
+
     default OrderParams getValidationResult() {
         return getPendingOrder();
     }
