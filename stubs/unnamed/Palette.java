@@ -22,6 +22,8 @@ public class Palette {
     public static final e42 surfaceShape = containerShape;
     /** The default rounded shape that items clip to (the trader account card, the form's clear button). A guess: 8 dp, like the rows. */
     public static final CornerShape DEFAULT = roundedShape;
+    /** DEFAULT under the name the icon banner's surface reads it by (TypeUtils). */
+    public static final CornerShape defaultShape = DEFAULT;
     /** Color.Transparent as a packed colour value (alpha 0) */
     public static final long transparent = 0L;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class FloatPacking {
     public static final int ZERO = 0;
+    /** ZERO under the name packFloats' copy in TypeUtils reads (the class-init read). */
+    public static final int marker = ZERO;
     public static final long PACKED_NAN;
 
     static {

@@ -30,6 +30,11 @@ public final class PaddingKt {
         return c.l(modifier, horizontal, vertical, mask);
     }
 
+    /** PaddingValues(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8 leave that side at 0 */
+    public static unnamed.NG1 PaddingValues(float start, float top, float end, float bottom, int mask) {
+        return c.c(start, top, end, bottom, mask);
+    }
+
     public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return c.n(modifier, start, top, end, bottom, mask);
     }
