@@ -6,7 +6,7 @@ package unnamed;
  * no request runs. The screen's parts read the same values under several names: value/text (the
  * e-mail), c (loading), d/active (continue enabled).
  */
-public final class AccountRequestEnvelope {
+public final class AccountRequestEnvelope extends ExportState {
     public final ErrorMessage error;
     public final String value;
     public final boolean loading;
