@@ -386,7 +386,7 @@ public final class ActionDispatcher5 extends ReflectiveCallable implements Funct
                 case 20:
                     {
                         String str = (String) p1;
-                        TextFormState receiver = (TextFormState) this.receiver;
+                        HelpViewModelDelegate receiver = (HelpViewModelDelegate) this.receiver;
                         receiver.getClass();
                         receiver.dispatch(receiver, new StringCopyFunction(str, 10));
                         return unit;
@@ -394,7 +394,7 @@ public final class ActionDispatcher5 extends ReflectiveCallable implements Funct
                 case 21:
                     {
                         String str = (String) p1;
-                        TextFormState receiver = (TextFormState) this.receiver;
+                        HelpViewModelDelegate receiver = (HelpViewModelDelegate) this.receiver;
                         receiver.getClass();
                         receiver.dispatch(receiver, new StringCopyFunction(str, 9));
                         return unit;
