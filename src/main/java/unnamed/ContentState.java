@@ -8,10 +8,18 @@ public final class ContentState implements ContentContract {
 
     public final AutoLockOptions programs;
     public final ProgramDialogState programDialogState;
+    /** The programs under the name ActionLambda 12 reads them by. */
+    public final AutoLockOptions items;
 
     public ContentState(final AutoLockOptions programs, final ProgramDialogState programDialogState) {
         this.programs = programs;
         this.programDialogState = programDialogState;
+        this.items = programs;
+    }
+
+    /** The content with the programs as ActionLambda 12 hands them on (a plain immutable list). */
+    public ContentState(final kotlinx.collections.immutable.ImmutableList programs, final ProgramDialogState programDialogState) {
+        this(ListFactory2.toAutoLockOptions(programs), programDialogState);
     }
 
     @Override
