@@ -29,8 +29,9 @@ public final class ThemeAccess {
             return Vv.a(null).colorValue();
         }
 
-        public Vv.Colors getColors() {
-            return Vv.a(null);
+        /** The trader account card's background (TraderAccountItemKt). A guess: the theme's background colour. */
+        public long getColors() {
+            return backgroundColor();
         }
     }
 
