@@ -6,8 +6,7 @@ import kotlinx.collections.immutable.toImmutableList
 /**
  * The help screen's state (HelpViewModel; FeatureProvider 38 starts it as (1, [], [], false, "", false, null,
  * HelpTopic.INSTANCE)). [loadingState] keeps the services screen's codes (1 loading, 2 refreshing, 3 error, 4
- * completed); [topics] are all the topic groups, [items] the ones the search [query] keeps. ScreenRenderer 13-15 read
- * it as a TabSearchState (a guess).
+ * completed); [topics] are all the topic groups, [items] the ones the search [query] keeps.
  */
 data class HelpState(
     @JvmField val loadingState: Int,
@@ -20,7 +19,7 @@ data class HelpState(
     /** The support contact the contact entry opens (ActionDispatcher5 19 reads its url). */
     @JvmField val contact: ContactLink?,
     @JvmField val topic: HelpTopic,
-) : TabSearchState(loadingState, isSearchActive, query)
+)
 
 /** The help screen's sections; the tree names only the help section itself. */
 enum class HelpSection { HELP }

@@ -6,12 +6,15 @@ import android.os.Parcelable;
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Parcelable UI state. loadingState codes 1..4 print as LOADING, REFRESHING, ERROR and COMPLETED.
  */
-public final class ServicesUiState implements Parcelable {
+public final class ServicesUiState extends TabSearchState implements Parcelable {
 
     /**
      * Android requires a public static field named CREATOR to rebuild this from a Parcel.
@@ -47,6 +50,7 @@ public final class ServicesUiState implements Parcelable {
             ParcelableState serviceData,
             List platforms
     ) {
+        super(loadStatus, searchActive, query);
         this.loadingState = loadStatus;
         this.serviceGroups = unfiltered;
         this.serviceGroupsFiltered = filtered;
@@ -112,6 +116,11 @@ public final class ServicesUiState implements Parcelable {
             ParcelableState serviceData, List platforms, int mask) {
         return copyWith(original, loadingState, unfiltered, filtered, searchActive, query, bonusesDisclaimer,
                 serviceData, platforms, mask);
+    }
+
+    @Override
+    final void content(Function0 onRetry, Function1 onItemClick, Function2 onMove, Composer composer) {
+        ServicesContent.Content(this, onRetry, onItemClick, onMove, composer);
     }
 
     @Override

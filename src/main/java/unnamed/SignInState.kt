@@ -1,5 +1,8 @@
 package unnamed
 
+import android.os.Parcel
+import android.os.Parcelable
+
 /**
  * The sign-in form: the e-mail and password typed, the message under each field, whether the
  * password shows, and whether a sign-in request is running.
@@ -11,7 +14,7 @@ data class SignInState(
     @JvmField val passwordError: ErrorMessage? = null,
     @JvmField val passwordVisible: Boolean = false,
     @JvmField val loading: Boolean = false,
-) {
+) : Parcelable {
     /**
      * The form as RouteParcelCreator kind 3 reads it back from a parcel: the e-mail, its message, the
      * password's message and the visibility. The password and the loading flag are not parcelled (the
@@ -36,7 +39,20 @@ data class SignInState(
     val canSubmit: Boolean
         get() = email.isNotBlank() && password.isNotEmpty() && !loading
 
+    override fun describeContents(): Int = 0
+
+    /** Writes what RouteParcelCreator kind 3 reads back, in its order: e-mail, its message, the password's message, visibility. */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(email)
+        dest.writeParcelable(emailError, flags)
+        dest.writeParcelable(passwordError, flags)
+        dest.writeInt(if (passwordVisible) 1 else 0)
+    }
+
     companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<SignInState> = RouteParcelCreator(3) as Parcelable.Creator<SignInState>
+
         /**
          * copy in the form the Java reducers call it: a set bit of [mask] (bit 0 for the e-mail,
          * 1 its message, 2 the password, 3 its message, 4 visibility, 5 loading) keeps [state]'s value.

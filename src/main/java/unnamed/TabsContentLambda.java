@@ -1,25 +1,52 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The group tabs' content (kind 4): one tab per group, showing its name; a click selects the tab's index. */
+/**
+ * Tab screens' content lambdas. Kind 4: the group tabs, one tab per group showing its name; a click selects the
+ * tab's index. Kind 5: the body under a searchable tab's top bar (ScreenRenderer 15), drawn by its state.
+ */
 public final class TabsContentLambda implements Function2 {
     public final int selectedIndex;
     public final int kind;
     public final GroupTabsState tabsState;
     public final Function1 onGroupTabSelect;
+    public final TabSearchState searchState;
+    public final Function0 onRetry;
+    public final Function1 onItemClick;
+    public final Function2 onMove;
 
     public TabsContentLambda(int selectedIndex, int kind, GroupTabsState tabsState, Function1 onGroupTabSelect) {
         this.selectedIndex = selectedIndex;
         this.kind = kind;
         this.tabsState = tabsState;
         this.onGroupTabSelect = onGroupTabSelect;
+        this.searchState = null;
+        this.onRetry = null;
+        this.onItemClick = null;
+        this.onMove = null;
+    }
+
+    public TabsContentLambda(TabSearchState searchState, Function0 onRetry, Function1 onItemClick, Function2 onMove, int kind) {
+        this.selectedIndex = 0;
+        this.kind = kind;
+        this.tabsState = null;
+        this.onGroupTabSelect = null;
+        this.searchState = searchState;
+        this.onRetry = onRetry;
+        this.onItemClick = onItemClick;
+        this.onMove = onMove;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
+        if (kind == 5) {
+            searchState.content(onRetry, onItemClick, onMove, composer);
+            return UnitValue.INSTANCE;
+        }
         for (int i = 0; i < tabsState.groups.size(); i++) {
             int index = i;
             WalletGroup group = (WalletGroup) tabsState.groups.get(i);
