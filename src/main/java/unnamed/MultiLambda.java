@@ -196,8 +196,8 @@ public final class MultiLambda implements Function1 {
                 CreateAccountScreenState accountFormState = (CreateAccountScreenState) obj;
                 AccountOptions accountOptions = (AccountOptions) this.first;
                 // Without options, both lists fall back to AccountType.EMPTY.
-                ImmutableVector primary = accountOptions != null ? ListFactory2.toImmutableVector(accountOptions.primary) : AccountType.EMPTY;
-                ImmutableVector secondary = accountOptions != null ? ListFactory2.toImmutableVector(accountOptions.secondary) : AccountType.EMPTY;
+                ImmutableList primary = accountOptions != null ? ListFactory2.toImmutableVector(accountOptions.primary) : AccountType.EMPTY;
+                ImmutableList secondary = accountOptions != null ? ListFactory2.toImmutableVector(accountOptions.secondary) : AccountType.EMPTY;
                 return CreateAccountScreenState.copy(accountFormState, false, false, false, (AccountRequest) this.third, (Integer) this.second, primary, secondary, false, false, 391);
             case 13:
                 UiState uiState = (UiState) obj;
