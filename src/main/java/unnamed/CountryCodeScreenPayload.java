@@ -1,11 +1,15 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
- * Key of the screen that opened the country code picker.
+ * Key of the screen that opened the country code picker. The picker's route keeps it as its country argument
+ * (CountrySearchArgs), and it comes back from a parcel as a StringRoute (ParcelableFactory3 4).
  */
-public final class CountryCodeScreenPayload implements ResultScreen {
+public class CountryCodeScreenPayload implements CountrySearchArgs {
+    public static final Parcelable.Creator<CountryCodeScreenPayload> CREATOR = new ParcelableFactory3(4);
+
     public final String key;
 
     public CountryCodeScreenPayload(String key) {
@@ -13,17 +17,17 @@ public final class CountryCodeScreenPayload implements ResultScreen {
     }
 
     @Override
-    public final String getScreenKey() {
+    public String getScreenKey() {
         return key;
     }
 
     @Override
-    public final int describeContents() {
+    public int describeContents() {
         return 0;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int flags) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(key);
     }
 }
