@@ -7,12 +7,12 @@ public final class rA0 {
     }
 
     /** fadeIn(animationSpec, initialAlpha) */
-    public static Object d(Object animationSpec, int defaults) {
-        return "fadeIn";
+    public static vA0 d(Object animationSpec, int defaults) {
+        return new vA0("fadeIn");
     }
 
     /** fadeOut(animationSpec, targetAlpha) */
-    public static Object e(Object animationSpec, int defaults) {
-        return "fadeOut";
+    public static VC0 e(Object animationSpec, int defaults) {
+        return new VC0("fadeOut");
     }
 }

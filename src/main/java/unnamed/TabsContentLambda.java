@@ -3,12 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Tab screens' content lambdas. Kind 4: the group tabs, one tab per group showing its name; a click selects the
- * tab's index. Kind 5: the body under a searchable tab's top bar (ScreenRenderer 15), drawn by its state.
+ * tab's index. Kind 5: the body under a searchable tab's top bar (ScreenRenderer 15), drawn by its state; the
+ * refresh container hands it its box scope, which it does not use.
  */
-public final class TabsContentLambda implements Function2 {
+public final class TabsContentLambda implements Function2, Function3 {
     public final int selectedIndex;
     public final int kind;
     public final GroupTabsState tabsState;
@@ -38,6 +40,11 @@ public final class TabsContentLambda implements Function2 {
         this.onRetry = onRetry;
         this.onItemClick = onItemClick;
         this.onMove = onMove;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

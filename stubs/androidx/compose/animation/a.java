@@ -18,4 +18,10 @@ public final class a {
         }
         composer.end(false);
     }
+
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the row scope adds nothing here. */
+    public static void b(Object rowScope, boolean visible, Modifier modifier, Object enter, Object exit, String label,
+            Function3 content, unnamed.Composer composer, int changed, int defaults) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for Compose's EnterTransition under the minifier's name, written from its callers: AnimatedVisibility's
+// stand-in animates nothing, so a transition is only its name.
+package unnamed;
+
+public final class vA0 {
+    public final String name;
+
+    public vA0(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
