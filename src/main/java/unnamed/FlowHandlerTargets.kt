@@ -135,13 +135,13 @@ interface WatchlistState {
 
 /**
  * How a new list differs from the shown one: ordinal 0 is no change, the others each ask for an update (kind 21: 1 a
- * full refresh, 2 a cache-first load, 3 the rows updated in place). A guess: the constant names.
+ * full refresh, 2 a cache-first load, 3 the rows updated in place). The names are ServiceRef.compareLists'.
  */
 interface ListDiffer {
     fun compare(old: List<*>, new: List<*>): ListChange
 }
 
-enum class ListChange { NONE, CHANGED, REORDERED, UPDATED }
+enum class ListChange { DO_NOTHING, REFRESH, REPLACE, UPDATE }
 
 /**
  * Kind 14's target (syncSession): a worker that, under its lock, either resets its client or hands the client the
