@@ -12,6 +12,18 @@ public abstract class ComposeDefaults {
     public static final SnapshotMutationPolicy STATE_POLICY = SnapshotStateKt.structuralEqualityPolicy();
     /** The shape of the app's outlined fields (PasswordFieldKt). a guess: 8dp rounded corners. */
     public static final ve2 fieldShape = If3.f(f42.a(8.0F));
+    /** The details panel's card shape (DetailsPanel). a guess: the fields' shape. */
+    public static final ve2 b = fieldShape;
+
+    /** The details panel's card colour (DetailsPanel). a guess: the theme's background, as the multi-selector's row has. */
+    public static long a(Composer composer) {
+        return ThemeAccess.colors(composer).background();
+    }
+
+    /** The details panel's alpha: alphaForEnabled under the name DetailsPanel calls. */
+    public static float b(boolean enabled) {
+        return alphaForEnabled(enabled);
+    }
 
     public static long currentColor(Composer composer) {
         composer.S(-676102653);
