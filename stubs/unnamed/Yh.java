@@ -17,6 +17,8 @@ public final class Yh {
 
     /** Start */
     public static final xu1 a = new Named("Start");
+    /** End */
+    public static final xu1 b = new Named("End");
     /** Top */
     public static final pv1 c = new pv1();
     /** Center */
