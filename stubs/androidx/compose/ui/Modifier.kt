@@ -10,6 +10,12 @@ interface Modifier {
     /** then, under the minifier's name */
     fun j(other: Modifier): Modifier = then(other)
 
+    /** all(predicate), under the minifier's name: every element passes the test */
+    fun f(predicate: (Element) -> Boolean): Boolean = foldIn(true) { acc, element -> acc && predicate(element) }
+
+    /** foldIn, under the minifier's name */
+    fun <R> b(initial: R, operation: (R, Element) -> R): R = foldIn(initial, operation)
+
     interface Element : Modifier {
         override fun <R> foldIn(initial: R, operation: (R, Element) -> R): R = operation(initial, this)
     }
