@@ -32,6 +32,11 @@ public final class StatefulAdapter extends ProvidableCompositionLocal {
         delegate = new ComputedValueHolder(computation);
     }
 
+    /** provides(value), under the name ComposeContentLambda2 calls (the content colour it provides). */
+    public final ProvidedValue createResult(Object value) {
+        return provides(value);
+    }
+
     /** provides(value): this local paired with value, as the activity's set of provided locals takes it (LifecycleAction 1). */
     public final ProvidedValue bind(Object value) {
         return provides(value);
