@@ -1,3 +1,5 @@
+@file:JvmName("FormUtilsKt")
+
 package unnamed
 
 import android.os.LocaleList
