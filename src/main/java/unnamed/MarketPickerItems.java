@@ -840,4 +840,39 @@ public abstract class MarketPickerItems {
         composer.p(false);
         return s;
     }
+    /**
+     * The deposit's requisites (DepositDoneContentKt's active status): the top content, each entry in order (a text or a
+     * date under its title, an image by its description, a QR code of its value, nothing for an unknown kind), then the
+     * bottom content, in one column.
+     */
+    public static final void items(kotlinx.collections.immutable.ImmutableList<RequisiteContent> items, Function2 top,
+            Function2 bottom, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1753110386);
+        androidx.compose.ui.node.LayoutNode.emitContainer(composer, "Column",
+                androidx.compose.ui.platform.a.a(modifier == null ? yu1.b : modifier, "DepositRequisites"), () -> {
+            top.invoke(composer, 0);
+            for (RequisiteContent item : items) {
+                if (item instanceof RequisiteContent.TextContent) {
+                    RequisiteContent.TextContent text = (RequisiteContent.TextContent) item;
+                    androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, text.getMessage());
+                    androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, text.getTemplate());
+                } else if (item instanceof RequisiteContent.DateTimeContent) {
+                    RequisiteContent.DateTimeContent date = (RequisiteContent.DateTimeContent) item;
+                    androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, date.getIcon());
+                    androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, date.getFormattedDate());
+                } else if (item instanceof RequisiteContent.ImageContent) {
+                    RequisiteContent.ImageContent image = (RequisiteContent.ImageContent) item;
+                    androidx.compose.ui.node.LayoutNode.emit(composer, "Image", null, image.getAlt());
+                    androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, image.getSymbol());
+                } else if (item instanceof RequisiteContent.QrCodeContent) {
+                    RequisiteContent.QrCodeContent qr = (RequisiteContent.QrCodeContent) item;
+                    androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, qr.getName());
+                    QrCodes.qrCode(0, composer, null, qr.getValue(), 0, 0);
+                    androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, qr.getSymbol());
+                }
+            }
+            bottom.invoke(composer, 0);
+        });
+        composer.endReplaceGroup(false);
+    }
 }
