@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * The graph's notification center (ServiceFactory.createNotificationCenter, binding 191), TradingRoomViewModel's last
- * slot (FeatureProvider 7). No file calls a member of it, and ServiceProvider has no case for binding 191: the
- * readers' type only.
+ * The graph's binding 191 (ServiceFactory.createNotificationCenter), which FeatureProvider 7 passes into
+ * TradingRoomViewModel's pager slot: a guess: it is the trading room's order-history pager, so it is a
+ * PruneService. ServiceProvider has no case for binding 191, so nothing builds one yet.
  */
-public interface NotificationCenter {
+public class NotificationCenter extends PruneService {
+    public NotificationCenter(Object a0, Object a1) {
+        super(a0, a1);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
  * tells the merged classes apart.
  */
-public final class PruneService {
+public class PruneService {
     public int kind;
     public Object first;
     public Object second;

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The service that a services-screen tile shows (ServiceItem.info): its id (the tags use its
  * string form), key (the icon badge is reset when it changes), optional icon name, status marker
- * and label.
+ * and label. ServiceItem extends it: a tile's item is read as its service where ComposeRenderer
+ * case 4 casts its captured item.
  */
-public final class ServiceInfo {
+public class ServiceInfo {
     public final Object id;
     public final String key;
     public final String iconName;

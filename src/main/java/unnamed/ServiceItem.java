@@ -2,13 +2,15 @@ package unnamed;
 
 /**
  * One tile of the services screen: the service it shows and its load state (a LOADING tile is
- * disabled, see ServiceComposables.ServiceTile).
+ * disabled, see ServiceComposables.ServiceTile). It is also its service (ServiceTile hands the item
+ * to ComposeRenderer case 4, which reads it as a ServiceInfo), so it carries the service's fields.
  */
-public final class ServiceItem {
+public final class ServiceItem extends ServiceInfo {
     public final ServiceInfo info;
     public final LoadStatus state;
 
     public ServiceItem(ServiceInfo info, LoadStatus state) {
+        super(info.id, info.key, info.iconName, info.status, info.label);
         this.info = info;
         this.state = state;
     }
