@@ -26,6 +26,11 @@ public final class CoroutineLauncher {
         return BuildersKt.launch(scope, ctx, how, block);
     }
 
+    /** launch under the minifier's name (ActionInvoker2 kinds 12 and 17). */
+    public static Job d(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     /** A view model's launch in its own scope with the default context and start (the sign-in 2FA steps, ActionDispatcher5). */
     public static Job launchSimple(androidx.lifecycle.ViewModel viewModel, Function2 block) {
         return launch(ViewModelScopes.scopeOf(viewModel), null, 0, block, 3);

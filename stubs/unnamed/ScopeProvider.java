@@ -21,6 +21,11 @@ public final class ScopeProvider {
         return scopeOf(viewModel);
     }
 
+    /** The scope under the minifier's name (ActionInvoker2 kinds 12 and 17). */
+    public static CoroutineScope a(ViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
+
     public static CoroutineScope of(ViewModel viewModel) {
         return scopeOf(viewModel);
     }

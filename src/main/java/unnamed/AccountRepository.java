@@ -21,4 +21,12 @@ public final class AccountRepository extends FlowTransformFunction {
     public AccountRepository(Object first, Object second, Object third, int kind) {
         super(first, second, third, kind);
     }
+
+    /**
+     * The account's flow (TradingRoomViewModel.subscribeToAccount passes the id and four nulls). No file shows
+     * which repository kind serves it or how: the name only, and calling it fails.
+     */
+    public final kotlinx.coroutines.flow.Flow observeAccount(String accountId, Object a1, Object a2, Object a3, Object a4) {
+        throw new IllegalStateException("observeAccount: body not shown");
+    }
 }

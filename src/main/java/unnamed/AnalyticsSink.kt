@@ -5,4 +5,7 @@ interface AnalyticsSink {
     fun track(event: AnalyticsEvent)
 
     fun setUserId(userId: String)
+
+    /** track under the minifier's name (ObjectSerializerHolder's callers: `tracker.a.a(event)`). */
+    fun a(event: AnalyticsEvent) = track(event)
 }

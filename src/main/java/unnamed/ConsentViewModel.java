@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The view model ActionInvoker2 kinds 0 and 1 act on: its state's flag (read at click time) goes into an
+ * i3 update. No file builds one or shows its screen: the names only.
+ */
+public interface ConsentViewModel extends ActionTarget {
+    @Override
+    ConsentViewState getState();
+}
