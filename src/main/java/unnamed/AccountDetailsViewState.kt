@@ -89,4 +89,30 @@ class AccountDetailsViewState(
 
     /** Shows the chosen tab's list (the state's filter type). */
     fun onSelectTab(tab: DetailsTab) = stateHolder.update(stateHolder, RouteFactoryLambda(tab, 11))
+
+    /*
+     * The screen's other callbacks, as TraderAccountScaffold takes them. No file shows what they do (no event or
+     * state slot is named for them; RouteFactoryLambda 12-13 and RouteFactoryFunction 0-3 are reducers no file
+     * ties to a callback): the names only, and each fails when called.
+     */
+    fun onFavouriteClick(): Unit = notShown("onFavouriteClick")
+
+    fun onReloadClick(): Unit = notShown("onReloadClick")
+
+    fun onReloadPositionsClick(): Unit = notShown("onReloadPositionsClick")
+
+    @Suppress("UNUSED_PARAMETER")
+    fun onOpenPositionDetails(position: Any?): Unit = notShown("onOpenPositionDetails")
+
+    fun onClosePositionDetails(): Unit = notShown("onClosePositionDetails")
+
+    @Suppress("UNUSED_PARAMETER")
+    fun setStatisticFilter(filter: Any?): Unit = notShown("setStatisticFilter")
+
+    fun onReloadStatisticsClick(): Unit = notShown("onReloadStatisticsClick")
+
+    @Suppress("UNUSED_PARAMETER")
+    fun openTradeUrl(account: Any?): Unit = notShown("openTradeUrl")
+
+    private fun notShown(name: String): Nothing = throw IllegalStateException("$name: body not shown")
 }
