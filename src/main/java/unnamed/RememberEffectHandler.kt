@@ -8,3 +8,8 @@ import androidx.compose.runtime.Composable
  */
 @Composable
 fun rememberEffectHandler(factory: () -> HandlerNode): HandlerNode = rememberEventHandler(factory)
+
+/** The same, for a handler factory the Java code builds (SwitchedAction kind 11, the create-account route's). */
+@Composable
+@JvmName("rememberEffectHandlerOf")
+fun rememberEffectHandler(factory: Function0<*>): HandlerNode = rememberEventHandler { factory() as HandlerNode }
