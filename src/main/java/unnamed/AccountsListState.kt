@@ -95,6 +95,18 @@ class AccountsListState(
     /** Deposit opens the deposit to that account. */
     fun onDepositClick(account: Account2) = sendEvent(this, OpenDeposit(account.id))
 
+    /*
+     * The list's other callbacks, as AccountDetails takes them. No file shows what they do (no event or state
+     * slot is named for them): the names only, and each fails when called.
+     */
+    fun onAddAccountClick(): Unit = throw IllegalStateException("onAddAccountClick: body not shown")
+
+    @Suppress("UNUSED_PARAMETER")
+    fun onFavouriteClick(account: Account2): Unit = throw IllegalStateException("onFavouriteClick: body not shown")
+
+    @Suppress("UNUSED_PARAMETER")
+    fun openTradeUrl(account: Account2): Unit = throw IllegalStateException("openTradeUrl: body not shown")
+
     /** The state under the name the state reducers (LambdaInvoker 11, MultiLambda 27) read it by from Java. */
     override fun getState(): AccountsListInput = currentState()
 
