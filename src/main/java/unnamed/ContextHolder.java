@@ -62,4 +62,12 @@ public class ContextHolder implements PushTokenProvider {
     public Context getApplicationContext() {
         return delegate instanceof Context ? ((Context) delegate).getApplicationContext() : null;
     }
+
+    /**
+     * An amount resolved against one side's range item (ChatConnection.resolveKeys). No file shows how: the name
+     * only, and calling it fails.
+     */
+    public static RangeBound resolve(RangeItem range, String amount) {
+        throw new IllegalStateException("ContextHolder.resolve: body not shown");
+    }
 }
