@@ -25,4 +25,12 @@ public final class SectionHeaders {
         Modifier shown = clickable ? androidx.compose.foundation.ClickableKt.clickable(base, true, null, onClick, 2) : base;
         LayoutNode.emit(composer, "Text", shown, Ug3.c(titleRes, composer));
     }
+
+    /** The same header with its title as text (AmountComposables.header, the withdrawal section's title). */
+    public static void header(String title, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean clickable,
+            Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? yu1.b : modifier;
+        Modifier shown = clickable ? androidx.compose.foundation.ClickableKt.clickable(base, true, null, onClick, 2) : base;
+        LayoutNode.emit(composer, "Text", shown, title);
+    }
 }

@@ -321,4 +321,12 @@ public abstract class AmountComposables {
         }
     }
 
+    /**
+     * A section's title header (header(title, modifier, clickable, onClick) with its defaults mask: bit 2 leaves the
+     * modifier out), as the withdrawal section draws it; hands on to the design system's header.
+     */
+    public static final void header(String title, Modifier modifier, boolean clickable, Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        SectionHeaders.header(title, onClick, (defaults & 2) != 0 ? null : modifier, clickable, composer, changed, 0);
+    }
 }
