@@ -56,7 +56,7 @@ public abstract class AccountDetailsScreen {
                     ThemeAccess.colors(composer).getBackground(), ObjectPoolHolder.POOL);
             float padding = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.c.j(backgroundModifier, padding);
-            Sq1 measurePolicy = BoxLayout.rememberBox(BidiLayout.START, ComposeKeyline.START, composer, 0);
+            H10 measurePolicy = BoxLayout.rememberBox(BidiLayout.START, ComposeKeyline.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ArchiveAccountDisclaimer.rememberModifier(composer, paddedModifier);

@@ -21,6 +21,10 @@ public final class AccountSecurityUiState implements LoadableUiState {
     public final boolean showDisableWhitelistBottomSheet;
     public final boolean needsAntiPhishingSetup;
     public final boolean showProgress;
+    /** showProgress, google2Fa and sms2Fa under the names ActionInvoker 1-16 read them by. */
+    public final boolean busy;
+    public final AvailabilityState primaryAvailability;
+    public final AvailabilityState secondaryAvailability;
 
     public AccountSecurityUiState(int loadingState, String lastPasswordChangeDate, boolean isPasswordChangeLoading, LevelsState securityLevelsState, FastSignInState loginSecurityState, AvailabilityState google2Fa, AvailabilityState sms2Fa, AntiPhishingState antiPhishingState, WhitelistState whitelistState, int whitelistCount, boolean showDisableGoogle2FaBottomSheet, boolean showDisableSms2FaBottomSheet, boolean showDisableWhitelistBottomSheet) {
         this.loadingState = loadingState;
@@ -45,6 +49,9 @@ public final class AccountSecurityUiState implements LoadableUiState {
             z = false;
         }
         this.showProgress = z;
+        this.busy = z;
+        this.primaryAvailability = google2Fa;
+        this.secondaryAvailability = sms2Fa;
     }
 
     /** copy under the name that ActionHandler calls (the Kotlin default-argument form). */

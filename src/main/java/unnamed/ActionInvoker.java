@@ -210,7 +210,7 @@ public final class ActionInvoker extends ReflectiveCallable implements Function0
                 Set activeKeys = flowViewModel.getActiveKeys();
                 // No currency picker opens until activeKeys is set.
                 if (activeKeys != null) {
-                    SelectedCurrency currency = flowViewModel.getState().currency;
+                    Currency currency = flowViewModel.getState().currency;
                     flowViewModel.postEffect(flowViewModel, new OpenSelectCurrencies(activeKeys, currency));
                 }
                 return UnitValue.INSTANCE;
