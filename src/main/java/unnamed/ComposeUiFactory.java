@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  * Each method serves a different interface. Only renderItem reads kind: 6 renders a selection item
  * and every other value renders a country code item.
  */
-public class ComposeUiFactory implements ResultProducer, ScaleComputer, ItemRenderer, CipherFactory {
+public class ComposeUiFactory implements ScaleComputer, ItemRenderer, CipherFactory, DateRangeTitleContent {
 
     public final int kind;
 
@@ -489,12 +489,6 @@ public class ComposeUiFactory implements ResultProducer, ScaleComputer, ItemRend
             return KeyPairGenerator.getInstance(algorithm);
         }
         return KeyPairGenerator.getInstance(algorithm, provider);
-    }
-
-    @Override
-    public Object produce(AccountGateway accountGateway) {
-        Executor executor = (Executor) accountGateway.getNullable(new QualifiedKey(ExecutorQualifier.class, Executor.class));
-        return ExecutorAdapters.adapt(executor);
     }
 
     @Override

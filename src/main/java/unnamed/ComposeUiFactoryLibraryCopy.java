@@ -19,7 +19,13 @@ import java.util.concurrent.Executor;
  * listed (out of the build) like the other library copies.
  */
 final class ComposeUiFactoryLibraryCopy {
-public class ComposeUiFactory implements IndexResolver, BundleContinuation, TypeHolder {
+public class ComposeUiFactory implements ResultProducer, IndexResolver, BundleContinuation, TypeHolder {
+
+    @Override
+    public Object produce(AccountGateway accountGateway) {
+        Executor executor = (Executor) accountGateway.getNullable(new QualifiedKey(ExecutorQualifier.class, Executor.class));
+        return ExecutorAdapters.adapt(executor);
+    }
 
     public List<ExecutorEntry> singletonExecutorList(Executor executor) {
         return Collections.singletonList(new ExecutorEntry(executor));
