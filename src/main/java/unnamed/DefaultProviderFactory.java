@@ -53,6 +53,11 @@ public final class DefaultProviderFactory extends Lambda implements Function0 {
     /** The `{ true }` lambda (index 21) under the name WalletDetailsKt passes as the app bar's canScroll. */
     public static final DefaultProviderFactory alwaysTrue = objectProvider;
     /**
+     * Index 7 (the ripple theme that BackgroundColorSource.ALTERNATE_COLOR is) under the name DimensionTokens reads:
+     * the default of the ripple theme's composition local.
+     */
+    public static final DefaultProviderFactory t = trueProvider;
+    /**
      * This selects the branch in invoke. Any index outside 0 to 28 gets the default offset-id
      * formatter.
      */
