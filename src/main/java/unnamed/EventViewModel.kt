@@ -65,15 +65,10 @@ class EventViewModel(
         launchSimple(this, InitCoroutine(this, null))
     }
 
-    /*
-     * ActionInvoker 0-16 are this view model's steps under the names its function references use: reduce is
-     * updateWith (StateReducer and RouteInitializer2 are one set of reducers), postEffect is emitEvent.
+    /**
+     * ActionInvoker 0-16 are this view model's steps (reduce and postEffect are ActionTarget's and EventFlowHolder's
+     * names for updateWith and emitEvent). ActionInvoker 3: a guess: the screen's load again, as pull to refresh runs it.
      */
-    fun reduce(owner: ActionTarget, reducer: (Any?) -> Any?) = updateWith(owner, reducer)
-
-    fun postEffect(owner: EventFlowHolder, effect: CurrencySelectionState) = emitEvent(owner, effect)
-
-    /** ActionInvoker 3. A guess: the screen's load again, as pull to refresh runs it. */
     fun loadEventData() = resetAndReload()
 
     /** The screen state as AccountSecurityRoute collects it (`sessionFlow.state`). */
