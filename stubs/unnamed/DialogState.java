@@ -14,4 +14,19 @@ public class DialogState {
         this.dismissOnBackPress = dismissOnBackPress;
         this.dismissOnClickOutside = dismissOnClickOutside;
     }
+
+    /*
+     * One name, two meanings (ruling 16, "don't stop for a ruling"): the minifier also gave this name to two screen
+     * states copied through their generated copy$default (MappingFunction 27, four fields; StateUpdater2's default
+     * branch, seven fields), each clearing a trailing flag. Nothing in the tree builds either caller's kind or shows
+     * those states' fields, so the two forms are the names only.
+     */
+    public static DialogState copy(DialogState state, Object first, Object second, boolean flag, Object fourth, int mask) {
+        throw new IllegalStateException("DialogState.copy: the four-field state has no fields in the tree");
+    }
+
+    public static DialogState copy(DialogState state, Object first, Object second, boolean flag, Object fourth, Object fifth,
+            boolean sixth, boolean seventh, int mask) {
+        throw new IllegalStateException("DialogState.copy: the seven-field state has no fields in the tree");
+    }
 }

@@ -9,16 +9,16 @@ import android.net.Uri
  * their Uris, empty when cancelled), any other mode one file (its Uri, or null when cancelled).
  * The input of a launch is the MIME type to offer (any type when none is given).
  */
-class PickerContract(@JvmField val mode: Int) {
+class PickerContract(@JvmField val mode: Int) : LaunchContract {
     val multiple: Boolean get() = mode == 1
 
-    fun createIntent(input: Any?): Intent =
+    override fun createIntent(input: Any?): Intent =
         Intent(Intent.ACTION_GET_CONTENT)
             .addCategory(Intent.CATEGORY_OPENABLE)
             .setType(input as? String ?: "*/*")
             .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, multiple)
 
-    fun parseResult(resultCode: Int, data: Intent?): Any? {
+    override fun parseResult(resultCode: Int, data: Intent?): Any? {
         val picked = if (resultCode == android.app.Activity.RESULT_OK && data != null) uris(data) else emptyList()
         return if (multiple) picked else picked.firstOrNull()
     }

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalContext
  */
 class ResultLauncher internal constructor(
     private val context: android.content.Context,
-    private val contract: PickerContract,
+    private val contract: LaunchContract,
     private val onResult: (Any?) -> Unit,
 ) {
     fun launch(input: Any?) {
@@ -25,7 +25,30 @@ class ResultLauncher internal constructor(
     fun launch() = launch(null)
 }
 
+/** What a launcher needs of an activity-result contract: the Intent to start and the parse of its answer. */
+interface LaunchContract {
+    fun createIntent(input: Any?): Intent
+
+    fun parseResult(resultCode: Int, data: Intent?): Any?
+}
+
 object ResultLaunchers {
+    /** rememberLauncherForActivityResult in the composer's own form: one launcher per call site, the latest [onResult]. */
+    @JvmStatic
+    fun remember(contract: LaunchContract, onResult: (Any?) -> Unit, composer: Composer): ResultLauncher {
+        val context = composer.consume(LocalContext) as android.content.Context
+        val callback = UpdatedState.remember(onResult, composer)
+        composer.startReplaceGroup(-1672765924)
+        var remembered = composer.rememberedValue()
+        if (remembered === Composer.Empty) {
+            @Suppress("UNCHECKED_CAST")
+            remembered = ResultLauncher(context, contract) { (callback.value as (Any?) -> Unit)(it) }
+            composer.updateRememberedValue(remembered)
+        }
+        composer.end(false)
+        return remembered as ResultLauncher
+    }
+
     private val pending = HashMap<Int, (Int, Intent?) -> Unit>()
     private var nextCode = 0x5200
 

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackAdapter implements ActivityResultOptions, SuccessCallback, ReadyCheck, ValueChangeListener, ResultProducer, TaskCompleteListener, ItemConsumer, BundleResultListener {
+public final class CallbackAdapter implements ActivityResultOptions, SuccessCallback, ReadyCheck, ValueChangeListener, ResultProducer, TaskCompleteListener, ItemConsumer, BundleResultListener, Function1 {
     // Selects which callback behaviour this instance provides
     public final int kind;
     public final Object target;
@@ -15,6 +15,20 @@ public final class CallbackAdapter implements ActivityResultOptions, SuccessCall
     public CallbackAdapter(Object target, int kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    public CallbackAdapter(int kind, Object target) {
+        this(target, kind);
+    }
+
+    /** Kind 23: the web dialog's first launcher's result callback, handing the result to onAction (a guess: as it came). */
+    @Override
+    public Object invoke(Object result) {
+        if (kind != 23) {
+            throw new IllegalStateException("CallbackAdapter: no such kind " + kind);
+        }
+        ((Function1) target).invoke(result);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

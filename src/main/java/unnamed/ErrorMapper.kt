@@ -47,5 +47,10 @@ interface ErrorMapper {
             }
             composer.end(false)
         }
+
+        /** rememberLauncherForActivityResult under the name the web dialog (LayoutUtils) calls it by. */
+        @JvmStatic
+        fun rememberLauncher(contract: ResultContract, onResult: Function1<Any?, Any?>, composer: Composer, changed: Int): ResultLauncher =
+            ResultLaunchers.remember(contract, { onResult.invoke(it) }, composer)
     }
 }

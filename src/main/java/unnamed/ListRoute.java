@@ -21,6 +21,15 @@ public class ListRoute implements Parcelable {
         this.items = items;
     }
 
+    /*
+     * One name, two meanings (ruling 16, "don't stop for a ruling"): RouteEventHandler kind 18 casts its ScreenArgs
+     * handler to ListRoute and selects a tab on it, as on Voyager's TabNavigator. No navigator state is shown for this
+     * class, so the member is the name only.
+     */
+    public void select(cafe.adriel.voyager.navigator.tab.Tab tab) {
+        throw new IllegalStateException("ListRoute.select: no tab navigator behind this route in the tree");
+    }
+
     @Override
     public int describeContents() {
         return 0;
