@@ -212,7 +212,8 @@ public final class RouteFactoryLambda implements Function1 {
                     // checked for null before each constructor that takes it.
                     CoroutineDispatcher ioContext = IoDispatcher.IO;
                     SchedulerGuard.checkNotNull(ioContext);
-                    DataSource dataSource = new DataSource(8, accountScope, ioContext);
+                    // Was `new DataSource(8, ...)` (an interface, Dagger's Provider): the merged kind-8 class, as ServiceFactory builds it.
+                    SuspendTarget dataSource = new SuspendTarget(8, accountScope, ioContext);
                     DataSource statusSource = module.createStatusPresenter();
                     ItemCollector quoteFeed = module.createQuoteFeed();
                     ErrorHandler2 timerSource = module.createTimerSource();
@@ -326,7 +327,7 @@ public final class RouteFactoryLambda implements Function1 {
                     ServiceRef serviceRef = serviceLocator.serviceRef;
                     CoroutineDispatcher ioContext = IoDispatcher.IO;
                     SchedulerGuard.checkNotNull(ioContext);
-                    DataSource dataSource = new DataSource(8, accountScope, ioContext);
+                    SuspendTarget dataSource = new SuspendTarget(8, accountScope, ioContext);
                     DataSource statusSource = module.createStatusPresenter();
                     ItemCollector quoteFeed = module.createQuoteFeed();
                     ErrorHandler2 timerSource = module.createTimerSource();
@@ -465,7 +466,7 @@ public final class RouteFactoryLambda implements Function1 {
                     AccountScope accountScope = module.createPriceStore();
                     ServiceRef serviceRef3 = serviceLocator.serviceRef;
                     SchedulerGuard.checkNotNull(ioContext);
-                    DataSource dataSource = new DataSource(8, accountScope, ioContext);
+                    SuspendTarget dataSource = new SuspendTarget(8, accountScope, ioContext);
                     SchedulerGuard.checkNotNull(ioContext);
                     SuspendTarget suspendTarget = new SuspendTarget(10, dataSource, ioContext);
                     Object dateFormatter = ReportDataMapper.dateTimeFormatter;

@@ -5,6 +5,9 @@ package unnamed;
  * hands what createPriceSubscription and createLimitTracker build to readers that take an
  * AccountFlowProvider (RouteFunction's wallet search, AccountDetailsViewModel's status store), so it is
  * that class; the collaborators are kept in the order given, with the kind where one is passed.
+ * RouteFactoryLambda's `new DataSource(8, accountScope, ioContext)` (three lines) is this class's kind 8 as
+ * ServiceFactory builds it (`new SuspendTarget(8, apiHolder, context)`): DataSource is the Provider interface, so those
+ * lines take this name by token edits (ruling 16, "don't stop for a ruling").
  */
 public final class SuspendTarget extends AccountFlowProvider {
 
