@@ -31,4 +31,12 @@ public final class ConfigHolder3 {
         this.fourth = a3;
         this.fifth = a4;
     }
+
+    /**
+     * An analytics step by its code, as the stop order details' view model calls it (RefreshViewModel.tracker, code 2
+     * on the cancel click). No file shows which event a code stands for, so each falls to "no such code".
+     */
+    public final void track(int code) {
+        throw new IllegalStateException("ConfigHolder3.track: no event is known for code " + code);
+    }
 }

@@ -7,19 +7,32 @@ import kotlin.jvm.functions.Function1;
  * its callers had it under the name of Compose's Updater, which is another class). Kind 0 goes to the event host's
  * updateState; kind 2 goes through a form controller's update sink (CacheHub.first: the order ticket's pendingActions,
  * the triggers presenter's validator), like the controller's own StateUpdate 17-21. Neither body is in any file, so
- * each kind fails naming itself rather than leave the state unchanged.
+ * each kind fails naming itself rather than leave the state unchanged. Kind 1 (ReceiverDispatcher 14, under the Updater
+ * name) hands a selection to a state that takes one (SelectionHolder: the stop order details' trigger info).
  */
 public final class EventUpdate implements Function1<Object, Object> {
     public final CurrencySelectionState event;
     public final int kind;
 
+    public final Selection selection;
+
     public EventUpdate(CurrencySelectionState event, int kind) {
         this.event = event;
         this.kind = kind;
+        this.selection = null;
+    }
+
+    public EventUpdate(Selection selection, int kind) {
+        this.event = null;
+        this.kind = kind;
+        this.selection = selection;
     }
 
     @Override
     public Object invoke(Object state) {
+        if (kind == 1) {
+            return ((SelectionHolder) state).withSelection(selection);
+        }
         throw new IllegalStateException("No event update of kind " + kind + ": its state is in no file");
     }
 }

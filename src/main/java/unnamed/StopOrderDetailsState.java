@@ -11,7 +11,7 @@ import java.util.Objects;
  * show (a CFD order in margin mode) and whether the reject reason is expanded (RouteLambda 27
  * toggles it). The fields follow the order details screen's state, its twin for plain orders.
  */
-public final class StopOrderDetailsState {
+public final class StopOrderDetailsState implements SelectionHolder {
 
     public final LoadStatus loadingState;
     public final StopOrder order;
@@ -53,6 +53,12 @@ public final class StopOrderDetailsState {
                 (mask & 256) != 0 ? state.triggerInfo : triggerInfo,
                 (mask & 512) != 0 ? state.isTriggersVisible : isTriggersVisible,
                 (mask & 1024) != 0 ? state.reasonShown : reasonShown);
+    }
+
+    /** The trigger whose info is open (ReceiverDispatcher 14 through EventUpdate kind 1); StateUpdater2 6 clears it. */
+    @Override
+    public Object withSelection(Selection selection) {
+        return copy(this, null, null, null, null, false, false, null, null, (TriggerInfo) selection, false, false, 1791);
     }
 
     @Override

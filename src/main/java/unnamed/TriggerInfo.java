@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Take-profit/stop-loss trigger details shown with an order.
  */
-public interface TriggerInfo {
+public interface TriggerInfo extends Selection {
 }
