@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * The internal transfer's successful outcome (TransferUtils: the result screen shows the success status for it),
  * beside PendingState3 (pending) and the NamedBase failures. Stateless singleton, like PendingState3.
  */
-public final class SuccessState extends ParcelableBase {
+public final class SuccessState extends ParcelableBase implements SuccessStatus {
     public static final SuccessState INSTANCE = new SuccessState();
 
     /** INSTANCE under the name TransferUtils reads. */
