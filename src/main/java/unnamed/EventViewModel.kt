@@ -65,6 +65,12 @@ class EventViewModel(
         launchSimple(this, InitCoroutine(this, null))
     }
 
+    /**
+     * ActionInvoker 0-16 are this view model's steps (reduce and postEffect are ActionTarget's and EventFlowHolder's
+     * names for updateWith and emitEvent). ActionInvoker 3: a guess: the screen's load again, as pull to refresh runs it.
+     */
+    fun loadEventData() = resetAndReload()
+
     /** The screen state as AccountSecurityRoute collects it (`sessionFlow.state`). */
     val sessionFlow: SessionFlow = SessionFlow()
 
