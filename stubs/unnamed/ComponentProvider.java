@@ -37,4 +37,17 @@ public final class ComponentProvider {
         je3.b(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content,
                 composer, changed, defaults);
     }
+
+    /**
+     * The lazy row the chip list and the withdrawal tiles lay their items in: (modifier, state, contentPadding,
+     * arrangement, alignment, flingBehavior, userScrollEnabled, content). A node holding every item the content
+     * block declares (nothing scrolls, so all are composed).
+     */
+    public static void grid(Modifier modifier, Object state, NG1 contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Function1 content, Composer composer, int changed,
+            int defaults) {
+        Modifier base = modifier == null ? yu1.b : modifier;
+        Scope3 scope = new Scope3(content);
+        androidx.compose.ui.node.LayoutNode.emitContainer(composer, "LazyRow", base, () -> scope.composeItems(composer));
+    }
 }
