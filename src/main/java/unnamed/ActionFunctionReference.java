@@ -44,7 +44,7 @@ public final class ActionFunctionReference extends ReflectiveCallable implements
             }
             case 4: {
                 OrderTicketViewModel viewModel = (OrderTicketViewModel) this.receiver;
-                OrderParams orderParams = viewModel.getState().getOrderParams();
+                OrderParams orderParams = viewModel.getState().getPendingOrder();
                 // When there are no order params, nothing is launched and the call is a no-op.
                 if (orderParams != null) {
                     TradingRoomUtilsKt.launchSimple(viewModel, new OrderPlacementHandler(viewModel, orderParams, null));

@@ -18,6 +18,14 @@ public class NotificationHelper {
         this.map = null;
     }
 
+    /**
+     * The one-argument form, with no kind (ScreenFactory: the order ticket's price formatter over the ticket's settings
+     * holder, ConfigHolder kind 20). kind is -2, which no other form uses.
+     */
+    public NotificationHelper(Object store) {
+        this(store, -2);
+    }
+
     /** A map builder sized for expectedSize entries, kept in insertion order. */
     public NotificationHelper(int expectedSize) {
         this.map = new LinkedHashMap(expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1.0f));

@@ -30,6 +30,9 @@ class NotificationSource {
     /** After a side change (ReceiverFunctionAdapter 10): the checks keep nothing between calls, so there is nothing to redo. */
     fun refresh() = Unit
 
+    /** refresh under the name ReceiverDispatcher 8 (the same side change) calls. */
+    fun reset() = refresh()
+
     private fun checkPrice(text: String): SafeParcelableBase? {
         if (text.isBlank()) return null
         val value: BigDecimal = text.trim().toBigDecimalOrNull() ?: return OutOfRange

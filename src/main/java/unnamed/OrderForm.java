@@ -243,6 +243,24 @@ public interface OrderForm extends StateModel, LoadableUiState {
         return getCommonState();
     }
 
+    /** The common state under the name the order ticket's callbacks read it by (ReceiverFunctionAdapter 6: form().tab). */
+    default PlaceOrderState form() {
+        return getCommonState();
+    }
+
+    /**
+     * The ticket's market under the name its rates load reads it by (RatesFlowCoroutine: currentTicket().base/.quote).
+     * A guess: the common state, whose base and quote are the market's two assets.
+     */
+    default PlaceOrderState currentTicket() {
+        return getCommonState();
+    }
+
+    /** The price bounds LambdaDispatcher2 3 falls back on; no file shows where the form keeps them. */
+    default PriceLimit limits() {
+        throw OrderFormDefaults.lost("limits");
+    }
+
     default OrderParams getValidationResult() {
         return getPendingOrder();
     }

@@ -49,3 +49,18 @@ class AmountDetailsBlock(val viewModel: OrderTicketViewModel, val pair: String, 
         throw IllegalStateException("The spot ticket's details load for $pair: its body is in no file")
     }
 }
+
+/**
+ * The ticket's order placement (ActionFunctionReference 4: the form's pending order, launched through launchSimple).
+ * No file holds its body or names the call that sends the order, so it fails naming itself.
+ */
+class OrderPlacementHandler(
+    val viewModel: OrderTicketViewModel,
+    val params: OrderParams,
+    completion: Any?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        throw IllegalStateException("The order ticket's placement of $params: its body is in no file")
+    }
+}

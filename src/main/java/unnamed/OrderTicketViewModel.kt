@@ -13,10 +13,10 @@ import java.math.BigDecimal
  * ViewModel for the order ticket
  */
 class OrderTicketViewModel(
-    val itemFilter: ItemFilter,
+    val itemFilter: ScreenKey,
     val stateHolder: Store,
-    val priceFormatter: ImageCache,
-    val quantityFormatter: ImageCache,
+    val priceFormatter: NotificationHelper,
+    val quantityFormatter: NotificationHelper,
     val errorEvents: MultiTypeHolder,
     val analytics: ScreenDependencies,
     val mainDispatcher: ApiService2,
@@ -24,7 +24,7 @@ class OrderTicketViewModel(
     val errorTracker: CacheHub,
     val ioDispatcher: ApiService2,
     val resources: ContextHolder,
-    val orderRules: OrderInputValidator,
+    @JvmField val orderRules: OrderInputValidator,
     val priceRules: OrderTicketHelper,
     val validationRules: DispatcherProvider,
     val eventSource: EventFlowHolder,
@@ -65,6 +65,9 @@ class OrderTicketViewModel(
     override fun getCurrentState(): OrderForm {
         return stateHolder.getCurrentState() as OrderForm
     }
+
+    /** The form under the name the Java callbacks read it by (getState().form(), getPendingOrder(), limits()). */
+    override fun getState(): OrderForm = getCurrentState()
 
     /**
      * Refresh order calculation
@@ -140,6 +143,15 @@ class OrderTicketViewModel(
             }
         }
     }
+
+    /** applyQuantityPreset under the name the Java callbacks call (ReceiverFunctionAdapter 9, ReceiverDispatcher 12). */
+    fun applyQuantityStep(share: Int) = applyQuantityPreset(share)
+
+    /** a guess: the ticket's retry (ActionFunctionReference 0) reloads as refresh does. */
+    fun retry() = refresh()
+
+    /** validateInputFields under the name ActionFunctionReference 2/3 call after a form update. */
+    fun validate() = validateInputFields()
 
     /**
      * Tracks deposit click events and opens the deposit flow

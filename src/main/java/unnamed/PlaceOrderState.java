@@ -131,6 +131,12 @@ public final class PlaceOrderState {
     public final String triggerPriceText;
     /** minAmount */
     public final String minAmountText;
+    /** selectedOrderTypeTab (ReceiverFunctionAdapter 6: form().tab) */
+    public final OrderTab tab;
+    /** baseAsset (RatesFlowCoroutine: currentTicket().base) */
+    public final String base;
+    /** quoteAsset (RatesFlowCoroutine: currentTicket().quote) */
+    public final String quote;
 
     static {
         // Chosen when resolvedOrderType has ordinal 0. IOC, the first entry, is also the
@@ -438,6 +444,9 @@ public final class PlaceOrderState {
         this.stopPriceCheck = this.stopPriceError;
         this.triggerPriceText = effectivePriceText;
         this.minAmountText = this.minAmount;
+        this.tab = this.selectedOrderTypeTab;
+        this.base = this.baseAsset;
+        this.quote = this.quoteAsset;
     }
 
     /**
