@@ -15,4 +15,27 @@ public final class Coordinator {
         this.second = a1;
         this.third = a2;
     }
+
+    // The order ticket's helper (OrderTicketViewModel.priceRules, ScreenFactory 96: the order sources, the second input
+    // checks, the service module's store) as the ticket's calculation reads it (DelayedCollectCoroutine).
+
+    /** The order sources (SupportApi: limitSource, orderSource). */
+    public Object getSupportApi() {
+        return first;
+    }
+
+    /** The second input checks (NotificationSource), cleared when the form is not valid. */
+    public Object getErrorSink() {
+        return second;
+    }
+
+    /** The ticket's store (Store), whose form the calculation reads. */
+    public Object getFormStore() {
+        return third;
+    }
+
+    /** The reducer goes to the ticket's store. */
+    public void dispatch(ActionTarget target, kotlin.jvm.functions.Function1 reducer) {
+        ((Store) third).dispatch(target, reducer);
+    }
 }

@@ -10,7 +10,7 @@ class DelayedCollectCoroutine(
         // Wait 300 ms, then do nothing if the scope is no longer active.
         delay(300)
         if (isScopeActive(value)) {
-            val tracker = owner.errorTracker
+            val tracker = owner.priceRules
 
             val form = ((tracker.formStore as FormStore).current() as OrderForm)
             val valid = form.isValid()

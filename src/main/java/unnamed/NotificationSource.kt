@@ -8,7 +8,7 @@ import java.math.BigDecimal
  * A guess: the checks see the text only (no file hands them the market's limits), so they tell what the text itself
  * shows; the limits' checks (BelowMinimum/OutOfRange against the market, StepMismatch) come with the order calculation.
  */
-class NotificationSource {
+class NotificationSource : ErrorSink {
 
     /** The amount: empty text is not checked yet; text that is no number is out of range; below zero, zero. */
     fun checkAmount(text: String): SafeParcelableBase? {
@@ -32,6 +32,9 @@ class NotificationSource {
 
     /** refresh under the name ReceiverDispatcher 8 (the same side change) calls. */
     fun reset() = refresh()
+
+    /** When the form is not valid (DelayedCollectCoroutine): as with refresh, the checks keep nothing to clear. */
+    override fun clear() = Unit
 
     private fun checkPrice(text: String): SafeParcelableBase? {
         if (text.isBlank()) return null

@@ -256,6 +256,19 @@ public interface OrderForm extends StateModel, LoadableUiState {
         return getCommonState();
     }
 
+    /**
+     * The account the ticket's calculation asks for (DelayedCollectCoroutine: selectedAccount().key). A guess: the common
+     * state, which carries the form's account id.
+     */
+    default PlaceOrderState selectedAccount() {
+        return getCommonState();
+    }
+
+    /** getOrderParams under the name the ticket's calculation reads it by (DelayedCollectCoroutine). */
+    default BaseOrderInfo orderParams() {
+        return getOrderParams();
+    }
+
     /** The price bounds LambdaDispatcher2 3 falls back on; no file shows where the form keeps them. */
     default PriceLimit limits() {
         throw OrderFormDefaults.lost("limits");

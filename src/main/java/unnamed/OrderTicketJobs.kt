@@ -64,3 +64,14 @@ class OrderPlacementHandler(
         throw IllegalStateException("The order ticket's placement of $params: its body is in no file")
     }
 }
+
+/**
+ * Where the ticket's rates go (RatesFlowCoroutine, kind 2: the market's rates for the form). No file holds what it
+ * puts on the form, so it fails naming itself.
+ */
+class RatesCollector(val viewModel: OrderTicketViewModel, val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        throw IllegalStateException("RatesCollector kind $kind: its body is in no file")
+    }
+}

@@ -2,6 +2,7 @@ package unnamed
 
 import java.math.BigDecimal
 import java.math.RoundingMode
+import kotlinx.coroutines.isActive
 
 /**
  * The order ticket's form-controller callback that cancels the running calculation before an edit (pendingActions.bind's
@@ -52,3 +53,15 @@ fun TransferFieldSet.amountFor(funds: BigDecimal?, share: Int, price: BigDecimal
         .divide(price, 8, RoundingMode.DOWN)
         .stripTrailingZeros()
 }
+
+/** The store the ticket's calculation reads the form from (Coordinator.formStore): the ticket's Store. */
+typealias FormStore = Store
+
+/**
+ * The order the limit source calculates (DelayedCollectCoroutine: the other kind is the CFD form's OrderParams3).
+ * A guess: the spot form's order (OrderInfo), the other BaseOrderInfo kind.
+ */
+typealias LimitOrderModel = OrderInfo
+
+/** Whether the calculation's scope still runs after its wait (DelayedCollectCoroutine). */
+fun isScopeActive(scope: CoroutineScope4): Boolean = scope.isActive

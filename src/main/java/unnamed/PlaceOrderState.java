@@ -137,6 +137,8 @@ public final class PlaceOrderState {
     public final String base;
     /** quoteAsset (RatesFlowCoroutine: currentTicket().quote) */
     public final String quote;
+    /** accountId (DelayedCollectCoroutine: selectedAccount().key, the account the calculation asks for) */
+    public final String key;
 
     static {
         // Chosen when resolvedOrderType has ordinal 0. IOC, the first entry, is also the
@@ -447,6 +449,7 @@ public final class PlaceOrderState {
         this.tab = this.selectedOrderTypeTab;
         this.base = this.baseAsset;
         this.quote = this.quoteAsset;
+        this.key = this.accountId;
     }
 
     /**

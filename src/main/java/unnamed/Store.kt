@@ -13,6 +13,9 @@ class Store(initial: Any?) {
 
     fun getCurrentState(): Any? = stateFlow.value
 
+    /** getCurrentState under the name the ticket's calculation reads the form by (DelayedCollectCoroutine). */
+    fun current(): Any? = getCurrentState()
+
     /** The next state is the reducer applied to the current one, set atomically. */
     fun dispatch(target: ActionTarget, reducer: (Any?) -> Any?) {
         stateFlow.update(reducer)
