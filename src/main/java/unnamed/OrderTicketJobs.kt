@@ -75,3 +75,37 @@ class RatesCollector(val viewModel: OrderTicketViewModel, val kind: Int) : kotli
         throw IllegalStateException("RatesCollector kind $kind: its body is in no file")
     }
 }
+
+/** A flow that runs its block for each collector (kotlinx's flow { } builder), as the ticket's calculation builds it. */
+class FlowLambda(block: suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit) :
+    kotlinx.coroutines.flow.Flow<Any?> by kotlinx.coroutines.flow.flow({ block(this) })
+
+/**
+ * The spot order's calculation through the limit source (DelayedCollectCoroutine). No file holds the request it sends
+ * or what it emits, so it fails naming itself.
+ */
+class RouteFlowLambda(
+    val limitSource: ViewCallbackAdapter,
+    val params: LimitOrderModel,
+    val accountKey: String
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        throw IllegalStateException("The ticket's limit-source calculation for $accountKey: its body is in no file")
+    }
+}
+
+/**
+ * The CFD order's calculation through the order source (DelayedCollectCoroutine). No file holds the request it sends
+ * or what it emits, so it fails naming itself.
+ */
+class ProviderFlowLambda(
+    val orderSource: WrappedHelper,
+    val params: OrderParams3,
+    val accountKey: String
+) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
+
+    override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
+        throw IllegalStateException("The ticket's order-source calculation for $accountKey: its body is in no file")
+    }
+}
