@@ -65,3 +65,7 @@ typealias LimitOrderModel = OrderInfo
 
 /** Whether the calculation's scope still runs after its wait (DelayedCollectCoroutine). */
 fun isScopeActive(scope: CoroutineScope4): Boolean = scope.isActive
+
+/** The ticket's form as the rates load reads it (RatesFlowCoroutine: viewModel.state). */
+val OrderTicketViewModel.state: OrderForm
+    get() = getState()
