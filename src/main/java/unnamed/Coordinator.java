@@ -34,8 +34,8 @@ public final class Coordinator {
         return third;
     }
 
-    /** The reducer goes to the ticket's store. */
-    public void dispatch(ActionTarget target, kotlin.jvm.functions.Function1 reducer) {
-        ((Store) third).dispatch(target, reducer);
+    /** The reducer goes to the ticket's store (the helper passes itself as the target, which the store does not read). */
+    public void dispatch(Object target, kotlin.jvm.functions.Function1 reducer) {
+        ((Store) third).apply(reducer);
     }
 }

@@ -18,6 +18,11 @@ class Store(initial: Any?) {
 
     /** The next state is the reducer applied to the current one, set atomically. */
     fun dispatch(target: ActionTarget, reducer: (Any?) -> Any?) {
+        apply(reducer)
+    }
+
+    /** The same update without a target (the ticket's helper, Coordinator.dispatch). */
+    fun apply(reducer: (Any?) -> Any?) {
         stateFlow.update(reducer)
     }
 }
