@@ -8,7 +8,7 @@ import java.math.BigDecimal
  * A guess: the checks see the text only (no file hands them the market's limits), so they tell what the text itself
  * shows; the limits' checks (BelowMinimum/OutOfRange against the market, StepMismatch) come with the order calculation.
  */
-class NotificationSource {
+class NotificationSource : ErrorSink {
 
     /** The amount: empty text is not checked yet; text that is no number is out of range; below zero, zero. */
     fun checkAmount(text: String): SafeParcelableBase? {
@@ -29,6 +29,12 @@ class NotificationSource {
 
     /** After a side change (ReceiverFunctionAdapter 10): the checks keep nothing between calls, so there is nothing to redo. */
     fun refresh() = Unit
+
+    /** refresh under the name ReceiverDispatcher 8 (the same side change) calls. */
+    fun reset() = refresh()
+
+    /** When the form is not valid (DelayedCollectCoroutine): as with refresh, the checks keep nothing to clear. */
+    override fun clear() = Unit
 
     private fun checkPrice(text: String): SafeParcelableBase? {
         if (text.isBlank()) return null

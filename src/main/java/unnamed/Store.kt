@@ -13,8 +13,16 @@ class Store(initial: Any?) {
 
     fun getCurrentState(): Any? = stateFlow.value
 
+    /** getCurrentState under the name the ticket's calculation reads the form by (DelayedCollectCoroutine). */
+    fun current(): Any? = getCurrentState()
+
     /** The next state is the reducer applied to the current one, set atomically. */
     fun dispatch(target: ActionTarget, reducer: (Any?) -> Any?) {
+        apply(reducer)
+    }
+
+    /** The same update without a target (the ticket's helper, Coordinator.dispatch). */
+    fun apply(reducer: (Any?) -> Any?) {
         stateFlow.update(reducer)
     }
 }
