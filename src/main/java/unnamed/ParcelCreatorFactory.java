@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.selvilin.b2core.accountsecurity.twofa.google.disable.DisableGoogleTwoFaRoute;
+import com.selvilin.b2core.accountsecurity.twofa.sms.disable.DisableSmsTwoFaRoute;
+import com.selvilin.b2core.accountsecurity.twofa.sms.enable.EnableSmsTwoFaRoute;
 import com.selvilin.b2core.b2trader.accounts.create.CreateAccountRoute;
 import com.selvilin.b2core.funds.requisites.DepositRequisitesRoute;
 
@@ -47,6 +49,10 @@ public final class ParcelCreatorFactory implements Parcelable.ClassLoaderCreator
             }
             case 18:
                 return new DisableGoogleTwoFaRoute(StringPayloadTwo.CREATOR.createFromParcel(parcel), parcel.readString());
+            case 19:
+                return new DisableSmsTwoFaRoute(StringPayloadTwo.CREATOR.createFromParcel(parcel), parcel.readString());
+            case 20:
+                return new EnableSmsTwoFaRoute(StringPayloadTwo.CREATOR.createFromParcel(parcel), parcel.readString());
             case 21: {
                 ParsedField field = (ParsedField) parcel.readParcelable(DynamicFieldUiState.class.getClassLoader());
                 ValueHolder4 value = (ValueHolder4) parcel.readParcelable(DynamicFieldUiState.class.getClassLoader());
@@ -87,6 +93,10 @@ public final class ParcelCreatorFactory implements Parcelable.ClassLoaderCreator
                 return new DepositRequisitesRoute[size];
             case 18:
                 return new DisableGoogleTwoFaRoute[size];
+            case 19:
+                return new DisableSmsTwoFaRoute[size];
+            case 20:
+                return new EnableSmsTwoFaRoute[size];
             case 21:
                 return new DynamicFieldUiState[size];
             case 23:

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Screen key of the security screen that opened a two-factor route (its route key); the route's
  * result goes back to it. The parcel carries only screenKey.
  */
-public final class StringPayloadTwo implements ScreenKey {
+public final class StringPayloadTwo implements ScreenKey, TwoFaArgs {
     public static final Parcelable.Creator<StringPayloadTwo> CREATOR = new ParcelableFactory2(28);
     public final String screenKey;
 
