@@ -3,7 +3,7 @@ package androidx.compose.foundation.text
 
 import androidx.compose.ui.text.input.ImeAction
 
-interface KeyboardActionScope {
+interface KeyboardActionScope : unnamed.PositionedLayout {
     /** Runs the default behaviour of [imeAction] (moving focus, closing the keyboard). */
     fun defaultKeyboardAction(imeAction: ImeAction)
 }
