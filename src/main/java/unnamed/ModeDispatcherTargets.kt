@@ -1,0 +1,9 @@
+package unnamed
+
+// ModeDispatcher's targets for kinds that no file builds: the names ModeDispatcher calls them by, with only the
+// members it calls. No view model in the tree takes these roles, so each target is an interface.
+
+/** Kind 18's target: a PIN code entry; the typed code goes to FieldUpdater 28 and a six-character code is submitted. */
+interface PinViewModel : ActionTarget {
+    fun submitCode()
+}
