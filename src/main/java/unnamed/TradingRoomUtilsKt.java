@@ -122,6 +122,11 @@ public abstract class TradingRoomUtilsKt {
         return launchWithCallbacks(receiver, new NoOpSuspend(9), block);
     }
 
+    /** The same launch for a Kotlin caller's suspend block (a suspend lambda object, which is a Function2 at run time). */
+    public static Job launchSimple(ViewModel receiver, Object block) {
+        return launchSimple(receiver, (Function2) block);
+    }
+
     public static final void launchCollector(
         ViewModel scope,
         ActionTarget flow,

@@ -18,6 +18,11 @@ public final class ViewModelTasks {
         return TradingRoomUtilsKt.launchSimple(receiver, task);
     }
 
+    /** The same for a Kotlin caller's suspend block (a suspend lambda object, which is a Function2 at run time). */
+    public static Job launchTask(ViewModel receiver, Object task) {
+        return TradingRoomUtilsKt.launchSimple(receiver, (Function2) task);
+    }
+
     public static Job launch(ViewModel receiver, Function2 task) {
         return TradingRoomUtilsKt.launchSimple(receiver, task);
     }
