@@ -3,7 +3,7 @@
 // pN0 and mN0 stand in WhitelistRouteAliases.kt); K62 Flow as the decompiled flow operators name it, uJ2 the retry
 // predicate (collector, cause, attempt) with its continuation as a Function4 (nI0 and DecompiledFlow stand apart).
 // K62(block) builds the flow from its suspend block, as kotlinx's flow { } (the type's factory, as MutableStateFlow's).
-// TaskContext is CoroutineContext as FlowCollectJob3 and CacheHub.loadList use it; EmptyTaskContext.instance the empty one.
+// TaskContext (DispatcherContext in TaggedHolder 4) is CoroutineContext as FlowCollectJob3 and CacheHub.loadList use it; EmptyTaskContext.instance the empty one.
 package unnamed
 
 typealias X80 = kotlin.coroutines.Continuation<Any?>
@@ -13,6 +13,7 @@ typealias AN0 = Function2<Any?, Any?, Any?>
 typealias K62 = kotlinx.coroutines.flow.Flow<Any?>
 typealias uJ2 = Function4<Any?, Any?, Any?, Any?, Any?>
 typealias TaskContext = kotlin.coroutines.CoroutineContext
+typealias DispatcherContext = kotlin.coroutines.CoroutineContext
 
 object EmptyTaskContext {
     @JvmField
@@ -20,3 +21,10 @@ object EmptyTaskContext {
 }
 
 fun K62(block: suspend kotlinx.coroutines.flow.FlowCollector<Any?>.() -> Unit): K62 = kotlinx.coroutines.flow.flow(block)
+
+/** BuildersKt.withContext under the name TaggedHolder 4 calls it by: runs the task (a suspend lambda object) on [context]. */
+object CoroutineSupport {
+    @JvmStatic
+    suspend fun onContext(context: kotlin.coroutines.CoroutineContext, block: Any?): Any? =
+        CoroutineBuilders.withContext(context, block)
+}

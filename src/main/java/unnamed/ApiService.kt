@@ -21,4 +21,11 @@ interface ApiService {
 
     @GET("user/links")
     suspend fun getUserLinks(@Query("gateway") gateway: String): Either<ApiError, LinksResponse>
+
+    /**
+     * Sends an [ApiRequest] (TypedHolder's API call, which passes its own continuation) and answers an Either of a
+     * CallError or an [ApiReply]. No file shows the call's endpoint, so it carries no HTTP annotation: Retrofit
+     * refuses the call until one is known.
+     */
+    fun send(request: ApiRequest, continuation: kotlin.coroutines.Continuation<*>): Any?
 }

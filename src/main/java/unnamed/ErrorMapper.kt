@@ -7,6 +7,9 @@ import androidx.compose.ui.node.LayoutNode
 interface ErrorMapper {
     fun map(error: ApiError): Any
 
+    /** [map] under the name TypedHolder's API call uses. */
+    fun toDomainError(error: ApiError): Any = map(error)
+
     /** The error for a response that succeeded but lacks what the caller needs: no message text of its own. */
     fun unknownError(): Any = DomainError(ErrorMessage(null as String?))
 

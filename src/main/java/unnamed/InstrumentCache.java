@@ -16,4 +16,9 @@ public final class InstrumentCache {
         this.second = a1;
         this.third = a2;
     }
+
+    /** The dispatcher its loads run on: FeatureProvider 4 and 10 pass it third (TaggedHolder 4 reads it). */
+    public Object getDispatcher() {
+        return this.third;
+    }
 }

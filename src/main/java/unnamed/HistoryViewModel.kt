@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The history screen's view model (FeatureProvider 10, key "BD"). The minifier merged several screens' members under
+ * this one name, so it holds each set its callers use: the transaction history's loaded records, summary and labels
+ * (FlowHandler 4), its page loader's repository and filter (TaggedHolder 4), the closed accounts it collects
+ * (StatusFilterCollector) and the pending id of the positions' taps (TradingActionHandler). The tree shows no body for
+ * drawing the loaded history, so [render] has none.
+ */
+class HistoryViewModel(
+    val parent: StateHolderFlow,
+    val eventsDelegate: EventFlowHolder,
+    val store: CombinedSource,
+    @JvmField val repository: InstrumentCache,
+    val profileSource: ApiService2,
+    val requestRunner: RequestRunner,
+    val orderRouter: OrderRouter,
+    val dateParser: DateParser2,
+    val heartbeat: Heartbeat,
+    val resultHolder: ResultHolder,
+) : ViewModel(), ActionTarget by parent, EventFlowHolder by eventsDelegate {
+
+    /** The loaded history's records; null until a load succeeds (and after a load that brought none). */
+    var records: List<*>? = null
+
+    var summary: Any? = null
+
+    var labels: Map<Any?, Any?> = emptyMap()
+
+    /** The history's filter: no type and no currency restriction until one is picked. */
+    var filter: HistoryFilter = HistoryFilter(null, null)
+
+    /** The id a position tap opens or closes with; null drops the tap. */
+    @JvmField
+    var pendingId: String? = null
+
+    /** The closed accounts collected so far. */
+    @JvmField
+    val accountsState: MutableStateFlow<Set<AccountListEntry>> = MutableStateFlow(emptySet())
+
+    fun currentFilter(): HistoryFilter = filter
+
+    /** Shows the loaded history (FlowHandler 4, after a load). The tree shows no body for it. */
+    fun render(force: Boolean): Unit =
+        throw UnsupportedOperationException("HistoryViewModel.render($force): no body in the tree")
+}
+
+/** The history list's filter: the transaction type shown (null: all) and the currency (null: all). */
+class HistoryFilter(val transactionType: TransactionType?, val currency: Any?)
+
+/** A loaded history: its records, the summary and the labels of its values (FlowHandler 4). */
+class HistoryData(val records: List<*>?, val summary: Any?, val labels: Map<Any?, Any?>?)
