@@ -22,6 +22,11 @@ class AppLogger {
         error(t, message)
     }
 
+    /** A message at debug level. */
+    fun debug(message: String) {
+        Logger.getLogger("App").fine(message)
+    }
+
     /** A handled failure, kept at debug level with the throwable that caused it. */
     fun debug(t: Throwable?, message: String) {
         Logger.getLogger("App").log(Level.FINE, message, t)
@@ -54,4 +59,10 @@ class AppLogger {
         @JvmField
         val log = shared
     }
+}
+
+/** The loggers the repositories log a topic through (TradingDataRepository's update check: updates); they share the one logger. */
+object LogTags {
+    @JvmField
+    val updates = AppLogger.shared
 }

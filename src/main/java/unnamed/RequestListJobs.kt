@@ -1,10 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
-// RequestListViewModel's jobs (the profile screen): each is the block of a launch or of an observer, invoked with the
-// scope (or the observed value) and the continuation. The tree shows no body for any of them (no file shows what the
+// RequestListViewModel's jobs (the profile screen): each is the block of a launch (invoked with the scope and the
+// continuation) or of an observer (with the observed value). The tree shows no body for any of them (no file shows what the
 // profile loads, or what the observers do with the account changes and the first tab), so they do nothing.
 
 /** Loads the profile with the given cache policy (init: CACHE_FIRST; onRefresh, ActionDispatcher 6: REFRESH). */
@@ -12,9 +11,8 @@ class LoadRequestsJob(
     val viewModel: RequestListViewModel,
     val policy: CachePolicy,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-    }
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
 /** Runs on each change of the observed account (StateSelector 4). */

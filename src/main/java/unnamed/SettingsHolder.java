@@ -8,4 +8,9 @@ public final class SettingsHolder {
     public SettingsHolder(Df0 settings) {
         this.settings = settings;
     }
+
+    /** The settings under the name TradingDataRepository's update check reads them by. */
+    public Df0 getStore() {
+        return this.settings;
+    }
 }

@@ -1,0 +1,80 @@
+package unnamed
+
+import arrow.core.Either
+import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.QuoteDto
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// The names TradingDataRepository's loads call (fetchHistory, refreshItems, pollLatestUpdate), with only the members
+// they call. The tree shows no body for the fetches and the quote mapping (no file shows the calls they make), so
+// those have none.
+
+/** The stored server configuration: where the market history is read from (fetchHistory). */
+class ServerConfig(val historyUrl: String)
+
+/** Turns a market quote of the history answer into the stream's quote. The tree shows no body for it. */
+object QuoteMapper {
+    @JvmStatic
+    fun toQuote(dto: QuoteDto): Quote =
+        throw UnsupportedOperationException("QuoteMapper.toQuote: no body in the tree")
+}
+
+/** refreshItems' page fetch (the block PagingRunner calls): page [page] of the items. No body in the tree. */
+class PageFetch(
+    val raise: RaiseScope,
+    val repository: TradingDataRepository,
+    val page: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        throw UnsupportedOperationException("PageFetch: no body in the tree")
+}
+
+/** refreshItems' handler of a failed fetch. No body in the tree. */
+class PageErrorHandler(
+    val raise: RaiseScope,
+    val repository: TradingDataRepository,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(error: Any?): Any? =
+        throw UnsupportedOperationException("PageErrorHandler: no body in the tree")
+}
+
+/** Where refreshItems' loaded items are kept. */
+interface ItemsSink {
+    fun setItems(items: List<*>)
+}
+
+/**
+ * Loads items by cache policy: the fetch, its error handler and the sink the loaded items go to (refreshItems).
+ * The tree shows no body for it.
+ */
+object PagingRunner {
+    @JvmStatic
+    suspend fun load(request: PagingRequest, fetch: Any?, onError: Any?, sink: (List<*>) -> Unit): Any? =
+        throw UnsupportedOperationException("PagingRunner.load: no body in the tree")
+}
+
+/** pollLatestUpdate's kind 9 load, run on the repository's context. No body in the tree. */
+class SnapshotLoad(
+    val raise: RaiseScope,
+    val repository: TradingDataRepository,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        throw UnsupportedOperationException("SnapshotLoad: no body in the tree")
+}
+
+/** Keeps the app update that pollLatestUpdate offers (null clears it). */
+interface UpdateStore {
+    suspend fun save(update: UpdateInfo?): Either<Any?, Unit>
+}
+
+/** pollLatestUpdate's fetch of the latest app update (UpdateApi shows no call yet), so it has no body. */
+class LatestUpdateFetch(
+    val api: UpdateApi,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        throw UnsupportedOperationException("LatestUpdateFetch: no body in the tree")
+}
