@@ -1,0 +1,42 @@
+package unnamed
+
+// The field builders FormFieldMapper.mapFieldByType calls on a form field as the server sends it (FieldDto), one per
+// type, each building the form's field of that type as the select branch builds its ProfileData: order, dependency,
+// hidden, rules, name and label (a null name or label is empty).
+
+/**
+ * The field's validation rules in the form's terms. The tree shows no mapping from the server's rules (the
+ * ValidationRuleDto kinds) to the form's rules, so it has no body.
+ */
+fun List<*>?.toRuleSet(): Set<*> =
+    throw UnsupportedOperationException("toRuleSet: no mapping of the server's rules in the tree")
+
+/** "date": a date field. */
+fun FieldDto.buildDate(): ParsedField =
+    DateField(priority, dependsOnFieldId, hidden, rules.toRuleSet(), name.orEmpty(), labelDto.text.orEmpty())
+
+/** "boolean": a yes/no field. */
+fun FieldDto.buildBoolean(): ParsedField =
+    ToggleField(priority, dependsOnFieldId, hidden, rules.toRuleSet(), name.orEmpty(), labelDto.text.orEmpty())
+
+/** "phone": a phone field with its initial value; a guess: it is enabled unless the server marks it read-only. */
+fun FieldDto.buildPhone(): ParsedField =
+    PhoneField(
+        priority, dependsOnFieldId, hidden, rules.toRuleSet(), name.orEmpty(), labelDto.text.orEmpty(),
+        !readonly, initialValue.orEmpty(),
+    )
+
+/** "text", "input": a text field with its initial value; a guess: no currency and a single line (the DTO has neither). */
+fun FieldDto.buildText(): ParsedField =
+    InputField(
+        priority, dependsOnFieldId, hidden, rules.toRuleSet(), name.orEmpty(), labelDto.text.orEmpty(),
+        initialValue.orEmpty(), null, false,
+    )
+
+/** "file": a file field. The DTO shows no count of files it takes, so it has no body. */
+fun FieldDto.buildFile(): ParsedField =
+    throw UnsupportedOperationException("buildFile: the tree shows no file count for the field")
+
+/** "passwordButton": the tree has no field class for it, so it has no body. */
+fun FieldDto.buildPasswordButton(): ParsedField =
+    throw UnsupportedOperationException("buildPasswordButton: no field class in the tree")
