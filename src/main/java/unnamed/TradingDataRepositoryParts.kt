@@ -20,7 +20,7 @@ object QuoteMapper {
 }
 
 /** refreshItems' page fetch (the block PagingRunner calls): page [page] of the items. No body in the tree. */
-class PageFetch(
+internal class PageFetch(
     val raise: RaiseScope,
     val repository: TradingDataRepository,
     val page: Int,
@@ -31,7 +31,7 @@ class PageFetch(
 }
 
 /** refreshItems' handler of a failed fetch. No body in the tree. */
-class PageErrorHandler(
+internal class PageErrorHandler(
     val raise: RaiseScope,
     val repository: TradingDataRepository,
     completion: Continuation<*>?,
@@ -56,7 +56,7 @@ object PagingRunner {
 }
 
 /** pollLatestUpdate's kind 9 load, run on the repository's context. No body in the tree. */
-class SnapshotLoad(
+internal class SnapshotLoad(
     val raise: RaiseScope,
     val repository: TradingDataRepository,
     completion: Continuation<*>?,
