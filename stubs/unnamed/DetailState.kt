@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' mutex (MutexImpl) under the name and member names its decompiled callers use:
-// DetailState(locked), acquire() (lock) and release(owner) (unlock).
+// DetailState(locked), acquire() (lock) and release(owner) / f(owner) (unlock).
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex
@@ -10,4 +10,7 @@ class DetailState(locked: Boolean) : Mutex by Mutex(locked) {
 
     /** Frees the mutex held by [owner] (null for none). */
     fun release(owner: Any?) = unlock(owner)
+
+    /** release under the minifier's name (SessionWorker's done signal, StateSyncCoroutine). */
+    fun f(owner: Any?) = unlock(owner)
 }

@@ -21,4 +21,16 @@ public final class AccountRepository extends FlowTransformFunction {
     public AccountRepository(Object first, Object second, Object third, int kind) {
         super(first, second, third, kind);
     }
+
+    /**
+     * SessionWorker's session store (StateSyncCoroutine): the stored session part, then the flags part, each
+     * answered as an Either through the continuation. No file builds a SessionWorker, so no kind is known.
+     */
+    public Object loadSession(kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("AccountRepository: no such kind " + kind);
+    }
+
+    public Object fetchState(kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("AccountRepository: no such kind " + kind);
+    }
 }

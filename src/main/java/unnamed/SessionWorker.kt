@@ -14,7 +14,7 @@ internal class SessionWorker(
      * Holds the current state; null until updateState or processCipher stores one, and reset to
      * null by initSession.
      */
-    private val stateHolder: MutableStateFlow<SessionState?> = CreationExtrasFactory.create(null)
+    internal val stateHolder: MutableStateFlow<SessionState?> = CreationExtrasFactory.create(null)
 
     // Starts out locked.
     private val lock = DetailState(true)
@@ -196,4 +196,19 @@ internal class SessionWorker(
             lock.release(null)
         }
     }
+
+    /** The feature settings under the name StateSyncCoroutine reads them by. */
+    val config: FeatureSettings
+        get() = settings
+
+    /** The lock, which starts out locked: StateSyncCoroutine frees it once the first sync is done, so initSession waits for it. */
+    val doneSignal: DetailState
+        get() = lock
+
+    /**
+     * The store StateSyncCoroutine loads the session and flags parts from. a guess: the fallback processor, the one
+     * collaborator of that kind (AccountRepository is a FlowTransformFunction).
+     */
+    val sessionStateStore: AccountRepository
+        get() = fallbackProcessor as AccountRepository
 }
