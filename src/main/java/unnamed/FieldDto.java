@@ -266,4 +266,9 @@ public final class FieldDto {
                 + this.data
                 + ")";
     }
+
+    /** A captcha field's settings (FormFieldMapper reads its "enabled" flag). a guess: the field's data slot. */
+    public JsonElement getCaptcha() {
+        return this.data;
+    }
 }
