@@ -24,13 +24,14 @@ public final class AccountRepository extends FlowTransformFunction {
 
     /**
      * SessionWorker's session store (StateSyncCoroutine): the stored session part, then the flags part, each
-     * answered as an Either through the continuation. No file builds a SessionWorker, so no kind is known.
+     * answered as an Either through the continuation (taken as Object: the caller passes its own frame, so Kotlin
+     * must not see a suspend function). No file builds a SessionWorker, so no kind is known.
      */
-    public Object loadSession(kotlin.coroutines.Continuation continuation) {
+    public Object loadSession(Object continuation) {
         throw new IllegalStateException("AccountRepository: no such kind " + kind);
     }
 
-    public Object fetchState(kotlin.coroutines.Continuation continuation) {
+    public Object fetchState(Object continuation) {
         throw new IllegalStateException("AccountRepository: no such kind " + kind);
     }
 }
