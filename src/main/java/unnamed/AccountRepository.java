@@ -29,4 +29,17 @@ public final class AccountRepository extends FlowTransformFunction {
     public final kotlinx.coroutines.flow.Flow observeAccount(String accountId, Object a1, Object a2, Object a3, Object a4) {
         throw new IllegalStateException("observeAccount: body not shown");
     }
+
+    /**
+     * SessionWorker's session store (StateSyncCoroutine): the stored session part, then the flags part, each
+     * answered as an Either through the continuation (taken as Object: the caller passes its own frame, so Kotlin
+     * must not see a suspend function). No file builds a SessionWorker, so no kind is known.
+     */
+    public Object loadSession(Object continuation) {
+        throw new IllegalStateException("AccountRepository: no such kind " + kind);
+    }
+
+    public Object fetchState(Object continuation) {
+        throw new IllegalStateException("AccountRepository: no such kind " + kind);
+    }
 }
