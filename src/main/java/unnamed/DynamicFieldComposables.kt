@@ -197,19 +197,20 @@ fun FieldTitle(name: String, text: String?, modifier: Modifier) {
 @Composable
 fun FileFieldInput(
     state: DynamicFieldUiState,
-    onRemove: (Any) -> Unit,
-    onAdd: (Any) -> Unit,
+    onRemove: (FileField, FileInfo) -> Unit,
+    onAdd: (FileField) -> Unit,
     modifier: Modifier,
 ) {
+    val field = state.field as FileField
     val files = (state.value as? FileListValue)?.files.orEmpty()
     FieldNode("Column", modifier, null) {
         FieldText(state.field.label)
         for (file in files) {
             FieldNode("Row", Modifier, file.fileName) {
-                FieldNode("IconButton", Modifier.testTag("DynamicFieldFileRemove_${file.fileName}"), null, onClick = { onRemove(file) })
+                FieldNode("IconButton", Modifier.testTag("DynamicFieldFileRemove_${file.fileName}"), null, onClick = { onRemove(field, file) })
             }
         }
-        FieldNode("Button", Modifier.testTag("DynamicFieldFileAdd_${state.field.name}"), null, onClick = { onAdd(state.field) })
+        FieldNode("Button", Modifier.testTag("DynamicFieldFileAdd_${state.field.name}"), null, onClick = { onAdd(field) })
     }
 }
 

@@ -20,5 +20,15 @@ interface FieldActions {
 
     fun onAddFileClick(field: Any)
 
-    fun onRemoveFileClick(file: Any)
+    /** FieldComposables hands on its reference; the file list knows the field the file was picked for. */
+    fun onRemoveFileClick(field: FileField, file: FileInfo)
 }
+
+/**
+ * TradeFormComponents' name for the field events (the withdrawal form's fieldActions and detailActions): the one
+ * interface, which Wv0's implementers (the form view models) are.
+ */
+interface FormActions : FieldActions
+
+/** ComposeContentLambda3 12's name for the field events it hands to renderFieldList. */
+interface FieldListActions : FieldActions

@@ -6,7 +6,41 @@ package unnamed
  * calls q. Matched by their parameter types; a, c and n (the three one-field events whose types no other caller
  * shows) follow the order FormListener declares them in: a guess.
  */
-interface Wv0 {
+interface Wv0 : FormActions, FieldListActions {
+    /*
+     * The events as the field composables (FieldComposables, through FieldActions) report them, handed on by the
+     * field's kind to the event FormPresenter answers for it: a text to u (a phone number to e), a checkbox to g,
+     * a radio option to b, a dropdown's click to n (its options shown), a phone field's country to t (the country
+     * picker), a date to a, a multi-select to c, a file field's add to v (the file picker) and remove to q. A field
+     * of another kind has no event. a guess: the pairing, read from what each FormPresenter event does.
+     */
+    override fun onValueChange(field: Any, value: Any?) {
+        when {
+            field is ToggleField && value is Boolean -> g(field, value)
+            field is PhoneField && value is String -> e(field, value)
+            field is Tv0 && value is String -> u(field, value)
+        }
+    }
+    override fun onOptionSelected(field: Any, option: Any?) {
+        if (field is OptionField && option is CountryOption) b(field, option)
+    }
+    override fun onSelect(value: Any?) {
+        if (value is ProfileData) n(value)
+    }
+    override fun onCountryClick(field: Any) {
+        if (field is PhoneField) t(field)
+    }
+    override fun onDateClick(field: Any) {
+        if (field is DateField) a(field)
+    }
+    override fun onMultiSelectClick(field: Any) {
+        if (field is MultiSelectField) c(field)
+    }
+    override fun onAddFileClick(field: Any) {
+        if (field is FileField) v(field)
+    }
+    override fun onRemoveFileClick(field: FileField, file: FileInfo) = q(field, file)
+
     fun a(field: DateField) {
         onInfoSelected(field)
     }
