@@ -23,4 +23,9 @@ public final class Scope2 {
     public void set(Object value, String key) {
         this.values.put(key, value);
     }
+
+    /** The values held, each under its key (what the handle's controller saves). */
+    public Map<String, Object> values() {
+        return this.values;
+    }
 }
