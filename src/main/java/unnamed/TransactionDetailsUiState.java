@@ -14,6 +14,15 @@ public final class TransactionDetailsUiState implements Parcelable, LoadableUiSt
     public final boolean isShowConfirmationBottomSheet;
     public final boolean isTransactionLinkShown;
     public final TransactionData transaction;
+    /*
+     * The same state under the names ScreenRenderer 16 (the details body) reads. a guess: the action buttons are the
+     * transaction link's (they take the link click), the confirmation dialog's loading is the cancel request's, and
+     * the amount it asks about is the transaction's primary side.
+     */
+    public final boolean showActions;
+    public final boolean showConfirmation;
+    public final boolean isConfirming;
+    public final TransactionStatusPayload details;
 
     /**
      * Starts with the progress, cancel-loading and confirmation-sheet flags all off.
@@ -28,6 +37,10 @@ public final class TransactionDetailsUiState implements Parcelable, LoadableUiSt
         this.isInProgress = isInProgress;
         this.isLoadingCancelTransaction = isLoadingCancelTransaction;
         this.isShowConfirmationBottomSheet = isShowConfirmationBottomSheet;
+        this.showActions = isTransactionLinkShown;
+        this.showConfirmation = isShowConfirmationBottomSheet;
+        this.isConfirming = isLoadingCancelTransaction;
+        this.details = transactionData != null ? transactionData.primaryEntry() : null;
     }
 
     /**
