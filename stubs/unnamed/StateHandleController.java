@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.io.Serializable;
 import java.util.Map;
 
-public final class StateHandleController implements LifecycleEventObserver {
+public final class StateHandleController implements LifecycleEventObserver, AutoCloseable {
     public final Scope2 handle;
     public final String key;
     public boolean attached;
@@ -28,6 +28,11 @@ public final class StateHandleController implements LifecycleEventObserver {
         attached = true;
         lifecycle.addObserver(this);
         registry.registerProvider(key, () -> saveState(handle.values()));
+    }
+
+    /** The view model keeps the controller among its closeables; the handle holds nothing to release. */
+    @Override
+    public void close() {
     }
 
     @Override
