@@ -14,9 +14,12 @@ public final class FavoriteRequest implements Parcelable {
 
     public final Account2 request;
     public final FeeSchedule feeSchedule;
+    /** The account under the name the wallets list reads it by (WalletsViewModel: favourite, balance). */
+    public final Account2 wallet;
 
     public FavoriteRequest(Account2 request, FeeSchedule feeSchedule) {
         this.request = request;
+        this.wallet = request;
         this.feeSchedule = feeSchedule;
     }
 
