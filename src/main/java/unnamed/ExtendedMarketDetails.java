@@ -38,6 +38,8 @@ public final class ExtendedMarketDetails {
     public final Integer maxOrderSize;
     public final Boolean customLeverage;
     public final MarketType marketType;
+    /** swapSettings under the About tab's name for it. */
+    public final SwapInfo swap;
     /** The terminal header's names for the same values (DispatchingAction kind 6 builds MarketDetails from them). */
     public final String symbol;
     public final String name;
@@ -83,6 +85,7 @@ public final class ExtendedMarketDetails {
         this.maxOrderSize = maxLotAmount;
         this.customLeverage = isConstLeverage;
         this.marketType = type;
+        this.swap = swapSettings;
         // a guess: the symbol is the market id, the name its display name and the description its full name.
         this.symbol = marketId;
         this.name = displayName;

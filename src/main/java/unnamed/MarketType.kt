@@ -12,4 +12,8 @@ enum class MarketType {
     /** The lowercase name that StopOrderMapper.findByName matches a market's type text against. */
     @JvmField
     val lowercase: String = name.lowercase()
+
+    /** The type as the market-info About tab shows it; a guess: the constant's name (the tab reads plain text, not the b2trader_market_type_* resources). */
+    @JvmField
+    val title: String = name
 }
