@@ -1,4 +1,5 @@
-// Stand-in for the minifier's string outlines under the name FT, written from its callers.
+// Stand-in for the minifier's string outlines under the name FT (and the outlined first pass of
+// `remember { MutableInteractionSource() }`), written from its callers.
 package unnamed;
 
 public final class FT {
@@ -13,5 +14,12 @@ public final class FT {
     /** A builder holding prefix, the number and suffix, for the caller to go on appending. */
     public static StringBuilder o(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** remember { MutableInteractionSource() }'s first pass: a new interaction source, stored in the current slot. */
+    public static Pv1 f(Composer composer) {
+        InteractionSource source = new InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }

@@ -368,8 +368,8 @@ public abstract class ServicesComponents {
         }
     }
 
-    public static final bl1 CategoryTab(long epochMillis) {
+    public static final kotlinx.datetime.LocalDate CategoryTab(long epochMillis) {
         kotlinx.datetime.Instant instant = P41.a(epochMillis);
-        return h23.r(instant, Jx2.b).a();
+        return h23.r(instant, Jx2.b).getDate();
     }
 }

@@ -33,4 +33,13 @@ public final class a {
         return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
                 onClick));
     }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role = null, onClick): the interaction source and
+     * the indication draw nothing in the node tree.
+     */
+    public static Modifier f(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Function0 onClick) {
+        return modifier.then(new ClickableElement(enabled, onClickLabel, onClick));
+    }
 }
