@@ -144,7 +144,7 @@ public abstract class ServicesComponents {
             boolean contentChanged = (dirty & 0xe) == 4 | composer.f(reorderState) | ((dirty & 0x70) != 32 ? false : alwaysTrue);
             Object rememberedContent = composer.I();
             if (contentChanged || rememberedContent == empty) {
-                D5 content = new D5(25, state, reorderState, onItemClick, false);
+                MultiLambda content = new MultiLambda(25, state, reorderState, onItemClick, false);
                 composer.c0(content);
                 rememberedContent = content;
             }
