@@ -285,7 +285,7 @@ public abstract class TradingRoomScreensKt {
          // dirty >> 24 & 0xe moves the modifier's bits (67108864 → 4) into the scaffold's first
          // slot. 0x30 fills the top-bar slot without comparing.
          ScreenScaffolds.scaffold(modifier, ScaffoldSlots.topBar, null, null, null, 0, 0L, 0L, null, false,
-               ComposableLambda2.rememberLambda(-1207480604, new ScaffoldContentLambda(state, onTransferCategoryAction,
+               ComposableLambda2.rememberLambda(-1207480604, new ScreenContent4(state, onTransferCategoryAction,
                      onDepositAction, onWithdrawalAction, onTransferAction, onFilterAction, onInternalTransferAction,
                      onStatementLoadingState), composer),
                composer, dirty >> 24 & 0xe | 0x30, 1020);
