@@ -144,7 +144,7 @@ public abstract class ServicesComponents {
             boolean contentChanged = (dirty & 0xe) == 4 | composer.f(reorderState) | ((dirty & 0x70) != 32 ? false : alwaysTrue);
             Object rememberedContent = composer.I();
             if (contentChanged || rememberedContent == empty) {
-                D5 content = new D5(25, state, reorderState, onItemClick, false);
+                MultiLambda content = new MultiLambda(25, state, reorderState, onItemClick, false);
                 composer.c0(content);
                 rememberedContent = content;
             }
@@ -359,7 +359,7 @@ public abstract class ServicesComponents {
             composer.M();
         } else {
             Qf3.a(androidx.compose.ui.platform.a.a(modifier, "SCREEN"), YH2.m(-100836580, new sy(state, onBackClick, onSearchToggle, onQueryChange, 4), composer), null,
-                    null, null, 0, 0L, 0L, null, false, YH2.m(313986825, new Hm(state, onRetryClick, onResetSearch, onServiceClick, onMove, 15), composer), composer, 48,
+                    null, null, 0, 0L, 0L, null, false, YH2.m(313986825, new ScreenRenderer(state, onRetryClick, onResetSearch, onServiceClick, onMove, 15), composer), composer, 48,
                     1020);
         }
         RecomposeScope scope = composer.r();
@@ -368,8 +368,8 @@ public abstract class ServicesComponents {
         }
     }
 
-    public static final bl1 CategoryTab(long epochMillis) {
+    public static final kotlinx.datetime.LocalDate CategoryTab(long epochMillis) {
         kotlinx.datetime.Instant instant = P41.a(epochMillis);
-        return h23.r(instant, Jx2.b).a();
+        return h23.r(instant, Jx2.b).getDate();
     }
 }
