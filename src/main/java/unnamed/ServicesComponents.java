@@ -359,7 +359,7 @@ public abstract class ServicesComponents {
             composer.M();
         } else {
             Qf3.a(androidx.compose.ui.platform.a.a(modifier, "SCREEN"), YH2.m(-100836580, new sy(state, onBackClick, onSearchToggle, onQueryChange, 4), composer), null,
-                    null, null, 0, 0L, 0L, null, false, YH2.m(313986825, new ScreenRenderer(state, onRetryClick, onResetSearch, onServiceClick, onMove, 15), composer), composer, 48,
+                    null, null, 0, 0L, 0L, null, false, YH2.m(313986825, new Hm(state, onRetryClick, onResetSearch, onServiceClick, onMove, 15), composer), composer, 48,
                     1020);
         }
         RecomposeScope scope = composer.r();
