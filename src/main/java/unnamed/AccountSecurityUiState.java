@@ -25,6 +25,14 @@ public final class AccountSecurityUiState implements LoadableUiState {
     public final boolean busy;
     public final AvailabilityState primaryAvailability;
     public final AvailabilityState secondaryAvailability;
+    /**
+     * whitelistState, loginSecurityState and whitelistCount under ActionInvoker 13/16/14's names. A guess:
+     * pendingCount is the whitelist's address count (case 14 refuses while it is above 0, else sets the whitelist
+     * loading, reducer 13).
+     */
+    public final WhitelistState stage;
+    public final FastSignInState section;
+    public final int pendingCount;
 
     public AccountSecurityUiState(int loadingState, String lastPasswordChangeDate, boolean isPasswordChangeLoading, LevelsState securityLevelsState, FastSignInState loginSecurityState, AvailabilityState google2Fa, AvailabilityState sms2Fa, AntiPhishingState antiPhishingState, WhitelistState whitelistState, int whitelistCount, boolean showDisableGoogle2FaBottomSheet, boolean showDisableSms2FaBottomSheet, boolean showDisableWhitelistBottomSheet) {
         this.loadingState = loadingState;
@@ -52,6 +60,9 @@ public final class AccountSecurityUiState implements LoadableUiState {
         this.busy = z;
         this.primaryAvailability = google2Fa;
         this.secondaryAvailability = sms2Fa;
+        this.stage = whitelistState;
+        this.section = loginSecurityState;
+        this.pendingCount = whitelistCount;
     }
 
     /** copy under the name that ActionHandler calls (the Kotlin default-argument form). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The sheet that turns the login security off. */
-public final class DisableSheet implements SecuritySheet {
+public final class DisableSheet implements SecuritySheet, SectionDone {
     public static final DisableSheet INSTANCE = new DisableSheet();
 
     private DisableSheet() {

@@ -8,10 +8,17 @@ package unnamed;
 public abstract class FastSignInState {
     public final boolean biometricEnabled;
     public final boolean pinCodeEnabled;
+    /** The sheet shown, under ActionInvoker 16's name (`section.status`). */
+    public final SecuritySheet status;
 
     protected FastSignInState(boolean biometricEnabled, boolean pinCodeEnabled) {
+        this(biometricEnabled, pinCodeEnabled, NoSheet.INSTANCE);
+    }
+
+    protected FastSignInState(boolean biometricEnabled, boolean pinCodeEnabled, SecuritySheet status) {
         this.biometricEnabled = biometricEnabled;
         this.pinCodeEnabled = pinCodeEnabled;
+        this.status = status;
     }
 
     /** Biometric sign-in's status as the security level counts it. */

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The section is not available to the user. */
-public final class SectionBlocked implements SectionStatus {
+/** ActionInvoker 16 ignores it. No sheet in the tree stands for it, so nothing produces it yet. */
+public final class SectionBlocked implements SecuritySheet {
     public static final SectionBlocked INSTANCE = new SectionBlocked();
 
     private SectionBlocked() {

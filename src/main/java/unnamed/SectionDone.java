@@ -1,9 +1,8 @@
 package unnamed;
 
-/** The section is complete. */
-public final class SectionDone implements SectionStatus {
-    @Override
-    public String toString() {
-        return "SectionDone";
-    }
+/**
+ * ActionInvoker 16 on the disable sheet: the block shows progress (reducer 9). DisableSheet implements it.
+ * A guess: SectionDone = DisableSheet.
+ */
+public interface SectionDone extends SectionStatus {
 }

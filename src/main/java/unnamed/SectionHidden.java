@@ -1,14 +1,12 @@
 package unnamed;
 
-/** The section is not shown. */
-public final class SectionHidden implements SectionStatus {
-    public static final SectionHidden INSTANCE = new SectionHidden();
+/**
+ * ActionInvoker 16's second name for no sheet shown: ActionInvoker 16 ignores it.
+ * A guess: SectionHidden = NoSheet.
+ */
+public final class SectionHidden {
+    public static final SecuritySheet INSTANCE = NoSheet.INSTANCE;
 
     private SectionHidden() {
-    }
-
-    @Override
-    public String toString() {
-        return "SectionHidden";
     }
 }

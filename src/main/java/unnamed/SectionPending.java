@@ -1,14 +1,12 @@
 package unnamed;
 
-/** The section still has to be loaded. */
-public final class SectionPending implements SectionStatus {
-    public static final SectionPending INSTANCE = new SectionPending();
+/**
+ * ActionInvoker 16's second name for the enable sheet: ActionInvoker 16 closes it (reducer 7) and runs SectionLoadTask.
+ * A guess: SectionPending = EnableSheet.
+ */
+public final class SectionPending {
+    public static final SecuritySheet INSTANCE = EnableSheet.INSTANCE;
 
     private SectionPending() {
-    }
-
-    @Override
-    public String toString() {
-        return "SectionPending";
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Which bottom sheet the account security screen's login-security block shows: none, the enable sheet or the disable sheet. */
-public interface SecuritySheet {
+public interface SecuritySheet extends SectionStatus {
 }

@@ -13,7 +13,7 @@ public final class SheetState extends FastSignInState {
     }
 
     public SheetState(SecuritySheet sheet, boolean isInProgress, boolean biometricEnabled, boolean pinCodeEnabled) {
-        super(biometricEnabled, pinCodeEnabled);
+        super(biometricEnabled, pinCodeEnabled, sheet);
         this.sheet = sheet;
         this.isInProgress = isInProgress;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The flow's stage is done; what follows only updates the state. */
-public final class StageCompleted implements Stage {
-    @Override
-    public String toString() {
-        return "StageCompleted";
-    }
+/**
+ * ActionInvoker 13's whitelist switch on a whitelist that is on: it asks first (reducer 10), as
+ * EventViewModel.onWithdrawalWhitelistSwitch does for WhitelistAddressState, which implements it.
+ * A guess: StageCompleted = WhitelistAddressState.
+ */
+public interface StageCompleted extends Stage {
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-/** The flow's stage failed. */
-public final class StageFailed implements Stage {
-    public static final StageFailed INSTANCE = new StageFailed();
+/**
+ * ActionInvoker 13's second name for the whitelist whose change failed (StatusFailed); the switch ignores it.
+ * A guess: StageFailed = StatusFailed.
+ */
+public final class StageFailed {
+    public static final WhitelistState INSTANCE = StatusFailed.INSTANCE;
 
     private StageFailed() {
-    }
-
-    @Override
-    public String toString() {
-        return "StageFailed";
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-/** The flow has no stage under way. */
-public final class StageIdle implements Stage {
-    public static final StageIdle INSTANCE = new StageIdle();
+/**
+ * ActionInvoker 13's second name for the whitelist block that is not shown (WhitelistHidden); the switch ignores it.
+ * A guess: StageIdle = WhitelistHidden.
+ */
+public final class StageIdle {
+    public static final WhitelistState INSTANCE = WhitelistHidden.INSTANCE;
 
     private StageIdle() {
-    }
-
-    @Override
-    public String toString() {
-        return "StageIdle";
     }
 }

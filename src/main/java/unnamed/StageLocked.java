@@ -1,14 +1,12 @@
 package unnamed;
 
-/** The flow's stage is locked: nothing can be done on it now. */
-public final class StageLocked implements Stage {
-    public static final StageLocked INSTANCE = new StageLocked();
+/**
+ * ActionInvoker 13's second name for the whitelist that needs a second factor first (WhitelistRequirement); the switch ignores it.
+ * A guess: StageLocked = WhitelistRequirement.
+ */
+public final class StageLocked {
+    public static final WhitelistState INSTANCE = WhitelistRequirement.INSTANCE;
 
     private StageLocked() {
-    }
-
-    @Override
-    public String toString() {
-        return "StageLocked";
     }
 }

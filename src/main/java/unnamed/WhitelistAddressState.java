@@ -4,7 +4,7 @@ package unnamed;
  * The withdrawal whitelist is on: the security screen's whitelist block lists its addresses (the count row,
  * AccountSecurityDialogs.showWhitelistContent), and its switch asks before turning it off.
  */
-public final class WhitelistAddressState implements WhitelistState {
+public final class WhitelistAddressState implements WhitelistState, StageCompleted {
     public static final WhitelistAddressState INSTANCE = new WhitelistAddressState();
 
     private WhitelistAddressState() {

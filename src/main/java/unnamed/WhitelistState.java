@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Withdrawal whitelist state shown on the account security screen.
+ * Withdrawal whitelist state shown on the account security screen (ActionInvoker's Stage).
  */
-public interface WhitelistState {
+public interface WhitelistState extends Stage {
 }
