@@ -13,8 +13,8 @@ class OrderMapper {
         CreateOrderRequest(
             CreateOrderDto(
                 params.marketId,
-                params.orderType.name,
-                params.side.name,
+                params.orderType,
+                params.side,
                 params.price?.toPlainString(),
                 params.amount.toPlainString(),
                 params.leverage,
