@@ -105,7 +105,7 @@ public final class ChartEventHandler extends SuspendLambda implements Function2<
                 if (currentSymbol != null && tradingRoomViewModel.syncJob == null) {
                     Environment api = tradingRoomViewModel.activeTradingApi;
                     FetchCoroutine5 fetch = new FetchCoroutine5(api, chartId, null);
-                    yX syncFlow = FlowKt.w(new LambdaFlow(fetch), new SetSyncLoader(null, null, api, chartId, null, null, currentSymbol, 1));
+                    Flow syncFlow = FlowKt.transform(new LambdaFlow(fetch), new SetSyncLoader(null, null, api, chartId, null, null, currentSymbol, 1));
                     PositionSyncLambda collector = new PositionSyncLambda(tradingRoomViewModel, null);
                     tradingRoomViewModel.syncJob = FlowKt.launchIn(new FlowOperatorCollector(12, syncFlow, collector), ViewModelKt.getViewModelScope(tradingRoomViewModel));
                 }
@@ -148,7 +148,7 @@ public final class ChartEventHandler extends SuspendLambda implements Function2<
             tradingRoomViewModel.activeTradingApi = api;
             MutableSharedFlow events = (MutableSharedFlow) api.eventFlow;
             MutableSharedFlow connectionState = ((TradingConnection) api.connection).stateFlow;
-            qX gatedEvents = FlowKt.s(events, new StateGate(connectionState));
+            Flow gatedEvents = FlowKt.transformLatest(events, new StateGate(connectionState));
             FunctionReferenceInvoker reference = new FunctionReferenceInvoker(2, tradingRoomViewModel, TradingRoomViewModel.class, "handleTradingApiEvent",
                     "handleTradingApiEvent(Lcom/selvilin/b2core/chart/model/ChartTradingEvent;)V", 4, 12);
             // This job is not kept in a field, so it runs until the view model scope ends.
