@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class T02 {
+public final class T02 extends Timer2 {
     public final rh1 listState;
     public Function2 onMove;
 

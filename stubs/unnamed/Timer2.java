@@ -1,0 +1,10 @@
+// Stand-in for the reorderable library's list state as the services item reads it, written from its callers.
+package unnamed;
+
+/**
+ * The reorder state as LazyItemRenderer kind 5 hands it to a service widget: the same object as ServiceGroupState
+ * and T02 (T02 extends this). The drag members that DispatchLambda2 11/12 read (selectedKey, offsets, scope,
+ * throttler) are not written yet.
+ */
+public abstract class Timer2 implements ServiceGroupState {
+}
