@@ -8,7 +8,8 @@ import kotlin.reflect.KClass
 open class ClassRefFactory : PropertyFactory() {
     @Suppress("UNCHECKED_CAST")
     fun <T : Any> getOrCreateClass(type: Class<T>): KClass<T> = Reflection.getOrCreateKotlinClass(type) as KClass<T>
-    fun <T : Any> classOf(type: Class<T>): KClass<T> = getOrCreateClass(type)
+    /** A NamedKClass, so that Java reads it as the ClassRef a route registration keys by (StateUpdater2 10). */
+    fun <T : Any> classOf(type: Class<T>): NamedKClass<T> = NamedKClass(getOrCreateClass(type))
     fun <T : Any> classRef(type: Class<T>): KClass<T> = getOrCreateClass(type)
     fun <T : Any> classReference(type: Class<T>): KClass<T> = getOrCreateClass(type)
     fun <T : Any> kotlinClass(type: Class<T>): KClass<T> = getOrCreateClass(type)
