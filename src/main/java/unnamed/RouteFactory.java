@@ -23,7 +23,7 @@ public final class RouteFactory implements Function1 {
                 // and 1 must stay paired.
                 RouteFactory factory = new RouteFactory(1);
                 RouteScope routes = RouteScope.routes;
-                TypeKey key = ClassReferences.factory.classOf(DepositRouteArgs.class);
+                ClassRef key = ClassReferences.factory.classOf(DepositRouteArgs.class);
                 ComposableLambda2.checkArity(1, factory);
                 routes.put(key, factory);
                 return UnitValue.INSTANCE;
@@ -80,7 +80,7 @@ public final class RouteFactory implements Function1 {
                 // Same registration as case 0, for EditAccountArgs with kind 20 as the builder.
                 RouteFactory factory = new RouteFactory(20);
                 RouteScope routes = RouteScope.routes;
-                TypeKey key = ClassReferences.factory.classOf(EditAccountArgs.class);
+                ClassRef key = ClassReferences.factory.classOf(EditAccountArgs.class);
                 ComposableLambda2.checkArity(1, factory);
                 routes.put(key, factory);
                 return UnitValue.INSTANCE;
