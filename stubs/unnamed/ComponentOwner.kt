@@ -1,6 +1,8 @@
 // Stand-in for Hilt's GeneratedComponentManager (generatedComponent()), written from its callers.
 package unnamed
 
-interface ComponentOwner {
+interface ComponentOwner : ComponentManager {
     val component: Any
+
+    override fun generatedComponent(): Any? = component
 }

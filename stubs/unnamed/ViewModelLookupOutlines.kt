@@ -5,6 +5,7 @@
 
 package unnamed
 
+import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
@@ -43,6 +44,16 @@ object ContextUtils {
     @JvmStatic fun findActivity(context: Context): ComponentActivity = context.findActivity()
     @JvmStatic fun requireActivity(context: Context): ComponentActivity = context.findActivity()
     @JvmStatic fun unwrap(context: Context): ComponentActivity = context.findActivity()
+
+    /** Hilt's Contexts.getApplication: the context itself or the first Application among its base contexts. */
+    @JvmStatic fun getApplication(context: Context): Application {
+        var current: Context? = context
+        while (current != null) {
+            if (current is Application) return current
+            current = (current as? ContextWrapper)?.baseContext
+        }
+        throw IllegalStateException("Could not find an Application in the given context: " + context)
+    }
 }
 
 fun requireActivity(context: Context): ComponentActivity = context.findActivity()

@@ -1,7 +1,8 @@
 // Stand-in for kotlinx.coroutines' flow functions under the minifier's name, written from their callers: g is catchImpl
 // (the retrying collect: collects the flow into the collector and gives the upstream's failure, or null when it
 // completed), d is asStateFlow (PreviewViewModel's state flow), q is flowOn (the rates and observer flows moved onto
-// a dispatcher: RatesFlowCoroutine, FlowCollectLambda).
+// a dispatcher: RatesFlowCoroutine, FlowCollectLambda), h is callbackFlow (ObserveOrderBookLambda's socket connection, whose
+// block is a suspend function of the producer scope, as ChartEventHandler hands ConnectionObserver to FlowKt.callbackFlow).
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -12,6 +13,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.channels.ProducerScope
 import kotlin.coroutines.CoroutineContext
 
 object w23 {
@@ -27,4 +30,7 @@ object w23 {
         val block: suspend () -> Throwable? = { flow.catchImpl(collector) }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    @JvmStatic
+    fun h(block: suspend (ProducerScope<Any?>) -> Unit): Flow<Any?> = callbackFlow { block(this) }
 }

@@ -22,6 +22,11 @@ public final class ConnectionCache {
         return share(key, flow);
     }
 
+    /** share under the name ObserveOrderBookLambda calls. */
+    public Flow getOrPut(String key, Flow flow) {
+        return share(key, flow);
+    }
+
     /** share under the name SubscriptionViewModel calls. */
     public Flow register(String key, Flow flow) {
         return share(key, flow);

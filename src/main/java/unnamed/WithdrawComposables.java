@@ -31,6 +31,10 @@ import cafe.adriel.voyager.navigator.Navigator;
  * the same arguments and flag words it received.
  */
 public abstract class WithdrawComposables {
+
+    /** The withdrawal payment step's screen under the name WithdrawalPaymentRoute calls it by (named arguments). */
+    public static final WithdrawalPaymentScreen PaymentRoute = WithdrawalPaymentScreen.INSTANCE;
+
     public static final void chipList(int count, Function3 label, Modifier modifier, boolean enabled,
             Function1 isSelected, Function1 onClick, Function1 hasSelectedContent, Function1 selectedContent, Function1 leadingIcon,
             Function1 trailingIcon, Function1 isItemAvailable, NG1 contentPadding, boolean fillRow, CornerShape spacing,
