@@ -10,9 +10,12 @@ import android.os.Parcelable;
 public final class FailedResult2 extends TransferResultInfo {
     public static final Parcelable.Creator<FailedResult2> CREATOR = new ParcelableFactory2(22);
     public final String errorMessage;
+    /** The message under the name the result screen reads it by (TransferScreens.TransferResultStatus). */
+    public final String details;
 
     public FailedResult2(String errorMessage) {
         this.errorMessage = errorMessage;
+        this.details = errorMessage;
     }
 
     @Override
