@@ -2,7 +2,11 @@
 // callers use, written from its callers: each corner is a corner size (a PercentCorner, or a Float in dp).
 package unnamed;
 
-public class CornerShape implements e42, ShapeStyle, ShapeSpec {
+/**
+ * One name, two meanings (the minifier merged it with the spacedBy arrangement): WithdrawComposables' chip list takes
+ * its spacing as a CornerShape and lays the row out with it (xu1); Wh, the arrangement, extends it.
+ */
+public class CornerShape implements e42, ShapeStyle, ShapeSpec, xu1 {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;
@@ -13,6 +17,11 @@ public class CornerShape implements e42, ShapeStyle, ShapeSpec {
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
         this.bottomStart = bottomStart;
+    }
+
+    /** The arrangement's form (Wh): it has no corners. */
+    protected CornerShape() {
+        this(null, null, null, null);
     }
 
     @Override

@@ -1,7 +1,8 @@
 // Stand-in for Compose's Arrangement.SpacedAligned (Arrangement.spacedBy), written from its callers.
 package unnamed;
 
-public final class Wh implements Arrangement {
+/** Also a CornerShape: the chip list's name for its spacing (one name, two meanings; see CornerShape). */
+public final class Wh extends CornerShape implements Arrangement {
     public final float space;
 
     public Wh(float space) {

@@ -11,11 +11,14 @@ public final class DynamicForm implements Parcelable {
     public static final Parcelable.Creator<DynamicForm> CREATOR = new ParcelCreatorFactory(23);
     public final Amounts amountRestriction;
     public final String driver;
+    /** a guess: the provider name the withdrawal submit reads from the form (ScreenActionReference) is its driver, its only text. */
+    public final String name;
     public final FormDto form;
 
     public DynamicForm(String driver, FormDto form, Amounts amountRestriction) {
         super();
         this.driver = driver;
+        this.name = driver;
         this.form = form;
         this.amountRestriction = amountRestriction;
     }
