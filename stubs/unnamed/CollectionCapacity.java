@@ -1,8 +1,13 @@
 // Stand-in for Kotlin's mapCapacity (the hash-table size for an expected number of entries) under the minifier's
-// name, written from its callers; hands on to kotlin.collections.MapsKt.
+// name, written from its callers; hands on to kotlin.collections.MapsKt. The minifier merged the design system's chip
+// into the same name (WithdrawComposables.chipItem calls CollectionCapacity.chip): chip is a stand-in for it.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class CollectionCapacity {
     private CollectionCapacity() {
@@ -15,5 +20,29 @@ public final class CollectionCapacity {
     /** capacityFor, under the name ListMapper and the other map builders call it by */
     public static int mapCapacity(int expectedSize) {
         return capacityFor(expectedSize);
+    }
+
+    /**
+     * The design system's chip (test tag, selected, onClick, modifier, text, leading and trailing content, enabled,
+     * available) with its flags: a tagged container, clickable while enabled and available, holding the leading
+     * content, the text and the trailing content. a guess: an unavailable chip is drawn but takes no click.
+     */
+    public static void chip(String testTag, boolean selected, Function0 onClick, Modifier modifier, String text,
+            Function2 leading, Function2 trailing, boolean enabled, boolean available, Composer composer, int changed,
+            int defaults) {
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        Modifier tagged = androidx.compose.ui.platform.a.a(base, testTag);
+        Modifier clickable = enabled && available && onClick != null
+                ? androidx.compose.foundation.ClickableKt.clickable(tagged, true, null, onClick, 2)
+                : tagged;
+        LayoutNode.emitContainer(composer, selected ? "Chip(selected)" : "Chip", clickable, () -> {
+            if (leading != null) {
+                leading.invoke(composer, 0);
+            }
+            LayoutNode.emit(composer, "Text", null, text);
+            if (trailing != null) {
+                trailing.invoke(composer, 0);
+            }
+        });
     }
 }
