@@ -141,6 +141,11 @@ public final class ComposeUtils {
         return ViewModelOutlines.collectAsState(flow, composer).getValue();
     }
 
+    /** StateFlow.collectAsState() under the form WithdrawComposables calls, as the minifier's State type. */
+    public static StateFlowHolder collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return new StateFlowHolder(ViewModelOutlines.collectAsState(flow, composer));
+    }
+
     public static androidx.compose.runtime.State collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int key) {
         return ViewModelOutlines.collectState(flow, composer, key);
     }

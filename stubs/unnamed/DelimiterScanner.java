@@ -1,9 +1,12 @@
 // Stand-in for the design system's circular progress indicator under the holder name the screens call it by
-// (DelimiterScanner, an R8-merged name), written from its callers: emits a ProgressIndicator node.
+// (DelimiterScanner, an R8-merged name), written from its callers: emits a ProgressIndicator node. The minifier merged
+// the withdrawal payment-method list screen into the same name (screen): the name only.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DelimiterScanner {
     private DelimiterScanner() {
@@ -13,5 +16,15 @@ public final class DelimiterScanner {
     public static void ProgressIndicator(Modifier modifier, int strokeWidth, long color, long trackColor, Composer composer, int changed, int defaults) {
         Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
         LayoutNode.emit(composer, "ProgressIndicator", base, null);
+    }
+
+    /**
+     * The withdrawal payment-method list screen as WithdrawComposables.withdrawRoute calls it (the list's state, back,
+     * a method's click by index, the search query, clearing it, the modifier). The tree doesn't hold the screen:
+     * composing it fails.
+     */
+    public static void screen(StateFlowHolder uiState, Function0 onBack, Function1 onPaymentClick,
+            Function1 onQueryChanged, Function0 onClear, Modifier modifier, Composer composer, int changed) {
+        throw new IllegalStateException("DelimiterScanner.screen: the withdrawal payment list screen is not in the tree");
     }
 }
