@@ -97,6 +97,11 @@ public final class ComposeKeyline implements ScreenProvider {
         return ExchangeAmountsKt.convertAtRate(rate, amount, forward, scale);
     }
 
+    /** The same conversion on the graph's instance, under the name the exchange confirm's rate refresh calls it by. */
+    public java.math.BigDecimal calculateAmount(ExchangeRate rate, String amount, boolean forward, int scale) {
+        return ExchangeAmountsKt.convertAtRate(rate, amount, forward, scale);
+    }
+
     private ComposeKeyline() {
         this.kind = 0;
         this.first = null;

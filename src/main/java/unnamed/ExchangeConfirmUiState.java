@@ -26,6 +26,11 @@ public final class ExchangeConfirmUiState {
      * state is built with carries it, so it stays false.
      */
     public boolean rateError;
+    /**
+     * The quote formatted for display, as the rate refresh (PriceRangeContinuation) stores it beside the rate; null
+     * until a refresh formats one. Like rateError, it is not one of the nine slots the state is built with.
+     */
+    public String quoteText;
 
     public ExchangeConfirmUiState(Account2 fromAccount, Account2 toAccount, BigDecimal amountFrom, BigDecimal amountTo, ExchangeRate exchangeRate, long timerValue, boolean isRateProgress, boolean isBusy, boolean isIdle) {
         this.fromAccount = fromAccount;

@@ -27,7 +27,7 @@ class ExchangeViewModel(
     private val delegate: EventFlowHolder,
 ) : ViewModel(), ActionTarget, EventFlowHolder {
     private val store: StateHolderFlow = stateStore
-    private val analytics: ComposeKeyline = keyline
+    internal val analytics: ComposeKeyline = keyline
     private val config: ExchangeRepository = resultHandler
     private val repository: AccountsInteractor = mapper
 
