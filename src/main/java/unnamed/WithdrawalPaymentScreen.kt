@@ -19,7 +19,7 @@ object WithdrawalPaymentScreen {
         currentRoute: Route,
         items: List<PaymentItem>,
         enabled: Boolean,
-        innerNav: Navigator,
+        innerNav: Navigator?,
         step: HandlerNode,
         modifier: Modifier,
     ) {
