@@ -75,9 +75,8 @@ public final class ItemContentLambda extends Lambda implements Function4 {
         Modifier modifier = EmptyModifier.INSTANCE;
         switch (kind) {
             case POSITIONS:
-                // a guess: the row is the platform's position list item; the platform info has no slot in it. The item is
-                // PositionRecord there, which is OpenPositionDetails (decision 13).
-                PlatformPositionItemsKt.PositionListItem((OpenPositionDetails) items.get(index), (Currency) second,
+                // a guess: the row is the platform's position list item; the platform info has no slot in it.
+                PlatformPositionItemsKt.PositionListItem((PositionRecord) items.get(index), (Currency) second,
                         (Function1) third, modifier, composer, 0);
                 return UnitValue.INSTANCE;
             case WHITELIST:

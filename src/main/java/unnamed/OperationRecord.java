@@ -6,7 +6,7 @@ import java.math.BigDecimal;
  * One entry of a trading platform's operation history (an order, an open position or a deal), as
  * its details sheet shows it.
  */
-public interface OperationRecord {
+public interface OperationRecord extends PositionRecord {
     String getReason();
 
     String getComment();
