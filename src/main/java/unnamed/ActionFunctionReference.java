@@ -71,7 +71,7 @@ public final class ActionFunctionReference extends ReflectiveCallable implements
             }
             case 8: {
                 RefreshViewModel viewModel = (RefreshViewModel) this.receiver;
-                Job2 job = viewModel.refreshJob;
+                kotlinx.coroutines.Job job = viewModel.refreshJob;
                 // The previous refresh is cancelled before a new one starts, so only the job
                 // stored in refreshJob stays live from this path.
                 if (job != null) {

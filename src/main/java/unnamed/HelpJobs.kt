@@ -12,13 +12,26 @@ class ClearSearchReducer(private val kind: Int, private val viewModel: HelpViewM
  * The help screen's load (HelpViewModel.refresh). No file shows where the help topics come from (the help
  * repository's collaborators are read nowhere), so the load runs the topics the screen holds through the search
  * again and ends the loading step.
+ *
+ * The same name is the stop order details' refresh (RefreshViewModel; ActionFunctionReference 8 and SessionRefreshTask
+ * launch it, one at a time): one class for both (one name, two meanings). No file shows that refresh's body, so
+ * that form throws when run.
  */
-class RefreshJob(
-    private val viewModel: HelpViewModel,
+class RefreshJob private constructor(
+    private val viewModel: HelpViewModel?,
     private val logoutFirst: Boolean,
-    completion: Any?,
+    private val details: RefreshViewModel?,
 ) : Function2<Any?, Any?, Any?> {
+
+    constructor(viewModel: HelpViewModel, logoutFirst: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(viewModel, logoutFirst, null as RefreshViewModel?)
+
+    constructor(viewModel: RefreshViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(null, false, viewModel)
+
     override fun invoke(scope: Any?, completion: Any?): Any? {
+        val viewModel = viewModel
+            ?: throw IllegalStateException("RefreshJob: no file shows the stop order details' refresh")
         viewModel.updateItems(viewModel.getValue().topics)
         viewModel.updateWith(viewModel) { (it as HelpState).copy(loadingState = 4, isLoggingOut = false) }
         return Unit

@@ -10,6 +10,11 @@ import kotlinx.coroutines.flow.StateFlow
  * opened with tracking code 2, closed; the first load; the refresh, one job at a time; the trigger info cleared; the
  * reject reason toggled, RouteLambda 27) and ReceiverDispatcher 14 (a trigger's info opened). SessionRefreshTask reads
  * the same view model as [service] and [request].
+ *
+ * One name, two meanings: RefreshCoroutine3's private refresh reads the same class as a view model with a
+ * [repository] refreshed by account, [showMessage] and state updates whose state copies with isRefreshing. This
+ * class holds both sets of members. That form's typed update can't stand beside ActionTarget's (Kotlin finds the
+ * two overloads ambiguous for a lambda), so this class is no ActionTarget: it has the state members callers use.
  */
 class RefreshViewModel(
     @JvmField val stateHolder: StateHolderFlow,
@@ -19,7 +24,7 @@ class RefreshViewModel(
     @JvmField val tracker: ConfigHolder3,
     eventSource: EventFlowHolder,
     @JvmField val request: StopOrderDetailsParams,
-) : ViewModel(), EventFlowHolder by eventSource, ActionTarget {
+) : ViewModel(), EventFlowHolder by eventSource {
 
     /** The running refresh; a new refresh cancels it first (ActionFunctionReference 8, SessionRefreshTask). */
     @JvmField
@@ -28,12 +33,44 @@ class RefreshViewModel(
     /** The account the stop order belongs to. */
     val accountId: String? get() = request.accountId
 
-    override fun getValue(): Any? = stateHolder.getValue()
+    /**
+     * The refresh source of RefreshCoroutine3's meaning. RouteLambda 26 builds this view model without one, and no file
+     * shows another builder, so reading it throws.
+     */
+    val repository: AccountRefreshSource
+        get() = throw IllegalStateException("RefreshViewModel: no file builds the account refresh source")
 
-    override fun stateFlow(): StateFlow<*> = stateHolder.stateFlow()
+    fun getValue(): Any? = stateHolder.getValue()
 
-    override fun updateState(target: ActionTarget, reducer: (Any?) -> Any?) = stateHolder.update(stateHolder, reducer)
+    fun stateFlow(): StateFlow<*> = stateHolder.stateFlow()
+
+    /** The state through the reducer (the Java callers pass plain Function1 reducers; RefreshCoroutine3 a typed one). */
+    @Suppress("UNCHECKED_CAST")
+    fun updateState(target: RefreshViewModel, reducer: (RefreshingState) -> Any?) =
+        stateHolder.update(stateHolder, reducer as (Any?) -> Any?)
+
+    /** A message shown once (RefreshCoroutine3's failure), posted as the message event. */
+    fun showMessage(target: EventFlowHolder, message: Any?) = target.postEffect(target, MessageEffects.showMessage(message))
 
     /** A trigger's info is opened: the state takes it (ReceiverDispatcher 14). */
     fun onTriggerInfoClick(info: TriggerInfo) = updateState(this, EventUpdate(info, 1))
 }
+
+/** The state of RefreshCoroutine3's meaning, as its update reads it: a copy with isRefreshing set. No file shows more. */
+interface RefreshingState {
+    fun copy(isRefreshing: Boolean): Any?
+}
+
+/** RefreshViewModel.repository as RefreshCoroutine3 calls it: a refresh by account id, answering an ApiResult. */
+interface AccountRefreshSource {
+    suspend fun refresh(accountId: String?): Any?
+}
+
+/** The signal RefreshCoroutine3's refresh waits for first. Only Default is named. */
+enum class RefreshSignal {
+    Default,
+}
+
+/** RefreshCoroutine3's wait for a signal before refreshing. No file shows what is waited on, so it throws. */
+suspend fun awaitSignal(viewModel: RefreshViewModel, signal: RefreshSignal): Unit =
+    throw IllegalStateException("awaitSignal: no file shows what $signal waits for")
