@@ -136,6 +136,21 @@ public final class BoolPicker {
         return holder;
     }
 
+    /** newScopeHolder under the name the copy row and the trade form call it by. */
+    public static X50 createScopeHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        return newScopeHolder(scope, composer);
+    }
+
+    /** newScopeHolder under the name the exchange result calls it by. */
+    public static X50 rememberScopeHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        return newScopeHolder(scope, composer);
+    }
+
+    /** newScopeHolder under the name the account creation screens call it by. */
+    public static X50 rememberScope(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        return newScopeHolder(scope, composer);
+    }
+
     /** The minifier's outline of a theme-colour read in a group of its own. */
     public static long groupColor(Composer composer, int key, Composer same, boolean isNode) {
         composer.startReplaceGroup(key);

@@ -55,6 +55,8 @@ object CompositionLocals {
     @JvmField val LocalCoroutineOwner: ProvidableCompositionLocal<Navigator?> = navigatorLocal
     @JvmField val localDensity: ProvidableCompositionLocal<ScreenDensity> = LocalProviders.localDensity
     @JvmField val LOCAL_DENSITY: ProvidableCompositionLocal<ScreenDensity> = LocalProviders.localDensity
+    /** LocalClipboard (the same local as LocalProviders.clipboard). */
+    @JvmField val LocalClipboard: ProvidableCompositionLocal<PasteFieldClipboardState> = LocalProviders.clipboard
     /** Compose's LocalTextSelectionColors under CollectionUtils.Chip's name: the code field provides ChipDefaults.DEFAULT. */
     @JvmField val content: ProvidableCompositionLocal<ChipDefaults?> = androidx.compose.runtime.staticCompositionLocalOf { null }
     @JvmStatic fun current(local: CompositionLocal<*>, composer: Composer): Any? = readLocal(local, composer)

@@ -18,4 +18,9 @@ public final class EffectsKt {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
         Composer.of(composer.real); // refreshes the wrapper's fields after the runtime's own calls
     }
+
+    /** rememberCoroutineScope's first step: the composition's coroutine scope (createCompositionCoroutineScope). */
+    public static kotlinx.coroutines.CoroutineScope compositionContext(Composer composer) {
+        return Effects.createScope(composer);
+    }
 }

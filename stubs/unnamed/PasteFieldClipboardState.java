@@ -3,5 +3,5 @@
 // ClipboardManager.
 package unnamed;
 
-public interface PasteFieldClipboardState {
+public interface PasteFieldClipboardState extends ClipboardHandle {
 }

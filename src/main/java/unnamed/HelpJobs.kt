@@ -18,16 +18,16 @@ class ClearSearchReducer(private val kind: Int, private val viewModel: HelpViewM
  * that form throws when run.
  */
 class RefreshJob private constructor(
+    private val details: RefreshViewModel?,
     private val viewModel: HelpViewModel?,
     private val logoutFirst: Boolean,
-    private val details: RefreshViewModel?,
 ) : Function2<Any?, Any?, Any?> {
 
     constructor(viewModel: HelpViewModel, logoutFirst: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-        this(viewModel, logoutFirst, null as RefreshViewModel?)
+        this(null as RefreshViewModel?, viewModel, logoutFirst)
 
     constructor(viewModel: RefreshViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-        this(null, false, viewModel)
+        this(viewModel, null as HelpViewModel?, false)
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val viewModel = viewModel
