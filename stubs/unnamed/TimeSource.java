@@ -3,10 +3,16 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class TimeSource {
+public final class TimeSource implements WallClock {
 
     /** The app's time source that R8 merged under this name: FeatureProvider builds it with no arguments for its item collectors. */
     public TimeSource() {
+    }
+
+    /** The clock's reading: a guess: wall-clock milliseconds, as MarketMapper's clock reads it. */
+    @Override
+    public long getTime() {
+        return System.currentTimeMillis();
     }
 
     /** Updater.set */

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
  * One object serves three roles; kind only changes what produce returns, and equality and timing
  * behave the same for every kind.
  */
-public class MarketMapper implements  TimeSource, ResultProducer {
+public class MarketMapper implements  WallClock, ResultProducer {
 
     public final int kind;
 
