@@ -232,6 +232,11 @@ public final class StringUtils {
         return prefix + value + suffix;
     }
 
+    /** join under the name PlatformPositionItemsKt's weight check calls it by. */
+    public static String joinFloat(String prefix, float value, String suffix) {
+        return join(prefix, value, suffix);
+    }
+
     /** The ordinal of an enum value, as its when-switch reads it. */
     public static int ordinalOf(Enum value) {
         return value.ordinal();
