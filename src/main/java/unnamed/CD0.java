@@ -409,6 +409,11 @@ public abstract class CD0 {
         view.layout(left, top, view.getMeasuredWidth() + left, view.getMeasuredHeight() + top);
     }
 
+    /** resolveText for the text under its UiText name (every UiText is an ErrorMessage). */
+    public static final String resolveText(UiText message, Composer composer) {
+        return resolveText((ErrorMessage) message, composer);
+    }
+
     public static final String resolveText(ErrorMessage message, Composer composer) {
         composer.S(809971024);
         // The text is resolved against the resources of the Context read via composer.k.

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * Text shown to the user, such as an error or a status: built from a plain string here, or given
  * by a subclass (a string resource, or nothing).
  */
-public class ErrorMessage implements Parcelable {
+public class ErrorMessage extends UiText implements Parcelable {
     /** Reads back any of the message kinds: plain text (0), ErrorResultType (1), TextResource (2), NullResultType (3). */
     public static final Parcelable.Creator<ErrorMessage> CREATOR = new Parcelable.Creator<ErrorMessage>() {
         @Override
