@@ -1,3 +1,4 @@
+// Second names of app classes (not a stand-in): the profile load jobs under the names their callers use.
 package unnamed
 
 /**

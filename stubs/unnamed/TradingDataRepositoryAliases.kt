@@ -1,3 +1,4 @@
+// Second names of app classes (not a stand-in): TradingDataRepository's request types under the names their callers use.
 package unnamed
 
 /** refreshItems' request is the cache policy its caller (RoomFlagCoroutine) passes. */
