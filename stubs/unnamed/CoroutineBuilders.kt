@@ -4,7 +4,13 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.AbstractCoroutine
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.withContext
 
 object CoroutineBuilders {
@@ -21,8 +27,19 @@ object CoroutineBuilders {
         CoroutineLauncher.launch(scope, context, start, block as (Any?, Any?) -> Any?, mask)
 
     @JvmStatic
-    fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any?, mask: Int): Job =
-        launch(scope, context, start, block, mask)
+    @OptIn(ExperimentalCoroutinesApi::class, InternalCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
+    fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any?, mask: Int): LoggingExceptionHandler {
+        // launch$default as kotlinx builds it, with the app's standalone coroutine (LoggingExceptionHandler) as the
+        // job, so callers can keep it under that type (WalletsViewModel.loadJob).
+        val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
+        val how = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start]
+        // The standalone coroutine has no lazy form; every caller starts at once.
+        require(how != CoroutineStart.LAZY) { "no caller launches lazily" }
+        val coroutine = LoggingExceptionHandler(scope.newCoroutineContext(ctx), true)
+        (coroutine as AbstractCoroutine<Any?>).start(how, coroutine, block as suspend LoggingExceptionHandler.() -> Any?)
+        return coroutine
+    }
 
     @JvmStatic
     fun startJob(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any?, mask: Int): Job =

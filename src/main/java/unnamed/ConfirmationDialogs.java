@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The design system's confirmation sheet as the transaction details call it (ScreenRenderer kind 16): title,
+ * description, the positive and negative buttons, over the sheet state. It is the same sheet as
+ * AccountSecurityDialogs.showAlertContent, which it hands on to.
+ */
+public final class ConfirmationDialogs {
+    private ConfirmationDialogs() {
+    }
+
+    /**
+     * onNegative null: the negative button dismisses. a guess, marked: the shared alert sheet shows no progress, so
+     * loading (the reject running) is not shown.
+     */
+    public static void ConfirmationDialog(String title, String description, String positiveLabel, String negativeLabel,
+            boolean loading, Function0 onDismiss, Function0 onPositive, Function0 onNegative,
+            ConfirmationDialogState sheetState, Modifier modifier, Composer composer, int changed) {
+        Function0 negative = onNegative != null ? onNegative : onDismiss;
+        Modifier resolved = modifier != null ? modifier : yu1.b;
+        AccountSecurityDialogs.showAlertContent(title, description, positiveLabel, onPositive, negativeLabel, negative,
+                resolved, (rg2) sheetState, onDismiss, composer, 0, 0);
+    }
+}
