@@ -60,11 +60,11 @@ public final class ServiceRef implements SessionHolder2,
     public void arrange(LayoutContext context,
             int containerSize,
             int[] inputSizes,
-            TextDirection direction,
+            LayoutDirection direction,
             int[] outPositions) {
         // Only Ltr packs forward. Every other direction is laid out reversed from the container's
         // end, which is why only that path gets containerSize.
-        if (direction == TextDirection.Ltr) {
+        if (direction == LayoutDirection.Ltr) {
             BidiLayout.layoutForward(inputSizes, outPositions, false);
         } else {
             BidiLayout.layoutReversed(containerSize, inputSizes, outPositions, true);
