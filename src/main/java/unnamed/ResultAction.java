@@ -6,7 +6,7 @@ package unnamed;
  * object NavigationActionHandler kind 2 opens when the currency choice is reset ({@link #INSTANCE}). Which screen
  * that route registers no file shows, so it carries no result.
  */
-public final class ResultAction {
+public final class ResultAction implements CurrencySelectionState {
     public static final ResultAction INSTANCE = new ResultAction(null);
 
     /** The result handed back. */
