@@ -85,4 +85,10 @@ class ClipboardViewModel(private val delegate: EventFlowHolder, private val repo
     fun onSeeMoreTransactionsClick() {
         sendEffect(this, WalletDetailsEffect.INSTANCE)
     }
+
+    // FlowHandler kind 21's members (the live wallet stream's update of the shown details).
+    /** The details kind 21 updates in place; no load in the tree sets them, so kind 21 does nothing until one does. */
+    var detail: QuoteDetail? = null
+
+    val differ: ListDiffer = WalletListDiffer
 }

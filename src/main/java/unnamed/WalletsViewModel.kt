@@ -205,4 +205,14 @@ class WalletsViewModel(
                 wallets.filter { it.wallet.balance?.let { balance -> balance.amount > BigDecimal.ZERO } == true }
             } else wallets
     }
+
+    // FlowHandler kind 22's and ParallelLoadCoroutine2's members (the wallets load and the live wallet stream).
+    val differ: ListDiffer = WalletListDiffer
+
+    /** The wallets state from a loaded page. The tree shows no body (the table's rows are not the state's wallets). */
+    fun buildState(page: QuotePage): WalletsState =
+        throw UnsupportedOperationException("WalletsViewModel.buildState: no body shown")
+
+    /** a guess: kind 22's state for its updated page is the load's, built the same way. */
+    fun pagingFor(page: QuotePage): WalletsState = buildState(page)
 }

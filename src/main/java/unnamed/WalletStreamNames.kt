@@ -1,0 +1,66 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// FlowHandler kinds 21/22's names (the live wallet stream's updates of the wallet details and the wallets list) and
+// ParallelLoadCoroutine2's (the wallets load), with the members their callers use.
+
+/** Kind 21's shown details: the header (its row, the wallet's summary, tags and items) and the chart beside it. */
+data class QuoteDetail(val header: QuoteHeader, val chart: Any?)
+
+data class QuoteHeader(val row: QuoteRow, val summary: Any?, val tags: Any?, val items: Any?)
+
+/** Kind 21's effect when the stream no longer has the shown wallet. */
+object QuoteRemovedEffect : CurrencySelectionState
+
+/**
+ * Kind 21's in-place update of the shown details (kind 2). The tree shows no WalletDetailsState built from a header and
+ * chart, so it has no body.
+ */
+class DetailReducer(val header: QuoteHeader, val chart: Any?, val viewModel: ClipboardViewModel, val kind: Int) :
+    UnbuiltKindReducer()
+
+/**
+ * How the stream's wallets differ from the shown ones. a guess, after ServiceRef.compareLists: equal lists are no
+ * change, another set of symbols asks for a full refresh, the same symbols with new values are updated in place.
+ */
+object WalletListDiffer : ListDiffer {
+    override fun compare(old: List<*>, new: List<*>): ListChange {
+        if (old == new) return ListChange.DO_NOTHING
+        val oldSymbols = old.map { (it as Quote).symbol }.sortedBy { it.orEmpty() }
+        val newSymbols = new.map { (it as Quote).symbol }.sortedBy { it.orEmpty() }
+        return if (oldSymbols != newSymbols) ListChange.REFRESH else ListChange.UPDATE
+    }
+}
+
+/** The wallets load's second result (QuotePage.details). The tree shows none of its members. */
+interface SecondaryData
+
+/** The wallets load's second request, run beside the wallets fetch. The tree shows no body. */
+class LoadSecondaryCoroutine(
+    private val viewModel: WalletsViewModel,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        throw UnsupportedOperationException("LoadSecondaryCoroutine: no body shown")
+}
+
+/**
+ * Kind 13, the wallets load's result (ParallelLoadCoroutine2, FlowHandler kind 22): the view model keeps the built
+ * wallets state and the screen shows its groups. a guess: status 4 is "loaded" (1 loading, 2 refreshing, 3 failed,
+ * 5 the other reload FlowHandler kind 22 waits on); the balance stays, the tree shows none from the load.
+ */
+class PageReducer(
+    private val viewModel: WalletsViewModel,
+    private val table: QuoteTable,
+    private val details: Any?,
+    private val state: WalletsState,
+    private val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(current: Any?): Any? {
+        check(kind == 13) { "no such kind: $kind" }
+        viewModel.state = state
+        return TopBarState.`copyWith$default`(current as TopBarState, 4, null, viewModel.buildGroups(state), state.config.selectedTab, 2)
+    }
+}
