@@ -237,6 +237,15 @@ class AccountDetailsUseCase : QueryHandler, PagedSource, PagedLookup, ObserverRe
         state = OwnerObserver(this)
     }
 
+    // DependencyContainer's and ValueSource's members: no app kind of this holder plays those roles (the library kinds
+    // are AccountDetailsUseCaseLibraryCopy's), so each falls to "no such kind".
+    override fun get(key: DependencyKey): Any? = throw IllegalStateException("no such kind: $kind")
+
+    override fun getProvider(key: DependencyKey): DependencyProvider = throw IllegalStateException("no such kind: $kind")
+
+    override val currentValue: Any?
+        get() = throw IllegalStateException("no such kind: $kind")
+
     companion object {
 
         @JvmStatic

@@ -67,4 +67,13 @@ class Paginator(
         val paging = state.value
         return PagedResult(paging.items.flatMap { (it as PageResult).items }, paging.loadState)
     }
+
+    // The members PagedListViewModel's callers use (BufferThresholdJob, OverflowTrimTask).
+    /** The pages loaded so far with the load state (BufferThresholdJob counts the pages). */
+    fun state(): PagingState = state.value
+
+    /** The list as it stands now (OverflowTrimTask counts its items). */
+    fun snapshot(): PagedResult<Any?> = current()
+
+    suspend fun loadMore() = loadNextPage()
 }

@@ -1,0 +1,35 @@
+package unnamed
+
+/**
+ * A view model that shows a list loaded page by page ([pager]; BufferThresholdJob and OverflowTrimTask load more as the
+ * list nears its end) and that FlowHandler kind 16 reports a check's result to (the order ticket's price rules,
+ * CacheHub, which DelayedCollectCoroutine hands it): the result goes into its state and its [loader] is finished on
+ * either outcome. One type under the three callers' members (ruling: one name, two meanings); the view models that
+ * take the role implement it.
+ */
+interface PagedListViewModel : ActionTarget {
+    val pager: Paginator
+
+    /** The running check; FlowHandler kind 16 finishes it as a LoadTracker. */
+    val loader: Any?
+}
+
+/** Something in progress that is marked done when its result is in. */
+interface LoadTracker {
+    fun finish()
+}
+
+/** FlowHandler kind 16's successful result. The tree shows none of its members. */
+interface PageData
+
+/** FlowHandler kind 16's update with its result (kind 0). The tree shows no body. */
+class PageDataReducer(val data: PageData, val kind: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? =
+        throw UnsupportedOperationException("PageDataReducer($kind): no body shown")
+}
+
+/** FlowHandler kind 16's update on a failed result (kind 23). The tree shows no body. */
+class PageErrorReducer(val kind: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? =
+        throw UnsupportedOperationException("PageErrorReducer($kind): no body shown")
+}
