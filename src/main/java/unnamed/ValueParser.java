@@ -12,4 +12,12 @@ public final class ValueParser {
     public static String parse(int count, int mode, String text) {
         return kotlin.text.StringsKt.dropLast(text, count);
     }
+
+    /**
+     * AccountDetailsUseCase's prefixed-field parse (kind 21's parser): the value split into its prefix and body as a
+     * ParsedValue, or a failure. The tree shows no body.
+     */
+    public ParseResult parse(String value) {
+        throw new UnsupportedOperationException("ValueParser.parse: no body shown");
+    }
 }

@@ -1,0 +1,27 @@
+package unnamed
+
+// AccountDetailsUseCase kind 21's names (the account details form: a prefixed field's value is parsed into a prefix and
+// a body), with the members its callers use.
+
+/** The form's parsers; buildFormState reads the prefixed-field parser (a ValueParser). */
+interface InputParsers {
+    val parser: Any?
+}
+
+/** A prefixed field's value as parsed: its prefix and the rest. */
+class ParsedValue(@JvmField val prefix: Prefix, @JvmField val body: String)
+
+/** A prefixed field's prefix. The tree shows none of its members. */
+interface Prefix
+
+object Prefixes {
+    /** The prefix a value that does not parse falls back to. The tree shows no default. */
+    @JvmStatic
+    fun fallback(): Prefix = throw UnsupportedOperationException("Prefixes.fallback: no default shown")
+}
+
+/** The parsers' defaults, which kind 21's constructor only touches (the tree shows no reader of the value). */
+object ParserDefaults {
+    @JvmField
+    val DEFAULT: Any? = null
+}
