@@ -6,8 +6,5 @@ import cafe.adriel.voyager.core.screen.uniqueScreenKey
 /** The route's name for the client whose sub-clients the list shows. */
 typealias ClientFilter = ClientListFilter
 
-/** The name WrappedHelper's client page loader reads the filter by. */
-typealias FilterOption = ClientListFilter
-
 /** A fresh screen key (uniqueScreenKey). */
 fun defaultQuery(): String = uniqueScreenKey

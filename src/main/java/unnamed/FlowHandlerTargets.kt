@@ -25,11 +25,6 @@ interface QueryViewModel {
     fun reload()
 }
 
-/** A list screen's state with its selected filter (kinds 3 and 10 read it after the loaded list is in). */
-interface FilteredListState {
-    val filter: Any?
-}
-
 /** Kind 3's target: a list of loaded entries, each shown as an item. */
 interface EntryListViewModel : ActionTarget {
     var entries: EntryCollection?
