@@ -53,4 +53,13 @@ class AccountDetailsViewModel(
     override fun updateState(j: ActionTarget, n: (Any?) -> Any?) {
         handle.updateWith(j, n)
     }
+
+    // FeatureProvider 127 passes no event holder, so the account actions' effects (SwitchedAction 10) go to one the
+    // view model keeps.
+    private val eventSource: EventFlowHolder = ChannelEventSource()
+
+    val events: kotlinx.coroutines.flow.Flow<Any?>
+        get() = eventSource.events
+
+    fun postState(target: AccountDetailsViewModel, event: BaseState) = eventSource.emitEvent(eventSource, event)
 }
