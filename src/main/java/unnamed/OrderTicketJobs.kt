@@ -52,7 +52,9 @@ class AmountDetailsBlock(val viewModel: OrderTicketViewModel, val pair: String, 
 
 /**
  * The ticket's order placement (ActionFunctionReference 4: the form's pending order, launched through launchSimple).
- * No file holds its body or names the call that sends the order, so it fails naming itself.
+ * A CFD order goes out through the order source's repository (TradingRepository.createCfdOrder: OrderMapper's create
+ * request to OrdersApi.createOrder), the one the ticket's calculation reads; the form is busy while it runs, and a
+ * refused order shows its error, as the transfer and position updates do with theirs.
  */
 class OrderPlacementHandler(
     val viewModel: OrderTicketViewModel,
@@ -61,8 +63,35 @@ class OrderPlacementHandler(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        throw IllegalStateException("The order ticket's placement of $params: its body is in no file")
+        val order = params as? CreateCfdOrderParams
+            ?: throw IllegalStateException("No file shows how the ticket sends a ${params.javaClass.simpleName}")
+        val repository = ((viewModel.priceRules.supportApi as SupportApi).orderSource as WrappedHelper).delegate as TradingRepository
+        viewModel.dispatch(viewModel) { (it as OrderForm).withLoading(true) }
+        // createCfdOrder's first argument goes out in the AccountId header.
+        val result = repository.createCfdOrder(order.accountId, createRequest(order))
+        viewModel.dispatch(viewModel) { (it as OrderForm).withLoading(false) }
+        // a guess: a placed order only ends the busy state; no file shows the ticket's event for it.
+        if (result is ErrorResult) {
+            viewModel.sendEvent(viewModel, ErrorEvents.from(result.value))
+        }
     }
+
+    /**
+     * The form's CFD order as the create request's params (OrderParams3), from the fields both show. The request sends
+     * no time in force or cancellation date (CreateOrderDto has none).
+     */
+    private fun createRequest(order: CreateCfdOrderParams): CreateOrderParams =
+        OrderParams3(
+            order.marketId,
+            order.orderType,
+            order.side,
+            order.requestedPrice,
+            order.requestedLotAmount,
+            order.leverage,
+            order.createStopLossParams,
+            order.createTakeProfitParams,
+            order.isPerpetual,
+        )
 }
 
 /**
@@ -96,8 +125,9 @@ class RouteFlowLambda(
 }
 
 /**
- * The CFD order's calculation through the order source (DelayedCollectCoroutine). No file holds the request it sends
- * or what it emits, so it fails naming itself.
+ * The CFD order's calculation through the order source (DelayedCollectCoroutine): the source's repository asks for
+ * the order's figures (TradingRepository.calculateCfdOrder) for the account, and the flow emits its answer.
+ * A guess: the answer goes on as it is (the ApiResult); no file shows what the ticket's collector reads.
  */
 class ProviderFlowLambda(
     val orderSource: WrappedHelper,
@@ -106,6 +136,6 @@ class ProviderFlowLambda(
 ) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
 
     override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
-        throw IllegalStateException("The ticket's order-source calculation for $accountKey: its body is in no file")
+        collector.emit((orderSource.delegate as TradingRepository).calculateCfdOrder(accountKey, params))
     }
 }
