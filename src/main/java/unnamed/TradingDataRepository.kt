@@ -81,6 +81,13 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
      * Kind 20 keeps a state list and an end listener. Every other kind gets only a MonitorLock, as
      * currentLocales expects.
      */
+    /**
+     * The local store of the cache-first form (SubscriptionViewModel reads kind 16's as the notification subscriptions'
+     * storage). A guess: the second slot, the one beside the remote source.
+     */
+    val storage: Any?
+        get() = cache
+
     constructor(kind: Int) {
         this.kind = kind
         when (kind) {
