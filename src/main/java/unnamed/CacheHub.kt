@@ -416,7 +416,7 @@ class CacheHub : ToggleCache {
         )
         result = when (result) {
             is Either.Right<*> -> {
-                (result.value as DataResponse).data
+                (result.value as DataResponse<*>).data
                 // The response data is read but discarded. The caller gets only Unit on success.
                 Either.Right(Unit)
             }
@@ -433,7 +433,7 @@ class CacheHub : ToggleCache {
         var result = (second as TransactionActions).remove(id)
         result = when (result) {
             is Either.Right<*> -> {
-                (result.value as DataResponse).data
+                (result.value as DataResponse<*>).data
                 Either.Right(Unit)
             }
 
