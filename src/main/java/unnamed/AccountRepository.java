@@ -21,4 +21,25 @@ public final class AccountRepository extends FlowTransformFunction {
     public AccountRepository(Object first, Object second, Object third, int kind) {
         super(first, second, third, kind);
     }
+
+    /**
+     * The account's flow (TradingRoomViewModel.subscribeToAccount passes the id and four nulls). No file shows
+     * which repository kind serves it or how: the name only, and calling it fails.
+     */
+    public final kotlinx.coroutines.flow.Flow observeAccount(String accountId, Object a1, Object a2, Object a3, Object a4) {
+        throw new IllegalStateException("observeAccount: body not shown");
+    }
+
+    /**
+     * SessionWorker's session store (StateSyncCoroutine): the stored session part, then the flags part, each
+     * answered as an Either through the continuation (taken as Object: the caller passes its own frame, so Kotlin
+     * must not see a suspend function). No file builds a SessionWorker, so no kind is known.
+     */
+    public Object loadSession(Object continuation) {
+        throw new IllegalStateException("AccountRepository: no such kind " + kind);
+    }
+
+    public Object fetchState(Object continuation) {
+        throw new IllegalStateException("AccountRepository: no such kind " + kind);
+    }
 }
