@@ -23,8 +23,9 @@ class ConnectionObserver(
 
     override suspend fun invoke(scope: ProducerScope<Any?>) = run(scope)
 
+    /** The producer is typed, so that a callbackFlow that runs this (SubscriptionViewModel) infers its element type. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun run(scope: ProducerScope<*>) {
+    suspend fun run(scope: ProducerScope<Any?>) {
         when (kind) {
             SubscriptionKind.CHART -> scope.quoteSubscriptionFlow(key, connection, arguments as Array<Any?>)
             // The tree holds no subscription body for the other kinds (the notification subscriptions' is list 6's).

@@ -22,4 +22,9 @@ public abstract class TextMatcher {
     public static boolean matches(boolean ignoreCase, CharSequence text, CharSequence query) {
         return TextMatching.contains(ignoreCase, text, query);
     }
+
+    /** Whether a logged payload's text matches (CacheHub.logPayload, logAlternate); no file shows the pattern it tests. */
+    public static boolean test(String text) {
+        throw new IllegalStateException("TextMatcher.test: its pattern is in no file");
+    }
 }
