@@ -42,4 +42,12 @@ public final class AccountRepository extends FlowTransformFunction {
     public Object fetchState(Object continuation) {
         throw new IllegalStateException("AccountRepository: no such kind " + kind);
     }
+
+    /**
+     * The account CacheHub.loadList reads through its second collaborator (an Either it binds). No file shows which
+     * repository kind serves it: the name only, and calling it fails.
+     */
+    public Object getAccount() {
+        throw new IllegalStateException("AccountRepository: no such kind " + kind);
+    }
 }
