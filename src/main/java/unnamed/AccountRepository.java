@@ -47,7 +47,7 @@ public final class AccountRepository extends FlowTransformFunction {
      * The account CacheHub.loadList reads through its second collaborator (an Either it binds). No file shows which
      * repository kind serves it: the name only, and calling it fails.
      */
-    public Object getAccount() {
+    public arrow.core.Either getAccount() {
         throw new IllegalStateException("AccountRepository: no such kind " + kind);
     }
 }
