@@ -84,6 +84,11 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // accountRepository(): the partner (IB) gateway; its readers (the IB program join's loader and
                 // join source, the home screen's IB widget) load the programs and join one through it.
                 return (T) this.component.createPartnerGateway();
+            case 131:
+                // createUpdateInstaller(): the orders repository that the order ticket (ScreenFactory) takes as its
+                // order source (the CFD calculation and placement through WrappedHelper) and as CacheHub's order
+                // holder (TaggedHolder 23), built as the component builds it.
+                return (T) this.component.createOrdersRepository();
             case 139:
             case 143:
                 // defaultCodec() and jsonCodec(): the app's JSON codec, kotlinx.serialization's Json
