@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 /*
  * The code verification of AccountSecurityViewModel, as that view model names its parts. The view model shows which
  * part runs when (start on creation and on restart, resend, submit); nothing in the tree shows the parts' bodies or
- * the verification's fields, so the names are written with no body (lead's ruling for blocked view models).
+ * the verification's fields, and its two interactors have no member any file calls, so each part that would act
+ * fails naming itself.
  */
 
 /** The verification while it answers a code that already exists: a restart only sends VerificationRestartEffect. */
@@ -17,44 +18,44 @@ class NewCodeVerification
 /** The resend tick of the timer (startResendTimer's timerAction): DispatchLambda3's kind 1, the same (view model, kind) pair. */
 typealias ResendTimerLambda = DispatchLambda3
 
-/** Starts the verification (launched on creation and by restartVerification). Its body is not shown: it does nothing. */
+/** Starts the verification (launched on creation and by restartVerification). */
 class StartVerificationLambda(val viewModel: AccountSecurityViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) {
-    }
+    override suspend fun invoke(scope: CoroutineScope): Unit =
+        throw IllegalStateException("StartVerificationLambda: its body is in no file")
 }
 
-/** Sends the existing code again (onResendCodeClick). Its body is not shown: it does nothing. */
+/** Sends the existing code again (onResendCodeClick). */
 class ResendExistingCodeLambda(
     val viewModel: AccountSecurityViewModel,
     val verification: ExistingCodeVerification,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) {
-    }
+    override suspend fun invoke(scope: CoroutineScope): Unit =
+        throw IllegalStateException("ResendExistingCodeLambda: its body is in no file")
 }
 
-/** Sends the pending new code again (onResendCodeClick). Its body is not shown: it does nothing. */
+/** Sends the pending new code again (onResendCodeClick). */
 class ResendNewCodeLambda(
     val viewModel: AccountSecurityViewModel,
     val verification: NewCodeVerification,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) {
-    }
+    override suspend fun invoke(scope: CoroutineScope): Unit =
+        throw IllegalStateException("ResendNewCodeLambda: its body is in no file")
 }
 
-/** Submits the pending verification held in [pending] (submitVerification). Its body is not shown: it does nothing. */
+/** Submits the pending verification held in [pending] (submitVerification). */
 class SubmitVerificationLambda(
     val viewModel: AccountSecurityViewModel,
     val pending: qY1,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) {
-    }
+    override suspend fun invoke(scope: CoroutineScope): Unit =
+        throw IllegalStateException("SubmitVerificationLambda: its body is in no file")
 }
 
 /** The state step of submitVerification over the pending verification in [pending]; no kind's body is shown. */
