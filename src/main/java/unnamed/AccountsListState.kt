@@ -95,17 +95,22 @@ class AccountsListState(
     /** Deposit opens the deposit to that account. */
     fun onDepositClick(account: Account2) = sendEvent(this, OpenDeposit(account.id))
 
-    /*
-     * The list's other callbacks, as AccountDetails takes them. No file shows what they do (no event or state
-     * slot is named for them): the names only, and each fails when called.
-     */
-    fun onAddAccountClick(): Unit = throw IllegalStateException("onAddAccountClick: body not shown")
+    /** Create-account opens TraderPlatformCreateAccountRoute for this funds account and the tab's environment. */
+    fun onAddAccountClick() = sendEvent(this, OpenCreateAccount(accountId, currentState().platform))
 
+    /*
+     * No file shows what the favourite click does: neither the accounts API (AccountsService) nor the use case the
+     * graph passes here (favoritesUseCase, ProfileUseCase over AccountsRepositoryHolder) has a favourite request, and
+     * no event or state slot is named for it. The name only, and it fails when called.
+     */
     @Suppress("UNUSED_PARAMETER")
     fun onFavouriteClick(account: Account2): Unit = throw IllegalStateException("onFavouriteClick: body not shown")
 
-    @Suppress("UNUSED_PARAMETER")
-    fun openTradeUrl(account: Account2): Unit = throw IllegalStateException("openTradeUrl: body not shown")
+    /** Trade opens the account's platform trade URL (PlatformDto.tradeUrl); an account without one opens nothing. */
+    fun openTradeUrl(account: Account2) {
+        val url = account.platform?.tradeUrl ?: return
+        sendEvent(this, OpenLinkEvent(url))
+    }
 
     /** The state under the name the state reducers (LambdaInvoker 11, MultiLambda 27) read it by from Java. */
     override fun getState(): AccountsListInput = currentState()

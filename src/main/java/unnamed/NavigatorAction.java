@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Builds a screen's event handler on its navigator, chosen by kind. Kind 9 is the trader platform
  * accounts list's (TraderPlatformAccountsRoute): an account opens its details on the root navigator
- * (ActionFactory 4, as AccountsListState names it), and back leaves the screen (ActionFactory 5).
+ * (ActionFactory 4, as AccountsListState names it), back leaves the screen (ActionFactory 5), and create-account
+ * and the trade link go to the list's own handler (AccountsListEventHandler).
  * a guess: no handler in the tree opens OpenDeposit, so the deposit click goes on down the chain.
  * No other kind is built in the tree, so any other kind builds nothing.
  */
@@ -23,7 +24,10 @@ public final class NavigatorAction implements Function0<HandlerNode> {
     public final HandlerNode invoke() {
         if (this.kind == 9) {
             HandlerNode details = new ActionFactory(ActivityHelper.resolve(this.navigator), 4);
-            details.next = new ActionFactory(this.navigator, 5);
+            HandlerNode back = new ActionFactory(this.navigator, 5);
+            details.next = back;
+            HandlerNode own = new AccountsListEventHandler(this.navigator);
+            back.next = own;
             return details;
         }
         return null;
