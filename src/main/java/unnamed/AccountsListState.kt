@@ -107,6 +107,7 @@ class AccountsListState(
     fun onFavouriteClick(account: Account2): Unit = throw IllegalStateException("onFavouriteClick: body not shown")
 
     /** Trade opens the account's platform trade URL (PlatformDto.tradeUrl); an account without one opens nothing. */
+    // a guess: the platform's URL opens as it is (nothing in the tree adds the account to it).
     fun openTradeUrl(account: Account2) {
         val url = account.platform?.tradeUrl ?: return
         sendEvent(this, OpenLinkEvent(url))
