@@ -7,7 +7,7 @@ import kotlinx.collections.immutable.PersistentList;
  * Immutable exchange screen state; the flags after rateError are derived in the constructor and
  * are never passed in.
  */
-public final class ExchangeUiState {
+public class ExchangeUiState {
 
     /**
      * Fixed steps 25, 50, 75 and 100, in that order.

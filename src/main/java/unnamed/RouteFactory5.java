@@ -134,7 +134,7 @@ public final class RouteFactory5 implements Function1 {
                 ExchangeViewModelFactory factory = (ExchangeViewModelFactory) argument;
                 ExchangeRoute route = (ExchangeRoute) this.target;
                 String label = route.label;
-                ImmutableListBase accounts = ExchangeFormState.EMPTY_ACCOUNTS;
+                ImmutableList accounts = ExchangeFormState.EMPTY_ACCOUNTS;
                 List empty = EmptyList.INSTANCE;
                 ImmutableList fromList = ListFactory.toImmutableList(empty);
                 ImmutableList toList = ListFactory.toImmutableList(empty);
