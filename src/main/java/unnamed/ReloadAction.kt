@@ -46,6 +46,6 @@ class ReloadAction : ActionButtonConfig, (Any?) -> Any? {
     override fun invoke(state: Any?): Any? {
         check(kind == 12) { "no such kind: $kind" }
         val screen = state as TopBarState
-        return TopBarState(mode, screen.balance, screen.groupTabs, screen.hideZeroBalances, screen.scroll)
+        return TopBarState(mode, screen.balance, screen.groupTabs, screen.hideZeroBalances, screen.scroll, screen.paging)
     }
 }

@@ -18,12 +18,27 @@ public final class TopBarState {
     /** The groups page (selected index, scroll offset, groups) that WalletsViewModel reads as the list's scroll;
      * null where the state is built from the tabs alone. */
     public final WalletPage scroll;
+    /** The page of the wallets load the screen was last built from (FlowHandler kind 22 reads its generation and
+     * asks for the next one). */
+    public final WalletsPagination paging;
+    /** The same page under the name the live wallet stream reads (ParallelLoadCoroutine2). */
+    public final WalletsPagination pagination;
+
+    /** a guess: before any load the screen is at page 0, so the first reload asks for page 1. */
+    static final WalletsPagination NO_PAGE = new WalletsPagination(0, 0);
 
     public TopBarState(int status, BalanceInfo balance, GroupTabsState groupTabs, boolean hideZeroBalances) {
         this(status, balance, groupTabs, hideZeroBalances, null);
     }
 
     public TopBarState(int status, BalanceInfo balance, GroupTabsState groupTabs, boolean hideZeroBalances, WalletPage scroll) {
+        this(status, balance, groupTabs, hideZeroBalances, scroll, NO_PAGE);
+    }
+
+    public TopBarState(int status, BalanceInfo balance, GroupTabsState groupTabs, boolean hideZeroBalances, WalletPage scroll,
+            WalletsPagination paging) {
+        this.paging = paging;
+        this.pagination = paging;
         this.scroll = scroll;
         this.status = status;
         this.balance = balance;
@@ -55,7 +70,12 @@ public final class TopBarState {
         GroupTabsState tabs = (mask & 8) != 0 || page == null ? state.groupTabs
                 : new GroupTabsState(page.kind, (ImmutableList) page.second);
         return new TopBarState((mask & 1) != 0 ? state.status : status, (mask & 2) != 0 ? state.balance : balance, tabs,
-                (mask & 16) != 0 ? state.hideZeroBalances : hideZeroBalances, newPage);
+                (mask & 16) != 0 ? state.hideZeroBalances : hideZeroBalances, newPage, state.paging);
+    }
+
+    /** This state with the page of the load it now shows (PageReducer 13 sets it from the loaded wallets state). */
+    public TopBarState withPaging(WalletsPagination paging) {
+        return new TopBarState(status, balance, groupTabs, hideZeroBalances, scroll, paging);
     }
 
     @Override

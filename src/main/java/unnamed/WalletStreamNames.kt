@@ -62,5 +62,6 @@ class PageReducer(
         check(kind == 13) { "no such kind: $kind" }
         viewModel.state = state
         return TopBarState.`copyWith$default`(current as TopBarState, 4, null, viewModel.buildGroups(state), state.config.selectedTab, 2)
+            .withPaging(state.pagination)
     }
 }

@@ -4,4 +4,7 @@ package unnamed
 data class WalletsPagination(
     val page: Int,
     val offset: Int
-)
+) {
+    /** The page number under the name FlowHandler kind 22 reads (the screen's paging generation). */
+    val generation: Int get() = page
+}

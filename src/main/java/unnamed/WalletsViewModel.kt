@@ -161,7 +161,7 @@ class WalletsViewModel(
     fun onGroupChange(index: Int) {
         updateWith(this) { current ->
             val screen = current as TopBarState
-            TopBarState(screen.status, screen.balance, GroupTabsState(index, screen.groupTabs.groups), screen.hideZeroBalances, screen.scroll)
+            TopBarState(screen.status, screen.balance, GroupTabsState(index, screen.groupTabs.groups), screen.hideZeroBalances, screen.scroll, screen.paging)
         }
     }
 
