@@ -5,10 +5,12 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
@@ -40,8 +42,9 @@ object FlowBuilder {
     @JvmStatic
     fun <T> launchIn(flow: Flow<T>, scope: CoroutineScope): Job = flow.launchIn(scope)
 
+    /** Emits every value of flow into the collector (emitAll), as SetSyncLoader's step forwards its picked flow. */
     @JvmStatic
-    fun <T> forwardAll(scope: CoroutineScope, flow: Flow<T>): Job = flow.launchIn(scope)
+    suspend fun <T> forwardAll(collector: FlowCollector<T>, flow: Flow<T>) = collector.emitAll(flow)
 
     @JvmStatic
     fun <T> distinct(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()

@@ -3,16 +3,33 @@ package unnamed
 import kotlinx.coroutines.CoroutineDispatcher
 import java.util.Collections
 import arrow.core.Either
+import kotlin.coroutines.Continuation
 
 class SetSyncLoader(
     private val mode: MarketType?,
     private val source: Any,
     private val name: String,
-    private val onSuccess: SyncOption,
-    private val onFailure: SyncOption,
+    private val onSuccess: SyncOption?,
+    private val onFailure: SyncOption?,
     private val key: String,
     private val variant: Int
-) {
+) : suspend (FlowSink, Any?) -> Unit {
+
+    /** The form ChartEventHandler builds (the completion slot of the step it stood for, then the fields). */
+    constructor(
+        completion: Continuation<*>?,
+        mode: MarketType?,
+        source: Any,
+        name: String,
+        onSuccess: SyncOption?,
+        onFailure: SyncOption?,
+        key: String,
+        variant: Int
+    ) : this(mode, source, name, onSuccess, onFailure, key, variant)
+
+    /** The step the flow operator runs for each fetch result. */
+    override suspend fun invoke(scope: FlowSink, result: Any?) = load(scope, result as Either<*, *>)
+
     suspend fun load(scope: FlowSink, result: Either<*, *>) {
         val data = result.getOrNull() as Set<*>?
         val flow = if (data == null) {
