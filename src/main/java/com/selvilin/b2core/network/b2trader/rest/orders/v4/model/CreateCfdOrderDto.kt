@@ -1,5 +1,6 @@
 package com.selvilin.b2core.network.b2trader.rest.orders.v4.model
 
+import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.CreateOrderDto
 import kotlinx.serialization.KSerializer
 import unnamed.OrderSide
 import unnamed.OrderType
@@ -12,9 +13,9 @@ import unnamed.OrderType
 class CreateCfdOrderDto private constructor() {
     companion object {
         @JvmStatic
-        fun a(): KSerializer<OrderType> = kotlinx.serialization.serializer<OrderType>()
+        fun a(): KSerializer<OrderType> = CreateOrderDto.a()
 
         @JvmStatic
-        fun b(): KSerializer<OrderSide> = kotlinx.serialization.serializer<OrderSide>()
+        fun b(): KSerializer<OrderSide> = CreateOrderDto.b()
     }
 }
