@@ -3,9 +3,10 @@ package unnamed;
 /**
  * One of the app's classes that R8 merged under one name: the graph builds each with the
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
+ * tells the merged classes apart. ServiceFactory.createPriceSubscription's object goes under the name PriceSubscription
+ * too (RouteBinding 348), so this class extends it.
  */
-public class AccountFlowProvider {
+public class AccountFlowProvider extends PriceSubscription {
     public int kind;
     public Object first;
     public Object second;

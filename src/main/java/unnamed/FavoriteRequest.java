@@ -16,10 +16,16 @@ public final class FavoriteRequest implements Parcelable {
     public final FeeSchedule feeSchedule;
     /** The account under the name the wallets list reads it by (WalletsViewModel: favourite, balance). */
     public final Account2 wallet;
+    /**
+     * The favourite's id, which the wallets list's star toggle matches the clicked one by (LambdaInvoker 18). a guess:
+     * the wallet's account id, as the wallet's row carries it.
+     */
+    public final FavoriteId favoriteId;
 
     public FavoriteRequest(Account2 request, FeeSchedule feeSchedule) {
         this.request = request;
         this.wallet = request;
+        this.favoriteId = new FavoriteId(request.id);
         this.feeSchedule = feeSchedule;
     }
 

@@ -50,9 +50,9 @@ public final class LambdaInvoker implements Function1 {
                 boolean z = false;
 
                 int intValue = (Integer) p1;
-                SelectedCurrency selectedCurrency = ((CurrencySelectionState) receiver).selectedCurrency;
+                Currency selectedCurrency = ((CurrencyPickerState) receiver).selectedCurrency;
                 if (selectedCurrency != null) {
-                    if (selectedCurrency.id == ((SelectedCurrency) ((ImmutableList) capturedArg).get(intValue)).id) {
+                    if (selectedCurrency.id == ((Currency) ((ImmutableList) capturedArg).get(intValue)).id) {
                         z = true;
                     }
                 }

@@ -16,4 +16,18 @@ public class TakeProfitMapper {
     public TakeProfitMapper(int a0) {
         this.kind = a0;
     }
+
+    /**
+     * A price alert's condition from its wire text ("Gte", "Lte", as MarketPriceDto carries it); a guess: any other
+     * text is no condition (the chip then shows no icon).
+     */
+    public static AlertCondition toCondition(String condition) {
+        if ("Gte".equalsIgnoreCase(condition)) {
+            return AlertCondition.GTE;
+        }
+        if ("Lte".equalsIgnoreCase(condition)) {
+            return AlertCondition.LTE;
+        }
+        return null;
+    }
 }

@@ -57,7 +57,8 @@ public final class WalletsListContentLambda implements Function1 {
                 zg3.b(wallet.currency, null, Vv.a(composer).c(), null, 0, false, 0, 0, null, Vv.b(composer).h, composer, 0, 0, 1018);
                 zg3.b(CD0.resolveText(wallet.balance, composer), null, Vv.a(composer).t(), null, 0, false, 0, 0, null,
                         Vv.b(composer).j, composer, 0, 0, 1018);
-                l9.a("WalletsListItemFavorite", R.drawable.ic_favorite_filled_16, () -> onItemAction.invoke(wallet), null,
+                // The star passes the wallet's favourite id, which the toggle matches the wallets' requests by.
+                l9.a("WalletsListItemFavorite", R.drawable.ic_favorite_filled_16, () -> onItemAction.invoke(new FavoriteId(wallet.id)), null,
                         wallet.favorite ? Vv.a(composer).o() : Vv.a(composer).m(), composer, 0, 8);
             });
             return UnitValue.INSTANCE;
