@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
@@ -485,7 +486,7 @@ public abstract class RequisitesFormComponents {
                 NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-            Set groupKeys = (ItemSet) currencies.groups.keySet();
+            Set groupKeys = (ImmutableSet) currencies.groups.keySet();
             composer.startReplaceGroup(1683173354);
             int groupCount = groupKeys.size();
             EmptyValue empty = CompositionMarkers.EMPTY;
