@@ -14,7 +14,7 @@ abstract class FilteredListState : ActionTarget, EventFlowHolder {
 
     abstract fun applyFilter(query: String?)
 
-    abstract fun filteredItems(): Any?
+    abstract fun filteredItems(): kotlinx.collections.immutable.ImmutableList<*>
 }
 
 /** The filtered list's state as its callers read it: the filter text, the selected option (null when none) and the enabled flag. */
