@@ -6,22 +6,19 @@ import kotlinx.collections.immutable.ImmutableList;
  * One market's price alerts on the price alerts screen: the market's id, its alerts
  * (CheckableValue), its display name and type. The price alerts state reads the id, name and type
  * as marketId, displayName and type; the alerts' handlers as id, name and marketType: both name
- * pairs hold the same values.
+ * pairs hold the same values. The price alert rows read the name and type as a MarketRowItem.
  */
-public final class MarketAlerts {
+public final class MarketAlerts extends MarketRowItem {
     public final String id;
     public final ImmutableList alerts;
-    public final String name;
-    public final MarketType marketType;
     public final String marketId;
     public final String displayName;
     public final MarketType type;
 
     public MarketAlerts(String id, ImmutableList alerts, String name, MarketType marketType) {
+        super(name, marketType);
         this.id = id;
         this.alerts = alerts;
-        this.name = name;
-        this.marketType = marketType;
         this.marketId = id;
         this.displayName = name;
         this.type = marketType;
