@@ -9,10 +9,25 @@ public class JsonConverter {
 
     public JsonConverter() {
         this.source = null;
+        this.session = null;
+    }
+
+    /**
+     * The app class the minifier merged under this name (the sixteenth session's ruling: one class holds both member
+     * sets): the transaction details view model's collaborator, built over the withdraw repository's session
+     * (RouteFactoryLambda 509). No reader names a member of it; null when built over a view.
+     */
+    public final UserSession session;
+
+    /** The transaction details view model's form (RouteFactoryLambda 509): no keyboard controller. */
+    public JsonConverter(UserSession session) {
+        this.source = null;
+        this.session = session;
     }
 
     /** Built over a window's view (EdgeToEdgeStyler, the window-insets helpers): keyboard show/hide acts on it. */
     public JsonConverter(View view) {
         this.source = new KeyboardControllerCompat(view);
+        this.session = null;
     }
 }
