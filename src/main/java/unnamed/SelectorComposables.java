@@ -858,4 +858,16 @@ public abstract class SelectorComposables {
         BaseSelectCard(onClick, title, subtitle, modifier, imageCaption, enabled, checked, imageContent, content, composer, changedBits,
                 flags);
     }
+
+    /** BaseSelectFieldRow under the name the select card's slot calls it by (ScreenRenderer 0). */
+    public static final void SelectFieldLayout(Modifier modifier, Function3 leadingContent, ComposableLambda4 content,
+            Function3 trailingContent, Composer composer, int changed) {
+        BaseSelectFieldRow(modifier, leadingContent, content, trailingContent, composer, changed);
+    }
+
+    /** BaseSelectField under the name the account creation form calls it by. */
+    public static final void SelectInputField(String value, String label, String tag, Modifier modifier, Function0 onClick,
+            boolean error, Composer composer, int changed, int defaults) {
+        BaseSelectField(value, label, tag, modifier, onClick, error, composer, changed, defaults);
+    }
 }
