@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Two lazy-list item bodies share this class. Kind 0 draws the position info section, and any
  * other kind draws the paging footer.
  */
-public final class TradesListItemContent implements Function3 {
+public class TradesListItemContent implements Function3 {
 
     // Public fields
 
@@ -59,9 +59,9 @@ public final class TradesListItemContent implements Function3 {
                     composer.p(false);
 
                     Modifier modifierWithSemantics = SemanticsModifiers.appendSemantics(modifier, false, semanticsBlock);
-                    // This kind requires the holder's state to be a TradeState, while the other
+                    // This kind requires the holder's state to be a PositionDetails, while the other
                     // kind requires a ConnectionState.
-                    TradeState tradeState = (TradeState) ((ContainerState) this.stateHolder).state;
+                    PositionDetails tradeState = (PositionDetails) ((ContainerState) this.stateHolder).state;
 
                     PositionDetailsKt.positionInfoSection(tradeState, this.retryAction, modifierWithSemantics, composer, 0);
                 }
