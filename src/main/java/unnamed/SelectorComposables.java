@@ -859,6 +859,14 @@ public abstract class SelectorComposables {
                 flags);
     }
 
+    /** BaseSelectCard, under the name the transfer form calls it by when it has no account to show */
+    public static final void emptySelect(Function0 onClick, String title, String subtitle, Modifier modifier, String imageCaption,
+            boolean enabled, boolean checked, ComposableLambda4 imageContent, ComposableLambda4 content, Composer composer,
+            int changedBits, int flags) {
+        BaseSelectCard(onClick, title, subtitle, modifier, imageCaption, enabled, checked, imageContent, content, composer, changedBits,
+                flags);
+    }
+
     /** BaseSelectFieldRow under the name the select card's slot calls it by (ScreenRenderer 0). */
     public static final void SelectFieldLayout(Modifier modifier, Function3 leadingContent, ComposableLambda4 content,
             Function3 trailingContent, Composer composer, int changed) {

@@ -49,4 +49,7 @@ public final class TransactionCanceledCompleted implements Describable {
         TransactionCanceledCompleted transactionCanceledCompleted = new TransactionCanceledCompleted();
         INSTANCE = transactionCanceledCompleted;
     }
+
+    /** INSTANCE, under the name the parcel creator (ParcelableFactory2 5) reads it by. */
+    public static final TransactionCanceledCompleted instance = INSTANCE;
 }
