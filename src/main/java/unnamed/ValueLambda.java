@@ -25,8 +25,31 @@ public final class ValueLambda implements Function1 {
         this.callback = callback;
     }
 
+    /** Set by the two-argument form. */
+    private boolean indexForm;
+
+    /**
+     * The two-argument form, kind 1: the date filter sheet's segments (ComposeLambdaWrapper3). The clicked segment's index
+     * goes to the callback as whether the first segment (the start date) is picked, the reverse of the sheet's
+     * selectedIndex.
+     */
+    public ValueLambda(int kind, Object callback) {
+        this.kind = kind;
+        this.payload = null;
+        this.length = 0;
+        this.callback = callback;
+        this.indexForm = true;
+    }
+
     @Override
     public final Object invoke(Object arg0) {
+        if (this.indexForm) {
+            if (this.kind != 1) {
+                throw new IllegalStateException("no such kind: " + this.kind);
+            }
+            ((Function1) this.callback).invoke(((Number) arg0).intValue() == 0);
+            return UnitValue.INSTANCE;
+        }
         switch (this.kind) {
             case 0: {
                 Event e = (Event) arg0;
