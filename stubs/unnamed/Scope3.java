@@ -31,6 +31,11 @@ public class Scope3 {
                 (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> itemContent.invoke(itemScope, index, composer, changed));
     }
 
+    /** items(count, key, contentType, itemContent) under the name the position details list calls it by (ScreenContentBuilder) */
+    public void addItems(int count, Function1 key, Function1 contentType, ComposableLambda4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     /** Composes every item, each in a group keyed by its position. */
     public void composeItems(Composer composer) {
         for (int i = 0; i < items.size(); i++) {
