@@ -26,6 +26,11 @@ public final class CoroutineLauncher {
         return BuildersKt.launch(scope, ctx, how, block);
     }
 
+    /** launch under kotlinx's own name for the defaults form, BuildersKt.launch$default (the view models' launches, PollingController). */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     /** launch under the minifier's name (ActionInvoker2 kinds 12 and 17). */
     public static Job d(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);

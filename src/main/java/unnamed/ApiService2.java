@@ -28,4 +28,14 @@ public class ApiService2 {
         this.third = a2;
         this.kind = a3;
     }
+
+    /**
+     * The order-details view model's API updates (ApiService2 from binding 197, each an ApiResult that
+     * ViewModelFlowCollector reads). No file shows where they come from, so collecting them fails naming it.
+     */
+    public kotlinx.coroutines.flow.Flow<Object> observeUpdates() {
+        return (collector, continuation) -> {
+            throw new IllegalStateException("ApiService2.observeUpdates: its body is in no file");
+        };
+    }
 }

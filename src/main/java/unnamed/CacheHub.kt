@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import arrow.core.Either
 import android.app.KeyguardManager
 import android.content.Context
@@ -330,7 +331,7 @@ class CacheHub : ToggleCache {
         // Only the offer that moves the counter from zero launches a DrainTask. Later offers only
         // raise the count.
         if ((fourth as AtomicInteger).getAndIncrement() == 0) {
-            CoroutineBuilders.launch(first as Scope, null, 0, DrainTask(null, this), 3)
+            CoroutineBuilders.launch(first as CoroutineScope, null, 0, DrainTask(null, this), 3)
         }
     }
 

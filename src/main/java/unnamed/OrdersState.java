@@ -22,6 +22,11 @@ public final class OrdersState implements ScreenSpec {
    /** filtersState under the name the list-loaded updater (StateListFunction) reads. */
    public final B2TraderTabFilterState filterState;
    public final boolean hasNoOrders;
+   /**
+    * The order algorithm parameters the order-details view model builds its monitor from (read once, at its
+    * construction). No file sets them; the state carries none.
+    */
+   public final Object b2TraderOrderAlgorithmParams = null;
 
    public OrdersState(LoadStatus loadingState, ImmutableList orders, ImmutableList filteredOrders, ImmutableList orderFilters, String showCancelOrderConfirmationForId, Set inProgressOrderIds, OrderTypeFilter orderTypeFilter, B2TraderTabFilterState filtersState) {
       this.loadingState = loadingState;

@@ -32,7 +32,7 @@ public final class PollingController {
         this.queue = new PendingQueue();
         // Launched last, after queue and the other fields are set, because the collector receives
         // this controller.
-        KScopeLauncher.launch$default(this.scope, DefaultLogger.INSTANCE, 0, new PollingCollector(this, null), 2);
+        CoroutineLauncher.launch$default(this.scope, DefaultLogger.INSTANCE, 0, new PollingCollector(this, null), 2);
     }
 
     /** The subscribing client (connectStopOrders subscribes through store) under the name quoteSubscriptionFlow reads. */

@@ -33,6 +33,34 @@ class TradingRepository {
     /** The update form's installer (ScreenActionTask 3 asks its package source whether installs may be requested). */
     @JvmField var installer: UpdateInstaller? = null
 
+    /**
+     * The graph's form (AppComponent.createOrdersRepository, createPaymentsRepository): built with no arguments, then
+     * given its collaborators by field. The orders repository sets first PriceMapper, second OrdersApi, third
+     * AccountScope, fourth ServiceHolder2 (the error mapper), fifth MapperHolder, sixth ScopedMapper and seventh
+     * OrderErrorResolver; the order calls its holders make (calculateCfdOrder, createCfdOrder) read them. The payments
+     * repository's fields (CardsStore, WalletsApi, PaymentsApi, ...) have no reader: no holder of it calls a member.
+     */
+    @JvmField var first: Any? = null
+    @JvmField var second: Any? = null
+    @JvmField var third: Any? = null
+    @JvmField var fourth: Any? = null
+    @JvmField var fifth: Any? = null
+    @JvmField var sixth: Any? = null
+    @JvmField var seventh: Any? = null
+
+    constructor() {
+        this.api = null
+        this.accountsOrPlatform = null
+        this.platformOrUpdateMapper = null
+        this.orderStoreOrErrorMapper = null
+        this.errorMapperOrDownloadManager = null
+        this.errorMapperOrCacheDir = null
+        this.calculationMapperOrInstaller = null
+        this.requestMapperOrHasher = null
+        this.createMapperOrTitle = null
+        this.orderMapperOrContext = null
+    }
+
     constructor(
         api: OrdersApi,
         accounts: AccountProvider,
@@ -193,6 +221,7 @@ class TradingRepository {
         timeZone: String,
         request: OrderParams3,
     ): ApiResult<CfdOrderCalculation> {
+        if (second is OrdersApi) return calculateCfdOrderByFields(timeZone, request)
         val scope = RaiseScope()
         try {
             val platform = scope.bind((platformOrUpdateMapper as ViewModelProviderImpl).getPlatform())
@@ -229,6 +258,7 @@ class TradingRepository {
         timeZone: String,
         request: CreateOrderParams,
     ): ApiResult<CreatedOrder> {
+        if (second is OrdersApi) return createCfdOrderByFields(timeZone, request)
         val scope = RaiseScope()
         try {
             val platform = scope.bind((platformOrUpdateMapper as ViewModelProviderImpl).getPlatform())
@@ -276,6 +306,81 @@ class TradingRepository {
             throw e
         }
     }
+
+    /** calculateCfdOrder in the graph's form: the same call, its collaborators read from the fields. */
+    private suspend fun calculateCfdOrderByFields(
+        timeZone: String,
+        request: OrderParams3,
+    ): ApiResult<CfdOrderCalculation> {
+        val scope = RaiseScope()
+        try {
+            val platform = scope.bind(platformOf(sixth as ScopedMapper)) ?: scope.raise(PlatformError.INSTANCE)
+            val baseUrl = if (request.useSecondaryUrl) platform.secondaryUrl else platform.primaryUrl
+            // first (PriceMapper) and fifth (MapperHolder) are the graph's request mappers over the stop-loss mapper; the
+            // requests carry no stop-loss part, so CalculationRequestMapper and OrderMapper build them (a guess).
+            val response = (second as OrdersApi).calculateOrder(
+                "$baseUrl/order-data",
+                CalculationRequestMapper().toRequest(request),
+                timeZone
+            )
+            return when (response) {
+                is ErrorResult -> ErrorResult(CalculateOrderErrorMapper(fourth as ServiceHolder2).map(response.value))
+                is SuccessResult -> SuccessResult(CalculationMapper().map(response.value))
+            }
+        } catch (e: RaiseCancellationException) {
+            scope.complete()
+            return ErrorResult(RaiseErrors.raisedOrRethrow(e, scope))
+        } catch (e: Throwable) {
+            scope.complete()
+            FatalErrors.nonFatalOrThrow(e)
+            throw e
+        }
+    }
+
+    /** createCfdOrder in the graph's form: the same call, its collaborators read from the fields. */
+    private suspend fun createCfdOrderByFields(
+        timeZone: String,
+        request: CreateOrderParams,
+    ): ApiResult<CreatedOrder> {
+        val scope = RaiseScope()
+        try {
+            val platform = scope.bind(platformOf(sixth as ScopedMapper)) ?: scope.raise(PlatformError.INSTANCE)
+            val baseUrl = if (request.useSecondaryUrl) platform.secondaryUrl else platform.primaryUrl
+            val response = (second as OrdersApi).createOrder(
+                "$baseUrl/orders",
+                OrderMapper().toCreateRequest(request),
+                timeZone
+            )
+            return when (response) {
+                is ErrorResult -> ErrorResult(CreateOrderErrorMapper(fourth as ServiceHolder2).map(response.value))
+                is SuccessResult -> {
+                    val order = response.value.order
+                    val status = HoursResult.parseStatus(order.status)
+                    if (status != null) {
+                        SuccessResult(CreatedOrder(order.orderId, status))
+                    } else {
+                        AppLog.tree.log("Can't parse create CFD order response %s", order)
+                        scope.raise(UnparsableOrderResponse())
+                    }
+                }
+            }
+        } catch (e: RaiseCancellationException) {
+            scope.complete()
+            return ErrorResult(RaiseErrors.raisedOrRethrow(e, scope))
+        } catch (e: Throwable) {
+            scope.complete()
+            FatalErrors.nonFatalOrThrow(e)
+            throw e
+        }
+    }
+
+    /**
+     * The current platform's session as the graph's platform reader gives it: a guess: ScopedMapper (sixth, a data
+     * source and the IO dispatcher) stands where the order form keeps its platform provider, and its data source
+     * hands out the platform session store.
+     */
+    private suspend fun platformOf(reader: ScopedMapper): arrow.core.Either<Any?, B2TraderPlatform?> =
+        ((reader.first as DataSource).get() as PlatformSessionStore).getSession()
 
     fun enqueueUpdateDownload(
         updateInfo: UpdateInfo,

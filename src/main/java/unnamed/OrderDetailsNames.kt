@@ -1,0 +1,46 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * The order-details view model's API updates (ActionFlow 12 over ApiService2.observeUpdates): each ApiResult goes to
+ * ViewModelFlowCollector, which is built the same way (the view model, a continuation), ends the running load, takes
+ * the payload's ids and reloads.
+ */
+typealias DetailsUpdateCoroutine = ViewModelFlowCollector
+
+/**
+ * The order-details view model's monitor, built from its events, the state's order algorithm parameters and its
+ * analytics holder; its updates go through MappedFlow kind 6 to MonitorUpdateCoroutine. No file shows what it
+ * watches or emits, so collecting its updates fails naming it.
+ */
+class OrderMonitor(
+    @JvmField val events: EventFlowHolder,
+    @JvmField val params: Any?,
+    @JvmField val analytics: ContextHolder,
+) {
+    val updates: Flow<Any?> = flow { throw IllegalStateException("OrderMonitor.updates: its body is in no file") }
+}
+
+/** The monitor's updates as the view model observes them. A guess: they pass on as they come. */
+class ObservedFlow(upstream: Flow<Any?>) : Flow<Any?> by upstream
+
+/** What the view model keeps in resultHolder; no file sets or reads it beyond the declaration. */
+interface OrderSnapshot
+
+/** The view model's handling of one monitor update (ActionFlow 12). No file holds its body. */
+class MonitorUpdateCoroutine(val viewModel: OrderDetailsViewModel, completion: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(update: Any?) {
+        throw IllegalStateException("MonitorUpdateCoroutine: its body is in no file")
+    }
+}
+
+/** The details load that refresh launches for the current id. No file holds its body. */
+class DetailsLoadCoroutine(val viewModel: OrderDetailsViewModel, val id: String, completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        throw IllegalStateException("DetailsLoadCoroutine for $id: its body is in no file")
+    }
+}
