@@ -1,0 +1,34 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+/*
+ * The upstreams and operands of FlowOperatorCollector's operator kinds that no file builds (2, 6, 11, 16, 17, 20 and
+ * the default kind): each upstream is collected as a flow, each operand is only handed to OperatorCollector, whose
+ * kinds for them hold no body. So the names only.
+ */
+
+/** The upstream of kinds 2 and 11, collected as a flow; a guess: a state flow, as its name says. */
+typealias StateFlowSource = StateFlow<Any?>
+
+/** The upstream of kind 6, collected as a flow. */
+typealias ResultFlow = Flow<Any?>
+
+/** The upstream of kind 20, collected as a flow. */
+typealias ListFlow = Flow<Any?>
+
+/** The operand of kind 11 (the chunking step). */
+interface ChunkOperator
+
+/** The operand of kind 16. */
+interface UpdateMapper
+
+/** The operand of kind 17. */
+interface TransitionMapper
+
+/**
+ * The operand of FlowOperatorCollector's default kind and the mapper WrappedEventSource connects its inner source with
+ * (kind 13). No file shows what either maps.
+ */
+class EventMapper(@JvmField val kind: Int)
