@@ -5,4 +5,7 @@ interface KeyValueStore {
     fun read(key: String): Any?
 
     fun write(value: Any?, key: String)
+
+    /** The value under [key] as it changes (the image loader's cached entry); a guess: [withCurrent] starts with the value held now. */
+    fun observe(key: String, withCurrent: Boolean): kotlinx.coroutines.flow.Flow<Any?>
 }

@@ -5,7 +5,6 @@ import androidx.datastore.core.DataStore
 import arrow.core.Either
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
-import java.io.File
 
 /**
  * The platform session kept in the platform preferences, where PlatformAuthSaver writes a platform's tokens
@@ -41,19 +40,15 @@ class PreferencesPlatformSessionStore(
 
         private fun authKey(platformId: Int) = PreferenceKey("PLATFORM_AUTH_$platformId")
 
-        private val stores = HashMap<String, DataStore<dw1>>()
+        /** The platform preferences file's name (a guess: no file gives it). */
+        const val FILE_NAME = "platform_auth"
 
         /**
-         * The store over the app's platform preferences file; a DataStore allows one instance per file, so every
-         * store built here shares it. A guess: the file's name.
+         * The store over the app's platform preferences file; a DataStore allows one instance per file, so it is
+         * the one PreferencesFileSource hands every reader of the file (binding 15's readers too).
          */
         @JvmStatic
-        fun create(context: Context, json: Json): PreferencesPlatformSessionStore {
-            val file = File(context.filesDir, "datastore/platform_auth.preferences_pb")
-            val store = synchronized(stores) {
-                stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create { file } }
-            }
-            return PreferencesPlatformSessionStore(store, json)
-        }
+        fun create(context: Context, json: Json): PreferencesPlatformSessionStore =
+            PreferencesPlatformSessionStore(PreferencesFileSource.storeFor(context, FILE_NAME), json)
     }
 }

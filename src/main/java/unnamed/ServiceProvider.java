@@ -47,6 +47,16 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // The REST registries (primary, account, update, secondary, base): the APIs their
                 // readers create. All point at the backend that the backend_url setting names.
                 return (T) registry();
+            case 4:
+                // dataSourceProvider: the preferences file the account scope (AppComponent.createAccountScope) keeps
+                // its data in, with the JSON codec; no reader of the scope reads it yet. A guess: the app's
+                // non-encrypted preferences, the file PreferencesStoresKt names ("non-encrypted-prefs").
+                return (T) new PreferencesFileSource(this.component.appContextHolder.context, "non-encrypted-prefs");
+            case 15:
+                // secondaryDataSourceProvider: the platform preferences, where the platform's session is kept
+                // (binding 163's store): the orders repository's platform reader (ScopedMapper) reads the session from
+                // it; the secure repository, the feature flags and the update bundle hold it and read nothing yet.
+                return (T) new PreferencesFileSource(this.component.appContextHolder.context, PreferencesPlatformSessionStore.FILE_NAME);
             case 5:
                 // timedCacheProvider: the cache the error resolvers, the account scope, the helpdesk adapter and the
                 // partner gateway's programs store keep their entries in, on the IO dispatcher as their other work.

@@ -48,6 +48,13 @@ class TradingRepository {
     @JvmField var sixth: Any? = null
     @JvmField var seventh: Any? = null
 
+    /**
+     * The key-value store that the image loader's form reads (MultiTypeHolder2 kind 14's loadInternal, under the name
+     * CacheRepository): it observes the cached entry under a key there. Binding 114 (createOrderSession), which hands
+     * this repository to that loader, has no case, and no file shows what store it sets, so nothing sets it yet.
+     */
+    @JvmField var store: Any? = null
+
     constructor() {
         this.api = null
         this.accountsOrPlatform = null
@@ -377,10 +384,14 @@ class TradingRepository {
     /**
      * The current platform's session as the graph's platform reader gives it: a guess: ScopedMapper (sixth, a data
      * source and the IO dispatcher) stands where the order form keeps its platform provider, and its data source
-     * hands out the platform session store.
+     * (binding 15, the platform preferences) holds the session as the platform session store keeps it.
      */
+    @Suppress("UNCHECKED_CAST")
     private suspend fun platformOf(reader: ScopedMapper): arrow.core.Either<Any?, B2TraderPlatform?> =
-        ((reader.first as DataSource).get() as PlatformSessionStore).getSession()
+        PreferencesPlatformSessionStore(
+            (reader.first as DataSource).get() as androidx.datastore.core.DataStore<dw1>,
+            kotlinx.serialization.json.Json.Default,
+        ).getSession()
 
     fun enqueueUpdateDownload(
         updateInfo: UpdateInfo,
