@@ -1,15 +1,12 @@
 package unnamed;
 
 /**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
+ * The use case the graph builds over one collaborator (ServiceFactory.createNavigator over the accounts repository
+ * holder, createMarginCalculator over the settings source). The same object is passed on as a FavoritesUseCase
+ * (RouteFunction 18's search view model, AccountsListState's favoritesUseCase), so it is one.
  */
-public final class ProfileUseCase {
-    public int kind;
-    public Object first;
-
+public final class ProfileUseCase extends FavoritesUseCase {
     public ProfileUseCase(Object a0) {
-        this.first = a0;
+        super(a0);
     }
 }
