@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.CoroutineContext
 
 /** Dispatchers.Default: blocks run on the shared pool for CPU work. */
-abstract class TaskDispatcher : CoroutineDispatcher() {
+abstract class TaskDispatcher : BackgroundDispatcher() {
     override fun isDispatchNeeded(context: CoroutineContext): Boolean = Dispatchers.Default.isDispatchNeeded(context)
 
     override fun dispatch(context: CoroutineContext, block: Runnable) = Dispatchers.Default.dispatch(context, block)

@@ -82,7 +82,7 @@ public final class RouteFunction implements Function1 {
                 return ViewState2.copy(((ViewState2) res), false, false, false, null, null, ((ViewStateMode) this.payload), null, null, false, 479);
             }
             case 6: {
-                return ViewState2.copy(((ViewState2) res), false, false, false, null, null, ((BinarySigner$Mode)this.payload), null, null, false, 479);
+                return ViewState2.copy(((ViewState2) res), false, false, false, null, null, ((ViewStateMode)this.payload), null, null, false, 479);
             }
             case 7: {
                 ErrorMessage navTarget = ((QrFinishRoute) this.payload).navTarget;

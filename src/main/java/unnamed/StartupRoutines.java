@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
  * One of App's startup modules (a multi-kind class: the kind picks what invoke does). App builds
  * it with kinds 0, 1, 27 and invokes each on the screen registry (RouteScope.instance) once, when the
  * application is created. The other modules register the screen providers the tree shows
- * with their screens; the providers that navigation asks for and no module registers (the web
- * page, search, profile and support providers of RouteEventHandler and ScreenEventHandler) have
+ * with their screens (StartupFunctions 0 the web page's); the providers that navigation asks for
+ * and no module registers (the search, profile and support providers of RouteEventHandler and
+ * ScreenEventHandler) have
  * no class in the tree, nor does anything tell which of these kinds registers them. So the tree
  * shows no more for these kinds, and each does nothing. A provider that the running program asks
  * for and no module registers fails in RouteScope.toScreen, naming its class: its registration

@@ -9,6 +9,8 @@ public final class StateUpdater implements Function1 {
     public final int kind;
     public final TextResource tag;
     public final String label;
+    /** Kind 1's view model (ViewModelBase); null for the other kinds. */
+    public Object owner;
 
     public StateUpdater(int i, TextResource textResource, String str) {
         this.kind = i;
@@ -26,8 +28,18 @@ public final class StateUpdater implements Function1 {
         this(i, null, countryCode);
     }
 
+    /** Kind 1: the create-account view model's first update (ViewModelBase's init, before its first load). */
+    public StateUpdater(Object owner, int i) {
+        this(i, null, null);
+        this.owner = owner;
+    }
+
     @Override
     public final Object invoke(Object obj) {
+        if (this.owner != null) {
+            // Nothing in the tree shows what the view model's first update does.
+            throw new IllegalStateException("StateUpdater kind " + this.kind + ": body not shown");
+        }
         InternalTransferUiState internalTransferUiStateCopy$default;
         switch (this.kind) {
             case 13:

@@ -51,8 +51,8 @@ class WebPageRoute(
         }
 
         /**
-         * The startup entry that registers the web screen for [WebRoute] (as RouteFactoryFunction 4/5/6/26 do for the
-         * others): each WebRoute opens a WebPageRoute of its url under a new key.
+         * The registration of the web screen for [WebRoute] that App's startup module StartupFunctions 0 runs (as
+         * RouteFactoryFunction 4/5/6/26 do for the others): each WebRoute opens a WebPageRoute of its url under a new key.
          */
         @JvmField
         val registration: (Any?) -> Any? = {

@@ -29,7 +29,6 @@ import unnamed.RouteFactory3
 import unnamed.SynchronizedLazy
 import unnamed.WorkConfigurationProvider
 import unnamed.WorkerRegistry
-import unnamed.WebPageRoute
 
 /**
  * Application класс для инициализации приложения
@@ -104,7 +103,6 @@ class App : Application(), ComponentOwner, WorkConfigurationProvider {
             builder.add(MappingFunction(21))
             builder.addAll(setOf<Invokable>(RouteFactoryFunction(4), RouteFactoryFunction(5), RouteFactoryFunction(6)))
             builder.add(RouteFactoryFunction(26))
-            builder.add(WebPageRoute.registration)
             builder.add(RouteBlockFunction(2))
             builder.add(RouteBlockFunction(8))
             builder.addAll(setOf<Invokable>(RouteBlockFunction(15), RouteBlockFunction(16)))
