@@ -9,7 +9,7 @@ import java.util.Objects;
  * order the product field lists them) and each group's account parameters (ErrorEvent lists). LambdaInvoker reads
  * the same map as entries, ValueLambda the products as items.
  */
-public final class CreateAccountCoreState implements ProductCurrency {
+public final class CreateAccountCoreState extends ActionEvent implements ProductCurrency {
     public final List products;
     public final Map paramsByProduct;
     public final Map entries;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A name R8 gave several of the app's classes (the sixteenth session's ruling: one class holds the members their
+ * readers use). Here: the create-account view model's loaded offer for the active platform (CreateAccountCoreState
+ * extends it), as DispatchingAction's kind 11 takes it once ViewModelBase.observeResult hands it on. The text field's
+ * readers (DispatchLambda2 16, TextFieldLayoutContent) name members that are not written yet.
+ */
+public class ActionEvent {
+}
