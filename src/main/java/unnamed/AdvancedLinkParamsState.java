@@ -9,7 +9,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * copies in what it fetched (positions 0 to 3), the text fields copy in one parameter each (5 to 9), the screen
  * reads the lists, the choice and the parameters (the last under the single letters f to j).
  */
-public final class AdvancedLinkParamsState {
+public class AdvancedLinkParamsState {
     /** What the loader hands in with the lists (position 0); no reader in the tree. */
     public final Map a;
     /** The landing pages offered (position 1). */
@@ -48,11 +48,25 @@ public final class AdvancedLinkParamsState {
 
     /**
      * Kotlin's copy with defaults: a set bit of mask keeps this state's field at that position, a clear bit takes
-     * the argument.
+     * the argument. A copy of an IbLinkState is an IbLinkState, so that the state passes under both names.
      */
     public static AdvancedLinkParamsState copy(AdvancedLinkParamsState state, Map a, ImmutableList items, Object selection,
             ImmutableList languages, boolean isLocked, String campaign, String source, String medium, String content,
             String term, boolean k, int mask) {
+        if (state instanceof IbLinkState) {
+            return new IbLinkState(
+                    (mask & 1) != 0 ? state.a : a,
+                    (mask & 2) != 0 ? state.items : items,
+                    (mask & 4) != 0 ? state.selection : (LanguageOption) selection,
+                    (mask & 8) != 0 ? state.languages : languages,
+                    (mask & 16) != 0 ? state.isLocked : isLocked,
+                    (mask & 32) != 0 ? state.f : campaign,
+                    (mask & 64) != 0 ? state.g : source,
+                    (mask & 128) != 0 ? state.h : medium,
+                    (mask & 256) != 0 ? state.i : content,
+                    (mask & 512) != 0 ? state.j : term,
+                    (mask & 1024) != 0 ? state.k : k);
+        }
         return new AdvancedLinkParamsState(
                 (mask & 1) != 0 ? state.a : a,
                 (mask & 2) != 0 ? state.items : items,

@@ -37,7 +37,7 @@ object ReferralLinkHelper
  * (ActionDispatcher4 kind 3). The landing pages and languages come from the partner API, which no file
  * holds: until something loads them the lists stay empty.
  */
-class IbLinkViewModel(
+open class IbLinkViewModel(
     val link: String,
     val uiState: StateHolderFlow,
     val eventSource: EventFlowHolder,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One language of a landing page that the advanced referral link can point at: the page and the language's label. */
-public final class LanguageOption {
+public class LanguageOption {
     public final String landingPage;
     public final String label;
 

@@ -1,15 +1,11 @@
 package unnamed;
 
 /**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
+ * The orders filter's market option under the name ServiceFactory builds it by: the same thing as
+ * MarketOptionFilter, which BonusComposables labels.
  */
-public final class MarketKindOption {
-    public int kind;
-    public Object first;
-
-    public MarketKindOption(Object a0) {
-        this.first = a0;
+public final class MarketKindOption extends MarketOptionFilter {
+    public MarketKindOption(MarketKind value) {
+        super(value);
     }
 }

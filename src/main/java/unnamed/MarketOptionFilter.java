@@ -1,15 +1,10 @@
 package unnamed;
 
-/** The market list filter by option; its options in the order their labels are chosen by (all, current). */
-public final class MarketOptionFilter implements MarketFilter {
-    public enum Option {
-        ALL,
-        CURRENT
-    }
+/** The market list filter by option: all markets or the current one (MarketKind, in the order its labels are chosen by). */
+public class MarketOptionFilter implements MarketFilter {
+    public final MarketKind value;
 
-    public final Option value;
-
-    public MarketOptionFilter(Option value) {
+    public MarketOptionFilter(MarketKind value) {
         this.value = value;
     }
 

@@ -39,12 +39,12 @@ public final class ParcelableFactory2 implements Parcelable.Creator {
             case 0:
                 return new TraderPlatformCreateAccountRoute((PlatformAccountRoute) parcel.readParcelable(TraderPlatformCreateAccountRoute.class.getClassLoader()), parcel.readString());
             case 1:
-                return new DealsHistoryParams((PlatformAccountRef) parcel.readParcelable(DealsHistoryParams.class.getClassLoader()), parcel.readString());
+                return new DealsHistoryParams((AccountId) parcel.readParcelable(DealsHistoryParams.class.getClassLoader()), parcel.readString());
             case 2: {
                 // The parcel stores platformId before the account ref, but the constructor takes
                 // the ref first. That is why these are read into locals instead of inline.
                 String platformId = parcel.readString();
-                PlatformAccountRef accountRef = (PlatformAccountRef) parcel.readParcelable(TraderPlatformDealsHistoryRoute.class.getClassLoader());
+                AccountId accountRef = (AccountId) parcel.readParcelable(TraderPlatformDealsHistoryRoute.class.getClassLoader());
                 String title = parcel.readString();
                 return new TraderPlatformDealsHistoryRoute(accountRef, platformId, title);
             }

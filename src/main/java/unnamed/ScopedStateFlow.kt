@@ -20,6 +20,17 @@ class ScopedStateFlow(
     val accountName: String,
 ) : ViewModel(), ActionTarget by stateHolder, EventFlowHolder by eventSource {
 
+    /** The account's name, under the name RouteFactory 5 kind 0 (the close-position state's first form) reads. */
+    @JvmField
+    val name: String = accountName
+
+    /**
+     * What RouteFactory 5 kind 0 shows where a state has no symbol. A guess: the account's id (the minifier merged a
+     * second class under this name; its constructor is shown nowhere).
+     */
+    @JvmField
+    val label: String = accountId
+
     override fun getState(): EditAccountState = stateHolder.getState() as EditAccountState
 
     fun onNameChange(text: String) = dispatch(this, FieldUpdater(text, 25)::invoke)
