@@ -95,9 +95,23 @@ public class Account2 implements Parcelable {
         this(id, name, currency, enabled, isSelected, leverage, accountType, summary, null, null, null, false);
     }
 
+    /**
+     * The wallet group the account belongs to, as the wallets list groups its wallets (WalletsViewModel.buildGroups,
+     * by its id and name). Null where the source gives none: no file in the tree loads the wallets' groups.
+     */
+    public final AccountGroup group;
+
     public Account2(String id, String name, Currency currency, boolean enabled, boolean isSelected, int leverage,
             AccountOrderType accountType, AccountSummary summary, PlatformDto platform, String displayName,
             String accountNumber, boolean demo) {
+        this(id, name, currency, enabled, isSelected, leverage, accountType, summary, platform, displayName, accountNumber,
+                demo, null);
+    }
+
+    public Account2(String id, String name, Currency currency, boolean enabled, boolean isSelected, int leverage,
+            AccountOrderType accountType, AccountSummary summary, PlatformDto platform, String displayName,
+            String accountNumber, boolean demo, AccountGroup group) {
+        this.group = group;
         this.id = id;
         this.name = name;
         this.currency = currency;
@@ -122,7 +136,7 @@ public class Account2 implements Parcelable {
         boolean selected = (mask & 512) != 0 ? original.isSelected : isSelected;
         return new Account2(original.id, original.name, original.currency, original.enabled, selected,
                 original.leverage, original.accountType, original.summary, original.platform, original.displayName,
-                original.accountNumber, original.demo);
+                original.accountNumber, original.demo, original.group);
     }
 
     @Override
