@@ -1,29 +1,79 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of WalletComposables.totalBalance (kind 2): calls it again with the captured arguments. */
+/**
+ * Restart block of a composable: calls it again with the captured arguments. Kind 2 is
+ * WalletComposables.totalBalance, kind 5 TradeFormComponents.header (the exchange form's header).
+ */
 public final class StateRestartLambda implements Function2 {
     public final BalanceInfo balance;
     public final Function0 onToggleVisibility;
+    public final WithdrawalFormState formState;
     public final Modifier modifier;
     public final int changedFlags;
+    public final int defaults;
     public final int kind;
 
     public StateRestartLambda(BalanceInfo balance, Function0 onToggleVisibility, Modifier modifier, int changedFlags, int kind) {
         this.balance = balance;
         this.onToggleVisibility = onToggleVisibility;
+        this.formState = null;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
+        this.defaults = 0;
+        this.kind = kind;
+    }
+
+    public StateRestartLambda(WithdrawalFormState formState, Modifier modifier, int changedFlags, int defaults, int kind) {
+        this.balance = null;
+        this.onToggleVisibility = null;
+        this.formState = formState;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaults = defaults;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        WalletComposables.totalBalance(balance, onToggleVisibility, modifier, (Composer) p1,
-                ResourceIds.updateChangedFlags(changedFlags | 1));
-        return UnitValue.INSTANCE;
+        switch (kind) {
+            case 2:
+                WalletComposables.totalBalance(balance, onToggleVisibility, modifier, (Composer) p1,
+                        ResourceIds.updateChangedFlags(changedFlags | 1));
+                return UnitValue.INSTANCE;
+            case 5:
+                restartHeader((Composer) p1, ResourceIds.updateChangedFlags(changedFlags | 1));
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("no such kind: " + kind);
+        }
+    }
+
+    /**
+     * A guess at the bridge: TradeFormComponents stays listed until the start set comes into the build, while this
+     * class is built (WalletComposables uses it), so the call goes to header by name.
+     */
+    private void restartHeader(Composer composer, int changed) {
+        try {
+            Method header = Class.forName("unnamed.TradeFormComponents").getMethod("header", WithdrawalFormState.class,
+                    Modifier.class, Composer.class, int.class, int.class);
+            header.invoke(null, formState, modifier, composer, changed, defaults);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
