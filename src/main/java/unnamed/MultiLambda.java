@@ -161,7 +161,7 @@ public final class MultiLambda implements Function1 {
                 }
                 return UnitValue.INSTANCE;
             case 10:
-                B2TraderStopOrdersTabState stopOrdersState = (B2TraderStopOrdersTabState) obj;
+                StopOrdersState stopOrdersState = (StopOrdersState) obj;
                 List list6 = (List) this.first;
                 ImmutableList stopOrders = ListFactory2.toImmutableList(list6);
                 ImmutableSet selectedTypes = ((SessionManager) this.third).getState().selectedTypes;
@@ -179,7 +179,7 @@ public final class MultiLambda implements Function1 {
                     // order.
                     arrayList4.add(((B2TraderStopOrderTabItem) it3.next()).marketType);
                 }
-                return B2TraderStopOrdersTabState.copy(stopOrdersState, LoadStatus.COMPLETED, stopOrders, null, retainedSet, null, CoroutineHelpers.fromList(ListUtil.toList(arrayList4)), null, B2TraderTabFilterState.copy(stopOrdersState.filtersState, false, null, -1, 3), 84);
+                return StopOrdersState.copy(stopOrdersState, LoadStatus.COMPLETED, stopOrders, null, retainedSet, null, CoroutineHelpers.fromList(ListUtil.toList(arrayList4)), null, B2TraderTabFilterState.copy(stopOrdersState.filtersState, false, null, -1, 3), 84);
             case 11:
                 Scope3 scope3 = (Scope3) obj;
                 List list7 = ((ClientListState) this.first).items;

@@ -319,7 +319,7 @@ public final class RouteFactory5 implements Function1 {
             case 26: {
                 InternalTransferViewModelFactory factory = (InternalTransferViewModelFactory) argument;
                 String accountId = ((InternalTransferRoute) this.target).accountId;
-                ImmutableListBase accounts = InternalTransferState.EMPTY_ACCOUNTS;
+                ImmutableList accounts = InternalTransferState.EMPTY_ACCOUNTS;
                 ImmutableList emptyList = ListFactory.toImmutableList(EmptyList.INSTANCE);
                 FeatureState featureState = FeatureState.Unknown;
                 InternalTransferUiState initialState = new InternalTransferUiState("", null, accounts, emptyList, "", null, "", null, null, true, false, false, true, featureState);

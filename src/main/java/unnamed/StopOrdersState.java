@@ -113,6 +113,14 @@ public final class StopOrdersState implements ScreenSpec {
       return copy$default(state, loadingState, allOrders == null ? null : new FrozenList(allOrders), filteredOrders == null ? null : new FrozenList(filteredOrders), inProgressOrderIds, showCancelOrderConfirmationForId, orderFilters, orderTypeFilter, filtersState, mask);
    }
 
+   /**
+    * copy with the order filters as kotlinx's immutable list (MultiLambda 10: the stop orders' market types, from
+    * CoroutineHelpers.fromList), held as a persistent list.
+    */
+   public static StopOrdersState copy(StopOrdersState state, LoadStatus loadingState, java.util.List allOrders, java.util.List filteredOrders, ImmutableSet inProgressOrderIds, String showCancelOrderConfirmationForId, kotlinx.collections.immutable.ImmutableList orderFilters, OrderTypeFilter orderTypeFilter, B2TraderTabFilterState filtersState, int mask) {
+      return copy(state, loadingState, allOrders, filteredOrders, inProgressOrderIds, showCancelOrderConfirmationForId, orderFilters == null ? null : kotlinx.collections.immutable.ExtensionsKt.toPersistentList(orderFilters), orderTypeFilter, filtersState, mask);
+   }
+
    @Override
    public final LoadStatus getLoadingState() {
       return this.loadingState;
