@@ -50,4 +50,14 @@ public final class AccountRepository extends FlowTransformFunction {
     public arrow.core.Either getAccount() {
         throw new IllegalStateException("AccountRepository: no such kind " + kind);
     }
+
+    /** The positions sync's remote source (SetSyncLoader's variant 0); a guess: the first collaborator, as the class keeps them. */
+    public final Object getRemote() {
+        return first;
+    }
+
+    /** The positions sync's dispatcher (SetSyncLoader's variant 0); a guess: the second collaborator, as the class keeps them. */
+    public final Object getDispatcher() {
+        return second;
+    }
 }

@@ -15,6 +15,10 @@ public class Environment extends MultiTypeHolder {
     public Object connection;
     /** The positions sync reads the account's pairs through it (FetchCoroutine5 casts it to OrderDataSource). */
     public Object delegate;
+    /** The stored positions' queries (TaskQueries) that the positions sync observes (SetSyncLoader's variant 1). */
+    public Object local;
+    /** The dispatcher the positions sync runs its stored-rows flow on (SetSyncLoader's variant 1). */
+    public Object dispatcher;
 
     public Environment() {
         super(null, 0);

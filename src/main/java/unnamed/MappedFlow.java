@@ -43,6 +43,11 @@ public final class MappedFlow implements Flow {
       this.inputB = extractor;
    }
 
+   /** SetSyncLoader's form (the positions stream, its remote source, the account id, mode 0): the five-argument form without inputB. */
+   public MappedFlow(Flow upstream, Object source, String name, int mode) {
+      this(upstream, source, null, name, mode);
+   }
+
    /**
     * The (flow, kind) form: upstream mapped by step kind (ApiHolder2 names it yA; SubscriptionViewModel's three-argument
     * form captures a value and numbers its steps apart).

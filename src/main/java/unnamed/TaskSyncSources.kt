@@ -1,0 +1,41 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+// The positions sync's sources under the names SetSyncLoader calls them by. No file holds the stream's, the stored
+// rows' or HoursFlow's bodies, so the names stand and collecting HoursFlow fails naming itself.
+
+/** What SetSyncLoader hands to HoursFlow as its onSuccess/onFailure; its one caller (ChartEventHandler) passes null. */
+interface SyncOption
+
+/** The remote source of the account's positions stream (an AccountRepository's remote; its client streams them). */
+class TaskRemoteSource(@JvmField val client: Any?)
+
+/** The client that streams an account's positions (SetSyncLoader passes the account id and true). */
+interface TaskClient {
+    fun getTasksStream(accountId: String, subscribe: Boolean): Flow<Any?>
+}
+
+/** The stored positions' queries (a LocalTaskRepository's local). */
+interface TaskQueries {
+    fun observeTasks(accountId: String): Flow<Any?>
+}
+
+/**
+ * The positions of [upstream] as the chart's sync emits them: kind 1 over the remote stream, kind 2 over the stored
+ * rows, with the fetched [pairs], the [modes] filter (null: none), the instrument [key] and the two options.
+ */
+class HoursFlow(
+    val upstream: Flow<Any?>,
+    val onSuccess: SyncOption?,
+    val onFailure: SyncOption?,
+    val key: String,
+    val modes: Set<MarketType>?,
+    val pairs: Set<*>,
+    val kind: Int,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        throw IllegalStateException("HoursFlow kind $kind: its body is in no file")
+    }
+}
