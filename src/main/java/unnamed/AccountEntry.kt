@@ -43,6 +43,14 @@ class AccountEntry(
     @IgnoredOnParcel
     @JvmField val volume: BigDecimal = quantity
 
+    /**
+     * The side and the symbol under the names OrderRemovalTask redraws the order's line with (the slots where
+     * ActiveOrdersSync passes side and symbol).
+     */
+    val type: OrderSide get() = side
+
+    val label: String get() = symbol
+
     /** The creation time goes into the parcel as epoch milliseconds. */
     object InstantParceler : Parceler<Instant> {
         override fun create(parcel: Parcel): Instant = Instant.fromEpochMilliseconds(parcel.readLong())

@@ -35,6 +35,11 @@ public final class OrderFormState {
         return activeTab;
     }
 
+    /** The active tab under the name refreshForOrderType (StateUpdateCoroutine.kt) reads it by. */
+    public final OrderFormAction getOrderType() {
+        return activeTab;
+    }
+
     /** The tabs' fields as OrderPreviewCoordinator reads them (ordinal 0, 1 and 2 of the active tab). */
     public final OrderFormField getFirstTab() {
         return firstTabField;

@@ -296,6 +296,16 @@ class OrderPreviewCoordinator(
         else -> throw NoWhenBranchMatchedException()
     }
 
+    /** The three throttles under the names refreshForOrderType reads them by (tab 0, 1 and 2, as activeThrottle). */
+    val primaryTarget: LimitThrottle get() = buyLimitThrottle
+
+    val secondaryTarget: LimitThrottle get() = sellLimitThrottle
+
+    val tertiaryTarget: LimitThrottle get() = stopLimitThrottle
+
+    /** refreshForOrderType's step: [target] asks for its next page once [index] nears the end, as loadMore does. */
+    fun updatePreview(target: LimitThrottle, index: Int) = waitForCapacity(target, index, viewModelScope)
+
     /** Back: the route's handler closes the screen. */
     fun onBackClick() = sendEvent(this, CloseScreenEffect.INSTANCE)
 
@@ -352,6 +362,8 @@ class OrderPreviewCoordinator(
     /** The date filter kept its preset period: the filters the tab holds stay as they are. */
     @Suppress("UNUSED_PARAMETER")
     fun setFilters(option: OptionFilterViewModel) = Unit
+
+    override fun currentState(): PreviewScreenState = getCurrentState()
 
     override fun getCurrentState(): PreviewScreenState {
         // This throws ClassCastException if the store holds another state type.

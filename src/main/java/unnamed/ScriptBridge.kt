@@ -29,5 +29,12 @@ interface ScriptBridge {
         )
     }
 
+    /**
+     * Draws an order's line again (OrderRemovalTask, after a failed cancel): [updateOrder] under that name, its
+     * arguments in the same order (ActiveOrdersSync passes the same order's side, symbol and volume there).
+     */
+    fun addOrderLine(id: String, price: BigDecimal, side: OrderSide, symbol: String, volume: BigDecimal, flag: Boolean) =
+        updateOrder(id, price, side, symbol, volume, flag)
+
     private fun quote(value: String): String = value.replace("\\", "\\\\").replace("'", "\\'")
 }

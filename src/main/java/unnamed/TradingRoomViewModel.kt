@@ -74,6 +74,9 @@ class TradingRoomViewModel(
     var chartView: ChartHandle? = null
     var eventManager: ScriptBridge? = null
 
+    /** The chart page's script bridge under the name OrderRemovalTask reads it by (the one eventManager). */
+    val chartBridge: ScriptBridge? get() = eventManager
+
     @JvmField
     var instrumentId: String? = null
     @JvmField
