@@ -6,7 +6,7 @@ class CacheFetcher(private val source: ViewModel2, private val mode: CachePolicy
     suspend operator fun invoke() {
         // A failure only sets the error flag; existing ids stay as they were.
         when (val result = source.dataProvider.load(mode)) {
-            is Either.Right<*> -> {
+            is Either.Right -> {
                 val page = result.value
                 val isEmpty = page.items.isEmpty()
                 val isNext = page.isNext

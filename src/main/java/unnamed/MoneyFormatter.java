@@ -43,6 +43,11 @@ public final class MoneyFormatter {
         return text == null ? null : kotlin.text.StringsKt.toBigDecimalOrNull(text);
     }
 
+    /** The typed amount as PaymentGateway sends it: null when it is not a number (the form field is then sent empty). */
+    public static BigDecimal parseAmount(String text) {
+        return parseOrNull(text);
+    }
+
     public static BigDecimal parseDecimal(String text) {
         return parseOrNull(text);
     }
