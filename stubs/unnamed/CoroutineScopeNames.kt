@@ -1,12 +1,4 @@
-// Stand-in for the minifier's names of kotlinx.coroutines' CoroutineScope (ScopeHandle) and Flow (FlowSource), written
-// from their callers.
+// Stand-in for kotlinx.coroutines' CoroutineScope under the minifier's name CoroutineScope4, written from its callers.
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
-
-/** The scope a coroutine lambda is created with (create(value as ScopeHandle, ...)). */
-typealias ScopeHandle = CoroutineScope
-
-/** A flow handed on to flow operators (ScopedFlow, FlowOperatorCollector, withContext steps). */
-typealias FlowSource = Flow<Any?>
+typealias CoroutineScope4 = kotlinx.coroutines.CoroutineScope
