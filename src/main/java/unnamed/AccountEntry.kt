@@ -44,8 +44,8 @@ class AccountEntry(
     @JvmField val volume: BigDecimal = quantity
 
     /**
-     * The side and the symbol under the names OrderRemovalTask redraws the order's line with (the slots where
-     * ActiveOrdersSync passes side and symbol).
+     * The side and the line's label under the names OrderRemovalTask redraws the order's line with. a guess: the
+     * label is the symbol, which ActiveOrdersSync draws the same line with.
      */
     val type: OrderSide get() = side
 

@@ -30,11 +30,11 @@ interface ScriptBridge {
     }
 
     /**
-     * Draws an order's line again (OrderRemovalTask, after a failed cancel): [updateOrder] under that name, its
-     * arguments in the same order (ActiveOrdersSync passes the same order's side, symbol and volume there).
+     * Draws an order's line again (OrderRemovalTask, after a failed cancel): [updateOrder] under that name, which
+     * takes the volume before the label. a guess: the label is the symbol that updateOrder draws the line with.
      */
-    fun addOrderLine(id: String, price: BigDecimal, side: OrderSide, symbol: String, volume: BigDecimal, flag: Boolean) =
-        updateOrder(id, price, side, symbol, volume, flag)
+    fun addOrderLine(id: String, price: BigDecimal, side: OrderSide, volume: BigDecimal, label: String, flag: Boolean) =
+        updateOrder(id, price, side, label, volume, flag)
 
     private fun quote(value: String): String = value.replace("\\", "\\\\").replace("'", "\\'")
 }
