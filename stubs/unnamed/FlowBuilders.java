@@ -38,4 +38,9 @@ public final class FlowBuilders {
     public static UpdatedState rememberUpdated(Object value, Composer composer) {
         return UpdatedState.remember(value, composer);
     }
+
+    /** snapshotFlow(block): a flow of what the block reads, emitted again whenever the snapshot state it read changes */
+    public static kotlinx.coroutines.flow.Flow fromSnapshot(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }

@@ -10,8 +10,30 @@ public class RetryPolicy2 {
     /** The scroll position: the first visible item and its offset. */
     public final Position scrollPosition;
 
+    /** The last layout (LazyListLayoutInfo), as snapshot state so a snapshot flow over it sees each new layout. */
+    private final androidx.compose.runtime.MutableState layoutInfo =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new LayoutInfo(java.util.Collections.emptyList()),
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
     public RetryPolicy2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.scrollPosition = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public LayoutInfo getLayoutInfo() {
+        return (LayoutInfo) layoutInfo.getValue();
+    }
+
+    /** The list laid out count items from the first visible one; the node tree has no viewport, so all are visible. */
+    public void onLaidOut(int count) {
+        if (getLayoutInfo().items.size() == count) {
+            return;
+        }
+        java.util.List visible = new java.util.ArrayList(count);
+        int first = getFirstVisibleItemIndex();
+        for (int i = 0; i < count; i++) {
+            visible.add(first + i);
+        }
+        layoutInfo.setValue(new LayoutInfo(visible));
     }
 
     public int getFirstVisibleItemIndex() {

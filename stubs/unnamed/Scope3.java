@@ -31,6 +31,11 @@ public class Scope3 {
                 (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> itemContent.invoke(itemScope, index, composer, changed));
     }
 
+    /** The number of items declared. */
+    public int size() {
+        return items.size();
+    }
+
     /** Composes every item, each in a group keyed by its position. */
     public void composeItems(Composer composer) {
         for (int i = 0; i < items.size(); i++) {

@@ -17,6 +17,9 @@ public final class je3 {
         Modifier base = (defaults & 1) != 0 || modifier == null ? yu1.b : modifier;
         Scope3 scope = new Scope3(content);
         LayoutNode.emitContainer(composer, "LazyColumn", base, () -> scope.composeItems(composer));
+        if (state instanceof RetryPolicy2) {
+            ((RetryPolicy2) state).onLaidOut(scope.size());
+        }
     }
 
     /** hilt-navigation-compose's Context.findActivity, under the name the whitelist route calls it. */

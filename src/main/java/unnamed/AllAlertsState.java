@@ -7,7 +7,7 @@ import kotlinx.collections.immutable.ImmutableMap;
  * by market symbol (merged in as price limits arrive), and a third value that the first state
  * leaves null. Written from its readers (PriceAlertsUiState, the alert handlers).
  */
-public class AllAlertsState {
+public class AllAlertsState implements AlertsTabState {
     public final Object status;
     public final ImmutableMap entries;
     public final Object third;
@@ -19,6 +19,11 @@ public class AllAlertsState {
         this.entries = entries;
         this.byMarket = entries;
         this.third = third;
+    }
+
+    @Override
+    public java.util.Map pricesByMarket() {
+        return byMarket;
     }
 
     /** Data-class copy: a set bit of mask keeps the field of source, a clear one takes the argument. */
