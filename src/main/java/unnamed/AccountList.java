@@ -8,6 +8,11 @@ package unnamed;
 public final class AccountList {
     public int kind;
     public Object first;
+    /**
+     * The market stream's snapshots (B2TraderTradingMarket), as the market info screen's sync reads a success value
+     * (AccountSelectionSync): the same merged class holds both member sets. A guess: no file shows what fills it.
+     */
+    public java.util.List items;
 
     public AccountList(Object a0) {
         this.first = a0;

@@ -138,14 +138,4 @@ public abstract class B2DialogsKt {
             endRestartGroup.block = new PreviewRecomposeBlock(modifier3, i, 3);
         }
     }
-
-    /**
-     * The holder is passed twice to StateFactory.create and stores the result as its own nextStep,
-     * so it refers to a step built from itself.
-     */
-    public static StateHolder createStateHolder(Function2 function2) {
-        StateHolder stateHolder = new StateHolder();
-        stateHolder.nextStep = StateFactory.create(stateHolder, stateHolder, function2);
-        return stateHolder;
-    }
 }

@@ -8,6 +8,8 @@ import java.math.BigDecimal;
  */
 public final class B2TraderTradingMarket {
     public final String marketId;
+    /** marketId under the name the market info screen's sync matches it by (AccountSelectionSync). */
+    public final String id;
     public final MarketType type;
     public final String displayName;
 
@@ -37,6 +39,7 @@ public final class B2TraderTradingMarket {
             final BigDecimal priceInRat, final BigDecimal priceChange24h, final BigDecimal priceChangeAbs24h,
             final BigDecimal lowPrice24h, final BigDecimal highPrice24h, final BigDecimal markPrice, final Double fundingRate) {
         this.marketId = marketId;
+        this.id = marketId;
         this.type = type;
         this.displayName = displayName;
         this.fullName = fullName;

@@ -6,3 +6,13 @@ suspend fun delayedCloseCoroutine(viewModel: StreamViewModel) {
     DelayHelper.waitFor(duration2000ms)
     StreamViewModel.restartCollection(viewModel)
 }
+
+/** The market stream's retry after an error (AccountSelectionSync), launched as a coroutine: delayedCloseCoroutine. */
+class DelayedCloseCoroutine(
+    private val viewModel: StreamViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        delayedCloseCoroutine(viewModel)
+    }
+}
