@@ -36,6 +36,11 @@ public class Scope3 {
         items(count, key, contentType, itemContent);
     }
 
+    /** The number of items declared. */
+    public int size() {
+        return items.size();
+    }
+
     /** Composes every item, each in a group keyed by its position. */
     public void composeItems(Composer composer) {
         for (int i = 0; i < items.size(); i++) {
