@@ -1,10 +1,14 @@
 package unnamed;
 
+import arrow.core.Either;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Wraps one AppConfig, set at construction and never reassigned afterwards.
  * Or holds one ConfigProvider, fixed at construction.
  */
-public final class ConfigHolder {
+public final class ConfigHolder implements AntiPhishingApi {
     public final AppConfig config;
 
     public final ConfigProvider provider;
@@ -27,5 +31,39 @@ public final class ConfigHolder {
         this.config = null;
         this.provider = null;
         this.store = store;
+    }
+
+    /**
+     * The anti-phishing calls (ActionHandler2 13/17/21 hand this holder over as the code screens' AntiPhishingApi):
+     * each hands on to the client the graph's data source gives. A guess: that source (binding 138) is the client
+     * that serves these calls; no file shows it, so a source that is not one fails here.
+     */
+    private AntiPhishingApi client() {
+        return (AntiPhishingApi) this.store;
+    }
+
+    @Override
+    public Object resendCode(Continuation<? super Either<? extends ApiError, AuthRequest>> completion) {
+        return client().resendCode(completion);
+    }
+
+    @Override
+    public Object sendCode(AntiPhishingCodeRequest request, Continuation<? super Either<? extends ApiError, AuthRequest>> completion) {
+        return client().sendCode(request, completion);
+    }
+
+    @Override
+    public Object confirmCode(AntiPhishingConfirmRequest request, Continuation<? super Either<? extends ApiError, Unit>> completion) {
+        return client().confirmCode(request, completion);
+    }
+
+    @Override
+    public Object verifyTfa(AntiPhishingTfaRequest request, Continuation<? super Either<? extends ApiError, Unit>> completion) {
+        return client().verifyTfa(request, completion);
+    }
+
+    @Override
+    public Object getCode(Continuation<? super Either<? extends ApiError, AntiPhishingCodeResponse>> completion) {
+        return client().getCode(completion);
     }
 }
