@@ -6,11 +6,8 @@ package unnamed
 /** Opens the help [topic] under its [title] (a platform entry whose link target has a topic). */
 class OpenTopicEffect(@JvmField val topic: HelpTopic, @JvmField val title: String?) : CurrencySelectionState
 
-/**
- * Opens a menu entry's own screen. A guess: the entry is CashflowLoader's CashflowItem (entry and state), which
- * ActionDispatcher5 19 reads as MenuEntry (item, status); neither class is in the tree, so it is kept untyped.
- */
-class OpenMenuEntryEffect(@JvmField val entry: Any?) : CurrencySelectionState
+/** Opens a menu entry's own screen. */
+class OpenMenuEntryEffect(@JvmField val entry: MenuEntry) : CurrencySelectionState
 
 /** Opens the contact's [url]. */
 class OpenLinkEffect(@JvmField val url: String) : CurrencySelectionState

@@ -102,4 +102,11 @@ class HelpViewModel(
 
     override fun getStateFlow() = store.mutableState.asStateFlow()
 
+    /**
+     * The support entry's state as the services menu sets it before its refresh (ActionDispatcher5 19). No file shows
+     * where the state keeps an entry's status, so it fails naming itself.
+     */
+    fun updateStatus(status: ItemStatus): Unit =
+        throw IllegalStateException("HelpViewModel.updateStatus($status): no file shows where an entry's status is kept")
+
 }

@@ -1,7 +1,29 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * The security screen's refresh (ActionInvoker 15, refused while the screen is busy; its failure goes to
  * TaskHooks 4). A guess: the security state is read again as the first load reads it, with no loading state shown.
+ *
+ * The same name is the services menu's support entry refresh (ActionDispatcher5 19, launched once the entry is set
+ * loading): one class for both (one name, two meanings). No file shows that refresh's body, so that form throws when
+ * run.
  */
-class RefreshTask(viewModel: EventViewModel, completion: Any?) : InitCoroutine(viewModel, completion)
+class RefreshTask private constructor(
+    private val security: EventViewModel?,
+    private val help: HelpViewModel?,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(viewModel: EventViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(viewModel, null as HelpViewModel?)
+
+    constructor(viewModel: HelpViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(null as EventViewModel?, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val security = security
+            ?: throw IllegalStateException("RefreshTask: no file shows the services menu's support refresh")
+        security.collectSecurityState()
+    }
+}
