@@ -13,13 +13,14 @@ import kotlinx.coroutines.CoroutineScope
 class RefreshTask private constructor(
     private val security: EventViewModel?,
     private val help: HelpViewModel?,
+    @Suppress("UNUSED_PARAMETER") form: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
     constructor(viewModel: EventViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-        this(viewModel, null as HelpViewModel?)
+        this(viewModel, null, 0)
 
     constructor(viewModel: HelpViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
-        this(null as EventViewModel?, viewModel)
+        this(null, viewModel, 1)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val security = security
