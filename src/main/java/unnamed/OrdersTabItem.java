@@ -5,8 +5,7 @@ package unnamed;
  * and quantities and when it was made and last changed.
  * Written from its one reader (LazyItemRenderer), with the fields the row reads only.
  */
-public final class OrdersTabItem {
-    public final String id;
+public final class OrdersTabItem extends OrderEntry {
     public final String symbol;
     public final OrderType type;
     public final OrderSide side;
@@ -23,7 +22,7 @@ public final class OrdersTabItem {
     public final ErrorMessage updatedAt;
 
     public OrdersTabItem(String id, String symbol, OrderType type, OrderSide side, ErrorMessage status, String price, String quantity, String filledQuantity, String averagePrice, String remainingQuantity, String total, String baseCurrency, String quoteCurrency, ErrorMessage createdAt, ErrorMessage updatedAt) {
-        this.id = id;
+        super(id);
         this.symbol = symbol;
         this.type = type;
         this.side = side;
