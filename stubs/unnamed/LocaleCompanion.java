@@ -7,6 +7,9 @@ import kotlinx.datetime.TimeZone;
 public final class LocaleCompanion {
     public static final TimeZone.Companion Companion = TimeZone.Companion;
 
+    /** TimeZone.currentSystemDefault(), as ModeDispatcher 7 reads it (the device's zone). */
+    public static final java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+
     private LocaleCompanion() {
     }
 }

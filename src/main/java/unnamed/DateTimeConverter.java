@@ -40,4 +40,16 @@ public final class DateTimeConverter {
                 return null;
         }
     }
+
+    /** Instant.toLocalDateTime(zone) (kotlinx-datetime), under the name ModeDispatcher 7 calls it by. */
+    public static kotlinx.datetime.LocalDateTime atZone(CancellationDate date, java.time.ZoneId zone) {
+        return kotlinx.datetime.TimeZoneKt.toLocalDateTime(kotlinx.datetime.ConvertersKt.toKotlinInstant(date.instant),
+                kotlinx.datetime.ConvertersKt.toKotlinTimeZone(zone));
+    }
+
+    /** LocalDate.atStartOfDayIn(zone) (kotlinx-datetime), under the name ModeDispatcher 7 calls it by. */
+    public static CancellationDate toInstant(kotlinx.datetime.LocalDate date, java.time.ZoneId zone) {
+        return new CancellationDate(kotlinx.datetime.TimeZoneKt.atStartOfDayIn(date,
+                kotlinx.datetime.ConvertersKt.toKotlinTimeZone(zone)));
+    }
 }
