@@ -133,6 +133,11 @@ public abstract class CollectionUtils {
         return CollectionsKt.toSet(items);
     }
 
+    /** Kotlin's toMutableList as the minifier calls it (FieldUpdater 11): a new list of the same elements. */
+    public static List copyList(java.util.Collection items) {
+        return new ArrayList(items);
+    }
+
     /** An unmodifiable copy of the list. */
     public static List immutableCopy(List list) {
         return Collections.unmodifiableList(new ArrayList(list));

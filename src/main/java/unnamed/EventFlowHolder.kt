@@ -27,4 +27,7 @@ interface EventFlowHolder {
 
     /** The name FormPresenter and ViewModelActionHandler2 send an effect under. */
     fun emitEffect(holder: EventFlowHolder, event: CurrencySelectionState): Unit = sendEvent(holder, event)
+
+    /** The name ModeDispatcher's view models (EventSourceDelegate, the client list, the wallets) send an event under. */
+    fun post(holder: EventFlowHolder, event: CurrencySelectionState): Unit = sendEvent(holder, event)
 }

@@ -74,7 +74,7 @@ class RestartableSource(
     val scope: ItemCollector = fundsMapper
 
     /** Sends an event, under the name ModeDispatcher's exchange click posts through. */
-    fun post(holder: EventFlowHolder, event: CurrencySelectionState) = sendEvent(holder, event)
+    override fun post(holder: EventFlowHolder, event: CurrencySelectionState) = sendEvent(holder, event)
 
     /** The exchange section's click: ModeDispatcher's default kind posts the click, then tracks the page click. */
     fun onExchangeClick(click: ExchangeClick) {

@@ -58,7 +58,7 @@ abstract class SessionConfig2(
         eventDelegate.sendEvent(holder, event)
 
     /** ModeDispatcher's name for sending an event. */
-    fun post(holder: EventFlowHolder, event: CurrencySelectionState) = sendEvent(holder, event)
+    override fun post(holder: EventFlowHolder, event: CurrencySelectionState) = sendEvent(holder, event)
 
     /** Loads the list again from its first page, showing the loader. */
     fun refresh() {
