@@ -13,8 +13,13 @@ import java.util.Objects;
  * parcels (TransferPayload, the exchange routes, the account settings route). The bonus details screen shows its
  * balance (the summary's balance in its currency). CollectionSpec is a platform account under the name the
  * platform-account routes and lists carry it by.
+ *
+ * It is a TradingAccount (its number and currency): the deposit form's chosen account (MultiLambda 15 puts an Account2
+ * in DepositFormState's account slot) and the transfer's from-account are read as TradingAccount by their screens, so
+ * the one object passes under both names. A guess that TradingAccount is the narrower name: it has two members, and
+ * only this way round can a loaded Account2 pass where TradingAccount is read.
  */
-public class Account2 implements Parcelable {
+public class Account2 extends TradingAccount implements Parcelable {
 
     public static final Parcelable.Creator<Account2> CREATOR = new Parcelable.Creator<Account2>() {
         @Override
@@ -53,8 +58,6 @@ public class Account2 implements Parcelable {
 
     public final String name;
 
-    public final Currency currency;
-
     public final boolean enabled;
 
     public final boolean isSelected;
@@ -76,9 +79,6 @@ public class Account2 implements Parcelable {
 
     /** The name a trading platform account is shown under. */
     public final String displayName;
-
-    /** A trading platform account's number on its platform. */
-    public final String accountNumber;
 
     /** Whether a trading platform account is a demo account. */
     public final boolean demo;
@@ -111,10 +111,10 @@ public class Account2 implements Parcelable {
     public Account2(String id, String name, Currency currency, boolean enabled, boolean isSelected, int leverage,
             AccountOrderType accountType, AccountSummary summary, PlatformDto platform, String displayName,
             String accountNumber, boolean demo, AccountGroup group) {
+        super(accountNumber, currency);
         this.group = group;
         this.id = id;
         this.name = name;
-        this.currency = currency;
         this.enabled = enabled;
         this.isSelected = isSelected;
         this.isFavorite = isSelected;
@@ -123,7 +123,6 @@ public class Account2 implements Parcelable {
         this.summary = summary;
         this.platform = platform;
         this.displayName = displayName;
-        this.accountNumber = accountNumber;
         this.demo = demo;
         this.balance = summary == null ? null : new MoneyAmount(currency, null, summary.balance, summary.balance);
     }

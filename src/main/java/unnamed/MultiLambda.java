@@ -212,8 +212,8 @@ public final class MultiLambda implements Function1 {
                 boolean visible = orderFormViewModel.canSubmit(orderFormViewModel.getFormDelegate(), orderFormViewModel.getConsentHolder(), orderInput, rule);
                 return FundsFormState.copy(orderFormState, false, (ImmutableList) this.third, null, null, null, null, false, visible, null, null, (OrderOption) this.second, null, 0, false, null, null, false, null, 260989);
             case 15:
-                TransferFormState transferState = (TransferFormState) obj;
-                return TransferFormState.copy(transferState, ListFactory2.toImmutableList((List) this.first), (Account2) this.third, (String) this.second, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, null, null, 8388600);
+                DepositFormState transferState = (DepositFormState) obj;
+                return DepositFormState.copy(transferState, ListFactory2.toImmutableList((List) this.first), (Account2) this.third, (String) this.second, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, null, null, 8388600);
             case 16:
                 ExchangeUiState exchangeUiState = (ExchangeUiState) obj;
                 Account2 account = (Account2) this.second;

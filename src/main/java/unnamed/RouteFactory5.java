@@ -88,7 +88,7 @@ public final class RouteFactory5 implements Function1 {
             case 4: {
                 ExchangeConfirmViewModelFactory factory = (ExchangeConfirmViewModelFactory) argument;
                 ExchangeConfirmRoute route = (ExchangeConfirmRoute) this.target;
-                WalletAccount source = route.source;
+                Account2 source = route.source;
                 BigDecimal zero = BigDecimal.ZERO;
                 // Amounts start at zero and the long field at 0. The real source, target, amount,
                 // fee and rate reach the view model through its constructor, not through this
@@ -119,7 +119,7 @@ public final class RouteFactory5 implements Function1 {
             case 6: {
                 ExchangeResultViewModelFactory factory = (ExchangeResultViewModelFactory) argument;
                 ExchangeResultRoute route = (ExchangeResultRoute) this.target;
-                WalletAccount source = route.source;
+                Account2 source = route.source;
                 ExchangeResult initialState = new ExchangeResult(null, null, null, null);
                 StateHolderFlow stateHolder = new StateHolderFlow(initialState);
                 EventFlowHolder eventFlowHolder = (EventFlowHolder) factory.holder.module.lazyRoot.get();

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -46,34 +44,10 @@ public final class StateRestartLambda implements Function2 {
                 WalletComposables.totalBalance(balance, onToggleVisibility, modifier, (Composer) p1,
                         ResourceIds.updateChangedFlags(changedFlags | 1));
                 return UnitValue.INSTANCE;
-            case 5:
-                restartHeader((Composer) p1, ResourceIds.updateChangedFlags(changedFlags | 1));
-                return UnitValue.INSTANCE;
+            // kind 5 (TradeFormComponents:57), once TradeFormComponents is in the build:
+            // TradeFormComponents.header(formState, modifier, (Composer) p1, ResourceIds.updateChangedFlags(changedFlags | 1), defaults);
             default:
                 throw new IllegalStateException("no such kind: " + kind);
-        }
-    }
-
-    /**
-     * A guess at the bridge: TradeFormComponents stays listed until the start set comes into the build, while this
-     * class is built (WalletComposables uses it), so the call goes to header by name.
-     */
-    private void restartHeader(Composer composer, int changed) {
-        try {
-            Method header = Class.forName("unnamed.TradeFormComponents").getMethod("header", WithdrawalFormState.class,
-                    Modifier.class, Composer.class, int.class, int.class);
-            header.invoke(null, formState, modifier, composer, changed, defaults);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

@@ -58,6 +58,10 @@ class ExchangeConfirmRoute(
     val fee: BigDecimal,
     val rate: ExchangeRate
 ) : Route {
+    /** The two accounts under the names the view model's factory (RouteFactory5 4) reads them by. */
+    @JvmField val source: Account = sourceAccount
+    @JvmField val target: Account = targetAccount
+
     override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(21859869)
         // 4 marks this route as changed and 2 as unchanged. The body is skipped only when nothing

@@ -56,6 +56,10 @@ class ExchangeResultRoute(
     val summary: ExchangeRate,
     val detail: ExchangeOperation
 ) : Route {
+    /** The two accounts under the names the view model's factory (RouteFactory5 6) reads them by. */
+    @JvmField val source: Account = srcAccount
+    @JvmField val target: Account = dstAccount
+
     override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-954005322)
         // 4 marks this route as changed and 2 as unchanged, combined with the caller's flags. The
