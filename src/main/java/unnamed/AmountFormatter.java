@@ -19,6 +19,19 @@ public final class AmountFormatter {
     }
 
     /**
+     * Typed amount text reduced to digits and one locale separator with at most precision decimals
+     * (NumericTextFields.formatNumber), as the amount field formats its input (RouteFactory5 25).
+     */
+    public static String format(String amount, int precision, java.util.Locale locale, boolean allowNegative) {
+        return NumericTextFields.formatNumber(amount, precision, locale, allowNegative);
+    }
+
+    /** The selection moved by the length change from the typed to the formatted text (NumericTextFields.offsetSelection). */
+    public static long adjustSelection(String amount, long selection, String formatted) {
+        return NumericTextFields.offsetSelection(amount, selection, formatted);
+    }
+
+    /**
      * The amount with at least minFractionDigits and at most maxFractionDigits decimals (rounded half
      * up), grouped by thousands when grouped is true, as the account cards show it; mask is the
      * caller's default-argument mask (the trailing arguments it leaves at their defaults).
