@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable pair of strings. CREATOR must read fullUrl first and authPath second, the order
  * writeToParcel uses.
  */
-public final class SignUpResult implements Parcelable {
+public class SignUpResult implements Parcelable {
     public static final Parcelable.Creator<SignUpResult> CREATOR = new RouteParcelCreator(9);
     public final String fullUrl;
     public final String authPath;
