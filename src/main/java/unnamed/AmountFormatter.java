@@ -18,18 +18,8 @@ public final class AmountFormatter {
         this.kind = a1;
     }
 
-    /**
-     * Typed amount text reduced to digits and one locale separator with at most precision decimals
-     * (NumericTextFields.formatNumber), as the amount field formats its input (RouteFactory5 25).
-     */
-    public static String format(String amount, int precision, java.util.Locale locale, boolean allowNegative) {
-        return NumericTextFields.formatNumber(amount, precision, locale, allowNegative);
-    }
-
-    /** The selection moved by the length change from the typed to the formatted text (NumericTextFields.offsetSelection). */
-    public static long adjustSelection(String amount, long selection, String formatted) {
-        return NumericTextFields.offsetSelection(amount, selection, formatted);
-    }
+    // RouteFactory5 25's format(amount, precision, locale, allowNegative) and adjustSelection(amount, selection,
+    // formatted) hand on to NumericTextFields.formatNumber and offsetSelection once the start set is in the build.
 
     /**
      * The amount with at least minFractionDigits and at most maxFractionDigits decimals (rounded half
