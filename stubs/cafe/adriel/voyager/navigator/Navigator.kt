@@ -18,6 +18,9 @@ class Navigator(screens: List<Position>, @JvmField val parent: Navigator? = null
     /** Tells this navigator's listeners that a result was stored for one of its screens. */
     @JvmField val stateHolder = StackSignals()
 
+    /** The navigator as NavigationActionHandler pushes a route and sends its stack signals through it. */
+    @JvmField val router = NavigatorRouter(this)
+
     private val stack = mutableStateListOf<Position>().apply { addAll(screens) }
 
     /**
@@ -162,10 +165,21 @@ fun Navigator(screen: Position) {
 
 /** A navigator's stack signals, as a flow its listeners may collect. */
 class StackSignals {
-    private val flow = kotlinx.coroutines.flow.MutableSharedFlow<unnamed.StackSignal>(extraBufferCapacity = 16)
-    val signals: kotlinx.coroutines.flow.SharedFlow<unnamed.StackSignal> get() = flow
+    private val flow = kotlinx.coroutines.flow.MutableSharedFlow<Any>(extraBufferCapacity = 16)
+    val signals: kotlinx.coroutines.flow.SharedFlow<Any> get() = flow
 
     fun emit(signal: unnamed.StackSignal) {
         flow.tryEmit(signal)
     }
+
+    fun emit(signal: unnamed.Signal) {
+        flow.tryEmit(signal)
+    }
+}
+
+/** A navigator's push and its signals (Signal.FINISH) under the names NavigationActionHandler calls. */
+class NavigatorRouter(private val navigator: Navigator) {
+    fun push(item: Position) = navigator.push(item)
+
+    fun send(signal: unnamed.Signal) = navigator.stateHolder.emit(signal)
 }
