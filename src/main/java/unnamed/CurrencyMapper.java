@@ -12,4 +12,9 @@ public final class CurrencyMapper {
     public CurrencyMapper(int a0) {
         this.kind = a0;
     }
+
+    /** A withdrawal's answer as PaymentGateway hands it on; no file reads a field of either, so none is carried. */
+    public static WithdrawalResult toDomain(WithdrawalDto dto) {
+        return new WithdrawalResult();
+    }
 }

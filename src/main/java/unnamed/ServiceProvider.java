@@ -126,6 +126,19 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // loader's composition local (LifecycleAction, read as RealImageLoader). A guess: Coil's defaults over
                 // the application context; no file shows the components it is built with.
                 return (T) new coil3.ImageLoader.Builder(this.component.appContextHolder.context).build();
+            case 115:
+                // createPaymentGateway(): the payment-systems gateway (withdrawals, transfers, the account id, code
+                // confirmation) that the withdrawal view models' builders take. Its API sits under "my" as the
+                // withdrawals API does; both error mappers map through the app's error mapper (createHttpHeaders).
+                // The currency mapper and the transfer validator are taken and kept by neither the gateway nor
+                // its callers; a guess: their kind numbers, which no file gives.
+                return (T) new PaymentGateway(
+                        ServiceRegistries.withPath((Retrofit) this.component.accountRegistryHolder.get(), "my").create(PaymentApi.class),
+                        new RequestSigner(Json.Default),
+                        new PaymentErrorMapper(AppComponent.createHttpHeaders()),
+                        new CurrencyMapper(0),
+                        new InstallErrorMapper(0),
+                        new CodeErrorMapper(AppComponent.createHttpHeaders()));
             case 202:
                 // createSessionKeyStore(): the moment formatter the route factories hand their view models
                 // (read as DateParser2, also named EventBus); it keeps no state, so each get() builds one.
