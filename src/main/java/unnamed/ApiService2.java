@@ -5,7 +5,7 @@ package unnamed;
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
  * tells the merged classes apart.
  */
-public class ApiService2 {
+public class ApiService2 extends ResendRunner {
     /** The Kotlin companion object that the graph reads before building one (the tree gives it no members). */
     public static final Object DEFAULT = new Object();
 
@@ -20,6 +20,33 @@ public class ApiService2 {
 
     public ApiService2(Object a0) {
         this.first = a0;
+    }
+
+    /** WrappedEventSource's code runner (see ResendRunner): its own scope, its events, and what it is built for. */
+    public Object scope;
+    public String screenKey;
+    public Object config;
+    public Object dataSource;
+    public Object settings;
+    public Object session;
+
+    /** The code runner WrappedEventSource builds for one screen key and config, in a scope of its own. */
+    public ApiService2(Object scope, Object events, String screenKey, Object config, Object dataSource, Object settings, Object session) {
+        super(null, (EventFlowHolder) events, null, null, null);
+        this.scope = scope;
+        this.screenKey = screenKey;
+        this.config = config;
+        this.dataSource = dataSource;
+        this.settings = settings;
+        this.session = session;
+    }
+
+    /** Closing the runner cancels the scope it was built with, so that nothing of it outlives its view model. */
+    @Override
+    public void close() {
+        if (this.scope instanceof kotlinx.coroutines.CoroutineScope) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) this.scope, null);
+        }
     }
 
     public ApiService2(Object a0, Object a1, Object a2, int a3) {

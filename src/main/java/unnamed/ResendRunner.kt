@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/**
+ * The runner a code screen's view model hands to ViewModel as its closeable and binds itself to: its own state
+ * store and events, and the two blocks it runs (the request that sends the code, the block that takes its
+ * result). One class for the three names the code screens give it: ResendViewModel's ResendRunner,
+ * ChildScreenViewModel's ChildStateHolder and WrappedEventSource's ApiService2 (which extends it). No file shows
+ * what it does with the blocks nor what it hands the view model, so [update] and [bind] fail naming it.
+ */
+open class ResendRunner(
+    @JvmField val store: StateHolderFlow?,
+    @JvmField val events: EventFlowHolder?,
+    @JvmField val holder: Any?,
+    @JvmField val request: Any?,
+    @JvmField val result: Any?,
+) : AutoCloseable {
+
+    /** The form the merged ApiService2's other meanings are built with: no runner slots. */
+    constructor() : this(null, null, null, null, null)
+
+    /** The code as typed (ModeDispatcher 28). */
+    fun update(text: String) {
+        throw IllegalStateException("ResendRunner.update: its body is in no file")
+    }
+
+    /** Binds the runner's output to [owner] through [mapper] (RunnerBindings.attach). */
+    open suspend fun bind(owner: ViewModel, mapper: Any?) {
+        throw IllegalStateException("ResendRunner.bind: its body is in no file")
+    }
+
+    /** Closed with its view model, or from the screen (ActionDispatcher2 17); it holds nothing to release. */
+    override fun close() {
+    }
+}
+
+/** ChildScreenViewModel's name for the runner. */
+typealias ChildStateHolder = ResendRunner
+
+/** The one binding of a code screen's view model to its runner, under the names its three callers give it. */
+object RunnerBindings {
+    @JvmStatic
+    fun attach(owner: ViewModel, runner: ResendRunner, mapper: Any?) {
+        owner.viewModelScope.launch { runner.bind(owner, mapper) }
+    }
+}
+
+/** [RunnerBindings.attach] under ChildScreenViewModel's name. */
+fun launchCollector(owner: ViewModel, runner: ResendRunner, mapper: Any?) = RunnerBindings.attach(owner, runner, mapper)
+
+/** [RunnerBindings.attach] under WrappedEventSource's name. */
+object EventBridge {
+    @JvmStatic
+    fun connect(owner: ViewModel, runner: ResendRunner, mapper: Any?) = RunnerBindings.attach(owner, runner, mapper)
+}
+
+/** The mapper ResendViewModel binds its runner with (kind 29). No file shows what it maps. */
+class ResultHandlers(@JvmField val kind: Int)
+
+/** The mapper ChildScreenViewModel binds its runner with (kind 17). No file shows what it maps. */
+class StateMapping(@JvmField val kind: Int)
