@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
-public final class PollingController {
+public class PollingController extends androidx.lifecycle.ViewModel {
 
     public static final long DEFAULT_TIMEOUT;
     public final Unsubscriber source;
@@ -33,6 +33,50 @@ public final class PollingController {
         // Launched last, after queue and the other fields are set, because the collector receives
         // this controller.
         CoroutineLauncher.launch$default(this.scope, DefaultLogger.INSTANCE, 0, new PollingCollector(this, null), 2);
+    }
+
+    /**
+     * The view-model form (ProductTradesViewModel's base, which names it Sw): a product's trades screen over its
+     * state and events, the product's header, its trade history, router, error reporter and analytics. No file
+     * shows the base's own handling, so setUp and the members a screen overrides fail naming it.
+     */
+    public PollingController(final StateHolderFlow state, final EventFlowHolder events, final ProductHeader header, final Object tradeHistory, final Object router, final Object errorReporter, final Object analytics) {
+        this.store = null;
+        this.source = null;
+        this.scope = null;
+        this.timeout = PollingController.DEFAULT_TIMEOUT;
+        this.queue = new PendingQueue();
+        this.state = state;
+        this.events = events;
+        this.header = header;
+        this.tradeHistory = tradeHistory;
+        this.router = router;
+        this.errorReporter = errorReporter;
+        this.analytics = analytics;
+    }
+
+    public StateHolderFlow state;
+    public EventFlowHolder events;
+    public ProductHeader header;
+    public Object tradeHistory;
+    public Object router;
+    public Object errorReporter;
+    public Object analytics;
+
+    public void setUp() {
+        throw new IllegalStateException("PollingController.setUp: its body is in no file");
+    }
+
+    public ItemHandler createItemHandler() {
+        throw new IllegalStateException("PollingController.createItemHandler: its body is in no file");
+    }
+
+    public void loadTrades(final TradeFilter filter, final TradeRange range) {
+        throw new IllegalStateException("PollingController.loadTrades: its body is in no file");
+    }
+
+    public void onTabSelected(final PositionTab tab) {
+        throw new IllegalStateException("PollingController.onTabSelected: its body is in no file");
     }
 
     /** The subscribing client (connectStopOrders subscribes through store) under the name quoteSubscriptionFlow reads. */

@@ -1,0 +1,60 @@
+package unnamed
+
+import java.math.BigDecimal
+
+/** The product a trades screen is opened for: its id and its details. No file builds one. */
+interface ProductContext {
+    val productId: String
+    val details: ProductContextDetails
+}
+
+/** A trades screen's product details as ProductTradesViewModel reads them. */
+interface ProductContextDetails {
+    val name: String
+    val symbol: String
+    val quantity: BigDecimal
+}
+
+/** The product's header a trades screen's base shows: its id, name and symbol. */
+class ProductHeader(@JvmField val productId: String, @JvmField val name: String, @JvmField val symbol: String)
+
+/** The router a trades screen is handed. No file calls a member of it. */
+interface ScreenRouter
+
+/** The price feed a trades screen is handed. No file calls a member of it. */
+interface PriceFeed
+
+/** The trade history a trades screen loads from. No file calls a member of it. */
+interface TradeHistorySource
+
+/** What a trades screen's base builds to handle its items (PollingController.createItemHandler). */
+interface ItemHandler
+
+/** The filter a trades screen loads its trades with. No file reads it. */
+interface TradeFilter
+
+/** The range a trades screen loads its trades over. No file reads it. */
+interface TradeRange
+
+/** The empty list that ListUtils.plus starts a list of analytics parameters from. */
+object EmptyListValue {
+    @JvmField
+    val INSTANCE: List<Any?> = emptyList()
+}
+
+/**
+ * The block ProductTradesViewModel.loadTrades launches: the product's trades over [range] and [filter] for the
+ * position's quantity. No file shows where the trades come from nor what the screen does with them, so it fails
+ * naming it.
+ */
+class TradeHistoryLoader(
+    @JvmField val owner: Any?,
+    @JvmField val range: TradeRange,
+    @JvmField val details: ProductContextDetails,
+    @JvmField val filter: TradeFilter,
+    @JvmField val quantity: BigDecimal,
+    @JvmField val completion: Any?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        throw IllegalStateException("TradeHistoryLoader: its body is in no file")
+}
