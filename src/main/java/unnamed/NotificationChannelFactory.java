@@ -16,4 +16,12 @@ public final class NotificationChannelFactory {
     public NotificationChannelFactory(Object a0) {
         this.first = a0;
     }
+
+    /**
+     * The helper text of a bracket's allowed range (PriceTriggersPresenter: a bound may be unset), in the bracket's
+     * currency with its price digits. No file shows the text, so this fails naming it.
+     */
+    public String format(Object lower, Object upper, String currency, int digits) {
+        throw new IllegalStateException("NotificationChannelFactory.format: its body is in no file");
+    }
 }

@@ -45,3 +45,30 @@ val TriggersState.openPrice: java.math.BigDecimal?
 /** The side of the triggers' position; null while there is no position. */
 val TriggersState.side: OrderSide?
     get() = (position as TraderOpenPosition?)?.side
+
+/** A bracket of the market's details as the presenter's helper texts read it: its currency and its price digits. */
+interface TriggerBracket {
+    val currency: String?
+    val digits: Int
+}
+
+/**
+ * The market's bracket of [kind] for values of [valueType] (1 price), from the market's details as the combined
+ * subscription gives them (TriggersState.instrumentDetails). No file shows what those details hold, so this fails
+ * naming it.
+ */
+fun findBracket(details: Any?, kind: TriggerKind, valueType: Int): TriggerBracket? =
+    throw IllegalStateException("findBracket: its body is in no file")
+
+/**
+ * Puts a bracket's helper text into the trigger form (0 take-profit, 1 stop-loss). No file shows where the form keeps
+ * it (TriggerState has no such field), so it fails naming it.
+ */
+class TriggerHelperReducer(
+    @JvmField val bracket: TriggerBracket,
+    @JvmField val text: String,
+    @JvmField val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? =
+        throw IllegalStateException("TriggerHelperReducer $kind: its body is in no file")
+}
