@@ -7,6 +7,11 @@ typealias CalculatorHolder = ApiSource
 typealias AppStrings = ApiRepository
 typealias SubscriptionManager = MultiTypeHolder2
 
+// Tag 15's two sources under the names the presenter casts them to: the order book (ServiceFactory.createOrderBook, a
+// SuspendOwner) and the history feed (createHistoryFeed, a SupportApi).
+typealias MarketDataRepository = SuspendOwner
+typealias PositionsRepository = SupportApi
+
 /** Tag 15's market data source: the order book, its first slot. */
 val MultiTypeHolder2.marketDataSource: Any?
     get() = value1

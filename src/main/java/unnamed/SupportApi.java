@@ -24,4 +24,14 @@ public final class SupportApi {
     public Object getOrderSource() {
         return this.second;
     }
+
+    /**
+     * An account's open positions as they change (PriceTriggersPresenter's positions source, the history feed). No
+     * file shows where they come from, so collecting them fails naming it.
+     */
+    public kotlinx.coroutines.flow.Flow<Object> observePositions(String accountId) {
+        return (collector, continuation) -> {
+            throw new IllegalStateException("SupportApi.observePositions: its body is in no file");
+        };
+    }
 }

@@ -18,4 +18,14 @@ public final class SuspendOwner {
         this.third = a2;
         this.fourth = a3;
     }
+
+    /**
+     * The market's details for an account as they change (PriceTriggersPresenter's market data source, the order
+     * book). No file shows where they come from, so collecting them fails naming it.
+     */
+    public kotlinx.coroutines.flow.Flow<Object> observeMarket(String accountId, String marketId) {
+        return (collector, continuation) -> {
+            throw new IllegalStateException("SuspendOwner.observeMarket: its body is in no file");
+        };
+    }
 }
