@@ -7,8 +7,8 @@ import kotlinx.coroutines.launch
 /**
  * The runner a code screen's view model hands to ViewModel as its closeable and binds itself to: its own state
  * store and events, and the two blocks it runs (the request that sends the code, the block that takes its
- * result). One class for the three names the code screens give it: ResendViewModel's ResendRunner,
- * ChildScreenViewModel's ChildStateHolder and WrappedEventSource's ApiService2 (which extends it). No file shows
+ * result). One class for the names the screens give it: ResendViewModel's ResendRunner, ChildScreenViewModel's
+ * ChildStateHolder, DelegatingStore's StoreLogic and WrappedEventSource's ApiService2 (which extends it). No file shows
  * what it does with the blocks nor what it hands the view model, so [update] and [bind] fail naming it.
  */
 open class ResendRunner(
@@ -21,6 +21,26 @@ open class ResendRunner(
 
     /** The form the merged ApiService2's other meanings are built with: no runner slots. */
     constructor() : this(null, null, null, null, null)
+
+    /**
+     * DelegatingStore's form (StoreLogic): its own state, the events, the screen's alias, the settings, the price
+     * binding, the tracker and the navigator, kept in [parts] in that order.
+     */
+    constructor(
+        store: StateHolderFlow?,
+        events: Any?,
+        alias: String?,
+        settings: Any?,
+        binding: Any?,
+        tracker: Any?,
+        navigator: Any?,
+    ) : this(store, events as EventFlowHolder?, alias, null, null) {
+        parts = arrayOf(settings, binding, tracker, navigator)
+    }
+
+    /** The further collaborators of the seven-argument form (empty for the others). */
+    @JvmField
+    var parts: Array<Any?> = emptyArray()
 
     /** The code as typed (ModeDispatcher 28). */
     fun update(text: String) {
@@ -39,6 +59,15 @@ open class ResendRunner(
 
 /** ChildScreenViewModel's name for the runner. */
 typealias ChildStateHolder = ResendRunner
+
+/** DelegatingStore's name for the runner. */
+typealias StoreLogic = ResendRunner
+
+/** [RunnerBindings.attach] under DelegatingStore's name. */
+fun attachLogic(owner: ViewModel, runner: ResendRunner, mapper: Any?) = RunnerBindings.attach(owner, runner, mapper)
+
+/** A runner's own state store, with no state yet (DelegatingStore's name for StateHolders.create). */
+fun createStateHolder(): StateHolderFlow = StateHolders.create()
 
 /** The one binding of a code screen's view model to its runner, under the names its three callers give it. */
 object RunnerBindings {
@@ -62,3 +91,6 @@ class ResultHandlers(@JvmField val kind: Int)
 
 /** The mapper ChildScreenViewModel binds its runner with (kind 17). No file shows what it maps. */
 class StateMapping(@JvmField val kind: Int)
+
+/** The mapper DelegatingStore binds its runner with (kind 18). No file shows what it maps. */
+class StoreHook(@JvmField val kind: Int)
