@@ -1,5 +1,5 @@
 // Stand-in for lifecycle-viewmodel-savedstate's createSavedStateHandle(CreationExtras), written from its callers: the
-// view-model component's saved-state handle for one view model's creation.
+// view-model component's saved-state handle for one view model's creation; and a fresh coroutine scope (newScope).
 package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -17,5 +17,14 @@ public final class ScopeFactory {
             throw new IllegalArgumentException("CreationExtras must have a value");
         }
         return new Scope2();
+    }
+
+    /**
+     * A fresh coroutine scope (WrappedEventSource: each inner source gets its own, which it cancels when closed). A
+     * guess: a supervisor job on the main dispatcher, as a view model's own scope is built; no file shows the context.
+     */
+    public static kotlinx.coroutines.CoroutineScope newScope() {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
     }
 }
