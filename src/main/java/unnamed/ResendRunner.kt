@@ -94,3 +94,33 @@ class StateMapping(@JvmField val kind: Int)
 
 /** The mapper DelegatingStore binds its runner with (kind 18). No file shows what it maps. */
 class StoreHook(@JvmField val kind: Int)
+
+/** ResendViewModel's state. No file reads a member of it. */
+interface ResendState
+
+/** The holder ResendViewModel hands its runner's result block (named HG2 by its caller). No file reads it. */
+interface HG2
+
+/** The repository the resend request goes through, over the graph's API client. No file shows its calls. */
+class ResendRepository(@JvmField val client: Any?)
+
+/**
+ * The runner's request block (ResendViewModel): sends the code again for [authLogin] through [repository]. No file
+ * shows its body; the runner that would run it fails naming it first.
+ */
+class ResendRequestBlock(
+    @JvmField val repository: ResendRepository,
+    @JvmField val authLogin: String,
+    @JvmField val completion: Any?,
+)
+
+/**
+ * The runner's result block (ResendViewModel): takes the request's result with [localeSource], [resultHolder] and
+ * [longHolder]. No file shows its body; the runner that would run it fails naming it first.
+ */
+class ResendResultBlock(
+    @JvmField val localeSource: Any?,
+    @JvmField val resultHolder: Any?,
+    @JvmField val longHolder: HG2,
+    @JvmField val completion: Any?,
+)
