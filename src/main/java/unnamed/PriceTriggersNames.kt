@@ -7,6 +7,11 @@ typealias CalculatorHolder = ApiSource
 typealias AppStrings = ApiRepository
 typealias SubscriptionManager = MultiTypeHolder2
 
+// Tag 15's two sources under the names the presenter casts them to: the order book (ServiceFactory.createOrderBook, a
+// SuspendOwner) and the history feed (createHistoryFeed, a SupportApi).
+typealias MarketDataRepository = SuspendOwner
+typealias PositionsRepository = SupportApi
+
 /** Tag 15's market data source: the order book, its first slot. */
 val MultiTypeHolder2.marketDataSource: Any?
     get() = value1
@@ -45,3 +50,30 @@ val TriggersState.openPrice: java.math.BigDecimal?
 /** The side of the triggers' position; null while there is no position. */
 val TriggersState.side: OrderSide?
     get() = (position as TraderOpenPosition?)?.side
+
+/** A bracket of the market's details as the presenter's helper texts read it: its currency and its price digits. */
+interface TriggerBracket {
+    val currency: String?
+    val digits: Int
+}
+
+/**
+ * The market's bracket of [kind] for values of [valueType] (1 price), from the market's details as the combined
+ * subscription gives them (TriggersState.instrumentDetails). No file shows what those details hold, so this fails
+ * naming it.
+ */
+fun findBracket(details: Any?, kind: TriggerKind, valueType: Int): TriggerBracket? =
+    throw IllegalStateException("findBracket: its body is in no file")
+
+/**
+ * Puts a bracket's helper text into the trigger form (0 take-profit, 1 stop-loss). No file shows where the form keeps
+ * it (TriggerState has no such field), so it fails naming it.
+ */
+class TriggerHelperReducer(
+    @JvmField val bracket: TriggerBracket,
+    @JvmField val text: String,
+    @JvmField val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? =
+        throw IllegalStateException("TriggerHelperReducer $kind: its body is in no file")
+}
