@@ -5,8 +5,10 @@ package unnamed;
  * own load state), the position's content and whether the close-position button is shown.
  * The screen's parts read the open tab under four names (tab, loadingState, state, connectionState);
  * they are one value.
+ * It is also the ListEntry that ComposeContentBlock kind 8 reads (ScreenContentBuilder hands the state to it): its
+ * value is the triggers row's TradeDetails.
  */
-public final class ContainerState {
+public final class ContainerState extends ListEntry {
 
     public final LoadableState tab;
     public final LoadableState loadingState;
@@ -16,6 +18,12 @@ public final class ContainerState {
     public final boolean isVisible;
 
     public ContainerState(LoadableState tab, PositionContent content, boolean isVisible) {
+        this(tab, content, isVisible, null);
+    }
+
+    // A guess: no file builds the triggers row's texts, so the three-argument form leaves them null.
+    public ContainerState(LoadableState tab, PositionContent content, boolean isVisible, TradeDetails triggers) {
+        super(null, triggers, null);
         this.tab = tab;
         this.loadingState = tab;
         this.state = tab;

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The position details screen's triggers row (ComposeContentBlock kind 8): title, subtitle and caption. */
+public final class DetailComposables {
+    private DetailComposables() {
+    }
+
+    public static void detailRow(String title, String subtitle, String caption, Function1 onTriggers, Modifier modifier,
+            Function0 onClick, Composer composer, int changed, int defaults) {
+        // onTriggers is not called: no file shows what it is handed.
+        LayoutNode.emitContainer(composer, "Row", modifier.then(new ClickableElement(true, null, onClick)), () -> {
+            LayoutNode.emitContainer(composer, "Column", null, () -> {
+                LayoutNode.emit(composer, "Text", null, title);
+                if (subtitle != null) {
+                    LayoutNode.emit(composer, "Text", null, subtitle);
+                }
+            });
+            if (caption != null) {
+                LayoutNode.emit(composer, "Text", null, caption);
+            }
+        });
+    }
+}
