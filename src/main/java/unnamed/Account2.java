@@ -86,6 +86,12 @@ public class Account2 implements Parcelable {
     /** The summary's balance in the account's currency (null until the summary is loaded). */
     public final MoneyAmount balance;
 
+    /**
+     * The platform a trading platform account runs on, as a BalanceFormat (ActionDispatcher2's default case reads its
+     * code). A guess: the platform is known by its name; null for a wallet.
+     */
+    public final BalanceFormat format;
+
     public Account2(String id, String name, Currency currency, boolean enabled, boolean isSelected) {
         this(id, name, currency, enabled, isSelected, 0, null, null);
     }
@@ -126,6 +132,7 @@ public class Account2 implements Parcelable {
         this.accountNumber = accountNumber;
         this.demo = demo;
         this.balance = summary == null ? null : new MoneyAmount(currency, null, summary.balance, summary.balance);
+        this.format = platform == null ? null : new AccountId(platform.name);
     }
 
     /**

@@ -3,10 +3,11 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AccountId implements Describable, BalanceFormat {
+public final class AccountId extends BalanceFormat implements Describable {
    public final String id;
 
    public AccountId(String id) {
+      super(id);
       this.id = id;
    }
 

@@ -1,7 +1,14 @@
 package unnamed;
 
 /**
- * The trading platform an account or bonus belongs to.
+ * The trading platform an account or bonus belongs to. A class, not an interface: the dashboard's account currency
+ * step (ActionDispatcher2's default case) reads its code as a field.
  */
-public interface BalanceFormat extends android.os.Parcelable {
+public abstract class BalanceFormat implements android.os.Parcelable {
+    /** A guess: the code a platform is known by is the id it is parcelled with (AccountId's id). */
+    public final String code;
+
+    protected BalanceFormat(String code) {
+        this.code = code;
+    }
 }
