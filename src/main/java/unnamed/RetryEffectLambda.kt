@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * The all-alerts tab's scroll effect (AlertsKt.alertsTabContent): the list's reach (first visible item plus the
  * visible count) goes to the latest scrolling callback whenever it changes (observeFlowCoroutine).
  */
-class RetryEffectLambda(
+open class RetryEffectLambda(
     @JvmField val listState: RetryPolicy2,
     @JvmField val onScrolling: MutableState<Any?>,
     continuation: Continuation<*>?,
