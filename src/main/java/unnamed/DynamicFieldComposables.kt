@@ -18,9 +18,6 @@ import java.util.Locale
 /** "multiSelect": a field whose several options are chosen on a sheet. */
 typealias DynamicFieldSelector = MultiSelectField
 
-/** "boolean": a field that is checked or not. */
-typealias CheckboxField = ToggleField
-
 /** "select", "selectAutocomplete": a field whose one option is chosen from a list. */
 typealias DropdownField = ProfileData
 

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * A yes/no field of a server-described form, checked or not (FormPresenter.onToggleChanged).
+ * A yes/no field of a server-described form ("boolean"), checked or not (FormPresenter.onToggleChanged).
  */
 class ToggleField(
     priority: Int?,
@@ -10,4 +10,4 @@ class ToggleField(
     rules: Set<*>,
     name: String,
     label: String,
-) : SimpleField(priority, dependsOnFieldId, hidden, rules, name, label)
+) : SimpleField(priority, dependsOnFieldId, hidden, rules, name, label), CheckboxField
