@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib's list-builder functions (buildList's createListBuilder and build) under the minifier's name,
-// written from its callers; hands on to the real ones.
+// written from its callers: the builder is Wj1, and build hands on to the real one for any other list.
 package unnamed;
 
 import java.util.List;
@@ -10,12 +10,15 @@ public final class cb3 {
     }
 
     /** createListBuilder() */
-    public static List d() {
-        return CollectionsKt.createListBuilder();
+    public static Wj1 d() {
+        return new Wj1();
     }
 
     /** build(builder): the read-only list the builder filled */
     public static List c(List builder) {
+        if (builder instanceof Wj1) {
+            return ((Wj1) builder).build();
+        }
         return CollectionsKt.build(builder);
     }
 }

@@ -175,7 +175,7 @@ public abstract class ComposeHelpers {
             // Compact mode calls pg3 at the LARGE size instead of the segmented control.
             if (compact) {
                 composer.S(-1551160795);
-                pg3.a(androidx.compose.foundation.layout.d.c(container, av.LARGE.a), null, composer, 0, 2);
+                pg3.a(androidx.compose.foundation.layout.d.c(container, ButtonSize.LARGE.height), null, composer, 0, 2);
                 composer.p(false);
             } else {
                 composer.S(-1551051055);
@@ -184,7 +184,7 @@ public abstract class ComposeHelpers {
                 // The selected position comes from MarketInfoTab.e, not from segmentList. indexOf
                 // gives -1 when tab is not in e.
                 int indexOf = MarketInfoTab.e.indexOf(tab);
-                av size = av.LARGE;
+                ButtonSize size = ButtonSize.LARGE;
                 composer.S(5004770);
                 // The wrapper around onTabSelected is rebuilt only when its slot reads 256
                 // (changed) or nothing is cached yet. Otherwise the cached one is reused.
