@@ -94,7 +94,7 @@ public final class ComposeContentLambda3 implements Function3 {
             o93.f(composer, setModifier, materialized);
             Modifier modifierCompanion = yu1.b;
             Modifier currencyModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "IbRewardItemCurrency");
-            IbReward reward = (IbReward) this.capturedSecond;
+            IbRewardUi reward = (IbRewardUi) this.capturedSecond;
             String currency = reward.currency;
             qw2 bodyStyle = ThemeAccess.typography(composer).body;
             TextComposables.Text(currency, currencyModifier, ThemeAccess.colors(composer).textPrimary(), null, 0, false, 0, 0,

@@ -16,6 +16,10 @@ public final class IbRewardUi {
     public final String tradeTime;
     public final String tradeTimeFull;
     public final String transactionId;
+    /** The amount under the name the settings card's reward row (ComposeContentLambda3 18) shows it by; a guess: the amount text carries its currency. Derived, so equals leaves it out. */
+    public final String currency;
+    /** The trade time under the name the settings card's reward row shows it by. Derived, so equals leaves it out. */
+    public final String date;
 
     public IbRewardUi(String id, String tradeTime, String tradeTimeFull, String amount, String platform, String symbol, int level, OrderSide side, String transactionId, String accountId, String tradeId, String clientId) {
         this.id = id;
@@ -30,6 +34,8 @@ public final class IbRewardUi {
         this.accountId = accountId;
         this.tradeId = tradeId;
         this.clientId = clientId;
+        this.currency = amount;
+        this.date = tradeTime;
     }
 
     @Override
