@@ -57,6 +57,11 @@ public final class ListFactory2 {
         return ExtensionsKt.persistentListOf(items);
     }
 
+    /** persistentListOf(vararg) under the name the date filter's segments (ComposeLambdaWrapper3) call it by. */
+    public static PersistentList d(Object[] items) {
+        return persistentListOf(items);
+    }
+
     /** toPersistentList() under the name ListMapper calls it by for a list it built. */
     public static PersistentList persistentListOf(Iterable items) {
         return toPersistentList(items);

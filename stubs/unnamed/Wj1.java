@@ -41,7 +41,7 @@ public final class Wj1 extends AbstractList<Object> {
     }
 
     /** build(): from now on the list is read-only */
-    public List<Object> build() {
+    public Wj1 build() {
         built = true;
         return this;
     }

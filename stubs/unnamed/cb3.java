@@ -14,6 +14,11 @@ public final class cb3 {
         return new Wj1();
     }
 
+    /** build(builder) for the builder d gives: the same list, read-only from now on */
+    public static Wj1 c(Wj1 builder) {
+        return builder.build();
+    }
+
     /** build(builder): the read-only list the builder filled */
     public static List c(List builder) {
         if (builder instanceof Wj1) {

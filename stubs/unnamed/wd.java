@@ -5,7 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class wd {
-    private final StringBuilder text = new StringBuilder();
+    /** the text built so far (the builder's own StringBuilder, which callers may append to) */
+    public final StringBuilder a = new StringBuilder();
+    private final StringBuilder text = a;
     private final List<Object[]> open = new ArrayList<>();
     private final List<yd.Range> spans = new ArrayList<>();
 
@@ -18,6 +20,11 @@ public class wd {
     /** append(text) */
     public void e(String value) {
         text.append(value);
+    }
+
+    /** append(text, start, end): that part of the text */
+    public void d(String value, int start, int end) {
+        text.append(value, start, end);
     }
 
     /** pop(index): closes that style and every style pushed after it */

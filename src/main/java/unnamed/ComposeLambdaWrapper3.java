@@ -322,7 +322,7 @@ public final class ComposeLambdaWrapper3 implements Function3 {
                     // a false selects the second segment (index 1), and a true selects the first
                     // (index 0).
                     int selectedIndex = !filterState.a ? 1 : 0;
-                    ControlSize size = ControlSize.LARGE;
+                    ButtonSize size = ButtonSize.LARGE;
                     composer.S(5004770);
                     Function1 onSegmentSelected = (Function1) this.callbackB;
                     boolean changedSegment = composer.f(onSegmentSelected);

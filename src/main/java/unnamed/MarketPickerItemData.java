@@ -8,7 +8,7 @@ import java.util.Objects;
  * price change and change percent (each null until known: the row shows a dash). label and title
  * are the display name under the names the picker's label list (ListMapper 2, MultiLambda) reads.
  */
-public final class MarketPickerItemData {
+public final class MarketPickerItemData implements CardItem {
     public final String displayName;
     public final String label;
     public final String title;

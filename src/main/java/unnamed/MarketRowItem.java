@@ -5,7 +5,7 @@ package unnamed;
  * a guess: the row's item is the price alerts screen's market (MarketAlerts extends this class), the one object of the
  * price alert list that carries both.
  */
-public class MarketRowItem {
+public class MarketRowItem implements OneArgResult {
     public final String name;
     public final MarketType marketType;
 

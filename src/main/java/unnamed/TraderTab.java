@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The trader screen's tabs, in the order the tab strip shows them.
  */
-public enum TraderTab {
+public enum TraderTab implements ScreenType {
     OPEN_POSITIONS,
     CLOSED_POSITIONS,
     ORDERS,

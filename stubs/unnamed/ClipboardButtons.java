@@ -1,0 +1,17 @@
+// Stand-in for the design system's link button under the name the paste action calls it by, written from its callers;
+// hands on to the text button stand-in (B2Button).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class ClipboardButtons {
+    private ClipboardButtons() {
+    }
+
+    /** a(testTag, text, onClick, modifier, size, enabled, contentPadding, p7, icon) */
+    public static void a(String tag, String text, Function0 onClick, Modifier modifier, int size, boolean enabled,
+            Object contentPadding, int p7, int icon, Composer composer, int changed, int defaults) {
+        B2Button.TextButton(tag, text, onClick, modifier, size, enabled, contentPadding, p7, icon, composer, changed, defaults);
+    }
+}
