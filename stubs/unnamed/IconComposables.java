@@ -39,4 +39,14 @@ public final class IconComposables {
             int changed, int defaults) {
         icon(tag, iconRes, modifier, contentDescription, tint, composer, changed, defaults);
     }
+
+    /** Icon(painterResource(iconRes), null, modifier, tint) under the name the lock screen calls it by */
+    public static void a(int iconRes, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon(iconRes, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(painter, null, modifier, tint) under the name the lock screen calls it by */
+    public static void b(FH1 painter, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        o01.b(painter, null, modifier, tint, composer, changed, 0);
+    }
 }

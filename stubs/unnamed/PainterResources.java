@@ -16,4 +16,9 @@ public final class PainterResources {
     public static FH1 painterResource(int id, int changed, Composer composer) {
         return D23.e(id, changed, composer);
     }
+
+    /** painterResource, under the name the lock screen calls it by */
+    public static FH1 e(int id, int changed, Composer composer) {
+        return D23.e(id, changed, composer);
+    }
 }
