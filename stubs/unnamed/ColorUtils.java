@@ -47,6 +47,11 @@ public final class ColorUtils {
         return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
     }
 
+    /** Color.copy(alpha = alpha) under the name the trader info cards call it by */
+    public static long copy(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
+
     /** Color.alpha */
     public static float alphaOf(long color) {
         return ((color >>> 56) & 0xFFL) / 255f;
