@@ -2,7 +2,7 @@
 // per field and attached to it with Modifier.focusRequester. The stand-in UI moves no focus, so it holds nothing.
 package unnamed;
 
-public final class FocusRequesterHolder {
+public class FocusRequesterHolder {
     public FocusRequesterHolder() {
     }
 
