@@ -11,4 +11,9 @@ public final class LoadingPlaceholder {
     public static void placeholder(Modifier modifier, Object shape, Composer composer, int changed, int defaults) {
         pg3.a(modifier, shape, composer, changed, defaults);
     }
+
+    /** Placeholder(modifier) with the default shape, under the name the margin params sheet calls it by */
+    public static void Placeholder(Modifier modifier, Composer composer, int changed) {
+        placeholder(modifier, null, composer, changed, 2);
+    }
 }
