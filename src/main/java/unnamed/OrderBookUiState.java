@@ -6,6 +6,8 @@ package unnamed;
 public final class OrderBookUiState {
     public final String baseAssetId;
     public final boolean isInProgress;
+    /** isInProgress under the name the order book sheet (ComposeContentLambda3 9) reads it by. */
+    public final boolean inProgress;
     public final boolean loadingError;
     public final OrderBookData orderBook;
     public final String marketDisplayName;
@@ -15,6 +17,7 @@ public final class OrderBookUiState {
     public OrderBookUiState(String str, boolean z, boolean z2, OrderBookData orderBookData, String str2, String str3, String marketDisplayName) {
         this.marketId = str;
         this.isInProgress = z;
+        this.inProgress = z;
         this.loadingError = z2;
         this.orderBook = orderBookData;
         this.baseAssetId = str2;
