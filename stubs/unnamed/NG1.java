@@ -14,6 +14,11 @@ public class NG1 implements MG1 {
         this.bottom = bottom;
     }
 
+    /** calculateTopPadding() */
+    public float d() {
+        return this.top;
+    }
+
     @Override
     public float getStart() {
         return this.start;

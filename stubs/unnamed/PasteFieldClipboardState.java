@@ -3,5 +3,5 @@
 // ClipboardManager.
 package unnamed;
 
-public interface PasteFieldClipboardState extends ClipboardHandle {
+public interface PasteFieldClipboardState extends u00 {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.WeakHashMap;
 
-public class WindowLayout {
+public class WindowLayout extends tW2 {
     /** The holders by view (the companion's map, tW2.v) */
     public static final WeakHashMap viewMap = tW2.v;
 

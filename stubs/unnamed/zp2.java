@@ -16,4 +16,14 @@ public final class zp2 {
     public static boolean D(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** the first n characters (take) */
+    public static String X(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** the last n characters (takeLast) */
+    public static String Y(int n, String text) {
+        return StringsKt.takeLast(text, n);
+    }
 }

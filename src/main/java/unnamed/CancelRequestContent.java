@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One class backs two composable lambdas. Variant 0 draws the transaction top bar; any other
  * variant draws the cancel-request button.
  */
-public final class CancelRequestContent implements Function2 {
+public class CancelRequestContent implements Function2 {
    public final int variant;
    public final TransactionDetailsUiState state;
    public final Function0 action;

@@ -31,6 +31,10 @@ class DateParser2 {
             dayOfMonth(); char('.'); monthNumber(); char('.'); year(); char(' '); hour(); char(':'); minute()
         }
 
+        /** [dateTimeFormat] under the name the transaction details' date row reads it by. */
+        @JvmField
+        val DATE_TIME: DateTimeFormat<LocalDateTime> = dateTimeFormat
+
         @JvmField
         val defaultFormat: DateTimeFormat<LocalDateTime> = dateTimeFormat
 

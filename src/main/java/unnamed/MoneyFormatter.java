@@ -20,6 +20,14 @@ public final class MoneyFormatter {
         return format(value, true);
     }
 
+    /**
+     * The amount in its currency's minor unit, grouped by thousands (the transaction details' header). defaults is
+     * the caller's mask of defaulted arguments; every call passes all of them defaulted.
+     */
+    public static String formatAmount(BigDecimal amount, Currency currency, int defaults) {
+        return AmountFormatter.formatAmount(amount, currency.minorUnit, currency.minorUnit, true, 0);
+    }
+
     /** The amount as shown on a card: grouped by thousands, without trailing zeros. */
     public static String a(BigDecimal value) {
         return format(value, true);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class TransactionDetailsScreens implements ScreenComponent {
     public static final DefaultSpacing Companion = new DefaultSpacing(2);
@@ -301,7 +302,7 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
         }
     }
 
-    public static final void SegmentedContent(L11 options, Function1 onItemClick, Modifier modifier, Composer composer, int changed) {
+    public static final void SegmentedContent(ImmutableList options, Function1 onItemClick, Modifier modifier, Composer composer, int changed) {
         composer.U(-1388999677);
         int dirty;
         if ((changed & 6) == 0) {
@@ -638,6 +639,12 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
         if (restartScope != null) {
             restartScope.d = new Fs2(changed, 13, result, resolvedModifier);
         }
+    }
+
+    /** The status dot and text for TransactionData's status, which holds the enum that R8 unboxed here (ordinal + 1). */
+    public static final void TransactionStatus(TransactionStatus transactionStatus, int changed, Composer composer,
+            Modifier modifier) {
+        TransactionStatus(transactionStatus.ordinal() + 1, changed, composer, modifier);
     }
 
     public static final void TransactionStatus(int transactionStatus, int changed, Composer composer, Modifier modifier) {
