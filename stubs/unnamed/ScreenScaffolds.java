@@ -17,4 +17,12 @@ public final class ScreenScaffolds {
         Scaffolds.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
                 contentColor, contentWindowInsets, flag, content, composer, changed, defaults);
     }
+
+    /** scaffold under the name the transaction details call it by. */
+    public static void ScreenScaffold(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+            Function2 floatingActionButton, int fabPosition, long containerColor, long contentColor,
+            Object contentWindowInsets, boolean flag, Function3 content, Composer composer, int changed, int defaults) {
+        scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor,
+                contentWindowInsets, flag, content, composer, changed, defaults);
+    }
 }

@@ -153,6 +153,11 @@ public abstract class CommonUtils {
         return prefix + separator + string;
     }
 
+    /** concatStrings under the name the transaction details call it by. */
+    public static String concat(String prefix, String separator, String string) {
+        return concatStrings(prefix, separator, string);
+    }
+
     public static String appendLongChar(StringBuilder sb, long amount, char minor) {
         sb.append(amount);
         sb.append(minor);
