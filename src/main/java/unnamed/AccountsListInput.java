@@ -23,6 +23,8 @@ public final class AccountsListInput {
     public final ImmutableMap accounts;
     /** The selected account id of the chosen tab. */
     public final String accountId;
+    /** The tabs the segmented row shows (ScreenContentLambda2 case 5): the platform types, as AccountsListKt's tabs. */
+    public final java.util.List<PlatformType> options = java.util.Arrays.asList(PlatformType.values());
 
     public AccountsListInput(int state, String title, ImmutableMap primaryEntries, ImmutableMap secondaryEntries,
             PlatformType platform, String liveAccountId, String demoAccountId) {
