@@ -43,4 +43,12 @@ public class FlowTransformFunction {
     public Object processState(SessionPart sessionPart, SessionPart flagsPart) {
         throw new IllegalStateException("FlowTransformFunction: no such kind " + kind);
     }
+
+    /**
+     * A funds menu entry with its accounts looked up in accountsById (MarketSuspendFunction variant 1). Nothing builds
+     * that variant and no file shows an entry's accounts, so it fails naming itself.
+     */
+    public static FundsEntry resolveEntry(ListSource entry, java.util.Map accountsById) {
+        throw new UnsupportedOperationException("FlowTransformFunction.resolveEntry: no file shows a funds entry's accounts");
+    }
 }

@@ -7,7 +7,19 @@ public final class FundsData {
     public final ListSource transferItem;
     public final ListSource withdrawalItem;
 
+    /** The five entries in the constructor's order, under the names MarketSuspendFunction's variant 1 reads them by. */
+    public final ListSource first;
+    public final ListSource second;
+    public final ListSource third;
+    public final ListSource fourth;
+    public final ListSource fifth;
+
     public FundsData(ListSource exchangeItem, ListSource depositItem, ListSource withdrawalItem, ListSource internalTransferItem, ListSource transferItem) {
+        this.first = exchangeItem;
+        this.second = depositItem;
+        this.third = withdrawalItem;
+        this.fourth = internalTransferItem;
+        this.fifth = transferItem;
         this.exchangeItem = exchangeItem;
         this.depositItem = depositItem;
         this.withdrawalItem = withdrawalItem;
