@@ -18,4 +18,9 @@ public final class LoadingIndicator {
             int defaults) {
         ProgressIndicators.circular(modifier, size, color, trackColor, composer, changed, defaults);
     }
+
+    /** show(changed, defaults, composer, modifier), the argument order the trades list's footer calls it in. */
+    public static void show(int changed, int defaults, Composer composer, Modifier modifier) {
+        show(modifier, composer, changed);
+    }
 }

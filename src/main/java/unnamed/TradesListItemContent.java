@@ -75,7 +75,7 @@ public class TradesListItemContent implements Function3 {
                 if ((flags & 17) == 16 && c.z()) {
                     c.M();
                 } else {
-                    LoadState loadState = ((ConnectionState) ((ContainerState) this.stateHolder).state).loadState;
+                    Object loadState = ((ConnectionState) ((ContainerState) this.stateHolder).state).loadState;
                     boolean isLoading = Objects2.equal(loadState, LoadingState.INSTANCE);
 
                     Modifier listItemModifier = Modifier3.INSTANCE;
@@ -89,7 +89,7 @@ public class TradesListItemContent implements Function3 {
                         LoadingIndicator.show(6, 0, c, loadingModifier);
 
                         c.p(false);
-                    } else if (loadState instanceof ErrorLoadState) {
+                    } else if (loadState instanceof ErrorState) {
                         c.S(773207636);
 
                         Modifier modifier = androidx.compose.ui.platform.a.a(listItemModifier, "TradesItemError");

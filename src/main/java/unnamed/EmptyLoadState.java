@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A paged list's "loaded, nothing in it" case as the trades list's footer compares its load state with it (it draws
+ * nothing then). No file sets it yet; the tree shows no more.
+ */
+public final class EmptyLoadState extends SwitchComponent {
+    public static final EmptyLoadState INSTANCE = new EmptyLoadState();
+
+    private EmptyLoadState() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
