@@ -23,4 +23,12 @@ public final class Aa3 {
     public static Tween h(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new Tween(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? null : easing);
     }
+
+    /**
+     * spring(stiffness = StiffnessMediumLow), the top app bar's snap spec (exitUntilCollapsedScrollBehavior's default);
+     * a set mask bit (1 damping, 4 threshold) takes the default.
+     */
+    public static Sm2 g(int mask, Object visibilityThreshold) {
+        return new Sm2(1.0f, 400.0f, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose Material3's exitUntilCollapsed TopAppBarScrollBehavior under the minifier's name, written from its callers: holds the bar's state.
 package unnamed;
 
-public final class CO1 {
+public class CO1 {
     public final fA2 state;
 
     public CO1(fA2 state) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The top bar's side effect (kind 1): sets the scroll behavior's collapsible height limit (negative px). */
-public final class ScrollBehaviorLambda implements Function0 {
+public class ScrollBehaviorLambda implements Function0 {
     public final CO1 scrollBehavior;
     public final float heightOffsetLimit;
     public final int kind;

@@ -513,9 +513,9 @@ public abstract class WalletDetailsKt {
 			Sm2 snapSpec = Aa3.g(5, null);
 			Jk0 flingSpec = Nm2.a(composer);
 			Sd2 scrollBehavior = new Sd2(appBarState, snapSpec, flingSpec, canScroll);
-			float collapseRange = density.O(appBarState.c.g() - appBarState.a.g());
+			float collapseRange = density.O(appBarState.c.getFloatValue() - appBarState.a.getFloatValue());
 			// The target is 1 minus appBarState.a(), so a value of 0.25 gives 0.75.
-			Un2 collapsedAlpha = Bc.b(1 - appBarState.a(), null, "collapsed_alpha", composer, 3072, 22);
+			androidx.compose.runtime.State collapsedAlpha = Bc.b(1 - appBarState.a(), null, "collapsed_alpha", composer, 3072, 22);
 
 			// The header can collapse by at most its full height
 			float heightOffsetLimit = -density.Z(WalletDetailsKt.collapsedHeaderHeight);
