@@ -32,4 +32,12 @@ public class AccountFlowProvider {
         this.second = a2;
         this.third = a3;
     }
+
+    /**
+     * The accounts as a flow (the accounts presenter's `settings.accounts`). No file shows which of the merged
+     * forms gives it nor how, so it fails naming itself.
+     */
+    public kotlinx.coroutines.flow.Flow observeAccounts() {
+        throw new UnsupportedOperationException("AccountFlowProvider.observeAccounts: no file shows the accounts flow of this form");
+    }
 }

@@ -2,6 +2,29 @@ package unnamed;
 
 /**
  * Supplies the loaded configuration to the parts that read settings.
+ *
+ * The accounts presenter's form (RouteFactory2 13) is built from the accounts flow, the user flow, the account
+ * fetcher, the shared holder, the pricing source and the limits; the presenter (ScreenPresenter.observeData) reads
+ * its accounts, its cache and its balances. A guess: the cache is the holder and the balances the pricing source
+ * (no file shows which part is which beyond the accounts).
  */
 public class ConfigProvider {
+    public Object accounts;
+    public Object users;
+    public Object fetcher;
+    public Object cache;
+    public Object balances;
+    public Object limits;
+
+    public ConfigProvider() {
+    }
+
+    public ConfigProvider(Object accounts, Object users, Object fetcher, Object cache, Object balances, Object limits) {
+        this.accounts = accounts;
+        this.users = users;
+        this.fetcher = fetcher;
+        this.cache = cache;
+        this.balances = balances;
+        this.limits = limits;
+    }
 }

@@ -4,11 +4,13 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The security screen's step after the biometric sheet is reset (ActionInvoker 11, RouteInitializer2 2; failures
- * go to TaskHooks 0). No caller shows what it sends.
+ * go to TaskHooks 0). No caller shows what it sends. The same name is the accounts presenter's first load
+ * (ScreenPresenter's init and onReloadClick, built with the presenter only): one class for both, whose owner is an
+ * EventViewModel or a ScreenPresenter; no file shows that load either.
  */
-class InitialLoadTask(val viewModel: EventViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+class InitialLoadTask(val viewModel: Any, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        TODO("ActionInvoker 11's request is in no file")
+        TODO("InitialLoadTask for ${viewModel::class.java.simpleName}: its request is in no file (ActionInvoker 11, ScreenPresenter)")
     }
 }

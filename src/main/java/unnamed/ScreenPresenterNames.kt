@@ -1,0 +1,83 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * The accounts presenter's buffer of rows (ScreenPresenter.buffer): built with its period in milliseconds, a
+ * presenter callback and the row key (RouteFactoryFunction 20, a row's name); the presenter collects [output]. No
+ * file puts rows in it nor shows what it emits, so collecting it fails naming it.
+ */
+class ThrottledBuffer(
+    val periodMillis: Int,
+    val callback: PresenterCallback,
+    val key: RouteFactoryFunction,
+) {
+    val output: Flow<Any?> = flow {
+        throw UnsupportedOperationException("ThrottledBuffer: no file shows what the accounts presenter's buffer emits")
+    }
+}
+
+/** The accounts presenter's callback that its buffer is built with (kind 3); no file shows when it runs. */
+class PresenterCallback(val presenter: ScreenPresenter, val kind: Int)
+
+/**
+ * The accounts state's label step (ScreenPresenter's init sets the label state first, with the route's tag): kind 13
+ * gives the state that tag as its title (a guess: the title is the state's one label). A kind nothing calls does
+ * nothing of its own: it fails naming itself.
+ */
+class LabelReducer(val label: String, val kind: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? = when (kind) {
+        13 -> AccountsState.copy(state as AccountsState, label, 0, null, null, null, 30)
+        else -> throw IllegalStateException("LabelReducer kind $kind has no body in the tree")
+    }
+}
+
+/** What the accounts presenter does with each batch of its buffer (FlowOperatorCollector 12's action); no file shows it. */
+class BufferCollector(val presenter: ScreenPresenter) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) {
+        throw UnsupportedOperationException("BufferCollector: no file shows what the accounts presenter does with a batch")
+    }
+}
+
+/** What the accounts presenter does with each combined accounts result (FlowOperatorCollector 12's action); no file shows it. */
+class DataCollector(val presenter: ScreenPresenter) : suspend (Any?) -> Unit {
+    override suspend fun invoke(value: Any?) {
+        throw UnsupportedOperationException("DataCollector: no file shows how the accounts presenter takes the combined accounts")
+    }
+}
+
+/**
+ * The accounts presenter's filter over the accounts, the cached table and the balance updates (the combine step of
+ * ScreenPresenter.observeData), with the presenter's settings and the platform's decimals. No file shows its body.
+ */
+class FilterOrdersLambda(val settings: ConfigProvider, val decimals: Any?) : pr2(4, null), Function2<Any?, Any?, Any?> {
+    override fun invokeSuspend(result: Any?): Any? =
+        throw UnsupportedOperationException("FilterOrdersLambda: no file shows how the accounts are filtered")
+
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        throw UnsupportedOperationException("FilterOrdersLambda: no file shows how the accounts are filtered")
+}
+
+/** The cache part of the accounts presenter's settings (settings.cache): it holds the store of the cached table. */
+interface SourceBundle {
+    val holder: Holder
+
+    interface Holder {
+        val store: Any?
+    }
+}
+
+/** The store of the cached table that the accounts presenter observes (SourceBundle's holder's store). */
+interface StoreWrapper {
+    val table: CachedTable
+
+    interface CachedTable {
+        fun observe(query: Any?): Flow<*>
+    }
+}
+
+/** The balance part of the accounts presenter's settings (settings.balances): the balance updates. */
+interface BalanceStream {
+    fun updates(): Flow<*>
+}
