@@ -22,7 +22,7 @@ class FlowViewModel(
     var collectJob: Job? = null
 
     init {
-        Objects2.launchWithCallbacks(this, StatelessLambda(6), InitialLoadAction(this, null))
+        TradingRoomUtilsKt.launchWithCallbacks(this, StatelessLambda(6), InitialLoadAction(this, null))
         restartFlow()
     }
 
