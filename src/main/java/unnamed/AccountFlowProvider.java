@@ -40,4 +40,12 @@ public class AccountFlowProvider {
     public kotlinx.coroutines.flow.Flow observeAccounts() {
         throw new UnsupportedOperationException("AccountFlowProvider.observeAccounts: no file shows the accounts flow of this form");
     }
+
+    /**
+     * The countries (WrappedHelper.fetchCountries' source, an Either of the country list). No file shows which of the
+     * merged forms loads them nor how, so it fails naming itself.
+     */
+    public Object loadCountries() {
+        throw new UnsupportedOperationException("AccountFlowProvider.loadCountries: no file shows where the countries come from");
+    }
 }

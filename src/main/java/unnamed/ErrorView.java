@@ -19,4 +19,7 @@ public abstract class ErrorView {
 
     /** Shows an error with its code and its text. */
     public abstract void showError(int code, String message);
+
+    /** The screen's pending error event, which WrappedHelper's error observer clears once it has shown it. */
+    public abstract ObservedValue getErrorEvents();
 }

@@ -6,7 +6,14 @@ import android.widget.TextView;
  * These call TextView methods that exist only from API level 26, so callers must check the SDK
  * level first.
  */
-public abstract class TextViewHelper {
+public class TextViewHelper {
+    /** The text view of the merged form that WrappedHelper kind 27 is built with (nothing reads it yet). */
+    public final TextView view;
+
+    public TextViewHelper(TextView view) {
+        this.view = view;
+    }
+
     public static int getAutoSizeStepGranularity(TextView textView) {
         return textView.getAutoSizeStepGranularity();
     }
