@@ -21,6 +21,16 @@ typealias ListFlow = Flow<Any?>
 /** The operand of kind 11 (the chunking step). */
 interface ChunkOperator
 
+/**
+ * Kind 11's collector: each collection's own flag, the downstream and the chunking step. No file shows what it does
+ * with a value, so it fails naming itself.
+ */
+class ChunkCollector(@JvmField val previous: mY1, @JvmField val downstream: Any?, @JvmField val operator: ChunkOperator) : nI0 {
+    override suspend fun emit(value: Any?) {
+        throw UnsupportedOperationException("ChunkCollector: no file shows the chunking step")
+    }
+}
+
 /** The operand of kind 16. */
 interface UpdateMapper
 

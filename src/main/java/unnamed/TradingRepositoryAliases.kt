@@ -5,3 +5,17 @@ package unnamed
  * FlowOperatorCollector kind 5 casts the same object to TradingRepository, so it is one class under two names.
  */
 typealias CacheRepository = TradingRepository
+
+/**
+ * FlowOperatorCollector kind 5's collector over the image loader's repository (the cached entry's updates, kind 1).
+ * No file shows what it does with a value, so it fails naming itself.
+ */
+class ForwardingCollector(
+    @JvmField val downstream: Any?,
+    @JvmField val repository: TradingRepository,
+    @JvmField val kind: Int,
+) : nI0 {
+    override suspend fun emit(value: Any?) {
+        throw UnsupportedOperationException("ForwardingCollector kind $kind: no file shows what it does with the cached entry")
+    }
+}
