@@ -29,7 +29,6 @@ public final class ViewModelLambda implements Function1, PageSource {
         }
     }
 
-    @Override
     public final Object resolve(PageRequest params, kotlin.coroutines.Continuation continuation) {
         throw new IllegalResponse(0);
     }
