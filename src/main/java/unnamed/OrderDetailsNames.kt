@@ -44,3 +44,12 @@ class DetailsLoadCoroutine(val viewModel: OrderDetailsViewModel, val id: String,
         throw IllegalStateException("DetailsLoadCoroutine for $id: its body is in no file")
     }
 }
+
+/**
+ * What an order's details update carries (ViewModelFlowCollector's success value): the id to load now and the last
+ * one, which the view model keeps before it reloads.
+ */
+class OrderDetailsPayload(
+    @JvmField val currentId: String?,
+    @JvmField val lastId: String?,
+)

@@ -40,9 +40,9 @@ public final class ViewModelFlowCollector extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(result);
         ApiResult apiResult = (ApiResult) this.value;
         OrderDetailsViewModel viewModel = this.viewModel;
-        r81 job = viewModel.refreshJob;
+        kotlinx.coroutines.Job job = viewModel.refreshJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         // This transform runs for every result, before the error or success handling.
         viewModel.updateState(viewModel, new StateTransform(2));
