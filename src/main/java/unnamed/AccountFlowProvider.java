@@ -33,4 +33,20 @@ public class AccountFlowProvider extends PriceSubscription {
         this.second = a2;
         this.third = a3;
     }
+
+    /**
+     * The accounts as a flow (the accounts presenter's `settings.accounts`). No file shows which of the merged
+     * forms gives it nor how, so it fails naming itself.
+     */
+    public kotlinx.coroutines.flow.Flow observeAccounts() {
+        throw new UnsupportedOperationException("AccountFlowProvider.observeAccounts: no file shows the accounts flow of this form");
+    }
+
+    /**
+     * The countries (WrappedHelper.fetchCountries' source, an Either of the country list). No file shows which of the
+     * merged forms loads them nor how, so it fails naming itself.
+     */
+    public Object loadCountries() {
+        throw new UnsupportedOperationException("AccountFlowProvider.loadCountries: no file shows where the countries come from");
+    }
 }

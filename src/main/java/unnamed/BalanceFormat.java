@@ -11,4 +11,12 @@ public abstract class BalanceFormat implements android.os.Parcelable {
     protected BalanceFormat(String code) {
         this.code = code;
     }
+
+    /**
+     * The decimals the accounts presenter filters its rows with (ScreenPresenter.observeData's config.decimals).
+     * No file shows where a platform keeps them, so it fails naming itself.
+     */
+    public Object getDecimals() {
+        throw new UnsupportedOperationException("BalanceFormat.decimals: no file shows a platform's decimals");
+    }
 }
