@@ -35,8 +35,7 @@ public final class ConfigHolder implements AntiPhishingApi {
 
     /**
      * The anti-phishing calls (ActionHandler2 13/17/21 hand this holder over as the code screens' AntiPhishingApi):
-     * each hands on to the client the graph's data source gives. A guess: that source (binding 138) is the client
-     * that serves these calls; no file shows it, so a source that is not one fails here.
+     * each hands on to the client the graph's data source gives (binding 138, AntiPhishingDataSource).
      */
     private AntiPhishingApi client() {
         return (AntiPhishingApi) this.store;

@@ -99,6 +99,11 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // order source (the CFD calculation and placement through WrappedHelper) and as CacheHub's order
                 // holder (TaggedHolder 23), built as the component builds it.
                 return (T) this.component.createOrdersRepository();
+            case 138:
+                // dataSource(): the anti-phishing API that ConfigHolder, the code screens' holder, calls through it;
+                // its other readers (the whitelist, edit and 2FA-select holders, the order book's mapper) call nothing
+                // on it.
+                return (T) new AntiPhishingDataSource(ServiceRegistries.withPath((Retrofit) this.component.accountRegistryHolder.get(), "my").create(AntiPhishingApi.class));
             case 139:
             case 143:
                 // defaultCodec() and jsonCodec(): the app's JSON codec, kotlinx.serialization's Json
