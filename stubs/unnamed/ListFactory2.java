@@ -22,6 +22,11 @@ public final class ListFactory2 {
         return toImmutableList(items);
     }
 
+    /** persistentListOf(vararg), under the name StopOrdersState's default filters are built by. */
+    public static PersistentList of(Object[] items) {
+        return persistentListOf(items);
+    }
+
     public static AutoLockOptions copyOf(Iterable items) {
         return toImmutableList(items);
     }

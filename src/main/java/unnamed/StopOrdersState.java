@@ -35,11 +35,28 @@ public final class StopOrdersState implements ScreenSpec {
    }
 
    /**
-    * Defaults constructor. Each set bit in mask swaps in the default for its argument: 1 loading
+    * The defaults form (FeatureProvider's first state): withDefaults below resolves the arguments, and this copies
+    * the state it builds.
+    */
+   public StopOrdersState(LoadStatus loadingState, PersistentList allOrders, PersistentList filteredOrders, OrderStatusFilter inProgressOrderIds, OrderTypeFilter orderTypeFilter, B2TraderTabFilterState filtersState, int mask) {
+      this(withDefaults(loadingState, allOrders, filteredOrders, inProgressOrderIds, orderTypeFilter, filtersState, mask));
+   }
+
+   private StopOrdersState(StopOrdersState state) {
+      this(state.loadingState, state.allOrders, state.filteredOrders, state.inProgressOrderIds, state.showCancelOrderConfirmationForId, state.orderFilters, state.orderTypeFilter, state.filtersState);
+   }
+
+   /** The order lists as kotlinx's persistent lists (the defaults form's), held as the tree's lists. */
+   public StopOrdersState(LoadStatus loadingState, PersistentList allOrders, PersistentList filteredOrders, ImmutableSet inProgressOrderIds, String showCancelOrderConfirmationForId, AutoLockOptions orderFilters, OrderTypeFilter orderTypeFilter, B2TraderTabFilterState filtersState) {
+      this(loadingState, FrozenList.of(allOrders), FrozenList.of(filteredOrders), inProgressOrderIds, showCancelOrderConfirmationForId, orderFilters, orderTypeFilter, filtersState);
+   }
+
+   /**
+    * The defaults form's state. Each set bit in mask swaps in the default for its argument: 1 loading
     * state, 2 all orders, 4 filtered orders, 8 in-progress ids, 64 type filter, 128 filters state.
     * orderFilters is always null here.
     */
-   public StopOrdersState(LoadStatus loadingState, PersistentList allOrders, PersistentList filteredOrders, OrderStatusFilter inProgressOrderIds, OrderTypeFilter orderTypeFilter, B2TraderTabFilterState filtersState, int mask) {
+   private static StopOrdersState withDefaults(LoadStatus loadingState, PersistentList allOrders, PersistentList filteredOrders, OrderStatusFilter inProgressOrderIds, OrderTypeFilter orderTypeFilter, B2TraderTabFilterState filtersState, int mask) {
       LoadStatus resolvedLoadingState = loadingState;
       if ((mask & 1) != 0) {
          resolvedLoadingState = LoadStatus.LOADING;
@@ -73,13 +90,13 @@ public final class StopOrdersState implements ScreenSpec {
       if ((mask & 128) != 0) {
          // The default filters state holds one open-orders entry and one stop-orders entry, both
          // built with mask 7.
-         PersistentList filters = ListFactory2.of(new FilterEntry[]{new OpenOrdersFilter(null, null, 7), new StopOrdersFilter(null, null, 7)});
+         PersistentList filters = ListFactory2.of(new FilterItem[]{new SelectFilterItem(null, null, 7), new PeriodFilterItem(null, null, 7)});
          resolvedFiltersState = new B2TraderTabFilterState(filters);
       } else {
          resolvedFiltersState = filtersState;
       }
 
-      this(resolvedLoadingState, resolvedAllOrders, resolvedFilteredOrders, resolvedInProgressOrderIds, cancelConfirmationId, null, resolvedOrderTypeFilter, resolvedFiltersState);
+      return new StopOrdersState(resolvedLoadingState, resolvedAllOrders, resolvedFilteredOrders, resolvedInProgressOrderIds, cancelConfirmationId, null, resolvedOrderTypeFilter, resolvedFiltersState);
    }
 
    /**
@@ -87,7 +104,7 @@ public final class StopOrdersState implements ScreenSpec {
     * and a clear bit takes the argument; bit 32 covers orderFilters. For example, mask 0xFF
     * returns an equal copy, and mask 0xFE replaces only loadingState.
     */
-   public static StopOrdersState copy$default(StopOrdersState state, LoadStatus loadingState, AutoLockOptions allOrders, AutoLockOptions filteredOrders, ImmutableSet inProgressOrderIds, String showCancelOrderConfirmationForId, PersistentList orderFilters, OrderTypeFilter orderTypeFilter, B2TraderTabFilterState filtersState, int mask) {
+   public static StopOrdersState copy$default(StopOrdersState state, LoadStatus loadingState, AutoLockOptions allOrders, AutoLockOptions filteredOrders, ImmutableSet inProgressOrderIds, String showCancelOrderConfirmationForId, AutoLockOptions orderFilters, OrderTypeFilter orderTypeFilter, B2TraderTabFilterState filtersState, int mask) {
       LoadStatus newLoadingState = (mask & 1) != 0 ? state.loadingState : loadingState;
       AutoLockOptions newAllOrders = (mask & 2) != 0 ? state.allOrders : allOrders;
       AutoLockOptions newFilteredOrders = (mask & 4) != 0 ? state.filteredOrders : filteredOrders;
@@ -101,7 +118,7 @@ public final class StopOrdersState implements ScreenSpec {
 
    /** copy$default, under the name the stop-orders state updaters (StateUpdater2, RouteLambda) call it by. */
    public static StopOrdersState copy(StopOrdersState state, LoadStatus loadingState, AutoLockOptions allOrders, AutoLockOptions filteredOrders, ImmutableSet inProgressOrderIds, String showCancelOrderConfirmationForId, PersistentList orderFilters, OrderTypeFilter orderTypeFilter, B2TraderTabFilterState filtersState, int mask) {
-      return copy$default(state, loadingState, allOrders, filteredOrders, inProgressOrderIds, showCancelOrderConfirmationForId, orderFilters, orderTypeFilter, filtersState, mask);
+      return copy$default(state, loadingState, allOrders, filteredOrders, inProgressOrderIds, showCancelOrderConfirmationForId, orderFilters == null ? null : FrozenList.of(orderFilters), orderTypeFilter, filtersState, mask);
    }
 
    /**
@@ -110,7 +127,7 @@ public final class StopOrdersState implements ScreenSpec {
     * name, so the elements are carried over into the tree's own list.
     */
    public static StopOrdersState copy(StopOrdersState state, LoadStatus loadingState, java.util.List allOrders, java.util.List filteredOrders, ImmutableSet inProgressOrderIds, String showCancelOrderConfirmationForId, PersistentList orderFilters, OrderTypeFilter orderTypeFilter, B2TraderTabFilterState filtersState, int mask) {
-      return copy$default(state, loadingState, allOrders == null ? null : new FrozenList(allOrders), filteredOrders == null ? null : new FrozenList(filteredOrders), inProgressOrderIds, showCancelOrderConfirmationForId, orderFilters, orderTypeFilter, filtersState, mask);
+      return copy$default(state, loadingState, allOrders == null ? null : new FrozenList(allOrders), filteredOrders == null ? null : new FrozenList(filteredOrders), inProgressOrderIds, showCancelOrderConfirmationForId, orderFilters == null ? null : FrozenList.of(orderFilters), orderTypeFilter, filtersState, mask);
    }
 
    /**
