@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A parcelled rule of a form field (ParcelCreator3 kind 11, beside RequiredIfRule): a rule with no value, one
+ * shared instance (a); its parcel holds one int. No file reads it beyond the parcel, so it keeps only what the
+ * creator shows.
+ */
+public final class RM2 implements ParcelableType {
+    public static final Parcelable.Creator<RM2> CREATOR = new ParcelCreator3(11);
+
+    public static final RM2 a = new RM2();
+
+    private RM2() {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(1);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A parcelled rule of a form field (ParcelCreator3 kind 22, beside RequiredIfRule): a rule with no value, one
+ * shared instance (a); its parcel holds one int. No file reads it beyond the parcel, so it keeps only what the
+ * creator shows.
+ */
+public final class cN2 implements ParcelableType {
+    public static final Parcelable.Creator<cN2> CREATOR = new ParcelCreator3(22);
+
+    public static final cN2 a = new cN2();
+
+    private cN2() {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(1);
+    }
+}
