@@ -57,6 +57,11 @@ public final class B2TraderUiState implements LoadableUiState {
         return new B2TraderUiState((mask & 1) != 0 ? state.isInProgress : isInProgress, (mask & 2) != 0 ? state.isError : false, (mask & 4) != 0 ? state.marketDetails : marketDetails, (mask & 8) != 0 ? state.marketDataState : marketDataState, (mask & 16) != 0 ? state.orderBookType : orderBookType, (mask & 32) != 0 ? state.accountSelectorState : accountSelectorState, (mask & 64) != 0 ? state.marginLevelState : marginLevelState, state.placeOrderState, (mask & 256) != 0 ? state.isTradingAvailable : isTradingAvailable, (mask & 512) != 0 ? state.isFundingVisible : isFundingVisible, (mask & 1024) != 0 ? state.tabState : tabState);
     }
 
+    /** copy under the name FieldUpdater 17 calls it by. */
+    public static B2TraderUiState copy$default(B2TraderUiState state, boolean isInProgress, MarketDetails marketDetails, MarketDataState marketDataState, OrderBookType orderBookType, AccountSelectorUiState accountSelectorState, MarginLevelState marginLevelState, boolean isTradingAvailable, boolean isFundingVisible, TabState tabState, int mask) {
+        return copy(state, isInProgress, marketDetails, marketDataState, orderBookType, accountSelectorState, marginLevelState, isTradingAvailable, isFundingVisible, tabState, mask);
+    }
+
     @Override // unnamed.LoadableUiState
     public final Object withInProgress(boolean isInProgress) {
         // 2046 sets every bit from 2 to 1024, so only isInProgress changes. The null and false

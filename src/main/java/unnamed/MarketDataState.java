@@ -8,6 +8,11 @@ public final class MarketDataState implements Parcelable {
      * Bit 1 of i keeps markPrice, bit 2 keeps fundingRate and bit 4 keeps countDown. For example,
      * i = 5 keeps markPrice and countDown and takes the given fundingRate.
      */
+    /** copy under the name FieldUpdater 17 calls it by. */
+    public static MarketDataState copyWith(MarketDataState marketDataState, String markPrice, String fundingRate, String countDown, int i) {
+        return copy(marketDataState, markPrice, fundingRate, countDown, i);
+    }
+
     public static MarketDataState copy(MarketDataState marketDataState, String markPrice, String fundingRate, String countDown, int i) {
         if ((i & 1) != 0) {
             markPrice = marketDataState.markPrice;

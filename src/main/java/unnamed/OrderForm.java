@@ -19,6 +19,14 @@ public interface OrderForm extends StateModel, LoadableUiState {
         return OrderFormDefaults.withPriceInput(this, text, value);
     }
 
+    /**
+     * The form with a typed value set (FieldUpdater 12: the ticket's text input, after which the order's calculation
+     * reloads); no file shows which field takes it.
+     */
+    default OrderForm withValue(String value) {
+        throw OrderFormDefaults.lost("withValue");
+    }
+
     default OrderForm withPostOnly(boolean enabled) {
         throw OrderFormDefaults.lost("withPostOnly");
     }

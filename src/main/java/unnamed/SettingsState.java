@@ -35,4 +35,12 @@ public final class SettingsState {
         boolean loading = (i & 32) != 0 ? settingsState.loading : newLoading;
         return new SettingsState(mode, option, enabled, details, error, loading);
     }
+
+    /**
+     * The second form's copy (FieldUpdater 21, which nothing builds): a flag, a text, four values and four flags under
+     * a 15-bit mask. No file shows that form's fields, so it fails naming it.
+     */
+    public static SettingsState copy$default(SettingsState state, boolean a1, String a2, Object a3, Object a4, Object a5, Object a6, boolean a7, boolean a8, boolean a9, boolean a10, int mask) {
+        throw new IllegalStateException("SettingsState: no file shows the fields of FieldUpdater 21's form");
+    }
 }
