@@ -27,6 +27,13 @@ abstract class SessionConfig2(
     @JvmField
     val token: String = query
 
+    /**
+     * The session that LambdaDispatcher2 18 reads one snapshot of (one name, two meanings: that reducer's view model
+     * is merged into this name). No file gives this list a session, so reading it fails.
+     */
+    @JvmField
+    val session: PriceSession = PriceSession { throw IllegalStateException("no file shows the session of this view model") }
+
     /** The page source's name for the state holder. */
     @JvmField
     val listState: StateHolderFlow = store
