@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-public final class ListBuilder extends AbstractList {
+public class ListBuilder extends AbstractList {
     /** the real builder (createListBuilder()) */
     final List builder = CollectionsKt.createListBuilder();
 

@@ -26,6 +26,11 @@ public final class SectionHeaders {
         LayoutNode.emit(composer, "Text", shown, Ug3.c(titleRes, composer));
     }
 
+    /** sectionTitle(title, modifier): the title as a Text node (AccountSecurityScreens' "other" section). */
+    public static void sectionTitle(String title, Modifier modifier, Composer composer, int changed) {
+        LayoutNode.emit(composer, "Text", modifier == null ? yu1.b : modifier, title);
+    }
+
     /** The same header with its title as text (AmountComposables.header, the withdrawal section's title). */
     public static void header(String title, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean clickable,
             Composer composer, int changed, int defaults) {
