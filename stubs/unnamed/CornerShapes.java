@@ -5,6 +5,9 @@ public final class CornerShapes {
     private CornerShapes() {
     }
 
+    /** The design system's rounded shape (the security screen's password row clips to it). a guess: 12 dp corners; no file gives the radius. */
+    public static final e42 rounded = new Corners(12, 12, 12, 12, false);
+
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp; a corner whose mask bit is set is 0 */
     public static e42 of(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return new Corners((mask & 1) != 0 ? 0 : topStart, (mask & 2) != 0 ? 0 : topEnd,

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * The labelled values under a trading card's header (the card calls it with its column scope): one row a
  * value, tagged with the value's test tag, holding the label and the value's text. kind tells apart the
- * cards that build it (2: the stop-order card); each passes its rows in the order they are shown.
+ * cards that build it (1: the history order card, as InfoRowsContent; 2: the stop-order card); each passes its rows
+ * in the order they are shown.
  */
-public final class InfoCardContentLambda implements Function3 {
+public class InfoCardContentLambda implements Function3 {
     public final ValueItem[] rows;
     public final int kind;
 
