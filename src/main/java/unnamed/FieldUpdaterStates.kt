@@ -3,8 +3,8 @@ package unnamed
 /*
  * The states FieldUpdater copies by kind and no other file names: FieldUpdater shows only the copy's argument slots
  * and masks, not the fields behind them, and no file builds these states. So they are the names only: a copy fails
- * naming the state. Kinds 0, 11, 13, 14, 16, 18, 19 and 20 have no caller; 15 (AmountHandler 0) and 8 (SwitchLambda 23,
- * the trade screen's amount input) do.
+ * naming the state. Kinds 0, 11, 13, 14, 16, 18, 19 and 20 have no caller; 15 (AmountHandler 0), 8 (SwitchLambda 23,
+ * the trade screen's amount input) and 28 (ModeDispatcher 18, the PIN entry) do.
  */
 
 private fun noFields(name: String): Nothing =
@@ -87,5 +87,14 @@ class BankTransferState {
             state: BankTransferState, a1: Boolean, a2: Boolean, a3: Any?, a4: Any?, a5: Any?, a6: Any?, a7: Any?, a8: Any?,
             a9: Int, a10: Any?, a11: Any?, a12: String?, a13: Any?, a14: Any?, a15: Any?, mask: Int,
         ): BankTransferState = noFields("BankTransferState")
+    }
+}
+
+/** FieldUpdater 28's state: the PIN code entry's (ModeDispatcher 18 sets the typed code as a TextValue). */
+class TickerTrigger {
+    companion object {
+        @JvmStatic
+        fun `copy$default`(state: TickerTrigger, a1: Boolean, code: TextValue?, a3: Any?, a4: Any?, mask: Int): TickerTrigger =
+            noFields("TickerTrigger")
     }
 }

@@ -5,4 +5,12 @@ public class TextValue extends ErrorResultType {
     public TextValue(String text) {
         super(text);
     }
+
+    /**
+     * The form FieldUpdater 28 builds the typed PIN code with: a null first value, then the text. a guess: the first
+     * value is one no caller gives, so the text alone is kept.
+     */
+    public TextValue(Object unused, String text) {
+        this(text);
+    }
 }
