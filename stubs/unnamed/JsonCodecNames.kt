@@ -10,3 +10,12 @@ typealias JsonCodec = Json
 fun <T> Json.decode(deserializer: DeserializationStrategy<T>, string: String): T = decodeFromString(deserializer, string)
 
 typealias JsonSource = Json
+
+/**
+ * Retrofit's kotlinx converter's string format under the name CallbackDispatcher2's body converter reads it by:
+ * the StringEncoder that StringSerializer holds (one class for encoding and decoding).
+ */
+typealias TextFormat = StringEncoder
+
+/** The response type's deserializer that CallbackDispatcher2's body converter holds as its owner. */
+typealias ChartDescriptorSource = DeserializationStrategy<Any?>

@@ -7,12 +7,26 @@ public class JsonConverter {
     /** The soft-keyboard controller for the view (SoftwareKeyboardControllerCompat's impl); null when built bare. */
     public final Object source;
 
+    /**
+     * Retrofit's kotlinx converter (Serializer.FromString), the class's other meaning: the string format a response
+     * body is decoded with (CallbackDispatcher2.convert); null in the insets-controller forms.
+     */
+    public final StringEncoder format;
+
     public JsonConverter() {
         this.source = null;
+        this.format = null;
+    }
+
+    /** The converter's form over its string format. */
+    public JsonConverter(StringEncoder format) {
+        this.source = null;
+        this.format = format;
     }
 
     /** Built over a window's view (EdgeToEdgeStyler, the window-insets helpers): keyboard show/hide acts on it. */
     public JsonConverter(View view) {
         this.source = new KeyboardControllerCompat(view);
+        this.format = null;
     }
 }

@@ -11,4 +11,12 @@ object SettingsEditor {
     @Suppress("UNCHECKED_CAST")
     suspend fun edit(store: DataStore<dw1>, transform: Function2<Any?, Any?, Any?>): dw1 =
         store.updateData { current -> current.copy().also { (transform as suspend (dw1) -> Unit)(it) } }
+
+    /** The same edit over the settings data source, whose values are the preferences (CallbackDispatcher2.executeForResult). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun edit(store: DataSource2, transform: Function2<Any?, Any?, Any?>): dw1 =
+        edit(store as DataStore<dw1>, transform)
 }
+
+/** The edit under the name CallbackDispatcher2 calls it by. */
+typealias StoreEditor = SettingsEditor

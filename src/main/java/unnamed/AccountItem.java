@@ -4,9 +4,9 @@ package unnamed;
  * One account of the b2trader account list (AccountListViewModel's ListState2 items): MultiLambda 5 builds it from an
  * account record (id, title, position mode, balance formatted without grouping, the asset's code upper-cased);
  * SwitchLambda 18/19 read the id as accountId and the position mode as type (ordinal 0 hedging, 1 netting, as
- * PositionMode's), ComposeContentLambda3 compares the id with the selected one. FilterOrdersCoroutine,
- * RefreshCoroutine2, FindMatchingLambda and ScreenLambda's bonus account selector give other account rows this name:
- * those are other classes. LazyItemRenderer 0 draws it with TradingAccountsComposables' row, so it is that row's
+ * PositionMode's), ComposeContentLambda3 compares the id with the selected one. FilterOrdersCoroutine's account rows
+ * (with an asset group) are this class too, by the one-class-both-members ruling. RefreshCoroutine2, FindMatchingLambda
+ * and ScreenLambda's bonus account selector give other account rows this name: those are other classes. LazyItemRenderer 0 draws it with TradingAccountsComposables' row, so it is that row's
  * item too: the asset's code as the symbol, the position mode, and the balance as the estimated total (a guess: the
  * record gives no free/on-hold split, so those two stay empty and the row shows them as zero).
  */
@@ -38,5 +38,13 @@ public final class AccountItem extends TradingAccountItem {
         } catch (NumberFormatException e) {
             return null;
         }
+    }
+
+    /**
+     * The account's asset group (FilterOrdersCoroutine matches accounts by its name: the class's other meaning, an
+     * exchange account row). No file shows where a row's group comes from, so it is named only.
+     */
+    public AssetGroup getAssetGroup() {
+        throw new UnsupportedOperationException("AccountItem.assetGroup: not shown");
     }
 }

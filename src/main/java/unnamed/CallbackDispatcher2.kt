@@ -120,10 +120,10 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
                 // The window is rebuilt on every pass from the same server time, so every page
                 // covers the same four-day range.
                 val from = serverTime.now.minus(DurationUtils.of(4, TimeUnitKind.DAYS))
-                val result = raise.bind(holder.api.fetchPage(str, str2, 30, offset, from, serverTime.now)) as PageResult<*>
+                val result = raise.bind(holder.api.fetchPage(str, str2, 30, offset, from, serverTime.now)) as PageResult
                 arrayList.addAll(result.items)
                 i++
-            } while (result.hasMore)
+            } while (result.hasMore == true)
             val arrayList2 = CollectionUtils.toList(arrayList)
             // complete() runs on every exit path before returning or rethrowing.
             raise.complete()
@@ -638,7 +638,7 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
         }
     }
 
-    suspend fun collectList(account: Account2, options: AutoLockOptions<*>): Any {
+    suspend fun collectList(account: AccountItem, options: AutoLockOptions<*>): Any {
         val raise = RaiseScopes.open()
         try {
             val dispatcher = payload as CoroutineDispatcher

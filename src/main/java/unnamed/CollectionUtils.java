@@ -133,6 +133,11 @@ public abstract class CollectionUtils {
         return CollectionsKt.toSet(items);
     }
 
+    /** Kotlin's toList as the minifier calls it: a read-only list of the elements in their order. */
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
     /** An unmodifiable copy of the list. */
     public static List immutableCopy(List list) {
         return Collections.unmodifiableList(new ArrayList(list));

@@ -9,4 +9,12 @@ public final class RequestHolder {
     public RequestHolder(FeatureProvider request) {
         this.request = request;
     }
+
+    /**
+     * Turns the raw response into the call's result (CallbackDispatcher2.onResponse). No file shows the body's
+     * converter that this call holds, so the step is named only.
+     */
+    public retrofit2.Response parse(okhttp3.Response response) {
+        throw new UnsupportedOperationException("RequestHolder.parse: body not shown");
+    }
 }

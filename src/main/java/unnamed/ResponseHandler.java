@@ -4,12 +4,22 @@ package unnamed;
  * One of the app's classes that R8 merged under one name: the graph builds it over the verification
  * repository (RouteStateTransformer 11: the trading data repository's response handler and the
  * verification view model's fourth collaborator). WrappedCall and CallbackDispatcher2 name a call's
- * response callback so too; its onResponse/onFailure are not written yet.
+ * response callback so too; no file shows what its onResponse/onFailure do, so they are named only.
  */
 public class ResponseHandler {
     public final Object first;
 
     public ResponseHandler(Object a0) {
         this.first = a0;
+    }
+
+    /** The call's result arrived (CallbackDispatcher2.onResponse). */
+    public void onResponse(Object call, retrofit2.Response response) {
+        throw new UnsupportedOperationException("ResponseHandler.onResponse: body not shown");
+    }
+
+    /** The call failed (CallbackDispatcher2.onFailure). */
+    public void onFailure(Object call, Throwable error) {
+        throw new UnsupportedOperationException("ResponseHandler.onFailure: body not shown");
     }
 }
