@@ -15,7 +15,16 @@ interface ActionTarget {
     fun getValue(): Any? = W()
 
     /** The current state under the minifier's name (the withdrawal details view model, PreviewViewModel, overrides it). */
-    fun W(): Any? = getState()
+    fun W(): Any? = getSessionState()
+
+    /** The current state under the name the rate connection reads it by (ChatConnection: its delegate's SessionState). */
+    fun getSessionState(): Any? = getState()
+
+    /**
+     * The rate connection's connection state (ChatConnection hands on to its delegate's). No other holder has one: the
+     * one class holds both member sets, so here it is named only.
+     */
+    fun getConnectionState(): ConnectionState = throw UnsupportedOperationException("no connection state")
 
     /** The current state, under the name the date filter's range picker reads it by (PositionUpdate). */
     fun current(): Any? = getValue()

@@ -14,6 +14,12 @@ class EventsDelegateViewModel(
 
     EventFlowHolder by eventHost {
 
+    /**
+     * The router under the name HandleResultJob reads it by: the SessionObserver that FeatureProvider 39 builds over the
+     * session manager, whose api turns biometric sign-in on.
+     */
+    val repository: SessionObserver get() = router as SessionObserver
+
     /** Ends the biometry step (later, or back). */
     fun next() {
         bindEvents(this, DelegateEvent.a)

@@ -1,6 +1,5 @@
 package unnamed
 
-import arrow.core.raise.DefaultRaise
 import arrow.core.raise.Raise
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope
  * use case is the holder's owner (the payload is the dispatcher).
  */
 class FilterOrdersCoroutine(
-    private val raise: DefaultRaise,
+    private val raise: Raise<Any?>,
     private val holder: CallbackDispatcher2,
     private val selected: AccountItem?,
     private val items: AutoLockOptions<*>,
     @Suppress("UNUSED_PARAMETER") completion: Any?
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? =
         scope.filterOrdersCoroutine(raise, holder.owner as LazyValue<*>, selected, items as ItemList<AccountItem>)

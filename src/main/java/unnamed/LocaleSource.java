@@ -11,10 +11,13 @@ public class LocaleSource {
     public final int kind;
     /** The client under the name RefreshCoroutine reads (RequestListViewModel.loaderHolder). */
     public final Object instance;
+    /** The client under the name HandleResultJob reads (EventsDelegateViewModel.repository: the session manager). */
+    public final Object api;
 
     public LocaleSource(Object gateway, int kind) {
         this.gateway = gateway;
         this.kind = kind;
         this.instance = gateway;
+        this.api = gateway;
     }
 }

@@ -37,8 +37,10 @@ public final class StateUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         if (this.owner != null) {
-            // Nothing in the tree shows what the view model's first update does.
-            throw new IllegalStateException("StateUpdater kind " + this.kind + ": body not shown");
+            // The view state takes the environment from the route parameters (the view model's api), while the
+            // initial inner state always starts with LIVE (RouteFactoryLambda 15): the first update writes it in.
+            return CreateAccountState.copy((CreateAccountState) obj, ((ViewModelBase) this.owner).api, 0, null, null,
+                    false, null, false, 126);
         }
         InternalTransferUiState internalTransferUiStateCopy$default;
         switch (this.kind) {
