@@ -10,7 +10,8 @@ import kotlinx.serialization.encoding.Encoder
 /**
  * The element serializers of ProviderFactory's list slots (A: the dynamic form field's mandatory and display
  * rules, FieldDto2 and GroupDto; B to I: slots no DTO in the tree uses). The DTOs they read are not in the tree
- * (no file shows their fields): the names only, and reading or writing one fails.
+ * (no file shows their fields): the names only, and reading or writing one fails. LazyDescriptorFactory's kinds
+ * that no file builds a DTO for (2, 6, 18, 21, 22) hand out serializers of this kind too.
  */
 abstract class UnshownSerializer(name: String) : KSerializer<Any?> {
     override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor(name, PrimitiveKind.STRING)

@@ -1,5 +1,6 @@
 package com.selvilin.b2core.network.b2trader.ws.model
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -8,6 +9,10 @@ internal data class TobResponse(
     val snapshot: Boolean
 ) {
     companion object {
+        /** The serializer under the name LazyDescriptorFactory 12 calls it by. */
+        @JvmStatic
+        fun createSerializer(): KSerializer<*> = serializer()
+
         /**
          * Defaults give a one-market snapshot; pass snapshot = false to model an incremental
          * update.

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One of the validation rules (ValidationRuleDto) that LazyDescriptorFactory 23 registers, read by RuleTypeG. No file
+ * shows its fields or reads any, so it has none.
+ */
+public final class RuleTypeI extends LazyHolder2 {
+}
