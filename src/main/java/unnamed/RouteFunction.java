@@ -114,7 +114,7 @@ public final class RouteFunction implements Function1 {
                 ServiceFactory module = scope.module;
                 EventFlowHolder chain = (EventFlowHolder) module.mutationChain.get();
                 StateHolderFlow stateHolder = new StateHolderFlow(new RegisterFormState(null, false, false, 15));
-                TradingController tradingController = module.createTradingController();
+                FormPresenter tradingController = module.createTradingController();
                 StateMachine stateMachine = (StateMachine) module.component.stateMachine.get();
                 CoroutineDispatcher scheduler = Schedulers.background;
                 Checks.requireProvided(scheduler);
