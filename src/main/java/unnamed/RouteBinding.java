@@ -271,7 +271,7 @@ public final class RouteBinding implements Function1 {
                 AppComponent component = daggerFactory$MemberIn.component;
                 DispatcherProvider dispatcherProvider = new DispatcherProvider((AnalyticsTracker) component.initialDataProvider.get());
                 ServiceFactory screenComponent = daggerFactory$MemberIn.screenComponent;
-                TradingController tradingController = screenComponent.createTradingController();
+                FormPresenter tradingController = screenComponent.createTradingController();
                 Settings settings = screenComponent.getSettings();
                 EventFlowHolder eventFlowHolder = (EventFlowHolder) screenComponent.lazyRoot.get();
                 kotlinx.collections.immutable.PersistentList empty = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();

@@ -130,6 +130,13 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // createSessionKeyStore(): the moment formatter the route factories hand their view models
                 // (read as DateParser2, also named EventBus); it keeps no state, so each get() builds one.
                 return (T) new DateParser2();
+            case 214:
+                // createTradingController(): the order form's presenter that the sign-up form step (RouteFunction 11)
+                // and the deposit requisites' order form (RouteBinding) hand their view models as FormPresenter, built as
+                // ServiceFactory.createFormPresenter builds it. A guess: the binding is given no screen scope, so the
+                // presenter gets a graph of its own (its own effects channel, which it hands on itself; the scope that
+                // ScopedState keeps is read by nobody).
+                return (T) new ServiceFactory(this.component, new ComponentConfig(this.component), null).createFormPresenter();
             case 223:
                 // rewardsDataSource(): the partner API under "my", which the IB rewards' repository pages
                 // the rewards from (as the partner gateway's API).
