@@ -312,6 +312,23 @@ public abstract class ExchangeScreenComposables {
         }
     }
 
+    /**
+     * What the exchange screen shows while its form is not available yet (ScreenBodyLambda 3): the exchange's
+     * skeleton rows under the given modifier.
+     */
+    public static final void unavailable(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(modifier, "ExchangeUnavailable"),
+                () -> PlaceholderRows(0, composer));
+    }
+
+    /** ExchangeForm under the name the exchange screen's body (ScreenBodyLambda 3) calls it by. */
+    public static final void exchange(ExchangeUiState uiState, Function0 onPeriodClick, Function0 onFromClick, Function0 onToClick,
+            Function1 onAmountFromChange, Function1 onAmountToChange, Function1 onPercentSelected, Modifier modifier, Composer composer,
+            int changed) {
+        ExchangeForm(uiState, onPeriodClick, onFromClick, onToClick, onAmountFromChange, onAmountToChange, onPercentSelected, modifier,
+                composer, changed);
+    }
+
     public static final void PlaceholderRows(int changed, Composer composer) {
         composer.U(1073118891);
         if (changed == 0 && composer.z()) {

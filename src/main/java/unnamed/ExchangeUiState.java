@@ -62,6 +62,15 @@ public class ExchangeUiState {
     public final Account2 targetAccount;
     public final String amount;
     public final ExchangeRate rate;
+    // The exchange screen's body (ScreenBodyLambda 3) picks its content by these, in this order.
+    /** A guess: the placeholder with its retry button stands for a failed load. */
+    public final boolean showsPlaceholder;
+    /** A guess: the verification notice shows while the exchange permission is off. */
+    public final boolean needsVerification;
+    /** A guess: the form is not available yet while the accounts or the permission load (skeleton rows stand in). */
+    public final boolean isUnavailable;
+    /** Two accounts or more to exchange between; with fewer the screen asks to add a wallet. */
+    public final boolean hasWallet;
 
     public ExchangeUiState(
             String fromAccountId,
@@ -141,6 +150,10 @@ public class ExchangeUiState {
         this.hasRate = rateReady;
         this.isRateMissing = !rateReady;
         this.selectedAmountPercent = currentFromAccount != null;
+        this.showsPlaceholder = loadingError;
+        this.needsVerification = permissionDisabled;
+        this.isUnavailable = inProgress;
+        this.hasWallet = multipleAccounts;
     }
 
     /** The same copy under the name ModelCopier calls. */

@@ -46,6 +46,11 @@ public abstract class ExchangeWalletContent {
         }
     }
 
+    /** NoWalletsMessage under the name the exchange screen's body (ScreenBodyLambda 3) calls it by. */
+    public static final void content(int changed, Composer composer, Function0 onAddWalletTapped, Modifier modifier) {
+        NoWalletsMessage(changed, composer, onAddWalletTapped, modifier);
+    }
+
     /**
      * changed comes first here, unlike ExchangeScaffold. The order must match the call in
      * ComposeSwitchLambda below.
