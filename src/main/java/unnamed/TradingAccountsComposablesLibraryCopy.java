@@ -386,4 +386,150 @@ final class TradingAccountsComposablesLibraryCopy {
                     overlayAlpha, imageConfig, overlayColor, imageType, changed);
         }
     }
+
+    /** Restart block of TradingAccountsComposables.StateEffectHandler: calls it again with the captured arguments. */
+    static final class StateEffectHandlerRestart implements Function2 {
+        public final boolean isPaused;
+        public final BitmapHolder bitmap;
+        public final ResolvedType imageType;
+        public final ImageShape shape;
+        public final Action onReload;
+        public final ValueAction onUpdateImageShape;
+        public final int changed;
+
+        public StateEffectHandlerRestart(boolean isPaused, BitmapHolder bitmap, ResolvedType imageType, ImageShape shape, Action onReload, ValueAction onUpdateImageShape, int changed) {
+            this.isPaused = isPaused;
+            this.bitmap = bitmap;
+            this.imageType = imageType;
+            this.shape = shape;
+            this.onReload = onReload;
+            this.onUpdateImageShape = onUpdateImageShape;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object p1, Object p2) {
+            TradingAccountsComposablesLibraryCopy.StateEffectHandler(this.isPaused, this.bitmap, this.imageType, this.shape, this.onReload, this.onUpdateImageShape, (Composer) p1, ResourceIds.updateChangedFlags(this.changed | 1));
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** Restart block of TradingAccountsComposables.AnimatedImageBox: calls it again with the captured arguments. */
+    static final class AnimatedImageBoxRestart implements Function2 {
+        public final boolean showImageContent;
+        public final BitmapHolder bitmap;
+        public final float width;
+        public final float height;
+        public final int offsetX;
+        public final int offsetY;
+        public final float overlayAlpha;
+        public final ScaleType scaleType;
+        public final ImageShape shape;
+        public final ImageConfig imageConfig;
+        public final ResolvedType imageType;
+        public final long overlayColor;
+        public final long backgroundColor;
+        public final Modifier modifier;
+        public final int changed;
+
+        public AnimatedImageBoxRestart(boolean showImageContent, BitmapHolder bitmap, float width, float height, int offsetX, int offsetY, float overlayAlpha, ScaleType scaleType, ImageShape shape, ImageConfig imageConfig, ResolvedType imageType, long overlayColor, long backgroundColor, Modifier modifier, int changed) {
+            this.showImageContent = showImageContent;
+            this.bitmap = bitmap;
+            this.width = width;
+            this.height = height;
+            this.offsetX = offsetX;
+            this.offsetY = offsetY;
+            this.overlayAlpha = overlayAlpha;
+            this.scaleType = scaleType;
+            this.shape = shape;
+            this.imageConfig = imageConfig;
+            this.imageType = imageType;
+            this.overlayColor = overlayColor;
+            this.backgroundColor = backgroundColor;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object p1, Object p2) {
+            TradingAccountsComposablesLibraryCopy.AnimatedImageBox(this.showImageContent, this.bitmap, this.width, this.height, this.offsetX, this.offsetY, this.overlayAlpha, this.scaleType, this.shape, this.imageConfig, this.imageType, this.overlayColor, this.backgroundColor, this.modifier, (Composer) p1, ResourceIds.updateChangedFlags(this.changed | 1));
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** Restart block of TradingAccountsComposables.ImageContent: calls it again with the captured arguments. */
+    static final class ImageContentRestart implements Function2 {
+        public final Modifier modifier;
+        public final BitmapHolder bitmap;
+        public final String contentDescription;
+        public final ImageConfig imageConfig;
+        public final ImageOptions imageOptions;
+        public final int drawMode;
+        public final boolean enabled;
+        public final long backgroundColor;
+        public final Action onLoadStart;
+        public final ValueAction onResult;
+        public final int changed;
+        public final int changed1;
+
+        public ImageContentRestart(Modifier modifier, BitmapHolder bitmap, String contentDescription, ImageConfig imageConfig, ImageOptions imageOptions, int drawMode, boolean enabled, long backgroundColor, Action onLoadStart, ValueAction onResult, int changed, int changed1) {
+            this.modifier = modifier;
+            this.bitmap = bitmap;
+            this.contentDescription = contentDescription;
+            this.imageConfig = imageConfig;
+            this.imageOptions = imageOptions;
+            this.drawMode = drawMode;
+            this.enabled = enabled;
+            this.backgroundColor = backgroundColor;
+            this.onLoadStart = onLoadStart;
+            this.onResult = onResult;
+            this.changed = changed;
+            this.changed1 = changed1;
+        }
+
+        @Override
+        public final Object invoke(Object p1, Object p2) {
+            TradingAccountsComposablesLibraryCopy.ImageContent(this.modifier, this.bitmap, this.contentDescription, this.imageConfig, this.imageOptions, this.drawMode, this.enabled, this.backgroundColor, this.onLoadStart, this.onResult, (Composer) p1, ResourceIds.updateChangedFlags(this.changed | 1), ResourceIds.updateChangedFlags(this.changed1));
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** Restart block of TradingAccountsComposables.CardContent: calls it again with the captured arguments. */
+    static final class CardContentRestart implements Function2 {
+        public final Modifier modifier;
+        public final BitmapHolder bitmap;
+        public final float width;
+        public final float height;
+        public final int offsetX;
+        public final int offsetY;
+        public final ScaleType scaleType;
+        public final ImageShape shape;
+        public final float overlayAlpha;
+        public final ImageConfig imageConfig;
+        public final long overlayColor;
+        public final ResolvedType imageType;
+        public final int changed;
+
+        public CardContentRestart(Modifier modifier, BitmapHolder bitmap, float width, float height, int offsetX, int offsetY, ScaleType scaleType, ImageShape shape, float overlayAlpha, ImageConfig imageConfig, long overlayColor, ResolvedType imageType, int changed) {
+            this.modifier = modifier;
+            this.bitmap = bitmap;
+            this.width = width;
+            this.height = height;
+            this.offsetX = offsetX;
+            this.offsetY = offsetY;
+            this.scaleType = scaleType;
+            this.shape = shape;
+            this.overlayAlpha = overlayAlpha;
+            this.imageConfig = imageConfig;
+            this.overlayColor = overlayColor;
+            this.imageType = imageType;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object p1, Object p2) {
+            TradingAccountsComposablesLibraryCopy.CardContent(this.modifier, this.bitmap, this.width, this.height, this.offsetX, this.offsetY, this.scaleType, this.shape, this.overlayAlpha, this.imageConfig, this.overlayColor, this.imageType, (Composer) p1, ResourceIds.updateChangedFlags(this.changed | 1));
+            return UnitValue.INSTANCE;
+        }
+    }
 }
