@@ -1996,3 +1996,51 @@ class AccountGatewayLibraryCopy : MutableRecordStore, ItemLoader, SignatureLoade
         }
     }
 }
+
+// The library parts' own supertypes (only the library copies implement or call them), with the copy.
+
+/** Looks up the items stored for a proto message or a descriptor within a view context. */
+interface ItemLoader {
+    fun queryPage(k: ViewContext, po: ProtoMessage, i: Int): List<*>
+
+    fun queryRange(context: ViewContext, descriptor: ItemDescriptor, mode: Int): List<Any?>
+
+    fun queryWindow(container: ViewContext, message: ProtoMessage, limit: Int, index: Int, role: CallableRole): List<*>
+}
+
+/** Resolves a member's default or constant value within a view context. */
+interface SignatureLoader {
+    fun resolveDefault(context: ViewContext, info: ItemInfo, member: ReflectedMember): Any?
+
+    fun loadAnnotations(container: ViewContext, property: ItemInfo, member: ReflectedMember): Any?
+}
+
+/** Loads the constant stored for a property. */
+interface ConstantLoader {
+    fun getValue(container: ContainerInfo, property: PropertyProto, signatureKind: Int, typeRef: TypeRef, lookup: ConstantLookup): Any?
+}
+
+/** Loads the annotations of a property or a class from its binary class. */
+interface AnnotationLoader {
+    fun loadAnnotations(container: ContainerInfo, property: PropertyProto, target: Int): List<*>
+
+    fun loadClassAnnotations(container: ClassContainer): ArrayList<Any?>
+}
+
+/** Receives an annotation's arguments: an array, an enum entry, a nested annotation. */
+interface ArgumentSink {
+    fun insert(name: SimpleName): ArrayArgumentSink
+
+    fun move(name: SimpleName, classRef: KClassName, entryName: SimpleName)
+
+    fun nest(classRef: KClassName, name: SimpleName): ArgumentSink
+}
+
+/** A dependency container asked by class (get, h) or for a set's provider (p). */
+interface e30 {
+    fun get(type: Class<*>): Any?
+
+    fun h(type: Class<*>): mU1
+
+    fun p(qualified: gV1): mU1
+}
