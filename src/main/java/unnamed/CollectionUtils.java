@@ -133,6 +133,11 @@ public abstract class CollectionUtils {
         return CollectionsKt.toSet(items);
     }
 
+    /** Kotlin's toList as the minifier calls it: a read-only list of the elements in their order. */
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
     /** Kotlin's toMutableList as the minifier calls it (FieldUpdater 11): a new list of the same elements. */
     public static List copyList(java.util.Collection items) {
         return new ArrayList(items);
