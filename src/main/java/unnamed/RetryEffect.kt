@@ -13,3 +13,14 @@ class RetryEffect(
     onScrolling: MutableState<Any?>,
     continuation: Continuation<*>?,
 ) : RetryEffectLambda(listState, onScrolling, continuation)
+
+/**
+ * The position details list's scroll effect (PositionDetailsKt.detailsContent): the same effect again, under the name
+ * that file builds it by. The first commit's collectFlow (FlowCollectCoroutine.kt, listed) is this effect over the
+ * list state's other name; this hands on to observeFlowCoroutine, which is built.
+ */
+class FlowCollectCoroutine(
+    listState: RetryPolicy2,
+    onScrolling: MutableState<Any?>,
+    continuation: Continuation<*>?,
+) : RetryEffectLambda(listState, onScrolling, continuation)
