@@ -1184,6 +1184,21 @@ public final class AppComponent
     /** The same tracker under the name RouteFactory5's exchange-confirm and accounts callbacks read it by
      * (they hand it to a DispatcherProvider, whose reader takes it as the AnalyticsTracker). */
     public final LazyProvider systemClipboardProvider = clipboardAccessProvider;
+    /** The graph under the names the code screens' accessor chains pass through on their way to its members
+     * (ResendViewModel, WrappedEventSource, DelegatingStore, ChildScreenViewModel): one object, the component. */
+    public final AppComponent graph = this;
+    public final AppComponent dependencies = this;
+    public final AppComponent holder = this;
+    public final AppComponent app = this;
+    public final AppComponent core = this;
+    public final AppComponent parent = this;
+    public final AppComponent component = this;
+    /** A view model's event holder (one each) under the names those chains read it by. */
+    public final LazyProvider eventsProvider = preferencesProvider;
+    public final LazyProvider eventHolderProvider = preferencesProvider;
+    public final LazyProvider lazyRoot = preferencesProvider;
+    /** a guess: the price source DelegatingStore's price binding takes is the price feed (binding 117). */
+    public final LazyProvider priceSourceProvider = () -> createPriceFeed();
 
     /** One build of binding {@code id} (unscoped: each call builds anew). */
     final <T> T binding(int id) {
@@ -1397,7 +1412,7 @@ public final class AppComponent
         return binding(132);
     }
 
-    public final <T> T createUserSession() {
+    public final UserSession createUserSession() {
         return binding(133);
     }
 
@@ -1531,7 +1546,7 @@ public final class AppComponent
         return binding(157);
     }
 
-    public final <T> T tracker() {
+    public final Tracker tracker() {
         return binding(158);
     }
 
@@ -1549,6 +1564,43 @@ public final class AppComponent
 
     public final <T> T viewModelFactory() {
         return binding(162);
+    }
+
+    /** The application context under the name ResendViewModel reads it by. */
+    public final Context getContext() {
+        return appContextHolder.context;
+    }
+
+    /** a guess: the settings DelegatingStore's runner takes are the settings repository (binding 154). */
+    public final Object settings() {
+        return settingsRepository();
+    }
+
+    public final Object provideDataSource() {
+        return dataSource();
+    }
+
+    /** a guess: the same settings repository as settings(). */
+    public final Object provideSettings() {
+        return settingsRepository();
+    }
+
+    /** a guess: the session WrappedEventSource's runner takes is the session store (binding 153). */
+    public final Object provideSession() {
+        return sessionStore();
+    }
+
+    public final AccountGateway accountGateway() {
+        return createAccountGateway();
+    }
+
+    /** The login presenter, built as ServiceFactory.createLoginPresenter builds it. */
+    public final ValueWrapper2 createLoginPresenter() {
+        return new ValueWrapper2((AccountsRepositoryHolder) clockProvider.get());
+    }
+
+    public final Object navigator() {
+        throw new UnsupportedOperationException("no file shows how the component builds its navigator");
     }
 
     // Rethrows any throwable without declaring it

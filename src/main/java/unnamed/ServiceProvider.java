@@ -159,6 +159,9 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // rewardsDataSource(): the partner API under "my", which the IB rewards' repository pages
                 // the rewards from (as the partner gateway's API).
                 return (T) ServiceRegistries.withPath((Retrofit) this.component.accountRegistryHolder.get(), "my").create(PartnerApi.class);
+            case 230:
+                // The profile deletion's e-mail code use case: the holder ChildScreenViewModel reaches the graph by.
+                return (T) new DeleteProfileEmailCodeUseCase(this.component);
             default:
                 throw new AssertionError(this.id);
         }

@@ -9,4 +9,9 @@ public final class StateHolder3 {
     public StateHolder3(FeatureProvider featureProvider) {
         this.state = featureProvider;
     }
+
+    /** The graph DelegatingStore reaches through this holder: its provider's component. */
+    public AppComponent getGraph() {
+        return state.component;
+    }
 }
