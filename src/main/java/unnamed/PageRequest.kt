@@ -1,4 +1,10 @@
 package unnamed
 
 /** What a page source is asked for: up to [loadSize] items from the page [key] (null: the first page). */
-class PageRequest(val loadSize: Int, val key: Any?)
+class PageRequest(val loadSize: Int, val key: Any?) {
+    /** The page's size under the name ViewCallbackAdapter's trades pager sends it as the request's limit. */
+    val page: Int get() = loadSize
+
+    /** The page's key under the name ViewCallbackAdapter's cursor pager reads it by. */
+    val cursor: Any? get() = key
+}

@@ -6,6 +6,13 @@ import java.math.BigDecimal
 interface ProductContext {
     val productId: String
     val details: ProductContextDetails
+
+    /** The account the product's trades are listed under (ViewCallbackAdapter's pager). */
+    val accountId: String
+
+    /** The details under the name the trades pager reads the symbol from. */
+    val position: ProductContextDetails
+        get() = details
 }
 
 /** A trades screen's product details as ProductTradesViewModel reads them. */
@@ -23,9 +30,6 @@ interface ScreenRouter
 
 /** The price feed a trades screen is handed. No file calls a member of it. */
 interface PriceFeed
-
-/** The trade history a trades screen loads from. No file calls a member of it. */
-interface TradeHistorySource
 
 /** What a trades screen's base builds to handle its items (PollingController.createItemHandler). */
 interface ItemHandler
