@@ -407,4 +407,12 @@ public class MarketMapper implements  WallClock, ResultProducer {
         // The final flag is always false for subscriptions built here.
         return new PriceSubscription(instrument, id, bd, TakeProfitMapper.toCondition(dto.getCondition()), false);
     }
+
+    /**
+     * A market of the trader's market list (ApiHolder2.getMarkets): the mapping PagingConfig.toMarketInfo writes
+     * out, which reads nothing of the instance. a guess: the two are one mapper under the minifier's two names.
+     */
+    public MarketInfo toMarket(com.selvilin.b2core.network.b2trader.rest.markets.v4.model.B2TraderMarketResponse response) {
+        return new PagingConfig(0).toMarketInfo(response);
+    }
 }
