@@ -110,6 +110,14 @@ public abstract class PasswordFieldKt {
         }
     }
 
+    /** PasswordInput under the name the new-password form (ScreenRenderer 9) calls it by (the same arguments). */
+    public static final void PasswordVisibilityField(String value, Function1 onValueChange, Function0 onToggleVisibility,
+            Modifier modifier, boolean visible, ErrorMessage label, ComposableLambda4 supportingText, boolean isError,
+            int imeAction, Composer composer, int changed, int defaults) {
+        PasswordInput(value, onValueChange, onToggleVisibility, modifier, visible, label, supportingText, isError, imeAction,
+                composer, changed, defaults);
+    }
+
     /**
      * Uses the same slot layout as PasswordField, but here isError and imeAction are compared
      * instead of fixed.
