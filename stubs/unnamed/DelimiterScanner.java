@@ -1,6 +1,6 @@
 // Stand-in for the design system's circular progress indicator under the holder name the screens call it by
 // (DelimiterScanner, an R8-merged name), written from its callers: emits a ProgressIndicator node. The minifier merged
-// the withdrawal payment-method list screen into the same name (screen): the name only.
+// the withdrawal payment-method list screen (screen) and a panel (Panel) into the same name: the names only.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -26,5 +26,11 @@ public final class DelimiterScanner {
     public static void screen(StateFlowHolder uiState, Function0 onBack, Function1 onPaymentClick,
             Function1 onQueryChanged, Function0 onClear, Modifier modifier, Composer composer, int changed) {
         throw new IllegalStateException("DelimiterScanner.screen: the withdrawal payment list screen is not in the tree");
+    }
+
+    /** A panel, merged into the same name (ScreenLambda kind 22): the name only. */
+    public static void Panel(PanelState state, Function1 onDismiss, Function1 onPanelAction, Function0 onPanelClick,
+            Modifier modifier, Composer composer, int changed) {
+        // No file holds this panel and nothing builds ScreenLambda kind 22: it does nothing.
     }
 }
