@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class StringSplitter {
+    /**
+     * The set TradingScreenComposables' swap row reads and never uses (the read only loads the class). a guess: no file
+     * shows what it holds, so it is empty.
+     */
+    public static final java.util.Set values = java.util.Collections.emptySet();
+
     private StringSplitter() {
     }
 
