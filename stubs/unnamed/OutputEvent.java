@@ -1,7 +1,8 @@
 // Stand-in for CameraX's VideoRecordEvent, written from its callers.
+// The minifier merged its failed case (FailedState) with the paged list's failed load state, so it extends ContentState.
 package unnamed;
 
-public abstract class OutputEvent {
+public abstract class OutputEvent extends ContentState {
     public final FileOutputOptionsWrapper outputOptions;
     public final OutputStats recordingStats;
 

@@ -13,4 +13,11 @@ public interface Scope {
     MutableRecordStore findOverride(KClassName annotationClass);
 
     void flushKeys();
+
+    /**
+     * The root's box content (ComposeContentLambda3 kind 11), a second meaning of the name: it is handed the box scope
+     * and nothing to draw in it, so it draws nothing.
+     */
+    static void Scope(yO boxScope, Composer composer, int changed) {
+    }
 }

@@ -1067,7 +1067,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         int unusedStable = MainActivity.ZERO;
                         CollectEffect.collect(((MainViewModel) activity.getMainViewModel()).api.getEvents(), collector,
                                 null, composer, 64);
-                        CollectEffect.collect(((EventSyncController) activity.getSecondaryViewModel()).events.getEvents(),
+                        CollectEffect.collect(((EventSyncController) activity.getSecondaryViewModel()).getEvents(),
                                 collector, null, composer, 64);
                     }
                     return unit;

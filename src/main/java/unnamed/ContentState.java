@@ -4,7 +4,7 @@ package unnamed;
  * Value state with equality and hashCode over both fields. The hash is programDialogState's hash
  * plus programs' hash times 31.
  */
-public final class ContentState implements ContentContract {
+public class ContentState implements ContentContract {
 
     public final AutoLockOptions programs;
     public final ProgramDialogState programDialogState;
@@ -15,6 +15,16 @@ public final class ContentState implements ContentContract {
         this.programs = programs;
         this.programDialogState = programDialogState;
         this.items = programs;
+    }
+
+    /**
+     * A load state of a paged list (ComposeContentLambda3 16 reads ContentState as one: FailedState, through
+     * OutputEvent, and ReadyState extend it); a guess: a load state holds no programs and no dialog, so both are null.
+     */
+    protected ContentState() {
+        this.programs = null;
+        this.programDialogState = null;
+        this.items = null;
     }
 
     /** The content with the programs as ActionLambda 12 hands them on (a plain immutable list). */
