@@ -5,7 +5,10 @@ package unnamed;
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
  * tells the merged classes apart.
  */
-public final class PeriodFilter {
+public class PeriodFilter {
+    /** The date filter sheet's first option, all dates (DateOption, one class with this one). */
+    public static final PeriodFilter ALL = new DateOption(0);
+
     public int kind;
     public Object first;
     public Object second;
