@@ -5,7 +5,7 @@ import android.os.Parcel;
 /**
  * Key of the screen that opened the filter screen.
  */
-public final class FilterScreen implements ResultScreen {
+public final class FilterScreen implements ResultScreen, MultiSelectOption {
     public final String key;
 
     public FilterScreen(String key) {

@@ -5,7 +5,7 @@ import android.os.Parcel;
 /**
  * Key of the screen that opened the pair picker.
  */
-public final class PairScreen implements ResultScreen {
+public final class PairScreen implements ResultScreen, SingleSelectOption {
     public final String key;
 
     public PairScreen(String key) {

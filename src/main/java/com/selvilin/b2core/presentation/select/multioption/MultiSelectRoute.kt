@@ -159,6 +159,10 @@ class MultiSelectRoute(
         }
     }
 
+    /** The key of the route that asked (args.key), as the screen FiltersAppliedEvent/FiltersResetEvent go back to (CallbackDispatcher3 6, RouteEventHandler 23). */
+    @JvmField
+    val option: unnamed.FilterScreen = unnamed.FilterScreen(args.key)
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -163,6 +163,10 @@ class SingleSelectRoute(
         }
     }
 
+    /** The key of the route that asked (args.key), as the screen the chosen option goes back to (CallbackDispatcher3 25, RouteEventHandler 26). */
+    @JvmField
+    val option: unnamed.PairScreen = unnamed.PairScreen(args.key)
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
