@@ -22,6 +22,11 @@ public final class Padding {
         return withShape(modifier, shape);
     }
 
+    /** clip(shape), under the lock screen timer's name */
+    public static Modifier d(Modifier modifier, Object shape) {
+        return withShape(modifier, shape);
+    }
+
     /** clip(shape), under CollectionUtils' name (the code cell's rounded outline) */
     public static Modifier apply(Modifier modifier, Object shape) {
         return withShape(modifier, shape);

@@ -10,6 +10,8 @@ public final class Vv {
         public long f() { return 0xFF2E7D32L << 32; }
         public long g() { return 0xFFC62828L << 32; }
         public long h() { return 0xFF757575L << 32; }
+        /** a guess: the light secondary background (the lock screen timer's circle and track) */
+        public long i() { return 0xFFF5F5F5L << 32; }
         public long m() { return 0xFFE0E0E0L << 32; }
         public long o() { return 0xFF1565C0L << 32; }
         public long s() { return 0xFFF5F5F5L << 32; }
