@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The effect ComposeHelpers.rememberVisibilityState launches (keyed on the target): it follows the interaction
+ * source's presses and keeps [state] true while one is held (Compose's collectIsPressedAsState).
+ */
+class VisibilityEffect(
+    private val target: DragTarget,
+    private val state: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    private val block: suspend (CoroutineScope) -> Unit = {
+        val presses = mutableListOf<PressInteraction.Press>()
+        @Suppress("UNCHECKED_CAST")
+        (target.getSource() as Flow<Interaction>).collect { interaction ->
+            when (interaction) {
+                is PressInteraction.Press -> presses.add(interaction)
+                is PressInteraction.Release -> presses.remove(interaction.press)
+                is PressInteraction.Cancel -> presses.remove(interaction.press)
+            }
+            state.value = presses.isNotEmpty()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (block as (CoroutineScope, Continuation<Unit>) -> Any?).invoke(scope, continuation)
+}
