@@ -36,6 +36,11 @@ public class Scope3 {
         items(count, key, contentType, itemContent);
     }
 
+    /** items(count, key, contentType, itemContent) under the name the account and order lists call it by (SwitchFunction 8, 25) */
+    public void buildItems(int count, Function1 key, Function1 contentType, ComposableLambda4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     /** The number of items declared. */
     public int size() {
         return items.size();

@@ -276,7 +276,7 @@ public final class ActionLambda implements Function1 {
                 }
             case 23:
                 {
-                    LazyItemsScope scope = (LazyItemsScope) obj;
+                    Scope3 scope = (Scope3) obj;
                     SectionState section = (SectionState) this.first;
                     // first must be a SectionState or the cast throws. The item count comes from
                     // its items list.

@@ -1,0 +1,144 @@
+package unnamed
+
+import kotlinx.collections.immutable.ImmutableList
+
+/*
+ * The states and values that ActionLambda's kinds read and rebuild. No other file shows the screens they belong to,
+ * so each holds only what ActionLambda reads; a state's copy whose other slots no file shows fails naming itself.
+ */
+
+private fun notShown(name: String): Nothing = throw UnsupportedOperationException("$name: no file shows its slots")
+
+/** The check-in screen's state (ActionLambda kind 0 rebuilds it with the chosen item and the list). */
+class CheckInState {
+    companion object {
+        @JvmStatic
+        fun copy(state: CheckInState, vararg slots: Any?): CheckInState = notShown("CheckInState.copy")
+    }
+}
+
+/** One entry of the check-in list (ActionLambda kind 0). */
+interface CheckInItem
+
+/** The flip-board form's state (ActionLambda kind 2 sets its field). */
+class FlipBoardUiState {
+    companion object {
+        @JvmStatic
+        fun copy(state: FlipBoardUiState, vararg slots: Any?): FlipBoardUiState = notShown("FlipBoardUiState.copy")
+    }
+}
+
+/** The flip-board form's field: the text typed and the field's label. */
+class FlipBoardField(@JvmField val value: TextValue, @JvmField val label: String)
+
+/** A text field's state as ActionLambda kinds 2 and 5 read it. */
+interface TextFieldState
+
+/** A text field's state holding its current text. */
+class TextFieldStateImpl(@JvmField val value: TextValue) : TextFieldState
+
+/** The list screen's state that ActionLambda kind 13 passes over. */
+interface ListScreenState
+
+/** The grouped section's default display mode (ActionLambda kind 13). */
+object DefaultMode
+
+/** A group of list items (ActionLambda kind 13 shows it as a section). */
+interface ItemGroup
+
+/** A section of the list showing one group in a mode. */
+class GroupedSection(@JvmField val group: ItemGroup, @JvmField val mode: DefaultMode)
+
+/** The list screen's content (ActionLambda kind 13 sets its section, kind 16 reads its items). */
+class ListUiState(@JvmField val items: List<Any?>) {
+    companion object {
+        @JvmStatic
+        fun copy(state: ListUiState, section: GroupedSection?, mask: Int): ListUiState = notShown("ListUiState.copy")
+    }
+}
+
+/** One payment method of the payments list (ActionLambda kind 14 selects it). */
+interface PaymentOption
+
+/** The payments list's view model as ActionLambda kind 15 reads it: its pager. */
+class PaymentsListViewModel(@JvmField val pager: Paginator)
+
+/** The carousel's state (ActionLambda kind 17): taps pass its items on only while it is enabled. */
+class CarouselUiState(@JvmField val enabled: Boolean, @JvmField val items: List<Any?>)
+
+/** Where a value computed from a callback goes: its result, or the exception computing it threw (ActionLambda 18). */
+interface ResultSink {
+    fun succeed(value: Any?)
+
+    fun fail(error: Throwable)
+}
+
+/** The asset ratings list (ActionLambda kind 20 builds it, always completed). */
+class RatingsState(@JvmField val status: LoadStatus, @JvmField val items: ImmutableList<Any?>)
+
+/** An asset's ratings as ActionLambda kind 20 reads them. */
+class AssetRatings(@JvmField val ratings: ArrayList<Rating>)
+
+/** One rating: the currency's code and name, its share and whether it is featured. */
+class Rating(@JvmField val code: String, @JvmField val name: String, @JvmField val percent: Double?, @JvmField val featured: Boolean)
+
+/** One row of the ratings list: the currency option, its share as text and whether it is featured. */
+class RatingItem(@JvmField val option: CurrencyOption, @JvmField val percent: String, @JvmField val featured: Boolean)
+
+/** Something that gives an item by its index (ActionLambda kind 22). */
+interface IndexedSource {
+    fun get(index: Int): Any?
+}
+
+/** A row of a list, compared by identity (ActionLambda kind 22). */
+interface RowItem
+
+/** Which field a text change belongs to (ActionLambda kind 24). */
+interface FieldKey
+
+/** A field's text changed: the new text and the field. */
+class FieldChanged(@JvmField val text: String, @JvmField val key: FieldKey)
+
+/** A state holding a list of options picked by index (ActionLambda kind 25). */
+class OptionsState(@JvmField val options: List<Any?>)
+
+/** Where an item was opened from (ActionLambda kind 26). */
+enum class ScreenSource {
+    MAIN_SCREEN,
+}
+
+/** The rules screen's state (ActionLambda kind 27 sets its section). */
+class RulesUiState {
+    companion object {
+        @JvmStatic
+        fun copy(state: RulesUiState, vararg slots: Any?): RulesUiState = notShown("RulesUiState.copy")
+    }
+}
+
+/** One rule as it comes: its kind (an enum whose first four constants ActionLambda kind 27 maps to levels) and text. */
+class RuleItem(@JvmField val kind: Enum<*>, @JvmField val text: TextValue)
+
+/** The rules screen's view model (ActionLambda kind 27 reads nothing of it). */
+class RulesViewModel
+
+/** One row of the rules section: its level and text. */
+class RuleRow(@JvmField val level: Int, @JvmField val text: TextValue)
+
+/** The rules section: its rows and whether it is loading. */
+class RulesSection(@JvmField val rows: ImmutableList<Any?>, @JvmField val loading: Boolean)
+
+/**
+ * Binds the camera to a lifecycle (ActionLambda kind 28). No file shows the binding, so rebind fails naming itself
+ * and ActionLambda logs it as a bind error.
+ */
+class CameraBinder {
+    @JvmField
+    var lifecycleProvider: LifecycleProvider? = null
+
+    fun rebind(options: Any?) {
+        throw UnsupportedOperationException("CameraBinder.rebind: no file shows the camera binding")
+    }
+}
+
+/** The camera event that ActionLambda kind 28 answers by binding the camera. */
+interface CameraEvent
