@@ -14,12 +14,15 @@ public class DispatcherProvider {
     public final AnalyticsTracker tracker;
     /** The same tracker under the name the order ticket's tracking sends through (OrderTicketViewModel 154/175). */
     public final AnalyticsTracker client;
+    /** The same tracker under the name the wallets list's row actions track through (SwitchedAction 14). */
+    public final AnalyticsTracker analytics;
 
     public DispatcherProvider(Object a0) {
         this.first = a0;
         this.sink = a0 instanceof AnalyticsTracker ? (AnalyticsTracker) a0 : null;
         this.tracker = this.sink;
         this.client = this.sink;
+        this.analytics = this.sink;
     }
 
     /** The analytics kind: the tracker it was built with, where the exchange view models send their events. */

@@ -301,7 +301,7 @@ public final class SwitchedAction implements Function0 {
 
                 Account2 account2 = (Account2) this.second;
 
-                NumberWrapper value = viewModel6.eventSink;
+                DispatcherProvider value = viewModel6.eventSink;
 
                 BaseState clipboardAction;
 
