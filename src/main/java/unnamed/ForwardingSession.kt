@@ -11,7 +11,7 @@ class ForwardingSession(
     coinList: Set<Currency>,
     coinId: Currency?,
     olfOfferEnabled: Boolean
-) : ScreenModel(), SelectionSession, ActionTarget, EventSink {
+) : ScreenModel(), SelectionSession, ActionTarget, EventSink, FormSheetListener {
 
     /**
      * Items are set first, then the optional initial selection. A null coinId leaves the selection
@@ -72,5 +72,29 @@ class ForwardingSession(
 
     override fun execute(command: Command) {
         delegate.execute(command)
+    }
+
+    override fun onItemClick(item: ParcelableFilter) {
+        delegate.onItemClick(item)
+    }
+
+    override fun onReset() {
+        delegate.onReset()
+    }
+
+    override fun onBack() {
+        delegate.onBack()
+    }
+
+    override fun onConfirm() {
+        delegate.onConfirm()
+    }
+
+    override fun onCountryCodeChange(countryCode: String) {
+        delegate.onCountryCodeChange(countryCode)
+    }
+
+    override fun onFilterChange(filter: SelectionFilter?) {
+        delegate.onFilterChange(filter)
     }
 }

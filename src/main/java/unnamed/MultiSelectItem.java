@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Filter entry wrapping one account; equality and hashing follow the wrapped item.
  */
-public final class MultiSelectItem implements ParcelableFilter {
+public class MultiSelectItem implements ParcelableFilter {
 
     public static final Parcelable.Creator<MultiSelectItem> CREATOR = new ItemCreator(2);
     public final ParcelableAccount item;

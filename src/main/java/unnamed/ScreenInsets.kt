@@ -95,7 +95,3 @@ object ModifierUtils {
     @JvmStatic fun scroll(modifier: Modifier, state: ScrollState, enabled: Boolean, mask: Int): Modifier =
         ScrollModifiers.verticalScroll(modifier, state, enabled, mask)
 }
-
-object UiKit {
-    @JvmStatic fun screenModifier(modifier: Modifier): Modifier = modifier.screenInsets()
-}
