@@ -40,6 +40,22 @@ public abstract class ParsedField implements Parcelable, Tv0 {
         return getName();
     }
 
+    /**
+     * The field's flags (DynamicFieldUiState: REQUIRED_INPUT). A guess: none of the parsed fields (InputField,
+     * GroupField, PhoneField) holds flags, so a field carries none unless a subclass gives them.
+     */
+    public Set getFlags() {
+        return java.util.Collections.emptySet();
+    }
+
+    /**
+     * The field's visibility condition (DynamicFieldUiState: a field with none, or a blank one, starts visible).
+     * A guess: none of the parsed fields holds a condition, so it is null unless a subclass gives it.
+     */
+    public String getCondition() {
+        return null;
+    }
+
     /** The key a form's items are found by: the field's name (the form presenter looks the amount field up as "amount"). */
     public String getKey() {
         return getName();
