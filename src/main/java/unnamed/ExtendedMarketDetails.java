@@ -48,6 +48,14 @@ public final class ExtendedMarketDetails {
     public final String baseCurrency;
     public final String quoteCurrency;
     public final boolean tradingStatus;
+    /**
+     * The order book's names for the same values (LambdaDispatcher2 1 puts them in OrderBookUiState's marketId,
+     * baseAssetId, quoteAssetId and marketDisplayName slots).
+     */
+    public final String id;
+    public final String details;
+    public final String caption;
+    public final String label;
 
     /**
      * Stores every argument unchanged, with no range or null checks, so priceScale and
@@ -90,6 +98,10 @@ public final class ExtendedMarketDetails {
         this.symbol = marketId;
         this.name = displayName;
         this.description = fullName;
+        this.id = marketId;
+        this.details = baseAssetId;
+        this.caption = quoteAssetId;
+        this.label = displayName;
         this.precision = priceScale;
         this.baseCurrency = baseAssetId;
         this.quoteCurrency = quoteAssetId;

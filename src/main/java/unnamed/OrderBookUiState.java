@@ -13,6 +13,8 @@ public final class OrderBookUiState {
     public final String marketDisplayName;
     public final String marketId;
     public final String quoteAssetId;
+    /** orderBook under the name the order book reducer (LambdaDispatcher2 1) reads it by. */
+    public final BookEntry selectedEntry;
 
     public OrderBookUiState(String str, boolean z, boolean z2, OrderBookData orderBookData, String str2, String str3, String marketDisplayName) {
         this.marketId = str;
@@ -20,6 +22,7 @@ public final class OrderBookUiState {
         this.inProgress = z;
         this.loadingError = z2;
         this.orderBook = orderBookData;
+        this.selectedEntry = (BookEntry) orderBookData;
         this.baseAssetId = str2;
         this.quoteAssetId = str3;
         this.marketDisplayName = marketDisplayName;

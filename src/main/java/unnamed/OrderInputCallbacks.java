@@ -12,6 +12,8 @@ public final class OrderInputCallbacks {
     public final Function1 onStopPriceChange;
     public final Function1 onAmountChange;
     public final Function1 onSelectPercent;
+    /** onSelectPercent under the name the percent chips' click (LambdaDispatcher2 2) calls it by. */
+    public final Function1 onSelect;
     public final Function1 onLeverageChange;
     public final Function0 onIncreaseLeverageClick;
     public final Function0 onDecreaseLeverageClick;
@@ -51,6 +53,7 @@ public final class OrderInputCallbacks {
         this.onStopPriceChange = onStopPriceChange;
         this.onAmountChange = onAmountChange;
         this.onSelectPercent = onSelectPercent;
+        this.onSelect = onSelectPercent;
         this.onLeverageChange = onLeverageChange;
         this.onIncreaseLeverageClick = onIncreaseLeverageClick;
         this.onDecreaseLeverageClick = onDecreaseLeverageClick;

@@ -39,6 +39,8 @@ public final class PlaceOrderState {
     public final String stopPrice;
     public final String priceDeviation;
     public final ReadOnlyList amountPercents;
+    /** amountPercents under the name the percent chips' click (LambdaDispatcher2 2) reads it by. */
+    public final ReadOnlyList options;
     public final BigDecimal availableBaseAsset;
     public final BigDecimal availableQuoteAsset;
     public final SafeParcelableBase amountError;
@@ -188,6 +190,7 @@ public final class PlaceOrderState {
         this.stopPrice = stopPrice;
         this.priceDeviation = priceDeviation;
         this.amountPercents = amountPercents;
+        this.options = amountPercents;
         this.availableBaseAsset = availableBaseAsset;
         this.availableQuoteAsset = availableQuoteAsset;
         this.amountError = amountError;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The order book state's selected entry (OrderBookUiState.selectedEntry, LambdaDispatcher2 1): the order
+ * book data under the name the reducer reads it by; one object, two names.
+ */
+public final class BookEntry extends OrderBookData {
+    public BookEntry(String id) {
+        super(id);
+    }
+}
