@@ -10,6 +10,11 @@ public final class ActivityHelper {
     }
 
     /** The navigator that holds this one (Voyager's parent). */
+    /** The progress indicator under the name the trading body calls it by (ScreenBodyLambda 1): ProgressViews.progress. */
+    public static void progress(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        ProgressViews.progress(modifier, composer, changed);
+    }
+
     public static Navigator parentOf(Navigator navigator) {
         return navigator.getParent();
     }

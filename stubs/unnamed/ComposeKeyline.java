@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ComposeKeyline implements ScreenProvider {
-    public static final class Value implements TL, RL, SL, HorizontalAlign, VerticalAlign, Alignment, Xh, HorizontalAlignment {
+    public static final class Value implements TL, RL, SL, HorizontalAlign, VerticalAlign, Alignment, Xh, HorizontalAlignment, VerticalAlignment2 {
         private final String name;
 
         public Value(String name) {

@@ -8,6 +8,11 @@ public final class Helpers {
     private Helpers() {
     }
 
+    /** The minifier's outline of an enum's ordinal() (the trading body's status switch, ScreenBodyLambda 1). */
+    public static int ordinal(Enum value) {
+        return value.ordinal();
+    }
+
     public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         aU.s(hash, composer, value, setter);
     }

@@ -27,8 +27,9 @@ public class AdvancedLinkParamsState {
     public final String h;
     public final String i;
     public final String j;
-    /** Position 10; no reader in the tree. */
+    /** Position 10: whether the UTM parameters are shown (the screen's show/hide toggle, ScreenBodyLambda 4 reads it). */
     public final boolean k;
+    public final boolean paramsVisible;
 
     public AdvancedLinkParamsState(Map a, ImmutableList items, LanguageOption selection, ImmutableList languages,
             boolean isLocked, String campaign, String source, String medium, String content, String term, boolean k) {
@@ -44,6 +45,7 @@ public class AdvancedLinkParamsState {
         this.i = content;
         this.j = term;
         this.k = k;
+        this.paramsVisible = k;
     }
 
     /**

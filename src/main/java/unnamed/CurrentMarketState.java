@@ -22,6 +22,15 @@ public final class CurrentMarketState {
     /** currentPrice and selectedItem under the names the alert editor's click handler reads (ReceiverFunctionAdapter 24). */
     public final BigDecimal limit;
     public final CheckableValue selected;
+    // The trading body's order form reads the market's price and contract details under these names (ScreenBodyLambda 1).
+    // Named only: no builder of this state sets them.
+    public int priceCurrencyPrecision;
+    public int priceContractPrecision;
+    public String priceSymbol;
+    public String priceCurrency;
+    public String priceCurrencySign;
+    public String contractSymbol;
+    public String contractCurrency;
 
     public CurrentMarketState(String marketId, String displayName, int priceScale, int percentScale, MarketType type, BigDecimal currentPrice, CheckableValue selectedItem, String price, String percent, boolean isSaving, int priceError) {
         this.marketId = marketId;

@@ -530,4 +530,10 @@ public abstract class DepositRequisitesKt {
             scope.d = new Zo0(type, changed, 28);
         }
     }
+
+    /** DepositRequisitesSection (the segmented control) under the name the position details' tabs call it by (ScreenBodyLambda 0). */
+    public static final void segmentedTabs(ImmutableList items, int selectedIndex, Function1 onSelect, Modifier modifier, ButtonSize size,
+            boolean flag, Composer composer, int changed, int defaults) {
+        DepositRequisitesSection(items, selectedIndex, onSelect, modifier, size, flag, composer, changed, defaults);
+    }
 }

@@ -32,6 +32,8 @@ public final class PositionDetails implements LoadableState {
     public final String displayName;
     public final String fullName;
     public final OrderSide side;
+    /** The screen's source (its tab, its sheet's details, ScreenBodyLambda 0). Named only: no builder of this state sets it. */
+    public DetailsSource source;
 
     public PositionDetails(String positionId, String openDate, String updateDate, String closeDate, int closeReason,
             Boolean sessionActive, String openPrice, String currentPrice, String closePrice, String currency,

@@ -32,6 +32,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * register a restart block on the way out.
  */
 public abstract class PositionDetailsKt {
+    /**
+     * The position details' tab content under the name the screen body calls (ScreenBodyLambda 0). Named only: no
+     * file shows which of this file's sections it lays out with these callbacks.
+     */
+    public static final void content(PositionDetails details, Function0 onChangeA, Function1 onSelect, Function1 onEdit,
+            Function0 onChangeB, Function0 onChangeC, Function1 onChangeD, Function0 onSecondaryAction, Modifier modifier,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("PositionDetailsKt.content: no file shows this composable's content");
+    }
+
 
     public static final DisposableEffectScope noOpLoader = new DisposableEffectScope();
 

@@ -251,7 +251,7 @@ public final class ScreenBodyLambda implements Function3 {
                     // The selected tab is the position of the source's type among the TabType
                     // entries, so the enum's declaration order is also the tab order.
                     int selectedIndex = tabTypes.indexOf(positionDetails.source.getType());
-                    Alignment shape = Alignment.LARGE;
+                    ButtonSize shape = ButtonSize.LARGE;
                     // The tab-change wrapper is remembered. It is rebuilt only when onSelectFirst
                     // changes or the slot is still empty, so segmentedTabs receives the same
                     // instance across recompositions.
@@ -598,7 +598,7 @@ public final class ScreenBodyLambda implements Function3 {
                     Modifier headerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.platform.a.a(new LayoutWeightElement(Float.MAX_VALUE < 1.0f ? Float.MAX_VALUE : 1.0f,
                             true), "ParamHeader"), f, f2);
                     String paramsTitle = ErrorUtilsKt.getStringRes(R.string.ib_advanced_link_parameters_title, composer);
-                    PositionBarStyle titleStyle = AppTheme.typography(composer).titleStyle;
+                    qw2 titleStyle = AppTheme.typography(composer).titleStyle;
                     Texts.text(paramsTitle, headerModifier, AppTheme.colors(composer).textPrimary(), null, 2, false, 1, 0, null, titleStyle, composer, 12779520, 0, 856);
                     // The label reads hide while the parameters are visible and show while they
                     // are hidden. onSecondaryAction sits in the toggle's modifier chain. The same
@@ -610,7 +610,7 @@ public final class ScreenBodyLambda implements Function3 {
                     VerticalAlignment2 toggleAlignment = ComposeKeyline.TOGGLE_ALIGNMENT;
                     Modifier clickableModifier = androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.e(clippedModifier.then(new VerticalAlignElement(toggleAlignment)),
                             false, null, this.onSecondaryAction, 7), f2, 4), ComposeKeyline.WRAP_ALIGNMENT, 2);
-                    PositionBarStyle linkStyle = AppTheme.typography(composer).linkStyle;
+                    qw2 linkStyle = AppTheme.typography(composer).linkStyle;
                     Texts.text(toggleLabel, clickableModifier, AppTheme.colors(composer).accent(), null, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 1016);
                     // Closes the row node.
                     composer.endGroup(true);
@@ -626,7 +626,7 @@ public final class ScreenBodyLambda implements Function3 {
                     Modifier buttonHeaderModifier = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(modifierCompanion,
                             "ButtonHeader"), f, 0.0f, 2);
                     String buttonTitle = ErrorUtilsKt.getStringRes(R.string.ib_advanced_link_title, composer);
-                    PositionBarStyle buttonTitleStyle = AppTheme.typography(composer).titleStyle;
+                    qw2 buttonTitleStyle = AppTheme.typography(composer).titleStyle;
                     Texts.text(buttonTitle, buttonHeaderModifier, AppTheme.colors(composer).textPrimary(), null, 2, false, 2, 0, null, buttonTitleStyle, composer, 12779568, 0, 856);
                     Spacers.vertical(f, 0.0f, composer, 6, 2);
                     Modifier buttonModifier = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(modifierCompanion, "Button"),

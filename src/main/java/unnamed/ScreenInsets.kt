@@ -43,6 +43,7 @@ object ModifierFactory {
     @JvmStatic fun decorate(modifier: Modifier): Modifier = modifier.screenInsets()
     @JvmStatic fun fromElement(modifier: Modifier): Modifier = modifier.screenInsets()
     @JvmStatic fun contentModifier(modifier: Modifier): Modifier = modifier.screenInsets()
+    @JvmStatic fun withInsets(modifier: Modifier): Modifier = modifier.screenInsets()
 
     /** The screen scaffold under the name the two-factor and settings screens call it by: ScreenScaffold.screen. */
     @JvmStatic fun screen(

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** The deposit and advanced-link bodies' pieces under the names ScreenBodyLambda calls them by. */
+public final class DepositContentKt {
+    private DepositContentKt() {
+    }
+
+    /** DepositFormKt.DepositContent (the same arguments), for the deposit body (ScreenBodyLambda 2). */
+    public static void depositContent(DepositState state, Function0 onEdit, Function1 onTypeSelected, Function1 onFeeSelected,
+            Function1 onAmountChange, Function0 onConfirm, Function0 onRetry, Function0 onRefresh, OrderFormViewModel entryForm,
+            OrderFormViewModel editItemForm, Modifier modifier, Composer composer, int changed) {
+        DepositFormKt.DepositContent(state, onEdit, onTypeSelected, onFeeSelected, onAmountChange, onConfirm, onRetry, onRefresh,
+                entryForm, editItemForm, modifier, composer, changed);
+    }
+
+    /** The advanced link's dropdowns (ScreenBodyLambda 4). Named only: no file shows the control. */
+    public static void dropdown(DropdownItem item, Function1 onSelect, Modifier modifier, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("DepositContentKt.dropdown: no file shows this composable's content");
+    }
+}
