@@ -22,6 +22,11 @@ public final class ListFactory2 {
         return toImmutableList(items);
     }
 
+    /** persistentListOf(vararg), under the name StopOrdersState's default filters are built by. */
+    public static PersistentList of(Object[] items) {
+        return persistentListOf(items);
+    }
+
     public static AutoLockOptions copyOf(Iterable items) {
         return toImmutableList(items);
     }
@@ -55,6 +60,11 @@ public final class ListFactory2 {
     /** persistentListOf(vararg) */
     public static PersistentList persistentListOf(Object[] items) {
         return ExtensionsKt.persistentListOf(items);
+    }
+
+    /** persistentListOf(vararg) under the name the date filter's segments (ComposeLambdaWrapper3) call it by. */
+    public static PersistentList d(Object[] items) {
+        return persistentListOf(items);
     }
 
     /** toPersistentList() under the name ListMapper calls it by for a list it built. */

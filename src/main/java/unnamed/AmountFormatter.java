@@ -18,6 +18,9 @@ public final class AmountFormatter {
         this.kind = a1;
     }
 
+    // RouteFactory5 25's format(amount, precision, locale, allowNegative) and adjustSelection(amount, selection,
+    // formatted) hand on to NumericTextFields.formatNumber and offsetSelection once the start set is in the build.
+
     /**
      * The amount with at least minFractionDigits and at most maxFractionDigits decimals (rounded half
      * up), grouped by thousands when grouped is true, as the account cards show it; mask is the
