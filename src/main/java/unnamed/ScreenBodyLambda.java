@@ -619,7 +619,7 @@ public final class ScreenBodyLambda implements Function3 {
                     // rebuilt on every recomposition but wrapped under a fixed key, so it stays
                     // tied to the same slot.
                     ParamsContent paramsContent = new ParamsContent(state, this.onEdit, (Function1) this.onChangeD, (Function1) this.onChangeA, (Function1) this.onChangeB, (Function1) this.onChangeC);
-                    ComposableLambda paramsLambda = ComposableLambdas.composableLambda(1391858378, paramsContent, composer);
+                    ComposableLambda4 paramsLambda = ComposableLambdas.composableLambda(1391858378, paramsContent, composer);
                     androidx.compose.animation.a.c(state.paramsVisible, null, null, null, null, paramsLambda, composer, 1572870);
                     DividerKt.divider(6, 0, composer, androidx.compose.foundation.layout.c.l(modifierCompanion, f, 0.0f, 2));
                     Spacers.vertical(f, 0.0f, composer, 6, 2);

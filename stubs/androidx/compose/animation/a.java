@@ -19,6 +19,12 @@ public final class a {
         composer.end(false);
     }
 
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) in the form without a defaults mask */
+    public static void c(boolean visible, Modifier modifier, Object enter, Object exit, String label, Function3 content,
+            unnamed.Composer composer, int changed) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
     /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the row scope adds nothing here. */
     public static void b(Object rowScope, boolean visible, Modifier modifier, Object enter, Object exit, String label,
             Function3 content, unnamed.Composer composer, int changed, int defaults) {
