@@ -7,7 +7,7 @@ package unnamed;
  */
 public class PeriodFilter {
     /** The date filter sheet's first option, all dates (DateOption, one class with this one). */
-    public static final PeriodFilter ALL = new DateOption(0);
+    public static final PeriodFilter ALL = new DateAll();
 
     public int kind;
     public Object first;
