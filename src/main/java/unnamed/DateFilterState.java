@@ -14,7 +14,7 @@ import java.util.Objects;
  * fields (period, range, selection) beside the sheet's, which that form leaves as they are. Nothing in the tree
  * builds kind 3, so no reader of those three is shown.
  */
-public final class DateFilterState {
+public final class DateFilterState extends FilterSelection {
     public final boolean a;
     public final boolean editingStart;
     public final String b;
@@ -33,6 +33,7 @@ public final class DateFilterState {
 
     private DateFilterState(boolean editingStart, String rangeText, ErrorMessage startText, ErrorMessage endText,
             List options, Object selected, DatePeriod period, Object range, SelectionSet selection) {
+        super(selected instanceof FilterOption ? (FilterOption) selected : null);
         this.period = period;
         this.range = range;
         this.selection = selection;

@@ -5,7 +5,7 @@ package unnamed;
  * week, 3 one month, 4 three months). One class with PeriodFilter (RouteFactory2 starts the sheet on
  * PeriodFilter.ALL, its first option), so it extends it.
  */
-public class DateOption extends PeriodFilter {
+public class DateOption extends PeriodFilter implements FilterOption {
     private final int ordinal;
 
     protected DateOption(int ordinal) {
@@ -15,5 +15,11 @@ public class DateOption extends PeriodFilter {
 
     public final int ordinal() {
         return ordinal;
+    }
+
+    /** a guess: the option's ordinal as text (the sheet tells its options apart by ordinal). */
+    @Override
+    public String getId() {
+        return String.valueOf(ordinal);
     }
 }
