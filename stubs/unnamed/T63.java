@@ -12,6 +12,11 @@ public final class T63 {
         return modifier.then(new BorderElement(width, brush, shape));
     }
 
+    /** border(width, color, shape): a solid colour border. */
+    public static Modifier c(Modifier modifier, float width, long color, e42 shape) {
+        return d(modifier, width, new SolidColorBrush(color), shape);
+    }
+
     static final class BorderElement extends ModifierNodeElement {
         BorderElement(float width, Brush brush, e42 shape) {
             super(width, brush, shape);
