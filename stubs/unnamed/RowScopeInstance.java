@@ -4,6 +4,9 @@ package unnamed;
 public final class RowScopeInstance extends n42 {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
+    /** n42.a typed as the class (the sheets' button rows read it as a RowScopeInstance). */
+    public static final RowScopeInstance a = (RowScopeInstance) n42.a;
+
     RowScopeInstance() {
     }
 }
