@@ -414,6 +414,14 @@ public abstract class CD0 {
         return resolveText((ErrorMessage) message, composer);
     }
 
+    /** resolveText for a text held untyped (the add-wallet placeholder's FormState title/subtitle): an ErrorMessage is resolved, anything else shown as its text. */
+    public static final String resolveText(Object message, Composer composer) {
+        if (message instanceof ErrorMessage) {
+            return resolveText((ErrorMessage) message, composer);
+        }
+        return message == null ? null : message.toString();
+    }
+
     public static final String resolveText(ErrorMessage message, Composer composer) {
         composer.S(809971024);
         // The text is resolved against the resources of the Context read via composer.k.
