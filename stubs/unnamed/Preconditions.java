@@ -9,6 +9,12 @@ public final class Preconditions {
     private Preconditions() {
     }
 
+    /** emptyState under the name the add-wallet placeholder calls it (ComposeContentLambda4 0) */
+    public static void placeholder(Modifier modifier, Object button, String title, String description, int iconRes,
+            Composer composer, int changed, int defaults) {
+        emptyState(modifier, button, title, description, iconRes, composer, changed, defaults);
+    }
+
     /** emptyState(modifier, button, title, description, iconRes); no caller passes a button */
     public static void emptyState(Modifier modifier, Object button, String title, String description, int iconRes,
             Composer composer, int changed, int defaults) {
