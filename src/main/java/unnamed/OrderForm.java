@@ -201,6 +201,11 @@ public interface OrderForm extends StateModel, LoadableUiState {
         return OrderFormDefaults.withLoading(this, loading);
     }
 
+    /** The order total's busy flag under the name RouteFactory3 22/23 call it by (a guess, see withTotalInProgress). */
+    default OrderForm update(boolean totalInProgress) {
+        return OrderFormDefaults.withTotalInProgress(this, totalInProgress);
+    }
+
     default OrderForm withCommonState(PlaceOrderState state) {
         return withPlaceOrderState(state);
     }

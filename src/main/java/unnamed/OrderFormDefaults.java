@@ -54,6 +54,18 @@ public final class OrderFormDefaults {
         return update(form, 0x200, null, loading, null, null, null, null, null, null, null, null, null, null, null, null, null);
     }
 
+    /**
+     * The form with the order total's busy flag set (isTotalInProgress, bit 0x400). A guess, from the caller
+     * (RouteFactory3 22/23, OrderForm.update): the ticket sets it before it asks for the order's calculation.
+     */
+    public static OrderForm withTotalInProgress(OrderForm form, boolean inProgress) {
+        PlaceOrderState state = PlaceOrderState.copy(form.getCommonState(), null, null, null, null, null, null, false, null, null,
+                false, inProgress, null, null, null, null, null, false, false, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, false, null, 0,
+                ~0x400, 15);
+        return form.withCommonState(state);
+    }
+
     public static OrderForm withOrderTab(OrderForm form, OrderTab tab) {
         return update(form, 0x2000, null, false, tab, null, null, null, null, null, null, null, null, null, null, null, null);
     }
