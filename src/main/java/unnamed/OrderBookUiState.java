@@ -78,6 +78,11 @@ public final class OrderBookUiState {
         return new OrderBookUiState(marketId2, z, z2, orderBook2, baseAssetId2, quoteAssetId2, marketDisplayName2);
     }
 
+    /** copy$default under the name the order book reducer (LambdaDispatcher2 1) calls it by. */
+    public static OrderBookUiState copy(OrderBookUiState orderBookUiState, String marketId, boolean isInProgress, boolean loadingError, OrderBookData orderBook, String baseAssetId, String quoteAssetId, String marketDisplayName, int i2) {
+        return copy$default(orderBookUiState, marketId, isInProgress, loadingError, orderBook, baseAssetId, quoteAssetId, marketDisplayName, i2);
+    }
+
     @Override
     public final boolean equals(Object other) {
         boolean z = true;
