@@ -377,7 +377,7 @@ public abstract class LockScreenContent {
      * Any exception thrown while converting or formatting is logged and turned into null, so
      * callers must handle a null result.
      */
-    public static final String formatDate(kotlinx.datetime.Instant instant, CancellationDate cancellationDate) {
+    public static final String formatDate(kotlinx.datetime.Instant instant, kotlinx.datetime.format.DateTimeFormat cancellationDate) {
         try {
             LocaleCompanion.Companion.getClass();
             return cancellationDate.format(InstantConversions.r(instant, Locale.current()));

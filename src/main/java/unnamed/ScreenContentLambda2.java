@@ -322,8 +322,8 @@ public final class ScreenContentLambda2 implements Function3 {
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ScreenPresenter2 primaryStyle = ThemeAccess.current(composer).primary;
-                        ScreenPresenter2 secondaryStyle = ThemeAccess.current(composer).secondary;
+                        qw2 primaryStyle = ThemeAccess.current(composer).primary;
+                        qw2 secondaryStyle = ThemeAccess.current(composer).secondary;
                         ChipModel chipModel3 = (ChipModel) this.tertiaryCallback;
                         ChipRow.render((ChipModel) this.state, (ChipModel) this.primaryCallback, chipModel3, primaryStyle, secondaryStyle, null, composer, 0);
                         Modifier modifier3 = Modifier3.Companion;

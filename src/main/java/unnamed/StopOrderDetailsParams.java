@@ -20,6 +20,16 @@ public final class StopOrderDetailsParams implements Parcelable {
         this.orderId = stopOrder == null ? null : stopOrder.orderId;
     }
 
+    /** The order the details are for, under SessionRefreshTask's name. */
+    public final StopOrder getTarget() {
+        return this.order;
+    }
+
+    /** The account the order's refresh is keyed by, under SessionRefreshTask's name (a guess: the params hold no other key). */
+    public final String getKey() {
+        return this.accountId;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
