@@ -16,6 +16,11 @@ public final class BoxPolicies {
         return uO.e(alignment, false);
     }
 
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) (CancelRequestContent, DropdownMenusLibraryCopy) */
+    public static Sq1 boxPolicy(TL alignment, boolean propagateMinConstraints) {
+        return uO.e(alignment, propagateMinConstraints);
+    }
+
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static Sq1 rememberBoxPolicy(TL alignment, boolean propagateMinConstraints) {
         return uO.e(alignment, propagateMinConstraints);

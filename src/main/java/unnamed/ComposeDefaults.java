@@ -15,6 +15,13 @@ public abstract class ComposeDefaults {
     /** The details panel's card shape (DetailsPanel). a guess: the fields' shape. */
     public static final ve2 b = fieldShape;
 
+    /** The layout node's factory and updaters, under the names PagedContentLambda reads them by (NodeUpdaters'). */
+    public static final kotlin.jvm.functions.Function0 factory = NodeUpdaters.nodeFactory;
+    public static final kotlin.jvm.functions.Function2 measurePolicySetter = NodeUpdaters.setMeasurePolicy;
+    public static final kotlin.jvm.functions.Function2 localMapSetter = NodeUpdaters.setLocalMap;
+    public static final kotlin.jvm.functions.Function2 keyHashSetter = NodeUpdaters.setCompositeKeyHash;
+    public static final kotlin.jvm.functions.Function2 modifierSetter = NodeUpdaters.setModifier;
+
     /** The details panel's card colour (DetailsPanel). a guess: the theme's background, as the multi-selector's row has. */
     public static long a(Composer composer) {
         return ThemeAccess.colors(composer).background();

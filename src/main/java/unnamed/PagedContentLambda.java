@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.enums.EnumEntries;
 
 import com.metagold.tradingroom.R;
 
@@ -18,12 +20,12 @@ import kotlin.jvm.functions.Function2;
 public final class PagedContentLambda implements Function2 {
     public final int caseId;
     public final Object data;
-    public final ActionFunction firstSlot;
+    public final kotlin.Function firstSlot;
     public final Function1 listener;
     public final Object model;
     public final Function0 onAction;
-    public final ActionFunction secondSlot;
-    public final ActionFunction thirdSlot;
+    public final kotlin.Function secondSlot;
+    public final kotlin.Function thirdSlot;
 
     /**
      * This constructor always selects the default branch, which casts data to AutoLockOptions and
@@ -65,7 +67,7 @@ public final class PagedContentLambda implements Function2 {
                     }
                     TimeSource.set(composer2, ComposeDefaults.measurePolicySetter, rememberColumnMeasurePolicy);
                     TimeSource.set(composer2, ComposeDefaults.localMapSetter, localMap);
-                    ComposeBlock composeBlock = ComposeDefaults.keyHashSetter;
+                    Function2 composeBlock = ComposeDefaults.keyHashSetter;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs from the current one.
                     if (composer2.inserting || !Objects2.areEqual(composer2.rememberedValue(), Integer.valueOf(current))) {
@@ -199,7 +201,7 @@ public final class PagedContentLambda implements Function2 {
     /**
      * caseId selects the branch in invoke. Any value other than 0 or 1 runs the whitelist branch.
      */
-    public PagedContentLambda(Object data, Function1 listener, Function0 onAction, ActionFunction firstSlot, ActionFunction secondSlot, ActionFunction model, ActionFunction thirdSlot, int caseId) {
+    public PagedContentLambda(Object data, Function1 listener, Function0 onAction, kotlin.Function firstSlot, kotlin.Function secondSlot, kotlin.Function model, kotlin.Function thirdSlot, int caseId) {
         this.caseId = caseId;
         this.data = data;
         this.listener = listener;
