@@ -75,7 +75,7 @@ public final class PagedContentLambda implements Function2 {
                     }
                     TimeSource.set(composer2, ComposeDefaults.modifierSetter, rememberModifier);
                     composer2.startReplaceGroup(89184090);
-                    TabList tabList = BonusTab.ENTRIES;
+                    EnumEntries tabList = BonusTab.ENTRIES;
                     // The initial capacity uses the entry count when available, otherwise 10.
                     ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(tabList, 10));
                     for (BonusTab bonusTab : (Iterable<BonusTab>) tabList) {
