@@ -14,6 +14,11 @@ public final class StateUtils {
         return SnapshotStateKt.mutableStateOf(value, policy);
     }
 
+    /** rememberLazyListState$default(index, mask, composer) (PagedContentLambda's whitelist list); RetryPolicy2 stands in for LazyListState. */
+    public static RetryPolicy2 rememberState(int index, int mask, Composer composer) {
+        return RetryPolicy2.remember(index, mask, composer);
+    }
+
     public static UpdatedState rememberUpdatedState(Object value, Composer composer) {
         return UpdatedState.remember(value, composer);
     }

@@ -165,7 +165,7 @@ public final class PagedContentLambda implements Function2 {
                         Function2 function2 = (Function2) effect;
                         composer4.endGroup(false);
                         EffectUtils.launchedEffect(composer4, function2, listState);
-                        PaddingValues spacing = BidiLayout.spacedBy(12);
+                        Wh spacing = BidiLayout.spacedBy(12);
                         Modifier companion2 = Modifier3.INSTANCE;
                         composer4.startReplaceGroup(5004770);
                         // Semantics are rebuilt only when a different list instance arrives.
