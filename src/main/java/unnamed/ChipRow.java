@@ -21,4 +21,12 @@ public final class ChipRow {
                 selectedContent, leadingIcon, trailingIcon, isItemAvailable, contentPadding, fillRow, spacing, composer,
                 changed, changed1, defaults);
     }
+
+    /**
+     * ScreenContentLambda2's case 4 (a chips sample): a row of three chips in the primary and secondary text styles.
+     * Nothing builds that case, so no file shows what the chips hold; it draws nothing.
+     */
+    public static void render(ChipModel first, ChipModel second, ChipModel third, qw2 primaryStyle, qw2 secondaryStyle,
+            Modifier modifier, Composer composer, int changed) {
+    }
 }
