@@ -33,6 +33,12 @@ class AccountsViewModel(
     eventHolder: EventFlowHolder,
 ) : ViewModel(), EventFlowHolder by eventHolder {
 
+    /** The live accounts subscription; a sync cancels and replaces it (AccountsSyncTask). */
+    var accountsJob: kotlinx.coroutines.Job? = null
+
+    /** The state through a plain reducer (AccountsSyncTask's failure update). */
+    fun updateState(target: AccountsViewModel, reducer: (Any?) -> Any?) = target.stateHolder.update(target.stateHolder, reducer)
+
     /** Builds the view model for the account an InternalTransferRoute was opened with. */
     fun interface Factory {
         fun create(route: InternalTransferRoute): AccountsViewModel

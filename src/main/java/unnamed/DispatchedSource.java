@@ -25,4 +25,9 @@ public final class DispatchedSource {
         this.context = context;
         this.adapter = adapter;
     }
+
+    /** The dispatcher the source's flow runs on (AccountsSyncTask's accounts stream): the context it was built with. */
+    public Object getDispatcher() {
+        return this.context;
+    }
 }
