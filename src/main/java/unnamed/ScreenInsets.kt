@@ -43,6 +43,7 @@ object ModifierFactory {
     @JvmStatic fun decorate(modifier: Modifier): Modifier = modifier.screenInsets()
     @JvmStatic fun fromElement(modifier: Modifier): Modifier = modifier.screenInsets()
     @JvmStatic fun contentModifier(modifier: Modifier): Modifier = modifier.screenInsets()
+    @JvmStatic fun withInsets(modifier: Modifier): Modifier = modifier.screenInsets()
 
     /** The screen scaffold under the name the two-factor and settings screens call it by: ScreenScaffold.screen. */
     @JvmStatic fun screen(
@@ -94,8 +95,4 @@ object ModifierUtils {
     /** verticalScroll(state, enabled, ...) under the same caller's name (mask as ScrollModifiers.verticalScroll). */
     @JvmStatic fun scroll(modifier: Modifier, state: ScrollState, enabled: Boolean, mask: Int): Modifier =
         ScrollModifiers.verticalScroll(modifier, state, enabled, mask)
-}
-
-object UiKit {
-    @JvmStatic fun screenModifier(modifier: Modifier): Modifier = modifier.screenInsets()
 }
