@@ -409,6 +409,11 @@ public abstract class CD0 {
         view.layout(left, top, view.getMeasuredWidth() + left, view.getMeasuredHeight() + top);
     }
 
+    /** resolveText for a string resource id (PagedContentLambda's bonus tab titles): stringResource(id). */
+    public static final String resolveText(int id, Composer composer) {
+        return ErrorUtilsKt.getStringRes(id, composer);
+    }
+
     /** resolveText for the text under its UiText name (every UiText is an ErrorMessage). */
     public static final String resolveText(UiText message, Composer composer) {
         return resolveText((ErrorMessage) message, composer);
