@@ -1,7 +1,5 @@
 package unnamed;
 
-import arrow.core.Either;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import retrofit2.Retrofit;
 
@@ -21,12 +19,12 @@ public final class ComponentHolder2 implements ConfirmationApi {
     }
 
     @Override
-    public final Object resendConfirmation(ResendConfirmationCodeRequest request, Continuation<? super Either<ApiError, Unit>> continuation) {
+    public final Object resendConfirmation(ResendConfirmationCodeRequest request, Continuation continuation) {
         return api().resendConfirmation(request, continuation);
     }
 
     @Override
-    public final Object confirmCode(ConfirmCodeRequest request, Continuation<? super Either<ApiError, ConfirmCodeResponse>> continuation) {
+    public final Object confirmCode(ConfirmCodeRequest request, Continuation continuation) {
         return api().confirmCode(request, continuation);
     }
 }
