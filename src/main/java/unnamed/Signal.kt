@@ -2,8 +2,11 @@ package unnamed
 
 /**
  * A navigator's signal to its listeners (Navigator.router.send): FINISH, which NavigationActionHandler sends to a
- * navigator and each of its parents when no transfer screen is on the stack to go back to.
+ * navigator and each of its parents when no transfer screen is on the stack to go back to. INSTANCE is the one shared
+ * signal that SignalEmitter emits on its owner's event stream (a second meaning of the name; a guess that it is one
+ * more value of this enum).
  */
 enum class Signal {
     FINISH,
+    INSTANCE,
 }
