@@ -16,6 +16,9 @@ public final class CoroutineLauncher {
     /** The marker updateThreadContext answers when the context holds no thread elements. */
     public static final Object NO_THREAD_ELEMENTS = ThreadContextKt.NO_THREAD_ELEMENTS;
 
+    /** withContext(context, block) as Kotlin calls it, a suspend call (AccountsSyncTask); Java uses run. */
+    public static final ContextSwitch withContext = new ContextSwitch();
+
     private CoroutineLauncher() {
     }
 
