@@ -3,11 +3,14 @@ package unnamed;
 /**
  * Equality and hashCode use only accountId. A null accountId makes hashCode throw.
  */
-public final class TransferAction implements Action {
+public final class TransferAction implements Action, TransferEvent {
     public final String accountId;
+    /** The account the transfer starts from, as NavigationActionHandler kind 12 reads the event: the same id. */
+    public final String fromAccountId;
 
     public TransferAction(String accountId) {
         this.accountId = accountId;
+        this.fromAccountId = accountId;
     }
 
     /**
