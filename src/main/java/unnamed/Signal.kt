@@ -6,7 +6,19 @@ package unnamed
  * signal that SignalEmitter emits on its owner's event stream (a second meaning of the name; a guess that it is one
  * more value of this enum).
  */
-enum class Signal {
+enum class Signal : NavigationSignal {
     FINISH,
     INSTANCE,
+}
+
+/**
+ * The signal ActionFactory 21 emits on a navigator and each of its parents (Navigator.events) before it opens the
+ * currency pair. A guess: CLOSE is Signal.FINISH under another name (both go up the navigator chain before the flow
+ * leaves it).
+ */
+interface NavigationSignal {
+    companion object {
+        @JvmField
+        val CLOSE: NavigationSignal = Signal.FINISH
+    }
 }

@@ -17,6 +17,8 @@ class Navigator(screens: List<Position>, @JvmField val parent: Navigator? = null
 
     /** Tells this navigator's listeners that a result was stored for one of its screens. */
     @JvmField val stateHolder = StackSignals()
+    /** The same signals under the name ActionFactory 21 reads (NavigationSignal.CLOSE up the navigator chain). */
+    @JvmField val events = stateHolder
 
     /** The navigator as NavigationActionHandler pushes a route and sends its stack signals through it. */
     @JvmField val router = NavigatorRouter(this)
@@ -173,6 +175,10 @@ class StackSignals {
     }
 
     fun emit(signal: unnamed.Signal) {
+        flow.tryEmit(signal)
+    }
+
+    fun emit(signal: unnamed.NavigationSignal) {
         flow.tryEmit(signal)
     }
 }
