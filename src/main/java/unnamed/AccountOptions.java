@@ -10,10 +10,18 @@ import java.util.Objects;
 public final class AccountOptions {
     public final List leverages;
     public final List startAmounts;
+    /**
+     * The two lists under the names MultiLambda 12 reads them by when it fills the account form's choices. A guess:
+     * primary is the leverages and secondary the start amounts, in the constructor's order.
+     */
+    public final List primary;
+    public final List secondary;
 
     public AccountOptions(List leverages, List startAmounts) {
         this.leverages = leverages;
         this.startAmounts = startAmounts;
+        this.primary = leverages;
+        this.secondary = startAmounts;
     }
 
     @Override
