@@ -7,8 +7,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * What the multi-select screen opens with: every option, the ones already selected, whether more
- * than one may be selected, and the key of the route that asked (the choice goes back to it).
+ * What the multi-select screen opens with: every option, the ones already selected, the single-choice flag (under
+ * the name RouteFactory5 28 reads it by), and the key of the route that asked (the choice goes back to it).
  */
 public final class MultiSelectArgs implements Parcelable {
 
@@ -31,14 +31,14 @@ public final class MultiSelectArgs implements Parcelable {
 
     public final Set selected;
 
-    public final boolean multiple;
+    public final boolean singleChoice;
 
     public final String key;
 
-    public MultiSelectArgs(ArrayList options, Set selected, boolean multiple, String key) {
+    public MultiSelectArgs(ArrayList options, Set selected, boolean singleChoice, String key) {
         this.options = options;
         this.selected = selected;
-        this.multiple = multiple;
+        this.singleChoice = singleChoice;
         this.key = key;
     }
 
@@ -51,7 +51,7 @@ public final class MultiSelectArgs implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
         out.writeTypedList(this.options);
         out.writeTypedList(new ArrayList<PairRoute>(this.selected));
-        out.writeInt(this.multiple ? 1 : 0);
+        out.writeInt(this.singleChoice ? 1 : 0);
         out.writeString(this.key);
     }
 }
