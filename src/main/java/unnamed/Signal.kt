@@ -2,8 +2,23 @@ package unnamed
 
 /**
  * A navigator's signal to its listeners (Navigator.router.send): FINISH, which NavigationActionHandler sends to a
- * navigator and each of its parents when no transfer screen is on the stack to go back to.
+ * navigator and each of its parents when no transfer screen is on the stack to go back to. INSTANCE is the one shared
+ * signal that SignalEmitter emits on its owner's event stream (a second meaning of the name; a guess that it is one
+ * more value of this enum).
  */
-enum class Signal {
+enum class Signal : NavigationSignal {
     FINISH,
+    INSTANCE,
+}
+
+/**
+ * The signal ActionFactory 21 emits on a navigator and each of its parents (Navigator.events) before it opens the
+ * currency pair. A guess: CLOSE is Signal.FINISH under another name (both go up the navigator chain before the flow
+ * leaves it).
+ */
+interface NavigationSignal {
+    companion object {
+        @JvmField
+        val CLOSE: NavigationSignal = Signal.FINISH
+    }
 }
