@@ -347,14 +347,14 @@ public abstract class WhitelistCardKt {
     }
 
     // Walks the ContextWrapper chain until the hosting activity is found.
-    public static final c30 findComponentActivity(Context context) {
+    public static final androidx.activity.ComponentActivity findComponentActivity(Context context) {
         Context current = context;
         while (true) {
             if (!(current instanceof ContextWrapper)) {
                 current = null;
                 break;
             }
-            if (current instanceof c30) {
+            if (current instanceof androidx.activity.ComponentActivity) {
                 break;
             }
             current = ((ContextWrapper) current).getBaseContext();
@@ -362,7 +362,7 @@ public abstract class WhitelistCardKt {
         // If the chain reaches something that is not a ContextWrapper (a null base context
         // included) before any c30, current is null and the call throws. The message names the
         // original argument, not the last context visited.
-        c30 activity = (c30) current;
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) current;
         if (activity == null) {
             throw new IllegalStateException(("Context must be a androidx.activity.ComponentActivity. Current is "
                     + context).toString());
