@@ -325,7 +325,7 @@ public final class ScreenContent3 implements Function3 {
                         final Modifier descMod12 = d.o(Modifier3.INSTANCE, 0, 328);
                         qw2 descStyle12 = ThemeAccess.typography(composer12).bodyStyle;
                         long whiteColor12 = ThemeAccess.colors(composer12).secondaryColor();
-                        final TextAlignment descMarquee12 = new ru2(3);
+                        final ru2 descMarquee12 = new ru2(3);
                         TextComposables.Text(ErrorUtilsKt.getStringRes(R.string.signin_biometry_step_description, composer12), descMod12, whiteColor12, descMarquee12, 0, false, 0, 0, null, descStyle12, composer12, 48, 0, 1000);
                         // This p(true) closes the inner weighted column. The button below is
                         // therefore placed in the outer column, under the weighted block.
@@ -406,7 +406,7 @@ public final class ScreenContent3 implements Function3 {
                         Spacers.Spacer(4, 0f, composer14, 6, 2);
                         qw2 descStyle14 = ThemeAccess.typography(composer14).bodyStyle;
                         long whiteColor14 = ThemeAccess.colors(composer14).secondaryColor();
-                        final TextAlignment descMarquee14 = new ru2(3);
+                        final ru2 descMarquee14 = new ru2(3);
                         String descText14 = ErrorUtilsKt.getStringRes(R.string.auth_company_name, composer14);
                         // The company name string is passed as the single format argument of the
                         // description, so the description resource must expect one argument.
