@@ -40,6 +40,8 @@ public final class CfdPlaceOrderUiState implements OrderForm {
     public final boolean leverageEnabled;
     /** canDecreaseLeverage */
     public final boolean leverageLoading;
+    /** The leverage input is editable unless the leverage is constant (PlaceOrderSections' leverage section). */
+    public final boolean isLeverageEditable;
     /** Шаг цены; его точность задаёт точность цены для не-рыночных ордеров */
     public final BigDecimal tickSize;
     /** Минимальный размер лота */
@@ -107,6 +109,7 @@ public final class CfdPlaceOrderUiState implements OrderForm {
         this.leverageOptions = maxLeverage;
         this.leverageEnabled = canIncreaseLeverage;
         this.leverageLoading = canDecreaseLeverage;
+        this.isLeverageEditable = !isConstLeverage;
 
         this.scale = commonState.resolvedOrderType == OrderType.MARKET
                 ? commonState.commonPriceScale

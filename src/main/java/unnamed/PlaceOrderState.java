@@ -104,6 +104,11 @@ public final class PlaceOrderState {
     public final boolean amountEditable;
     public final boolean showZeroWhenEmpty;
     public final String marginCurrency;
+    // The same values under the names PlaceOrderSections reads them by.
+    public final String marginAsset;
+    public final boolean isEditable;
+    public final boolean isPriceEditable;
+    public final boolean isAmountLocked;
     // The same values under the names the order ticket reads them by (OrderTicketViewModel, through OrderForm.getDetails).
     /** a guess: commonPriceScale, the scale the ticket's market data loads with */
     public final Integer precision;
@@ -433,6 +438,10 @@ public final class PlaceOrderState {
         amountEditable = this.isTradingAvailable;
         showZeroWhenEmpty = hasAmount;
         marginCurrency = this.quoteAsset;
+        marginAsset = marginCurrency;
+        isEditable = amountEditable;
+        isPriceEditable = priceEditable;
+        isAmountLocked = fieldsLocked;
         this.precision = this.commonPriceScale;
         this.pair = this.marketId;
         this.orderType = resolvedOrderType;
