@@ -23,6 +23,18 @@ public final class AccountsScreen {
         LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(modifier, tag), text);
     }
 
+    /**
+     * a paging list's error row (the accounts list's page that failed to load): the load-error text and a reload button
+     * that runs onRetry
+     */
+    public static void PagingErrorItem(kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
+        LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(androidx.compose.ui.Modifier.Companion, "PagingErrorItem"),
+                StringResources.string(com.metagold.tradingroom.R.string.common_error_load_data, composer));
+        ButtonComposables.Button("PagingErrorItemReload", onRetry,
+                StringResources.string(com.metagold.tradingroom.R.string.common_error_reload_button, composer), null, 0, 0, true, false, 0,
+                composer, 0, 8);
+    }
+
     /** a dialog's section text: its test tag, its text */
     public static void dialogSection(String tag, String text, Modifier modifier, Composer composer, int changed) {
         LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(modifier, tag), text);
