@@ -60,9 +60,6 @@ class ListUiState(@JvmField val items: List<Any?>) {
 /** One payment method of the payments list (ActionLambda kind 14 selects it). */
 interface PaymentOption
 
-/** The payments list's view model as ActionLambda kind 15 reads it: its pager. */
-class PaymentsListViewModel(@JvmField val pager: Paginator)
-
 /** The carousel's state (ActionLambda kind 17): taps pass its items on only while it is enabled. */
 class CarouselUiState(@JvmField val enabled: Boolean, @JvmField val items: List<Any?>)
 
