@@ -142,7 +142,7 @@ public final class SwitchFunction implements Function1 {
             }
             case 8: {
                 Scope3 buildItems = (Scope3) p1;
-                ListOwner listOwner = (ListOwner) this.owner;
+                ListHolder listOwner = (ListHolder) this.owner;
                 ImmutableList items = ((ListHolder) listOwner).items;
                 // The count, binder, block factory and renderer all use the same items list. Its
                 // size must match what the other three see.

@@ -15,9 +15,6 @@ interface StateProvider {
     fun getState(): ListContent
 }
 
-/** The owner of the account list that SwitchFunction kind 8 shows (its items are read through ListHolder). */
-interface ListOwner
-
 /**
  * The key lambdas of the account and order lists (SwitchFunction kinds 8 and 25 build 11 and 15). No file shows what
  * key either gives, so every kind falls to the class's "no such kind" error.
