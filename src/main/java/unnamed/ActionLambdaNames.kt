@@ -112,8 +112,8 @@ class RulesUiState {
     }
 }
 
-/** One rule as it comes: its kind (an enum whose first four constants ActionLambda kind 27 maps to levels) and text. */
-class RuleItem(@JvmField val kind: Enum<*>, @JvmField val text: TextValue)
+/** One rule as it comes: its kind (ActionLambda kind 27 maps kinds 0 to 3 to levels) and text. */
+class RuleItem(@JvmField val kind: Int, @JvmField val text: TextValue)
 
 /** The rules screen's view model (ActionLambda kind 27 reads nothing of it). */
 class RulesViewModel
