@@ -112,7 +112,7 @@ class RulesUiState {
     }
 }
 
-/** One rule as it comes: its kind (ActionLambda kind 27 maps kinds 0 to 3 to levels) and text. */
+/** One rule as it comes: its kind (an unboxed enum, its ordinal plus one, as Ordinals.of reads it; ActionLambda kind 27 maps ordinals 0 to 3 to levels) and text. */
 class RuleItem(@JvmField val kind: Int, @JvmField val text: TextValue)
 
 /** The rules screen's view model (ActionLambda kind 27 reads nothing of it). */
