@@ -60,9 +60,6 @@ class ListUiState(@JvmField val items: List<Any?>) {
 /** One payment method of the payments list (ActionLambda kind 14 selects it). */
 interface PaymentOption
 
-/** The payments list's view model as ActionLambda kind 15 reads it: its pager. */
-class PaymentsListViewModel(@JvmField val pager: Paginator)
-
 /** The carousel's state (ActionLambda kind 17): taps pass its items on only while it is enabled. */
 class CarouselUiState(@JvmField val enabled: Boolean, @JvmField val items: List<Any?>)
 
@@ -115,8 +112,8 @@ class RulesUiState {
     }
 }
 
-/** One rule as it comes: its kind (an enum whose first four constants ActionLambda kind 27 maps to levels) and text. */
-class RuleItem(@JvmField val kind: Enum<*>, @JvmField val text: TextValue)
+/** One rule as it comes: its kind (an unboxed enum, its ordinal plus one, as Ordinals.of reads it; ActionLambda kind 27 maps ordinals 0 to 3 to levels) and text. */
+class RuleItem(@JvmField val kind: Int, @JvmField val text: TextValue)
 
 /** The rules screen's view model (ActionLambda kind 27 reads nothing of it). */
 class RulesViewModel
