@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib's list-builder functions (buildList's createListBuilder and build) under the minifier's name,
-// written from its callers: the builder is Wj1, and build hands on to the real one for any other list.
+// written from its callers: the builder is Wj1 (a ListBuilder), and build hands on to ListBuilders.build (one body).
 package unnamed;
 
 import java.util.List;
@@ -9,20 +9,21 @@ public final class cb3 {
     private cb3() {
     }
 
-    /** createListBuilder() */
+    /** createListBuilder(): a ListBuilder under the minifier's name */
     public static Wj1 d() {
         return new Wj1();
     }
 
-    /** build(builder) for the builder d gives: the same list, read-only from now on */
+    /** build(builder) for the builder d gives: sealed through ListBuilders.build, the same list, read-only from now on */
     public static Wj1 c(Wj1 builder) {
-        return builder.build();
+        ListBuilders.build(builder);
+        return builder;
     }
 
     /** build(builder): the read-only list the builder filled */
     public static List c(List builder) {
-        if (builder instanceof Wj1) {
-            return ((Wj1) builder).build();
+        if (builder instanceof ListBuilder) {
+            return ListBuilders.build((ListBuilder) builder);
         }
         return CollectionsKt.build(builder);
     }

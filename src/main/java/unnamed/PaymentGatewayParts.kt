@@ -6,20 +6,15 @@ import kotlinx.serialization.json.JsonElement
 import okhttp3.MultipartBody
 
 /** A failed withdrawal, transfer or account-id call's backend error, mapped by the error mapping the graph hands in. */
-class PaymentErrorMapper(private val errors: ErrorMapper) : ErrorMapper {
+open class PaymentErrorMapper(private val errors: ErrorMapper) : ErrorMapper {
     override fun map(error: ApiError): Any = errors.map(error)
 
     /** An ErrorResult's error as PaymentGateway hands it over; one that is no ApiError is kept as it is. */
     fun map(error: Any?): Any = if (error is ApiError) map(error) else error ?: unknownError()
 }
 
-/** A failed code confirmation's backend error, mapped as [PaymentErrorMapper] maps the other payment calls'. */
-class CodeErrorMapper(private val errors: ErrorMapper) : ErrorMapper {
-    override fun map(error: ApiError): Any = errors.map(error)
-
-    /** An ErrorResult's error as PaymentGateway hands it over; one that is no ApiError is kept as it is. */
-    fun map(error: Any?): Any = if (error is ApiError) map(error) else error ?: unknownError()
-}
+/** A failed code confirmation's backend error: mapped as [PaymentErrorMapper] maps the other payment calls' (one body). */
+class CodeErrorMapper(errors: ErrorMapper) : PaymentErrorMapper(errors)
 
 /**
  * Writes the values of a payment form's caller fields as the form sends them. A guess: a text value goes as it
