@@ -3,7 +3,7 @@ package unnamed
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.ResultOrderResponse
 
 /** The order-calculation response as the CFD form's calculation (TradingRepository.calculateCfdOrder). */
-class CalculationMapper {
+open class CalculationMapper {
     fun map(response: ResultOrderResponse): CfdOrderCalculation =
         CfdOrderCalculation(
             DecimalParser.parse(response.requiredMargin),

@@ -7,7 +7,7 @@ import kotlinx.datetime.Instant
 import java.util.Locale
 
 /** The CFD order's create request (TradingRepository.createCfdOrder) and the order list's orders (fetchOrders). */
-class OrderMapper {
+open class OrderMapper {
     /** Type and side go by name, a null limit price stays null, amounts as plain text. */
     fun toCreateRequest(params: CreateOrderParams): CreateOrderRequest =
         CreateOrderRequest(

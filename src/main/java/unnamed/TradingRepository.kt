@@ -228,7 +228,7 @@ class TradingRepository {
         timeZone: String,
         request: OrderParams3,
     ): ApiResult<CfdOrderCalculation> {
-        if (second is OrdersApi) return calculateCfdOrderByFields(timeZone, request)
+        if (second is OrdersApi) return TradingRepository(this).calculateCfdOrder(timeZone, request)
         val scope = RaiseScope()
         try {
             val platform = scope.bind((platformOrUpdateMapper as ViewModelProviderImpl).getPlatform())
@@ -265,7 +265,7 @@ class TradingRepository {
         timeZone: String,
         request: CreateOrderParams,
     ): ApiResult<CreatedOrder> {
-        if (second is OrdersApi) return createCfdOrderByFields(timeZone, request)
+        if (second is OrdersApi) return TradingRepository(this).createCfdOrder(timeZone, request)
         val scope = RaiseScope()
         try {
             val platform = scope.bind((platformOrUpdateMapper as ViewModelProviderImpl).getPlatform())
@@ -314,84 +314,30 @@ class TradingRepository {
         }
     }
 
-    /** calculateCfdOrder in the graph's form: the same call, its collaborators read from the fields. */
-    private suspend fun calculateCfdOrderByFields(
-        timeZone: String,
-        request: OrderParams3,
-    ): ApiResult<CfdOrderCalculation> {
-        val scope = RaiseScope()
-        try {
-            val platform = scope.bind(platformOf(sixth as ScopedMapper)) ?: scope.raise(PlatformError.INSTANCE)
-            val baseUrl = if (request.useSecondaryUrl) platform.secondaryUrl else platform.primaryUrl
-            // first (PriceMapper) and fifth (MapperHolder) are the graph's request mappers over the stop-loss mapper; the
-            // requests carry no stop-loss part, so CalculationRequestMapper and OrderMapper build them (a guess).
-            val response = (second as OrdersApi).calculateOrder(
-                "$baseUrl/order-data",
-                CalculationRequestMapper().toRequest(request),
-                timeZone
-            )
-            return when (response) {
-                is ErrorResult -> ErrorResult(CalculateOrderErrorMapper(fourth as ServiceHolder2).map(response.value))
-                is SuccessResult -> SuccessResult(CalculationMapper().map(response.value))
-            }
-        } catch (e: RaiseCancellationException) {
-            scope.complete()
-            return ErrorResult(RaiseErrors.raisedOrRethrow(e, scope))
-        } catch (e: Throwable) {
-            scope.complete()
-            FatalErrors.nonFatalOrThrow(e)
-            throw e
-        }
-    }
-
-    /** createCfdOrder in the graph's form: the same call, its collaborators read from the fields. */
-    private suspend fun createCfdOrderByFields(
-        timeZone: String,
-        request: CreateOrderParams,
-    ): ApiResult<CreatedOrder> {
-        val scope = RaiseScope()
-        try {
-            val platform = scope.bind(platformOf(sixth as ScopedMapper)) ?: scope.raise(PlatformError.INSTANCE)
-            val baseUrl = if (request.useSecondaryUrl) platform.secondaryUrl else platform.primaryUrl
-            val response = (second as OrdersApi).createOrder(
-                "$baseUrl/orders",
-                OrderMapper().toCreateRequest(request),
-                timeZone
-            )
-            return when (response) {
-                is ErrorResult -> ErrorResult(CreateOrderErrorMapper(fourth as ServiceHolder2).map(response.value))
-                is SuccessResult -> {
-                    val order = response.value.order
-                    val status = HoursResult.parseStatus(order.status)
-                    if (status != null) {
-                        SuccessResult(CreatedOrder(order.orderId, status))
-                    } else {
-                        AppLog.tree.log("Can't parse create CFD order response %s", order)
-                        scope.raise(UnparsableOrderResponse())
-                    }
-                }
-            }
-        } catch (e: RaiseCancellationException) {
-            scope.complete()
-            return ErrorResult(RaiseErrors.raisedOrRethrow(e, scope))
-        } catch (e: Throwable) {
-            scope.complete()
-            FatalErrors.nonFatalOrThrow(e)
-            throw e
-        }
-    }
-
     /**
-     * The current platform's session as the graph's platform reader gives it: a guess: ScopedMapper (sixth, a data
-     * source and the IO dispatcher) stands where the order form keeps its platform provider, and its data source
-     * (binding 15, the platform preferences) holds the session as the platform session store keeps it.
+     * The graph's form as the order form, so that its order calls run the order form's body on the objects the graph
+     * sets: a guess: first (PriceMapper) maps the calculation request, fifth (MapperHolder) the create request and
+     * seventh (OrderErrorResolver) the calculation; fourth (ServiceHolder2) backs both error mappers; the platform is
+     * read through sixth (ScopedMapper), whose data source (binding 15, the platform preferences) holds the session.
      */
     @Suppress("UNCHECKED_CAST")
-    private suspend fun platformOf(reader: ScopedMapper): arrow.core.Either<Any?, B2TraderPlatform?> =
-        PreferencesPlatformSessionStore(
-            (reader.first as DataSource).get() as androidx.datastore.core.DataStore<dw1>,
-            kotlinx.serialization.json.Json.Default,
-        ).getSession()
+    private constructor(graph: TradingRepository) {
+        this.api = graph.second
+        this.accountsOrPlatform = graph.third
+        this.platformOrUpdateMapper = ViewModelProviderImpl(
+            PreferencesPlatformSessionStore(
+                ((graph.sixth as ScopedMapper).first as DataSource).get() as androidx.datastore.core.DataStore<dw1>,
+                kotlinx.serialization.json.Json.Default,
+            ), null, null
+        )
+        this.orderStoreOrErrorMapper = null
+        this.errorMapperOrDownloadManager = CalculateOrderErrorMapper(graph.fourth as ServiceHolder2)
+        this.errorMapperOrCacheDir = CreateOrderErrorMapper(graph.fourth as ServiceHolder2)
+        this.calculationMapperOrInstaller = graph.seventh as OrderErrorResolver
+        this.requestMapperOrHasher = graph.first as PriceMapper
+        this.createMapperOrTitle = graph.fifth as MapperHolder
+        this.orderMapperOrContext = null
+    }
 
     fun enqueueUpdateDownload(
         updateInfo: UpdateInfo,
