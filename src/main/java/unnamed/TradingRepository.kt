@@ -55,6 +55,9 @@ class TradingRepository {
      */
     @JvmField var store: Any? = null
 
+    /** The graph form's order form, built once, on its first order call, from the fields the graph has set. */
+    private val orderForm by lazy { TradingRepository(this) }
+
     constructor() {
         this.api = null
         this.accountsOrPlatform = null
@@ -228,7 +231,7 @@ class TradingRepository {
         timeZone: String,
         request: OrderParams3,
     ): ApiResult<CfdOrderCalculation> {
-        if (second is OrdersApi) return TradingRepository(this).calculateCfdOrder(timeZone, request)
+        if (second is OrdersApi) return orderForm.calculateCfdOrder(timeZone, request)
         val scope = RaiseScope()
         try {
             val platform = scope.bind((platformOrUpdateMapper as ViewModelProviderImpl).getPlatform())
@@ -265,7 +268,7 @@ class TradingRepository {
         timeZone: String,
         request: CreateOrderParams,
     ): ApiResult<CreatedOrder> {
-        if (second is OrdersApi) return TradingRepository(this).createCfdOrder(timeZone, request)
+        if (second is OrdersApi) return orderForm.createCfdOrder(timeZone, request)
         val scope = RaiseScope()
         try {
             val platform = scope.bind((platformOrUpdateMapper as ViewModelProviderImpl).getPlatform())
