@@ -21,7 +21,7 @@ class PreferencesFileSource(
         /** The store over the preferences file [name] in the app's datastore folder, built once per file. */
         @JvmStatic
         fun storeFor(context: Context, name: String): DataStore<dw1> {
-            val file = File(context.filesDir, "datastore/$name.preferences_pb")
+            val file = StorageFiles.named(context, name)
             return synchronized(stores) {
                 stores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create { file } }
             }
