@@ -43,7 +43,7 @@ interface TradeRange
 /** The empty list that ListUtils.plus starts a list of analytics parameters from. */
 object EmptyListValue {
     @JvmField
-    val INSTANCE: List<Any?> = emptyList()
+    val INSTANCE: List<Any?> = EmptyList.INSTANCE
 }
 
 /**
