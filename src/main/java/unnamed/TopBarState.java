@@ -21,8 +21,11 @@ public final class TopBarState {
     /** The page of the wallets load the screen was last built from (FlowHandler kind 22 reads its generation and
      * asks for the next one). */
     public final WalletsPagination paging;
+
     /** The same page under the name the live wallet stream reads (ParallelLoadCoroutine2). */
-    public final WalletsPagination pagination;
+    public WalletsPagination getPagination() {
+        return paging;
+    }
 
     /** a guess: before any load the screen is at page 0, so the first reload asks for page 1. */
     static final WalletsPagination NO_PAGE = new WalletsPagination(0, 0);
@@ -38,7 +41,6 @@ public final class TopBarState {
     public TopBarState(int status, BalanceInfo balance, GroupTabsState groupTabs, boolean hideZeroBalances, WalletPage scroll,
             WalletsPagination paging) {
         this.paging = paging;
-        this.pagination = paging;
         this.scroll = scroll;
         this.status = status;
         this.balance = balance;
