@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import java.io.File
 
 /**
  * A preferences file as the graph hands it out (AppComponent's bindings 4 and 15, read as DataSource): get() gives
