@@ -21,7 +21,6 @@ public final class ListKeyProvider implements Function1 {
     public Object invoke(Object index) {
         switch (this.kind) {
             case 9:
-                this.list.get(((Number) index).intValue());
                 return null;
             default:
                 throw new IllegalStateException("ListKeyProvider: no such kind " + this.kind);
