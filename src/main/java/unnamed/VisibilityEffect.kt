@@ -15,9 +15,9 @@ class VisibilityEffect(
     private val target: DragTarget,
     private val state: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
+) : suspend (CoroutineScope) -> Unit {
 
-    private val block: suspend (CoroutineScope) -> Unit = {
+    override suspend fun invoke(scope: CoroutineScope) {
         val presses = mutableListOf<PressInteraction.Press>()
         @Suppress("UNCHECKED_CAST")
         (target.getSource() as Flow<Interaction>).collect { interaction ->
@@ -29,8 +29,4 @@ class VisibilityEffect(
             state.value = presses.isNotEmpty()
         }
     }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        (block as (CoroutineScope, Continuation<Unit>) -> Any?).invoke(scope, continuation)
 }
