@@ -9,6 +9,9 @@ public final class RippleRegistry {
     /** The Kotlin companion object that the graph reads before building one (RouteStateTransformer 0; no members). */
     public static final Object DEFAULT = new Object();
 
+    /** The same companion under the name RouteBinding 25 reads before building kind 6 (no members). */
+    public static final Object EMPTY = DEFAULT;
+
     public final int kind;
     public final Map viewsByOwner = new LinkedHashMap();
     public final Map ownersByView = new LinkedHashMap();

@@ -2,6 +2,10 @@ package unnamed;
 
 public abstract class Defaults {
 
+    /** The object itself, which RouteBinding 25 reads before building the deposit requisites' collaborators (no members). */
+    public static final Defaults INSTANCE = new Defaults() {
+    };
+
     public static final Sm2 defaultValue;
 
     static {

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel
  * [stateHolder]); its events go through the screen's event holder. The loads and actions that use the other
  * collaborators are the first commit's coroutine and handler classes (DepositStatusCoroutine, RequestResultCoroutine,
  * ViewModelActionHandler, ...), which read them from here. The data settings are the component's binding 220, which
- * no file builds, so it is kept untyped; the file provider is what AppComponent.createFileProvider returns.
+ * no file builds (DataSettings is named only); the file provider is what AppComponent.createFileProvider returns.
  */
 class PageLoadViewModel(
     @JvmField val dispatcherProvider: DispatcherProvider,
@@ -25,7 +25,7 @@ class PageLoadViewModel(
     @JvmField val messageDispatcher: CallbackDispatcher2,
     @JvmField val tradingHelper: TradingHelper,
     @JvmField val keyline: ComposeKeyline,
-    @JvmField val dataSettings: Any?,
+    @JvmField val dataSettings: DataSettings,
     @JvmField val fileProvider: Environment,
     @JvmField val featureFlags: FeatureFlags,
     @JvmField val eventHolder: EventFlowHolder,

@@ -283,7 +283,7 @@ public final class RouteBinding implements Function1 {
                 DepositRequisitesUseCase useCase = (DepositRequisitesUseCase) screenComponent.depositRequisitesProvider.get();
                 Object rippleDefault = RippleRegistry.EMPTY;
                 AppComponent appComponent = screenComponent.appComponent;
-                FundsRepository fundsRepository = appComponent.createFundsRepository();
+                TradeSource fundsRepository = appComponent.createFundsRepository();
                 CoroutineDispatcher dispatcher = Schedulers.dispatcher;
                 // Read once into a local, so every check and constructor in this branch uses the
                 // same dispatcher.
