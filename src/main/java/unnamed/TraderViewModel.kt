@@ -12,4 +12,8 @@ abstract class TraderViewModel : ViewModel(), EventFlowHolder by ChannelEventSou
         @JvmField
         val flags: Int = 0
     }
+
+    /** The action to run instead of a reload when the terminal's event asks for one (LambdaDispatcher2 10); nothing sets it yet. */
+    @JvmField
+    var pendingAction: PendingAction? = null
 }

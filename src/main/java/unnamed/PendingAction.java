@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One of the app's classes that R8 merged under one name; one class holds the members of its four uses:
+ * - kind 3, the create-account form's reducer: DispatchingAction's default kind dispatches it on the form state
+ *   with the view model, the loaded products (the CreateAccountCoreState that ViewModelBase.observeResult hands on)
+ *   and whether the product group changed (RouteFactoryLambda 16 is the same step's error side);
+ * - a view model's pending action that runs later in its scope (DeferredWork: the terminal's pending action that
+ *   LambdaDispatcher2 10 runs through DelegatingSuspendCoroutine, DispatchCallable 3 through PendingActionTask);
+ * - a named action whose message factory LambdaInvoker 7 calls ("name was finished by user").
+ * No file shows the reducer's body nor what the pending action runs, so invoke and execute are named only.
+ */
+public final class PendingAction implements Function1, DeferredWork {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+
+    /** The action's name and message factory (LambdaInvoker 7); nothing that builds one sets them yet. */
+    public String name;
+    public FunctionBase messageFactory;
+
+    public PendingAction(int kind, Object first, Object second, boolean flag) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        throw new UnsupportedOperationException("PendingAction " + this.kind + ": body not shown");
+    }
+
+    @Override
+    public Object execute(Continuation<Object> continuation) {
+        throw new UnsupportedOperationException("PendingAction.execute: body not shown");
+    }
+}
