@@ -8,10 +8,16 @@ public final class CurrencyResult implements Describable {
     public final Currency currency;
     /** The currency under the name the result's mapper reads it by (RouteBlockFunction 14). */
     public final Currency value;
+    /**
+     * The picked currency's id as the whitelist's items carry theirs (ActionHandler2 11 finds the add-address form's
+     * item by it). A guess: the decimal text of the currency's id.
+     */
+    public final String id;
 
     public CurrencyResult(Currency currency) {
         this.currency = currency;
         this.value = currency;
+        this.id = currency != null ? String.valueOf(currency.id) : null;
     }
 
     @Override // android.os.Parcelable
