@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 /**
@@ -9,7 +11,7 @@ import kotlinx.coroutines.launch
  * store and events, and the two blocks it runs (the request that sends the code, the block that takes its
  * result). One class for the names the screens give it: ResendViewModel's ResendRunner, ChildScreenViewModel's
  * ChildStateHolder, DelegatingStore's StoreLogic and WrappedEventSource's ApiService2 (which extends it). No file shows
- * what it does with the blocks nor what it hands the view model, so [update] and [bind] fail naming it.
+ * what it does with the blocks, so [update] fails naming it; [bind] hands its events and states to the view model.
  */
 open class ResendRunner(
     @JvmField val store: StateHolderFlow?,
@@ -47,9 +49,31 @@ open class ResendRunner(
         throw IllegalStateException("ResendRunner.update: its body is in no file")
     }
 
-    /** Binds the runner's output to [owner] through [mapper] (RunnerBindings.attach). */
+    /**
+     * Binds the runner's output to [owner] (RunnerBindings.attach, in the view model's scope): the runner's events go
+     * on to the view model's events, which the screen collects, and each state the runner reaches goes into the view
+     * model's state through [mapper]. The runner's store starts with no state and only the runner sets it, so
+     * nothing is mapped until the runner has a state of its own.
+     */
     open suspend fun bind(owner: ViewModel, mapper: Any?) {
-        throw IllegalStateException("ResendRunner.bind: its body is in no file")
+        coroutineScope {
+            val source = events
+            val target = owner as? EventFlowHolder
+            if (source != null && target != null && source !== target && source.events !== target.events) {
+                launch {
+                    source.events.collect { event -> target.sendEvent(target, event as CurrencySelectionState) }
+                }
+            }
+            val runnerStore = store
+            val holder = owner as? ActionTarget
+            if (runnerStore != null && holder != null && runnerStore !== holder) {
+                launch {
+                    runnerStore.state.filterNotNull().collect { state ->
+                        holder.update(holder) { current -> RunnerMappers.map(mapper, current, state) }
+                    }
+                }
+            }
+        }
     }
 
     /** Closed with its view model, or from the screen (ActionDispatcher2 17); it holds nothing to release. */
@@ -84,6 +108,22 @@ fun launchCollector(owner: ViewModel, runner: ResendRunner, mapper: Any?) = Runn
 object EventBridge {
     @JvmStatic
     fun connect(owner: ViewModel, runner: ResendRunner, mapper: Any?) = RunnerBindings.attach(owner, runner, mapper)
+}
+
+/**
+ * The step that puts a runner's state into its view model's state (the view model's current state, the runner's).
+ * The kind-numbered mappers the view models bind with (ResultHandlers 29, StateMapping 17, StoreHook 18, EventMapper
+ * 13) have their bodies in no file, so they fail naming their kind.
+ */
+object RunnerMappers {
+    @JvmStatic
+    fun map(mapper: Any?, current: Any?, state: Any?): Any? = when (mapper) {
+        is ResultHandlers -> throw IllegalStateException("ResultHandlers kind ${mapper.kind}: what it maps is in no file")
+        is StateMapping -> throw IllegalStateException("StateMapping kind ${mapper.kind}: what it maps is in no file")
+        is StoreHook -> throw IllegalStateException("StoreHook kind ${mapper.kind}: what it maps is in no file")
+        is EventMapper -> throw IllegalStateException("EventMapper kind ${mapper.kind}: what it maps is in no file")
+        else -> throw IllegalStateException("runner mapper ${mapper?.javaClass?.name}: what it maps is in no file")
+    }
 }
 
 /** The mapper ResendViewModel binds its runner with (kind 29). No file shows what it maps. */
