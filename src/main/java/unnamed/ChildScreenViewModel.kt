@@ -22,7 +22,7 @@ class ChildScreenViewModel private constructor(
     constructor(stateHolder: StateHolderFlow, popupFlow: EventFlowHolder, screenComponent: ScreenComponentHolder, screenKey: String) : this(
         stateHolder,
         popupFlow,
-        run {
+        kotlin.run {
             val childState = StateHolders.create()
             val parent = screenComponent.parent
             val graph = parent.graph
