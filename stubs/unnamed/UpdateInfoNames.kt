@@ -6,6 +6,3 @@ package unnamed
 typealias UpdateInfo = UpdateDownload
 
 typealias UpdateEntry = UpdateDownload
-
-/** StreamViewModel2's third slot: RouteStateTransformer 0 passes the route's UpdateDownload there. */
-typealias StreamRepository = UpdateDownload

@@ -5,11 +5,25 @@ package unnamed;
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
  * tells the merged classes apart.
  */
-public final class ErrorHandler2 {
+public class ErrorHandler2 {
     public int kind;
     public Object first;
 
     public ErrorHandler2(Object a0) {
         this.first = a0;
+    }
+
+    /**
+     * The store of updates StreamViewModel2 collects (errorHandler.preferences.storage.dataStore.data; its
+     * SuspendTransform over the update form of TradingRepository). No file shows which store that is, so reading it
+     * fails naming it.
+     */
+    public UpdatePreferences getPreferences() {
+        throw new IllegalStateException("ErrorHandler2.preferences: the update store it reads is in no file");
+    }
+
+    /** Whether StreamViewModel2's update collection resubscribes after [cause] (retryWhen). No file shows the rule. */
+    public boolean shouldRetry(Throwable cause, long attempt) {
+        throw new IllegalStateException("ErrorHandler2.shouldRetry: its rule is in no file", cause);
     }
 }

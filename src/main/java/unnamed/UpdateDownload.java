@@ -7,9 +7,9 @@ import android.os.Parcelable;
  * An app-update download as the app keeps it: the device and build it was asked for (app id, platform, version
  * code, channel, locale, SDK level, device id, token, flags, region, build) and the release found. The update
  * route carries it (the routes' code names it AppUpdate), so it goes into a parcel: ParcelCreator3 kind 2 reads it
- * back in the order writeToParcel writes it.
+ * back in the order writeToParcel writes it. StreamViewModel2 takes it as its StreamRepository (RouteStateTransformer 0).
  */
-public final class UpdateDownload implements Parcelable {
+public final class UpdateDownload implements Parcelable, StreamRepository {
     public static final Parcelable.Creator<UpdateDownload> CREATOR = new ParcelCreator3(2);
 
     public final String appId;
@@ -61,5 +61,17 @@ public final class UpdateDownload implements Parcelable {
         dest.writeString(this.build);
         // Inline, as the creator reads it through ReleaseInfo.CREATOR.
         this.release.writeToParcel(dest, flags);
+    }
+
+    /** StreamViewModel2 starts the update stream with it. No file shows what starting it does. */
+    @Override
+    public Object startStream(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        throw new IllegalStateException("UpdateDownload.startStream: its body is in no file");
+    }
+
+    /** StreamViewModel2 hands it each update its store gives. No file shows what processing one does. */
+    @Override
+    public Object process(Object update, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        throw new IllegalStateException("UpdateDownload.process: its body is in no file");
     }
 }
