@@ -1,0 +1,26 @@
+package unnamed
+
+/**
+ * InstanceIdStore.resolveToken's values: what AccountGateway.collectFlows passes it and casts its result back to
+ * (its DependencyMap, imported there as [FieldValues]); the Compose key-hash helper in stubs shares only the name.
+ */
+typealias FieldResolver = FieldValues
+
+/**
+ * The values resolveToken gives a field before they go into [FieldValues]: its stored values, or the one-element
+ * placeholder set.
+ */
+object ValueSets {
+    @JvmStatic
+    fun fromValues(values: List<*>): List<*> = values
+
+    @JvmStatic
+    fun of(values: Array<String>): List<*> = values.toList()
+}
+
+/**
+ * The form's values with a field's values taken in (InstanceIdStore.resolveToken, with the field's getDefaultValue).
+ * No file shows under which key they go, so it fails naming it.
+ */
+fun FieldResolver.resolve(values: List<*>, field: Any?): FieldValues =
+    throw IllegalStateException("FieldResolver.resolve: how a field's values go into the form's values is in no file")
