@@ -68,7 +68,7 @@ class StreamViewModel2(
     /** The download (RefreshCoroutine3): starting, then enqueued; a refusal marks it failed and is sent to the screen. */
     suspend fun startDownload() {
         updateWith(this) { (it as UpdateUiState).copy(downloadStatus = DownloadStarting) }
-        val result = updateManager.enqueueUpdateDownload(repository)
+        val result = updateManager.enqueueUpdateDownload(repository as UpdateDownload)
         if (result is ErrorResult) {
             updateWith(this) { (it as UpdateUiState).copy(downloadStatus = DownloadFailed) }
             sendEvent(this, FailureWrapper.from(result.error))
@@ -77,7 +77,7 @@ class StreamViewModel2(
 
     /** The install (ResultDispatcher2): the repository checks the file's hash and installs it; a failure is sent. */
     suspend fun installUpdate() {
-        val result = updateManager.verifyAndInstallUpdate(repository)
+        val result = updateManager.verifyAndInstallUpdate(repository as UpdateDownload)
         if (result is ErrorResult) sendEvent(this, FailureWrapper.from(result.error))
     }
 }
