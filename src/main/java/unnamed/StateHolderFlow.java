@@ -57,11 +57,6 @@ public final class StateHolderFlow implements ActionTarget {
         return asFlow();
     }
 
-    /** The holder under the name WrappedEventSource reads it by (it wraps it read-only itself). */
-    public final MutableStateFlow getStateFlow() {
-        return this.state;
-    }
-
     /** The holder under the minifier's name (PreviewViewModel reads it as `a`). */
     public final MutableStateFlow getA() {
         return this.state;
