@@ -31,6 +31,10 @@ class DelegatingStore private constructor(
      */
     override fun stateFlow() = delegate.state.asStateFlow()
 
+    /** The runner under the name the screen's callbacks reach it by (ActionDispatcher5 23, ActionInvoker2 20). */
+    val config: StoreLogic
+        get() = logic
+
     private companion object {
         fun createLogic(componentHolder: StateHolder3, alias: String): StoreLogic {
             val state = createStateHolder()

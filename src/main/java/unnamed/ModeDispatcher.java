@@ -186,7 +186,7 @@ public final class ModeDispatcher extends ReflectiveCallable implements Function
             case 9:
                 {
                     String text = (String) o;
-                    ((ChildScreenViewModel) this.receiver).getStateHolder().update(text);
+                    ((ChildScreenViewModel) this.receiver).getChildStateHolder().update(text);
                     return UnitValue.INSTANCE;
                 }
             case 10:

@@ -76,6 +76,14 @@ open class ResendRunner(
         }
     }
 
+    /** The code as typed, under the name DelegatingStore's screen hands it on by (ActionDispatcher5 23). */
+    fun setText(text: String) = update(text)
+
+    /** The click DelegatingStore's screen hands on (ActionInvoker2 20). No file shows what it does. */
+    fun g() {
+        throw IllegalStateException("ResendRunner.g: its body is in no file")
+    }
+
     /** Closed with its view model, or from the screen (ActionDispatcher2 17); it holds nothing to release. */
     override fun close() {
     }
