@@ -12,6 +12,13 @@ public final class ConfigHolder3 {
     public Object third;
     public Object fourth;
     public Object fifth;
+    /**
+     * The b2trader analytics form's tracker (binding 126, AppComponent.createStorageWriter): the account list, the
+     * positions, orders and stop orders hand their events to it (SwitchLambda 18, TradingActionHandler).
+     */
+    public Object clipboard;
+    /** Read beside the tracker by SwitchLambda 18, which drops it; no file sets or uses it, so it stays null. */
+    public Object cache;
 
     public ConfigHolder3(Object a0, int a1) {
         this.first = a0;
@@ -30,6 +37,12 @@ public final class ConfigHolder3 {
         this.third = a2;
         this.fourth = a3;
         this.fifth = a4;
+    }
+
+    /** The b2trader analytics form (binding 126): the app's analytics tracker. */
+    public ConfigHolder3(AnalyticsTracker tracker) {
+        this.first = tracker;
+        this.clipboard = tracker;
     }
 
     /**

@@ -112,6 +112,10 @@ public final class ServiceProvider<T> implements LazyProvider {
             case 140:
                 // getClipboardManager(): the system clipboard, as the component gets it.
                 return (T) this.component.createClipboardManager();
+            case 126:
+                // createStorageWriter(): the b2trader screens' analytics holder (the account list, order details and
+                // stop order details take it); its readers hand events to the app's tracker through it.
+                return (T) new ConfigHolder3((AnalyticsTracker) this.component.clipboardAccessProvider.get());
             case 163:
                 // platformSessionStore(): the trader platform's session (TokenAuthenticator's store), kept in the
                 // platform preferences where PlatformAuthSaver writes the tokens and PipelineStage reads them.
