@@ -2,22 +2,41 @@ package unnamed;
 
 import com.metagold.tradingroom.R;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects one of five slot bodies, and enabled switches the look inside each one.
  */
-public final class ComposableContent implements Function3 {
+public class ComposableContent implements Function3 {
     public final int kind;
     public final boolean enabled;
+    /** Kind 7, the trader screen's top bar (ComposeHelpers.Content): its state (a B2TraderUiState, listed) and callbacks. */
+    public Object state;
+    public Function0 onRetry;
+    public Function0 onBack;
 
     public ComposableContent(int i, boolean z) {
         this.kind = i;
         this.enabled = z;
     }
 
+    public ComposableContent(Object state, Function0 onRetry, Function0 onBack, int kind) {
+        this.kind = kind;
+        this.enabled = false;
+        this.state = state;
+        this.onRetry = onRetry;
+        this.onBack = onBack;
+    }
+
+    /** For ComposableLambda4, which draws its own lambda: no kind. */
+    protected ComposableContent() {
+        this.kind = -1;
+        this.enabled = false;
+    }
+
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier indicatorModifier;
         switch (this.kind) {
             case 0:
@@ -101,6 +120,9 @@ public final class ComposableContent implements Function3 {
                             composer3, (intValue4 << 12) & 57344, 8);
                 }
                 return UnitValue.INSTANCE;
+            case 7:
+                // Names only: nothing in the tree shows what the trader screen's top bar draws.
+                throw new UnsupportedOperationException("ComposableContent kind 7: the trader top bar is not written");
             default:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer4 = (Composer) obj2;

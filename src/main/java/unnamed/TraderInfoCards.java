@@ -16,6 +16,19 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public abstract class TraderInfoCards {
     /**
+     * The same card for callers that hold the trailing content as a ComposableContent: a
+     * ComposableLambda4 passes as it is, any other content is wrapped in one.
+     */
+    public static final void TraderInfoCard(String title, Function0 onClick, String subtitle, MarketType marketType,
+            OrderSide side, ImmutableList items, ButtonRow content, Modifier modifier, boolean enabled,
+            ComposableContent trailingContent, Composer $composer, int switchCaseStart, int $changed1) {
+        ComposableLambda4 trailing = trailingContent == null || trailingContent instanceof ComposableLambda4
+                ? (ComposableLambda4) trailingContent : new ComposableLambda4(trailingContent, false, -818053835);
+        TraderInfoCard(title, onClick, subtitle, marketType, side, items, content, modifier, enabled, trailing,
+                $composer, switchCaseStart, $changed1);
+    }
+
+    /**
      * Clickable card around a title, subtitle, market, order side and items. When enabled is false
      * the card gets a null click handler, so it does not react to taps.
      */
