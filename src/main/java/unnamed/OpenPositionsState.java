@@ -4,9 +4,10 @@ import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The open positions tab: its cards laid out in two columns, each column with the handler that
- * its items report to.
+ * its items report to. TradingCardsUi.OpenPositionsSection draws the order book through it too
+ * (ComposeContentLambda3 9): the order book is one of it, bids in the first column, asks in the second.
  */
-public final class OpenPositionsState extends PositionsState {
+public class OpenPositionsState extends PositionsState {
     public final ImmutableList firstColumnItems;
     public final Object firstColumnHandler;
     public final ImmutableList secondColumnItems;

@@ -94,7 +94,7 @@ public final class RouteLambda implements Function1 {
                 return ((RequestFactory) obj).createRequest(((B2TraderOrderBookRoute) obj2).params);
             case 5:
                 // Installs the captured order book into the UI state.
-                return OrderBookUiState.copy((OrderBookUiState) obj, null, false, false, (OrderBook) obj2, null, null, null, 113);
+                return OrderBookUiState.copy((OrderBookUiState) obj, null, false, false, (OrderBookData) obj2, null, null, null, 113);
             case 6: {
                 DetailsFeatureHost detailsFeatureHost = (DetailsFeatureHost) obj;
                 AccountEntry orderDetails = ((B2TraderOrderDetailsRoute) obj2).details;
