@@ -19,6 +19,11 @@ public final class FlowBuilders {
         return stateOf(value, policy);
     }
 
+    /** stateOf, under the name the input field (FormComponents.InputTextField) uses */
+    public static MutableState createState(Object value, SnapshotMutationPolicy policy) {
+        return stateOf(value, policy);
+    }
+
     /** stateOf, under a third name its callers use */
     public static MutableState mutableState(Object value, SnapshotMutationPolicy policy) {
         return stateOf(value, policy);

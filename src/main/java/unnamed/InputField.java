@@ -44,6 +44,11 @@ public final class InputField extends ParsedField {
         this.isMultiLine = isMultiLine;
     }
 
+    /** The field's label, as the input field composable (FormComponents.InputTextField) reads it. */
+    public final String label() {
+        return this.label;
+    }
+
     /**
      * Mask bit 32 keeps the old label and ignores str. Bit 128 keeps the old currency and ignores
      * the argument. So mask 160 keeps both. Every other field is always copied.

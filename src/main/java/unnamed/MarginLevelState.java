@@ -7,14 +7,13 @@ import java.util.Objects;
  * margin level bar draws by) and the level's text. The screen starts with the defaults (loading, 0, no text);
  * LambdaDispatcher2 kind 14 stores a completed one.
  */
-public class MarginLevelState {
+public class MarginLevelState extends MarginLevel {
     public final LoadStatus loadStatus;
-    public final int level;
     public final String value;
 
     public MarginLevelState(LoadStatus loadStatus, int level, String value) {
+        super(loadStatus, level, value);
         this.loadStatus = loadStatus;
-        this.level = level;
         this.value = value;
     }
 
