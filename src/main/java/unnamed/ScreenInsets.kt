@@ -71,6 +71,22 @@ object ModifierFactory {
         )
     }
 
+    /**
+     * The design system's alert dialog, in the same argument order, under the name the account edit dialog
+     * (TraderInfoCards) calls it by: an AlertDialog node holding what the scaffold shows, its dismiss as the close
+     * button and the action button as its confirm.
+     */
+    @JvmStatic fun AlertDialog(
+        title: String, content: Any?, onDismiss: Function0<*>?, actionButton: ActionButtonUiState?, modifier: Modifier?,
+        headline: String?, subtitle: String?, slot8: Any?, flag9: Boolean, slot10: Any?, flag11: Boolean,
+        slot12: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = androidx.compose.ui.node.LayoutNode.emitContainer(composer, "AlertDialog", modifier) {
+        ScreenScaffold.screen(
+            title, content, null, actionButton, null, headline, subtitle, slot8, flag9, slot10, flag11, onDismiss,
+            composer, changed, changed1, defaults,
+        )
+    }
+
     /** The same scaffold under the name the anti-phishing Google 2FA screen (CommonUtils2) calls it by. */
     @JvmStatic fun InfoScreen(
         title: String, content: Any?, onBack: Function0<*>?, actionButton: ActionButtonUiState?, modifier: Modifier?,
