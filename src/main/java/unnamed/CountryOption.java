@@ -12,7 +12,7 @@ import java.util.Objects;
  * (FormPresenter.applyTags / clearTags). WrappedHelper builds the countries' options with no
  * dependent fields. No reader uses the flag.
  */
-public final class CountryOption implements Parcelable {
+public final class CountryOption implements Parcelable, ProfileItem {
     public static final Parcelable.Creator<CountryOption> CREATOR = new Parcelable.Creator<CountryOption>() {
         @Override
         public CountryOption createFromParcel(Parcel parcel) {

@@ -20,6 +20,12 @@ class ProfileData(
     fields: List<*>,
     @JvmField val searchable: Boolean,
 ) : OptionsField(priority, dependsOnFieldId, hidden, rules, id, name, label, fields) {
+    /**
+     * The name the option button (MarketPickerItems.OptionButton, ComposeContentLambda3 5) shows above the chosen
+     * option; a guess: the field's label, shown as a placeholder while nothing is chosen.
+     */
+    fun displayName(): String = label
+
     override fun writeAfterLabel(parcel: Parcel) {
         parcel.writeString(value)
     }
