@@ -107,4 +107,15 @@ public final class AccountsScreen {
             onDispose.invoke(webView);
         }
     }
+
+    /**
+     * The terminal accounts list's content as the first commit's body calls it (ScreenContentLambda2 6: accounts,
+     * filter, list state, options, five handlers, refreshing, the selected account, modifier). Draws nothing: nothing
+     * builds that case (B2TraderAccountsRoute draws AccountsScreenContent), so no file shows its layout.
+     */
+    public static void content(kotlinx.collections.immutable.ImmutableList accounts, String filter, RetryPolicy2 listState,
+            AccountsScreenOptions options, Function1 firstHandler, Function1 secondHandler, kotlin.jvm.functions.Function0 firstAction,
+            kotlin.jvm.functions.Function0 secondAction, boolean isRefreshing, Object selectedAccount,
+            kotlin.jvm.functions.Function0 thirdAction, Modifier modifier, Composer composer, int changed) {
+    }
 }

@@ -21,6 +21,15 @@ public final class ComponentProvider {
                 composer, changed, defaults);
     }
 
+    /** LazyColumn under the name the whitelist list calls it: (modifier, state, contentPadding, verticalArrangement,
+     * horizontalAlignment, flingBehavior, reverseLayout, content); hands on to je3 */
+    public static void verticalList(Modifier modifier, Object state, NG1 contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Function1 content, Composer composer,
+            int changed, int defaults) {
+        je3.b(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content,
+                composer, changed, defaults);
+    }
+
     /** LazyColumn under the name the alerts tab calls it: (modifier, state, contentPadding, verticalArrangement,
      * horizontalAlignment, flingBehavior, userScrollEnabled, content); hands on to je3 */
     public static void render(Modifier modifier, Object state, NG1 contentPadding, Object verticalArrangement,

@@ -658,6 +658,14 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
         }
     }
 
+    /**
+     * The accounts stream that AccountsSyncTask collects after a sync (the accounts view model's source, read on its
+     * dispatcher through BiometricRequest kinds 9 and 7). No file shows which form gives it nor how, so it fails
+     * naming itself.
+     */
+    fun observe(): kotlinx.coroutines.flow.Flow<Any?> =
+        throw UnsupportedOperationException("CallbackDispatcher2.observe: no file shows the accounts stream")
+
     /** The sign-up form's send (RouteFunction 11 fills owner with the wizard's StateMachine, payload with its dispatcher). */
     suspend fun sendStep(request: RegisterRequest): Either<ApiError, StreamingAeadSpec> =
         kotlinx.coroutines.withContext(this.payload as CoroutineDispatcher) { (this@CallbackDispatcher2.owner as StateMachine).execute(request) }

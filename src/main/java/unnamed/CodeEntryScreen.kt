@@ -105,4 +105,50 @@ object CodeEntryScreen {
             composer, changed,
         )
     }
+
+    /**
+     * The IB program room's loaded content under the name the first commit's room body calls it by (PagedContentLambda
+     * 1; the minifier merged it into this object): the partner's programs (the shown one disabled, a tap switches to
+     * it), the program's wallet, then the withdraw, rewards, copy-link, advanced-link and all-clients actions. The
+     * withdraw and the copy link need an active program.
+     */
+    @JvmStatic
+    fun CodeEntry(
+        model: CodeEntryModel,
+        onSelectProgram: kotlin.jvm.functions.Function1<Any?, Any?>,
+        onAllClients: kotlin.jvm.functions.Function0<Any?>,
+        onAdvancedLinkClick: kotlin.jvm.functions.Function0<Any?>,
+        onCopyPartnerLink: kotlin.jvm.functions.Function0<Any?>,
+        onRewardsClick: kotlin.jvm.functions.Function0<Any?>,
+        onWithdrawClick: kotlin.jvm.functions.Function0<Any?>,
+        composer: Composer,
+        changed: Int,
+    ) {
+        val dashboard = model.loadedDashboard
+        val active = dashboard.programStatus is IbProgramActive
+        for (program in dashboard.programs) {
+            ButtonComposables.Button("IbProgram_${program.id}", { onSelectProgram.invoke(program.id) }, program.name ?: program.id,
+                null, 0, 0, program.id != model.loadedProgramId, false, 0, composer, 0, 8)
+        }
+        dashboard.wallet?.let { wallet ->
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Text",
+                androidx.compose.ui.platform.a.a(Modifier, "IbProgramRoomWallet"), Ug3.c(com.metagold.tradingroom.R.string.ib_program_room_wallet, composer))
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Text",
+                androidx.compose.ui.platform.a.a(Modifier, "IbProgramRoomWalletId"),
+                Ug3.d(com.metagold.tradingroom.R.string.ib_program_room_wallet_id, arrayOf<Any?>(wallet.walletId), composer))
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Text",
+                androidx.compose.ui.platform.a.a(Modifier, "IbProgramRoomTotalRewards"),
+                Ug3.d(com.metagold.tradingroom.R.string.ib_program_room_total_rewords, arrayOf<Any?>(wallet.total, wallet.currency), composer))
+        }
+        ButtonComposables.Button("IbProgramRoomWithdraw", { onWithdrawClick.invoke() },
+            Ug3.c(com.metagold.tradingroom.R.string.ib_program_room_withdraw, composer), null, 0, 0, active, false, 0, composer, 0, 8)
+        ButtonComposables.Button("IbProgramRoomRewards", { onRewardsClick.invoke() },
+            Ug3.c(com.metagold.tradingroom.R.string.ib_program_room_rewords, composer), null, 0, 0, true, false, 0, composer, 0, 8)
+        ButtonComposables.Button("IbProgramRoomCopyLink", { onCopyPartnerLink.invoke() },
+            Ug3.c(com.metagold.tradingroom.R.string.common_copied, composer), null, 0, 0, active, false, 0, composer, 0, 8)
+        ButtonComposables.Button("IbProgramRoomAdvancedLink", { onAdvancedLinkClick.invoke() },
+            Ug3.c(com.metagold.tradingroom.R.string.ib_advanced_link_title, composer), null, 0, 0, true, false, 0, composer, 0, 8)
+        ButtonComposables.Button("IbProgramRoomClients", { onAllClients.invoke() },
+            Ug3.c(com.metagold.tradingroom.R.string.dashboard_ib_program, composer), null, 0, 0, true, false, 0, composer, 0, 8)
+    }
 }

@@ -35,7 +35,7 @@ sealed class IbDashboardState : LoadState()
 sealed class ProgramRoomState : IbDashboardState()
 
 /** The loaded room as ScreenContentLambda2 3 reads it; [enabled] is the refresh under way. */
-abstract class LoadStateReady(@JvmField val enabled: Boolean) : ProgramRoomState()
+abstract class LoadStateReady(@JvmField val enabled: Boolean) : ProgramRoomState(), CodeEntryModel
 
 /** The loaded dashboard, as ActionDispatcher4's kinds 10-15 read it. */
 abstract class IbDashboardLoaded(@JvmField val dashboard: IbDashboard, enabled: Boolean) : LoadStateReady(enabled)
@@ -59,6 +59,9 @@ class ProgramRoomContent(
     refreshing: Boolean,
     @JvmField val error: Any?,
 ) : IbDashboardLoaded(dashboard, refreshing) {
+    override val loadedDashboard: IbDashboard get() = dashboard
+    override val loadedProgramId: String get() = selectedProgramId
+
     companion object {
         /** A set bit of [mask] keeps that field (constructor order); the one argument is the last field, the error. */
         @JvmStatic
