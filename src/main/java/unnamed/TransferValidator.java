@@ -21,4 +21,9 @@ public final class TransferValidator {
         this.first = a0;
         this.kind = a1;
     }
+
+    /** An install failure as the update's install raises it (PackageInstaller2.installApk): the same message mapping as InstallErrorMapper.toUiError. */
+    public static TypedHolder2 fromFailure(ru.welsatia.ackpine.installer.InstallFailure failure) {
+        return InstallErrorMapper.toUiError(failure);
+    }
 }
