@@ -23,6 +23,8 @@ public final class OpenPositionDetails implements OperationRecord {
     public final String openTime;
     public final BigDecimal openPrice;
     public final BigDecimal currentPrice;
+    /** The price the position list's result column shows (PlatformPositionItemsKt); a guess: the current price, against which the result runs. */
+    public final BigDecimal price;
     public final BigDecimal takeProfit;
     public final BigDecimal profit;
     public final BigDecimal stopLoss;
@@ -54,6 +56,7 @@ public final class OpenPositionDetails implements OperationRecord {
         this.openTime = openTime;
         this.openPrice = openPrice;
         this.currentPrice = currentPrice;
+        this.price = currentPrice;
         this.takeProfit = takeProfit;
         this.profit = profit;
         this.stopLoss = stopLoss;

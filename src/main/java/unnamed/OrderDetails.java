@@ -21,6 +21,8 @@ public final class OrderDetails extends OrderRecord implements OperationRecord {
     public final String openTime;
     public final BigDecimal openPrice;
     public final BigDecimal currentPrice;
+    /** The price the position list's result column shows (PlatformPositionItemsKt); a guess: the current price, against which the result runs. */
+    public final BigDecimal price;
     public final BigDecimal stopLoss;
     public final BigDecimal takeProfit;
     public final BigDecimal result;
@@ -42,6 +44,7 @@ public final class OrderDetails extends OrderRecord implements OperationRecord {
         this.openTime = openTime;
         this.openPrice = openPrice;
         this.currentPrice = currentPrice;
+        this.price = currentPrice;
         this.stopLoss = stopLoss;
         this.takeProfit = takeProfit;
         this.result = result;
