@@ -13,13 +13,14 @@ import java.math.BigDecimal;
 import java.util.Locale;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class PlatformPositionItemsKt {
 
-    public static final zc1[] emptyArray = new zc1[0];
+    public static final KSerializer[] emptyArray = new KSerializer[0];
 
     /**
      * Loading placeholder: a 56-unit box filled by a ShimmerBrush driven by an animated offset.
