@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The advanced link's UTM parameter section (ScreenBodyLambda 4, shown while paramsVisible): the state and the five
- * parameters' edit callbacks. Named only: no file shows its fields.
+ * parameters' edit callbacks (campaign, source, medium, content, term), drawn by ComposeLambdaWrapper3's case 4, the
+ * same section built from the same six values.
  */
 public final class ParamsContent implements Function3 {
     public final AdvancedLinkParamsState state;
@@ -27,6 +28,7 @@ public final class ParamsContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ParamsContent: no file shows this composable's content");
+        return new ComposeLambdaWrapper3(this.state, this.onEdit, this.onChangeD, this.onChangeA, this.onChangeB, this.onChangeC)
+                .invoke(scope, composer, changed);
     }
 }
