@@ -4,6 +4,7 @@ package unnamed;
 public final class ShapeTokens {
     private static final ShapeTokens INSTANCE_ = new ShapeTokens();
     public static final ShapeTokens companion = INSTANCE_;
+    public static final ShapeTokens instance = INSTANCE_;
 
     private ShapeTokens() {
     }

@@ -68,7 +68,7 @@ public abstract class UiHelpers {
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
             Modifier header = tall.j(fillWidth);
             ShapeTokens.instance.getClass();
-            OutlineShape shape = ShapeValues.placeholderShape;
+            e42 shape = ShapeValues.placeholderShape;
             Placeholders.box(Padding.withShape(header, shape), null, composer, 0, 2);
             Spacers.VerticalSpace(largeSpacing, 0.0F, composer, 6, 2);
             Placeholders.box(Padding.withShape(androidx.compose.foundation.layout.d.k(base, 108, largeSpacing), shape), null, composer, 0, 2);
