@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The label of the place-order amount's percent chip at an index (kind 0): the percent with a percent sign, as the
- * transfer screen labels its own percent chips. The tree shows no other kind.
+ * The label of the place-order amount's percent chip at an index (kind 0, PlaceOrderScreenKt; kind 1, PlaceOrderSections
+ * as TE): the percent with a percent sign, as the transfer screen labels its own percent chips.
  */
-public final class AmountPercentsProvider implements Function3 {
+public class AmountPercentsProvider implements Function3 {
     public final PlaceOrderState orderState;
     public final int kind;
 

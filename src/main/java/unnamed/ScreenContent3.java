@@ -455,7 +455,7 @@ public final class ScreenContent3 implements Function3 {
                         // Here the weight modifier goes straight to StatusBlock instead of a
                         // nested column, so there is only one W/p(true) pair.
                         final LayoutWeightElement weightMod15 = new LayoutWeightElement(weight15 > Float.MAX_VALUE ? Float.MAX_VALUE : weight15, true);
-                        StatusKind errText15 = StatusKind.ERROR;
+                        Status2 errText15 = Status2.ERROR;
                         String title15 = ErrorUtilsKt.getStringRes(R.string.sign_up_error_title, composer15);
                         String desc15 = ErrorUtilsKt.getStringRes(R.string.sign_up_error_description, composer15);
                         StatusBlocks.StatusBlock("SignUpErrorScreenStatus", errText15, title15, weightMod15, desc15, composer15, 54, 0);

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The place-order submit button's click (kind 0): the focus leaves the field being typed in, so the keyboard closes,
- * and the order is submitted. The tree shows no other kind.
+ * The order form's button clicks: the focus leaves the field being typed in, so the keyboard closes, and the action
+ * runs (kind 0 the place-order submit, PlaceOrderScreenKt; PlaceOrderSections builds it as OE: kind 2 place order,
+ * kind 3 the advanced mode).
  */
-public final class SubmitClickHandler implements Function0 {
+public class SubmitClickHandler implements Function0 {
     public final WJ0 focusManager;
     public final Function0 onSubmit;
     public final int kind;

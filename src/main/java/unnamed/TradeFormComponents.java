@@ -65,6 +65,13 @@ public abstract class TradeFormComponents {
         actionButton(text, onClick, modifier, variant, size, icon, subtitle, loading, enabled, composer, changed, defaults);
     }
 
+    /** The action button under the name the price alert form calls it by (CurrentMarketTabComposables). */
+    public static final void PrimaryButton(String text, Function0 onClick, Modifier modifier, int variant, int size,
+            ComposableLambda icon, String subtitle, boolean loading, boolean enabled, Composer composer, int changed,
+            int defaults) {
+        actionButton(text, onClick, modifier, variant, size, icon, subtitle, loading, enabled, composer, changed, defaults);
+    }
+
     public static final void actionButton(String text, Function0 onClick, Modifier modifier, int variant, int size,
             ComposableLambda icon, String subtitle, boolean loading, boolean enabled, Composer composer, int changed,
             int defaults) {

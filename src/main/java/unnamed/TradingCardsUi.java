@@ -83,7 +83,7 @@ public abstract class TradingCardsUi {
             Modifier firstWeight = scope.weight(androidx.compose.foundation.layout.d.a, 1.0F, true);
             ArrangementSpec topArrangement = BidiLayout.topArrangement;
             ComposeKeyline.Value horizontalStart = ComposeKeyline.horizontalStart;
-            RowLayout firstColumnPolicy = ColumnPolicies.measurePolicy(topArrangement, horizontalStart, composer, 0);
+            H10 firstColumnPolicy = ColumnPolicies.measurePolicy(topArrangement, horizontalStart, composer, 0);
             int firstKeyHash = composer.compositeKeyHash;
             CompositionLocalMap firstLocalMap = composer.localMap();
             Modifier firstModifier = ModifierMaterializer.materialize(composer, firstWeight);
@@ -130,7 +130,7 @@ public abstract class TradingCardsUi {
             composer.endGroup(true);
             SpacerKt.spacer(0.0F, itemSpacing, composer, 48, 1);
             Modifier secondWeight = scope.weight(androidx.compose.foundation.layout.d.a, 1.0F, true);
-            RowLayout secondColumnPolicy = ColumnPolicies.measurePolicy(BidiLayout.topArrangement, horizontalStart,
+            H10 secondColumnPolicy = ColumnPolicies.measurePolicy(BidiLayout.topArrangement, horizontalStart,
                     composer, 0);
             int secondKeyHash = composer.compositeKeyHash;
             CompositionLocalMap secondLocalMap = composer.localMap();
