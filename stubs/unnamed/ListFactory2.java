@@ -31,6 +31,11 @@ public final class ListFactory2 {
         return toImmutableList(items);
     }
 
+    /** persistentListOf(vararg), under the name the margin summary's items are built by (SwitchFunction 19). */
+    public static PersistentList copyOf(Object[] items) {
+        return persistentListOf(items);
+    }
+
     public static AutoLockOptions fromList(Iterable items) {
         return toImmutableList(items);
     }
