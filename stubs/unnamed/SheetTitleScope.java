@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-public class SheetTitleScope {
+public class SheetTitleScope extends TopBarScope {
     public static final SheetTitleScope INSTANCE = new SheetTitleScope();
 
     protected SheetTitleScope() {
