@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ComposeKeyline implements ScreenProvider {
-    public static final class Value implements TL, RL, SL, HorizontalAlign, VerticalAlign, Alignment, Xh, HorizontalAlignment, VerticalKeyline, VerticalAlignment2 {
+    public static class Value implements TL, RL, SL, HorizontalAlign, VerticalAlign, Alignment, Xh, HorizontalAlignment, VerticalKeyline, VerticalAlignment2 {
         private final String name;
 
         public Value(String name) {
@@ -56,7 +56,7 @@ public final class ComposeKeyline implements ScreenProvider {
     public static final Value contentHorizontalAlignment = new Value("Start");
     public static final Value end = new Value("End");
     public static final Value f = new Value("f");
-    public static final Value firstItemAlignment = new Value("firstItemAlignment");
+    public static final ItemAlignment firstItemAlignment = new ItemAlignment("firstItemAlignment");
     public static final Value horizontalAlignment = new Value("Start");
     public static final Value horizontalStart = new Value("Start");
     public static final Value i = new Value("i");
@@ -70,7 +70,7 @@ public final class ComposeKeyline implements ScreenProvider {
     public static final Value rowAlign = new Value("CenterVertically");
     public static final Value rowAlignment = new Value("CenterVertically");
     public static final Value rowVerticalAlignment = new Value("CenterVertically");
-    public static final Value secondItemAlignment = new Value("secondItemAlignment");
+    public static final ItemAlignment secondItemAlignment = new ItemAlignment("secondItemAlignment");
     public static final Value start = new Value("Start");
     public static final Value startAlignment = new Value("Start");
     public static final Value top = new Value("Top");
