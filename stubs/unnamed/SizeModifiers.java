@@ -1,0 +1,15 @@
+// Stand-in for Compose's fillMaxSize modifier under the name CurrentMarketTabComposables calls it by, written from its
+// callers.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    /** fillMaxSize(); a guess: the whole size (not the width), as the tab's scrolling column takes the page */
+    public static Modifier fillMax(Modifier modifier) {
+        return modifier.then(androidx.compose.foundation.layout.d.c);
+    }
+}
