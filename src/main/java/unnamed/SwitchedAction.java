@@ -355,7 +355,7 @@ public final class SwitchedAction implements Function0 {
 
                 Function1 callback = (Function1) this.second;
 
-                ClipboardObserverBlock observerBlock = new ClipboardObserverBlock(clipboardState, callback, null);
+                ClipboardPasteAction observerBlock = new ClipboardPasteAction(clipboardState, callback, null);
 
                 CoroutineLauncher.launch((CoroutineScope) this.first, null, 0, observerBlock, 3);
 
