@@ -318,6 +318,14 @@ public abstract class AccountSecurityScreens {
 
     }
 
+    /** The price alert's market chips under the name the current-market tab calls them by (priceAlertChips). */
+    public static final void MarketChips(String title, ImmutableList items, CheckableValue selected,
+            Function1 onItemSelect, Function1 onConfirm, Modifier modifier, Function1 onDismiss, Composer composer, int changed,
+            int defaults) {
+        priceAlertChips(title, ListFactory2.toPersistentList(items), selected, onItemSelect, onConfirm, modifier, onDismiss,
+                composer, changed, defaults);
+    }
+
     /**
      * presLevel carries the caller's change flags; i2 is a default mask where bit 5 defaults
      * modifier and bit 6 defaults onDismiss.
