@@ -385,7 +385,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 return UiState.copy(uiState2, str12 != null ? new TextValue(str12) : EmptyText.INSTANCE, ((ItemState) this.second).label, null, null, null, null, null, null, null, null, false, false, false, false, false, false, false, false, null, 2097148);
             }
             case 21: {
-                ItemListBuilder itemListBuilder = (ItemListBuilder) obj;
+                Scope3 itemListBuilder = (Scope3) obj;
                 List list5 = (List) this.first;
                 // The row count is taken from the captured list, which also serves as the table
                 // source.
