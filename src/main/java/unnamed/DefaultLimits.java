@@ -25,4 +25,27 @@ public final class DefaultLimits {
         }
         return DealSide.UNKNOWN;
     }
+
+    /**
+     * The exchange's check of an amount typed for an account (ModeDispatcher 21 and 22): text that is not a number
+     * is a parse error (the field is then cleared); a number is checked against the account's limits.
+     * a guess: an empty field is no error, as nothing is typed yet.
+     */
+    public static AmountError validate(Account2 account, String text) {
+        if (text.length() == 0) {
+            return null;
+        }
+        if (MoneyFormatter.parseOrNull(text) == null) {
+            return ParseErrorMarker.INSTANCE;
+        }
+        return limitsFor(account, text);
+    }
+
+    /**
+     * The error an amount gets against the account's limits (MultiLambda 16 for the amount computed through the
+     * rate), null when it is within them. No file shows the limits or their errors, so it has the name only.
+     */
+    public static AmountError limitsFor(Account2 account, String amount) {
+        throw new UnsupportedOperationException("DefaultLimits.limitsFor: no limits shown");
+    }
 }

@@ -57,7 +57,8 @@ public class ExchangeUiState {
     public final boolean isRateMissing;
     /** The percent chips (a share of the from account's balance) work once a from account is chosen. */
     public final boolean selectedAmountPercent;
-    // The amount step's input handlers (ModeDispatcher 21-23) read the accounts, the amount and the rate under these names.
+    // The amount step's input handlers (ModeDispatcher 21-23) read the accounts and the rate under these names; amount is
+    // the to amount, which ModeDispatcher 22 converts back through the rate into the from amount.
     public final Account2 sourceAccount;
     public final Account2 targetAccount;
     public final String amount;
@@ -141,7 +142,7 @@ public class ExchangeUiState {
         this.fromAmountText = amountFrom;
         this.sourceAccount = currentFromAccount;
         this.targetAccount = currentToAccount;
-        this.amount = amountFrom;
+        this.amount = amountTo;
         this.rate = exchangeRate;
         this.toAmountText = amountTo;
         this.fromError = amountErrorFrom;

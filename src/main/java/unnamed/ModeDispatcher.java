@@ -377,7 +377,7 @@ public final class ModeDispatcher extends ReflectiveCallable implements Function
                     // Without a source account the input is dropped entirely.
                     if (account != null) {
                         receiver.repository.getClass();
-                        ValidationResult result = DefaultLimits.validate(account, text);
+                        AmountError result = DefaultLimits.validate(account, text);
                         // A parse error clears the stored text to "" but the result is still
                         // dispatched, so the error marker reaches state.
                         String safeText = Objects2.equal(result, ParseErrorMarker.INSTANCE) ? "" : text;
