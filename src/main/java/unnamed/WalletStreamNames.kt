@@ -61,6 +61,7 @@ class PageReducer(
     override fun invoke(current: Any?): Any? {
         check(kind == 13) { "no such kind: $kind" }
         viewModel.state = state
+        viewModel.favorites = state.favorites
         return TopBarState.`copyWith$default`(current as TopBarState, 4, null, viewModel.buildGroups(state), state.config.selectedTab, 2)
             .withPaging(state.pagination)
     }

@@ -32,6 +32,13 @@ class WalletsViewModel(
     @JvmField
     var state: WalletsState? = null
 
+    /**
+     * The loaded wallets of [state], as a field for the wallet row's click (ActionDispatcher5 case 9, Java); set
+     * together with state.
+     */
+    @JvmField
+    var favorites: WalletsData? = null
+
     /** The results of the last wallets load (ParallelLoadCoroutine2), which FlowHandler kind 22 updates in place. */
     var currentSource: QuotePage? = null
 
