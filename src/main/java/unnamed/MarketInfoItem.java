@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A market's entry as LambdaDispatcher2 kind 12 reads it for the account selector: its id and the precision the
+ * balance is shown with. Nothing builds that kind or this class, so it has the names only.
+ */
+public final class MarketInfoItem {
+    public final String id;
+    public final int precision;
+
+    public MarketInfoItem(String id, int precision) {
+        this.id = id;
+        this.precision = precision;
+    }
+}
