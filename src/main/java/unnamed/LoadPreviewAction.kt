@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/**
+ * The coroutine ModeDispatcher 10 (the order form's amount change) starts when the form starts on its own (autoStart),
+ * is not yet valid and its definition has loaded: with the view model, the amount text and the loaded form. No file
+ * shows its work, so it has the name only.
+ */
+class LoadPreviewAction(
+    @JvmField val viewModel: OrderFormViewModel,
+    @JvmField val amount: String,
+    @JvmField val form: DynamicForm,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        throw UnsupportedOperationException("LoadPreviewAction: no body shown")
+}
