@@ -17,6 +17,9 @@ class CaptchaField(@JvmField val id: String) : ParsedField(null, null, "", empty
 
     override fun getRules(): Set<*> = emptySet<Any?>()
 
+    /** A field the app does not show holds no rules, so nothing marks it as needing input. */
+    override fun getFlags(): Set<*> = emptySet<Any?>()
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

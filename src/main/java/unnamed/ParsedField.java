@@ -41,11 +41,13 @@ public abstract class ParsedField implements Parcelable, Tv0 {
     }
 
     /**
-     * The field's flags (DynamicFieldUiState: REQUIRED_INPUT). A guess: none of the parsed fields (InputField,
-     * GroupField, PhoneField) holds flags, so a field carries none unless a subclass gives them.
+     * The field's flags (DynamicFieldUiState: REQUIRED_INPUT). No file shows where they come from: the server's
+     * "required" rule (RuleTypeN) is one of its ValidationRuleDto kinds, but the mapping of those rules onto a field
+     * (toRuleSet) is not shown either, and none of the parsed fields holds flags. So it is the name only; a field
+     * that holds no rules at all (CaptchaField) gives its own.
      */
     public Set getFlags() {
-        return java.util.Collections.emptySet();
+        throw new UnsupportedOperationException("ParsedField.getFlags: no body shown");
     }
 
     /**
