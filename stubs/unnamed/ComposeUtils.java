@@ -146,8 +146,9 @@ public final class ComposeUtils {
         return new StateFlowHolder(ViewModelOutlines.collectAsState(flow, composer));
     }
 
-    public static androidx.compose.runtime.State collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int key) {
-        return ViewModelOutlines.collectState(flow, composer, key);
+    /** The same under the keyed form CTSmsCodeRoute calls (it reads the state through getValue()). */
+    public static StateFlowHolder collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int key) {
+        return new StateFlowHolder(ViewModelOutlines.collectState(flow, composer, key));
     }
 
     public static boolean nextGroupChanged(Composer composer, boolean isNode, int key, Object value) {

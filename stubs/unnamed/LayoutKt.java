@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxKt (maybeCachedBoxMeasurePolicy, and Box(modifier)) under the name LayoutKt, written from its callers; hands on to uO and LayoutNode.
+// Stand-in for Compose's BoxKt (maybeCachedBoxMeasurePolicy, and Box(modifier)) and ColumnKt's columnMeasurePolicy under the name LayoutKt, written from its callers; hands on to uO, G10 and LayoutNode.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -11,6 +11,11 @@ public final class LayoutKt {
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static Sq1 boxMeasurePolicy(TL alignment, boolean propagateMinConstraints) {
         return uO.e(alignment, propagateMinConstraints);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), as ExchangeResultComposables declares it (LayoutResult) */
+    public static LayoutResult columnMeasurePolicy(Xh verticalArrangement, RL horizontalAlignment, Composer composer, int changed) {
+        return new LayoutResult(G10.a(verticalArrangement, horizontalAlignment, composer, changed));
     }
 
     /** Box(modifier): a box with no content */

@@ -308,7 +308,7 @@ public abstract class ExchangeResultComposables {
                 secondaryActionValue = new ProviderFactory(26);
                 composer.updateRememberedValue(secondaryActionValue);
             }
-            UiAction secondaryAction = (UiAction) secondaryActionValue;
+            Function0 secondaryAction = (Function0) secondaryActionValue;
             composer.end(false);
             Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(ArchiveAccountDisclaimer.applyCallback(filledModifier,
                     new TextValueFieldModifier(copyable, copyAction, secondaryAction)), 16), "TextValueField");

@@ -5,8 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Measure result with a fixed size and alignment lines; placement is handed to onPlaced.
+ * The minifier merged a second class into this name: the column measure policy that ExchangeResultComposables gets from
+ * LayoutKt.columnMeasurePolicy (the policy form below, which hands on to the column policy H10).
  */
-public final class LayoutResult implements Tq1 {
+public final class LayoutResult implements Tq1, androidx.compose.ui.layout.MeasurePolicy {
 
     public final int width;
     public final int height;
@@ -14,6 +16,19 @@ public final class LayoutResult implements Tq1 {
     public final Ke1 owner;
     public final Pe1 animationState;
     public final Function1 onPlaced;
+    /** The column policy of the policy form; null for a measure result. */
+    public final H10 columnPolicy;
+
+    /** The policy form: a column measure policy (arrangement, alignment). */
+    public LayoutResult(H10 columnPolicy) {
+        this.width = 0;
+        this.height = 0;
+        this.alignmentLines = null;
+        this.owner = null;
+        this.animationState = null;
+        this.onPlaced = null;
+        this.columnPolicy = columnPolicy;
+    }
 
     public LayoutResult(
             int width,
@@ -29,6 +44,25 @@ public final class LayoutResult implements Tq1 {
         this.owner = owner;
         this.animationState = animationState;
         this.onPlaced = onPlaced;
+        this.columnPolicy = null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (columnPolicy == null) {
+            return this == other;
+        }
+        return other instanceof LayoutResult && columnPolicy.equals(((LayoutResult) other).columnPolicy);
+    }
+
+    @Override
+    public int hashCode() {
+        return columnPolicy == null ? System.identityHashCode(this) : columnPolicy.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return columnPolicy == null ? super.toString() : columnPolicy.toString();
     }
 
     @Override
