@@ -21,4 +21,12 @@ public interface MeasurementProvider {
     float getStartPadding();
 
     float getEndPadding();
+
+    /**
+     * The value ComposeRenderer kind 3 hands to ScopeEffects.apply before its content. Nothing builds that kind and no
+     * file shows the value (the paddings, NG1, hold none), so it is the name only.
+     */
+    default Object current() {
+        throw new UnsupportedOperationException("MeasurementProvider.current: no body shown");
+    }
 }
