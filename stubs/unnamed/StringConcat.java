@@ -8,4 +8,9 @@ public final class StringConcat {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The builder form (LambdaInvoker 7): the two parts appended to the builder, as one string. */
+    public static String concat(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
 }
