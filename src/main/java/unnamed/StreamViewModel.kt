@@ -41,6 +41,10 @@ class StreamViewModel(
     val symbolRepository: UiDispatcher
         get() = dispatcher
 
+    /** The pages loader under the name the list's scroll step reads it by (StreamLoader, SwitchLambda 28). */
+    val pager: Paginator
+        get() = loader
+
     init {
         // Pages of 30 items.
         this.loader = Paginator(30, ConfigSource(this), null)
