@@ -44,8 +44,9 @@ public class Account2 extends TradingAccount implements Parcelable {
             String displayName = parcel.readString();
             String accountNumber = parcel.readString();
             boolean demo = parcel.readInt() != 0;
+            FeeSchedule feeSchedule = parcel.readInt() == 0 ? null : FeeSchedule.CREATOR.createFromParcel(parcel);
             return new Account2(id, name, currency, enabled, selected, leverage, type == null ? null : AccountOrderType.valueOf(type), summary,
-                    platform, displayName, accountNumber, demo);
+                    platform, displayName, accountNumber, demo, null, feeSchedule);
         }
 
         @Override
@@ -117,7 +118,26 @@ public class Account2 extends TradingAccount implements Parcelable {
     public Account2(String id, String name, Currency currency, boolean enabled, boolean isSelected, int leverage,
             AccountOrderType accountType, AccountSummary summary, PlatformDto platform, String displayName,
             String accountNumber, boolean demo, AccountGroup group) {
+        this(id, name, currency, enabled, isSelected, leverage, accountType, summary, platform, displayName, accountNumber,
+                demo, group, null);
+    }
+
+    /**
+     * A wallet's balance amounts (available, total, on hold: see FeeSchedule), null until known: the exchange's percent
+     * buttons (ModeDispatcher 23), the internal transfer's account check, the wallet's details and the asset grouping
+     * read it. No file in the tree loads it.
+     */
+    public final FeeSchedule feeSchedule;
+
+    /** feeSchedule, under the name the asset grouping (AssetGroupingContinuation) reads it by. */
+    public final FeeSchedule fees;
+
+    public Account2(String id, String name, Currency currency, boolean enabled, boolean isSelected, int leverage,
+            AccountOrderType accountType, AccountSummary summary, PlatformDto platform, String displayName,
+            String accountNumber, boolean demo, AccountGroup group, FeeSchedule feeSchedule) {
         super(accountNumber, currency);
+        this.feeSchedule = feeSchedule;
+        this.fees = feeSchedule;
         this.group = group;
         this.id = id;
         this.name = name;
@@ -142,7 +162,7 @@ public class Account2 extends TradingAccount implements Parcelable {
         boolean selected = (mask & 512) != 0 ? original.isSelected : isSelected;
         return new Account2(original.id, original.name, original.currency, original.enabled, selected,
                 original.leverage, original.accountType, original.summary, original.platform, original.displayName,
-                original.accountNumber, original.demo, original.group);
+                original.accountNumber, original.demo, original.group, original.feeSchedule);
     }
 
     @Override
@@ -174,6 +194,10 @@ public class Account2 extends TradingAccount implements Parcelable {
         out.writeString(this.displayName);
         out.writeString(this.accountNumber);
         out.writeInt(this.demo ? 1 : 0);
+        out.writeInt(this.feeSchedule == null ? 0 : 1);
+        if (this.feeSchedule != null) {
+            this.feeSchedule.writeToParcel(out, flags);
+        }
     }
 
     private static java.math.BigDecimal readDecimal(Parcel parcel) {
@@ -199,13 +223,14 @@ public class Account2 extends TradingAccount implements Parcelable {
                 && this.isSelected == account.isSelected && this.leverage == account.leverage
                 && this.accountType == account.accountType && Objects.equals(this.summary, account.summary)
                 && Objects.equals(this.platform, account.platform) && Objects.equals(this.displayName, account.displayName)
-                && Objects.equals(this.accountNumber, account.accountNumber) && this.demo == account.demo;
+                && Objects.equals(this.accountNumber, account.accountNumber) && this.demo == account.demo
+                && Objects.equals(this.feeSchedule, account.feeSchedule);
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(this.id, this.name, this.currency, this.enabled, this.isSelected, this.leverage, this.accountType, this.summary,
-                this.platform, this.displayName, this.accountNumber, this.demo);
+                this.platform, this.displayName, this.accountNumber, this.demo, this.feeSchedule);
     }
 
     @Override
