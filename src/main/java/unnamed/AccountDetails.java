@@ -14,4 +14,12 @@ public final class AccountDetails {
     public static AccountDetails merge(AccountDetails details, Account2 update) {
         return new AccountDetails(update);
     }
+
+    /**
+     * The balance AccountGateway.getBalance reads from the details. No file shows where these details hold one
+     * (nothing calls getBalance): the name only; it fails when called.
+     */
+    public Balance getBalance() {
+        throw new IllegalStateException("AccountDetails.getBalance: no body shown");
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import arrow.core.Either
 import kotlin.contracts.ExperimentalContracts
 import kotlin.contracts.contract
+import arrow.core.raise.DefaultRaise
 
 /**
  * A history section's first-kind items (AccountGateway.loadItemsByKind, kind 0: the exchange section). a guess: the
@@ -46,3 +47,40 @@ fun AccountGateway.isSupportedAsset(asset: Asset?): Boolean {
 
 /** The recently deposited assets as the deposit screen offers them. a guess: the supported ones only. */
 fun AccountGateway.normalizeAssets(assets: List<Asset>): List<Asset> = assets.filter { isSupportedAsset(it) }
+
+/*
+ * The wallet summary, profile links and translations that saveProfile, saveProfileLinks and saveTranslations read
+ * from their cache and fetch: nothing calls those saves (fetchAccountSummary, their one reader, has no caller), and
+ * no file shows where the cached copies are kept or which request fetches them. The names only; they fail when called.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun AccountGateway.loadCachedProfile(scope: DefaultRaise): WalletSummary? =
+    throw IllegalStateException("loadCachedProfile: no body shown")
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun AccountGateway.loadRemoteProfile(scope: DefaultRaise): WalletSummary =
+    throw IllegalStateException("loadRemoteProfile: no body shown")
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun AccountGateway.loadCachedProfileLinks(policy: CachePolicy, scope: DefaultRaise): List<UserLink>? =
+    throw IllegalStateException("loadCachedProfileLinks: no body shown")
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun AccountGateway.loadRemoteProfileLinks(scope: DefaultRaise): List<UserLink> =
+    throw IllegalStateException("loadRemoteProfileLinks: no body shown")
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun AccountGateway.loadCachedTranslations(scope: DefaultRaise): List<UserLink>? =
+    throw IllegalStateException("loadCachedTranslations: no body shown")
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun AccountGateway.loadRemoteTranslations(scope: DefaultRaise): List<UserLink> =
+    throw IllegalStateException("loadRemoteTranslations: no body shown")
+
+/*
+ * The account details that getBalance reads the balance of: nothing calls getBalance, and no file shows which
+ * request gives the details. The name only; it fails when called.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun AccountGateway.getAccountDetails(policy: CachePolicy): Either<*, *> =
+    throw IllegalStateException("getAccountDetails: no body shown")

@@ -44,4 +44,12 @@ public final class FavoriteRequest implements Parcelable {
             this.feeSchedule.writeToParcel(out, flags);
         }
     }
+
+    /**
+     * The asset AccountGateway.loadFilteredTransactions reads the code and flags of. Its one caller is never reached
+     * (nothing calls fetchTransactions) and no file shows where the request keeps it: the name only; it fails when called.
+     */
+    public Asset getAsset() {
+        throw new IllegalStateException("FavoriteRequest.getAsset: no body shown");
+    }
 }

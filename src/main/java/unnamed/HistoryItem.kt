@@ -7,6 +7,13 @@ package unnamed
 sealed class HistoryItem {
     abstract val time: Instant?
     abstract val suffix: String
+
+    /**
+     * The next page's cursor when this row ends a page (AccountGateway.resolve). No file shows which field of a row
+     * gives it (the history API it pages is never built): the name only; it fails when read.
+     */
+    open val cursor: Any?
+        get() = throw IllegalStateException("HistoryItem.cursor: no body shown")
 }
 
 data class PlainHistoryItem(override val time: Instant?, override val suffix: String) : HistoryItem()

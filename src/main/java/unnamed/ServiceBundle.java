@@ -51,4 +51,16 @@ public final class ServiceBundle {
         this.tenth = a9;
         this.eleventh = a10;
     }
+
+    /**
+     * The history API and the account id that AccountGateway.resolve pages with. No file builds the gateway kind that
+     * holds this bundle, nor shows which slots hold them: the names only; they fail when called.
+     */
+    public Object getClient() {
+        throw new IllegalStateException("ServiceBundle.getClient: no body shown");
+    }
+
+    public Object getAccountId() {
+        throw new IllegalStateException("ServiceBundle.getAccountId: no body shown");
+    }
 }

@@ -9,4 +9,7 @@ import arrow.core.Either
  */
 interface TransactionRepository {
     suspend fun getTransactions(limit: Int, types: List<TransactionType>): Either<*, *>
+
+    /** One page of a type's transactions in a category (AccountGateway.loadHistory, which nothing calls). */
+    suspend fun fetchTransactions(type: TransactionType, category: TransactionCategory, policy: CachePolicy): Either<*, *>
 }

@@ -16,4 +16,12 @@ public final class TransferRepository {
         this.second = a1;
         this.third = a2;
     }
+
+    /**
+     * Whether there are transactions of a type (AccountGateway.loadHistory's transfers flag). Nothing calls
+     * loadHistory and no file shows the request: the name only; it fails when called.
+     */
+    public Object hasTransactions(TransactionType type, CachePolicy policy) {
+        throw new IllegalStateException("TransferRepository.hasTransactions: no body shown");
+    }
 }
