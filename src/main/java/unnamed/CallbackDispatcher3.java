@@ -76,7 +76,7 @@ public final class CallbackDispatcher3 implements Function0 {
                 screenModel.onEvent(screenModel, new InternalTransferStatusEvent(amount));
                 return FJ2.a;
             case 1:
-                AccountSource source = ((InternalTransferSelectAccountRoute) this.first).getSource();
+                TransferAccountKey source = ((InternalTransferSelectAccountRoute) this.first).getSource();
                 return new RouteEventHandler(source, (Navigator) this.second, 22);
             case 3:
                 // The second callback runs only while the flag on first is false.

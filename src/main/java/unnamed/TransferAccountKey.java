@@ -3,8 +3,11 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** The transfer screen's key for the account choice. The parcel carries only screenKey. */
-public final class TransferAccountKey implements ScreenKey {
+/**
+ * The transfer screen's key for the account choice. The parcel carries only screenKey. It is the screen the
+ * account picker answers to, so it is a TransferAccountScreen (CallbackDispatcher3 1, RouteEventHandler 22).
+ */
+public final class TransferAccountKey extends TransferAccountScreen implements ScreenKey {
     public static final Parcelable.Creator<TransferAccountKey> CREATOR = new Parcelable.Creator<TransferAccountKey>() {
         @Override
         public TransferAccountKey createFromParcel(Parcel parcel) {
@@ -19,6 +22,7 @@ public final class TransferAccountKey implements ScreenKey {
     public final String screenKey;
 
     public TransferAccountKey(String screenKey) {
+        super(screenKey);
         this.screenKey = screenKey;
     }
 

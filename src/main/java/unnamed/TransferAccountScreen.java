@@ -3,9 +3,10 @@ package unnamed;
 import android.os.Parcel;
 
 /**
- * Key of the screen that opened the transfer account picker.
+ * Key of the screen that opened the transfer account picker. The picker's route carries it as its source
+ * (TransferAccountKey is one), and RouteEventHandler 22 posts the chosen account back to it.
  */
-public final class TransferAccountScreen implements ResultScreen {
+public class TransferAccountScreen implements ResultScreen {
     public final String key;
 
     public TransferAccountScreen(String key) {
@@ -13,17 +14,17 @@ public final class TransferAccountScreen implements ResultScreen {
     }
 
     @Override
-    public final String getScreenKey() {
+    public String getScreenKey() {
         return key;
     }
 
     @Override
-    public final int describeContents() {
+    public int describeContents() {
         return 0;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int flags) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(key);
     }
 }
