@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What MultiplexLambda 8 hands to its disposable effect's ScopedAction (kind 10). Names only: nothing builds that kind. */
+public interface ActionHost {
+}
