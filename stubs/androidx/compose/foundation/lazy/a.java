@@ -11,4 +11,13 @@ public interface a {
     static Modifier c(a scope) {
         return unnamed.yu1.b;
     }
+
+    /**
+     * animateItem with every spec left at its default (the defaults mask), under the name the requisites currency
+     * list (RequisitesFormComponents.LazyItemCard) calls it by: the placement animation draws nothing in the node
+     * tree, so it is the plain modifier, as c is.
+     */
+    static Modifier a(a scope, Object spec, int defaults) {
+        return unnamed.yu1.b;
+    }
 }
