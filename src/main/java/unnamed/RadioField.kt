@@ -1,7 +1,7 @@
 package unnamed
 
-/** A radio-group field of a server-described form ("radio"). */
-class RadioField(
+/** A radio-group field of a server-described form ("radio"). RadioGroupModel is one, under the market selector's names. */
+open class RadioField(
     priority: Int?,
     dependsOnFieldId: String?,
     hidden: Boolean,
