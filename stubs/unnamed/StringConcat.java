@@ -8,4 +8,9 @@ public final class StringConcat {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The builder form (LambdaInvoker 7's message): the two parts appended to the builder, as text. */
+    public static String concat(StringBuilder builder, String second, String third) {
+        return builder.append(second).append(third).toString();
+    }
 }
