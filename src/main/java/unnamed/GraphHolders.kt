@@ -46,7 +46,3 @@ class ProviderBinding(
     @JvmField val source: Any?,
     @JvmField val dispatcher: kotlinx.coroutines.CoroutineDispatcher,
 )
-
-/** The holder's state flow under the name WrappedEventSource reads it by (it wraps it read-only itself). */
-val StateHolderFlow.stateFlow: kotlinx.coroutines.flow.MutableStateFlow<Any?>
-    @Suppress("UNCHECKED_CAST") get() = state as kotlinx.coroutines.flow.MutableStateFlow<Any?>

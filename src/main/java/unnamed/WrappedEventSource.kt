@@ -29,7 +29,7 @@ internal class WrappedEventSource private constructor(
 
     override fun currentState(): CodeEntryState = delegate.currentState() as CodeEntryState
 
-    override fun observeState(): StateFlow<*> = ReadOnlyFlows.wrap(delegate.stateFlow)
+    override fun observeState(): StateFlow<*> = ReadOnlyFlows.wrap(delegate.stateFlow())
 
     override val events: Flow<Any?> get() = eventSource.events
 
