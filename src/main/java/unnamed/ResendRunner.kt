@@ -25,8 +25,8 @@ open class ResendRunner(
     constructor() : this(null, null, null, null, null)
 
     /**
-     * DelegatingStore's form (StoreLogic): its own state, the events, the screen's alias, the settings, the price
-     * binding, the tracker and the navigator, kept in [parts] in that order.
+     * DelegatingStore's form (StoreLogic): its own state, the events, the screen's alias ([alias]), then the settings,
+     * the price binding, the tracker and the navigator, kept in [parts] in that order.
      */
     constructor(
         store: StateHolderFlow?,
@@ -36,9 +36,14 @@ open class ResendRunner(
         binding: Any?,
         tracker: Any?,
         navigator: Any?,
-    ) : this(store, events as EventFlowHolder?, alias, null, null) {
+    ) : this(store, events as EventFlowHolder?, null, null, null) {
+        this.alias = alias
         parts = arrayOf(settings, binding, tracker, navigator)
     }
+
+    /** DelegatingStore's screen alias (the seven-argument form; null for the others). */
+    @JvmField
+    var alias: String? = null
 
     /** The further collaborators of the seven-argument form (empty for the others). */
     @JvmField
