@@ -31,7 +31,7 @@ public final class ListFactory2 {
         return toImmutableList(items);
     }
 
-    /** persistentListOf(vararg), under the name the margin summary's items are built by (SwitchFunction 19). */
+    /** persistentListOf(vararg) under the name SwitchFunction builds the margin rows' list by. */
     public static PersistentList copyOf(Object[] items) {
         return persistentListOf(items);
     }
