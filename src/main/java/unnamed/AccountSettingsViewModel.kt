@@ -12,13 +12,28 @@ import kotlinx.coroutines.flow.StateFlow
  * callbacks the route binds hand on to the function references that hold their bodies (ActionInvoker
  * cases 17-24, SwitchLambda cases 1-2).
  */
-class AccountSettingsViewModel(
-    @JvmField val args: AccountDetailsArgs,
+open class AccountSettingsViewModel(
+    @JvmField val args: AccountDetailsArgs?,
     @JvmField val account: CollectionSpec,
-    private val passwordChange: PlatformPasswordChangeUseCase,
+    private val passwordChange: PlatformPasswordChangeUseCase?,
     private val stateHolder: StateHolderFlow = StateHolderFlow(initialState(account)),
     private val eventSource: EventFlowHolder = ChannelEventSource(),
 ) : ViewModel(), ActionTarget by stateHolder, EventFlowHolder by eventSource, ReloadTarget {
+
+    /**
+     * The DI graph's form (ActionHandler2 case 5, built as AccountSettingsPresenter): the preferences are the event
+     * source, then the state it starts from and the account. The two accounts sources and the products mapper map onto
+     * nothing this view model takes, and the graph passes neither the route's arguments nor a password workflow (no
+     * file shows where they come from), so both stay unset.
+     */
+    constructor(
+        preferences: EventFlowHolder,
+        state: StateHolderFlow,
+        account: CollectionSpec,
+        accounts: ValueWrapper2,
+        platformAccounts: ValueWrapper2,
+        products: ProductsMapper,
+    ) : this(null, account, null, state, preferences)
 
     /** Hilt's assisted factory: the route hands over what it was opened with. */
     fun interface Factory {
@@ -75,6 +90,8 @@ class AccountSettingsViewModel(
 
     /** Starts the platform's password workflow for the password of [passwordType]; its first step opens. */
     suspend fun startPasswordChange(passwordType: String, random: Boolean) {
+        val passwordChange = passwordChange
+            ?: throw UnsupportedOperationException("the graph's form (ActionHandler2 5) passes no password workflow: not shown")
         updateState(this) { AccountSettingsUiState.copy(it as AccountSettingsUiState, null, false, false, true, false, null, false, null, 247) }
         val result = passwordChange.startPasswordChange(account.id, passwordType, random)
         updateState(this) { AccountSettingsUiState.copy(it as AccountSettingsUiState, null, false, false, false, false, null, false, null, 247) }

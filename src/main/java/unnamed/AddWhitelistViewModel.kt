@@ -12,12 +12,30 @@ import kotlinx.coroutines.launch
  * destination tag as typed (a field's error goes when the field is edited), and submits them to the wizard. The wizard's next step goes to the route's handler as WhitelistWorkflowStarted; leaving the form
  * sends WhitelistCloseEvent.
  */
-class AddWhitelistViewModel(
+open class AddWhitelistViewModel(
     private val eventSource: EventFlowHolder,
     private val store: StateHolderFlow,
     private val uuid: String,
-    private val payoutApi: PayoutApi,
+    private val payoutClient: PayoutApi?,
 ) : ViewModel(), EventFlowHolder by eventSource, ActionTarget by store {
+
+    /**
+     * The DI graph's form (ActionHandler2 case 10, built as AddWhitelistPresenter): the preferences are the event
+     * source, then the state it starts from and the route's title as the wizard's uuid (as the route's creation
+     * callback, RouteCallbackLambda 10, passes it). The payouts holder and the anti-phishing holder map onto nothing
+     * this view model takes (no file shows the payout client behind them), so the payout calls are unset.
+     */
+    constructor(
+        preferences: EventFlowHolder,
+        state: StateHolderFlow,
+        title: String,
+        payouts: MultiTypeHolder,
+        antiPhishing: ConfigHolder,
+    ) : this(preferences, state, title, null)
+
+    private val payoutApi: PayoutApi
+        get() = payoutClient
+            ?: throw UnsupportedOperationException("the graph's form (ActionHandler2 10) passes no payout client: not shown")
     @Suppress("UNCHECKED_CAST")
     val uiState: StateFlow<AddWhitelistState> = store.asFlow() as StateFlow<AddWhitelistState>
 
