@@ -1420,4 +1420,13 @@ public final class ServiceFactory implements Injectable, Module {
             new StateHolderFlow(new BonusesUiState()),
             (EventFlowHolder) this.preferencesProvider.get());
     public final LazyProvider depositFactoryProvider = () -> new DepositFactory(this.provider0);
+    /**
+     * The SMS 2FA disable screen (DisableSmsTwoFaRoute, no creation callback): the 2FA repository over the two-factor
+     * API and this component's event holder. A guess: the API comes from the registry the confirmations API uses, and
+     * the screen starts with no code, no error, no verification id and no resend state (no file shows them).
+     */
+    public final LazyProvider phoneVerificationViewModelProvider = () -> new PhoneVerificationViewModel(
+            new StateHolderFlow(new EmailVerifyState(false, "", null, null, null)),
+            new TwoFactorRepository((TwoFactorApi) ((Retrofit) this.component.registryProvider.get()).create(TwoFactorApi.class)),
+            (EventFlowHolder) this.preferencesProvider.get());
 }

@@ -105,6 +105,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
             providers.put("fU2", entryPoint.providerfU2);
             providers.put("AV2", entryPoint.providerAV2);
             providers.put(ViewModelKeys.keyOf(BonusesViewModel.class), entryPoint.bonusesViewModelProvider);
+            providers.put(ViewModelKeys.keyOf(PhoneVerificationViewModel.class), entryPoint.phoneVerificationViewModelProvider);
             Map providerMap;
             // An empty map becomes the shared empty map. Otherwise the lookups below go through a
             // read-only view.
