@@ -5,5 +5,5 @@ package unnamed
 import com.google.gson.TypeAdapter
 
 class TypeAdapterRef(@JvmField val adapter: TypeAdapter<*>) {
-    fun read(reader: JsonTokenReader): Any? = adapter.read(reader.reader)
+    fun read(reader: JsonTokenReader): Any? = adapter.read(reader.sync())
 }

@@ -294,4 +294,11 @@ public abstract class TraderPlatformCfdContent {
         }
     }
 
+    /**
+     * Reads one JSON value as Gson's tree from the reader, with its leniency as set (TradingRoomUtilsKt.parseJsonReader
+     * calls it as Gson's JsonParser calls its Streams.parse: an empty document is JSON null).
+     */
+    public static com.google.gson.JsonElement readValue(JsonTokenReader reader) {
+        return com.google.gson.internal.Streams.parse(reader.sync());
+    }
 }

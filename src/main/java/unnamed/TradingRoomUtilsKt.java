@@ -135,29 +135,29 @@ public abstract class TradingRoomUtilsKt {
         CoroutineLauncher.launch(ScopeProvider.scopeOf(scope), null, 0, new CollectorBlock(flow, scope, collector, null), 3);
     }
 
-    public static JsonValueNode parseJson(String json) {
+    public static com.google.gson.JsonElement parseJson(String json) {
         StringReader reader = new StringReader(json);
         try {
             JsonTokenReader jsonReader = new JsonTokenReader(reader);
-            JsonValueNode element = parseJsonReader(jsonReader);
+            com.google.gson.JsonElement element = parseJsonReader(jsonReader);
             // Throws NullPointerException if the reader produced no value.
             element.getClass();
             // Trailing content after the first value is rejected unless that value is
             // JsonNullValue.
-            if (!(element instanceof JsonNullValue) && jsonReader.peek() != 10) {
+            if (!(element instanceof com.google.gson.JsonNull) && jsonReader.peek() != 10) {
                 throw new com.google.gson.JsonSyntaxException("Did not consume the entire document.");
             }
             return element;
-        } catch (MalformedJsonError malformedJsonException) {
+        } catch (com.google.gson.stream.MalformedJsonException malformedJsonException) {
             throw new com.google.gson.JsonSyntaxException(malformedJsonException);
         } catch (IOException ioException) {
-            throw new JsonIoError(ioException);
+            throw new com.google.gson.JsonIOException(ioException);
         } catch (NumberFormatException numberFormatException) {
             throw new com.google.gson.JsonSyntaxException(numberFormatException);
         }
     }
 
-    public static JsonValueNode parseJsonReader(JsonTokenReader reader) {
+    public static com.google.gson.JsonElement parseJsonReader(JsonTokenReader reader) {
         boolean lenient = reader.lenient;
         // Parsing is forced lenient, and the caller's setting is restored in finally even on
         // failure.
@@ -165,9 +165,9 @@ public abstract class TradingRoomUtilsKt {
         try {
             return TraderPlatformCfdContent.readValue(reader);
         } catch (StackOverflowError error) {
-            throw new JsonParseError("Failed parsing JSON source: " + reader + " to Json", error);
+            throw new com.google.gson.JsonParseException("Failed parsing JSON source: " + reader + " to Json", error);
         } catch (OutOfMemoryError error) {
-            throw new JsonParseError("Failed parsing JSON source: " + reader + " to Json", error);
+            throw new com.google.gson.JsonParseException("Failed parsing JSON source: " + reader + " to Json", error);
         } finally {
             reader.lenient = lenient;
         }
