@@ -8,6 +8,25 @@ public final class DefaultLimits {
 
     public DefaultLimits(int kind) {
         this.kind = kind;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+    }
+
+    /** The collaborators of the graph's three-part form (AppComponent.createWalletDetailsProfile's limits). */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The graph's three-part form (AppComponent.createWalletDetailsProfile: SharedHelpers 18, ComposeUiFactory 17,
+     * StopLossMapper 0), which R8 merged under this name; it has no kind (-1). Nothing reads its members yet.
+     */
+    public DefaultLimits(Object first, Object second, Object third) {
+        this.kind = -1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
