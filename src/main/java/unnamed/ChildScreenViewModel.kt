@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import com.selvilin.b2core.account.delete.email.DeleteProfileEmailCodeRoute
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -63,5 +64,39 @@ class ChildScreenViewModel private constructor(
 
     override fun bindEvents(holder: EventFlowHolder, event: CurrencySelectionState) {
         this.popupFlow.bindEvents(holder, event)
+    }
+
+    /*
+     * The profile deletion's e-mail code route reads this view model as DeleteProfileEmailCodeViewModel (a typealias):
+     * the members below are that name's (host, state, updateCode, submitCode, Factory).
+     */
+
+    /** a guess: the code step starts with no code typed, as the other code steps do (the route shows this state). */
+    init {
+        this.stateHolder.updateWith(this) { it as? DeleteCodeState ?: CodeEntryState() }
+    }
+
+    /** The code step the route reads its state from. */
+    val host: ChildScreenViewModel
+        get() = this
+
+    /** The code step's state as the route collects it. */
+    @Suppress("UNCHECKED_CAST")
+    val state: StateFlow<CodeEntryUiState>
+        get() = asFlow() as StateFlow<CodeEntryUiState>
+
+    /** The code as typed goes to the runner, as the screen's code field hands it on (ModeDispatcher 9). */
+    fun updateCode(code: String) {
+        this.childStateHolder.update(code)
+    }
+
+    /** a guess: a pasted code is the runner's click, as DelegatingStore's code screen hands its click on (ActionInvoker2 20). */
+    fun submitCode() {
+        this.childStateHolder.g()
+    }
+
+    /** Hilt's assisted factory: the route hands itself over (DeleteProfileEmailCodeFactory, RouteBinding 22). */
+    fun interface Factory {
+        fun create(route: DeleteProfileEmailCodeRoute): ChildScreenViewModel
     }
 }

@@ -5,4 +5,10 @@ data class CodeEntryState(
     override val code: String = "",
     override val loading: Boolean = false,
     override val error: ErrorMessage? = null,
-) : CodeEntryUiState
+) : CodeEntryUiState, DeleteCodeState
+
+/**
+ * The profile deletion's code screen's state (ChildScreenViewModel.currentState; OrderDetailsIconContent hands it to
+ * the code-entry screen): a code step's state, as [CodeEntryState] is.
+ */
+interface DeleteCodeState

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.selvilin.b2core.auth.signup.twofactor.phone.SignUpPhoneCodeRoute
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 /**
@@ -34,6 +36,36 @@ class DelegatingStore private constructor(
     /** The runner under the name the screen's callbacks reach it by (ActionDispatcher5 23, ActionInvoker2 20). */
     val config: StoreLogic
         get() = logic
+
+    /*
+     * The sign-up phone code route reads this store as SignUpPhoneCodeDelegate (a typealias): the members below are
+     * that name's (state, updateCode, submitCode, Factory).
+     */
+
+    /** a guess: the code step starts with no code typed, as the other code steps do (the route shows this state). */
+    init {
+        delegate.updateWith(this) { it as? CodeEntryUiState ?: CodeEntryState() }
+    }
+
+    /** The code step's state as the route collects it. */
+    @Suppress("UNCHECKED_CAST")
+    val state: StateFlow<CodeEntryUiState>
+        get() = stateFlow() as StateFlow<CodeEntryUiState>
+
+    /** The code as typed goes to the runner, as the screen's code field hands it on (ActionDispatcher5 23). */
+    fun updateCode(code: String) {
+        config.setText(code)
+    }
+
+    /** The submit goes to the runner, as the screen's click hands it on (ActionInvoker2 20). */
+    fun submitCode() {
+        config.g()
+    }
+
+    /** Hilt's assisted factory: the route hands itself over (SignUpPhoneCodeEntry, RouteFunction's default kind). */
+    fun interface Factory {
+        fun create(route: SignUpPhoneCodeRoute): DelegatingStore
+    }
 
     private companion object {
         fun createLogic(componentHolder: StateHolder3, alias: String): StoreLogic {

@@ -34,9 +34,6 @@ class RequestFilters(
     @JvmField val extra: Any?,
 )
 
-/** The delete-code screen's state (ChildScreenViewModel.currentState); nothing reads a member of it. */
-interface DeleteCodeState
-
 /**
  * The price binding DelegatingStore's runner takes (kind 20): the price source and the dispatcher it is read on.
  * No file shows what the runner does with it, so it only holds them.

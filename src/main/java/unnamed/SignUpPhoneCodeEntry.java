@@ -1,14 +1,25 @@
 package unnamed;
 
+import com.selvilin.b2core.auth.signup.twofactor.phone.SignUpPhoneCodeRoute;
+
 /**
  * The assisted factory of the SignUpPhoneCodeRoute's view model (Hilt's generated factory, a ProviderNN of
  * FeatureProvider): RouteFunction, the route's creation callback, builds the view model from the
  * components its scope (the view-model component's provider) reaches.
  */
-public final class SignUpPhoneCodeEntry {
+public final class SignUpPhoneCodeEntry implements DelegatingStore.Factory {
     public final FeatureProvider scope;
 
     public SignUpPhoneCodeEntry(FeatureProvider scope) {
         this.scope = scope;
+    }
+
+    /**
+     * Builds the route's view model as its creation callback does (RouteFunction's default kind). A guess: the kind
+     * number is in no file; any kind past 28 falls to that default.
+     */
+    @Override
+    public DelegatingStore create(SignUpPhoneCodeRoute route) {
+        return (DelegatingStore) new RouteFunction(route, 29).invoke(this);
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.getValue
 import com.selvilin.b2core.presentation.Route
 import com.metagold.tradingroom.R
 import kotlinx.parcelize.Parcelize
+import unnamed.ChildScreenViewModel
 import unnamed.CodeEntryScreen
 import unnamed.DeleteProfileEmailCodeViewModel
 import unnamed.HandleBack
@@ -29,7 +30,7 @@ class DeleteProfileEmailCodeRoute(
     override fun Content() {
         val owner = LocalOwner.requiredCurrent
         // The view model is built by its assisted factory, which receives this route.
-        val vm = rememberScreenViewModel<DeleteProfileEmailCodeViewModel, DeleteProfileEmailCodeViewModel.Factory>(
+        val vm = rememberScreenViewModel<DeleteProfileEmailCodeViewModel, ChildScreenViewModel.Factory>(
             creationCallback = { factory -> factory.create(this) },
         )
         val state by vm.host.state.collectState()

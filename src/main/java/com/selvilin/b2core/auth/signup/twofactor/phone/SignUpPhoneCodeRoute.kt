@@ -12,6 +12,7 @@ import unnamed.ActivityComponent
 import androidx.activity.compose.BackHandler
 import unnamed.CodeEntryScreen
 import unnamed.CollectEffect
+import unnamed.DelegatingStore
 import unnamed.EntryPoints
 import unnamed.LocalComposeLifecycleOwner
 import unnamed.RouteParcelCreator
@@ -49,7 +50,7 @@ class SignUpPhoneCodeRoute(
         val scope = rememberScope { navigator }
         // Hands this route to the delegate factory through the creation extras; it only runs when
         // the store holds no delegate under the key yet.
-        val creationCallback = { factory: SignUpPhoneCodeDelegate.Factory -> factory.create(this) }
+        val creationCallback = { factory: DelegatingStore.Factory -> factory.create(this) }
         val context = LocalContext.current
         val lifecycleOwner = LocalComposeLifecycleOwner.current
         val viewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
