@@ -15,4 +15,8 @@ data class BonusesUiState(
     val loading: Boolean = true,
     val refreshing: Boolean = false,
     val error: ApiError? = null,
-)
+) : TradeState {
+    /** The only-valid switch as the first commit's load reads it (MapEntriesCollector). */
+    override val nonEmptyOnly: Boolean
+        get() = onlyValid
+}

@@ -22,6 +22,17 @@ class BonusesViewModel(
 
     private var loadJob: Job? = null
 
+    /** The repository the first commit's only-valid load goes through (MapEntriesCollector): the API, read on IO. */
+    val repository: BonusRepository = BonusRepository(BonusService(api), kotlinx.coroutines.Dispatchers.IO)
+
+    /** The state store as that load reads it (its current state is a TradeState). */
+    val stateStore: ActionTarget
+        get() = uiState
+
+    /** The mapper that load makes the list's rows with. */
+    val bonusMapper: BonusMapper
+        get() = BonusMapper
+
     /** The screen state as the route collects it (ActionTarget's getState is the current value). */
     @Suppress("UNCHECKED_CAST")
     val state: StateFlow<BonusesUiState>
