@@ -22,7 +22,7 @@ import unnamed.screenModifier
  */
 @Parcelize
 class DeleteProfileEmailCodeRoute(
-    val email: String,
+    @JvmField val email: String,
     override val key: String,
 ) : Route {
 

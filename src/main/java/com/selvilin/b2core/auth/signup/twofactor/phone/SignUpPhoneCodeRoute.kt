@@ -44,6 +44,8 @@ class SignUpPhoneCodeRoute(
     override val key: String
         get() = phoneNumber
 
+    @JvmField val phone = phoneNumber // the number RouteFunction's default kind reads as phone
+
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
