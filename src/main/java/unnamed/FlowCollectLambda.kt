@@ -6,7 +6,7 @@ package unnamed
  */
 class FlowCollectLambda(
     @JvmField val observer: FlowObserver,
-    continuation: X80,
+    continuation: X80?,
 ) : pr2(2, continuation), AN0 {
 
     @JvmField

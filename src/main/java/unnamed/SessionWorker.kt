@@ -3,7 +3,7 @@ package unnamed
 import javax.crypto.Cipher
 import kotlinx.coroutines.flow.MutableStateFlow
 
-internal class SessionWorker(
+class SessionWorker(
     private val settings: FeatureSettings,
     private val tracer: Tracer,
     private val fallbackProcessor: FlowTransformFunction,
