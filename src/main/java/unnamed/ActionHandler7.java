@@ -314,7 +314,7 @@ public final class ActionHandler7 extends ReflectiveCallable implements Function
               TraderOpenPosition currentPosition = position;
               // Only the price is carried into the new TakeProfit; the stop-loss keeps both price
               // and amount.
-              takeProfit.element = currentPosition.takeProfit != null ? new TakeProfit(currentPosition.takeProfit.price) : null;
+              takeProfit.element = currentPosition.takeProfit != null ? new B2TraderTakeProfit(currentPosition.takeProfit.price) : null;
               Ref.ObjectRef stopLoss = new Ref.ObjectRef();
               stopLoss.element = position.stopLoss != null ? new Order(position.stopLoss.price, position.stopLoss.amount) : null;
               // The close type decides which of the two protective orders is dropped.

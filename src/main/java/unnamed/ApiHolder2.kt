@@ -446,6 +446,17 @@ class ApiHolder2 {
         }
     }
 
+    /**
+     * submitTriggers as the trading room's close action calls it (PlaceOrderLambda): the position's take-profit under
+     * its own class, the answer as an ApiResult (Left's error, Right's position id).
+     */
+    suspend fun modifyPosition(accountId: String, takeProfit: B2TraderTakeProfit?, stopLoss: Order?, positionId: String): ApiResult<*> =
+        when (val result = submitTriggers(accountId, takeProfit?.let { TakeProfit(it.price) }, stopLoss, positionId)) {
+            is Either.Left<*> -> ErrorResult(result.value)
+            is Either.Right<*> -> SuccessResult(result.value)
+            else -> throw IllegalStateException("not an Either: $result")
+        }
+
     suspend fun submitTriggers(accountId: String, takeProfit: TakeProfit?, stopLoss: StopLoss?, positionId: String): Any {
         val scope = RaiseFactory.create(null)
         try {

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 
 class PlaceOrderLambda(
     private val viewModel: TradingRoomViewModel,
@@ -9,7 +11,15 @@ class PlaceOrderLambda(
     private val accountId: String,
     private val amountRef: Ref.ObjectRef<B2TraderTakeProfit?>,
     private val priceRef: Ref.ObjectRef<Order?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** ActionHandler7 26's form: the launch's completion slot (null) last. */
+    constructor(
+        viewModel: TradingRoomViewModel, orderId: String, position: TraderOpenPosition, accountId: String,
+        amountRef: Ref.ObjectRef<B2TraderTakeProfit?>, priceRef: Ref.ObjectRef<Order?>, completion: Continuation<*>?,
+    ) : this(viewModel, orderId, position, accountId, amountRef, priceRef)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         val xa = this.viewModel
         val x = this.position

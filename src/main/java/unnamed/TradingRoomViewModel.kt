@@ -235,6 +235,16 @@ class TradingRoomViewModel(
         super.onCleared()
     }
 
+    /** The positions whose triggers are being submitted, by id (PlaceOrderLambda keeps each while its request runs). */
+    val pendingPositions = LinkedHashMap<String, TradePosition>()
+
+    /**
+     * The triggers repository PlaceOrderLambda submits through. FeatureProvider 7's form hands the view model none and
+     * no file builds the trading API it reaches (ApiHolder2), so it is named only.
+     */
+    val tradingRepository: TriggerRepository
+        get() = throw UnsupportedOperationException("no file builds the trading room's triggers repository")
+
     companion object {
 
         /** Updates the state by [reducer] (PositionSyncLambda's name for update). */
@@ -272,6 +282,14 @@ class TradingRoomViewModel(
                     ",\n            );\n        "
             )
         }
+
+        /** Draws [position] on the chart again with its current levels (PlaceOrderLambda): renderPosition. */
+        @JvmStatic
+        fun applyPosition(viewModel: TradingRoomViewModel, position: Any) = renderPosition(viewModel, position as TradePosition)
+
+        /** A triggers request failed (PlaceOrderLambda): a guess: the network error message, as showNetworkError. */
+        @JvmStatic
+        fun onOrderUpdateFailed(viewModel: TradingRoomViewModel) = showNetworkError(viewModel)
 
         @JvmStatic
         fun showNetworkError(viewModel: TradingRoomViewModel) {
