@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class ServiceHolder implements ServiceSource {
     public final ServiceState delegate;
+    /** The gateway lookup (LookupCoroutine) fetches translations through, as a FigureKind; no file sets it. */
+    public Object accountGateway;
 
     public ServiceHolder() {
         this.delegate = new ServiceState();
