@@ -22,6 +22,18 @@ public final class CallbackLambda implements Function0 {
         this.action = action;
     }
 
+    /**
+     * The amount field's clear icon (AmountClearIcon, kind 0): the click hands the field's change callback the empty
+     * text (a guess: clearing is the only thing the icon does).
+     */
+    public CallbackLambda(int caseId, Function1 callback) {
+        this(callback, null, caseId);
+        this.action = () -> {
+            callback.invoke("");
+            return UnitValue.INSTANCE;
+        };
+    }
+
     @Override
     public final Object invoke() {
         if (this.action != null) {
