@@ -46,6 +46,17 @@ public class ErrorMessage extends UiText implements Parcelable {
         this.text = text;
     }
 
+    /**
+     * The message event's form (OrderSubmitJob: ErrorMessage(14, text), the plain message kind that MessageEvent
+     * carries): the text with the event's kind, which showError posts.
+     */
+    public int eventKind;
+
+    public ErrorMessage(int eventKind, String text) {
+        this(text);
+        this.eventKind = eventKind;
+    }
+
     protected ErrorMessage() {
         this.text = null;
     }

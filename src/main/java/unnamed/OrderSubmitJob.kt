@@ -1,9 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class OrderSubmitJob(
     private val draft: OrderDraft,
     private val presenter: WalletsViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** ScreenActionTask 20's form (the hide-balance click): the launch's completion slot (null) last. */
+    constructor(draft: OrderDraft, presenter: WalletsViewModel, completion: Continuation<*>?) : this(draft, presenter)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The flipped copy is built first but stored only after the data source succeeds.
         val updated =

@@ -14,4 +14,18 @@ data class WalletFilterOptions(
      */
     @JvmField
     val selectedTab: Boolean = hideZeroBalances
+
+    /** Whether the rows' balances are hidden, under the name the hide-balance toggle reads it by (OrderSubmitJob). */
+    val flag: Boolean
+        get() = itemFlag
+
+    /** The copy with the balances hidden or shown (OrderSubmitJob's flipped filter). */
+    fun copy(flag: Boolean): WalletFilterOptions = copy(itemFlag = flag)
+
+    /**
+     * The setting's id the toggle is stored under (FilterDataSource.setEnabled's first argument). No file shows the
+     * key or builds the filter, so it is named only.
+     */
+    val id: String
+        get() = throw UnsupportedOperationException("no file shows the wallets filter's setting id")
 }

@@ -17,6 +17,13 @@ data class WalletsState(
     @JvmField
     val config: WalletFilterOptions = filter
 
+    /**
+     * The balance header's currency state that the hide-balance update reformats (OrderSubmitJob hands it to
+     * AsyncImageStateHandler 4 as its CurrencyState). No file builds the wallets state with one, so it is named only.
+     */
+    val label: Any
+        get() = throw UnsupportedOperationException("no file shows the wallets state's balance currency")
+
     companion object {
         /**
          * The copy the load calls with a field mask: bit 4 (the third field) replaces the pagination with

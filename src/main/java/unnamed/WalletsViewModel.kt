@@ -184,6 +184,25 @@ class WalletsViewModel(
         LambdaInvoker(18, this, favoriteId).invoke(loaded)
     }
 
+    /** The loaded wallets state under the name the hide-balance job stores its flipped copy by (OrderSubmitJob). */
+    var currentDraft: WalletsState?
+        get() = state
+        set(value) {
+            state = value
+        }
+
+    /**
+     * The store the hide-balance toggle is saved through (OrderSubmitJob: filters.repository's data source). No
+     * constructor slot is shown to hold it, so it is named only.
+     */
+    val filters: WalletFilters
+        get() = throw UnsupportedOperationException("no file shows the wallets filter store")
+
+    /** An error message posted as the screen's one-off message event (OrderSubmitJob: ErrorMessage(14, text)). */
+    fun showError(target: EventFlowHolder, message: ErrorMessage) {
+        target.sendEvent(target, MessageEvent(message.eventKind, message))
+    }
+
     /** The reload under the name RouteStateTransformer (case 20, Java) calls it by. */
     fun load(mode: Int, policy: CachePolicy) = reloadWallets(mode, policy)
 
