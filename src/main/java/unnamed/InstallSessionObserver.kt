@@ -1,11 +1,18 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Загружает статус проверки и обновляет вьюмодель по результату.
  */
 class InstallSessionObserver(
     private val viewModel: VerificationViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** ScreenActionTask 7's form (the refresh): the launch's completion slot (null) last. */
+    constructor(viewModel: VerificationViewModel, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = observe()
 
     suspend fun observe() {
         // When logger level 22 is disabled, verification runs directly and the stored status is

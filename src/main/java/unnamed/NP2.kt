@@ -53,6 +53,23 @@ class VerificationViewModel(
     override fun updateState(holder: ActionTarget, update: (Any?) -> Any?) =
         stateStore.updateState(holder, update)
 
+    /** The feature switches under the name the refresh asks them by (InstallSessionObserver: logger.isEnabled(22)). */
+    val logger: FeatureToggles
+        get() = featureToggles
+
+    /** The verification's start under the name the refresh calls it by (InstallSessionObserver). */
+    suspend fun runVerification() = startVerification()
+
+    /**
+     * Where the refresh loads the stored check status from (InstallSessionObserver: navigator.source.load()). No
+     * constructor slot is shown to hold it, so it is named only.
+     */
+    val navigator: CheckStatusNavigator
+        get() = throw UnsupportedOperationException("no file shows the verification's check status source")
+
+    /** A one-off screen event, under the name the refresh posts it by (InstallSessionObserver). */
+    fun setState(holder: EventFlowHolder, event: CurrencySelectionState) = sendEvent(holder, event)
+
     /** Hilt's assisted factory: VerificationRoute hands over its title. */
     fun interface Factory {
         fun create(title: String): VerificationViewModel

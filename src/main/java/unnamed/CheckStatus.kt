@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The verification's stored check status as the refresh reads it (InstallSessionObserver): a message to show, a
+ * check still waiting, or one to run again.
+ */
+sealed interface CheckStatus
+
+/** The check ended with a message ([payload]) for the screen. */
+class CheckStatusMessage(val payload: Any?) : CheckStatus
+
+/** The check is still running. */
+object CheckStatusWaiting : CheckStatus
+
+/** The check is to be run again. */
+object CheckStatusRetry : CheckStatus
+
+/** The screen's event carrying a check's message (InstallSessionObserver). */
+class CheckMessageEvent(val payload: Any?) : CurrencySelectionState
+
+/** The check status's source as the verification view model reaches it (`navigator.source`); named only. */
+interface CheckStatusNavigator {
+    val source: CheckStatusSource
+}
+
+interface CheckStatusSource {
+    suspend fun load(): ApiResult<*>
+}
+
+/**
+ * The wait for a check still running (InstallSessionObserver launches it for CheckStatusWaiting, the completion slot
+ * null). No file shows what it waits for, so it is named only.
+ */
+class PendingCheckJob(
+    private val viewModel: VerificationViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit =
+        throw UnsupportedOperationException("no file shows the pending check's wait")
+}
