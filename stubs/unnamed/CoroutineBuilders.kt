@@ -48,6 +48,11 @@ object CoroutineBuilders {
     @JvmStatic
     suspend fun runIn(context: CoroutineContext, block: Any?): Any? = withContext(context, block)
 
+    /** runIn for a block that names its result's type (a TypedBlock), answering under that type. */
+    @JvmStatic
+    suspend fun <T> runIn(context: CoroutineContext, block: TypedBlock<T>): T =
+        kotlinx.coroutines.withContext(context) { block.invoke(this) }
+
     @JvmStatic
     suspend fun runOn(context: CoroutineContext, block: Any?): Any? = withContext(context, block)
 }
@@ -56,3 +61,6 @@ object ContextSwitcher {
     @JvmStatic
     suspend fun runIn(context: CoroutineContext, block: Any?): Any? = CoroutineBuilders.withContext(context, block)
 }
+
+/** A suspend block over its scope whose result type its caller reads (LoadScreenJob's currency load through runIn). */
+interface TypedBlock<T> : suspend (CoroutineScope) -> T

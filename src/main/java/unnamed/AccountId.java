@@ -6,9 +6,13 @@ import android.os.Parcelable;
 public final class AccountId extends BalanceFormat implements Describable {
    public final String id;
 
+   /** The id under the name the create-account screen's currency load passes it by (LoadScreenJob). */
+   public final String currencies;
+
    public AccountId(String id) {
       super(id);
       this.id = id;
+      this.currencies = id;
    }
 
    @Override

@@ -24,6 +24,14 @@ public final class CreateAccountState {
     public final String message;
     public final boolean showError;
 
+    /**
+     * Which of the two loaded currency sets the shown environment edits (LoadScreenJob): the environment's ordinal, 0
+     * the primary and 1 the secondary, as ViewModelBase picks its drafts.
+     */
+    public CurrencySetType getSetType() {
+        return CurrencySetType.getEntries().get(this.screen.ordinal());
+    }
+
     public CreateAccountState(PlatformType environment, int loadState, ErrorMessage2 emptyState, ImmutableList items,
             boolean enabled, String message, boolean showError) {
         this.environment = environment;

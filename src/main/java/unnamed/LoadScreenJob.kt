@@ -1,6 +1,5 @@
 package unnamed
 
-import arrow.core.Either
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,11 +12,11 @@ class LoadScreenJob(private val presenter: ViewModelBase, completion: Continuati
         // An error result skips all the resets below and leaves earlier drafts in place.
         when (val result =
             CoroutineBuilders.runIn(loader.context, CurrencyLoadTask(loader, currencies))) {
-            is Either.Left<*> -> presenter.setListener(
+            is ErrorResult -> presenter.setListener(
                 presenter,
                 RouteFactoryFunction(13)
             )
-            is Either.Right<*> -> {
+            is SuccessResult -> {
                 val selectedCurrencies = result.value
                 presenter.pendingResult = selectedCurrencies
                 // Both drafts are cleared before branching, so no earlier selection carries into

@@ -30,7 +30,7 @@ class TradeViewModel(
      * Starts at "-" rather than empty, so the empty value set in resetState counts as a change.
      */
     private val searchQuery = MutableStateFlow("-")
-    private val multiplier = MutableStateFlow<Double?>(null)
+    @JvmField val multiplier = MutableStateFlow<Double?>(null)
 
     init {
         // Runs before the debounced flows below are launched.
