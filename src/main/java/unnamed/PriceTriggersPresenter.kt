@@ -29,6 +29,10 @@ class PriceTriggersPresenter(
 
     override fun getState(): TriggersState = stateHolder.getValue() as TriggersState
 
+    /** The triggers' position under the name the check and the form's price label read it by (TriggerRequest). */
+    @JvmField
+    val request = TriggerRequest(args.accountId, args.positionId, args.marketId)
+
     val triggerValidator = TriggerValidator()
 
     init {
