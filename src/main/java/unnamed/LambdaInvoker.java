@@ -82,10 +82,10 @@ public final class LambdaInvoker implements Function1 {
             // One item per group, keyed by the group's header key.
             case 5: {
                 Scope3 groupScope = (Scope3) p1;
-                for (GroupEntry entry : (AbstractList<GroupEntry>) ((GroupedList) receiver).groups) {
+                for (ServiceItem entry : (AbstractList<ServiceItem>) ((ServiceType) receiver).groups) {
                     String key = entry.header.key;
                     Function1 callback = (Function1) capturedArg;
-                    GroupContentLambda content = new GroupContentLambda(29, entry, callback);
+                    ComposeContentLambda3 content = new ComposeContentLambda3(29, entry, callback);
                     Scope3.item(groupScope, key, null, new ComposableLambda4(content, true, 381559441), 6);
                 }
                 return unitValue;

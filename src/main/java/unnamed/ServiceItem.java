@@ -8,10 +8,13 @@ package unnamed;
 public final class ServiceItem extends ServiceInfo {
     public final ServiceInfo info;
     public final LoadStatus state;
+    /** The service under the name the services grid keys its tiles by (LambdaInvoker 5: header.key). */
+    public final ServiceInfo header;
 
     public ServiceItem(ServiceInfo info, LoadStatus state) {
         super(info.id, info.key, info.iconName, info.status, info.label);
         this.info = info;
+        this.header = info;
         this.state = state;
     }
 

@@ -18,6 +18,11 @@ data class ServiceType(
     @JvmField
     val type: ServiceKind = kind
 
+    /** The items under the name the services grid lays them out by (LambdaInvoker 5: one tile per item). */
+    @IgnoredOnParcel
+    @JvmField
+    val groups: List<*> = items
+
     /** The kind under the name the stored section order is matched by. */
     val serviceType: ServiceKind
         get() = kind
