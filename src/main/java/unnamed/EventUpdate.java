@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * A state reducer that carries one screen event, chosen by kind (ReceiverFunctionAdapter's bound handlers build it;
  * its callers had it under the name of Compose's Updater, which is another class). Kind 0 goes to the event host's
- * updateState; kind 2 goes through a form controller's update sink (CacheHub.first: the order ticket's pendingActions,
- * the triggers presenter's validator), like the controller's own StateUpdate 17-21. Neither body is in any file, so
- * each kind fails naming itself rather than leave the state unchanged. Kind 1 (ReceiverDispatcher 14, under the Updater
+ * updateState (the order details' state takes the tapped trigger's info); kind 2 goes through a form controller's
+ * update sink (CacheHub.first: the order ticket's pendingActions, the triggers presenter's validator), like the
+ * controller's own StateUpdate 17-21. Kind 2's body is in no file, so it fails naming itself rather than leave the
+ * state unchanged. Kind 1 (ReceiverDispatcher 14, under the Updater
  * name) hands a selection to a state that takes one (SelectionHolder: the stop order details' trigger info).
  */
 public final class EventUpdate implements Function1<Object, Object> {
@@ -32,6 +33,12 @@ public final class EventUpdate implements Function1<Object, Object> {
     public Object invoke(Object state) {
         if (kind == 1) {
             return ((SelectionHolder) state).withSelection(selection);
+        }
+        if (kind == 0) {
+            // The order details' handler reference (ReceiverFunctionAdapter 3) is the one that builds kind 0: the
+            // tapped trigger's info opens its sheet, as B2TraderOrderDetailsViewModel.onTriggerInfoClick does.
+            return B2TraderOrderDetailsUiState.copy((B2TraderOrderDetailsUiState) state, null, null, null, false, false,
+                    false, null, null, (TriggerInfo) event, false, false, 1791);
         }
         throw new IllegalStateException("No event update of kind " + kind + ": its state is in no file");
     }

@@ -8,6 +8,7 @@ class TitleComposer(
        /**
         * Built once in the companion and shared by every instance.
         */
+       @JvmField
        val pattern: ll1 = run {
            val defaultFormat = EventBus.defaultFormat
            val kl = kl1(uh())
