@@ -892,7 +892,7 @@ public abstract class PositionDetailsKt {
                 ImmutableList filters = stopOrdersState.orderFilters;
                 pair = new Pair(selected, filters);
             } else {
-                if (!(screenSpec instanceof OrderUnavailableContent) && !(screenSpec instanceof OrderSubmittedContent) && !(screenSpec instanceof OrderProcessingState) && !(screenSpec instanceof OrderModifyScreenState)) {
+                if (!(screenSpec instanceof PositionsState) && !(screenSpec instanceof OrderHistoryState) && !(screenSpec instanceof AssetsState) && !(screenSpec instanceof MarginSettingsState)) {
                     throw new IllegalResponse(0);
                 }
                 pair = new Pair(null, null);
