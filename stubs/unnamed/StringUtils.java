@@ -51,6 +51,14 @@ public final class StringUtils {
         return type >= 1 && type <= 9 ? type - 1 : -1;
     }
 
+    /**
+     * Switch index of a position close type in its unboxed form (ActionHandler7 kind 26): a guess, 1 (the take-profit
+     * closes) gives 0 and 2 (the stop-loss closes) gives 1, as the anchor kinds map; anything else -1.
+     */
+    public static int toCloseMode(int closeType) {
+        return closeType >= 1 && closeType <= 2 ? closeType - 1 : -1;
+    }
+
     public static String appendWithSuffix(StringBuilder sb, boolean value, String suffix) {
         sb.append(value);
         sb.append(suffix);

@@ -7,10 +7,17 @@ package unnamed;
 public final class MarketSelection {
     public final String rootAsset;
     public final String marketId;
+    /** The market's asset (ActionHandler7 kind 17 reads its code); null where the picker's form builds the selection. */
+    public final AssetItem asset;
 
     public MarketSelection(String rootAsset, String marketId) {
+        this(rootAsset, marketId, null);
+    }
+
+    public MarketSelection(String rootAsset, String marketId, AssetItem asset) {
         this.rootAsset = rootAsset;
         this.marketId = marketId;
+        this.asset = asset;
     }
 
     @Override

@@ -24,10 +24,22 @@ public final class Order implements Parcelable {
 
     public final BigDecimal price;
     public final boolean isTrailing;
+    /**
+     * The stop-loss's amount, where the trading room's close keeps it with the price (ActionHandler7 kind 26); null in
+     * the price-and-trailing form.
+     */
+    public final BigDecimal amount;
 
     public Order(BigDecimal price, boolean isTrailing) {
         this.price = price;
         this.isTrailing = isTrailing;
+        this.amount = null;
+    }
+
+    public Order(BigDecimal price, BigDecimal amount) {
+        this.price = price;
+        this.isTrailing = false;
+        this.amount = amount;
     }
 
     @Override
@@ -39,7 +51,8 @@ public final class Order implements Parcelable {
             return false;
         }
         Order that = (Order) other;
-        return Objects2.areEqual(this.price, that.price) && this.isTrailing == that.isTrailing;
+        return Objects2.areEqual(this.price, that.price) && this.isTrailing == that.isTrailing
+                && Objects2.areEqual(this.amount, that.amount);
     }
 
     @Override
