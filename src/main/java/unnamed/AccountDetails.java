@@ -3,10 +3,11 @@ package unnamed;
 /**
  * The details of a trader platform account that the screen's top bar reads: the funds account it belongs to.
  */
-public final class AccountDetails {
+public final class AccountDetails extends KeyedRow {
     public final Account2 account;
 
     public AccountDetails(Account2 account) {
+        super(account.id);
         this.account = account;
     }
 

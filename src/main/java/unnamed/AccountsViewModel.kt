@@ -144,16 +144,22 @@ class AccountsViewModel(
                 listOf(AnalyticsParam("Amount", current.amount), AnalyticsParam("Currency", currency)),
             )
         )
+        viewModelScope.launch { submit(current.amount, account.id, current.recipientAccountId) }
+    }
+
+    /**
+     * Sends the transfer of [amount] from [sourceId] to [targetId] through the transfer API that the interactor's
+     * repository holds (onConfirmClick; WithdrawTask, ActionDispatcher4 22). A refused transfer shows its error; a
+     * sent one clears the amount.
+     */
+    suspend fun submit(amount: String, sourceId: String, targetId: String) {
         val api = (interactor.first as? TransferRepository)?.second as? TransferApi ?: return
         change { it.with(inProgress = true) }
-        viewModelScope.launch {
-            val result = api.submitTransfer(TransferBody(current.amount, account.id, current.recipientAccountId))
-            when (result) {
-                is Either.Right -> change { it.with(inProgress = false, amount = "") }
-                is Either.Left -> {
-                    change { it.with(inProgress = false) }
-                    sendEvent(this@AccountsViewModel, ErrorEvents.from(result.value))
-                }
+        when (val result = api.submitTransfer(TransferBody(amount, sourceId, targetId))) {
+            is Either.Right -> change { it.with(inProgress = false, amount = "") }
+            is Either.Left -> {
+                change { it.with(inProgress = false) }
+                sendEvent(this@AccountsViewModel, ErrorEvents.from(result.value))
             }
         }
     }

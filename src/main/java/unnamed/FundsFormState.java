@@ -12,7 +12,7 @@ import kotlinx.collections.immutable.ImmutableSet;
  * names yet carry the names of what their callers put there; their order follows the callers' copy
  * masks and the constructor call. DepositFormKt reads it as DepositState, its base.
  */
-public class FundsFormState extends DepositState {
+public class FundsFormState extends DepositState implements FilterPanelState {
 
     public final boolean loading;
     public final FormStateValue formValue;

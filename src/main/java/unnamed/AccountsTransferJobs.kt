@@ -1,0 +1,35 @@
+package unnamed
+
+import java.math.BigDecimal
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The internal transfer's submission (ActionDispatcher4 22, after its analytics event): the request's amount from
+ * its source account to its target, through the view model's submit (the transfer API).
+ */
+class WithdrawTask(
+    private val viewModel: AccountsViewModel,
+    @JvmField val amount: BigDecimal,
+    @JvmField val collectionSpec: CollectionSpec,
+    @JvmField val sourceId: String?,
+    @JvmField val targetId: String?,
+    @JvmField val fields: WithdrawRequest,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.submit(fields.amount ?: amount.toPlainString(), sourceId ?: collectionSpec.id, targetId ?: return)
+    }
+}
+
+/**
+ * The accounts loaded again (ActionDispatcher4 23). No file shows which collaborator loads them (the sync's own
+ * steps, SyncAction and the accounts stream, are names only): the name only, and running it fails.
+ */
+class AccountsLoadTask(
+    @JvmField val viewModel: AccountsViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit =
+        throw IllegalStateException("AccountsLoadTask: body not shown")
+}
