@@ -132,10 +132,17 @@ public class Account2 extends TradingAccount implements Parcelable {
     /** feeSchedule, under the name the asset grouping (AssetGroupingContinuation) reads it by. */
     public final FeeSchedule fees;
 
+    /**
+     * The wallet's address that the wallet details copy (ScreenActionTask 15). a guess: the account number, which the
+     * wallet carries as its own.
+     */
+    public final String address;
+
     public Account2(String id, String name, Currency currency, boolean enabled, boolean isSelected, int leverage,
             AccountOrderType accountType, AccountSummary summary, PlatformDto platform, String displayName,
             String accountNumber, boolean demo, AccountGroup group, FeeSchedule feeSchedule) {
         super(accountNumber, currency);
+        this.address = accountNumber;
         this.feeSchedule = feeSchedule;
         this.fees = feeSchedule;
         this.group = group;

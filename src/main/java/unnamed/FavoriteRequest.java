@@ -21,11 +21,14 @@ public final class FavoriteRequest implements Parcelable {
      * the wallet's account id, as the wallet's row carries it.
      */
     public final FavoriteId favoriteId;
+    /** The account under the name the wallet details read it by (ScreenActionTask 15: its address and currency). */
+    public final Account2 account;
 
     public FavoriteRequest(Account2 request, FeeSchedule feeSchedule) {
         this.request = request;
         this.wallet = request;
         this.favoriteId = new FavoriteId(request.id);
+        this.account = request;
         this.feeSchedule = feeSchedule;
     }
 
