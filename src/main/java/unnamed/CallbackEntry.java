@@ -4,7 +4,7 @@ package unnamed;
  * One callback of a CallbackRegistry with the argument it was registered with; MultiplexLambda 17 calls each in
  * list order with the value and that argument.
  */
-public final class CallbackEntry {
+public class CallbackEntry {
     public final Callback callback;
     public final Object argument;
 

@@ -10,4 +10,11 @@ abstract class CallbackRegistry {
     val callbacks: ArrayList<CallbackEntry> = ArrayList()
 
     abstract fun register(callback: Any?): Any?
+
+    /**
+     * The entries registered for a descriptor, added to [entries] (WrappedHelper.findMatchingCallback). No file shows
+     * how entries are kept by descriptor, so the step is named only.
+     */
+    open fun collect(descriptor: Any?, entries: MutableList<CallbackEntry?>): Unit =
+        throw UnsupportedOperationException("CallbackRegistry.collect: no file shows the entries by descriptor")
 }

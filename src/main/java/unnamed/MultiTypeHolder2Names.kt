@@ -2,7 +2,13 @@ package unnamed
 
 import android.net.Uri
 import arrow.core.Either
+import java.lang.reflect.Type
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flowOn
+import retrofit2.Retrofit
 
 /*
  * The names MultiTypeHolder2's session, details and file kinds read that no file builds. The tree shows no
@@ -43,4 +49,43 @@ class PolicyFetchBlock(val raise: Any?, val holder: MultiTypeHolder2, val policy
 class DetailsBlock(val raise: Any?, val holder: MultiTypeHolder2, val key: String?, completion: Any?) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
         throw UnsupportedOperationException("DetailsBlock: no file shows how the details are loaded")
+}
+
+/**
+ * The Either call adapter's error body converter (MultiTypeHolder2's tag 2): ServiceFactory also stands for the
+ * Retrofit instance there, so it hands on to the graph's Retrofit (a guess: the one its API factories use).
+ */
+@Suppress("UNCHECKED_CAST")
+fun ServiceFactory.responseConverter(type: Type, annotations: Array<Annotation>): ResponseConverter =
+    (component.registryProvider.get() as Retrofit).responseBodyConverter<Any?>(type, annotations) as ResponseConverter
+
+/** The flow MultiTypeHolder2.loadInternal answers; HistoryLoader collects it. */
+typealias DataStream = Flow<Any?>
+
+/** MultiTypeHolder2.loadInternal runs its stream on the holder's dispatcher. */
+object StreamOps {
+    @JvmStatic
+    fun runOn(stream: Flow<Any?>, dispatcher: CoroutineContext): Flow<Any?> = stream.flowOn(dispatcher)
+}
+
+/** The conversion step MultiTypeHolder2.loadInternal hands on to its CombinedStream. Nothing builds one or reads it. */
+interface ConversionParams
+
+/** The cached entries for a key (MultiTypeHolder2.loadInternal): the store's stream read through the repository. */
+class StreamSource(val upstream: Flow<Any?>, val repository: Any?, val key: String, val flags: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>): Unit =
+        throw UnsupportedOperationException("StreamSource: no file shows how the cached entries are read")
+}
+
+/** The source's entries under the size hint, options and fallback key (MultiTypeHolder2.loadInternal). */
+class CombinedStream(
+    val source: StreamSource,
+    val sizeHint: SizeSpec?,
+    val inSampleSize: LoadOption?,
+    val inPreferredConfig: LoadOption?,
+    val fallbackKey: String?,
+    val conversionParams: ConversionParams?,
+) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>): Unit =
+        throw UnsupportedOperationException("CombinedStream: no file shows how the entries are combined")
 }

@@ -17,4 +17,12 @@ public final class RequestHolder {
     public retrofit2.Response parse(okhttp3.Response response) {
         throw new UnsupportedOperationException("RequestHolder.parse: body not shown");
     }
+
+    /**
+     * Sends the call and answers the callback (WrappedHelper's call adapter enqueues with a CallbackAdapter). No file
+     * shows the call this holder sends, so the step is named only.
+     */
+    public void enqueue(Object callback) {
+        throw new UnsupportedOperationException("RequestHolder.enqueue: body not shown");
+    }
 }
