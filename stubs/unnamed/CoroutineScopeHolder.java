@@ -17,18 +17,34 @@ public class CoroutineScopeHolder implements RememberObserver {
         this.canceller = new CompositionScopedCoroutineScopeCanceller(this.scope);
     }
 
+    /**
+     * A holder with no scope: the form of the app's merged class (PendingAction's scroll form) that passes under this
+     * name without holding a scope; leaving the composition cancels nothing.
+     */
+    protected CoroutineScopeHolder() {
+        this.scope = null;
+        this.coroutineScope = null;
+        this.canceller = null;
+    }
+
     @Override
     public void onRemembered() {
-        canceller.onRemembered();
+        if (canceller != null) {
+            canceller.onRemembered();
+        }
     }
 
     @Override
     public void onForgotten() {
-        canceller.onForgotten();
+        if (canceller != null) {
+            canceller.onForgotten();
+        }
     }
 
     @Override
     public void onAbandoned() {
-        canceller.onAbandoned();
+        if (canceller != null) {
+            canceller.onAbandoned();
+        }
     }
 }

@@ -10,10 +10,12 @@ import kotlin.jvm.functions.Function1;
  *   and whether the product group changed (RouteFactoryLambda 16 is the same step's error side);
  * - a view model's pending action that runs later in its scope (DeferredWork: the terminal's pending action that
  *   LambdaDispatcher2 10 runs through DelegatingSuspendCoroutine, DispatchCallable 3 through PendingActionTask);
- * - a named action whose message factory LambdaInvoker 7 calls ("name was finished by user").
+ * - a named action whose message factory LambdaInvoker 7 calls ("name was finished by user");
+ * - the current market tab's scroll form (ToolbarHelper.rememberHolder): the form's scroll state, passed as a
+ *   CoroutineScopeHolder (CurrentMarketTabComposables) and run as DispatchCallable 3's pending action.
  * No file shows the reducer's body nor what the pending action runs, so invoke and execute are named only.
  */
-public final class PendingAction implements Function1, DeferredWork {
+public final class PendingAction extends CoroutineScopeHolder implements Function1, DeferredWork {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,11 +25,24 @@ public final class PendingAction implements Function1, DeferredWork {
     public String name;
     public FunctionBase messageFactory;
 
+    /** The scroll form's state (ToolbarHelper); null in the other forms. */
+    public final ScrollState scrollState;
+
     public PendingAction(int kind, Object first, Object second, boolean flag) {
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.flag = flag;
+        this.scrollState = null;
+    }
+
+    /** The scroll form: the tab's scroll state (ToolbarHelper.rememberHolder). */
+    public PendingAction(ScrollState scrollState) {
+        this.kind = -1;
+        this.first = null;
+        this.second = null;
+        this.flag = false;
+        this.scrollState = scrollState;
     }
 
     @Override
@@ -37,6 +52,11 @@ public final class PendingAction implements Function1, DeferredWork {
 
     @Override
     public Object execute(Continuation<Object> continuation) {
+        if (this.scrollState != null) {
+            // A guess: the tab's pending action scrolls the form to its end, where the max-price input shows.
+            this.scrollState.scrollTo(this.scrollState.maxValue);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("PendingAction.execute: body not shown");
     }
 }

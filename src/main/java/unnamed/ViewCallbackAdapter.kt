@@ -35,6 +35,13 @@ class ViewCallbackAdapter(
         16
     )
 
+    /**
+     * Tag 12 wraps the clipboard's ClipData (Compose's clip entry, ClipboardPasteAction reads it back through this
+     * field); the field holds the delegate for every tag.
+     */
+    @JvmField
+    val then: Any = delegate
+
     override fun setFlags(arg1: Int) {
         ContentInfoApi.setFlags(delegate as ContentInfo.Builder, arg1)
     }
