@@ -31,10 +31,12 @@ public final class AddWhitelistState {
     public final List entries;
     public final boolean isLoading;
     public final boolean hasDestinationTag;
+    /** The loading state under the name the currency click reads it by (SwitchedAction 0, through StringUtils.unitKind). */
+    public final int kind;
 
     public AddWhitelistState(int loadingState, List items, WhitelistItem selected, String walletAddress,
             boolean noDestinationTag, String destinationTag, List entries, boolean isLoading) {
-        this.a = this.loadingState = loadingState;
+        this.a = this.loadingState = this.kind = loadingState;
         this.b = this.items = items;
         this.c = this.selected = selected;
         this.d = this.walletAddress = walletAddress;
