@@ -9,4 +9,9 @@ public final class ColumnMeasure {
     public static H10 columnMeasurePolicy(Xh arrangement, RL alignment, Composer composer, int changed) {
         return G10.a(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the name the design components call it by */
+    public static H10 policy(Xh arrangement, AxisAlignment alignment, Composer composer, int changed) {
+        return G10.a(arrangement, (RL) alignment, composer, changed);
+    }
 }

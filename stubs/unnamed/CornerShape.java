@@ -6,7 +6,7 @@ package unnamed;
  * One name, two meanings (the minifier merged it with the spacedBy arrangement): WithdrawComposables' chip list takes
  * its spacing as a CornerShape and lays the row out with it (xu1); Wh, the arrangement, extends it.
  */
-public class CornerShape implements e42, ShapeStyle, ShapeSpec, xu1 {
+public class CornerShape implements e42, Shape, ShapeStyle, ShapeSpec, xu1 {
     public final Object topStart;
     public final Object topEnd;
     public final Object bottomEnd;

@@ -18,6 +18,12 @@ public final class DelimiterScanner {
         LayoutNode.emit(composer, "ProgressIndicator", base, null);
     }
 
+    /** ProgressIndicator under the name the design button's loading row calls it by. */
+    public static void indicator(Modifier modifier, int strokeWidth, long color, long trackColor, Composer composer, int changed,
+            int defaults) {
+        ProgressIndicator(modifier, strokeWidth, color, trackColor, composer, changed, defaults);
+    }
+
     /**
      * The withdrawal payment-method list screen as WithdrawComposables.withdrawRoute calls it (the list's state, back,
      * a method's click by index, the search query, clearing it, the modifier). The tree doesn't hold the screen:

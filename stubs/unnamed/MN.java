@@ -1,7 +1,7 @@
 // Stand-in for Compose's BorderStroke under the minifier's name, written from its callers: a = width, b = brush.
 package unnamed;
 
-public final class MN {
+public final class MN implements BorderSpec {
     public final float a;
     public final Brush b;
 

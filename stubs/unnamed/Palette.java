@@ -24,6 +24,9 @@ public class Palette {
     public static final CornerShape DEFAULT = roundedShape;
     /** DEFAULT under the name the icon banner's surface reads it by (TypeUtils). */
     public static final CornerShape defaultShape = DEFAULT;
+
+    /** The theme's button shape (the design button). a guess: the theme's rounded shape, as no file sizes it. */
+    public static final CornerShape buttonShape = roundedShape;
     /** Color.Transparent as a packed colour value (alpha 0) */
     public static final long transparent = 0L;
 

@@ -34,4 +34,9 @@ public final class TimeSource implements WallClock {
     public static void apply(Composer composer, Function2 setter, Object value) {
         o93.f(composer, setter, value);
     }
+
+    /** Spacer(modifier) under the name the trade form calls it by: hands on to Spacers. */
+    public static void spacer(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
 }

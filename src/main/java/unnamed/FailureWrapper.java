@@ -89,4 +89,28 @@ public final class FailureWrapper implements CurrencySelectionState {
                 leadingIcon, trailingIcon, isError, null, options, actions, singleLine, maxLines, minLines, interactionSource,
                 shape, composer, changed, changed1, changed2);
     }
+
+    /**
+     * The design system's text field under the holder name the trade form's leverage field calls it by (one name, two
+     * meanings: the minifier merged it into this class): a field tagged by the caller, with its label, its trailing
+     * content and its suffix composed inside it (TextFields). The keyboard options and actions are not kept, as no key
+     * is typed into the node tree.
+     */
+    public static void textField(String tag, String value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            Object readOnly, String label, String placeholder, Object supportingText, boolean isError, Object prefix,
+            ld1 keyboardOptions, Brush keyboardActions, boolean singleLine, int maxLines, int minLines, Object p16,
+            Object p17, Object p18, Object p19, Object p20, Object p21, kotlin.jvm.functions.Function2 trailing,
+            kotlin.jvm.functions.Function2 suffix, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        TextFields.textField(value, onValueChange, androidx.compose.ui.platform.a.a(base, tag), enabled, label, null,
+                (kotlin.jvm.functions.Function2) (c, flags) -> {
+                    if (trailing != null) {
+                        trailing.invoke(c, 0);
+                    }
+                    if (suffix != null) {
+                        suffix.invoke(c, 0);
+                    }
+                    return UnitValue.INSTANCE;
+                }, composer);
+    }
 }

@@ -25,8 +25,19 @@ public final class TopBarLambda implements Function2 {
         this.kind = kind;
     }
 
+    /**
+     * The withdrawal form's top bar (TradeFormComponents.orderPanel, which no file calls): up and the bar's action. No file
+     * shows the bar, so composing it fails.
+     */
+    public TopBarLambda(Function0 onNavigateUp, Function0 onTopBarAction) {
+        this(null, onNavigateUp, onTopBarAction, null, null, 0);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (kind == 0) {
+            throw new IllegalStateException("TopBarLambda: the withdrawal form's top bar is not in the tree");
+        }
         Composer composer = (Composer) p1;
         if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

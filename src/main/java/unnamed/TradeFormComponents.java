@@ -315,7 +315,7 @@ public abstract class TradeFormComponents {
         }
     }
 
-    public static final void infoColumn(String label, int labelStyle, boolean isLoading, ComposableSlot icon,
+    public static final void infoColumn(String label, int labelStyle, boolean isLoading, Function2 icon,
             Modifier modifier, String subLabel, Composer composer, int changed) {
         composer.startRestartGroup(-1899692168);
         // Every argument is compared here, whatever the caller's bits say. 0x6000 marks the
@@ -597,7 +597,7 @@ public abstract class TradeFormComponents {
             composableModifier = modifier;
         } else {
             composableModifier = modifierDefault != 0 ? Modifier3.INSTANCE : modifier;
-            ComposableLambda content = ComposableLambda2.rememberLambda(637698129, new RowLabelLambda(label, 1),
+            ComposableLambda4 content = ComposableLambda2.rememberLambda(637698129, new RowLabelLambda(label, 1),
                     composer);
             int shifted = $dirty2 >> 3;
             // SelectableRow always receives true as its third argument.
@@ -674,10 +674,10 @@ public abstract class TradeFormComponents {
             composer.endGroup(false);
             Brush inputActions = new Brush(onDone, null, 62);
             boolean blank = TextChecks.isBlank(value);
-            ComposableLambda suffix = ComposableLambda2.rememberLambda(-1077396346, new SuffixLambda(3, enabled),
+            ComposableLambda4 suffix = ComposableLambda2.rememberLambda(-1077396346, new SuffixLambda(3, enabled),
                     composer);
             // The suffix is shown only when the value is not blank.
-            ComposableLambda visibleSuffix = !blank ? suffix : null;
+            ComposableLambda4 visibleSuffix = !blank ? suffix : null;
             // $dirty >> 6 & 0x70 moves value (slot 3) to slot 1. $dirty << 6 & 0x380 moves
             // onValueChange (slot 0) to slot 2. enabled stays at slot 4 (0xe000). 6 marks the tag
             // string as static.

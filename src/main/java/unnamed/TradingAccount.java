@@ -6,9 +6,10 @@ import android.os.Parcelable;
 /**
  * A trading account as its users read it: the account number (copied to the clipboard from the account
  * details) and the account's currency (the deposit form's amount row). Routes carry accounts in their
- * parcels, so it is Parcelable. Account2 (a funds or platform account) is one.
+ * parcels, so it is Parcelable. Account2 (a funds or platform account) is one. The trade form's toggle row shows one
+ * (RowLabel).
  */
-public class TradingAccount implements Parcelable {
+public class TradingAccount implements Parcelable, RowLabel {
     public static final Parcelable.Creator<TradingAccount> CREATOR = new Parcelable.Creator<TradingAccount>() {
         @Override
         public TradingAccount createFromParcel(Parcel parcel) {
