@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The composable that ComposeSwitchLambda's kind 10 restarts (changed flags, composer, its action, modifier). No file builds
+ * that kind or shows the composable, so it has the name only.
+ */
+public final class ActionBannerKt {
+    private ActionBannerKt() {
+    }
+
+    public static void ActionBanner(int changed, Composer composer, Function0 action, Modifier modifier) {
+        throw new UnsupportedOperationException("ActionBannerKt.ActionBanner: not in the tree");
+    }
+}
