@@ -49,4 +49,9 @@ public final class IconComposables {
     public static void b(FH1 painter, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         o01.b(painter, null, modifier, tint, composer, changed, 0);
     }
+
+    /** Icon(painter, contentDescription = null, modifier, tint) with a painterResource painter */
+    public static void icon(FH1 painter, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon(painter.resId, modifier, tint, composer, changed, defaults);
+    }
 }

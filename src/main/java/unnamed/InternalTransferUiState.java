@@ -36,6 +36,21 @@ public final class InternalTransferUiState implements LoadableUiState {
     public final boolean isVerificationRequired;
     /** The screen shows its loader while the accounts or the transfer permission load. */
     public final boolean isLoading;
+    /** allWithdrawAccounts under the name the transfer form reads (TransferFormKt: the from selector's options). */
+    public final ImmutableList fromAccounts;
+    /** currentWithdrawAccount under the name the transfer form's from row shows it by. */
+    public final Account2 fromAccountSelection;
+    /** currentAccountLimit (the chosen account's currency) under the name the amount field takes its decimals from. */
+    public final Currency currency;
+    /** amountPercents under the name the transfer form counts its percent chips by. */
+    public final ImmutableList percentOptions;
+    /**
+     * isAmountNonZero under the name the transfer form passes as the amount field's enabled flag. a guess, marked: of the
+     * two flags of equal value, this one enables the field and hasNonZeroLimit the percent chips (ActionLambda 6 reads it).
+     */
+    public final boolean amountSuffix;
+    /** hasNonZeroLimit under the name the transfer form passes as the percent chips' enabled flag. */
+    public final boolean selectedPercent;
 
     /**
      * A set bit in i keeps the current field, and a clear bit takes the argument. The bits are: 1
@@ -166,6 +181,12 @@ public final class InternalTransferUiState implements LoadableUiState {
         }
         this.isAmountNonZero = z;
         this.hasNonZeroLimit = z;
+        this.fromAccounts = allWithdrawAccounts;
+        this.fromAccountSelection = currentWithdrawAccount;
+        this.currency = this.currentAccountLimit;
+        this.percentOptions = amountPercents;
+        this.amountSuffix = this.isAmountNonZero;
+        this.selectedPercent = this.hasNonZeroLimit;
     }
 
     /**

@@ -29,4 +29,9 @@ public final class MathUtils2 {
     public static String resolve(ErrorMessage message, Composer composer) {
         return TextResources.resolve(message, composer);
     }
+
+    /** The text of an amount's error (the internal transfer form's amount field), null when there is none. */
+    public static String formatAmount(AmountError error, Composer composer) {
+        return error == null ? null : CD0.resolveText((Object) error, composer);
+    }
 }

@@ -160,12 +160,12 @@ public abstract class TransferFormKt {
          // The error flag depends only on amountError being present. The message is passed only
          // when its formatted text is non-blank, so the field can show an error state without
          // text.
-         AmountValue internalTransferUiState = state.amountError;
+         AmountError internalTransferUiState = state.amountError;
          boolean hasAmountError = internalTransferUiState != null;
          ld1 amountShape = new ld1(3, 7, 113);
          String placeholder = MathUtils2.formatAmount(internalTransferUiState, $composer);
          String amountError = !StringSplitter.isBlank(placeholder) ? placeholder : null;
-         ParcelableReference currency = state.currency;
+         Currency currency = state.currency;
          // Without a currency, minorUnit stays null and the decimal field gets no fixed fraction
          // size.
          Integer minorUnit = currency != null ? Integer.valueOf(currency.minorUnit) : null;

@@ -351,6 +351,15 @@ public abstract class WithdrawComposables {
         }
     }
 
+    /** The chip list under the internal transfer form's name (its amount percent chips). */
+    public static final void percentSelector(int count, Function3 label, Modifier modifier, boolean enabled,
+            Function1 isSelected, Function1 onClick, Function1 hasSelectedContent, Function1 selectedContent, Function1 leadingIcon,
+            Function1 trailingIcon, Function1 isItemAvailable, NG1 contentPadding, boolean fillRow, CornerShape spacing,
+            Composer composer, int changed, int changed1, int defaults) {
+        chipList(count, label, modifier, enabled, isSelected, onClick, hasSelectedContent, selectedContent, leadingIcon,
+                trailingIcon, isItemAvailable, contentPadding, fillRow, spacing, composer, changed, changed1, defaults);
+    }
+
     /** The chip list under the place-order screen's name; its spacing is the row's arrangement (spacedBy). */
     public static final void ChipList(int count, Function3 label, Modifier modifier, boolean enabled,
             Function1 isSelected, Function1 onClick, Function1 hasSelectedContent, Function1 selectedContent, Function1 leadingIcon,
