@@ -8,4 +8,12 @@ import kotlin.jvm.functions.Function0;
  */
 public interface ItemRenderer {
     void renderItem(ParcelableFilter item, boolean selected, Function0 onClick, Composer composer);
+
+    /**
+     * A details row's title and content (LockScreenContent.KeyValueList; the minifier merged it into this name). No file
+     * shows the row, and no file builds an entry with a title, so it has the name only.
+     */
+    static void a(String title, String content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ItemRenderer.a: the details row is not in the tree");
+    }
 }

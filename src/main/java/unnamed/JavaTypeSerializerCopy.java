@@ -80,7 +80,7 @@ public abstract class JavaTypeSerializerCopy {
             final Type type2 = genericComponentType;
             KSerializer serializerOrThrowForType2;
             if (z) {
-                serializerOrThrowForType2 = LockScreenContent.serializerOrThrowForType(serializersRegistry, type2);
+                serializerOrThrowForType2 = LockScreenContentLibraryCopy.serializerOrThrowForType(serializersRegistry, type2);
             } else {
                 KSerializer kSerializer2CreateTypeAdapter = createTypeAdapter(serializersRegistry, type2, false);
                 if (kSerializer2CreateTypeAdapter == null) {
@@ -113,7 +113,7 @@ public abstract class JavaTypeSerializerCopy {
                 final Class componentType = cls2.getComponentType();
                 KSerializer serializerOrThrowForType;
                 if (z) {
-                    serializerOrThrowForType = LockScreenContent.serializerOrThrowForType(serializersRegistry, componentType);
+                    serializerOrThrowForType = LockScreenContentLibraryCopy.serializerOrThrowForType(serializersRegistry, componentType);
                 } else {
                     serializerOrThrowForType = createTypeAdapter(serializersRegistry, componentType, false);
                     if (serializerOrThrowForType == null) {
@@ -146,7 +146,7 @@ public abstract class JavaTypeSerializerCopy {
         if (z) {
             list = new ArrayList(actualTypeArguments.length);
             for (Type type3 : actualTypeArguments) {
-                list.add(LockScreenContent.serializerOrThrowForType(serializersRegistry, type3));
+                list.add(LockScreenContentLibraryCopy.serializerOrThrowForType(serializersRegistry, type3));
             }
         } else {
             int length = actualTypeArguments.length;

@@ -43,6 +43,11 @@ public final class TimberLogger implements DefaultSpecHolder {
         logVerbose(message, args);
     }
 
+    /** logError under the name the lock screen's date formatting calls it by (a throwable and its message). */
+    public final void log(Throwable throwable, String message, Object... args) {
+        logError(throwable, message, args);
+    }
+
     /** logError under the name FormFieldMapper calls it by. */
     public final void error(Throwable throwable, String message, Object... args) {
         logError(throwable, message, args);
