@@ -205,7 +205,7 @@ public final class ComposeContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 String priceTitle = ErrorUtilsKt.getStringRes(R.string.b2trader_price_alerts_price_control, composer7);
-                ComposableLambda priceActions = ComposableLambda2.rememberLambda(-17042234, new ComposeContentLambda3(10, (PriceAlertsUiState) this.first, (Function0) this.second), composer7);
+                ComposableLambda4 priceActions = ComposableLambda2.rememberLambda(-17042234, new ComposeContentLambda3(10, (PriceAlertsUiState) this.first, (Function0) this.second), composer7);
                 ToolbarKt.toolbar(priceTitle, null, null, (Function0) this.third, 0, null, null, priceActions, composer7, 12582912, 118);
                 return Unit.INSTANCE;
             case 7:
@@ -522,7 +522,7 @@ public final class ComposeContent implements Function2 {
                 } else {
                     String walletsTitle = ErrorUtilsKt.getStringRes(R.string.wallets_details_title, composer20);
                     qw2 toolbarStyle = ThemeAccess.of(composer20).toolbarStyle;
-                    ComposableLambda walletActions = ComposableLambda2.rememberLambda(2090020878, new ComposableSlot(2, (WalletDetailsState) this.first, (Function0) this.second), composer20);
+                    ComposableLambda4 walletActions = ComposableLambda2.rememberLambda(2090020878, new ComposableSlot(2, (WalletDetailsState) this.first, (Function0) this.second), composer20);
                     ToolbarKt.toolbar(walletsTitle, null, null, (Function0) this.third, 0, toolbarStyle, null, walletActions, composer20, 12582912, 86);
                 }
                 return Unit.INSTANCE;

@@ -72,6 +72,10 @@ public class ExchangeUiState {
     public final boolean isUnavailable;
     /** Two accounts or more to exchange between; with fewer the screen asks to add a wallet. */
     public final boolean hasWallet;
+    // The exchange sheet's bottom bar (ComposeContent 11) reads two derived flags under these names: it shows while the
+    // form is shown (isContentAvailable) and its exchange button is enabled by isExchangeEnabled.
+    public final boolean showSwapHint;
+    public final boolean canExchange;
 
     public ExchangeUiState(
             String fromAccountId,
@@ -155,6 +159,8 @@ public class ExchangeUiState {
         this.needsVerification = permissionDisabled;
         this.isUnavailable = inProgress;
         this.hasWallet = multipleAccounts;
+        this.showSwapHint = this.isContentAvailable;
+        this.canExchange = this.isExchangeEnabled;
     }
 
     /** The same copy under the name ModelCopier calls. */
