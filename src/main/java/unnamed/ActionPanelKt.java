@@ -14,4 +14,13 @@ public final class ActionPanelKt {
     public static void ActionPanel(int changed, Composer composer, Function0 action, Modifier modifier) {
         throw new UnsupportedOperationException("ActionPanelKt.ActionPanel: not in the tree");
     }
+
+    /**
+     * The dashboard's top bar (ComposeContent 12, as TransferScreens.PriceAlertsContent builds it: the screen state's info, details and extras,
+     * and two of its actions). No file shows the bar, so it has the name only.
+     */
+    public static void actionPanel(ErrorMessage info, Object details, Function0 firstAction, Function0 secondAction,
+            kotlinx.collections.immutable.ImmutableList extras, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ActionPanelKt.actionPanel: the dashboard's top bar is not in the tree");
+    }
 }
