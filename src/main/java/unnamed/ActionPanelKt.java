@@ -16,8 +16,8 @@ public final class ActionPanelKt {
     }
 
     /**
-     * The dashboard's top bar (ComposeContent 12, as TransferScreens.PriceAlertsContent builds it: the screen state's info, details and extras,
-     * and two of its actions). No file shows the bar, so it has the name only.
+     * The dashboard's top bar (ComposeContent 12, as TransferScreens.PriceAlertsContent builds it: the screen state's info,
+     * details and extras, and two of its actions). No file shows the bar, so it has the name only.
      */
     public static void actionPanel(ErrorMessage info, Object details, Function0 firstAction, Function0 secondAction,
             kotlinx.collections.immutable.ImmutableList extras, Composer composer, int changed) {
