@@ -19,4 +19,9 @@ public final class BoxLayout {
     public static H10 rememberBox(Xh arrangement, RL alignment, Composer composer, int changed) {
         return G10.a(arrangement, alignment, composer, changed);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name the bottom sheet header calls it by */
+    public static BoxMeasurePolicy boxPolicy(TL alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

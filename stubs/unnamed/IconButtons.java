@@ -30,6 +30,12 @@ public final class IconButtons {
     }
 
     /** IconButton(testTag, iconRes, onClick, modifier, enabled, tint); defaults bit 8: no modifier, bit 16: enabled */
+    /** iconButton (with its enabled flag) under the name the bottom sheet header calls it by */
+    public static void IconButton(String tag, int iconRes, Function0 onClick, Modifier modifier, boolean enabled, long tint,
+            Composer composer, int changed, int defaults) {
+        iconButton(tag, iconRes, onClick, modifier, enabled, tint, composer, changed, defaults);
+    }
+
     public static void iconButton(String tag, int iconRes, Function0 onClick, Modifier modifier, boolean enabled, long tint,
             Composer composer, int changed, int defaults) {
         Modifier base = (defaults & 8) != 0 || modifier == null ? yu1.b : modifier;

@@ -14,4 +14,10 @@ public final class TextButtons {
             Object contentPadding, int p7, int icon, Composer composer, int changed, int defaults) {
         B2Button.TextButton(tag, text, onClick, modifier, size, enabled, contentPadding, p7, icon, composer, changed, defaults);
     }
+
+    /** TextButton(testTag, text, onClick, modifier, size, enabled, contentPadding, p7, icon), as the bottom sheet header calls it */
+    public static void TextButton(String tag, String text, Function0 onClick, Modifier modifier, int size, boolean enabled,
+            Object contentPadding, int p7, int icon, Composer composer, int changed, int defaults) {
+        B2Button.TextButton(tag, text, onClick, modifier, size, enabled, contentPadding, p7, icon, composer, changed, defaults);
+    }
 }

@@ -7,8 +7,12 @@ public final class IconAction2 implements UiAction2 {
 
     public final Function0 action;
 
+    /** action under the name the bottom sheet header's close icon reads it by (AccountCreationScreens.BottomSheetHeader). */
+    public final Function0 onClick;
+
     public IconAction2(Function0 action) {
         this.action = action;
+        this.onClick = action;
     }
 
     @Override
