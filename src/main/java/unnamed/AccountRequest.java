@@ -9,9 +9,25 @@ public final class AccountRequest {
     public final int accountId;
     public final PositionMode accountType;
 
+    /**
+     * One name, two meanings: the create-account form (AccountCreationScreens.CreateAccountForm) reads the chosen request's
+     * product name, account name and order type (the position mode: ordinal 0 hedging, 1 netting). No file builds a
+     * request with the two names.
+     */
+    public final String productName;
+    public final String accountName;
+    public final PositionMode orderType;
+
     public AccountRequest(int accountId, PositionMode accountType) {
+        this(accountId, accountType, null, null);
+    }
+
+    public AccountRequest(int accountId, PositionMode accountType, String productName, String accountName) {
         this.accountId = accountId;
         this.accountType = accountType;
+        this.orderType = accountType;
+        this.productName = productName;
+        this.accountName = accountName;
     }
 
     @Override
