@@ -16,7 +16,7 @@ data object ShowCountryPickerEffect : FormEffect
 data class ShowOptionsEffect(val options: List<*>) : FormEffect
 
 /** Open the multi-select list of [options] with [initiallySelected] already chosen. */
-data class ShowMultiSelectEffect(val options: List<*>, val initiallySelected: List<*>) : FormEffect
+data class ShowMultiSelectEffect(val options: List<*>, val initiallySelected: List<Any?>) : FormEffect
 
 /** Open the file picker, allowing several files when [multiple]. */
 data class PickFilesEffect(val multiple: Boolean) : FormEffect

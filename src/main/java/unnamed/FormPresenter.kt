@@ -443,6 +443,9 @@ class FormPresenter(
         }
     }
 
+    /** The dependents' re-apply under a name the typed-text step (UpdateDynamicItemCoroutine) can reach. */
+    internal suspend fun reapplyDependents(field: ParsedField) = loadItems(field)
+
     override fun setItemValue(
         field: ParsedField,
         s: String,

@@ -12,4 +12,9 @@ public final class PricingSource {
     public PricingSource(Object a0) {
         this.first = a0;
     }
+
+    /** The dispatcher the form presenter collects matching fields on (createFormPresenter builds it over the IO context). */
+    public kotlinx.coroutines.CoroutineDispatcher getDispatcher() {
+        return (kotlinx.coroutines.CoroutineDispatcher) this.first;
+    }
 }
