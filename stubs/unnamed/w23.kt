@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' flow functions under the minifier's name, written from their callers: g is catchImpl
 // (the retrying collect: collects the flow into the collector and gives the upstream's failure, or null when it
 // completed), d is asStateFlow (PreviewViewModel's state flow), q is flowOn (the rates and observer flows moved onto
-// a dispatcher: RatesFlowCoroutine, FlowCollectLambda), h is callbackFlow (ObserveOrderBookLambda's socket connection, whose
+// a dispatcher: RatesFlowCoroutine, FlowCollectLambda), n is first, h is callbackFlow (ObserveOrderBookLambda's socket connection, whose
 // block is a suspend function of the producer scope, as ChartEventHandler hands ConnectionObserver to FlowKt.callbackFlow).
 package unnamed
 
@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.channels.ProducerScope
 import kotlin.coroutines.CoroutineContext
 
@@ -30,6 +31,10 @@ object w23 {
         val block: suspend () -> Throwable? = { flow.catchImpl(collector) }
         return block.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /** first: the flow's first value (CoreHolder.serviceOrder reads the preferences once). */
+    @JvmStatic
+    suspend fun n(flow: Flow<*>): Any? = flow.first()
 
     @JvmStatic
     fun h(block: suspend (ProducerScope<Any?>) -> Unit): Flow<Any?> = callbackFlow { block(this) }

@@ -19,6 +19,11 @@ public final class ConfigHolder3 {
     public Object clipboard;
     /** Read beside the tracker by SwitchLambda 18, which drops it; no file sets or uses it, so it stays null. */
     public Object cache;
+    /**
+     * The play-services API form's listener map, keyed by the call's task source (RemoteCallTask.registerListener
+     * puts the flag; CoreHolder, the task's completion listener, takes the entry out).
+     */
+    public final java.util.Map<Object, Object> listeners = new java.util.HashMap<>();
 
     public ConfigHolder3(Object a0, int a1) {
         this.first = a0;

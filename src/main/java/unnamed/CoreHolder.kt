@@ -101,7 +101,7 @@ class CoreHolder : Bd {
     }
 
     fun lazyValue(): Sq1 {
-        return (this.secondary as MutableState).value as Sq1
+        return (this.secondary as MutableState<*>).value as Sq1
     }
 
     // Reads the stored service order, falling back to the default one.

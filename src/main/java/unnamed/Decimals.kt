@@ -6,4 +6,8 @@ import java.math.BigDecimal
 object Decimals {
     @JvmStatic
     fun parseDecimal(text: String): BigDecimal? = DecimalParser.parse(text)
+
+    /** Whether the amount is zero at any scale (CoreHolder.applyRate: 0.00 counts). */
+    @JvmStatic
+    fun isZero(value: BigDecimal): Boolean = value.signum() == 0
 }
