@@ -213,4 +213,9 @@ public class Account2 extends TradingAccount implements Parcelable {
         return "Account2(id=" + this.id + ", name=" + this.name + ", currency=" + this.currency + ", enabled="
                 + this.enabled + ", isSelected=" + this.isSelected + ")";
     }
+
+    /** Whether it is a real-money account (the accounts list's refresh splits real from demo ones): not a demo one. */
+    public final boolean isReal() {
+        return !this.demo;
+    }
 }

@@ -47,4 +47,12 @@ public final class AccountItem extends TradingAccountItem {
     public AssetGroup getAssetGroup() {
         throw new UnsupportedOperationException("AccountItem.assetGroup: not shown");
     }
+
+    /**
+     * The platform account a loaded accounts-list item stands for (the accounts list's refresh splits the items by
+     * account.isReal: the class's other meaning). No file shows where an item's account comes from: the name only.
+     */
+    public Account2 getAccount() {
+        throw new UnsupportedOperationException("AccountItem.account: not shown");
+    }
 }

@@ -66,6 +66,21 @@ class AccountsListState(
             subscriptionJob = value
         }
 
+    /*
+     * The collaborators under the names the refresh (RefreshCoroutine2) reads them by. a guess, from the objects the
+     * graph passes (RouteFactoryLambda 14): the accounts repository is the use case over the accounts repository
+     * holder (favoritesUseCase), the selected-id repository the account gateway, and the accounts source the binding
+     * over the accounts' subscription (mapper).
+     */
+    val accountsRepository: FavoritesUseCase
+        get() = favoritesUseCase
+
+    val accountIdRepository: AccountGateway
+        get() = accountGateway
+
+    val accountsSource: Mapper
+        get() = mapper
+
     /** The refresh's name for the route's argument, the trader platform whose accounts are listed. */
     val arguments: AccountId
         get() = accountId

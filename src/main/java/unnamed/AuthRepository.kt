@@ -1,4 +1,21 @@
 package unnamed
 
 /** The sign-up / password flows' repository over the auth API (RouteFactoryLambda case 0 builds it on binding 60, AuthApi). */
-class AuthRepository(@JvmField val service: AuthApi)
+class AuthRepository(@JvmField val service: AuthApi) {
+    /**
+     * The configuration EventSyncController reads the settings of when it starts (its first argument's config). No
+     * file shows where it comes from: the name only; it fails when read.
+     */
+    val config: SyncConfig
+        get() = throw IllegalStateException("AuthRepository.config: no body shown")
+}
+
+/** The configuration whose settings EventSyncController watches (each change loads them again). */
+interface SyncConfig {
+    val settings: SyncSettings
+}
+
+/** The settings EventSyncController loads again on each of their changes. */
+interface SyncSettings {
+    val changes: kotlinx.coroutines.flow.Flow<Any?>
+}

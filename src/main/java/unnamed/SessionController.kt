@@ -25,7 +25,39 @@ class SessionController(
     val eventSource: EventFlowHolder,
     val email: String,
     val challenges: ForgotPasswordChallenges,
-) : ViewModel(), ActionTarget by stateHolder, EventFlowHolder by eventSource {
+) : ViewModel(), ActionTarget by stateHolder, EventFlowHolder by eventSource, java.io.Closeable {
+
+    /*
+     * The second class R8 put under this name: the closable session controller that ClosableSession hands to its
+     * ViewModel (built from a context, the event holder, a state store, the session's arguments and a preferences
+     * reader, kind 1), with the actions its dispatchers call (ActionDispatcher2 14-16, ModeDispatcher 26-27). No
+     * file builds a ClosableSession nor shows what these do: the names only; they fail when called.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(context: Any?, eventHolder: EventFlowHolder, stateStore: StateHolderFlow, args: Any?, preferences: Any?, kind: Int) :
+        this(stateStore, eventHolder, "", NoChallenges)
+
+    /** The event holder under the name ClosableSession reads it by. */
+    val eventHolder: EventFlowHolder
+        get() = eventSource
+
+    fun open(): Unit = throw IllegalStateException("SessionController.open: no body shown")
+
+    override fun close(): Unit = throw IllegalStateException("SessionController.close: no body shown")
+
+    fun cancel(): Unit = throw IllegalStateException("SessionController.cancel: no body shown")
+
+    @Suppress("UNUSED_PARAMETER")
+    fun update(text: String): Unit = throw IllegalStateException("SessionController.update: no body shown")
+
+    @Suppress("UNUSED_PARAMETER")
+    fun remove(text: String): Unit = throw IllegalStateException("SessionController.remove: no body shown")
+
+    /** The second form's challenge source: it has none (it never asks for a forgotten password's challenge). */
+    private object NoChallenges : ForgotPasswordChallenges {
+        override suspend fun requestChallenge(email: String): Either<ApiError, ErrorInfo> =
+            throw IllegalStateException("the closable session form asks for no challenge")
+    }
 
     /** Builds the controller for the e-mail a forgot-password route was opened with. */
     fun interface Factory {

@@ -43,6 +43,10 @@ class TypedHolder(
      */
     constructor(target: Any?, payload: Any?, extra: Any?, kind: Int) : this(kind, target, payload)
 
+    /** Kind 11's payload: the dispatcher its source is read on (RouteStateTransformer builds it over the IO dispatcher). */
+    val dispatcher: kotlinx.coroutines.CoroutineDispatcher
+        get() = payload as kotlinx.coroutines.CoroutineDispatcher
+
     constructor(source: ServiceSource) : this(22, source, ServiceBuffer()) {
         RuntimeChecks.ensureInitialized()
     }

@@ -27,9 +27,20 @@ class WrappedFlow : Flow<Any?> {
         action = onError
     }
 
+    /**
+     * The one-argument form EventSyncController wraps the settings' changes in (mode 2). No file shows what it adds
+     * to the upstream: the name only; collecting it fails.
+     */
+    constructor(upstream: Flow<Any?>) {
+        mode = 2
+        this.upstream = upstream
+        action = Unit
+    }
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Mode 0: if onStart throws, upstream is never collected.
+        if (mode == 2) throw IllegalStateException("WrappedFlow's one-argument form: no body shown")
         if (mode == 0) {
             // onStart emits through this wrapper, while upstream emits straight to collector.
             val safe = SafeCollector(collector, coroutineContext)
