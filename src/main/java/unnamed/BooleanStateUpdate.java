@@ -17,6 +17,11 @@ public final class BooleanStateUpdate implements Function1<Object, Object> {
         this.value = value;
     }
 
+    /** The flag as Kotlin callers hand it over untyped (ClipboardViewModel's loaded flag, read off an Either's right). */
+    public BooleanStateUpdate(int kind, Object value) {
+        this(kind, ((Boolean) value).booleanValue());
+    }
+
     @Override
     public Object invoke(Object state) {
         switch (kind) {

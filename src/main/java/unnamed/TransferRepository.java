@@ -21,7 +21,7 @@ public final class TransferRepository {
      * Whether there are transactions of a type (AccountGateway.loadHistory's transfers flag). Nothing calls
      * loadHistory and no file shows the request: the name only; it fails when called.
      */
-    public Object hasTransactions(TransactionType type, CachePolicy policy) {
+    public arrow.core.Either hasTransactions(TransactionType type, CachePolicy policy) {
         throw new IllegalStateException("TransferRepository.hasTransactions: no body shown");
     }
 }
