@@ -54,27 +54,27 @@ fun AccountGateway.normalizeAssets(assets: List<Asset>): List<Asset> = assets.fi
  * no file shows where the cached copies are kept or which request fetches them. The names only; they fail when called.
  */
 @Suppress("UNUSED_PARAMETER")
-suspend fun AccountGateway.loadCachedProfile(scope: DefaultRaise): WalletSummary? =
+internal suspend fun AccountGateway.loadCachedProfile(scope: DefaultRaise): WalletSummary? =
     throw IllegalStateException("loadCachedProfile: no body shown")
 
 @Suppress("UNUSED_PARAMETER")
-suspend fun AccountGateway.loadRemoteProfile(scope: DefaultRaise): WalletSummary =
+internal suspend fun AccountGateway.loadRemoteProfile(scope: DefaultRaise): WalletSummary =
     throw IllegalStateException("loadRemoteProfile: no body shown")
 
 @Suppress("UNUSED_PARAMETER")
-suspend fun AccountGateway.loadCachedProfileLinks(policy: CachePolicy, scope: DefaultRaise): List<UserLink>? =
+internal suspend fun AccountGateway.loadCachedProfileLinks(policy: CachePolicy, scope: DefaultRaise): List<UserLink>? =
     throw IllegalStateException("loadCachedProfileLinks: no body shown")
 
 @Suppress("UNUSED_PARAMETER")
-suspend fun AccountGateway.loadRemoteProfileLinks(scope: DefaultRaise): List<UserLink> =
+internal suspend fun AccountGateway.loadRemoteProfileLinks(scope: DefaultRaise): List<UserLink> =
     throw IllegalStateException("loadRemoteProfileLinks: no body shown")
 
 @Suppress("UNUSED_PARAMETER")
-suspend fun AccountGateway.loadCachedTranslations(scope: DefaultRaise): List<UserLink>? =
+internal suspend fun AccountGateway.loadCachedTranslations(scope: DefaultRaise): List<UserLink>? =
     throw IllegalStateException("loadCachedTranslations: no body shown")
 
 @Suppress("UNUSED_PARAMETER")
-suspend fun AccountGateway.loadRemoteTranslations(scope: DefaultRaise): List<UserLink> =
+internal suspend fun AccountGateway.loadRemoteTranslations(scope: DefaultRaise): List<UserLink> =
     throw IllegalStateException("loadRemoteTranslations: no body shown")
 
 /*
