@@ -22,11 +22,6 @@ class TransactionHistoryTask(
     override suspend fun invoke(p1: CoroutineScope): Any? = throw IllegalStateException("TransactionHistoryTask: no body shown")
 }
 
-/** The clock that loadHistory takes "the last 30 days" from: [i] is now. */
-interface A01 {
-    fun i(): CancellationDate
-}
-
 /** A moment [duration] earlier (loadHistory's "now minus 30 days"). */
 fun CancellationDate.c(duration: Duration): CancellationDate = this - duration
 
