@@ -8,7 +8,7 @@ package unnamed;
  * The deals history's view model takes its kind 11 repository as a FlowTransformFunction (RouteFactoryLambda
  * 18 passes it there), so it is that merged class under the graph's name.
  */
-public final class AccountRepository extends FlowTransformFunction {
+public class AccountRepository extends FlowTransformFunction {
     /** Read by the graph (RouteBinding) before it builds a kind 17 repository. */
     public static final Object EMPTY = new Object();
     /** Read by the graph (RouteLambda) before it builds a kind 15 repository. */

@@ -1,7 +1,17 @@
 package unnamed
 
-/** The sign-up / password flows' repository over the auth API (RouteFactoryLambda case 0 builds it on binding 60, AuthApi). */
-class AuthRepository(@JvmField val service: AuthApi) {
+/**
+ * The sign-up / password flows' repository over the auth API (RouteFactoryLambda case 0 builds it on binding 60, AuthApi).
+ * FeatureProvider 8 passes its PortfolioSource where EventSyncController takes this name (one object two names): that
+ * subclass is made without the API (the no-argument constructor), and nothing reads its service.
+ */
+open class AuthRepository() {
+    lateinit var service: AuthApi
+
+    constructor(service: AuthApi) : this() {
+        this.service = service
+    }
+
     /**
      * The configuration EventSyncController reads the settings of when it starts (its first argument's config). No
      * file shows where it comes from: the name only; it fails when read.

@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * In the shown code, kind affects only toString, where 9 gives "StructuralEqualityPolicy".
  */
-public final class ComposeSupport implements t90, retrofit2.Converter, PlatformDependentDeclarationFilter, C92, SnapshotMutationPolicy, dQ, ObjectConstructor, x80, iA0 {
+public class ComposeSupport implements t90, retrofit2.Converter, PlatformDependentDeclarationFilter, C92, SnapshotMutationPolicy, dQ, ObjectConstructor, x80, iA0 {
     public static ComposeSupport cachedInstance;
     public static final ComposeSupport kind1 = new ComposeSupport(1);
     public static final ComposeSupport kind2 = new ComposeSupport(2);

@@ -225,7 +225,7 @@ public final class FeatureProvider implements LazyProvider {
                         EventHubSource eventHubSource = new EventHubSource(eventHub);
                         VaultStore vaultStore = (VaultStore) moduleComponent.vaultStoreProvider.get();
                         Json codec = moduleComponent.defaultCodec();
-                        CombinedSource combinedSource = new CombinedSource(vaultStore, codec);
+                        CoreHolder combinedSource = new CoreHolder(vaultStore, codec);
                         Object runnerCompanion = RequestRunner.Companion;
                         VaultStore runnerVault = (VaultStore) moduleComponent.vaultStoreProvider.get();
                         UserProvider userProvider = moduleComponent.userProvider();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each holder creates its own ServiceState, so holders share no state.
  */
-public final class ServiceHolder implements ServiceSource {
+public class ServiceHolder implements ServiceSource {
     public final ServiceState delegate;
     /** The gateway lookup (LookupCoroutine) fetches translations through, as a FigureKind; no file sets it. */
     public Object accountGateway;
