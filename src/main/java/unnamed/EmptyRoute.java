@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class EmptyRoute {
     public static final EmptyRoute INSTANCE = new EmptyRoute();
+    /** The instance under the name ParcelableFactory3 0 reads it back by. */
+    public static final EmptyRoute instance = INSTANCE;
 
     private EmptyRoute() {
     }
