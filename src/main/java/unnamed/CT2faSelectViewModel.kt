@@ -20,7 +20,7 @@ interface CT2faSelectUseCase {
  * method 1 Google, 2 SMS); continue sets the chosen method for the workflow and, once it is set, the
  * route opens the code verification ([Event.Verify2Fa]).
  */
-class CT2faSelectViewModel(
+open class CT2faSelectViewModel(
     val name: String,
     val useCase: CT2faSelectUseCase,
     val stateHolder: StateHolderFlow = StateHolderFlow(TfaSelectUiState(0, false)),
@@ -56,3 +56,15 @@ class CT2faSelectViewModel(
         }
     }
 }
+
+/**
+ * The platform password workflow's second-factor view model under the DI graph's name (RouteBinding 20): the same
+ * object as the route's CT2faSelectViewModel, built with the graph's collaborators (the methods provider is its use
+ * case).
+ */
+class Ct2faSelectViewModel(
+    state: StateHolderFlow,
+    events: EventFlowHolder,
+    methods: TfaMethodsProvider,
+    name: String,
+) : CT2faSelectViewModel(name, methods, state, events)
