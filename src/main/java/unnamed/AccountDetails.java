@@ -3,15 +3,24 @@ package unnamed;
 /**
  * The details of a trader platform account that the screen's top bar reads: the funds account it belongs to.
  */
-public final class AccountDetails {
+public final class AccountDetails extends KeyedRow {
     public final Account2 account;
 
     public AccountDetails(Account2 account) {
+        super(account.id);
         this.account = account;
     }
 
     /** The same details with the account replaced by its update (AccountsListState.mergeAccounts). */
     public static AccountDetails merge(AccountDetails details, Account2 update) {
         return new AccountDetails(update);
+    }
+
+    /**
+     * The balance AccountGateway.getBalance reads from the details. No file shows where these details hold one
+     * (nothing calls getBalance): the name only; it fails when called.
+     */
+    public Balance getBalance() {
+        throw new IllegalStateException("AccountDetails.getBalance: no body shown");
     }
 }

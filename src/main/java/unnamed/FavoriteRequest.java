@@ -21,11 +21,14 @@ public final class FavoriteRequest implements Parcelable {
      * the wallet's account id, as the wallet's row carries it.
      */
     public final FavoriteId favoriteId;
+    /** The account under the name the wallet details read it by (ScreenActionTask 15: its address and currency). */
+    public final Account2 account;
 
     public FavoriteRequest(Account2 request, FeeSchedule feeSchedule) {
         this.request = request;
         this.wallet = request;
         this.favoriteId = new FavoriteId(request.id);
+        this.account = request;
         this.feeSchedule = feeSchedule;
     }
 
@@ -43,5 +46,13 @@ public final class FavoriteRequest implements Parcelable {
             out.writeInt(1);
             this.feeSchedule.writeToParcel(out, flags);
         }
+    }
+
+    /**
+     * The asset AccountGateway.loadFilteredTransactions reads the code and flags of. Its one caller is never reached
+     * (nothing calls fetchTransactions) and no file shows where the request keeps it: the name only; it fails when called.
+     */
+    public Asset getAsset() {
+        throw new IllegalStateException("FavoriteRequest.getAsset: no body shown");
     }
 }
