@@ -1,7 +1,7 @@
 // Library internals that R8 had merged into TraderPlatformCfdContent and that no app code calls, moved here verbatim
 // and left out of the build like the other library copies (README): Compose text's paragraph lookups (line index for an
 // offset, a visual offset or a vertical position; each line in a range), Gson's Streams.parse (readValue, reached only
-// from TradingRoomUtilsKt's uncalled parseJson) and DrawableCompat.setTint.
+// from parseJson, which TradingRoomUtilsKtLibraryCopy holds, and which no app code calls) and DrawableCompat.setTint.
 package unnamed;
 import androidx.compose.runtime.IntState;
 import android.graphics.drawable.Drawable;
