@@ -34,9 +34,6 @@ class RequestFilters(
     @JvmField val extra: Any?,
 )
 
-/** The delete-code screen's state (ChildScreenViewModel.currentState); nothing reads a member of it. */
-interface DeleteCodeState
-
 /**
  * The price binding DelegatingStore's runner takes (kind 20): the price source and the dispatcher it is read on.
  * No file shows what the runner does with it, so it only holds them.
@@ -46,7 +43,3 @@ class ProviderBinding(
     @JvmField val source: Any?,
     @JvmField val dispatcher: kotlinx.coroutines.CoroutineDispatcher,
 )
-
-/** The holder's state flow under the name WrappedEventSource reads it by (it wraps it read-only itself). */
-val StateHolderFlow.stateFlow: kotlinx.coroutines.flow.MutableStateFlow<Any?>
-    @Suppress("UNCHECKED_CAST") get() = state as kotlinx.coroutines.flow.MutableStateFlow<Any?>

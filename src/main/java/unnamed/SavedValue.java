@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The value a form's save button compares with its observable's current one (ComposeContent 2: the button is enabled while
- * they differ). No file builds that kind or reads a member of the value, so it has the name only.
+ * The stored value of an edit form that ComposeContent kind 2 compares with the observable's current one (the save
+ * button is enabled while they differ). No file builds that kind or names the value's members, so it is named only.
  */
 public interface SavedValue {
 }
