@@ -5,8 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 /*
  * The steps EventSyncController starts when it is created (MainActivity's second view model): the event source, the
  * config observer, the settings load on each change and the handler of each loaded settings value paired with the
- * config. No file shows what they do (the graph builds the controller over merged placeholder classes whose members
- * no file reads): the names only; each fails when it runs.
+ * config. No file shows what they do: the controller's five collaborators are read by nothing but these steps, the graph
+ * (FeatureProvider 8) builds them over a portfolio store, an event hub and a vault that no file calls a member of and
+ * ServiceProvider has no case for (bindings 69, 66, 81), and no other first-commit file names the controller but
+ * MainActivity, ComposeContentLambda3 (its events) and CacheCollectCoroutine (an extension over a `feed` the controller
+ * lacks; nothing calls it). The names only; each fails when it runs.
  */
 
 class EventSourceStarter(val controller: EventSyncController, completion: Any?) : suspend (CoroutineScope) -> Unit {
