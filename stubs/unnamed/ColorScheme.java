@@ -11,6 +11,14 @@ public final class ColorScheme {
     /** LocalClipboard (the same local as LocalProviders.clipboard). */
     public static final ProvidableCompositionLocal CLIPBOARD = LocalProviders.clipboard;
 
+    /**
+     * LocalDensity as the copy feedback reads it (a LayoutContext that rounds dp to pixels); a guess: nothing provides
+     * another density in the stand-in tree, so the display's is used, as LocalProviders.localDensity's default.
+     */
+    public static final ProvidableCompositionLocal<LayoutContext> localDensity =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(
+                    () -> new PixelDensity(android.content.res.Resources.getSystem().getDisplayMetrics().density));
+
     private ColorScheme() {
     }
 }

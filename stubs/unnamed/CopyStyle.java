@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class CopyStyle {
+public class CopyStyle implements Producer {
     /** isVisible, as a state */
     public final MutableState visibleState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
@@ -19,5 +19,11 @@ public class CopyStyle {
 
     public void dismiss() {
         visibleState.setValue(Boolean.FALSE);
+    }
+
+    /** isVisible under the name the copy feedback's derived state reads it by (DispatchingCallable 3). */
+    @Override
+    public Object produce() {
+        return isVisible();
     }
 }

@@ -14,6 +14,11 @@ public final class FlowBuilders {
         return SnapshotStateKt.mutableStateOf(value, policy);
     }
 
+    /** derivedStateOf(calculation) */
+    public static androidx.compose.runtime.State derived(kotlin.jvm.functions.Function0 calculation) {
+        return SnapshotStateKt.derivedStateOf(calculation);
+    }
+
     /** stateOf, under the other name its callers use */
     public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return stateOf(value, policy);

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface LayoutContext {
+    /**
+     * Dp.roundToPx() under the name the copy feedback calls it by (CurrentMarketTabComposables.CopyFeedback); only a
+     * density that knows its scale answers it (PixelDensity).
+     */
+    default int toPx(float dp) {
+        throw new UnsupportedOperationException("LayoutContext.toPx: this density has no scale");
+    }
 }
