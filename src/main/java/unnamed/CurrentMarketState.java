@@ -31,6 +31,12 @@ public final class CurrentMarketState {
     public String priceCurrencySign;
     public String contractSymbol;
     public String contractCurrency;
+    // The first commit's alert inputs (CurrentMarketTabComposables.CurrentMarketTabForm) read the amount, its currency,
+    // its decimals and the field's length under these names. Named only: no builder of this state sets them.
+    public int decimals;
+    public int maxLength;
+    public String amount;
+    public String currency;
 
     public CurrentMarketState(String marketId, String displayName, int priceScale, int percentScale, MarketType type, BigDecimal currentPrice, CheckableValue selectedItem, String price, String percent, boolean isSaving, int priceError) {
         this.marketId = marketId;

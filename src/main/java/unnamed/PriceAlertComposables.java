@@ -46,6 +46,19 @@ public abstract class PriceAlertComposables {
         }
     }
 
+    /**
+     * The alert form's inputs as the first commit's CurrentMarketTabForm calls them: the price with its error, the amount
+     * with its currency, decimals and length, the price, percent, quick-amount and selection callbacks, and the reset to
+     * the last price. Only that form calls it, which nothing builds (PriceAlertsScreen draws the tab); no file shows
+     * this form of the inputs, so it is named only.
+     */
+    public static final void PriceAlertInputs(OrderViewModel orderViewModel, String price, int priceError, String amount,
+            String currency, int decimals, int maxLength, Function1 onPriceChanged, Function1 onAmountPercentSelected,
+            Function1 onQuickAmountSelected, Function1 onSelectedItemChanged, Function0 onToggleToLastPrice, Modifier modifier,
+            Composer composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("PriceAlertComposables.PriceAlertInputs: no file shows this form");
+    }
+
     public static final void PriceAlertInputsRow(OrderViewModel orderViewModel, String priceText, boolean enabled,
             String percentText, int priceFieldState, int percentFieldState, int priceError, Function1 onPriceChange,
             Function1 onPriceFocus, Function1 onPercentChange, Function1 onPercentFocus,
