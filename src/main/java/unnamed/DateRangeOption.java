@@ -4,14 +4,14 @@ import java.util.Objects;
 
 /**
  * A date filter option that carries a range (SwitchFunction kind 18 reads its value as the sheet's chosen range;
- * SwitchLambda kind 26 applies it as a RangeSelection). A guess: the value's type is whatever range the sheet holds,
- * so it is kept as it comes. It is one of the sheet's DateOptions (SwitchFunction 18 tells it from DateAll).
+ * SwitchLambda kind 26 applies it as a RangeSelection), a DateRangeValue. It is one of the sheet's DateOptions
+ * (SwitchFunction 18 tells it from DateAll).
  */
 public final class DateRangeOption extends DateOption {
-    public final Object value;
+    public final DateRangeValue value;
 
     /** a guess: a picked range is none of the sheet's listed options, so its ordinal is -1 (the sheet labels none). */
-    public DateRangeOption(Object value) {
+    public DateRangeOption(DateRangeValue value) {
         super(-1);
         this.value = value;
     }
