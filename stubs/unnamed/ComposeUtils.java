@@ -8,6 +8,15 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /**
+     * The whitelist card's outlined modifier step (base, spacing, composer, the modifier companion, tag): the base tagged
+     * with the tag. A guess: the spacing is the cell's start padding, which the node tree does not keep.
+     */
+    public static androidx.compose.ui.Modifier spacedTestTag(androidx.compose.ui.Modifier base, float spacing, Composer composer,
+            androidx.compose.ui.Modifier companion, String tag) {
+        return androidx.compose.ui.platform.a.a(base, tag);
+    }
+
     public static int combineEnumHash(Object value, int hash, int multiplier) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }

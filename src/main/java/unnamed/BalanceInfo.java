@@ -7,6 +7,11 @@ public final class BalanceInfo {
     public final ErrorMessage amount;
     public final String currency;
     public final boolean balanceVisible;
+    // The whitelist card's balance row (WhitelistCardKt.WhitelistCardBalances) reads the asset's icon and its available
+    // and total balances under these names. Named only: no builder of this class sets them.
+    public Object icon;
+    public String available;
+    public String total;
 
     public BalanceInfo(ErrorMessage amount, String currency, boolean balanceVisible) {
         this.amount = amount;

@@ -9,11 +9,11 @@ public final class FormStateUpdate implements Function2 {
     public final int changed;
     public final int kind;
     public final FormState formState;
-    public final SelectionItem selectionItem;
+    public final FileField selectionItem;
     public final Function1 callerHandle;
     public final Modifier modifier;
 
-    public FormStateUpdate(int changed, int kind, FormState formState, SelectionItem selectionItem, Function1 callerHandle, Modifier modifier) {
+    public FormStateUpdate(int changed, int kind, FormState formState, FileField selectionItem, Function1 callerHandle, Modifier modifier) {
         this.changed = changed;
         this.kind = kind;
         this.formState = formState;

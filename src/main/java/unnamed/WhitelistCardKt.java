@@ -163,7 +163,7 @@ public abstract class WhitelistCardKt {
      * Each run of the body builds a new SelectionCallback, and a NotificationHelper from
      * callerHandle with 26, for FormStateCard.
      */
-    public static final void WhitelistSelectableCard(FormState formState, SelectionItem selectionItem, Function1 callerHandle, Modifier modifier, Composer composer, int int0) {
+    public static final void WhitelistSelectableCard(FormState formState, FileField selectionItem, Function1 callerHandle, Modifier modifier, Composer composer, int int0) {
         composer.U(-1953539664);
         int $dirty = int0 | (composer.h(formState) ? 4 : 2) | (composer.h(selectionItem) ? 32 : 16) | (composer.h(callerHandle) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         if (($dirty & 0x493) == 1170 && composer.z()) {
