@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ComposeKeyline implements ScreenProvider {
-    public static class Value implements TL, RL, SL, HorizontalAlign, VerticalAlign, Alignment, Xh, HorizontalAlignment, VerticalKeyline, VerticalAlignment2 {
+    public static class Value implements TL, RL, SL, HorizontalAlign, VerticalAlign, Alignment, Xh, HorizontalAlignment, VerticalKeyline, VerticalAlignment2, CrossAlignment {
         private final String name;
 
         public Value(String name) {

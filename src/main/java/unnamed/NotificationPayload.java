@@ -15,4 +15,14 @@ public final class NotificationPayload {
   public int badgeCount;
   public int visibility;
   public int priority;
+  /** The notification's data intent (SharedHelpers.mapResult reads it from a task's bundle); null in the other form. */
+  public android.content.Intent intent;
+
+  public NotificationPayload() {
+  }
+
+  /** The payload of a notification's data intent (SharedHelpers.mapResult). */
+  public NotificationPayload(android.content.Intent intent) {
+    this.intent = intent;
+  }
 }
