@@ -396,6 +396,27 @@ public class SharedHelpers implements ByteRangeCopier, ApiResultSource, ResultPr
         return null;
     }
 
+    /** supply under ValueSupplier's name. */
+    @Override
+    public Object getValue() {
+        return supply();
+    }
+
+    /** The arrangement under RowArrangement's first form: positions from the start, as the other form places them. */
+    @Override
+    public void arrange(LayoutContext density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        BidiLayout.placeFromStart(totalSize, sizes, outPositions, false);
+    }
+
+    /**
+     * The executor factory under ResultProducer's form. No file shows the container the gateway stands for, so it is
+     * named only.
+     */
+    @Override
+    public Object produce(AccountGateway accountGateway) {
+        throw new UnsupportedOperationException("SharedHelpers.produce: no file shows the gateway's container");
+    }
+
     @Override
     public Object supply() {
         // Each call returns a new, unshared list.

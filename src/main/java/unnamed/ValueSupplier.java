@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueSupplier {
    Object getValue();
+
+   /** getValue under the name SharedHelpers implements it by. */
+   default Object supply() {
+      return getValue();
+   }
 }
