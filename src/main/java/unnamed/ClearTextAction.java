@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * field's change callback. The field's text is captured with it, as the composer remembers the action per
  * callback and text.
  */
-public final class ClearTextAction implements Function0 {
+public class ClearTextAction implements Function0 {
     public final Function1 callback;
     public final String text;
     public final int kind;
