@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.material3.SelectableDates;
 
-public abstract class DatePickerState extends mK {
+public abstract class DatePickerState extends mK implements jj0 {
     protected DatePickerState(SelectableDates selectableDates) {
         super(selectableDates);
     }

@@ -29,6 +29,11 @@ public final class Qj0 extends DatePickerState {
         return selected.getValue();
     }
 
+    /** displayMode */
+    public int b() {
+        return displayMode;
+    }
+
     /** Picks a date, as a tap on the calendar does. */
     public void select(Long dateMillis) {
         if (dateMillis == null || c.getValue() == null || c.getValue().isSelectableDate(dateMillis)) {

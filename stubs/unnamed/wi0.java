@@ -7,7 +7,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-public class wi0 {
+public class wi0 implements DateValidator {
     /** formatDate(dateMillis, locale); null for no date */
     public String a(Long dateMillis, Locale locale) {
         if (dateMillis == null) {
