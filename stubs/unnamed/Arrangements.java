@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final class Value implements ArrangementSpec, SharedArrangement {
+    public static final class Value implements ArrangementSpec, SharedArrangement, HorizontalOrVertical {
         private final String name;
 
         public Value(String name) {

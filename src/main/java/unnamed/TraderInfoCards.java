@@ -201,7 +201,7 @@ public abstract class TraderInfoCards {
             }
             $composer.end(false);
             Modifier titleModifier = androidx.compose.ui.platform.a.a(companion, "B2TraderInfoCardTitle");
-            Style titleStyle = ThemeAccess.getTypography($composer).title;
+            qw2 titleStyle = ThemeAccess.getTypography($composer).title;
             // $dirty & 0xe passes title's slot. 0x30 marks Text's second argument as static.
             Texts.Text(title, titleModifier, ThemeAccess.getColors($composer).getPrimaryText(), null, 0, false, 0, 0, null,
                     titleStyle, $composer, $dirty & 0xe | 0x30, 0, 1016);
