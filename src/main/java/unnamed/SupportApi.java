@@ -9,10 +9,20 @@ package unnamed;
 public final class SupportApi {
     public final Object first;
     public final Object second;
+    /** The merged name's other meaning: a custom tab's launch intent (IntentBuilder.build; RouteEventHandler's link). */
+    public final Object intent;
 
     public SupportApi(Object a0, Object a1) {
         this.first = a0;
         this.second = a1;
+        this.intent = null;
+    }
+
+    /** A custom tab as IntentBuilder builds it: its launch intent. */
+    public SupportApi(android.content.Intent intent) {
+        this.first = null;
+        this.second = null;
+        this.intent = intent;
     }
 
     /** The source that limit orders are collected from (the trade screen's form). */
