@@ -1,9 +1,12 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
 import com.selvilin.b2core.account.delete.email.DeleteProfileEmailCodeRoute
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The primary constructor is private. The public one builds the ChildStateHolder from the screen
@@ -68,7 +71,7 @@ class ChildScreenViewModel private constructor(
 
     /*
      * The profile deletion's e-mail code route reads this view model as DeleteProfileEmailCodeViewModel (a typealias):
-     * the members below are that name's (host, state, updateCode, submitCode, Factory).
+     * the members below are that name's (host, state, interactor, confirmationId, updateCode, submitCode, Factory).
      */
 
     /** a guess: the code step starts with no code typed, as the other code steps do (the route shows this state). */
@@ -85,14 +88,40 @@ class ChildScreenViewModel private constructor(
     val state: StateFlow<CodeEntryUiState>
         get() = asFlow() as StateFlow<CodeEntryUiState>
 
-    /** The code as typed goes to the runner, as the screen's code field hands it on (ModeDispatcher 9). */
+    /**
+     * The confirmation the code is sent to. The graph's arguments don't reach it (RouteBinding 22 hands over only the
+     * screen component), so the route's assisted factory sets it, as it built the step with it before
+     * (DeleteProfileEmailCodeFactory).
+     */
+    @JvmField
+    var interactor: EmailCodeInteractor? = null
+
+    /** The deletion's confirmation id: the route's e-mail, which the graph hands over as the screen key. */
+    val confirmationId: String
+        get() = (this.childStateHolder.request as RequestParams).screenKey
+
+    /** The code as typed is kept in the step's state; a new code clears the last refusal. */
     fun updateCode(code: String) {
-        this.childStateHolder.update(code)
+        this.stateHolder.updateWith(this) { (it as CodeEntryState).copy(code = code, error = null) }
     }
 
-    /** a guess: a pasted code is the runner's click, as DelegatingStore's code screen hands its click on (ActionInvoker2 20). */
+    /** The typed code is confirmed for the deletion's confirmation id; once it is, the step closes (CloseEvent). */
     fun submitCode() {
-        this.childStateHolder.g()
+        val current = state.value
+        if (current.loading || current.code.isEmpty()) return
+        val confirmation = checkNotNull(this.interactor) { "ChildScreenViewModel: built with no confirmation interactor" }
+        this.stateHolder.updateWith(this) { (it as CodeEntryState).copy(loading = true, error = null) }
+        viewModelScope.launch {
+            when (val result = confirmation.confirm(confirmationId, current.code)) {
+                is Either.Right -> {
+                    stateHolder.updateWith(this@ChildScreenViewModel) { (it as CodeEntryState).copy(loading = false) }
+                    bindEvents(this@ChildScreenViewModel, CloseEvent)
+                }
+                is Either.Left -> stateHolder.updateWith(this@ChildScreenViewModel) {
+                    (it as CodeEntryState).copy(loading = false, error = ErrorMessage(result.value.toString()))
+                }
+            }
+        }
     }
 
     /** Hilt's assisted factory: the route hands itself over (DeleteProfileEmailCodeFactory, RouteBinding 22). */

@@ -1,8 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
 import com.selvilin.b2core.auth.signup.twofactor.phone.SignUpPhoneCodeRoute
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The primary constructor is private, and callers pass a component holder and alias instead.
@@ -39,7 +42,7 @@ class DelegatingStore private constructor(
 
     /*
      * The sign-up phone code route reads this store as SignUpPhoneCodeDelegate (a typealias): the members below are
-     * that name's (state, updateCode, submitCode, Factory).
+     * that name's (state, interactor, phoneNumber, updateCode, submitCode, Factory).
      */
 
     /** a guess: the code step starts with no code typed, as the other code steps do (the route shows this state). */
@@ -52,14 +55,40 @@ class DelegatingStore private constructor(
     val state: StateFlow<CodeEntryUiState>
         get() = stateFlow() as StateFlow<CodeEntryUiState>
 
-    /** The code as typed goes to the runner, as the screen's code field hands it on (ActionDispatcher5 23). */
+    /**
+     * The confirmation the code is sent to. The graph's arguments don't reach it (RouteFunction's default kind hands
+     * over only the component holder), so the route's assisted factory sets it, as it built the step with it before
+     * (SignUpPhoneCodeEntry).
+     */
+    @JvmField
+    var interactor: EmailCodeInteractor? = null
+
+    /** The sign-up's phone number: the route's number, which the graph hands over as the alias. */
+    val phoneNumber: String
+        get() = checkNotNull(logic.alias) { "DelegatingStore: built with no phone number" }
+
+    /** The code as typed is kept in the step's state; a new code clears the last refusal. */
     fun updateCode(code: String) {
-        config.setText(code)
+        delegate.updateWith(this) { (it as CodeEntryState).copy(code = code, error = null) }
     }
 
-    /** The submit goes to the runner, as the screen's click hands it on (ActionInvoker2 20). */
+    /** The typed code is confirmed for the phone number; once it is, the sign-up succeeds (SignUpSuccess). */
     fun submitCode() {
-        config.g()
+        val current = state.value
+        if (current.loading || current.code.isEmpty()) return
+        val confirmation = checkNotNull(interactor) { "DelegatingStore: built with no confirmation interactor" }
+        delegate.updateWith(this) { (it as CodeEntryState).copy(loading = true, error = null) }
+        viewModelScope.launch {
+            when (val result = confirmation.confirm(phoneNumber, current.code)) {
+                is Either.Right -> {
+                    delegate.updateWith(this@DelegatingStore) { (it as CodeEntryState).copy(loading = false) }
+                    bindEvents(this@DelegatingStore, SignUpSuccess.INSTANCE)
+                }
+                is Either.Left -> delegate.updateWith(this@DelegatingStore) {
+                    (it as CodeEntryState).copy(loading = false, error = ErrorMessage(result.value.toString()))
+                }
+            }
+        }
     }
 
     /** Hilt's assisted factory: the route hands itself over (SignUpPhoneCodeEntry, RouteFunction's default kind). */

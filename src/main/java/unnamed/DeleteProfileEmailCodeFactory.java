@@ -14,9 +14,14 @@ public final class DeleteProfileEmailCodeFactory implements ChildScreenViewModel
         this.parent = parent;
     }
 
-    /** Builds the route's view model as its creation callback does (RouteBinding case 22). */
+    /**
+     * Builds the route's view model as its creation callback does (RouteBinding case 22), then hands it the
+     * confirmation its code goes to (the component's e-mail code interactor), which the graph's arguments don't carry.
+     */
     @Override
     public ChildScreenViewModel create(DeleteProfileEmailCodeRoute route) {
-        return (ChildScreenViewModel) new RouteBinding(route, 22).invoke(this);
+        ChildScreenViewModel viewModel = (ChildScreenViewModel) new RouteBinding(route, 22).invoke(this);
+        viewModel.interactor = (EmailCodeInteractor) this.parent.screenComponent.emailCodeProvider.get();
+        return viewModel;
     }
 }

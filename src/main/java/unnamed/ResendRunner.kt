@@ -49,7 +49,11 @@ open class ResendRunner(
     @JvmField
     var parts: Array<Any?> = emptyArray()
 
-    /** The code as typed (ModeDispatcher 28). */
+    /**
+     * The code as typed, into the runner's state (ModeDispatcher 9 and 28, ActionDispatcher5 23 through [setText]). No
+     * file builds those callers, and no file gives the runner's state a shape (its store starts empty and the mappers
+     * that read it have no body), so it fails naming itself. The code screens keep the typed code in their own state.
+     */
     fun update(text: String) {
         throw IllegalStateException("ResendRunner.update: its body is in no file")
     }
@@ -84,7 +88,7 @@ open class ResendRunner(
     /** The code as typed, under the name DelegatingStore's screen hands it on by (ActionDispatcher5 23). */
     fun setText(text: String) = update(text)
 
-    /** The click DelegatingStore's screen hands on (ActionInvoker2 20). No file shows what it does. */
+    /** The click DelegatingStore's screen hands on (ActionInvoker2 20, which no file builds). No file shows what it does. */
     fun g() {
         throw IllegalStateException("ResendRunner.g: its body is in no file")
     }

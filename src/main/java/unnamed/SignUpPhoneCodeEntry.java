@@ -20,6 +20,9 @@ public final class SignUpPhoneCodeEntry implements DelegatingStore.Factory {
      */
     @Override
     public DelegatingStore create(SignUpPhoneCodeRoute route) {
-        return (DelegatingStore) new RouteFunction(route, 29).invoke(this);
+        DelegatingStore store = (DelegatingStore) new RouteFunction(route, 29).invoke(this);
+        // The confirmation the code goes to (the component's e-mail code interactor): the graph's arguments don't carry it.
+        store.interactor = (EmailCodeInteractor) this.scope.module.emailCodeProvider.get();
+        return store;
     }
 }
