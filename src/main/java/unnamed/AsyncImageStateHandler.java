@@ -160,10 +160,10 @@ public final class AsyncImageStateHandler implements Function1 {
                 // Case 4: recomputes the header amount using the currency's decimals, then
                 // rebuilds the groups from FilterInput. A null amount value passes null to the
                 // formatter.
-                FilterState state = (FilterState) param;
-                final FilterHeader header = state.header;
-                final FilterInput input = (FilterInput) captured3;
-                final FilterCategory category = WalletsViewModel.OTHER_CATEGORY;
+                TopBarState state = (TopBarState) param;
+                final BalanceInfo header = state.header;
+                final WalletsState input = (WalletsState) captured3;
+                final WalletCategory category = WalletsViewModel.OTHER_CATEGORY;
                 final WalletsViewModel viewModel = (WalletsViewModel) captured1;
                 // Throws NullPointerException if captured1 is null, before any state is read.
                 viewModel.getClass();
@@ -172,9 +172,9 @@ public final class AsyncImageStateHandler implements Function1 {
                 final BigDecimal value = schedule != null ? schedule.amount : null;
                 final FilterValue filterValue = input.value;
                 final ErrorMessage selectedPrices = PositionDetailsKt.formatMaskedDecimal(value, filterValue.masked, currencyState.settings.decimals);
-                final FilterHeader updatedHeader = new FilterHeader(selectedPrices, header.label, filterValue.masked);
-                final List groups = viewModel.buildGroups(input);
-                return FilterState.copy(state, 0, updatedHeader, groups, false, 21);
+                final BalanceInfo updatedHeader = new BalanceInfo(selectedPrices, header.label, filterValue.masked);
+                final WalletPage groups = viewModel.buildGroups(input);
+                return TopBarState.copy(state, 0, updatedHeader, groups, false, 21);
             }
             case 5 -> {
                 // Case 5: copies the ViewState with captured2, captured3 and the result of

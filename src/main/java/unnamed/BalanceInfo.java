@@ -7,10 +7,13 @@ public final class BalanceInfo {
     public final ErrorMessage amount;
     public final String currency;
     public final boolean balanceVisible;
+    /** The currency under the name the hide-balance update reads (AsyncImageStateHandler 4). */
+    public final String label;
 
     public BalanceInfo(ErrorMessage amount, String currency, boolean balanceVisible) {
         this.amount = amount;
         this.currency = currency;
+        this.label = currency;
         this.balanceVisible = balanceVisible;
     }
 

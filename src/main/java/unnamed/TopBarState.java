@@ -13,6 +13,8 @@ public final class TopBarState {
     public final BalanceInfo balance;
     /** The same balance under the name ComposableSlot reads (the collapsed bar's state). */
     public final BalanceInfo collapsedState;
+    /** The same balance under the name the hide-balance update reads (AsyncImageStateHandler 4). */
+    public final BalanceInfo header;
     public final GroupTabsState groupTabs;
     public final boolean hideZeroBalances;
     /** The groups page (selected index, scroll offset, groups) that WalletsViewModel reads as the list's scroll;
@@ -45,6 +47,7 @@ public final class TopBarState {
         this.status = status;
         this.balance = balance;
         this.collapsedState = balance;
+        this.header = balance;
         this.groupTabs = groupTabs;
         this.hideZeroBalances = hideZeroBalances;
     }
@@ -73,6 +76,12 @@ public final class TopBarState {
                 : new GroupTabsState(page.kind, (ImmutableList) page.second);
         return new TopBarState((mask & 1) != 0 ? state.status : status, (mask & 2) != 0 ? state.balance : balance, tabs,
                 (mask & 16) != 0 ? state.hideZeroBalances : hideZeroBalances, newPage, state.paging);
+    }
+
+    /** The same copy under the name the hide-balance update calls it by (AsyncImageStateHandler 4). */
+    public static TopBarState copy(TopBarState state, int status, BalanceInfo balance, WalletPage page,
+            boolean hideZeroBalances, int mask) {
+        return copyWith$default(state, status, balance, page, hideZeroBalances, mask);
     }
 
     /** This state with the page of the load it now shows (PageReducer 13 sets it from the loaded wallets state). */

@@ -21,8 +21,12 @@ data class WalletsState(
      * The balance header's currency state that the hide-balance update reformats (OrderSubmitJob hands it to
      * AsyncImageStateHandler 4 as its CurrencyState). No file builds the wallets state with one, so it is named only.
      */
-    val label: Any
+    val label: CurrencyState
         get() = throw UnsupportedOperationException("no file shows the wallets state's balance currency")
+
+    /** The display filter under the name the hide-balance update reads it by (AsyncImageStateHandler 4: value.masked). */
+    @JvmField
+    val value: WalletFilterOptions = filter
 
     companion object {
         /**
