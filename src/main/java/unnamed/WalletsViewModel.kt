@@ -203,9 +203,6 @@ class WalletsViewModel(
         target.sendEvent(target, MessageEvent(message.eventKind, message))
     }
 
-    /** The screen-state update under the name the hide-balance job posts it by (OrderSubmitJob). */
-    fun dispatch(target: ActionTarget, action: (Any?) -> Any?) = updateWith(target, action)
-
     /** The reload under the name RouteStateTransformer (case 20, Java) calls it by. */
     fun load(mode: Int, policy: CachePolicy) = reloadWallets(mode, policy)
 
