@@ -9,6 +9,11 @@ public final class BalanceInfo {
     public final boolean balanceVisible;
     /** The currency under the name the hide-balance update reads (AsyncImageStateHandler 4). */
     public final String label;
+    // The whitelist card's balance row (WhitelistCardKt.WhitelistCardBalances) reads the asset's icon and its available
+    // and total balances under these names. Named only: no builder of this class sets them.
+    public Object icon;
+    public String available;
+    public String total;
 
     public BalanceInfo(ErrorMessage amount, String currency, boolean balanceVisible) {
         this.amount = amount;
