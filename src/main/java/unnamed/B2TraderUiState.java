@@ -23,6 +23,13 @@ public final class B2TraderUiState implements LoadableUiState {
     public final boolean showFundingInfo;
     /** accountSelectorState under the name the reload reducer (StateUpdater2 23) keeps it by. */
     public final AccountSelectorUiState content;
+    /**
+     * The static dialog, the market and the funding texts that the CFD trading screen's content reads
+     * (TraderPlatformCfdContent). Nothing draws that screen and no builder fills them: null.
+     */
+    public final Object staticDialog = null;
+    public final MarketInfo market = null;
+    public final FundingInfo fundingInfo = null;
 
     public B2TraderUiState(boolean isInProgress, boolean isError, MarketDetails marketDetails, MarketDataState marketDataState, OrderBookType orderBookType, AccountSelectorUiState accountSelectorState, MarginLevelState marginLevelState, EmptyOrderForm placeOrderState, boolean isTradingAvailable, boolean isFundingVisible, TabState tabState) {
         this.isInProgress = isInProgress;

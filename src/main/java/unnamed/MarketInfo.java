@@ -13,6 +13,9 @@ public final class MarketInfo {
     public final String fullName;
     public final MarketType marketType;
     public final MarketSubtype subtype;
+    /** The icon and the details the CFD trading screen's selector and funding row read (TraderPlatformCfdContent); no builder fills them. */
+    public final MarketIcon icon = null;
+    public final Object details = null;
 
     public MarketInfo(String marketId, String displayName, String fullName, MarketType marketType, MarketSubtype subtype) {
         this.marketId = marketId;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The daily history page's state that the CFD trading screen hands its tab pager (TraderPlatformCfdContent). Nothing
+ * draws that screen and no file builds this state: the name only.
+ */
+public final class DailyHistoryUiState {
+}
