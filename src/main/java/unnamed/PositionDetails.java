@@ -34,6 +34,17 @@ public final class PositionDetails implements LoadableState {
     public final OrderSide side;
     /** The screen's source (its tab, its sheet's details, ScreenBodyLambda 0). Named only: no builder of this state sets it. */
     public DetailsSource source;
+    /**
+     * The second form the minifier merged under this name (MarketSuspendFunction: a market's details with its open
+     * position): the position's margin, charges, amount and side with the market's asset ids and price scale. The texts
+     * above stay null in that form.
+     */
+    public MarginInfo margin;
+    public ChargeInfo charge;
+    public java.math.BigDecimal amount;
+    public String baseAssetId;
+    public String quoteAssetId;
+    public int priceScale;
 
     public PositionDetails(String positionId, String openDate, String updateDate, String closeDate, int closeReason,
             Boolean sessionActive, String openPrice, String currentPrice, String closePrice, String currency,
@@ -65,6 +76,18 @@ public final class PositionDetails implements LoadableState {
         this.displayName = displayName;
         this.fullName = fullName;
         this.side = side;
+    }
+
+    public PositionDetails(MarginInfo margin, ChargeInfo charge, java.math.BigDecimal amount, String baseAssetId,
+            String quoteAssetId, int priceScale, OrderSide side) {
+        this(null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, side);
+        this.margin = margin;
+        this.charge = charge;
+        this.amount = amount;
+        this.baseAssetId = baseAssetId;
+        this.quoteAssetId = quoteAssetId;
+        this.priceScale = priceScale;
     }
 
     @Override

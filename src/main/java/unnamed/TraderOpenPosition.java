@@ -35,6 +35,13 @@ public final class TraderOpenPosition {
    public final String symbol;
    public final BigDecimal price;
    public final BigDecimal profit;
+   /**
+    * The margin, the charges and the amount that MarketSuspendFunction carries into the position's details. No file
+    * shows where a position holds margin or charges: null. a guess: the amount is the lot amount, as a number.
+    */
+   public final MarginInfo margin = null;
+   public final ChargeInfo charge = null;
+   public final BigDecimal amount;
 
    public TraderOpenPosition(String marketId, String positionId, BigDecimal openPrice, BigDecimal currentMarketPrice, OrderSide side, BigDecimal positionPriceInRAT, String positionLotAmount, BigDecimal unrealizedPnlDayInRAT, BigDecimal unrealizedPnlDayPercent, BigDecimal unrealizedPnlTotalInRAT, BigDecimal unrealizedPnlTotalPercent, BigDecimal usedMarginInRAT, String leverage, String rateToRAT, CancellationDate createdAt, CancellationDate updatedAt, int status, B2TraderTakeProfit takeProfit, Order stopLoss, int reason) {
       this.marketId = marketId;
@@ -58,6 +65,7 @@ public final class TraderOpenPosition {
       this.stopLoss = stopLoss;
       this.reason = reason;
       this.id = positionId;
+      this.amount = parseAmount(positionLotAmount);
       this.symbol = marketId;
       this.price = openPrice;
       this.profit = unrealizedPnlTotalInRAT;
@@ -153,5 +161,16 @@ public final class TraderOpenPosition {
       builder.append(ComposeUtils.nameOf(this.reason));
       builder.append(")");
       return builder.toString();
+   }
+
+   private static BigDecimal parseAmount(String text) {
+      if (text == null) {
+         return null;
+      }
+      try {
+         return new BigDecimal(text);
+      } catch (NumberFormatException e) {
+         return null;
+      }
    }
 }
