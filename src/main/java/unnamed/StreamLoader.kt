@@ -1,20 +1,15 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlin.coroutines.Continuation
 
 /**
- * The stream list scrolled to [index] (SwitchLambda kind 28). a guess: the next page loads once the index comes within
- * three items of the end, as the price alerts' list does it (BufferOverflowWaiter) over the same pager.
+ * The stream list's scroll step (SwitchLambda 28, launched with the index reached): it asks the pager for the next
+ * page once the index comes near the end. A guess: the same 50-item threshold as OverflowTrimTask.
  */
-class StreamLoader(
-    private val owner: StreamViewModel,
-    private val index: Int,
-    completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
+class StreamLoader(val viewModel: StreamViewModel, val index: Int, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (index > owner.pager.snapshot().items.size - 3) {
-            owner.pager.loadMore()
+        if (index > viewModel.pager.snapshot().items.size - 50) {
+            viewModel.pager.loadNextPage()
         }
     }
 }
