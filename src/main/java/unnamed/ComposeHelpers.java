@@ -357,4 +357,10 @@ public abstract class ComposeHelpers {
     public static long groupColor(Composer composer, int key, Composer same, boolean isNode) {
         return BoolPicker.groupColor(composer, key, same, isNode);
     }
+
+    /** Material3's TabRow in the form the CFD trading screen's tab column calls (TraderPlatformCfdContent.TabsColumn). */
+    public static void tabRow(int selectedTabIndex, Modifier modifier, Function2 tabs, Composer composer, int changed,
+            int defaults) {
+        TabRows.tabRow(selectedTabIndex, modifier, tabs, composer, changed);
+    }
 }

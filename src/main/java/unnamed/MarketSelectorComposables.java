@@ -407,4 +407,13 @@ public abstract class MarketSelectorComposables {
             scope.block = new MarketItemRestart(marketName, marketType, isLoading, onClick, onInfo, changed);
         }
     }
+
+    /**
+     * The market selector in the form the CFD trading screen calls it (TraderPlatformCfdContent: the market's name and
+     * icon, the progress flag, the deposit and open-selector clicks). Nothing draws that screen, so no caller shows
+     * this form: it draws nothing.
+     */
+    public static void marketSelector(String name, MarketIcon icon, boolean inProgress, Function0 onDepositAction,
+            Function0 onOpenMarketSelector, Composer composer, int changed) {
+    }
 }

@@ -5,8 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of TradingRoomScreensKt.TabbedContent: calls it again with the captured arguments. */
-public final class TabbedContentLambda implements Function2 {
+/**
+ * Restart block of TradingRoomScreensKt.TabbedContent: calls it again with the captured arguments. The minifier merged a
+ * second meaning under this name: the CFD trading screen's pager content (TraderPlatformCfdContent), built with the
+ * screen's states, the pager, the tab and the dropdown flag (its second constructor).
+ */
+public final class TabbedContentLambda implements Function2, Function1 {
     public final FundsUiState state;
     public final Function1 onDepositAction;
     public final Function1 onWithdrawalAction;
@@ -27,6 +31,32 @@ public final class TabbedContentLambda implements Function2 {
         this.onTransferCategory = onTransferCategory;
         this.modifier = modifier;
         this.changed = changed;
+    }
+
+    /** The CFD pager content's captures (null in the restart form). */
+    public TabsComposableData tabsComposableData;
+    public Object[] pagerStates;
+    public RetryPolicy2 pagerState;
+    public TraderTab tab;
+    public boolean showDropdown;
+
+    /** The CFD trading screen's pager content: its states (daily history, pattern market, screen, order book, form, trades, orders, spec). */
+    public TabbedContentLambda(TabsComposableData tabsComposableData, DailyHistoryUiState dailyHistory,
+            PatternMarketUiState patternMarket, B2TraderUiState state, OrderBookUiState orderBook, OrderForm orderForm,
+            TradesUiState trades, OrdersPanelState orders, ScreenSpec screenSpec, RetryPolicy2 pagerState, TraderTab tab,
+            boolean showDropdown) {
+        this(null, null, null, null, null, null, null, null, 0);
+        this.tabsComposableData = tabsComposableData;
+        this.pagerStates = new Object[] {dailyHistory, patternMarket, state, orderBook, orderForm, trades, orders, screenSpec};
+        this.pagerState = pagerState;
+        this.tab = tab;
+        this.showDropdown = showDropdown;
+    }
+
+    /** The CFD pager's page content. Nothing draws the CFD trading screen, so no caller shows a page: it draws nothing. */
+    @Override
+    public final Object invoke(Object page) {
+        return UnitValue.INSTANCE;
     }
 
     @Override
