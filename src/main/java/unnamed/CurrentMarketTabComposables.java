@@ -191,7 +191,7 @@ public abstract class CurrentMarketTabComposables {
                 DependencyMap.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeConstants.setModifier, materialized);
-            ComposableLambda title = ComposableLambda2.composableLambda(973231819, new TitleLambda(message2, 0), composer);
+            ComposableLambda4 title = ComposableLambda2.composableLambda(973231819, new TitleLambda(message2, 0), composer);
             ContentLambda content = new ContentLambda(style, value, coroutineScope, CopiedMessageDuration);
             // dirty3 >> 9 & 0x380 moves the style slot from bits 16-18 to bits 7-9. 0x180030 marks
             // the title and content lambdas as static.
