@@ -189,6 +189,7 @@ class WalletsViewModel(
         get() = state
         set(value) {
             state = value
+            favorites = value?.favorites
         }
 
     /**
