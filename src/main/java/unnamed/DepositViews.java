@@ -13,6 +13,6 @@ public final class DepositViews {
     public static final void depositSection(ListSource source, Function1 onEvent, Modifier modifier, Composer composer,
             int changed) {
         FundsMenuSections.section(source, onEvent, modifier, R.string.deposit_title, R.drawable.ic_deposit_16,
-                "Deposit", 21, 22, composer);
+                "Deposit", composer);
     }
 }

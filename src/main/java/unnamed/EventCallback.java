@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click that sends the funds menu's event callback one event, by kind (WithdrawComposables.withdrawSection: 17
- * the single withdrawal tile, 18 the section title; FundsMenuSections: 19 and 20 the exchange tile and title, 21 and
- * 22 the deposit tile and title). No file shows which event each kind sends: the name only, and every kind falls to
- * "no such kind".
+ * the single withdrawal tile, 18 the section title). No file shows which event each kind sends: the name only, and
+ * every kind falls to "no such kind".
  */
 public final class EventCallback implements Function0 {
     public final int kind;

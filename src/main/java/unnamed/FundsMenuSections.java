@@ -15,24 +15,26 @@ final class FundsMenuSections {
     }
 
     /**
-     * One section under its title and icon; the tile and the title hand on through EventCallback's kinds tileKind and
-     * titleKind (a guess, as the withdrawal section's 17 and 18 do: no file shows the event either sends).
+     * One section under its title and icon; the tile and the title hand the entry on to the section's own callback
+     * (onEvent: the view model's onExchangeClick / onDepositClick), as the grid's tiles hand on their items. a guess:
+     * a single tile or the title chooses the entry itself (no file shows another item for them).
      */
     static void section(ListSource source, Function1 onEvent, Modifier modifier, int titleRes, int iconRes, String tag,
-            int tileKind, int titleKind, Composer composer) {
+            Composer composer) {
         Modifier base = modifier == null ? Modifier.Companion : modifier;
+        Function0 onEntryClick = () -> onEvent.invoke(source);
         if (source instanceof FullSource || source instanceof CompactSource) {
-            composer.startReplaceGroup(tileKind);
-            tile(source, titleRes, iconRes, base, new EventCallback(tileKind, onEvent), composer);
+            composer.startReplaceGroup(titleRes);
+            tile(source, titleRes, iconRes, base, onEntryClick, composer);
             composer.end(false);
         } else if (source instanceof ListHolder2 || source instanceof OtherListHolder) {
-            composer.startReplaceGroup(titleKind);
+            composer.startReplaceGroup(iconRes);
             // a guess: a ListHolder2 (ListSourceEmpty too) lists through ListMapper2's mode 0, an OtherListHolder
             // through mode 1; the withdrawal section's own mode is 2.
             int mode = source instanceof ListHolder2 ? 0 : 1;
             LayoutNode.emitContainer(composer, "Column", base, () -> {
                 AmountComposables.header(StringResources.get(titleRes, composer), null, true,
-                        new EventCallback(titleKind, onEvent), composer, 384, 2);
+                        onEntryClick, composer, 384, 2);
                 ComponentProvider.grid(androidx.compose.ui.platform.a.a(
                         androidx.compose.foundation.layout.c.n(Modifier.Companion, 0.0F, 16, 0.0F, 0.0F, 13),
                         tag + "TilesSection"), null, androidx.compose.foundation.layout.c.c(16, 0.0F, 16, 0.0F, 10),

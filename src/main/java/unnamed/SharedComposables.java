@@ -13,6 +13,6 @@ public final class SharedComposables {
     public static final void exchangeSection(ListSource source, Function1 onEvent, Modifier modifier, Composer composer,
             int changed) {
         FundsMenuSections.section(source, onEvent, modifier, R.string.exchange_title, R.drawable.ic_exchange_16,
-                "Exchange", 19, 20, composer);
+                "Exchange", composer);
     }
 }
