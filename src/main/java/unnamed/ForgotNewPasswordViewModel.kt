@@ -4,7 +4,7 @@ import arrow.core.Either
 import kotlinx.coroutines.flow.StateFlow
 
 /** The forgot-password new-password step, for the challenge the e-mail code step confirmed ([info]). */
-class ForgotNewPasswordViewModel(
+open class ForgotNewPasswordViewModel(
     val info: ErrorInfo,
     val useCase: ForgotNewPasswordUseCase,
 ) : NewPasswordViewModel() {

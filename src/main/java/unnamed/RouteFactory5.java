@@ -171,7 +171,7 @@ public final class RouteFactory5 implements Function1 {
             }
             case 9: {
                 ForgotNewPasswordViewModelFactory factory = (ForgotNewPasswordViewModelFactory) argument;
-                ForgotPasswordData data = ((ForgotNewPasswordRoute) this.target).parcelableData;
+                ErrorInfo data = ((ForgotNewPasswordRoute) this.target).parcelableData;
                 ForgotPasswordRepository repository = (ForgotPasswordRepository) factory.holder.module.forgotPasswordRepositoryProvider.get();
                 return new ForgotPasswordSession(data, repository);
             }
