@@ -153,8 +153,8 @@ public final class ActionFactory extends HandlerNode {
                         TransferResultKey resultKey = new TransferResultKey(id);
                         ShowTransferResult showResult = ((ShowTransferResult) transferAction);
                         String uuid = DefaultParams.newUuid();
-                        TransferSource source = showResult.source;
-                        TransferResult result = showResult.result;
+                        InternalTransferData source = showResult.source;
+                        ParcelableBase result = showResult.result;
                         navigator.navigate(new InternalTransferResultRoute(resultKey, source, result, uuid));
                     } else if (transferAction instanceof OpenTransferVerification) {
                         RouteScope scope = RouteScope.INSTANCE;

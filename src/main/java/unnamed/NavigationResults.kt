@@ -81,3 +81,15 @@ fun findResultNavigator(navigator: Navigator): Navigator = navigator.rootNavigat
 fun Navigator.rootRouter(): Navigator = rootNavigator()
 /** The navigator the activity route's results arrive through: the root of [navigator]'s chain. */
 fun hostNavigatorOf(navigator: Navigator): Navigator = navigator.rootNavigator()
+
+/** Where a posted result goes, as ActionFactory 7 names it: the top screen of the navigator it is posted on. */
+object ResultTarget
+
+/** The result post under the name ActionFactory 7 calls from Java. */
+object NavigationResults {
+    /** Keeps [result] for the top screen of [navigator] (the root navigator, as [postResultToHost] does). */
+    @JvmStatic
+    fun setResult(navigator: Navigator, result: Any, target: ResultTarget) {
+        navigationResults(navigator).setResult(navigator.lastItem.key, result)
+    }
+}
