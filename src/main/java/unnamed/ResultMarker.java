@@ -56,4 +56,9 @@ public final class ResultMarker implements Describable {
     public static MessageEvent message(TextResource text) {
         return new MessageEvent(14, text);
     }
+
+    /** The result ActionFactory sends under a name alone (ResultMarker.named(eventName)). */
+    public static NamedResult named(String name) {
+        return new NamedResult(name);
+    }
 }
