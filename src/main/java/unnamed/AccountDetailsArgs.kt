@@ -6,13 +6,14 @@ import android.os.Parcelable
 /**
  * What a trader platform account's details screen is opened with: the account, its number, and the
  * key of the route that opened it. Written to a parcel in that order; RouteParcelCreator (kind 24)
- * reads it back.
+ * reads it back. It is also the route's AccountDetailsRouteParams (RouteFactoryLambda case 8 reads it so): the account
+ * as an AccountId and the platform (a guess: the second string; no file builds these args with a platform).
  */
 class AccountDetailsArgs(
     @JvmField val account: BalanceFormat,
     @JvmField val number: String?,
     @JvmField val parentKey: String?
-) : Parcelable {
+) : AccountDetailsRouteParams(account as? AccountId, number), Parcelable {
 
     override fun describeContents(): Int = 0
 
