@@ -28,6 +28,13 @@ enum class OrderStatus {
         @JvmField
         val CANCELLED: OrderStatus = CANCELED
 
+        /**
+         * The status a screen's first state holds before any order is loaded (RouteFactoryLambda 8 and 18): no status.
+         * A guess: nothing reads it back, so it is none of the order statuses.
+         */
+        @JvmField
+        val Unknown: OrderStatus? = null
+
         /** The wire words, by position: the words the order-list request sends (TradingRepository.fetchOrders). */
         private val WIRE_WORDS = listOf("STARTED", "REJECTED", "CANCELLED", "PENDING", "WORKING", "COMPLETED", "EXPIRED")
 
