@@ -106,12 +106,12 @@ public final class AsyncImageStateHandler implements Function1 {
                 final PositionRow heading = new PositionRow(account.accountId, currencyCode, displayDeposit, title, displayBalance, displayWithdrawal, viewModel.clipboardManager != null);
                 final Iterable priceLevelPair = (Iterable) wrapper.rows;
                 final ArrayList rows = new ArrayList<>(CollectionUtils2.sizeOrDefault(priceLevelPair, 10));
-                for (final PriceLevel next : (Iterable<PriceLevel>) priceLevelPair) {
+                for (final ClipboardAction next : (Iterable<ClipboardAction>) priceLevelPair) {
                     final TextResource label = LabelFactory.labelFor(next);
                     final SwitchedAction openAction = new SwitchedAction(viewModel, next, account, 14);
                     rows.add(new PriceRow(label, openAction));
                 }
-                final q0 priceRows = ListFactory2.toImmutableList(rows);
+                final AutoLockOptions priceRows = ListFactory2.toImmutableList(rows);
                 final Iterable trades = (Iterable) wrapper.trades;
                 final ArrayList transactions = new ArrayList<>();
                 for (final TransactionData model : (Iterable<TransactionData>) trades) {
