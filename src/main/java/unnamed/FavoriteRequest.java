@@ -23,6 +23,8 @@ public final class FavoriteRequest implements Parcelable {
     public final FavoriteId favoriteId;
     /** The account under the name the wallet details read it by (ScreenActionTask 15: its address and currency). */
     public final Account2 account;
+    /** The fee schedule under the name the wallet details read it by (AsyncImageStateHandler 2: the fee label). */
+    public final FeeSchedule fee;
 
     public FavoriteRequest(Account2 request, FeeSchedule feeSchedule) {
         this.request = request;
@@ -30,6 +32,7 @@ public final class FavoriteRequest implements Parcelable {
         this.favoriteId = new FavoriteId(request.id);
         this.account = request;
         this.feeSchedule = feeSchedule;
+        this.fee = feeSchedule;
     }
 
     @Override

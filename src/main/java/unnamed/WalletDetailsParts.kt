@@ -25,3 +25,6 @@ object StatusMapper {
     @JvmStatic
     fun map(status: TransactionStatus?): Int = throw IllegalStateException("StatusMapper.map: no body shown")
 }
+
+/** The wallet's caption text (kind 2 joins it to the fee label). */
+class WalletCaption(@JvmField val text: String)

@@ -22,3 +22,14 @@ object TransactionMapper {
     fun entriesOf(model: TransactionData): List<EntryRecord> =
         throw IllegalStateException("TransactionMapper.entriesOf: no body shown")
 }
+
+/**
+ * The wallet details screen's source for AsyncImageStateHandler kind 2: the wallet with its fees, its caption, the
+ * row actions and the transactions (a guess: the element types from how kind 2 iterates them).
+ */
+class PositionWrapper(
+    @JvmField val favorite: FavoriteRequest,
+    @JvmField val caption: WalletCaption,
+    @JvmField val rows: List<ClipboardAction>,
+    @JvmField val trades: List<*>,
+)
