@@ -56,6 +56,8 @@ public class Account2 extends TradingAccount implements Parcelable {
     };
 
     public final String id;
+    /** The id under the name the wallet details' heading reads it by (AsyncImageStateHandler 2). */
+    public final String accountId;
 
     public final String name;
 
@@ -147,6 +149,7 @@ public class Account2 extends TradingAccount implements Parcelable {
         this.fees = feeSchedule;
         this.group = group;
         this.id = id;
+        this.accountId = id;
         this.name = name;
         this.enabled = enabled;
         this.isSelected = isSelected;

@@ -28,3 +28,17 @@ object StatusMapper {
 
 /** The wallet's caption text (kind 2 joins it to the fee label). */
 class WalletCaption(@JvmField val text: String)
+
+/**
+ * The wallet details screen's heading: the account, its currency code, the deposit, the title (fee label and
+ * caption), balance and withdrawal texts (each "********" when masked), and whether the id can be copied.
+ */
+class PositionRow(
+    @JvmField val accountId: String?,
+    @JvmField val currencyCode: String?,
+    @JvmField val deposit: String?,
+    @JvmField val title: FormattedText,
+    @JvmField val balance: String?,
+    @JvmField val withdrawal: String?,
+    @JvmField val canCopy: Boolean,
+)
