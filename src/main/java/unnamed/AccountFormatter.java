@@ -18,4 +18,12 @@ public final class AccountFormatter {
         this.dispatcher = dispatcher;
         this.config = config;
     }
+
+    /**
+     * The wallet details' balance text for the account (AsyncImageStateHandler 2). No file builds that kind and none
+     * shows which amount it shows: the name only, it fails when called.
+     */
+    public static String formatBalance(Account2 account) {
+        throw new IllegalStateException("AccountFormatter.formatBalance: no body shown");
+    }
 }

@@ -28,6 +28,11 @@ public final class MoneyFormatter {
         return AmountFormatter.formatAmount(amount, currency.minorUnit, currency.minorUnit, true, 0);
     }
 
+    /** formatAmount under the name the wallet details call it by (AsyncImageStateHandler 2: deposit, withdrawal). */
+    public static String format(BigDecimal amount, Currency currency, int defaults) {
+        return formatAmount(amount, currency, defaults);
+    }
+
     /** The amount as shown on a card: grouped by thousands, without trailing zeros. */
     public static String a(BigDecimal value) {
         return format(value, true);
