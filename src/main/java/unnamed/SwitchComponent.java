@@ -7,6 +7,14 @@ import kotlin.jvm.functions.Function0;
  * system's switch row by this name (labeledSwitch).
  */
 public abstract class SwitchComponent implements ContentContract {
+    /**
+     * A transaction's title as the wallet details' label (AsyncImageStateHandler 2). a guess: the title text as it
+     * is, as a plain message.
+     */
+    public static ErrorMessage labelFor(String title) {
+        return new ErrorMessage(title);
+    }
+
     /** The switch row (label and switch, the whole row toggles): ChartSettingsComposables.SwitchItem. */
     public static void labeledSwitch(boolean checked, String tag, String label, Function0 onClick, Composer composer,
             int changed) {
