@@ -206,6 +206,14 @@ public interface OrderForm extends StateModel, LoadableUiState {
         return OrderFormDefaults.withTotalInProgress(this, totalInProgress);
     }
 
+    /**
+     * The three-part update that AsyncImageStateHandler 1 forwards its captures to. No file builds that kind and none
+     * shows what the parts are: the name only, it fails when called.
+     */
+    default OrderForm update(SafeParcelableBase first, SafeParcelableBase second, SafeParcelableBase third) {
+        throw new IllegalStateException("OrderForm.update(first, second, third): no body shown");
+    }
+
     default OrderForm withCommonState(PlaceOrderState state) {
         return withPlaceOrderState(state);
     }
