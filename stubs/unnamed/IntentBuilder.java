@@ -1,13 +1,10 @@
-// Stand-in for androidx.browser's CustomTabsIntent.Builder under the name its Java callers use, written from its callers.
+// Stand-in for androidx.browser's CustomTabsIntent.Builder under the name its Java callers use, written from its callers:
+// hands on to the served androidx.browser (the AAR's classes are in the build).
 package unnamed;
 
-import android.content.Intent;
-import android.os.Bundle;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 public final class IntentBuilder {
-    /** The session extra a custom tab's intent carries (no session here: a null binder). */
-    public static final String EXTRA_SESSION = "android.support.customtabs.extra.SESSION";
-
     public final int kind;
     public final boolean flag;
 
@@ -17,12 +14,8 @@ public final class IntentBuilder {
         this.flag = flag;
     }
 
-    /** build(): a VIEW intent marked as a custom tab, without a session; the caller sets its data and launches it. */
+    /** build(): the custom tab's launch intent, without a session; the caller sets its data and launches it. */
     public SupportApi build() {
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        Bundle extras = new Bundle();
-        extras.putBinder(EXTRA_SESSION, null);
-        intent.putExtras(extras);
-        return new SupportApi(intent);
+        return new SupportApi(new CustomTabsIntent.Builder().build().intent);
     }
 }
