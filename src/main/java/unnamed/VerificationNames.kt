@@ -18,3 +18,14 @@ typealias VerificationEntry = VerificationTitle
 /** The tracker FavoritesUseCase holds (RouteStateTransformer 11 builds it over the AnalyticsTracker). */
 val FavoritesUseCase.tracker: Any?
     get() = first
+
+/**
+ * The verification's start call (NP2.startVerification): success carries the SDK's access data the screen opens the
+ * SDK with. No file shows which backend call of the merged provider starts it, so it fails naming itself.
+ */
+@Suppress("RedundantSuspendModifier")
+suspend fun VerificationRepository.start(): ApiResult<SdkAccessData> =
+    throw UnsupportedOperationException("no file shows the call that starts the verification")
+
+/** A failed call's error as the screens' failure event (as the other view models send it). */
+fun Any?.toErrorEvent(): CurrencySelectionState = FailureWrapper.toEvent(this)
