@@ -18,3 +18,10 @@ val ReleaseInfo.version: String
 /** The release's id: the update file's name (a guess; any value fixed per release keeps download and check on one path). */
 val ReleaseInfo.name: String
     get() = releaseId
+
+/**
+ * The release's rollout state under the name the update check reads it by (RequestHandler: only `status == 100` is
+ * taken). A guess: the rollout percent, 100 when the release has reached every device.
+ */
+val ReleaseInfo.status: Int
+    get() = rolloutPercent
