@@ -26,7 +26,7 @@ public final class ListUtils {
     }
 
     /** A new list of the items followed by the element. */
-    public static List plus(Collection items, Object element) {
+    public static <T> List<T> plus(Collection<? extends T> items, T element) {
         return CollectionsKt.plus(items, element);
     }
 }

@@ -42,8 +42,10 @@ interface TradeRange
 
 /** The empty list that ListUtils.plus starts a list of analytics parameters from. */
 object EmptyListValue {
+    // Typed List<Nothing> so that ListUtils.plus makes a List<AnalyticsParam> of it (ProductTradesViewModel's event).
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val INSTANCE: List<Any?> = EmptyList.INSTANCE
+    val INSTANCE: List<Nothing> = EmptyList.INSTANCE as List<Nothing>
 }
 
 /**
