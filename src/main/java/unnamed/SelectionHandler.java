@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler with two behaviours picked by variant: 0 reselects the last active item, any other
  * value forwards the click to the selection.
  */
-public final class SelectionHandler extends Lambda implements Function1 {
+public final class SelectionHandler extends Lambda implements Function1, ItemHandler {
     public final int variant;
     public final SelectionController selectionState;
 
@@ -19,9 +19,26 @@ public final class SelectionHandler extends Lambda implements Function1 {
         this.selectionState = controller;
     }
 
+    /**
+     * The trades screens' item handler (ProductTradesViewModel.createItemHandler: kind 5 over the view model), another
+     * class merged under this name. The view model it was built over; no gesture controller.
+     */
+    public PollingController owner;
+
+    public SelectionHandler(PollingController owner, int i) {
+        super(1);
+        this.variant = i;
+        this.selectionState = null;
+        this.owner = owner;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.variant) {
+            case 5:
+                // The trades screen's item handler: nothing calls it (PollingController.createItemHandler has no
+                // caller) and no file shows what it does with an item, so it fails naming itself.
+                throw new UnsupportedOperationException("SelectionHandler kind 5: no file shows the trades item handler's body");
             case 0: {
                 ClickEvent clickEvent = (ClickEvent) obj;
                 SelectionController controller = this.selectionState;
