@@ -49,4 +49,12 @@ public class AccountFlowProvider extends PriceSubscription {
     public Object loadCountries() {
         throw new UnsupportedOperationException("AccountFlowProvider.loadCountries: no file shows where the countries come from");
     }
+
+    /**
+     * The cached accounts' changes as a flow (ClipboardViewModel's cacheSource, which StateFlowCollector collects).
+     * No file shows which of the merged forms gives them nor how: names only, it fails naming itself.
+     */
+    public kotlinx.coroutines.flow.Flow<Object> changes() {
+        throw new UnsupportedOperationException("AccountFlowProvider.changes: no file shows the change flow of this form");
+    }
 }

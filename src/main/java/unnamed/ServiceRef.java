@@ -373,4 +373,12 @@ public final class ServiceRef implements SessionHolder2,
 
         return new AuthMethodModel(payload, type);
     }
+
+    /**
+     * The stored values of a field (InstanceIdStore.resolveToken reads its delegate as this class). No file shows
+     * where they are stored: names only, it fails naming itself.
+     */
+    public Object loadValues(Object field) {
+        throw new UnsupportedOperationException("ServiceRef.loadValues: no file shows where a field's values are stored");
+    }
 }

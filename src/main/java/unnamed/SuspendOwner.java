@@ -28,4 +28,12 @@ public final class SuspendOwner {
             throw new IllegalStateException("SuspendOwner.observeMarket: its body is in no file");
         };
     }
+
+    /**
+     * Cancels an order on the server (OrderRemovalTask, the trading room's order api; the result is read as an
+     * Either). No file shows the request: names only, it fails naming itself.
+     */
+    public Object cancelOrder(String orderId, String id) {
+        throw new UnsupportedOperationException("SuspendOwner.cancelOrder: no file shows the cancel request");
+    }
 }

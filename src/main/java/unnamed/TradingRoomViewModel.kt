@@ -41,6 +41,13 @@ class TradingRoomViewModel(
 ) : ViewModel(), EventFlowHolder, ActionTarget, StateScreen {
 
     /**
+     * The order service whose `api` OrderRemovalTask cancels through. GUESS: the order-history pager, which holds the
+     * trading room's order api (loadOrderEvents reads `pager.api` as the WithdrawApi); no file names another holder.
+     */
+    val orderService: PruneService
+        get() = pager
+
+    /**
      * Each job is kept so a later call can cancel or skip it. A non-null streamJob means the
      * order-event stream is running.
      */
