@@ -62,4 +62,12 @@ public abstract class ParsedField implements Parcelable, Tv0 {
     public String getKey() {
         return getName();
     }
+
+    /**
+     * The field's text as FieldComposables' title row reads it (`FieldTitle(field.name, field.text, ...)`). GUESS:
+     * the label, which is the text a form shows for a field; no file shows another.
+     */
+    public String getText() {
+        return getLabel();
+    }
 }

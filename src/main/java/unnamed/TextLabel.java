@@ -24,4 +24,9 @@ public final class TextLabel {
         zg3.b(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
                 changed, changed1, defaults);
     }
+
+    /** The one-argument form (FieldComposables.renderPasswordField: `TextLabel(field.label)`): the text, kind 0. */
+    public TextLabel(Object a0) {
+        this(a0, 0);
+    }
 }
