@@ -9,7 +9,7 @@ class PriceRow(@JvmField val label: TextResource, @JvmField val action: Switched
 /** One transaction of the wallet details list. */
 class TransactionSummary(
     @JvmField val id: Long,
-    @JvmField val entries: AutoLockOptions,
+    @JvmField val entries: AutoLockOptions<*>,
     @JvmField val status: TextResource,
     @JvmField val title: ErrorMessage,
     @JvmField val type: Int,
