@@ -2044,3 +2044,8 @@ interface e30 {
 
     fun p(qualified: gV1): mU1
 }
+
+/** Takes one item (AccountGateway's j pushes it). */
+interface Ym2 {
+    fun j(item: l82)
+}
