@@ -13,3 +13,15 @@ class StateFling(
     /** a guess: SettleSpecs.create(1, 1f)'s spec, kept as given; nothing reads it yet. */
     @JvmField val settle: Any,
 )
+
+/**
+ * Where a state-driven layout may come to rest (the snap info StateFling is built with): the layout's [state], the
+ * rule that picks the snap position ([snapPosition], IndexedLambda 5 with the layout direction) and the fling's
+ * [distance] rule. Kept as given; nothing reads them yet.
+ */
+class StateSnapInfo(
+    @JvmField val state: LayoutState,
+    @JvmField val snapPosition: IndexedLambda,
+    /** a guess: ComposeHelpers3's DistanceRule(), kept as given. */
+    @JvmField val distance: Any,
+)
