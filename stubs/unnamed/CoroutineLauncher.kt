@@ -50,10 +50,6 @@ object CoroutineLauncher {
     fun launchSimple(viewModel: ViewModel, block: Any?): Job =
         launch(ViewModelScopes.scopeOf(viewModel), null, 0, block, 3)
 
-    @JvmStatic
-    fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any?, mask: Int): Job =
-        launch(scope, context, start, block, mask)
-
     /** async(scope, context, start, block) (ItemLookupCoroutine's two concurrent fetches). */
     @JvmStatic
     fun <T> async(

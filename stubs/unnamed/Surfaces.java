@@ -4,7 +4,6 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -25,10 +24,6 @@ public final class Surfaces {
             Composer composer, int changed, int defaults) {
         Modifier base = (modifier == null ? Modifier.Companion : modifier)
                 .then(new androidx.compose.foundation.ClickableElement(enabled, null, onClick));
-        LayoutNode.emitContainer(composer, "Surface", base, () -> {
-            if (content != null) {
-                content.invoke(composer, 0);
-            }
-        });
+        SurfaceKt.Surface(base, shape, color, contentColor, tonalElevation, 0.0F, border, content, composer, changed, defaults);
     }
 }

@@ -9,5 +9,5 @@ object Decimals {
 
     /** Whether the amount is zero at any scale (CoreHolder.applyRate: 0.00 counts). */
     @JvmStatic
-    fun isZero(value: BigDecimal): Boolean = value.signum() == 0
+    fun isZero(value: BigDecimal): Boolean = Objects2.isZero(value)
 }

@@ -31,16 +31,19 @@ fun ExchangeStateWrapper.updateState(target: Any?, reducer: (Any?) -> Any?) = di
 /** A failed status check's event: the error as the screens' failure event (as DepositStatusCoroutine sends it). */
 fun errorEvent(error: DomainError): CurrencySelectionState = FailureWrapper.toEvent(error)
 
+/** The exchange state with the permission check no longer in progress and its state [permission]. */
+private fun permissionCheckOver(s: ExchangeUiState, permission: FeatureState) = ExchangeUiState(
+    s.fromAccountId, s.toAccountId, s.amountPercents, s.exchangeAccounts, s.toAccounts, s.currentFromAccount,
+    s.currentToAccount, s.amountFrom, s.amountTo, s.exchangeRate, s.timerValue, s.amountErrorFrom, s.amountErrorTo,
+    s.isAccountsInProgress, false, s.isRateProgress, permission, s.loadingError, s.rateError,
+)
+
 /** The exchange state with the feature's [status] (kind 2): the permission check is over and its state is [status]. */
 class FeatureStatusReducer(private val status: FeatureState, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? {
         if (kind != 2) throw IllegalStateException("no such kind: $kind")
         val s = state as ExchangeUiState
-        return ExchangeUiState(
-            s.fromAccountId, s.toAccountId, s.amountPercents, s.exchangeAccounts, s.toAccounts, s.currentFromAccount,
-            s.currentToAccount, s.amountFrom, s.amountTo, s.exchangeRate, s.timerValue, s.amountErrorFrom, s.amountErrorTo,
-            s.isAccountsInProgress, false, s.isRateProgress, status, s.loadingError, s.rateError,
-        )
+        return permissionCheckOver(s, status)
     }
 }
 
@@ -49,11 +52,7 @@ class ErrorStateReducer(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? {
         if (kind != 6) throw IllegalStateException("no such kind: $kind")
         val s = state as ExchangeUiState
-        return ExchangeUiState(
-            s.fromAccountId, s.toAccountId, s.amountPercents, s.exchangeAccounts, s.toAccounts, s.currentFromAccount,
-            s.currentToAccount, s.amountFrom, s.amountTo, s.exchangeRate, s.timerValue, s.amountErrorFrom, s.amountErrorTo,
-            s.isAccountsInProgress, false, s.isRateProgress, s.permissionState, s.loadingError, s.rateError,
-        )
+        return permissionCheckOver(s, s.permissionState)
     }
 }
 

@@ -9,10 +9,7 @@ public final class OrderSideColors {
     }
 
     public static long sellColor(Composer composer, int key, Composer same, boolean isNode) {
-        composer.startReplaceGroup(key);
-        long color = Vv.a(composer).negative();
-        composer.end(isNode);
-        return color;
+        return ComposeUtils.negativeColor(composer, key, same, isNode);
     }
 
     /** The side has no colour: the group is opened and closed, and the "no such branch" error is handed back to throw. */
