@@ -117,7 +117,7 @@ public final class FunctionReferenceInvoker extends ReflectiveCallable implement
                         }
                     }
                     if (accountEntry != null) {
-                        tradingRoomViewModel.dispatch(tradingRoomViewModel, new SelectionAction(accountEntry, 20));
+                        tradingRoomViewModel.dispatch(tradingRoomViewModel, new RouteFactory2(accountEntry, 20));
                     } else {
                         StopOrder stopOrder = null;
                         for (Object candidate : tradingRoomViewModel.snapshot().orders) {
@@ -128,7 +128,7 @@ public final class FunctionReferenceInvoker extends ReflectiveCallable implement
                         }
                         // An id matching neither an account nor an order dispatches nothing.
                         if (stopOrder != null) {
-                            tradingRoomViewModel.dispatch(tradingRoomViewModel, new SelectionAction(stopOrder, 21));
+                            tradingRoomViewModel.dispatch(tradingRoomViewModel, new RouteFactory2(stopOrder, 21));
                         }
                     }
                 } else {

@@ -15,8 +15,21 @@ public final class RouteFactory implements Function1 {
         this.kind = i;
     }
 
+    /** The trading room's form (FunctionReferenceInvoker 12: kind 21 with the toggle click and the view model). */
+    public Object event;
+    public Object owner;
+
+    public RouteFactory(int i, Object event, Object owner) {
+        this.kind = i;
+        this.event = event;
+        this.owner = owner;
+    }
+
     @Override
     public final Object invoke(Object obj) {
+        if (this.owner != null) {
+            throw new UnsupportedOperationException("RouteFactory " + this.kind + ": no file shows what the trading room's toggle click changes");
+        }
         switch (this.kind) {
             case 0: {
                 // Stores this class with kind 1 as the builder for DepositRouteArgs, so kinds 0

@@ -120,6 +120,9 @@ class TradingRoomViewModel(
 
     fun state(): TradingRoomState = currentState()
 
+    /** The state's account and order lists (FunctionReferenceInvoker 12 looks a selected id up in them). */
+    fun snapshot(): TradingRoomSnapshot = TradingRoomSnapshot.of(currentState())
+
     fun loadOrders() {
         // The old load is cancelled before the id checks, so it stops even when no new load can
         // start.
