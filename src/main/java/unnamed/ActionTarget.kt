@@ -56,4 +56,14 @@ interface ActionTarget {
 
     /** And one more (the trigger presenter's form updates, EmitAdapter's view model). */
     fun applyUpdate(target: ActionTarget, reducer: (Any?) -> Any?): Unit = updateWith(target, reducer)
+
+    /** And one more (a launched job's end, LambdaInvoker 17; the create-account view model's error, LambdaInvoker 12). */
+    fun postEvent(target: ActionTarget, reducer: (Any?) -> Any?): Unit = updateWith(target, reducer)
+
+    /**
+     * A launched job's error handler, registered before the job starts (TradingRoomUtilsKt.launchWithCallbacks, with
+     * CallbackWrapper(2, onError)). The tree shows no more: nothing reads a registered handler back, so it is taken and
+     * kept nowhere (launchWithCallbacks is on the start's path).
+     */
+    fun subscribe(target: ActionTarget, handler: Any?) {}
 }
