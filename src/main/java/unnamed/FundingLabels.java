@@ -11,6 +11,14 @@ public final class FundingLabels {
     public static final Function3 tableHeader = ContentLambda2.FUNDING_TABLE_HEADER;
     public static final Function3 pageLoading = ContentLambda2.FUNDING_ROW_SKELETON;
 
+    /** The empty footer and the loaded footer (LambdaInvoker 9, which nothing builds): no file shows their bodies. */
+    public static final Function3 noDataState = (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("no file shows the funding list's empty footer");
+    };
+    public static final Function3 pageLoaded = (scope, composer, changed) -> {
+        throw new UnsupportedOperationException("no file shows the funding list's loaded footer");
+    };
+
     private FundingLabels() {
     }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The job the withdrawal details' form launches for each of its events (LambdaInvoker 21, TradeFormComponents'
+ * fieldSection) on the preview view model. No file shows which of the view model's steps an event runs, so it fails
+ * naming itself.
+ */
+public final class PreviewEventHandler implements Function2<Object, Object, Object> {
+    public final PreviewViewModel viewModel;
+    public final CurrencySelectionState event;
+
+    public PreviewEventHandler(PreviewViewModel viewModel, CurrencySelectionState event, Continuation continuation) {
+        this.viewModel = viewModel;
+        this.event = event;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new IllegalStateException("PreviewEventHandler: no file shows what a form event runs on the preview");
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * A list's retry item by kind (LambdaInvoker 9, which nothing builds: kind 16, the funding pages' error footer that
+ * calls retry). No file shows the item's body, so it fails naming itself.
+ */
+public final class RetryLambda implements Function3 {
+    public final int kind;
+    public final Function0 retry;
+
+    public RetryLambda(int kind, Function0 retry) {
+        this.kind = kind;
+        this.retry = retry;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        throw new UnsupportedOperationException("RetryLambda " + this.kind + ": no file shows the retry item");
+    }
+}
