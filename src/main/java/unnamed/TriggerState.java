@@ -11,7 +11,7 @@ import java.math.BigDecimal;
  * scale and the symbol. The two names callers give no field for (stateUpdate, label) are guesses
  * from what is passed there.
  */
-public final class TriggerState {
+public class TriggerState {
 
     public final boolean hasPrimary;
     public final boolean hasSecondary;
