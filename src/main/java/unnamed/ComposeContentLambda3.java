@@ -437,7 +437,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     ThemeAccess.colors(composer).textPrimary(), null, 0, false, 0, 0, null,
                     ThemeAccess.typography(composer).subtitle, composer, 48, 0, 1016);
             composer.S(-966988616);
-            RegistrationTypesState state = (RegistrationTypesState) this.capturedFirst;
+            RegistrationListState state = (RegistrationListState) this.capturedFirst;
             // The same defaultType is passed to every item. An empty items list leaves only the
             // header text inside the column.
             for (RegistrationType registrationType : (List<RegistrationType>) state.items) {

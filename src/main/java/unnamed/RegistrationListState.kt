@@ -6,6 +6,10 @@ data class RegistrationListState(
     @JvmField val selected: RegistrationType? = null,
     @JvmField val loading: Boolean = false,
 ) {
+    /** The types and the chosen one under the names ComposeContentLambda3 25 reads them by. */
+    @JvmField val items: List<RegistrationType> = types
+    @JvmField val defaultType: RegistrationType? = selected
+
     /** The Java callers' form: a set bit of [mask] (bit 0 the types, 1 the choice) takes that field's default. */
     constructor(types: List<RegistrationType>?, selected: RegistrationType?, mask: Int) : this(
         if (mask and 1 != 0) emptyList() else types.orEmpty(),
