@@ -5,9 +5,12 @@ import java.util.Objects;
 /** The value of a field holding its text. */
 public final class StringRoute2 extends TextSource {
     public final String value;
+    /** The text under the name ComposeContentLambda4 26 reads it by. */
+    public final String text;
 
     public StringRoute2(String value) {
         this.value = value;
+        this.text = value;
     }
 
     @Override
