@@ -80,6 +80,10 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // which the route factories hand the sign-up repository and the 2FA steps. Its paths sit at the
                 // account backend's root, outside the "my" area, as the platform auth API of case 21 does.
                 return (T) ((Retrofit) this.component.accountRegistryHolder.get()).create(AuthApi.class);
+            case 64:
+                // contributorProvider: the component's contribution to MainActivity's provided set (LifecycleAction 1,
+                // on the start's path). The tree shows no more of it (see Contributor).
+                return (T) new Contributor();
             case 72:
                 // registryProvider: a REST registry its readers create APIs from (the results, quote and
                 // confirmation APIs of ServiceFactory) and the activity provides to its content (LifecycleAction 1).
