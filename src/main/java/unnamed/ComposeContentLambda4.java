@@ -743,7 +743,7 @@ public final class ComposeContentLambda4 implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            FieldValue value = ((FieldHolder) captured).value;
+            TextSource value = ((FieldHolder) captured).value;
             // The secret icon appears only for a StringRoute2 value with non-empty text. Any other
             // FieldValue type draws nothing.
             if (value instanceof StringRoute2 && ((StringRoute2) value).text.length() > 0) {

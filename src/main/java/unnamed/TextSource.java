@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field's value: its text (StringRoute2), or a stored secret that is not shown (EmptyRoute2). */
-public abstract class TextSource extends FieldValue {
+public abstract class TextSource {
     TextSource() {
     }
 }
