@@ -4,7 +4,7 @@ import androidx.compose.foundation.ClickableElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 
-interface ErrorMapper {
+interface ErrorMapper : Mapper2 {
     fun map(error: ApiError): Any
 
     /** [map] under the name TypedHolder's API call uses. */
