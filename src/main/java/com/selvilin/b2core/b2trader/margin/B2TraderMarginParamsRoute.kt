@@ -9,7 +9,7 @@ import unnamed.MarginParams
 /**
  * Route of the margin parameters screen, built by RouteInitializer from its request.
  */
-class B2TraderMarginParamsRoute(val params: MarginParams, override val key: String) : Route {
+class B2TraderMarginParamsRoute(@JvmField val params: MarginParams, override val key: String) : Route {
 
     @Composable
     override fun Content() {

@@ -37,7 +37,7 @@ import unnamed.getEntryPoint
 @Parcelize
 class DepositRoute(
     override val key: String,
-    val currency: String,
+    @JvmField val currency: String,
 ) : Route {
 
     @Composable
