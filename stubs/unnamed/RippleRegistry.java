@@ -12,6 +12,9 @@ public final class RippleRegistry {
     /** The same companion under the name RouteBinding 25 reads before building kind 6 (no members). */
     public static final Object EMPTY = DEFAULT;
 
+    /** The same companion under the name RouteFactory2 12 and 19 read before building kinds 4 and 15 (no members). */
+    public static final Object SHARED = DEFAULT;
+
     public final int kind;
     public final Map viewsByOwner = new LinkedHashMap();
     public final Map ownersByView = new LinkedHashMap();
