@@ -16,7 +16,15 @@ public class ConfigProvider {
     public Object balances;
     public Object limits;
 
+    /** The work configuration's worker factory (the form built from a ConfigSource builder). */
+    public WorkerRegistry workers;
+
     public ConfigProvider() {
+    }
+
+    /** The work configuration that App supplies (DispatchingCallable 0): built from its builder's worker factory. */
+    public ConfigProvider(ConfigSource builder) {
+        this.workers = builder.workers;
     }
 
     public ConfigProvider(Object accounts, Object users, Object fetcher, Object cache, Object balances, Object limits) {

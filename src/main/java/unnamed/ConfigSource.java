@@ -10,6 +10,11 @@ public final class ConfigSource {
     public Object first;
     /** The chart feed that the graph sets by field after construction (ScreenFactory, before CacheHub gets it). */
     public Object feed;
+    /**
+     * The worker factory of the work configuration's builder (DispatchingCallable 0, App's work configuration: the
+     * app's worker registry, or null before it is built).
+     */
+    public WorkerRegistry workers;
 
     public ConfigSource() {
 

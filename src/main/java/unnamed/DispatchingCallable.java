@@ -67,7 +67,7 @@ public final class DispatchingCallable implements Function0 {
                     {
                         int stability = App.stability;
                         ConfigSource configSource = new ConfigSource();
-                        WorkerRegistry workers = ((App) this.source).workers;
+                        WorkerRegistry workers = ((App) this.source)._workers;
                         // The worker registry may be null; the config then carries null.
                         configSource.workers = workers != null ? workers : null;
                         return new ConfigProvider(configSource);

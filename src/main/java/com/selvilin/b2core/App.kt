@@ -131,5 +131,9 @@ class App : Application(), ComponentOwner, WorkConfigurationProvider {
 
     companion object {
         const val ZERO = 0
+
+        /** The class's Compose stability marker (the compiler's static $stable), under the name DispatchingCallable 0 reads. */
+        @JvmField
+        val stability: Int = 0
     }
 }
