@@ -8,6 +8,12 @@ public abstract class BalanceFormat implements android.os.Parcelable {
     /** A guess: the code a platform is known by is the id it is parcelled with (AccountId's id). */
     public final String code;
 
+    /**
+     * The platform the account is on (NavigationActionHandler opens a B2Trader brokerage account through
+     * PlatformAccountAction). Nothing builds the account-select event that reads it, and no file sets it.
+     */
+    public PlatformInfo platform;
+
     protected BalanceFormat(String code) {
         this.code = code;
     }
