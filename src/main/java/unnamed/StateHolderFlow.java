@@ -6,9 +6,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateHolderFlow implements ActionTarget {
+public final class StateHolderFlow implements StateOwner {
 
     public final MutableStateFlow state;
+
+    /** What a TradingDataRepository (kind 21) captures and compares by identity; no caller replaces it yet. */
+    public volatile Object stamp = new Object();
 
     public StateHolderFlow(Object value) {
         this.state = StateFlowKt.MutableStateFlow(value);
@@ -70,5 +73,10 @@ public final class StateHolderFlow implements ActionTarget {
     /** The update route's name for the read-only state flow. */
     public final StateFlow flow() {
         return asFlow();
+    }
+
+    @Override
+    public final Object getStamp() {
+        return this.stamp;
     }
 }

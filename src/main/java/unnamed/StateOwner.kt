@@ -1,27 +1,20 @@
 package unnamed
 
 /**
- * The minifier merged several classes under this name; this one class holds the members each caller
+ * The minifier merged several classes under this name; this one interface holds the members each caller
  * uses: a view model's state (ActionTarget; TradeViewModel updates it) and the effect it posts
- * (TradeRefreshContinuation), the [view] a camera-state observer forwards to
- * (StateObserver), and the [stamp] a TradingDataRepository (kind 21) captures to tell whether the owner
- * has moved on since. TradeViewModel's delegation (`StateOwner by repository`) needs an interface; the
- * callers that read fields need a class, and the class wins.
+ * (TradeRefreshContinuation), and the [stamp] a TradingDataRepository (kind 21) captures to tell whether the owner
+ * has moved on since. TradeViewModel delegates it (`StateOwner by repository`) beside `ViewModel()`, which only an
+ * interface allows; the state holder (StateHolderFlow) implements it.
  */
-abstract class StateOwner : ActionTarget {
+interface StateOwner : ActionTarget {
 
-    /** What StateObserver hands an observed value or error on to. */
-    interface StateView {
-        fun setError(error: Throwable)
-        fun setState(state: Boolean)
-    }
-
-    @JvmField
-    var view: StateView? = null
-
-    /** A holder captures it and compares it by identity later (TradingDataRepository.isReady); no caller replaces it yet. */
-    @Volatile
-    var stamp: Any = Any()
+    /**
+     * A holder captures it and compares it by identity later (TradingDataRepository.isReady). No caller replaces it
+     * yet, so by default the owner stands for itself; StateHolderFlow keeps one of its own.
+     */
+    val stamp: Any
+        get() = this
 
     fun updateWith(reducer: (Any?) -> Any?) = updateWith(this, reducer)
 
