@@ -15,6 +15,18 @@ open class FormatBuilder(@JvmField val parts: FormatParts) {
 
     fun second() = parts.add { second() }
 
+    /**
+     * The first part of TitleComposer's pattern, under the minifier's name. No file shows which part of the library's
+     * builder it is: named only.
+     */
+    fun s(): Unit = throw UnsupportedOperationException("no file shows which part TitleComposer's pattern adds first")
+
+    /**
+     * The part TitleComposer's pattern adds after the space, built from a library constant (Yu1.b), under the
+     * minifier's name. No file shows which part it is: named only.
+     */
+    fun c(part: Any?): Unit = throw UnsupportedOperationException("no file shows which part TitleComposer's pattern adds last")
+
     // The amount pieces (RouteFactoryFunction 24/25 add them through this type to a DigitsFormatBuilder, which
     // holds them); a date-time format has no amount, so here they fail.
 

@@ -16,6 +16,10 @@ class ViewAttachScope(
     override val coroutineContext: CoroutineContext get() = externalScope.coroutineContext
     val onceState = AtomicReference<Any?>(null)
 
+    /** The external scope, under the name the session's close step reads it by (SwitchCallable 2 cancels it). */
+    @JvmField
+    val scope: CoroutineScope = externalScope
+
     /**
      * Returns Nothing, so it never completes normally; onceState is passed into the action.
      */
