@@ -23,4 +23,20 @@ public final class AccountDetails extends KeyedRow {
     public Balance getBalance() {
         throw new IllegalStateException("AccountDetails.getBalance: no body shown");
     }
+
+    /**
+     * The market's symbols the market info load reads from the details (LoadAccountsLambda). No file shows where the
+     * details hold them: named only.
+     */
+    public Object getSymbols() {
+        throw new IllegalStateException("AccountDetails.getSymbols: no file shows the symbols of the details");
+    }
+
+    /**
+     * The market's type the market info load checks for PERPETUAL (LoadAccountsLambda). No file shows where the
+     * details hold it: named only.
+     */
+    public MarketType getPlatform() {
+        throw new IllegalStateException("AccountDetails.getPlatform: no file shows the type of the details");
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
  * tells the merged classes apart.
  */
-public final class ConfigSource {
+public final class ConfigSource implements PageSource {
     public int kind;
     public Object first;
     /** The chart feed that the graph sets by field after construction (ScreenFactory, before CacheHub gets it). */
@@ -22,5 +22,14 @@ public final class ConfigSource {
     public ConfigSource(Object a0, int a1) {
         this.first = a0;
         this.kind = a1;
+    }
+
+    /**
+     * The market info screen's pages (StreamViewModel builds its paginator over a ConfigSource of itself). No file
+     * shows what its pages load: named only.
+     */
+    @Override
+    public Object resolve(PageRequest params, kotlin.coroutines.Continuation<? super Object> continuation) {
+        throw new UnsupportedOperationException("no file shows the pages of the market info screen");
     }
 }

@@ -22,7 +22,7 @@ class LoadAccountsLambda(
             val list = withContext(bg.dispatcher, LoadSymbolsLambda(value.symbols, null))
             // Rebalancing needs both the perpetual platform and the flag; the same value feeds the
             // state and the launches below.
-            val isRebalancingEligible = value.platform == PlatformInfo.PERPETUAL && y.featureFlags.isEnabled(16)
+            val isRebalancingEligible = value.platform == MarketType.PERPETUAL && y.featureFlags.isEnabled(16)
             y.updateState(y, AccountStateReducer(0, list, value, isRebalancingEligible))
             if (isRebalancingEligible) {
                 StreamViewModel.prepareRebalance(y)

@@ -1,0 +1,58 @@
+package unnamed
+
+import arrow.core.Either
+import arrow.core.raise.Raise
+import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.B2TraderMarketDetailsResponse
+import kotlin.coroutines.Continuation
+
+/**
+ * What ApiHolder2.getClosedPositions preloads the returned positions' markets with (its source in that role). No file
+ * shows the preload or builds one: named only.
+ */
+interface MarketPreloader {
+    suspend fun preload(accountId: String, marketIds: List<Any?>): Either<Any?, Unit>
+}
+
+/**
+ * The market details mapper: ApiHolder2.getMarketDetails maps the details response with it (its provider in the
+ * markets role), PipelineStage 9 builds the market data from a schedule with it. No file shows either mapping: named
+ * only.
+ */
+class MarketDetailsMapper {
+    fun map(details: B2TraderMarketDetailsResponse): Any? =
+        throw UnsupportedOperationException("no file shows how the market details response is mapped")
+
+    companion object {
+        @JvmStatic
+        fun toMarketData(schedule: Any?, helper: String, details: Any?): Any? =
+            throw UnsupportedOperationException("no file shows how the market data is built from a schedule")
+    }
+}
+
+/** ApiHolder2.syncMarkets' fetch under the minifier's name. */
+typealias jC = MarketsFetch
+
+/**
+ * ApiHolder2.syncMarkets' fetch: every market of the account, as ApiHolder2.getMarkets fetches one category's
+ * (the config's base URL + "/markets", MarketService.getMarkets with the account's header), each mapped by the
+ * holder's MarketMapper, as a set (what MarketStorage keeps). A failure is raised into the sync's scope.
+ */
+class MarketsFetch(
+    private val scope: Raise<Any?>,
+    private val holder: ApiHolder2,
+    private val accountId: String,
+    completion: Continuation<*>?,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        val config = scope.bind((holder.service as TraderConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
+        val marketsApi = holder.connection as MarketService
+        val response = marketsApi.getMarkets(config.baseUrl + "/markets", accountId)
+        val errorMapper: ErrorMapper = holder.handler as ServiceHolder2
+        val markets = when (response) {
+            is Either.Left -> scope.raise(errorMapper.map(response.value))
+            is Either.Right -> response.value
+        }
+        val marketMapper = holder.source as MarketMapper
+        return markets.map { marketMapper.toMarket(it) }.toSet()
+    }
+}
