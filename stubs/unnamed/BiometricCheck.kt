@@ -30,6 +30,10 @@ object BiometricCheck {
     @JvmStatic
     fun <T> distinctValues(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 
+    /** distinctValues, under the name FlowCollectCoroutine (FlowOperators) calls it by. */
+    @JvmStatic
+    fun <T> deduplicate(flow: Flow<T>): Flow<T> = distinctValues(flow)
+
     /** Runs the upstream chain in the given context (flowOn). */
     @JvmStatic
     fun <T> flowOnContext(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)

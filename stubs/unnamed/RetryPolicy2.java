@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public class RetryPolicy2 {
+public class RetryPolicy2 implements ComponentProvider2 {
     /** The scroll position: the first visible item and its offset. */
     public final Position scrollPosition;
 

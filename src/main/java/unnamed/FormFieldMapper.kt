@@ -135,13 +135,13 @@ class FormFieldMapper(
      * Used for fields such as `select`, `selectAutocomplete`,
      * `multiSelect` and `radio`.
      */
-    suspend fun collectFields(field: FieldDto): Either<*, List<ParsedField>> {
+    suspend fun collectFields(field: FieldDto): Either<*, List<CountryOption>> {
         val scope = DefaultRaise(false)
         try {
             // A null optionsType contributes no resolved options. A Failure from the dependency
             // aborts through scope.bind.
-            val typedFields: List<ParsedField>? = field.optionsType?.let { section ->
-                ((dependency as FormFieldMapper).compute(section) as Either<*, List<ParsedField>>?)
+            val typedFields: List<CountryOption>? = field.optionsType?.let { section ->
+                ((dependency as FormFieldMapper).compute(section) as Either<*, List<CountryOption>>?)
                     ?.let { scope.bind(it) }
             }
 

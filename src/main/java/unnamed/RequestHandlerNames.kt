@@ -46,3 +46,14 @@ suspend fun ViewModelProviderImpl.readDeviceId(): ApiResult<java.util.UUID?> =
 @Suppress("RedundantSuspendModifier", "UNUSED_PARAMETER")
 suspend fun ViewModelProviderImpl.writeDeviceId(id: java.util.UUID): ApiResult<Unit> =
     throw UnsupportedOperationException("no file shows where the update client's device id is stored")
+
+/** What RetryingExecutor.execute is asked for: how many entries (a negative count is sent as 0). */
+class Request(@JvmField val count: Int)
+
+/**
+ * The update form's client asked for [count] entries (RetryingExecutor). No file shows what the client fetches by a
+ * count nor what it answers, so it fails naming itself.
+ */
+@Suppress("RedundantSuspendModifier", "UNUSED_PARAMETER")
+suspend fun ViewModelProviderImpl.fetchWithCount(count: Int): Any? =
+    throw UnsupportedOperationException("no file shows what the update client fetches by a count")

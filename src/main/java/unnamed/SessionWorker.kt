@@ -211,4 +211,33 @@ class SessionWorker(
      */
     val sessionStateStore: AccountRepository
         get() = fallbackProcessor as AccountRepository
+
+    /**
+     * What FlowCollectLambda observes feature 14 through. No file shows the source nor what the worker does with
+     * its values (MergedFlowCollector), and nothing builds a SessionWorker, so it fails naming itself.
+     */
+    val source: FeatureFlagSource
+        get() = throw UnsupportedOperationException("no file shows the session worker's feature flag source")
+
+    /** The context FlowCollectLambda collects feature 14 in; nothing shows it (see [source]). */
+    val context: kotlin.coroutines.CoroutineContext
+        get() = throw UnsupportedOperationException("no file shows the session worker's collection context")
+}
+
+/** A feature flag's values as a flow (SessionWorker.source, FlowCollectLambda): the flag asked by its id. */
+interface FeatureFlagSource {
+    fun observe(kind: Int): kotlinx.coroutines.flow.Flow<*>
+}
+
+/**
+ * Takes the values of the feature flag [kind] that FlowCollectLambda collects for the session worker [observer].
+ * No file shows what a value does to the worker, so it fails naming itself.
+ */
+class MergedFlowCollector(
+    @JvmField val observer: SessionWorker,
+    @JvmField val kind: Int,
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        throw UnsupportedOperationException("no file shows what feature $kind's value does to the session worker")
+    }
 }

@@ -168,6 +168,13 @@ class SubscriptionViewModel(
         dispatch(this) { PriceAlertsUiState.copy(it as PriceAlertsUiState, tab, null, 0, null, null, 30) }
     }
 
+    /**
+     * The all-alerts list's pages (BufferOverflowWaiter, ObserveSuspend). No file shows the page source the list is
+     * loaded from (MarketPriceRestApi's markets list has no caller and no fields), so it fails naming itself.
+     */
+    val pager: Paginator
+        get() = throw UnsupportedOperationException("no file shows the all-alerts list's page source")
+
     /** The all-alerts list was scrolled to index: the next page loads near the end. */
     fun onAllAlertsTabScrolling(index: Int) {
         viewModelScope.launch { BufferOverflowWaiter(this@SubscriptionViewModel, index).invoke(this) }

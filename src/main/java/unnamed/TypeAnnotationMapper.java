@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function1;
  * Compose and installer code: TypeAnnotationMapperLibraryCopy). */
 public final class TypeAnnotationMapper {
 
+    /** FormFieldMapper.collectFields maps FieldDto's untyped options list: each element is a TypeInfo. */
+    public static CountryOption fromTypeInfo(Object typeInfo) {
+        return fromTypeInfo((TypeInfo) typeInfo);
+    }
+
     public static CountryOption fromTypeInfo(TypeInfo typeInfo) {
         List bounds = EmptyList.INSTANCE;
         Object typeArguments = typeInfo.typeArguments;
