@@ -3,7 +3,10 @@ package unnamed
 import java.util.ArrayList
 import java.util.LinkedHashMap
 
-internal class CacheFirstGrouper(private val owner: FlowViewModel) {
+internal class CacheFirstGrouper(private val owner: FlowViewModel, completion: Any? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The block ActionInvoker 26 launches with its error hooks: hands on to [run]. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         val ab = owner.accountsRepository
         val result = CacheLoader.load(ab.value, CachePolicy.CACHE_FIRST)

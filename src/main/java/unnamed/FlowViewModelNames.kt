@@ -37,3 +37,27 @@ class EntryLabelRequest(val entry: Any?, val provider: ItemLabelProvider, comple
     override suspend fun invoke(scope: CoroutineScope): String? =
         throw UnsupportedOperationException("EntryLabelRequest: no file shows a transaction's section label")
 }
+
+/**
+ * The currencies of the user's accounts (CacheFirstGrouper sets them, in first-seen order): the keys the
+ * select-currencies screen offers, which ActionInvoker 25 reads as [FlowViewModel.activeKeys]; one value, two names.
+ */
+var FlowViewModel.currencies: Set<*>?
+    get() = activeKeys
+    set(value) {
+        activeKeys = value
+    }
+
+/**
+ * The accounts CacheFirstGrouper groups by currency. No file shows which of the view model's collaborators holds
+ * them, so it fails naming itself.
+ */
+val FlowViewModel.accountsRepository: Lazy<Any?>
+    get() = throw UnsupportedOperationException("no file shows the activity screen's accounts source")
+
+/** Loads what a repository holds under a cache policy (CacheFirstGrouper: the accounts, cache first). */
+object CacheLoader {
+    @Suppress("RedundantSuspendModifier", "UNUSED_PARAMETER")
+    suspend fun load(repository: Any?, policy: CachePolicy): ApiResult<*> =
+        throw UnsupportedOperationException("no file shows how the accounts are loaded for the activity screen")
+}

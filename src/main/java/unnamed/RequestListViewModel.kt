@@ -59,6 +59,18 @@ class RequestListViewModel(
     override fun postEffect(caller: EventFlowHolder, payload: CurrencySelectionState) =
         hostDelegate.postEffect(caller, payload)
 
+    /** What a change written as a block sets (ResultDispatcher: `dispatch { items = ... }`): the state's items. */
+    class ItemsChange(var items: Any?)
+
+    /** A change of the state's items written as a block: the block sets the items, every other slot is kept. */
+    fun dispatch(change: ItemsChange.() -> Unit) {
+        val items = ItemsChange(getState().items).apply(change).items
+        dispatch(this) { ViewState2.copy(it as ViewState2, false, false, false, items as List<*>?, null, null, null, null, false, 0x1F7) }
+    }
+
+    /** The effect sender with this view model as the sender (ResultDispatcher). */
+    fun postEffect(payload: CurrencySelectionState) = postEffect(this, payload)
+
     /** The effect sender under the name ScreenActionReference 0 calls. */
     fun sendAction(caller: EventFlowHolder, payload: CurrencySelectionState) = postEffect(caller, payload)
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun StreamViewModel2.dispatchResult() {
-    val result: ApiResult<Unit> = useCase.execute(params)
+    val result: Either<*, *> = useCase.execute(params)
     if (result is Either.Right<*>) {
         val successValue = (result as Either.Right<*>).a
         attach(this, ActionCompleted)

@@ -75,6 +75,15 @@ class StreamViewModel2(
         }
     }
 
+    /**
+     * The skip's use case (ResultDispatchLambda): a guess, the graph's executor, the one collaborator whose execute
+     * answers an Either, as the skip's result is read.
+     */
+    val useCase: RetryingExecutor get() = channelFactory
+
+    /** What the skip asks the executor for. No file shows the count it sends, so it fails naming itself. */
+    val params: Request get() = throw UnsupportedOperationException("no file shows what the update skip asks for")
+
     /** The install (ResultDispatcher2): the repository checks the file's hash and installs it; a failure is sent. */
     suspend fun installUpdate() {
         val result = updateManager.verifyAndInstallUpdate(repository as UpdateDownload)

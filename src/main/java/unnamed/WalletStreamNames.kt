@@ -66,3 +66,15 @@ class PageReducer(
             .withPaging(state.pagination)
     }
 }
+
+/** The wallets fetch for a currency under a cache policy (RequestCoroutine, the wallets load's first request). */
+interface WalletListSource {
+    suspend fun fetch(currency: Currency, policy: CachePolicy): Any?
+}
+
+/**
+ * The wallets source RequestCoroutine fetches from. None of WalletsViewModel's collaborators shows a fetch of that
+ * shape (FeatureProvider 905 builds it), so it fails naming itself.
+ */
+val WalletsViewModel.walletRepository: WalletListSource
+    get() = throw UnsupportedOperationException("no file shows the wallets view model's wallets source")

@@ -84,6 +84,13 @@ open class WithdrawViewModel(
         }
     }
 
+    /**
+     * The items PublishListLambda loads and sends as one loaded event (ScreenActionReference's default kind). No file
+     * shows which items the view model loads, so it fails naming itself.
+     */
+    suspend fun loadItems(): Any? =
+        throw UnsupportedOperationException("no file shows the items the withdrawal view model publishes")
+
     fun onReloadClick() {
         TradingRoomUtilsKt.launchWithCallbacks(this, WithdrawRefreshSpec(15), WithdrawRefreshCoroutine(this, CachePolicy.REFRESH, null))
         updateState(this, ScreenCommand(29))
