@@ -171,7 +171,7 @@ class AccountDetailsUseCase : QueryHandler, PagedSource, PagedLookup, ObserverRe
 
     constructor(
         accountStore: AccountStore,
-        sessionManager: SessionManager,
+        sessionManager: SessionStore,
         logger: RequestLogger,
         preferences: PreferenceStore,
         analytics: AnalyticsTracker,

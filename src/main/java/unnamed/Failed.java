@@ -15,6 +15,11 @@ public final class Failed extends BaseParcelable2 {
         this.message = errorMessage;
     }
 
+    /** The failed exchange with the failure's text (NB0 reads the error's message). */
+    public Failed(String message) {
+        this(new ErrorMessage(message));
+    }
+
     @Override
     public final int describeContents() {
         return 0;

@@ -139,3 +139,15 @@ class ProviderFlowLambda(
         collector.emit((orderSource.delegate as TradingRepository).calculateCfdOrder(accountKey, params))
     }
 }
+
+/** The market rates by pair (RatesFlowCoroutine observes them through the ticket's price formatter). */
+interface RatesSource {
+    fun observe(key: String): TransformingFlow
+}
+
+/**
+ * The rates source the ticket's price formatter (NotificationHelper over the ticket's settings holder) gives.
+ * No file shows it, so it fails naming itself.
+ */
+val NotificationHelper.source: RatesSource
+    get() = throw UnsupportedOperationException("no file shows the order ticket's rates source")

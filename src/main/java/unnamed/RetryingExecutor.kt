@@ -2,6 +2,14 @@ package unnamed
 
 class RetryingExecutor(val executor: TradingRepository) {
 
+  /**
+   * The update download's cancel under the same use case (LoadCoroutine, ScreenActionTask 5): the use case holds both
+   * forms. The update repository removes a download by its id (cancelDownload), but no file shows where the running
+   * download's id is kept, so it fails naming itself.
+   */
+  suspend fun execute(): ApiResult<*> =
+    throw UnsupportedOperationException("no file shows which download the update cancel removes")
+
   suspend fun execute(request: Request): yx0 {
     val raise: Vl0 = Al.h(null)
 

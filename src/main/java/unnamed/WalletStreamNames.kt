@@ -78,3 +78,15 @@ interface WalletListSource {
  */
 val WalletsViewModel.walletRepository: WalletListSource
     get() = throw UnsupportedOperationException("no file shows the wallets view model's wallets source")
+
+/** The live wallet stream's events (EventCollectorCoroutine hands them to FlowHandler kind 22). */
+interface WalletEventSource {
+    fun events(): kotlinx.coroutines.flow.Flow<*>
+}
+
+/**
+ * The live wallet stream the wallets view model collects from its start. None of its collaborators shows an events
+ * stream, so it fails naming itself.
+ */
+val WalletsViewModel.engineEvent: WalletEventSource
+    get() = throw UnsupportedOperationException("no file shows the wallets view model's live wallet stream")
