@@ -13,4 +13,12 @@ public class ShapeRef {
     public Insets getInsets() {
         return Insets.NONE;
     }
+
+    /**
+     * The merged name's other meaning (CycleStateCoroutine's target, Handler2 in ActionHandler5 3): the offset a
+     * size level is animated to. No file builds that target, so it fails naming itself.
+     */
+    public Object invoke(Object level) {
+        throw new UnsupportedOperationException("no file shows the offset a size level is animated to");
+    }
 }

@@ -14,4 +14,10 @@ class SuccessResult<out T>(@JvmField val data: T) : ApiResult<T>() {
 
 open class ErrorResult(@JvmField val error: Any?) : ApiResult<Nothing>() {
     @JvmField val value: Any? = error
+
+    companion object {
+        /** A failure that only has a text (FetchCoroutine3: a request's message), its error the message shown. */
+        @JvmStatic
+        fun fromMessage(message: String?): ErrorResult = ErrorResult(ErrorMessage(message))
+    }
 }

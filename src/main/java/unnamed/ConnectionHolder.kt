@@ -28,4 +28,10 @@ class ConnectionHolder {
     fun close(): Boolean = scope.complete()
 
     fun complete(): Boolean = close()
+
+    /**
+     * A fetched value turned into the step's result (ValueMapper). Nothing builds a ValueMapper and no file shows the
+     * turn, so it fails naming itself.
+     */
+    fun transform(value: Any?): Any? = throw UnsupportedOperationException("no file shows ValueMapper's transform")
 }

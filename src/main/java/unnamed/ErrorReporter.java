@@ -15,4 +15,12 @@ public final class ErrorReporter {
     public static void report(Throwable error, String where) {
         AppLogger.shared.error(error, where);
     }
+
+    /**
+     * The first value's wait (awaitFirst, under the name the minifier gave it beside the reporter): the callback is
+     * run once the wait ends. No file shows the wait, so it fails naming itself.
+     */
+    public static Object await(Object callback, Object onDone) {
+        throw new UnsupportedOperationException("no file shows awaitFirst's wait");
+    }
 }

@@ -15,7 +15,7 @@ class ValueMapper(
      * Fetches the default query from the account cache store, then transforms the result.
      */
     override suspend fun invoke(): Any? {
-        return design.transform(model.cache.store.fetch(DefaultQuery))
+        return design.transform((model.cache as AccountCacheHolder).store.fetch(DefaultQuery))
     }
 
     /** kotlinx's JSON element readers under the merged name FormFieldMapper calls them by (the captcha's flags). */

@@ -1,0 +1,22 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicReference
+
+/*
+ * The names awaitFirst (AwaitFirstCoroutine.kt) reads: a registry a listener is registered with, the callback the
+ * first value is awaited on, and the listener built from the two. Nothing calls awaitFirst and no file shows any of
+ * them (the graph's Retrofit registry, provider 72, is another thing), so each fails naming itself.
+ */
+
+/** What awaitFirst registers its listener with. */
+interface Registry {
+    fun register(listener: Listener): Any?
+}
+
+/** What awaitFirst awaits the first value on. */
+interface ValueCallback2
+
+/** The listener awaitFirst registers: it hands the first value to [flow], its registration kept in [reference]. */
+@Suppress("UNUSED_PARAMETER", "FunctionName")
+fun Listener(flow: ValueCallback2, reference: AtomicReference<Any?>): Listener =
+    throw UnsupportedOperationException("no file shows the listener awaitFirst registers")

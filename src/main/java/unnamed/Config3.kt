@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * A name the minifier gave several classes (a badge's placement that DispatchingCallable 16 checks, the value that
+ * CycleStateCoroutine animates, ...): one type with the members its readers call. No file builds one, so its members
+ * are names only. CycleStateCoroutine hands it to DescriptorFactory's ignored-source form.
+ */
+interface Config3 : SourceToken {
+    /** The corner a badge sits at (DispatchingCallable 16, after its CornerBadge check). */
+    fun corner(): Corner
+
+    /** Animates the value to [target] (CycleStateCoroutine). */
+    suspend fun animateTo(target: Float, spec: Any?): Any?
+}
+
+/** A badge placed at a corner (DispatchingCallable 16: it counts when its corner is one of the four). */
+interface CornerBadge : Config3
