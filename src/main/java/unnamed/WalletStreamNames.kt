@@ -66,3 +66,27 @@ class PageReducer(
             .withPaging(state.pagination)
     }
 }
+
+/** The wallets fetch for a currency under a cache policy (RequestCoroutine, the wallets load's first request). */
+interface WalletListSource {
+    suspend fun fetch(currency: Currency, policy: CachePolicy): Any?
+}
+
+/**
+ * The wallets source RequestCoroutine fetches from. None of WalletsViewModel's collaborators shows a fetch of that
+ * shape (FeatureProvider 905 builds it), so it fails naming itself.
+ */
+val WalletsViewModel.walletRepository: WalletListSource
+    get() = throw UnsupportedOperationException("no file shows the wallets view model's wallets source")
+
+/** The live wallet stream's events (EventCollectorCoroutine hands them to FlowHandler kind 22). */
+interface WalletEventSource {
+    fun events(): kotlinx.coroutines.flow.Flow<*>
+}
+
+/**
+ * The live wallet stream the wallets view model collects from its start. None of its collaborators shows an events
+ * stream, so it fails naming itself.
+ */
+val WalletsViewModel.engineEvent: WalletEventSource
+    get() = throw UnsupportedOperationException("no file shows the wallets view model's live wallet stream")
