@@ -1,6 +1,16 @@
 package unnamed
 
 public class AccountsSyncTask(private val errorConsumers: AccountsViewModel, private val errorConsumerManager: CachePolicy) {
+    /** ActionDispatcher4 20's form: the task with the completion its caller passes (null). */
+    constructor(
+        errorConsumers: AccountsViewModel,
+        errorConsumerManager: CachePolicy,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(errorConsumers, errorConsumerManager)
+
+    /** The task as the coroutine block that TradingRoomUtilsKt.launchWithCallbacks launches: it runs [invoke]. */
+    fun asBlock(): Function2<Any?, Any?, Any?> = { _, continuation -> runSuspend(continuation) { invoke() } }
+
     public suspend fun invoke() {
         // The sync runs on the repository's dispatcher, and this coroutine resumes here with its
         // result.

@@ -1,14 +1,11 @@
 package unnamed;
 
-import coil3.compose.AsyncImagePainter$State$Error;
-import coil3.compose.AsyncImagePainter$State$Loading;
-import coil3.compose.AsyncImagePainter$State$Success;
-
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class stands in for several lambdas. caseIndex picks the body, and the types of the three
@@ -36,29 +33,8 @@ public final class AsyncImageStateHandler implements Function1 {
         final Object captured3 = this.captured3;
         switch (this.caseIndex) {
             case 0 -> {
-                // Case 0: Loading, Success and Error go to the handler in captured1, captured2 and
-                // captured3; each handler may be null. EmptyState is ignored, and any other state
-                // throws IllegalResponse.
-                final ActionRequest state = (ActionRequest) param;
-                if (state instanceof AsyncImagePainter$State$Loading) {
-                    final Function1 handler = (Function1) captured1;
-                    if (handler != null) {
-                        handler.invoke(state);
-                    }
-                } else if (state instanceof AsyncImagePainter$State$Success) {
-                    final Function1 handler = (Function1) captured2;
-                    if (handler != null) {
-                        handler.invoke(state);
-                    }
-                } else if (state instanceof AsyncImagePainter$State$Error) {
-                    final Function1 handler = (Function1) captured3;
-                    if (handler != null) {
-                        handler.invoke(state);
-                    }
-                } else if (!(state instanceof EmptyState)) {
-                    throw new IllegalResponse(0);
-                }
-                return unit;
+                // Kind 0 was Coil compose's image-state dispatch (AsyncImageStateHandlerLibraryCopy); no app code builds it.
+                throw new AssertionError(this.caseIndex);
             }
             case 1 -> {
                 // Case 1: forwards the three captures to OrderForm.update in capture order.
@@ -153,7 +129,7 @@ public final class AsyncImageStateHandler implements Function1 {
                 onNavigate.invoke(destinationId);
                 final Tl0 navigator = (Tl0) captured3;
                 final NavigationAction action = new NavigationAction(navigator, intDestinationId, null);
-                CoroutineLauncher.launch((CoroutineScope2) captured2, null, 0, action, 3);
+                CoroutineLauncher.launch((CoroutineScope) captured2, null, 0, action, 3);
                 return unit;
             }
             case 4 -> {

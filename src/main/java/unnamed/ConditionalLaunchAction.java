@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kinds 0 and 2 go back, and kind 1 and every other kind go forward. The returned flag is the
@@ -13,11 +14,11 @@ public final class ConditionalLaunchAction extends LambdaImpl implements Functio
 
     public final Navigator navigator;
 
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     // Constructors
 
-    public ConditionalLaunchAction(Navigator navigator, CoroutineScope2 scope, int kind) {
+    public ConditionalLaunchAction(Navigator navigator, CoroutineScope scope, int kind) {
         super(0);
 
         this.kind = kind;
@@ -33,7 +34,7 @@ public final class ConditionalLaunchAction extends LambdaImpl implements Functio
 
         switch (this.kind) {
             case 0:
-                CoroutineScope2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 Navigator navigator = this.navigator;
 
                 initialValue = navigator.canGoBack();
@@ -46,7 +47,7 @@ public final class ConditionalLaunchAction extends LambdaImpl implements Functio
                 return initialValue;
             case 1:
                 Navigator navigator1 = this.navigator;
-                CoroutineScope2 nextScope = this.scope;
+                CoroutineScope nextScope = this.scope;
 
                 initialValue = navigator1.canGoForward();
                 if (initialValue) {
@@ -55,7 +56,7 @@ public final class ConditionalLaunchAction extends LambdaImpl implements Functio
 
                 return initialValue;
             case 2:
-                CoroutineScope2 scope2 = this.scope;
+                CoroutineScope scope2 = this.scope;
                 Navigator navigator2 = this.navigator;
 
                 initialValue = navigator2.canGoBack();
@@ -66,7 +67,7 @@ public final class ConditionalLaunchAction extends LambdaImpl implements Functio
                 return initialValue;
             default:
                 Navigator navigator3 = this.navigator;
-                CoroutineScope2 nextScope3 = this.scope;
+                CoroutineScope nextScope3 = this.scope;
 
                 initialValue = navigator3.canGoForward();
                 if (initialValue) {

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A zero-argument callback whose behavior is chosen by kind. The types of first and second must
@@ -75,7 +76,7 @@ public final class DispatchLambda2 extends LambdaImpl implements Function0 {
                 // either way.
                 if (((Boolean) ((Function1) sheetState.anchoredDraggableState.confirmChange).invoke(ModalSheetValue.PartiallyExpanded)).booleanValue()) {
                     PollingTask task = new PollingTask(sheetState, null);
-                    Events.launch((CoroutineScope2) obj3, null, 0, task, 3);
+                    Events.launch((CoroutineScope) obj3, null, 0, task, 3);
                 }
                 return Boolean.TRUE;
             }

@@ -3,17 +3,18 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Collections;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LazyInstanceHolder {
     public final String storeName;
-    public final CoroutineScope2 serializer;
+    public final CoroutineScope serializer;
     public final Object lock;
     /**
      * volatile lets the unlocked first read see only a fully built holder.
      */
     public volatile StoreHolder cachedInstance;
 
-    public LazyInstanceHolder(String filename, CoroutineScope2 serializer) {
+    public LazyInstanceHolder(String filename, CoroutineScope serializer) {
         this.storeName = filename;
         this.serializer = serializer;
         this.lock = new Object();
@@ -33,7 +34,7 @@ public final class LazyInstanceHolder {
                     // caller's context alive.
                     Context appContext = ctx.getApplicationContext();
                     EmptyItems migrations = EmptyItems.INSTANCE;
-                    CoroutineScope2 serializer = LazyInstanceHolder.this.serializer;
+                    CoroutineScope serializer = LazyInstanceHolder.this.serializer;
                     DispatchLambda2 produceFile = new DispatchLambda2(9, appContext, LazyInstanceHolder.this);
 
                     StoreImpl ret = new StoreImpl(new LazyProducer(5, produceFile), ComposeKeyline.DEFAULT, Collections.singletonList(new StoreInitializer(migrations, null)),

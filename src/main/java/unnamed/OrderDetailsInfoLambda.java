@@ -4,6 +4,7 @@ import com.metagold.tradingroom.R;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the order details info section. It shows a header, an id row with a click
@@ -13,14 +14,14 @@ public final class OrderDetailsInfoLambda implements Function2 {
     public final Instant2 createdAt;
     public final PasteFieldClipboardState function1;
     public final boolean hideValidUntil;
-    public final CoroutineScope2 modifier;
+    public final CoroutineScope modifier;
     public final Order order;
     public final String orderId;
     public final Instant2 validUntil;
 
     public OrderDetailsInfoLambda(
         Order order,
-        CoroutineScope2 modifier,
+        CoroutineScope modifier,
         String orderId,
         PasteFieldClipboardState function1,
         Instant2 createdAt,

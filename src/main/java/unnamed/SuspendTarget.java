@@ -18,4 +18,12 @@ public final class SuspendTarget extends AccountFlowProvider {
     public SuspendTarget(int a0, Object a1, Object a2) {
         super(a0, a1, a2);
     }
+
+    /**
+     * The bound suspend member that SwitchLambda's kinds above 28 call with their continuation. No file builds such a
+     * kind nor shows the member's body: the name only, it fails naming itself.
+     */
+    public Object handle(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("SuspendTarget.handle: no file shows this suspend member");
+    }
 }

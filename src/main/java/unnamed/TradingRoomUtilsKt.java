@@ -117,6 +117,11 @@ public abstract class TradingRoomUtilsKt {
         return launchWithCallbacks(receiver, onError, (Function2) block);
     }
 
+    /** The same launch for the accounts sync (ActionDispatcher4 20), whose task is a class with a suspend invoke(). */
+    public static final Job launchWithCallbacks(ViewModel receiver, Function2 onError, AccountsSyncTask task) {
+        return launchWithCallbacks(receiver, onError, task.asBlock());
+    }
+
     public static Job launchSimple(ViewModel receiver, Function2 block) {
         // Uses a no-op error handler.
         return launchWithCallbacks(receiver, new NoOpSuspend(9), block);
