@@ -108,7 +108,7 @@ public final class AsyncImageStateHandler implements Function1 {
                         final AutoLockOptions detailOptions = ListFactory2.toAutoLockOptions(details);
                         final TextResource statusText = CD0.createFailure(StatusMapper.map(model.status));
                         final long accountId = model.id;
-                        final int type = model.type;
+                        final TransactionType type = model.type;
 
                         summary = new TransactionSummary(accountId, detailOptions, statusText, label, type, model);
                     } else {

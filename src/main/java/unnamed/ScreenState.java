@@ -3,15 +3,22 @@ package unnamed;
 /**
  * Screen provider: the app's main screen, the root of the stack that ActionFactory (kind 28) rebuilds when the app
  * state resets or falls back (with the error screen, ErrorState, on top unless the current screen is blank). The
- * other classes that files name ScreenState (the position screen's state in AsyncImageStateHandler, the status
- * state MappingFunction copies, the view-model state of DelegatingStateModel, ComposeSwitchFunction's and
- * MappedFunction's subjects) are other classes under the same name; WrappedEventSource's was the code step's
- * CodeEntryState.
+ * other classes that files name ScreenState (the status state MappingFunction copies, the view-model state of
+ * DelegatingStateModel, ComposeSwitchFunction's and MappedFunction's subjects) are other classes under the same name;
+ * WrappedEventSource's was the code step's CodeEntryState.
  */
-public final class ScreenState implements PositionTriggersContract {
+public class ScreenState implements PositionTriggersContract {
     public static final ScreenState INSTANCE = new ScreenState();
 
-    private ScreenState() {
+    protected ScreenState() {
+    }
+
+    /**
+     * The wallet details state under this name (AsyncImageStateHandler kind 2 rebuilds it from the wallet): one class
+     * holds both, WalletDetailsState extends it. The same copy as WalletDetailsState.copy.
+     */
+    public static WalletDetailsState copy(ScreenState state, int status, boolean isFavorite, WalletHeaderState header, kotlinx.collections.immutable.ImmutableList actions, kotlinx.collections.immutable.ImmutableList transactions, boolean seeMoreEnabled, int mask) {
+        return WalletDetailsState.copy((WalletDetailsState) state, status, isFavorite, header, actions, transactions, seeMoreEnabled, mask);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * One part of a wallet transaction's main line (WalletDetailsKt.TransactionItem): its text, and
  * whether it is drawn in the highlight colour instead of the primary text colour.
  */
-public final class TextPart {
+public class TextPart {
     public final ErrorMessage text;
     public final boolean highlighted;
 

@@ -7,7 +7,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * WalletDetailsKt.TransactionItem): the main line's parts (TextPart), the two texts of the meta
  * line template, and the status as the minifier unboxed it (an ordinal).
  */
-public final class TransactionState {
+public class TransactionState {
     public final ImmutableList parts;
     public final ErrorMessage primaryInfo;
     public final ErrorMessage secondaryInfo;

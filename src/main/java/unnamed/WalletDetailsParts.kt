@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.res.Resources
+
 // AsyncImageStateHandler kind 2's names (the wallet details screen rebuilt from its wallet, mask flag and
 // ClipboardViewModel). No file builds that kind, so these are the names with what the kind reads; the mappers fail
 // when called: nothing shows what they map.
@@ -7,11 +9,37 @@ package unnamed
 /** The balance mask flag of the wallet details screen: true hides the amounts. */
 class MaskState(@JvmField val masked: Boolean)
 
-/** A text template with its arguments (kind 2 joins the fee label and the caption with "%s %s"). */
-class FormattedText(@JvmField val template: ErrorMessage, @JvmField val args: List<*>)
+/**
+ * A text template with its arguments (kind 2 joins the fee label and the caption with "%s %s"), the header's converted
+ * balance: the template's text with each argument put in, a text argument resolved first.
+ */
+class FormattedText(@JvmField val template: ErrorMessage, @JvmField val args: List<*>) : ErrorMessage() {
+    override fun resolve(resources: Resources): String? {
+        val values = args.map { if (it is ErrorMessage) it.resolve(resources) else it }
+        return template.resolve(resources)?.let { String.format(it, *values.toTypedArray()) }
+    }
+
+    override fun equals(other: Any?): Boolean =
+        this === other || (other is FormattedText && template == other.template && args == other.args)
+
+    override fun hashCode(): Int = 31 * template.hashCode() + args.hashCode()
+
+    override fun toString(): String = "FormattedText(template=$template, args=$args)"
+}
 
 /** One line of a transaction's details: its label and whether it adds to the balance (a guess: the label's type). */
 class EntryRecord(@JvmField val label: ErrorMessage?, @JvmField val positive: Boolean)
+
+/**
+ * One part of a transaction row's main line as kind 2 builds it from an [EntryRecord] (label, highlighted): the row
+ * draws it as a TextPart, so it is one. The name's other form (ServiceResponseConverter: a validation entry's value)
+ * is held beside it, one class for both.
+ */
+class EntryItem(label: ErrorMessage?, positive: Boolean, @JvmField val value: String?) : TextPart(label, positive) {
+    constructor(label: ErrorMessage?, positive: Boolean) : this(label, positive, null)
+
+    constructor(value: String?) : this(null, false, value)
+}
 
 /** The label of a wallet row action. */
 object LabelFactory {
@@ -30,15 +58,16 @@ object StatusMapper {
 class WalletCaption(@JvmField val text: String)
 
 /**
- * The wallet details screen's heading: the account, its currency code, the deposit, the title (fee label and
- * caption), balance and withdrawal texts (each "********" when masked), and whether the id can be copied.
+ * The wallet details screen's header as kind 2 builds it (the id, the currency code, the balance, the converted
+ * balance (fee label and caption), the available and on-hold texts, each "********" when masked, and the flag): the
+ * screen reads it as a WalletHeaderState, so it is one.
  */
 class PositionRow(
-    @JvmField val accountId: String?,
-    @JvmField val currencyCode: String?,
-    @JvmField val deposit: String?,
-    @JvmField val title: FormattedText,
-    @JvmField val balance: String?,
-    @JvmField val withdrawal: String?,
-    @JvmField val canCopy: Boolean,
-)
+    accountId: String?,
+    currencyCode: String?,
+    deposit: String?,
+    title: FormattedText,
+    balance: String?,
+    withdrawal: String?,
+    canCopy: Boolean,
+) : WalletHeaderState(accountId, currencyCode, deposit, title, balance, withdrawal, canCopy)

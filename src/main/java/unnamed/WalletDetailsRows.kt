@@ -6,15 +6,20 @@ package unnamed
 /** A wallet row action's line: its label and the action it opens (SwitchedAction 14). */
 class PriceRow(@JvmField val label: TextResource, @JvmField val action: SwitchedAction)
 
-/** One transaction of the wallet details list. */
+/**
+ * One transaction of the wallet details list as kind 2 builds it: the list draws it as a TransactionState (the
+ * entries are its main line's parts, the two texts its meta line), so it is one; it keeps the id, the type and the
+ * transaction it came from. The row's status slot takes the transaction's status as R8 unboxed it (ordinal + 1, a
+ * guess: kind 2 passes nothing else that is a status).
+ */
 class TransactionSummary(
     @JvmField val id: Long,
     @JvmField val entries: AutoLockOptions<*>,
-    @JvmField val status: TextResource,
+    statusText: TextResource,
     @JvmField val title: ErrorMessage,
-    @JvmField val type: Int,
+    @JvmField val type: TransactionType,
     @JvmField val model: TransactionData,
-)
+) : TransactionState(entries, statusText, title, model.status.ordinal + 1)
 
 /** A transaction's detail lines. */
 object TransactionMapper {

@@ -5,7 +5,7 @@ package unnamed;
  * id, its currency code, the balance, the balance converted to the main currency (a text that may
  * come from a resource), the available and on-hold balances, and whether it is a favourite.
  */
-public final class WalletHeaderState {
+public class WalletHeaderState {
 
     public final String id;
     public final String currency;
