@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object whose behaviour is chosen by switchIndex. The receiver is cast to the type
- * that case expects. Every case returns Unit except case 10, which returns a Boolean, and the
- * default case, which returns the result of handle.
+ * that case expects. Every case returns Unit except the default case, which returns the result of
+ * handle.
  */
 public final class SwitchLambda extends ReflectiveCallable implements Function1 {
     public final int switchIndex;
@@ -133,42 +133,10 @@ public final class SwitchLambda extends ReflectiveCallable implements Function1 
                 searchViewModel3.updateState(searchViewModel3, new FieldUpdater(query2, 3));
                 break;
             case 9:
-                Function0 block = (Function0) p1;
-                NodeStack nodeStack = ((AndroidComposeView) obj2).q0;
-                // A block already on the stack is not pushed a second time.
-                if (!nodeStack.contains(block)) {
-                    nodeStack.push(block);
-                    break;
-                }
-                break;
             case 10:
-                int direction = ((FocusRequest) p1).direction;
-                AndroidComposeView androidComposeView = (AndroidComposeView) obj2;
-                Class cls = AndroidComposeView.J0;
-                androidComposeView.getClass();
-                // Directions 7 and 8 skip the search and return false.
-                if (direction != 7 && direction != 8) {
-                    Number convertFocusDirectionToAndroid = FocusUtils.toFocusSearchDirection(direction);
-                    // A direction with no Android equivalent is an error rather than a silent
-                    // no-op.
-                    if (convertFocusDirectionToAndroid == null) {
-                        throw new IllegalStateException("Invalid focus direction");
-                    }
-                    int intValue = convertFocusDirectionToAndroid.intValue();
-                    ResolvedType computeFocusBounds = androidComposeView.t();
-                    if (computeFocusBounds != null) {
-                        rect = RectConversions.toAndroidRect(computeFocusBounds);
-                    }
-                    FocusFinder instance = FocusFinder.getInstance();
-                    // With no focus bounds, the search starts from the currently focused view;
-                    // otherwise it starts from the bounds rectangle.
-                    View nextFocusFromRect = rect == null ? instance.findNextFocus(androidComposeView, androidComposeView.findFocus(), intValue) : instance.findNextFocusFromRect(androidComposeView, rect, intValue);
-                    if (nextFocusFromRect != null) {
-                        z = FocusUtils.requestFocusDirectional(nextFocusFromRect, intValue, rect);
-                    }
-                }
-                // This case reports whether focus moved, instead of returning Unit.
-                return Boolean.valueOf(z);
+                // Kinds 9 and 10 were Compose UI's AndroidComposeView internals (SwitchLambdaLibraryCopy); no app code
+                // builds them.
+                throw new AssertionError(switchIndex);
             case 11:
                 String code = (String) p1;
                 AntiPhishingCodeViewModel antiPhishingCodeViewModel = (AntiPhishingCodeViewModel) obj2;
