@@ -2,8 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-/** ClipboardViewModel's late-set entry (its `state`); no file sets or reads a member of it. */
-interface ClipboardEntry
+/**
+ * ClipboardViewModel's late-set entry (its `state`): ScreenActionTask 13/15 read it as a WalletDetailsState (its
+ * walletInfo), so it is that class under this name.
+ */
+typealias ClipboardEntry = WalletDetailsState
 
 /**
  * The availability flag ClipboardViewModel.loadAvailability fetches under a cache policy through its transfer source

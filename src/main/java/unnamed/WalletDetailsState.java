@@ -22,6 +22,12 @@ public final class WalletDetailsState extends ScreenState {
     public final boolean seeMoreEnabled;
     /** status under the name the top bar's favourite slot (ComposableSlot kind 2) reads it by. */
     public final int type;
+    /**
+     * The loaded wallet that ClipboardViewModel keeps as its `state` (ScreenActionTask 13 saves its favourite request,
+     * 15 copies its account's address): the view model's entry is this class under another name (ClipboardEntry). No
+     * file shows the load that sets it, so it stays null until one does.
+     */
+    public WalletInfo walletInfo;
 
     public WalletDetailsState(int status, boolean isFavorite, WalletHeaderState header, ImmutableList actions, ImmutableList transactions, boolean seeMoreEnabled) {
         this.status = status;
