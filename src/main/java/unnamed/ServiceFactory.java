@@ -41,6 +41,13 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider lazyRoot;
     // The same scoped event holder under the name the view-model factories read.
     public final LazyProvider mutationChain;
+    /**
+     * The withdrawal details' transfer service (RouteStateTransformer 27 casts what it gives to TransferService). No
+     * case of the graph builds one and no file shows its fetch: the name only, it fails naming itself.
+     */
+    public final LazyProvider transferServiceProvider = () -> {
+        throw new UnsupportedOperationException("ServiceFactory.transferServiceProvider: no file shows the transfer service's binding");
+    };
     public final FeatureProvider provider0;
     public final FeatureProvider provider2;
     public final FeatureProvider provider3;
