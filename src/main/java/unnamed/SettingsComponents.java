@@ -97,7 +97,7 @@ public abstract class SettingsComponents {
                     placeholder,
                     null,
                     false,
-                    YH2.m(418752773, new Wo0(query, onQueryChanged, 2), composer),
+                    YH2.m(418752773, new ClearInputIconLambda(query, onQueryChanged, 2), composer),
                     null,
                     false,
                     null,
