@@ -17,9 +17,23 @@ public final class CancellationDate implements java.io.Serializable {
     /** The same instant under the name kotlinx-datetime's Instant gives it. */
     public final Instant value;
 
+    /** The time zone that goes with the instant in the two-argument form (the server clock); null otherwise. */
+    public final kotlinx.datetime.TimeZone timeZone;
+
     public CancellationDate(Instant instant) {
         this.instant = instant;
         this.value = instant;
+        this.timeZone = null;
+    }
+
+    /**
+     * The minifier's merged second form: an instant with the time zone it is read in (SharedHelpers.toServerClock: the
+     * server's time and zone).
+     */
+    public CancellationDate(CancellationDate instant, kotlinx.datetime.TimeZone timeZone) {
+        this.instant = instant.instant;
+        this.value = instant.instant;
+        this.timeZone = timeZone;
     }
 
     /** The stand-in for a kotlinx-datetime Instant that the project's own code made. */

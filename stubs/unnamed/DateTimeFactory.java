@@ -16,6 +16,11 @@ public final class DateTimeFactory {
         return new CancellationDate(Instant.parse(text));
     }
 
+    /** Instant.fromEpochSeconds(seconds, nanosecondAdjustment). */
+    public static CancellationDate ofEpochSeconds(long seconds, long nanos) {
+        return new CancellationDate(Instant.ofEpochSecond(seconds, nanos));
+    }
+
     /** Instant.fromEpochMilliseconds(millis). */
     public static CancellationDate fromMillis(long millis) {
         return new CancellationDate(Instant.ofEpochMilli(millis));

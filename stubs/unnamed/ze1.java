@@ -21,6 +21,19 @@ public class ze1 {
 
     public final NodeChain w = new NodeChain();
 
+    /** The node's layout delegate. */
+    public static final class LayoutDelegate {
+        /** detachedFromParentLookaheadPass: no lookahead pass runs in the stand-in, so it stays false. */
+        public boolean b;
+    }
+
+    private final LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    /** layoutDelegate */
+    public LayoutDelegate u() {
+        return layoutDelegate;
+    }
+
     /**
      * hitTest(position, results, isTouchEvent, isInLayer): the renderer's stand-in lays nothing out, so no
      * node lies under a position and no hit is added.

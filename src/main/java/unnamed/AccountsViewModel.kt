@@ -33,6 +33,10 @@ class AccountsViewModel(
     eventHolder: EventFlowHolder,
 ) : ViewModel(), EventFlowHolder by eventHolder {
 
+    /** The id of the account the money leaves, as the route opened the transfer with it (ActionLambda 7 finds it in a list). */
+    @JvmField
+    val sourceId: String = accountId
+
     /** The live accounts subscription; a sync cancels and replaces it (AccountsSyncTask). */
     var accountsJob: kotlinx.coroutines.Job? = null
 

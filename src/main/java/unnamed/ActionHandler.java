@@ -6,13 +6,46 @@ import kotlin.jvm.functions.Function1;
  * value an AccountSecurityUiState. Passing the wrong argument type for the kind fails the cast
  * with ClassCastException.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler extends HandlerNode implements Function1 {
     public final int kind;
     public final EventViewModel viewModel;
 
     public ActionHandler(EventViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
+        this.params = null;
+        this.context = null;
+        this.navigator = null;
+    }
+
+    /** The third form's route parameters, context and navigator (null in the other forms). */
+    public final PlatformAccountRoute params;
+    public final android.content.Context context;
+    public final cafe.adriel.voyager.navigator.Navigator navigator;
+
+    /**
+     * The third form (SwitchedAction 11): the trader platform create-account route's event handler. Nothing invokes it as a
+     * function; the route hands it the view model's events.
+     */
+    public ActionHandler(PlatformAccountRoute params, android.content.Context context, cafe.adriel.voyager.navigator.Navigator navigator) {
+        this.kind = -1;
+        this.viewModel = null;
+        this.params = params;
+        this.context = context;
+        this.navigator = navigator;
+    }
+
+    /** The third form's events: back closes the screen, a link opens outside the app; the rest go down the chain. */
+    @Override
+    public void dispatch(CurrencySelectionState event) {
+        if (this.navigator != null && event instanceof BackAction) {
+            this.navigator.back();
+        } else if (this.context != null && event instanceof OpenLinkEvent) {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, ((OpenLinkEvent) event).uri);
+            this.context.startActivity(intent);
+        } else {
+            super.dispatch(event);
+        }
     }
 
     @Override

@@ -108,7 +108,7 @@ public final class ActionLambda implements Function1 {
                             break;
                         }
                         match = iterator.next();
-                    } while (!Objects2.areEqual(((Account2) match).id, ((InternalTransferViewModel) this.second).sourceId));
+                    } while (!Objects2.areEqual(((Account2) match).id, ((AccountsViewModel) this.second).sourceId));
                     Account2 account = (Account2) match;
                     return InternalTransferUiState.copy(state, null, null, null, null, account == null ? (Account2) ListUtils.getLast(accounts) : account, null, null, null, null,
                             0L, null, false, false, false, null, false, false, 524255);

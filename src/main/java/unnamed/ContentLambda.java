@@ -3,8 +3,9 @@ package unnamed;
 import com.metagold.tradingroom.R;
 import java.math.BigDecimal;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, Function3 {
     public final AmountData $data;
     public final BigDecimal $fullPrecisionAmount;
     public final boolean $isSigned;
@@ -17,6 +18,10 @@ public final class ContentLambda implements Function2 {
     public final String $value;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final long $duration;
+    /** The open position card's form (TradingCardsUi.OpenPositionsCard): its eight labelled values, the closing flag, the dismiss. */
+    public final ValueItem[] $rows;
+    public final boolean $isClosing;
+    public final kotlin.jvm.functions.Function0 $onDismissClick;
 
     public ContentLambda(AmountData data, BigDecimal fullPrecisionAmount, boolean isSigned, long iss, ve2 modifier,
             qw2 policy, int changed, int defaults) {
@@ -31,6 +36,9 @@ public final class ContentLambda implements Function2 {
         this.$value = null;
         this.$scope = null;
         this.$duration = 0L;
+        this.$rows = null;
+        this.$isClosing = false;
+        this.$onDismissClick = null;
     }
 
     /** The copy feedback's anchor: the copy icon, tagged with the value, whose click shows the "copied" tooltip. */
@@ -46,6 +54,39 @@ public final class ContentLambda implements Function2 {
         this.$value = value;
         this.$scope = scope;
         this.$duration = duration;
+        this.$rows = null;
+        this.$isClosing = false;
+        this.$onDismissClick = null;
+    }
+
+    /**
+     * The open position card's content, called with the card's column scope: its values as the stop-order card lays out
+     * its own (InfoCardContentLambda). No file shows what the content does with isClosing and onDismissClick; they are
+     * kept, unread.
+     */
+    public ContentLambda(ValueItem openPrice, ValueItem currentPrice, ValueItem sizeLot, ValueItem sizeCurrency,
+            ValueItem takeProfit, ValueItem stopLoss, ValueItem totalPnl, ValueItem openedAt, boolean isClosing,
+            kotlin.jvm.functions.Function0 onDismissClick) {
+        this.$data = null;
+        this.$fullPrecisionAmount = null;
+        this.$isSigned = false;
+        this.$iss = 0L;
+        this.$modifier = null;
+        this.$policy = null;
+        this.$$default = 0;
+        this.$copyStyle = null;
+        this.$value = null;
+        this.$scope = null;
+        this.$duration = 0L;
+        this.$rows = new ValueItem[] {openPrice, currentPrice, sizeLot, sizeCurrency, takeProfit, stopLoss, totalPnl, openedAt};
+        this.$isClosing = isClosing;
+        this.$onDismissClick = onDismissClick;
+    }
+
+    /** The open position card's form, composed in the card's column. */
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return new InfoCardContentLambda(this.$rows, 3).invoke(scope, composer, changed);
     }
 
     @Override

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The labelled values under a trading card's header (the card calls it with its column scope): one row a
  * value, tagged with the value's test tag, holding the label and the value's text. kind tells apart the
- * cards that build it (1: the history order card, as InfoRowsContent; 2: the stop-order card); each passes its rows
- * in the order they are shown.
+ * cards that build it (1: the history order card, as InfoRowsContent; 2: the stop-order card; 3: the open position
+ * card, through ContentLambda); each passes its rows in the order they are shown.
  */
 public class InfoCardContentLambda implements Function3 {
     public final ValueItem[] rows;
@@ -16,6 +16,12 @@ public class InfoCardContentLambda implements Function3 {
     public InfoCardContentLambda(ValueItem first, ValueItem second, ValueItem third, ValueItem fourth, ValueItem fifth,
             ValueItem sixth, int kind) {
         this.rows = new ValueItem[] {first, second, third, fourth, fifth, sixth};
+        this.kind = kind;
+    }
+
+    /** The same rows for a card with another count of them (ContentLambda's open position card: eight). */
+    public InfoCardContentLambda(ValueItem[] rows, int kind) {
+        this.rows = rows;
         this.kind = kind;
     }
 

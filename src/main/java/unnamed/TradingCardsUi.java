@@ -304,10 +304,10 @@ public abstract class TradingCardsUi {
         return end & 0xffffffffL | (long) start << 32;
     }
 
-    public static final ErrorResult2 defaultTextRange() {
-        ErrorText.COMPANION.getClass();
-        ErrorInfo value = EmptyError.VALUE;
-        return new ErrorResult2(value);
+    public static final FailureResult2 defaultTextRange() {
+        ErrorMessage.Companion.getClass();
+        ErrorMessage value = EmptyError.VALUE;
+        return new FailureResult2(value);
     }
 
     /** Clamps both ends of a packed range to [0, length]. */

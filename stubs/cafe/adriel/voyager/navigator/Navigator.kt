@@ -128,6 +128,9 @@ class Navigator(screens: List<Position>, @JvmField val parent: Navigator? = null
     /** Closes the screen on top (pop), under the name the close handlers call. */
     fun close(): Boolean = pop()
 
+    /** A guess: closes the screen on top (pop), as SwitchedAction 13 does where the product is unavailable. */
+    fun cancel(): Boolean = pop()
+
     fun top(): Position = lastItem
 
     /** Pops until the top screen meets the condition (popUntil); says whether one did. */
