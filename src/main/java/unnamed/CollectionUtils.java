@@ -128,6 +128,11 @@ public abstract class CollectionUtils {
         return date.at(LocaleDefaults.current());
     }
 
+    /** toDateOnly under the name the stream's first state reads the default date by (SwitchFunction 24). */
+    public static DateOnly resolveDefault(ContextHolder date) {
+        return toDateOnly(date);
+    }
+
     /** Kotlin's toSet as the minifier calls it: the distinct elements in their first-seen order. */
     public static java.util.Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);

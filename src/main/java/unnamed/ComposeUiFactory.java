@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  * Each method serves a different interface. Only renderItem reads kind: 6 renders a selection item
  * and every other value renders a country code item.
  */
-public class ComposeUiFactory implements ScaleComputer, ItemRenderer, CipherFactory, DateRangeTitleContent {
+public class ComposeUiFactory implements ScaleComputer, FormItemRenderer, CipherFactory, DateRangeTitleContent {
 
     public final int kind;
 

@@ -5,6 +5,8 @@ public final class ErrorData {
     public final String title;
     public final String message;
     public final ErrorDismissBehavior dismissBehavior;
+    /** The amount SwitchFunction 17 (which nothing builds) takes the price scale from; no file shows who sets it. */
+    public java.math.BigDecimal amount;
 
     public ErrorData(String title, String message, ErrorDismissBehavior dismissBehavior) {
         this.title = title;

@@ -14,4 +14,10 @@ import kotlinx.serialization.Serializable
 class ErrorPayload(
     @JvmField val code: String? = null,
     @JvmField val message: String? = null,
-) : Parcelable
+) : Parcelable {
+    /** The percent SwitchFunction 16 (which nothing builds) starts the close sheet at; no file shows who sets it. */
+    @kotlinx.serialization.Transient
+    @kotlinx.parcelize.IgnoredOnParcel
+    @JvmField
+    val value: Double? = null
+}

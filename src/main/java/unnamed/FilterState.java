@@ -53,6 +53,15 @@ public final class FilterState {
                 state.isBlocked);
     }
 
+    /**
+     * The form SwitchFunction 6 (which nothing builds) calls with a plain Account2: the account slot holds the archive
+     * screen's accounts, so the account must be one of them (a CollectionSpec).
+     */
+    public static FilterState copy$default(FilterState state, Object selection, boolean isLoading, int mode, List accounts,
+            Account2 account, boolean transferAvailable, int mask) {
+        return copy(state, selection, isLoading, mode, accounts, (CollectionSpec) account, transferAvailable, mask);
+    }
+
     /** The same copy under the name the Kotlin compiler gives it. */
     public static FilterState copy$default(FilterState state, Object selection, boolean isLoading, int mode, List accounts,
             CollectionSpec account, boolean transferAvailable, int mask) {

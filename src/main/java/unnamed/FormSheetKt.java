@@ -21,7 +21,7 @@ public final class FormSheetKt {
      * defaults (mask 96) and none shows them, so they are not read.
      */
     public static final void FormSheet(FormState form, FormSheetListener listener, FormSheetTexts texts,
-            ItemRenderer itemRenderer, Modifier modifier, boolean flag5, Object slot6, Composer composer, int changed,
+            FormItemRenderer itemRenderer, Modifier modifier, boolean flag5, Object slot6, Composer composer, int changed,
             int defaults) {
         Function0 onBack = () -> {
             listener.onBack();

@@ -2,7 +2,12 @@ package unnamed
 
 /**
  * A name the minifier gave to several things (FlowOperatorCollector kind 7's operand, the index pair's file source,
- * the search key's source, ...): no file shows one member they share, so the name only; the members come with the
- * callers that use them.
+ * the search key's source, SwitchFunction 21's dispatcher holder, ...): no file shows one member they share, so the
+ * name only; the members come with the callers that use them. SwitchFunction 21 reads its items as a field, so it is a
+ * class, which SourceHolder (one object under both names there) extends.
  */
-interface ItemSource
+abstract class ItemSource {
+    /** The items SwitchFunction 21 (which nothing builds) keeps the chart's events by; no file shows who sets them. */
+    @JvmField
+    var items: Any? = null
+}

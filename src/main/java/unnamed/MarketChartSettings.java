@@ -23,6 +23,14 @@ public final class MarketChartSettings {
      * starts the view model's open-order and account subscriptions, which feed the open orders drawn on the chart).
      */
     public final boolean dataEnabled;
+    /**
+     * The chart layers SwitchFunction 20 (which nothing builds) reads: price line, volume, orders, positions. No file
+     * shows which of the flags above they are, so they stay false.
+     */
+    public final boolean showPriceLine = false;
+    public final boolean showVolume = false;
+    public final boolean showOrders = false;
+    public final boolean showPositions = false;
 
     public MarketChartSettings(MarketChartType marketChartType, boolean marketChartVisible, boolean pnlVisible, boolean triggersVisible, boolean openOrdersVisible, boolean executedOrdersVisible) {
         this.marketChartType = marketChartType;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Holds one dispatcher, fixed at construction.
  */
-public final class SourceHolder {
+public final class SourceHolder extends ItemSource {
   public final CoroutineDispatcher source;
 
   public SourceHolder(CoroutineDispatcher keyEventDispatcher) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.launchIn
 class StreamViewModel(
     private val store: StateHolderFlow,
     private val delegate: EventFlowHolder,
-    private val config: ContextHolder,
+    @JvmField val config: ContextHolder,
     private val eventChannel: AccountFlowProvider,
     private val gateway: PageFetcher,
     private val secondaryGateway: PageFetcher,

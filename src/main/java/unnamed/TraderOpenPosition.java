@@ -42,6 +42,9 @@ public final class TraderOpenPosition {
    public final MarginInfo margin = null;
    public final ChargeInfo charge = null;
    public final BigDecimal amount;
+   /** The market price and the lot amount under the names the close-position sheet reads (SwitchFunction 15). */
+   public final BigDecimal currentPrice;
+   public final String volume;
 
    public TraderOpenPosition(String marketId, String positionId, BigDecimal openPrice, BigDecimal currentMarketPrice, OrderSide side, BigDecimal positionPriceInRAT, String positionLotAmount, BigDecimal unrealizedPnlDayInRAT, BigDecimal unrealizedPnlDayPercent, BigDecimal unrealizedPnlTotalInRAT, BigDecimal unrealizedPnlTotalPercent, BigDecimal usedMarginInRAT, String leverage, String rateToRAT, CancellationDate createdAt, CancellationDate updatedAt, int status, B2TraderTakeProfit takeProfit, Order stopLoss, int reason) {
       this.marketId = marketId;
@@ -69,6 +72,8 @@ public final class TraderOpenPosition {
       this.symbol = marketId;
       this.price = openPrice;
       this.profit = unrealizedPnlTotalInRAT;
+      this.currentPrice = currentMarketPrice;
+      this.volume = positionLotAmount;
    }
 
    @Override
