@@ -9,4 +9,9 @@ public interface LayoutContext {
     default int toPx(float dp) {
         throw new UnsupportedOperationException("LayoutContext.toPx: this density has no scale");
     }
+
+    /** Dp.toPx() (unrounded) under the name the crop screen calls it by (UiHelpers.CropImageScreen's handle size). */
+    default float toPixels(float dp) {
+        throw new UnsupportedOperationException("LayoutContext.toPixels: this density has no scale");
+    }
 }

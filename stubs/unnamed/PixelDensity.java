@@ -13,4 +13,9 @@ public final class PixelDensity implements LayoutContext {
     public int toPx(float dp) {
         return Math.round(dp * density);
     }
+
+    @Override
+    public float toPixels(float dp) {
+        return dp * density;
+    }
 }

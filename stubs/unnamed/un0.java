@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density under the minifier's name, written from its callers: dp and px differ by the density factor.
 package unnamed;
 
-public final class un0 {
+public final class un0 implements LayoutContext {
     public final float density;
 
     public un0(float density) {
@@ -15,6 +15,17 @@ public final class un0 {
 
     /** toPx(dp) */
     public float Z(float dp) {
+        return dp * density;
+    }
+
+    /** The same density as LayoutContext (LocalDensity read under that name): dp rounded to whole pixels. */
+    @Override
+    public int toPx(float dp) {
+        return Math.round(dp * density);
+    }
+
+    @Override
+    public float toPixels(float dp) {
         return dp * density;
     }
 }

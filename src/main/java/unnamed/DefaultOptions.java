@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DefaultOptions {
+public class DefaultOptions {
     /**
      * Built once when the class loads and shared by every caller.
      */

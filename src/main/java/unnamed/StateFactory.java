@@ -16,9 +16,9 @@ public interface StateFactory {
         return FlowBuilders.stateOf(value, policy);
     }
 
-    /** mutableStateOf(value, policy), under a third name its callers use */
+    /** mutableStateOf(value, policy), under a third name its callers use; the state comes as the StateBox they cast it to */
     static androidx.compose.runtime.MutableState mutable(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
-        return FlowBuilders.stateOf(value, policy);
+        return new StateBox(FlowBuilders.stateOf(value, policy));
     }
 
     /** mutableFloatStateOf(value) */

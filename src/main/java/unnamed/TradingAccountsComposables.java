@@ -25,6 +25,17 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class TradingAccountsComposables {
+    /**
+     * The image cropper's crop view over the image at uri (UiHelpers.CropImageContent): R8 merged the cropper library's
+     * composables into this class; they stand in stubs (ImageCropper).
+     */
+    public static final void CropImage(Modifier modifier, Uri uri, String contentDescription, Object imageConfig,
+            ImageSource properties, int drawMode, boolean crop, long backgroundColor, Function0 onCropStart,
+            kotlin.jvm.functions.Function1 onCropSuccess, Composer composer, int changed) {
+        ImageCropper.CropImage(modifier == null ? Modifier.Companion : modifier, uri, contentDescription, imageConfig,
+                properties, drawMode, crop, backgroundColor, onCropStart, onCropSuccess, composer, changed);
+    }
+
     public static final void AccountAmountRow(Alignment alignment, String label, String value, String testTag,
             Composer composer, int changed) {
         composer.startRestartGroup(-909000719);
