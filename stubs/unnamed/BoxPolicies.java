@@ -25,4 +25,9 @@ public final class BoxPolicies {
     public static Sq1 rememberBoxPolicy(TL alignment, boolean propagateMinConstraints) {
         return uO.e(alignment, propagateMinConstraints);
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), under the name WidgetUtils calls it by */
+    public static Sq1 forAlignment(TL alignment, boolean propagateMinConstraints) {
+        return uO.e(alignment, propagateMinConstraints);
+    }
 }

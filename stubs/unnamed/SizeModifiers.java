@@ -12,4 +12,14 @@ public final class SizeModifiers {
     public static Modifier fillMax(Modifier modifier) {
         return modifier.then(androidx.compose.foundation.layout.d.c);
     }
+
+    /** fillMaxSize(), under the name WidgetUtils calls it by */
+    public static Modifier fill(Modifier modifier) {
+        return fillMax(modifier);
+    }
+
+    /** modifier.then(other) */
+    public static Modifier decorate(Modifier modifier, Modifier other) {
+        return modifier.then(other);
+    }
 }

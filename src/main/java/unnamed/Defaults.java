@@ -12,4 +12,10 @@ public abstract class Defaults {
         // A single shared instance, built once when the class loads.
         defaultValue = new Sm2(null, 7);
     }
+
+    /** Box's default content alignment (TopStart), as WidgetUtils' web view box reads it. */
+    public static final TL boxAlignment = Alignments.boxAlignment;
+
+    /** Row's default vertical alignment (Top), as WidgetUtils' see-all row reads it. */
+    public static final SL rowAlignment = AlignmentValues.rowAlignment;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
  * tells the merged classes apart.
  */
-public final class MapCopier {
+public final class MapCopier extends WebViewKey {
     public int kind;
     public Object first;
     public Object second;
@@ -31,15 +31,6 @@ public final class MapCopier {
         this.first = a0;
         this.second = a1;
         this.third = a2;
-    }
-
-    /**
-     * The amount formatter under the name the position details call it by (PositionDetailsKt's amount text):
-     * the same rule as AmountFormatter.formatAmount (minFractionDigits..maxFractionDigits decimals, half up,
-     * grouped by thousands when grouped is true).
-     */
-    public static String formatDecimal(java.math.BigDecimal value, int minFractionDigits, int maxFractionDigits, boolean grouped, int mask) {
-        return AmountFormatter.formatAmount(value, minFractionDigits, maxFractionDigits, grouped, mask);
     }
 
     /**

@@ -442,4 +442,9 @@ public class SharedHelpers implements ByteRangeCopier, ApiResultSource, ResultPr
     public static long groupColor(Composer composer, int key, Composer same, boolean isNode) {
         return BoolPicker.groupColor(composer, key, same, isNode);
     }
+
+    /** The minifier's outlined string concatenation (prefix + value + suffix), as the see-all button's weight check calls it. */
+    public static String concat(String prefix, float value, String suffix) {
+        return ComposeUtils.concat(prefix, value, suffix);
+    }
 }

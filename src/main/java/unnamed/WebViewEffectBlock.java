@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The launched effect of WidgetUtils.WebViewContent, keyed on the source, with the held onUpdate state. Nothing in the
+ * tree shows what it runs, so it has the name only.
+ */
+public final class WebViewEffectBlock implements Function2 {
+    public final WebContentSource source;
+    public final ValueState updateState;
+    public final Object continuation;
+
+    public WebViewEffectBlock(WebContentSource source, ValueState updateState, Object continuation) {
+        this.source = source;
+        this.updateState = updateState;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("WebViewEffectBlock: no file shows what the web view's effect runs");
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's AndroidView (AndroidView_androidKt) under the minifier's name, written from its callers.
+package androidx.compose.ui.viewinterop;
+
+import android.content.Context;
+import android.view.View;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
+
+public final class a {
+    private a() {
+    }
+
+    /** AndroidView(factory, modifier, update): the view the factory gives for the current context, updated, as a node. */
+    public static void a(Function1 factory, Modifier modifier, Function1 update, unnamed.Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        View view = (View) factory.invoke(context);
+        if (update != null) {
+            update.invoke(view);
+        }
+        LayoutNode.emit(composer, "AndroidView", modifier, null);
+    }
+}
