@@ -6,7 +6,8 @@ public final class BidiLayout {
     public static final Arrangements.Value CENTER = new Arrangements.Value("Center");
     public static final Arrangements.Value COLUMN_TOP = new Arrangements.Value("Top");
     public static final Arrangements.Value DEFAULT = new Arrangements.Value("Top");
-    public static final Arrangements.Value DEFAULT_CONFIG = new Arrangements.Value("Top");
+    /** the empty state block's horizontal alignment (ScreenContentLambda3 2); a guess: centred */
+    public static final EmptyStateConfig DEFAULT_CONFIG = new EmptyStateConfig("CenterHorizontally");
     public static final Arrangements.Value ROW_START = new Arrangements.Value("Start");
     public static final Arrangements.Value SPACED = new Arrangements.Value("SPACED");
     public static final Arrangements.Value SPACE_BETWEEN = new Arrangements.Value("SpaceBetween");

@@ -46,4 +46,13 @@ public final class DialogComposables {
         }
         Dialog(title, null, base, onNavigation, navigationIcon, p5, p6, actions, composer, changed, 0);
     }
+
+    /**
+     * The order status filter sheet's content (ScreenRenderer 4): the options with an all-toggle, a toggle per status and
+     * the apply action. No file shows how it lays them out: the name only.
+     */
+    public static void DialogContent(DialogContentState state, Function0 onDismiss, Function0 onAllToggle,
+            kotlin.jvm.functions.Function1 onToggle, Function0 onApply, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DialogComposables.DialogContent: no file shows the status filter sheet's content");
+    }
 }

@@ -3,8 +3,14 @@ package unnamed;
 /**
  * The details of a trader platform account that the screen's top bar reads: the funds account it belongs to.
  */
-public final class AccountDetails extends KeyedRow {
+public final class AccountDetails extends KeyedRow implements AssetCategory {
     public final Account2 account;
+
+    /**
+     * The asset category's title where the details stand as an asset group's key (MultiLambda 23's header, drawn by
+     * ScreenContentLambda3 1). Nothing builds that kind or sets it.
+     */
+    public String title;
 
     public AccountDetails(Account2 account) {
         super(account.id);

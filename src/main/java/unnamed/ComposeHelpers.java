@@ -363,4 +363,13 @@ public abstract class ComposeHelpers {
             int defaults) {
         TabRows.tabRow(selectedTabIndex, modifier, tabs, composer, changed);
     }
+
+    /**
+     * The tab row of ScreenRenderer 3's tabbed screen: the selected tab, the badges, the selection callback and whether
+     * it refreshes. Nothing builds that kind and no file shows the row: the name only.
+     */
+    public static void TabSelector(ScreenTab selectedTab, Object tabBadges, Function1 onTabSelected, Modifier modifier, boolean isRefreshing,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeHelpers.TabSelector: no file shows the tab row");
+    }
 }

@@ -17,4 +17,12 @@ public final class Mapper {
         this.first = a0;
         this.kind = a1;
     }
+
+    /**
+     * The options a dynamic form's field offers (MultiLambda 1, FormPresenter's localSource). No file shows where they
+     * come from: the name only.
+     */
+    public AutoLockOptions optionsOf(ParsedField field) {
+        throw new UnsupportedOperationException("Mapper.optionsOf: no file shows a field's options");
+    }
 }

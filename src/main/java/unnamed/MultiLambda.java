@@ -68,7 +68,7 @@ public final class MultiLambda implements Function1 {
                 ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(list2, 10));
                 for (ParsedField parsedField : (Iterable<ParsedField>) list2) {
                     FormPresenter formPresenter = (FormPresenter) this.third;
-                    FieldValue fieldValue = formPresenter.localCache.valueOf(parsedField);
+                    ValueHolder4 fieldValue = formPresenter.localCache.valueOf(parsedField);
                     String text = parsedField.getText();
                     // An entry is marked when its text is null or blank, or when it is already in
                     // the set held in second.

@@ -4,4 +4,12 @@ package unnamed
  * One class for several small jobs, chosen by [kind] over [owner] (built as MultiTypeHolder(owner, kind));
  * its members come with the callers that use them.
  */
-open class MultiTypeHolder(@JvmField val owner: Any?, @JvmField val kind: Int)
+open class MultiTypeHolder(@JvmField val owner: Any?, @JvmField val kind: Int) {
+
+    /**
+     * A dynamic form field's first value (MultiLambda 1, FormPresenter's localCache). No file shows how it is kept:
+     * the name only.
+     */
+    fun valueOf(field: ParsedField): ValueHolder4 =
+        throw UnsupportedOperationException("MultiTypeHolder.valueOf: no file shows a field's kept value")
+}

@@ -124,6 +124,14 @@ object CollectEffect {
     /** The handler of a route that passes no factory (rememberEventHandler()): closes the screen on the navigator. */
     @Composable
     fun rememberCollector(): HandlerNode = unnamed.rememberEventHandler()
+
+    /**
+     * The what's-new sheet's effect, collected with the release it tells of (ScreenContentLambda3 7). Nothing builds
+     * that kind and no file shows what the effect does: the name only.
+     */
+    @JvmStatic
+    fun collect(whatsNew: ProductInfo?, effect: Any?, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("CollectEffect.collect: no file shows the what's-new effect")
 }
 
 /** Outline holders under the other names the routes call them by. */
