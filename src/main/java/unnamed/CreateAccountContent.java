@@ -34,7 +34,7 @@ public final class CreateAccountContent {
      */
     public static void AccountList(CreateAccountState state, Function0 onInfoClick, Function1 onSelect, Function1 onAction,
             Function2 onValueChange, Function0 extraSlot, Modifier modifier, Composer composer, int changed) {
-        je3.b(modifier, null, null, null, null, null, false, new MultiLambda(state, onInfoClick, onValueChange, 28),
+        je3.b(modifier, null, null, null, null, null, false, new MultiLambda(state, onValueChange, onInfoClick, 28),
                 composer, 0, modifier == null ? 1 : 0);
     }
 }
