@@ -45,4 +45,11 @@ public final class CollectionCapacity {
             }
         });
     }
+
+    /** chip(...) under the minifier's name (the price alert chips) */
+    public static void a(String testTag, boolean selected, Function0 onClick, Modifier modifier, String text,
+            Function2 leading, Function2 trailing, boolean enabled, boolean available, Composer composer, int changed,
+            int defaults) {
+        chip(testTag, selected, onClick, modifier, text, leading, trailing, enabled, available, composer, changed, defaults);
+    }
 }

@@ -50,6 +50,16 @@ object CoroutineLauncher {
     fun launchSimple(viewModel: ViewModel, block: Any?): Job =
         launch(ViewModelScopes.scopeOf(viewModel), null, 0, block, 3)
 
+    /**
+     * A view model's launch with its error handler (ActionDispatcher5 2). It is TradingRoomUtilsKt.launchWithCallbacks,
+     * which is in the start set while this stand-in is built before it: once the set comes in, the body is the
+     * comment line's call.
+     */
+    @JvmStatic
+    fun launchWithErrorHandler(viewModel: ViewModel, onError: Function2<Any?, Any?, Any?>, block: Function2<Any?, Any?, Any?>): Job =
+        // TradingRoomUtilsKt.launchWithCallbacks(viewModel, onError, block)
+        throw UnsupportedOperationException("CoroutineLauncher.launchWithErrorHandler: TradingRoomUtilsKt is not built yet")
+
     /** async(scope, context, start, block) (ItemLookupCoroutine's two concurrent fetches). */
     @JvmStatic
     fun <T> async(

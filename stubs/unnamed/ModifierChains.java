@@ -12,4 +12,9 @@ public final class ModifierChains {
     public static Modifier spacerWithTag(Modifier spacerBase, float size, Composer composer, Modifier tagBase, String tag) {
         return LayoutHelpers.spaceAndTag(spacerBase, size, composer, tagBase, tag);
     }
+
+    /** first.then(second), under the minifier's name (the price alert chips' add button: RowScope.align on the Modifier companion) */
+    public static Modifier d(Modifier first, Modifier second) {
+        return first.then(second);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's RowScopeInstance under its own name, written from its callers (n42.a is one too; it holds no state).
 package unnamed;
 
-public final class RowScopeInstance extends n42 {
+public final class RowScopeInstance extends n42 implements PriceAlertChipsScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     /** n42.a typed as the class (the sheets' button rows read it as a RowScopeInstance). */

@@ -13,13 +13,20 @@ public final class CheckableValue {
     public final BigDecimal price;
     /** The trigger price, under the name the alert click reads it by as the editor's bound (ReceiverFunctionAdapter 24). */
     public final BigDecimal value;
+    /** The alert's condition, which picks the chip's icon (ComposeLambdaWrapper3 7); null gives no icon. */
+    public final AlertCondition c;
 
     public CheckableValue(String id, BigDecimal price) {
+        this(id, price, null);
+    }
+
+    public CheckableValue(String id, BigDecimal price, AlertCondition condition) {
         this.id = id;
         this.a = id;
         this.b = price;
         this.price = price;
         this.value = price;
+        this.c = condition;
     }
 
     @Override

@@ -91,4 +91,9 @@ public final class MoneyFormatter {
     public static boolean isNonZero(BigDecimal value) {
         return value != null && value.signum() != 0;
     }
+
+    /** format(value, grouped) under the minifier's name (the price alert chips' labels) */
+    public static String c(BigDecimal value, boolean grouped) {
+        return format(value, grouped);
+    }
 }

@@ -28,4 +28,14 @@ public final class ScreenRenderer2 {
             LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(Modifier.Companion, "TraderAccountItemSubhead"), subhead);
         });
     }
+
+    /**
+     * A client list's loaded content (ComposeLambdaWrapper3 6: the client callback, the retry, the items, the paging's
+     * retry and list actions, and whether the list failed). Nothing builds that kind and no file shows the list: the
+     * name only.
+     */
+    public static void render(kotlin.jvm.functions.Function1 onItemClick, Function0 onRetry, java.util.List items, RetryPolicy2 retryPolicy,
+            ListActions listActions, boolean failed, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScreenRenderer2.render: no file shows the client list's content");
+    }
 }

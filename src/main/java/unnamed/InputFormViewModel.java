@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+/** A form view model whose text input ActionDispatcher5 types into (kinds 6-8). Nothing builds those kinds: the name only. */
+public final class InputFormViewModel extends ViewModel {
+    public final FieldInput inputField;
+
+    public InputFormViewModel(FieldInput inputField) {
+        this.inputField = inputField;
+    }
+}
