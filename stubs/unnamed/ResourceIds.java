@@ -30,4 +30,12 @@ public final class ResourceIds {
     public static int resolve(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /**
+     * Provides the job to the content and composes it (PriceAlertComposables.PriceAlertContent). No file shows under which
+     * composition local the job goes: the name only.
+     */
+    public static void provideContent(kotlinx.coroutines.Job job, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ResourceIds.provideContent: no file shows where the job is provided");
+    }
 }

@@ -20,4 +20,16 @@ public final class TextFieldComposables {
                 supportingText, showCounter, trailingIcon, prefix, isError, visualTransformation, keyboardOptions, keyboardActions,
                 singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, changed2, defaults);
     }
+
+    /**
+     * The price alert form's field (PriceAlertComposables.PriceAlertInputsRow: tag, text, field state, enabled, label,
+     * hint, the order view model, ...). Only that row calls it, which nothing builds, and no file shows how its extra
+     * arguments shape the field: the name only.
+     */
+    public static void PriceAlertField(String tag, String text, int fieldState, boolean enabled, String label, String hint,
+            OrderViewModel orderViewModel, int p7, Function1 onValueChange, kotlin.jvm.functions.Function0 onDone, Modifier modifier,
+            Object p11, boolean p12, int p13, boolean isError, Function1 onFocusChange, Composer composer, int changed, int changed1,
+            int defaults) {
+        throw new UnsupportedOperationException("TextFieldComposables.PriceAlertField: no file shows the price alert field");
+    }
 }

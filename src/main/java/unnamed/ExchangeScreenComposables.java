@@ -878,4 +878,12 @@ public abstract class ExchangeScreenComposables {
         }
         return array;
     }
+
+    /**
+     * An exchange content over an ExchangeState (ComposableLambda 4 is its restart block). Nothing calls it first and no
+     * file shows it: the name only.
+     */
+    public static void exchangeContent(ExchangeState state, boolean flag, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ExchangeScreenComposables.exchangeContent: no file shows this content");
+    }
 }

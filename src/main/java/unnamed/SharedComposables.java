@@ -15,4 +15,12 @@ public final class SharedComposables {
         FundsMenuSections.section(source, onEvent, modifier, R.string.exchange_title, R.drawable.ic_exchange_16,
                 "Exchange", composer);
     }
+
+    /**
+     * Content with two actions (ComposableLambda 1 is its restart block). Nothing calls it first and no file shows it:
+     * the name only.
+     */
+    public static void dualActionContent(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, boolean flag, Composer composer, int changed) {
+        throw new UnsupportedOperationException("SharedComposables.dualActionContent: no file shows this content");
+    }
 }
