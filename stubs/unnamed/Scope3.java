@@ -76,4 +76,9 @@ public class Scope3 {
         scope.items(count, key, null,
                 (itemScope, index, composer, changed) -> itemContent.invoke(itemScope, index, composer, changed));
     }
+
+    /** LazyListScope.item(content) as the minifier's outline calls it with the content alone (MultiLambda 22/23's group headers) */
+    public static void item(Scope3 scope, ComposableLambda4 content) {
+        scope.item(null, null, content);
+    }
 }

@@ -12,6 +12,9 @@ public final class AccountDetails extends KeyedRow implements AssetCategory {
      */
     public String title;
 
+    /** The operations the account offers (MultiLambda 26 makes their buttons). Nothing builds that kind or sets them. */
+    public kotlinx.collections.immutable.PersistentList operations;
+
     public AccountDetails(Account2 account) {
         super(account.id);
         this.account = account;

@@ -7,7 +7,7 @@ package unnamed;
  * ordinal (0 add to the whitelist, 1 withdraw, 2 transfer). No file names the actions' constants, so an action is
  * built from its ordinal; a navigation entry has none (-1), which SwitchedAction 10 refuses.
  */
-public final class AccountDetailsAction {
+public class AccountDetailsAction {
     public final AccountDetailsArgs args;
     private final int ordinal;
 

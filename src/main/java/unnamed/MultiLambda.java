@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.collections.immutable.ImmutableMap;
 import kotlinx.collections.immutable.PersistentList;
 import android.graphics.Bitmap;
 
@@ -336,7 +337,7 @@ public final class MultiLambda implements Function1 {
                     // One button per operation, in the order of the operations.
                     TextResource label = OperationLabels.labelFor(operation.type);
                     AccountDetailsViewState viewState = (AccountDetailsViewState) this.second;
-                    arrayList7.add(new TraderPlatformOperationButtonUiItem(label, new OperationClickAction(viewState, operation, accountDetails, 10)));
+                    arrayList7.add(new TraderPlatformOperationButtonUiItem(label, new SwitchedAction(viewState, operation, accountDetails, 10)));
                 }
                 PersistentList buttons = ListFactory2.toPersistentList(arrayList7);
                 return AccountDetailsState.copy(accountDetailsState, accountDetails, account3.name, null, null, false, false, buttons, enabled, null, null, null, (String) this.third, 1836);
@@ -345,7 +346,7 @@ public final class MultiLambda implements Function1 {
                 AccountsListState accountsListState = (AccountsListState) this.first;
                 // Each entry set is merged with its own map: second for the primary entries, third
                 // for the secondary ones.
-                ImmutableVector merged = AccountsListState.mergeEntries(accountsListState.getState().secondaryEntries, (LinkedHashMap) this.third);
+                ImmutableMap merged = AccountsListState.mergeEntries(accountsListState.getState().secondaryEntries, (LinkedHashMap) this.third);
                 return AccountsListInput.copy(accountsListInput, 0, null, AccountsListState.mergeEntries(accountsListState.getState().primaryEntries, (LinkedHashMap) this.second), merged, null, null, null, 115);
             case 28:
                 Scope3 scope8 = (Scope3) obj;

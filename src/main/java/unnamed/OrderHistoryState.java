@@ -24,6 +24,11 @@ public final class OrderHistoryState implements ScreenSpec {
         this.filtersState = filtersState;
     }
 
+    /** The items as kotlinx's persistent list (MultiLambda 8's loaded page), held as the tree's list. */
+    public OrderHistoryState(LoadStatus loadingState, PagerLoadingState pagerLoadingState, kotlinx.collections.immutable.PersistentList items, B2TraderTabFilterState filtersState) {
+        this(loadingState, pagerLoadingState, FrozenList.of(items), filtersState);
+    }
+
     /**
      * Mask bit 1 keeps the old loadingState and bit 8 the old filtersState; pagerLoadingState and
      * items always carry over, so mask 9 gives an equal copy. A null state throws at getClass.
