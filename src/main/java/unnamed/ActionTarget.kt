@@ -56,4 +56,10 @@ interface ActionTarget {
 
     /** And one more (the trigger presenter's form updates, EmitAdapter's view model). */
     fun applyUpdate(target: ActionTarget, reducer: (Any?) -> Any?): Unit = updateWith(target, reducer)
+
+    /** The update a view model's launch posts before its job starts (TradingRoomUtilsKt.launchWithCallbacks). */
+    fun subscribe(target: ActionTarget, reducer: (Any?) -> Any?): Unit = updateWith(target, reducer)
+
+    /** The update posted when the job completes (LambdaInvoker 17), and the create-account reducers' name (LambdaInvoker 12). */
+    fun postEvent(target: ActionTarget, reducer: (Any?) -> Any?): Unit = updateWith(target, reducer)
 }

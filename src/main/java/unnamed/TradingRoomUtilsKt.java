@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
 
 import com.metagold.tradingroom.R;
 
@@ -174,9 +175,9 @@ public abstract class TradingRoomUtilsKt {
     }
 
     public static final Object awaitVsync(
-        ScopedModel receiver,
+        ViewModelHost receiver,
         NamedItem named,
-        ContinuationHandle source
+        Continuation source
     ) {
         SuspendedResult continuation = new SuspendedResult(
                 1,

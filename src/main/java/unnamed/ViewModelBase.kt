@@ -113,9 +113,6 @@ class ViewModelBase(
 
     fun getUiState(): CreateAccountState = currentState()
 
-    /** A reducer of the screen state under the name LambdaInvoker calls (case 12). */
-    fun postEvent(target: ActionTarget, reducer: (Any?) -> Any?) = dispatch(target, reducer)
-
     override fun stateFlow() = FlowBuilder.asReadOnly(session.data)
 
     override val events: Flow<Any?> get() = delegate.events

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The state update a view model's launch posts when its job completes, with the job's error handler (LambdaInvoker 17,
+ * after TradingRoomUtilsKt.launchWithCallbacks; CallbackWrapper 2 is the one posted at the start).
+ */
+public final class ActionWrapper implements Function1 {
+    public final int kind;
+    public final Object first;
+
+    public ActionWrapper(int kind, Object first) {
+        this.kind = kind;
+        this.first = first;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        if (this.kind == 1) {
+            // The launch's own step: the tree shows no more than the error handler it carries, so the state stays as it is.
+            return state;
+        }
+        throw new UnsupportedOperationException("ActionWrapper: no such kind " + this.kind);
+    }
+}
