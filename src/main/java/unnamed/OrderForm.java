@@ -214,6 +214,17 @@ public interface OrderForm extends StateModel, LoadableUiState {
         throw new IllegalStateException("OrderForm.update(first, second, third): no body shown");
     }
 
+    /**
+     * The ticket's calculated figures into the form (RouteFunction 0). Its one builder, DelayedCollectCoroutine, passes
+     * none when the form is not valid: the calculation is cleared. No file shows a calculation's figures being taken.
+     */
+    default OrderForm update(OrderFormUpdate calculation) {
+        if (calculation == null) {
+            return clearCalculation();
+        }
+        throw OrderFormDefaults.lost("update(OrderFormUpdate)");
+    }
+
     default OrderForm withCommonState(PlaceOrderState state) {
         return withPlaceOrderState(state);
     }
