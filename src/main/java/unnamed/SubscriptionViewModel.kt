@@ -168,6 +168,13 @@ class SubscriptionViewModel(
         dispatch(this) { PriceAlertsUiState.copy(it as PriceAlertsUiState, tab, null, 0, null, null, 30) }
     }
 
+    /**
+     * The all-alerts tab's pages as the scroll's loader reads them (BufferOverflowWaiter, ObserveSuspend). No file
+     * shows their page source: the name only.
+     */
+    val pager: Paginator
+        get() = throw IllegalStateException("SubscriptionViewModel.pager: no file shows the all-alerts pages' source")
+
     /** The all-alerts list was scrolled to index: the next page loads near the end. */
     fun onAllAlertsTabScrolling(index: Int) {
         viewModelScope.launch { BufferOverflowWaiter(this@SubscriptionViewModel, index).invoke(this) }
