@@ -14,10 +14,11 @@ open class AuthRepository() {
 
     /**
      * The configuration EventSyncController reads the settings of when it starts (its first argument's config). No
-     * file shows where it comes from: the name only; it fails when read.
+     * file shows where it comes from nor a change of its settings, and it is on the start's path: settings that never
+     * change (the tree shows no more).
      */
     val config: SyncConfig
-        get() = throw IllegalStateException("AuthRepository.config: no body shown")
+        get() = UnchangingSyncConfig
 }
 
 /** The configuration whose settings EventSyncController watches (each change loads them again). */
@@ -28,4 +29,12 @@ interface SyncConfig {
 /** The settings EventSyncController loads again on each of their changes. */
 interface SyncSettings {
     val changes: kotlinx.coroutines.flow.Flow<Any?>
+}
+
+/** The configuration no file shows more of (AuthRepository.config): its settings never change. */
+object UnchangingSyncConfig : SyncConfig, SyncSettings {
+    override val settings: SyncSettings
+        get() = this
+
+    override val changes: kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
 }

@@ -163,6 +163,17 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // rewardsDataSource(): the partner API under "my", which the IB rewards' repository pages
                 // the rewards from (as the partner gateway's API).
                 return (T) ServiceRegistries.withPath((Retrofit) this.component.accountRegistryHolder.get(), "my").create(PartnerApi.class);
+            case 66:
+                // eventHubProvider, portfolioStoreProvider, vaultStoreProvider and userProvider(): what FeatureProvider 8
+                // builds MainActivity's second view model over (and 10, 27, 40, 43 their other readers). No file calls a
+                // member of any of them nor shows how they are built: each is the one that holds nothing.
+                return (T) EventHub.NONE;
+            case 69:
+                return (T) PortfolioStore.NONE;
+            case 81:
+                return (T) VaultStore.NONE;
+            case 160:
+                return (T) UserProvider.NONE;
             case 230:
                 // The profile deletion's e-mail code use case: the holder ChildScreenViewModel reaches the graph by.
                 return (T) new DeleteProfileEmailCodeUseCase(this.component);

@@ -29,7 +29,7 @@ class WrappedFlow : Flow<Any?> {
 
     /**
      * The one-argument form EventSyncController wraps the settings' changes in (mode 2). No file shows what it adds
-     * to the upstream: the name only; collecting it fails.
+     * to the upstream, and it is on the start's path: the upstream goes on as it is (the tree shows no more).
      */
     constructor(upstream: Flow<Any?>) {
         mode = 2
@@ -40,7 +40,10 @@ class WrappedFlow : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Mode 0: if onStart throws, upstream is never collected.
-        if (mode == 2) throw IllegalStateException("WrappedFlow's one-argument form: no body shown")
+        if (mode == 2) {
+            upstream.collect(collector)
+            return
+        }
         if (mode == 0) {
             // onStart emits through this wrapper, while upstream emits straight to collector.
             val safe = SafeCollector(collector, coroutineContext)
