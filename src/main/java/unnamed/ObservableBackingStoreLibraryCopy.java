@@ -17,6 +17,35 @@ import java.util.ArrayList;
  * stays listed (out of the build) like the other library copies.
  */
 final class ObservableBackingStoreLibraryCopy {
+// kotlin-reflect's roles that only this copy fills (moved here from stubs/Receiver.java, ud.java and Scope.java's visitor
+// members); as nested names they stand before the package's.
+
+/** kotlin-reflect's receiver value (the type of a call's receiver). */
+interface Receiver {
+    ReflectedMember getType();
+}
+
+/** kotlin-reflect's annotated element (anything that carries annotations). */
+interface ud {
+    Annotations2 getAnnotations();
+}
+
+/**
+ * kotlin-reflect's visitor of an annotation's array argument: each element is handed in (a plain value, an enum entry,
+ * a class literal, a nested annotation), then flushKeys ends the array.
+ */
+interface Scope {
+    void collectString(Object value);
+
+    void onNodeVisited(KClassName enumClass, NodeVisitor entryName);
+
+    void onEvent(KClassReference classLiteral);
+
+    MutableRecordStore findOverride(KClassName annotationClass);
+
+    void flushKeys();
+}
+
 public abstract class ObservableBackingStore implements Receiver, ud, Scope {
     public final Object backing;
 

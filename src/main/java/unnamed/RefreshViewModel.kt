@@ -53,7 +53,7 @@ class RefreshViewModel(
     fun showMessage(target: EventFlowHolder, message: Any?) = target.postEffect(target, MessageEffects.showMessage(message))
 
     /** A trigger's info is opened: the state takes it (ReceiverDispatcher 14). */
-    fun onTriggerInfoClick(info: TriggerInfo) = stateHolder.update(stateHolder, EventUpdate(info, 1) as (Any?) -> Any?)
+    fun onTriggerInfoClick(info: TriggerInfo) = stateHolder.update(stateHolder, EventUpdate(info as Selection, 1))
 }
 
 /** The state of RefreshCoroutine3's meaning, as its update reads it: a copy with isRefreshing set. No file shows more. */
