@@ -36,9 +36,9 @@ class DelegatingStore private constructor(
      */
     override fun stateFlow() = delegate.state.asStateFlow()
 
-    /** The runner under the name the screen's callbacks reach it by (ActionDispatcher5 23, ActionInvoker2 20). */
-    val config: StoreLogic
-        get() = logic
+    /** The runner under the name the screen's callbacks reach it by (ActionDispatcher5 23, ActionInvoker2 20: Java reads it as a field). */
+    @JvmField
+    val config: StoreLogic = logic
 
     /*
      * The sign-up phone code route reads this store as SignUpPhoneCodeDelegate (a typealias): the members below are

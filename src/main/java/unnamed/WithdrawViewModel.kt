@@ -33,7 +33,7 @@ open class WithdrawViewModel(
     @JvmField val resources: ResourceProvider,
     @JvmField val settings: FeatureSettings,
     val eventSource: EventFlowHolder,
-) : ViewModel(), ActionTarget by stateHolder, EventFlowHolder by eventSource {
+) : ViewModel(), ActionTarget by stateHolder, EventFlowHolder by eventSource, ListFactory3 {
 
     /** The analytics tracker the graph hands in wrapped in the ClipboardReader (RouteStateTransformer 28 casts it so). */
     @JvmField
