@@ -1,28 +1,26 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
- * What a view model's launched job posts when it ends (TradingRoomUtilsKt.launchWithCallbacks' completion, LambdaInvoker
- * 17: kind 1 with the job's error handler), handed to the view model's postEvent as a state reducer. The tree shows no
- * more of it: no file reads the handler back or shows a state change at a job's end, so kind 1 leaves the state as it
- * is (launchWithCallbacks is on the start's path, through SessionViewModel's launchSimple).
+ * The state update a view model's launch posts when its job completes, with the job's error handler (LambdaInvoker 17,
+ * after TradingRoomUtilsKt.launchWithCallbacks; CallbackWrapper 2 is the one posted at the start).
  */
 public final class ActionWrapper implements Function1 {
     public final int kind;
-    public final Function2 handler;
+    public final Object first;
 
-    public ActionWrapper(int kind, Function2 handler) {
+    public ActionWrapper(int kind, Object first) {
         this.kind = kind;
-        this.handler = handler;
+        this.first = first;
     }
 
     @Override
-    public final Object invoke(Object state) {
-        if (this.kind != 1) {
-            throw new IllegalStateException("no such kind: " + this.kind);
+    public Object invoke(Object state) {
+        if (this.kind == 1) {
+            // The launch's own step: the tree shows no more than the error handler it carries, so the state stays as it is.
+            return state;
         }
-        return state;
+        throw new UnsupportedOperationException("ActionWrapper: no such kind " + this.kind);
     }
 }
