@@ -11,11 +11,6 @@ interface PageRepository {
     suspend fun fetch(key: String, params: Any?, policy: CachePolicy): ApiResult<*>
 }
 
-/** The page loadPage asks for: [source] names it by [PageRequest.Source.key], [params] are the request's. */
-class PageRequest(@JvmField val source: Source, @JvmField val params: Any?) {
-    class Source(@JvmField val key: String)
-}
-
 val OrderPreviewCoordinator.pageRepository: PageRepository
     get() = throw UnsupportedOperationException("no file shows the deals history's page store")
 

@@ -10,4 +10,14 @@ class PageRequest @JvmOverloads constructor(val loadSize: Int, val key: Any?, va
 
     /** The page's key under the name ViewCallbackAdapter's cursor pager reads it by. */
     val cursor: Any? get() = key
+
+    /** The source loadPage names a page by (PageLoadCoroutine: [Source.key]). */
+    class Source(@JvmField val key: String)
+
+    /**
+     * OrderPreviewCoordinator.loadPage's request reads a source and params as well (PageLoadCoroutine); nothing builds a
+     * request of that form, so both fail naming themselves.
+     */
+    val source: Source get() = throw UnsupportedOperationException("no file shows a page request's source")
+    val params: Any? get() = throw UnsupportedOperationException("no file shows a page request's params")
 }
