@@ -24,6 +24,11 @@ public final class FlowBuilders {
         return stateOf(value, policy);
     }
 
+    /** stateOf, under the name FactorySupplier 14 uses (a value with its mutation policy) */
+    public static MutableState collect(Object value, SnapshotMutationPolicy policy) {
+        return stateOf(value, policy);
+    }
+
     /** stateOf, under the name the input field (FormComponents.InputTextField) uses */
     public static MutableState createState(Object value, SnapshotMutationPolicy policy) {
         return stateOf(value, policy);

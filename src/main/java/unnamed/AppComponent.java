@@ -1193,6 +1193,11 @@ public final class AppComponent
     public final AppComponent core = this;
     public final AppComponent parent = this;
     public final AppComponent component = this;
+    /** The graph under the name the withdrawal list's creation callback passes through (DispatchingAction 8). */
+    public final AppComponent components = this;
+    /** The payment-methods repository (binding 173, ServiceFactory.createDataRepository) as that callback reaches it
+     * (DispatchingAction 8: context.graph.components.repositoryProvider). */
+    public final LazyProvider repositoryProvider = new ServiceProvider(this, 173);
     /** A view model's event holder (one each) under the names those chains read it by. */
     public final LazyProvider eventsProvider = preferencesProvider;
     public final LazyProvider eventHolderProvider = preferencesProvider;

@@ -142,6 +142,13 @@ class Navigator(screens: List<Position>, @JvmField val parent: Navigator? = null
     fun finish() {
         if (parent != null) parent.pop() else pop()
     }
+
+    /** Registers a marker on the navigator (FactorySupplier 2, which no file builds). No file shows what it keeps: the name only. */
+    fun register(marker: unnamed.ValueMarker): Unit =
+        throw IllegalStateException("Navigator.register: no file shows what the navigator keeps")
+
+    /** The navigator's scope as FactorySupplier 14 (which no file builds) reads it. No file shows it: the name only. */
+    fun getScope(): Any? = throw IllegalStateException("Navigator.getScope: no file shows the navigator's scope")
 }
 
 val LocalNavigator: ProvidableCompositionLocal<Navigator?> = staticCompositionLocalOf { null }
