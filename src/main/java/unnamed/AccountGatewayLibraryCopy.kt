@@ -4,7 +4,6 @@ import android.text.Layout
 import android.text.TextUtils
 import android.util.Range
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.flexbox.FlexboxLayoutManager
 import java.text.Bidi
 import java.util.ArrayList
@@ -2051,7 +2050,10 @@ interface Ym2 {
     fun j(item: l82)
 }
 
-// Flexbox's FlexboxHelper members that only this copy calls (moved here from stubs/FlexboxHelperMembers.kt).
+// The members of Flexbox's FlexboxHelper that the flexbox code above calls on itself but does not hold (they were
+// stubs/unnamed/FlexboxHelperMembers.kt; only this copy uses them): the measured-size cache, the size-limit check
+// after a measure, the child measure specs.
+
 /** Keeps the child's measured size in the cache the line code reads (`cache`: width in the low 32 bits, height in the high). */
 fun AccountGateway.cacheMeasureSpecs(view: View, index: Int, widthSpec: Int, heightSpec: Int) {
     val sizes = cache as LongArray? ?: return
@@ -2074,19 +2076,19 @@ fun AccountGateway.onChildMeasured(view: View, index: Int) {
 fun AccountGateway.childHeightMeasureSpec(spec: Int, lp: FlexLayoutParams, crossOffset: Int): Int {
     val layoutManager = service as FlexboxLayoutManager
     val used = layoutManager.L() + layoutManager.I() + lp.topMargin + lp.bottomMargin + crossOffset
-    val childSpec = RecyclerView.LayoutManager.getChildMeasureSpec(layoutManager.o, layoutManager.m, used, lp.height, layoutManager.f())
-    return limit(childSpec, lp.minHeight, lp.maxHeight)
+    val childSpec = androidx.recyclerview.widget.RecyclerView.LayoutManager.getChildMeasureSpec(layoutManager.o, layoutManager.m, used, lp.height, layoutManager.f())
+    return limitSpec(childSpec, lp.minHeight, lp.maxHeight)
 }
 
 /** The child's width spec along the cross axis of a column: the layout manager's, held to the child's width limits. */
 fun AccountGateway.childWidthMeasureSpec(spec: Int, lp: FlexLayoutParams, crossOffset: Int): Int {
     val layoutManager = service as FlexboxLayoutManager
     val used = layoutManager.J() + layoutManager.K() + lp.leftMargin + lp.rightMargin + crossOffset
-    val childSpec = RecyclerView.LayoutManager.getChildMeasureSpec(layoutManager.n, layoutManager.l, used, lp.width, layoutManager.e())
-    return limit(childSpec, lp.minWidth, lp.maxWidth)
+    val childSpec = androidx.recyclerview.widget.RecyclerView.LayoutManager.getChildMeasureSpec(layoutManager.n, layoutManager.l, used, lp.width, layoutManager.e())
+    return limitSpec(childSpec, lp.minWidth, lp.maxWidth)
 }
 
-private fun limit(childSpec: Int, min: Int, max: Int): Int {
+private fun limitSpec(childSpec: Int, min: Int, max: Int): Int {
     val size = View.MeasureSpec.getSize(childSpec)
     val mode = View.MeasureSpec.getMode(childSpec)
     return when {

@@ -1,10 +1,10 @@
 package unnamed
 
 internal class PublishListLambda(
-    private val holder: ListFactory3
-) {
-  /** The form ScreenActionReference's default kind builds it in (the holder and a continuation it does not keep). */
-  constructor(holder: ListFactory3, completion: Any?) : this(holder)
+    private val holder: WithdrawViewModel
+, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  /** The block ScreenActionReference launches in the view model's scope: hands on to [invoke]. */
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
   suspend fun invoke(): Unit {
     val currentList = holder.loadItems()

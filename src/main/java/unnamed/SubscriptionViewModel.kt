@@ -169,11 +169,11 @@ class SubscriptionViewModel(
     }
 
     /**
-     * The all-alerts tab's pages as the scroll's loader reads them (BufferOverflowWaiter, ObserveSuspend). No file
-     * shows their page source: the name only.
+     * The all-alerts list's pages (BufferOverflowWaiter, ObserveSuspend). No file shows the page source the list is
+     * loaded from (MarketPriceRestApi's markets list has no caller and no fields), so it fails naming itself.
      */
     val pager: Paginator
-        get() = throw IllegalStateException("SubscriptionViewModel.pager: no file shows the all-alerts pages' source")
+        get() = throw UnsupportedOperationException("no file shows the all-alerts list's page source")
 
     /** The all-alerts list was scrolled to index: the next page loads near the end. */
     fun onAllAlertsTabScrolling(index: Int) {

@@ -33,7 +33,7 @@ open class WithdrawViewModel(
     @JvmField val resources: ResourceProvider,
     @JvmField val settings: FeatureSettings,
     val eventSource: EventFlowHolder,
-) : ViewModel(), ActionTarget by stateHolder, EventFlowHolder by eventSource, ListFactory3 {
+) : ViewModel(), ActionTarget by stateHolder, EventFlowHolder by eventSource {
 
     /** The analytics tracker the graph hands in wrapped in the ClipboardReader (RouteStateTransformer 28 casts it so). */
     @JvmField
@@ -83,6 +83,13 @@ open class WithdrawViewModel(
             is Either.Left -> setListener(this) { (it as WithdrawalState).copy(loading = false, isLoading = true) }
         }
     }
+
+    /**
+     * The items PublishListLambda loads and sends as one loaded event (ScreenActionReference's default kind). No file
+     * shows which items the view model loads, so it fails naming itself.
+     */
+    suspend fun loadItems(): Any? =
+        throw UnsupportedOperationException("no file shows the items the withdrawal view model publishes")
 
     fun onReloadClick() {
         TradingRoomUtilsKt.launchWithCallbacks(this, WithdrawRefreshSpec(15), WithdrawRefreshCoroutine(this, CachePolicy.REFRESH, null))
