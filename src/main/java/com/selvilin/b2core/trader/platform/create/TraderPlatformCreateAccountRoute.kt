@@ -32,7 +32,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import unnamed.ObserveResult
 
 class TraderPlatformCreateAccountRoute(
-    val params: CreateAccountRouteParams,
+    @JvmField val params: CreateAccountRouteParams,
     override val key: String,
 ) : Route {
 
