@@ -60,6 +60,9 @@ class ClipboardViewModel(private val delegate: EventFlowHolder, private val repo
         delegate.attach(owner, state)
     }
 
+    /** A wallet row's action (SwitchedAction 14: deposit, withdraw, transfer, ...) posted as the screen's event. */
+    fun postState(target: ClipboardViewModel, event: BaseState) = attach(target, event)
+
     fun refresh(policy: CachePolicy) {
         // Each call launches a new coroutine; earlier refreshes keep running and are not
         // cancelled.
