@@ -1,7 +1,7 @@
 package unnamed
 
 import arrow.core.Either
-import arrow.core.raise.Raise
+import arrow.core.raise.DefaultRaise
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.B2TraderMarketDetailsResponse
 import kotlin.coroutines.Continuation
 
@@ -30,15 +30,15 @@ class MarketDetailsMapper {
 }
 
 /** ApiHolder2.syncMarkets' fetch under the minifier's name. */
-typealias jC = MarketsFetch
+internal typealias jC = MarketsFetch
 
 /**
  * ApiHolder2.syncMarkets' fetch: every market of the account, as ApiHolder2.getMarkets fetches one category's
  * (the config's base URL + "/markets", MarketService.getMarkets with the account's header), each mapped by the
  * holder's MarketMapper, as a set (what MarketStorage keeps). A failure is raised into the sync's scope.
  */
-class MarketsFetch(
-    private val scope: Raise<Any?>,
+internal class MarketsFetch(
+    private val scope: DefaultRaise,
     private val holder: ApiHolder2,
     private val accountId: String,
     completion: Continuation<*>?,
