@@ -61,6 +61,14 @@ class FormPresenter(
         store.dispatch(target, event)
     }
 
+    // ActionTarget's reads and updates hand on to the store (ActionTarget: an implementer overrides one of each), so
+    // that a reducer the store runs reads this presenter's state rather than going round ActionTarget's names.
+    override fun getValue(): Any? = store.getValue()
+
+    override fun asFlow(): kotlinx.coroutines.flow.StateFlow<*> = store.asFlow()
+
+    override fun update(target: ActionTarget, reducer: (Any?) -> Any?) = store.update(target, reducer)
+
     /**
      * An item passes when it has no error, its required value is filled, and a strict rule field
      * has no violations. Required info fields always count as filled, an empty value never does,
