@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * The minifier merged several classes under this name; this one interface holds the members each caller
  * uses: a view model's state (ActionTarget; TradeViewModel updates it) and the effect it posts
@@ -24,4 +26,25 @@ interface StateOwner : ActionTarget {
      * its one EventFlowHolder.
      */
     fun post(holder: StateOwner, event: CurrencySelectionState) = (holder as EventFlowHolder).sendEvent(holder, event)
+
+    /**
+     * The step SuspendContinuation20 re-enters (`owner.resume(0, 0, this, null, null)`, the continuation third).
+     * No file shows its body.
+     */
+    fun resume(first: Int, second: Int, continuation: Continuation<*>, third: Any?, fourth: Any?): Any? =
+        throw UnsupportedOperationException("no file shows the step SuspendContinuation20 resumes")
+
+    /** The suspend step SuspendContinuation5 re-enters (`owner.process(null, null, this)`). No file shows its body. */
+    suspend fun process(first: Any?, second: Any?): Any? =
+        throw UnsupportedOperationException("no file shows the step SuspendContinuation5 resumes")
+
+    companion object {
+        /**
+         * The suspend step OrderSuspendContinuation re-enters (`StateOwner.resume(owner, null, this)`; its saved fields
+         * are a page cursor, two lists and an account). No file shows its body.
+         */
+        @JvmStatic
+        suspend fun resume(owner: StateOwner, value: Any?): Any? =
+            throw UnsupportedOperationException("no file shows the step OrderSuspendContinuation resumes")
+    }
 }
