@@ -225,4 +225,13 @@ public abstract class BonusScreens {
     public static final void BonusFillBox(Function1 onSelect, ImmutableList options, AccountRequest request, Composer composer, int changed) {
         optionList(onSelect, options, request, composer, changed);
     }
+
+    /**
+     * The create-account form's product sheet (AccountCreationScreens.CreateAccountForm: dismiss, select, the chosen
+     * index, the products). No file shows how it lists them: the name only.
+     */
+    public static final void Scaffold(Function0 onDismiss, Function1 onSelect, int selectedIndex, ImmutableList products, Modifier modifier,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("BonusScreens.Scaffold: no file shows the product sheet");
+    }
 }
