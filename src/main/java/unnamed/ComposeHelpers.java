@@ -372,4 +372,9 @@ public abstract class ComposeHelpers {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelpers.TabSelector: no file shows the tab row");
     }
+
+    /** keyedSection (the tab row) under the name the CFD trading content calls it by. */
+    public static final void tabRow(int index, Modifier modifier, ComposableLambda4 content, Composer composer, int changed, int flags) {
+        keyedSection(index, modifier, content, composer, changed, flags);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DefaultHolder {
+public class DefaultHolder {
     /**
      * Shared box holding DefaultKind.STANDARD, created once when the class loads.
      */
