@@ -73,4 +73,12 @@ public final class ComposableLambda2 {
     public static ComposableLambda4 create(int key, Object block, Composer composer) {
         return rememberLambda(key, block, composer);
     }
+
+    /**
+     * An info block (SwitchInvoker 14 is its restart block). Nothing composes it first and no file shows it: the name
+     * only.
+     */
+    public static void infoBlock(InfoBlockState state, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposableLambda2.infoBlock: no file shows the info block");
+    }
 }

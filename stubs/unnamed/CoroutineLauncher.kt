@@ -102,4 +102,12 @@ object CoroutineLauncher {
     @JvmStatic
     fun <T> runBlocking(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
         kotlinx.coroutines.runBlocking(context, block)
+
+    /**
+     * A launcher item's content (SwitchInvoker 23 is its restart block). Nothing composes it first and no file shows it:
+     * the name only.
+     */
+    @JvmStatic
+    fun launcherContent(item: LauncherItem, onClick: Function1<Any?, Any?>, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("CoroutineLauncher.launcherContent: no file shows the launcher item")
 }

@@ -13,4 +13,12 @@ public final class Spacing {
     public static e42 of(float size) {
         return RoundedShapes.of(size);
     }
+
+    /**
+     * A row of two contents with the design spacing (SwitchInvoker 5 is its restart block). Nothing composes it first
+     * and no file shows it: the name only.
+     */
+    public static void spacedRow(ComposableLambda4 start, ComposableLambda4 end, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("Spacing.spacedRow: no file shows this row");
+    }
 }

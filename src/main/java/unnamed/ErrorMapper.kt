@@ -14,6 +14,14 @@ interface ErrorMapper {
     fun unknownError(): Any = DomainError(ErrorMessage(null as String?))
 
     companion object {
+        /**
+         * An error sheet (SwitchInvoker 10 is its restart block). Nothing composes it first and no file shows it: the
+         * name only.
+         */
+        @JvmStatic
+        fun errorSheet(onDismiss: kotlin.jvm.functions.Function0<*>, onRetry: kotlin.jvm.functions.Function0<*>, sheetState: ModalSheetState, composer: Composer, changed: Int): Unit =
+            throw UnsupportedOperationException("ErrorMapper.errorSheet: no file shows the error sheet")
+
         /** The error that ended [holder]'s call with [signal]; a cancellation of anything else is rethrown. */
         @JvmStatic
         fun unwrap(signal: kotlin.coroutines.cancellation.CancellationException, holder: ConnectionHolder): Any? =

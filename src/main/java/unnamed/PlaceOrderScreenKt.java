@@ -1309,4 +1309,12 @@ public abstract class PlaceOrderScreenKt {
         $composer.p(false);
         return value;
     }
+
+    /**
+     * The place-order header of three texts (SwitchInvoker 22 is its restart block). Nothing composes it first and no
+     * file shows it: the name only.
+     */
+    public static final void PlaceOrderHeader(String first, String second, String third, Composer composer, int changed) {
+        throw new UnsupportedOperationException("PlaceOrderScreenKt.PlaceOrderHeader: no file shows this header");
+    }
 }

@@ -139,7 +139,7 @@ public final class SwitchInvoker implements Function2 {
                         (Modifier) boundThird, composer, ResourceIds.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 18:
-                LockScreenContent.LockScreen((LockScreenState) boundFirst, (Function0) boundSecond,
+                LockScreenContent.LockScreen((LockState) boundFirst, (Function0) boundSecond,
                         (Modifier) boundThird, composer, ResourceIds.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 19:
@@ -151,7 +151,7 @@ public final class SwitchInvoker implements Function2 {
                         composer, ResourceIds.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 21:
-                MultiSelectKt.MultiSelectDialog((FormState) boundFirst, (MultiSelectOptions) boundSecond,
+                MultiSelectKt.MultiSelectScreen((FormState) boundFirst, (FormSheetListener) boundSecond,
                         (Modifier) boundThird, composer, ResourceIds.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             case 22:
