@@ -234,4 +234,13 @@ public abstract class BonusScreens {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("BonusScreens.Scaffold: no file shows the product sheet");
     }
+
+    /**
+     * A bonus options panel (DispatchLambda4 4 is its restart block). Nothing composes it first and no file shows it: the
+     * name only.
+     */
+    public static final void BonusOptionsPanel(BonusOptionsState state, Function0 first, Function0 second, Function0 third, Function0 bonusDetailsClick,
+            Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("BonusScreens.BonusOptionsPanel: no file shows the panel");
+    }
 }

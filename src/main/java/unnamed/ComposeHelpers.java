@@ -377,4 +377,13 @@ public abstract class ComposeHelpers {
     public static final void tabRow(int index, Modifier modifier, ComposableLambda4 content, Composer composer, int changed, int flags) {
         keyedSection(index, modifier, content, composer, changed, flags);
     }
+
+    /**
+     * signUpContent as its restart block (DispatchLambda4 19) calls it: the arguments as that block holds them (the top
+     * bar action last).
+     */
+    public static final void SignUpContent(SignUpInput input, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction,
+            Function0 onTopBarAction, Modifier modifier, Composer composer, int changed) {
+        signUpContent(input, onTopBarAction, onPrimaryAction, onSecondaryAction, onTertiaryAction, modifier, composer, changed);
+    }
 }

@@ -232,4 +232,14 @@ public abstract class TransferScreens {
         TransferScreen.render(state, onBackClick, onReloadClick, onUpgradeLevelClick, onFromAccountClick, onToAccountClick,
                 onTransferClick, onAmountChange, onSelectPercent, modifier, composer, changed);
     }
+
+    /**
+     * A transfer screen over a TransferState (DispatchLambda4's default kind is its restart block). Nothing composes it
+     * first and no file shows it: the name only.
+     */
+    public static void render(TransferState state, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 onMaxClicked, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("TransferScreens.render: no file shows this transfer screen");
+    }
 }

@@ -256,4 +256,14 @@ public abstract class UiHelpers {
         // and the whole name is kept.
         className.substring(className.lastIndexOf('.') + 1);
     }
+
+    /**
+     * A tabbed screen (DispatchLambda4 15 is its restart block). Nothing composes it first and no file shows it: the
+     * name only.
+     */
+    public static void TabbedScreen(TabState state, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function2 tabContent, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("UiHelpers.TabbedScreen: no file shows the tabbed screen");
+    }
 }
