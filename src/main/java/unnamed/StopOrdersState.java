@@ -18,6 +18,17 @@ public final class StopOrdersState implements ScreenSpec {
    public final OrderTypeFilter orderTypeFilter;
    public final B2TraderTabFilterState filtersState;
    public final boolean hasNoOrders;
+   /**
+    * Second names of the fields, as the stop-orders view model's readers read them: items (LambdaDispatcher2 11) is
+    * allOrders; selectedTypes (MultiLambda 10, which puts the still-selected market types in this place) is
+    * inProgressOrderIds; stopOrderItems and stopOrderList (TradingActionHandler, an item by its index) are a guess:
+    * filteredOrders, the list shown; selectedOrderId is a guess: showCancelOrderConfirmationForId.
+    */
+   public final AutoLockOptions items;
+   public final ImmutableSet selectedTypes;
+   public final AutoLockOptions stopOrderItems;
+   public final AutoLockOptions stopOrderList;
+   public final String selectedOrderId;
 
    public StopOrdersState(LoadStatus loadingState, AutoLockOptions allOrders, AutoLockOptions filteredOrders, ImmutableSet inProgressOrderIds, String showCancelOrderConfirmationForId, AutoLockOptions orderFilters, OrderTypeFilter orderTypeFilter, B2TraderTabFilterState filtersState) {
       super();
@@ -29,6 +40,11 @@ public final class StopOrdersState implements ScreenSpec {
       this.orderFilters = orderFilters;
       this.orderTypeFilter = orderTypeFilter;
       this.filtersState = filtersState;
+      this.items = allOrders;
+      this.selectedTypes = inProgressOrderIds;
+      this.stopOrderItems = filteredOrders;
+      this.stopOrderList = filteredOrders;
+      this.selectedOrderId = showCancelOrderConfirmationForId;
       // True only when no filter is selected and allOrders is empty. With a filter selected and no
       // orders, this stays false.
       this.hasNoOrders = !filtersState.hasSelectedFilters && allOrders.isEmpty();

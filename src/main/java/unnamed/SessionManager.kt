@@ -1,0 +1,41 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The B2Trader stop-orders view model (FeatureProvider 12, ViewModelKeys "TH"): its state is the StopOrdersState the
+ * graph starts it with, updated by reducer; its effects go through the preferences' event holder. The stop-orders
+ * readers (LambdaDispatcher2 11, MultiLambda 10, SessionStateCollector, SessionRefreshJob) call the members below.
+ */
+class SessionManager(
+    @JvmField val stateHolder: StateHolderFlow,
+    @JvmField val preferences: EventFlowHolder,
+    @JvmField val profileSource: ApiService2,
+    @JvmField val requestRunner: RequestRunner,
+    @JvmField val keyValueSource: KeyValueSource,
+    @JvmField val quoteFeed: DateParser2,
+    @JvmField val heartbeat: Heartbeat,
+    @JvmField val resultHolder: ResultHolder,
+) : ViewModel(), EventFlowHolder by preferences, ActionTarget {
+
+    override fun getState(): StopOrdersState = stateHolder.getValue() as StopOrdersState
+
+    override fun getStateFlow(): StateFlow<*> = stateHolder.asFlow()
+
+    override val events: Flow<Any?> get() = preferences.events
+
+    override fun dispatch(target: ActionTarget, reducer: (Any?) -> Any?) = stateHolder.update(target, reducer)
+
+    /**
+     * Whether the filters' reset is offered (SessionStateCollector: only while no filter is selected). No file shows
+     * where the view model keeps it: the name only.
+     */
+    fun setResetEnabled(enabled: Boolean): Unit =
+        throw UnsupportedOperationException("SessionManager.setResetEnabled: no file shows where the reset flag is kept")
+
+    /** Refreshes one stop order (SessionRefreshJob). No file shows the refresh: the name only. */
+    fun refresh(item: SessionItem): Unit =
+        throw UnsupportedOperationException("SessionManager.refresh: no file shows a stop order's refresh")
+}
