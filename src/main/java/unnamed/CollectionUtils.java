@@ -166,4 +166,9 @@ public abstract class CollectionUtils {
     public static List concat(Iterable first, java.util.Collection second) {
         return CollectionsKt.plus(first, (Iterable) second);
     }
+
+    /** The items sorted by the comparator (Kotlin's sortedWith), as the stop-orders type filter sorts its orders. */
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -216,7 +216,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 return unit;
             }
             case 11: {
-                StopOrdersTabState stopOrdersTabState = (StopOrdersTabState) obj;
+                StopOrdersState stopOrdersTabState = (StopOrdersState) obj;
                 OrderTypeFilter orderTypeFilter = (OrderTypeFilter) this.first;
                 int ordinal2 = orderTypeFilter.ordinal();
                 SessionManager sessionManager = (SessionManager) this.second;
@@ -228,21 +228,21 @@ public final class LambdaDispatcher2 implements Function1 {
                         Iterable iterable = sessionManager.getState().items;
                         ArrayList arrayList = new ArrayList();
                         for (Object next3 : iterable) {
-                            PriceType priceType = ((B2TraderStopOrderTabItem) next3).priceType;
+                            MarketType priceType = ((B2TraderStopOrderTabItem) next3).marketType;
                             // Codes are compared lower-cased with Locale.US, so the match does not
                             // depend on the device locale. Items with no price type never match.
                             if (ObjectEquality.equal(priceType != null ? priceType.code.toLowerCase(Locale.US) : null, orderTypeFilter.name().toLowerCase(Locale.US))) {
                                 arrayList.add(next3);
                             }
                         }
-                        items = ListFactory.toImmutable((Iterable) CollectionUtils.sortedWith(arrayList, new SortKeyComparator(13)));
+                        items = ListFactory.toImmutable((Iterable) CollectionUtils.sortedWith(arrayList, new SortComparator(13)));
                     } else {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     items = sessionManager.getState().items;
                 }
-                return StopOrdersTabState.copy(stopOrdersTabState, null, null, items, null, null, null, orderTypeFilter, null, 187);
+                return StopOrdersState.copy(stopOrdersTabState, null, null, items, null, null, null, orderTypeFilter, null, 187);
             }
             case 12: {
                 B2TraderUiState b2TraderUiState = (B2TraderUiState) obj;

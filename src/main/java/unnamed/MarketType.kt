@@ -13,6 +13,10 @@ enum class MarketType {
     @JvmField
     val lowercase: String = name.lowercase()
 
+    /** The type's code as the stop-orders type filter matches it (LambdaDispatcher2 11, lower-cased against OrderTypeFilter's names): its name. */
+    @JvmField
+    val code: String = name
+
     /** The type as the market-info About tab shows it; a guess: the constant's name (the tab reads plain text, not the b2trader_market_type_* resources). */
     @JvmField
     val title: String = name

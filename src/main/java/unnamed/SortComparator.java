@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function1;
  * The comparators R8 merged under one name, told apart by kind. Kind 0 is compareBy(first): the
  * selector's values in natural order, nulls first (ListUtilities.distinctSortedBy). Kinds 15 and 16
  * order the accounts ServiceRef.compareLists compares by their key, whose sequences it then
- * compares (a reading of that method: the tree shows the two comparators nowhere else). The tree
- * builds no other kind.
+ * compares (a reading of that method: the tree shows the two comparators nowhere else). Kind 13 orders
+ * the stop orders of a type filter (LambdaDispatcher2 11), by a key no file shows, so it keeps the no-order
+ * failure. The tree builds no other kind.
  */
 public final class SortComparator implements Comparator {
     public int kind;
