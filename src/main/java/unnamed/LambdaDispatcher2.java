@@ -192,7 +192,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 return priceAlertsUiState2;
             }
             case 10: {
-                TradingEvent tradingEvent = (TradingEvent) obj;
+                androidx.lifecycle.Lifecycle.Event tradingEvent = (androidx.lifecycle.Lifecycle.Event) obj;
                 TraderViewModel viewModel = ((StateHolder) this.second).getViewModel();
                 ((B2TraderRoute) this.first).getClass();
                 int ordinal = tradingEvent.ordinal();

@@ -11,4 +11,12 @@ public final class StateHolder {
     public StateHolder(State state) {
         this.state = state;
     }
+
+    /**
+     * The held value as the B2Trader terminal's view model (LambdaDispatcher2 10, the route's lifecycle observer, reads
+     * it so). a guess: the state holds that view model; nothing builds that kind.
+     */
+    public TraderViewModel getViewModel() {
+        return (TraderViewModel) state.getValue();
+    }
 }

@@ -16,4 +16,11 @@ abstract class TraderViewModel : ViewModel(), EventFlowHolder by ChannelEventSou
     /** The action to run instead of a reload when the terminal's event asks for one (LambdaDispatcher2 10); nothing sets it yet. */
     @JvmField
     var pendingAction: PendingAction? = null
+
+    /**
+     * Reloads the terminal when its route starts again and nothing is pending (LambdaDispatcher2 10). No file shows what
+     * a terminal view model reloads: the name only.
+     */
+    open fun reload(force: Boolean): Unit =
+        throw UnsupportedOperationException("TraderViewModel.reload: no file shows the terminal's reload")
 }
