@@ -372,4 +372,18 @@ public abstract class ComposeHelpers {
             Composer composer, int changed) {
         throw new UnsupportedOperationException("ComposeHelpers.TabSelector: no file shows the tab row");
     }
+
+    /** keyedSection (the tab row) under the name the CFD trading content calls it by. */
+    public static final void tabRow(int index, Modifier modifier, ComposableLambda4 content, Composer composer, int changed, int flags) {
+        keyedSection(index, modifier, content, composer, changed, flags);
+    }
+
+    /**
+     * signUpContent as its restart block (DispatchLambda4 19) calls it: the arguments as that block holds them (the top
+     * bar action last).
+     */
+    public static final void SignUpContent(SignUpInput input, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction,
+            Function0 onTopBarAction, Modifier modifier, Composer composer, int changed) {
+        signUpContent(input, onTopBarAction, onPrimaryAction, onSecondaryAction, onTertiaryAction, modifier, composer, changed);
+    }
 }
