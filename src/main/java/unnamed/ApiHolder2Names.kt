@@ -44,7 +44,7 @@ internal class MarketsFetch(
     completion: Continuation<*>?,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? {
-        val config = scope.bind((holder.service as TraderConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
+        val config = (holder.service as TraderConfigProvider).getConfig().getOrNull() ?: scope.raise(MissingConfigError)
         val marketsApi = holder.connection as MarketService
         val response = marketsApi.getMarkets(config.baseUrl + "/markets", accountId)
         val errorMapper: ErrorMapper = holder.handler as ServiceHolder2

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * chosen category and the search query (symbol or name, ignoring case), and sends [MarketChosenEvent] for
  * the market the user picks.
  */
-class MarketsViewModel(
+open class MarketsViewModel(
     private val source: MarketsSource,
     private val eventSource: EventFlowHolder,
     val filter: MarketsFilter,

@@ -213,7 +213,7 @@ public final class RouteFactory2 implements Function1 {
          PositionCloser closer = new PositionCloser(closerApi, 1);
          Environment environment = module.createEnvironment();
          ContextHolder contextHolder = new ContextHolder(false);
-         return new TradeViewModel(stateFlow, eventFlow, request, supportApi, accountFlow, callbackAdapter, validator, closer, environment, contextHolder);
+         return new ClosePositionViewModel(stateFlow, eventFlow, request, supportApi, accountFlow, callbackAdapter, validator, closer, environment, contextHolder);
       }
       case 18: {
          // Builds the date filter view model. Both error values start from empty strings, with no
