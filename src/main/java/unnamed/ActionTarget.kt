@@ -43,6 +43,14 @@ interface ActionTarget {
     fun updateWith(target: ActionTarget, reducer: (Any?) -> Any?): Unit = updateState(target, reducer)
     fun updateState(target: ActionTarget, reducer: (Any?) -> Any?): Unit = dispatch(target, reducer)
     fun dispatch(target: ActionTarget, reducer: (Any?) -> Any?): Unit = update(target, reducer)
+
+    /**
+     * An action a view model's bound handler sends (ActionHandler7: RefreshAction, AlertsUpdateAction, ...). a guess:
+     * the view model's effects carry it to the screen's handler, as SubscriptionViewModel sends AlertsUpdateAction
+     * itself; the view models those handlers bind are EventFlowHolders.
+     */
+    fun dispatch(target: ActionTarget, action: CurrencySelectionState): Unit =
+        (target as EventFlowHolder).sendEvent(target, action)
     fun update(target: ActionTarget, reducer: (Any?) -> Any?): Unit = setState(target, reducer)
     fun setState(target: ActionTarget, reducer: (Any?) -> Any?): Unit = setListener(target, reducer)
     fun setListener(target: ActionTarget, reducer: (Any?) -> Any?): Unit = attach(target, reducer)

@@ -32,6 +32,9 @@ class TradeViewModel(
     private val searchQuery = MutableStateFlow("-")
     @JvmField val multiplier = MutableStateFlow<Double?>(null)
 
+    /** The amount text as typed (SwitchLambda 23 sets it once the text is empty or a number). */
+    @JvmField val textInput = MutableStateFlow("")
+
     init {
         // Runs before the debounced flows below are launched.
         reload()
