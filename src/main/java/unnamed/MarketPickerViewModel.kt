@@ -1,36 +1,24 @@
 package unnamed
 
-import arrow.core.Either
-import kotlinx.coroutines.CoroutineDispatcher
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The market list's view model as the graph builds it (RouteLambda case 1, under the merged name TradeViewModel): the
- * route (B2TraderMarketsRoute) reads a MarketsViewModel, so this is one, built from the graph's collaborators. The
- * graph hands over its state holder, events, the IO dispatcher, the order services' adapters, the settings pages, the
- * currency helper and the route's filter arguments; no file shows which of them lists the categories and the markets,
- * so the list's source throws. A guess: the filter arguments' class is in no file, so the list offers every market.
+ * The trader's market picker: its state (TraderUiState: the query, the sorting, the options loaded and shown and the
+ * one selected) lives in [stateHolder], and every update goes through it (FieldUpdater kind 9 sets the query,
+ * RouteInitializer kinds 4 to 9 the sorting and flags). [selection] is the market the picker was opened for
+ * (MultiLambda kind 7 copies its root asset and market id into the state).
  */
 class MarketPickerViewModel(
-    @JvmField val stateHolder: StateHolderFlow,
-    eventSource: EventFlowHolder,
-    @JvmField val dispatcher: CoroutineDispatcher,
-    @JvmField val resultHolder: ResultHolder,
-    @JvmField val orders: MultiTypeHolder2,
-    @JvmField val settings: PageFetcher,
-    @JvmField val orderQuery: RepositoryQueryAdapter,
-    @JvmField val support: ComposeSupport,
-    @JvmField val currencies: CurrencyHelper,
-    @JvmField val orderQuery2: RepositoryQueryAdapter,
-    @JvmField val helper: TradingHelper,
-    @JvmField val filterArgs: Any?,
-) : MarketsViewModel(GraphMarketsSource, eventSource, MarketsFilter(null)) {
+    private val stateHolder: ActionTarget,
+    @JvmField val selection: MarketSelection,
+) : ViewModel(), ActionTarget {
 
-    /** The list's source among the graph's collaborators: no file shows which one it is. */
-    private object GraphMarketsSource : MarketsSource {
-        override suspend fun categories(): Either<Any?, List<MarketCategoryItem>> =
-            throw UnsupportedOperationException("no file shows which of the graph's collaborators lists the market categories")
+    override fun getState(): TraderUiState = stateHolder.getValue() as TraderUiState
 
-        override suspend fun markets(): Either<Any?, List<MarketListItem>> =
-            throw UnsupportedOperationException("no file shows which of the graph's collaborators lists the markets")
+    override fun asFlow(): StateFlow<*> = stateHolder.asFlow()
+
+    override fun updateState(target: ActionTarget, reducer: (Any?) -> Any?) {
+        stateHolder.updateState(target, reducer)
     }
 }

@@ -78,7 +78,7 @@ public final class RouteLambda implements Function1 {
                 // constructor call changes which one the view model uses for which role.
                 RepositoryQueryAdapter repositoryQueryAdapter2 = new RepositoryQueryAdapter(appComponent.createOrderService());
                 TradingHelper tradingHelper3 = new TradingHelper(16);
-                return new MarketPickerViewModel(stateHolderFlow, eventFlowHolder, dispatcher, resultHolder, multiTypeHolder2, pageFetcher, repositoryQueryAdapter, composeSupport, currencyHelper, repositoryQueryAdapter2, tradingHelper3, compoundOrderId);
+                return new MarketListViewModel(stateHolderFlow, eventFlowHolder, dispatcher, resultHolder, multiTypeHolder2, pageFetcher, repositoryQueryAdapter, composeSupport, currencyHelper, repositoryQueryAdapter2, tradingHelper3, compoundOrderId);
             }
             case 2:
                 // Marks the captured tab item's order id in the orders state.
