@@ -6,9 +6,6 @@ package unnamed
  * loads or the load-more marker while more pages stand.
  */
 
-/** A section header: the label shared by the transactions below it. */
-data class SectionHeader(val label: String)
-
 /** One transaction of the history. */
 data class EntryRow(val entry: TransactionData)
 
