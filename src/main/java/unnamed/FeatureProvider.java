@@ -802,7 +802,7 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 40: {
-                        DelegateState delegateState = new DelegateState(null, null, null, false, 63);
+                        SignInState delegateState = new SignInState(null, null, null, false, 63);
                         // scopeHolder is read from a module field rather than created here. Every
                         // ScopedState built by this provider therefore wraps the same holder
                         // object that the module holds.

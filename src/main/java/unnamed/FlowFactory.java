@@ -5,8 +5,8 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The DI graph's static factory calls for its view models' collaborators (FeatureProvider).
- * Only the dispatcher is written here: the initial states that eventState/flowState/
- * accountDetailsState/createAccountState give are in no file.
+ * Only the dispatcher is written for real: the initial states that eventState/flowState/
+ * accountDetailsState/createAccountState give are in no file, so those fail naming themselves.
  */
 public final class FlowFactory {
     private FlowFactory() {
@@ -19,5 +19,25 @@ public final class FlowFactory {
      */
     public static CoroutineDispatcher provideDispatcher(ConfigModule module) {
         return Dispatchers.getIO();
+    }
+
+    /** The account security view model's (FeatureProvider 0) first state holder. No file shows its first state. */
+    public static StateHolderFlow eventState() {
+        throw new UnsupportedOperationException("FlowFactory.eventState: no file shows the first state of FeatureProvider 0's view model");
+    }
+
+    /** FeatureProvider 2's (FlowViewModel) first state holder. No file shows its first state. */
+    public static StateHolderFlow flowState() {
+        throw new UnsupportedOperationException("FlowFactory.flowState: no file shows the first state of FeatureProvider 2's view model");
+    }
+
+    /** FeatureProvider 4's (AccountDetailsViewModel) first state holder. No file shows its first state. */
+    public static StateHolderFlow accountDetailsState() {
+        throw new UnsupportedOperationException("FlowFactory.accountDetailsState: no file shows the first state of FeatureProvider 4's view model");
+    }
+
+    /** FeatureProvider 6's (the account creation view model) first state holder. No file shows its first state. */
+    public static StateHolderFlow createAccountState() {
+        throw new UnsupportedOperationException("FlowFactory.createAccountState: no file shows the first state of FeatureProvider 6's view model");
     }
 }

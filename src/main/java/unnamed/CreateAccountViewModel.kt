@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * FeatureProvider 6's view model (key CA). No route in the tree looks it up and no file shows what it does, so it
+ * holds what the graph builds it with: its state holder (FlowFactory.createAccountState), the event holder, the stored
+ * accounts, the callback, the favorites, the module's accounts, the settings and the feature flags.
+ */
+class CreateAccountViewModel(
+    @JvmField val stateHolder: StateHolderFlow,
+    @JvmField val eventSource: EventFlowHolder,
+    @JvmField val storedAccounts: AccountList,
+    @JvmField val callback: Callback,
+    @JvmField val favorites: Favorites,
+    @JvmField val accountList: AccountList,
+    @JvmField val settings: Settings,
+    @JvmField val featureFlags: FeatureFlags,
+) : ViewModel()
