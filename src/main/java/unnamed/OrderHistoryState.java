@@ -24,6 +24,11 @@ public final class OrderHistoryState implements ScreenSpec {
         this.filtersState = filtersState;
     }
 
+    /** The items as an immutable list (ServiceFactory's status filter model starts with OrderSide2.DEFAULT), held as the tree's list. */
+    public OrderHistoryState(LoadStatus loadingState, PagerLoadingState pagerLoadingState, kotlinx.collections.immutable.ImmutableList items, B2TraderTabFilterState filtersState) {
+        this(loadingState, pagerLoadingState, FrozenList.of(items), filtersState);
+    }
+
     /** The items as kotlinx's persistent list (MultiLambda 8's loaded page), held as the tree's list. */
     public OrderHistoryState(LoadStatus loadingState, PagerLoadingState pagerLoadingState, kotlinx.collections.immutable.PersistentList items, B2TraderTabFilterState filtersState) {
         this(loadingState, pagerLoadingState, FrozenList.of(items), filtersState);

@@ -1,9 +1,38 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
- * The holder MarketSuspendFunction's variant 0 keeps the last loaded hours config in. Nothing builds that variant, so
- * no file shows more of it.
+ * FeatureProvider 11's view model (ViewModelKeys "sE"), built from its session state holder, the profile source, the
+ * query repository, the listener holder, the quote feed, the heartbeat, a result holder, the config module's dispatcher
+ * and the event holder. No route looks it up and no file shows how it reads them. It is also the holder
+ * MarketSuspendFunction's variant 0 keeps the last loaded hours config in (nothing builds that variant).
  */
-public class ViewModelState2 {
+public class ViewModelState2 extends ViewModel {
     public HoursConfig hoursConfig;
+
+    public final StateHolderFlow state;
+    public final ApiService2 profileSource;
+    public final QueryRepository queryRepository;
+    public final ListenerHolder listenerHolder;
+    public final DateParser2 quoteFeed;
+    public final Heartbeat heartbeat;
+    public final ResultHolder resultHolder;
+    public final CoroutineDispatcher dispatcher;
+    public final EventFlowHolder preferences;
+
+    public ViewModelState2(StateHolderFlow state, ApiService2 profileSource, QueryRepository queryRepository,
+            ListenerHolder listenerHolder, DateParser2 quoteFeed, Heartbeat heartbeat, ResultHolder resultHolder,
+            CoroutineDispatcher dispatcher, EventFlowHolder preferences) {
+        this.state = state;
+        this.profileSource = profileSource;
+        this.queryRepository = queryRepository;
+        this.listenerHolder = listenerHolder;
+        this.quoteFeed = quoteFeed;
+        this.heartbeat = heartbeat;
+        this.resultHolder = resultHolder;
+        this.dispatcher = dispatcher;
+        this.preferences = preferences;
+    }
 }

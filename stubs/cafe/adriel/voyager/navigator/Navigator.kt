@@ -53,7 +53,8 @@ class Navigator(screens: List<Position>, @JvmField val parent: Navigator? = null
     /** The screen on top of the stack (lastItem). */
     val currentRoute: Position get() = lastItem
     val current: Position get() = lastItem
-    fun currentRoute(): Position = lastItem
+    /** The top screen as the app's route (ActionFactory's fallback step types it so; every screen the app pushes is one). */
+    fun currentRoute(): com.selvilin.b2core.presentation.Route = lastItem as com.selvilin.b2core.presentation.Route
     /** The top screen as a call (ProfileRoute reads the host navigator's `current()`). */
     fun current(): Position = lastItem
     fun currentScreen(): Position = lastItem
