@@ -129,9 +129,9 @@ public final class DispatchCallable implements Function0 {
                     {
                         StateBox b = (StateBox) this.first;
                         // The range is forwarded only when both start and end are set.
-                        Long l = ((DateRangeSelection) b.value).startMillis();
+                        Long l = ((DateRangeSelection) b.getValue()).startMillis();
                         if (l != null) {
-                            Long l1 = ((DateRangeSelection) b.value).endMillis();
+                            Long l1 = ((DateRangeSelection) b.getValue()).endMillis();
                             if (l1 != null) {
                                 ((Function2) this.second).invoke(l, l1);
                             }
