@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
  * file holds).
  */
 class B2TraderOrderDetailsViewModel(
-    val stateHolder: StateHolderFlow,
+    @JvmField val stateHolder: StateHolderFlow,
     val sessionBridge: MultiTypeHolder2,
     val orderBookFeed: AccountFlowProvider,
     val helper: WrappedHelper,
