@@ -5,7 +5,7 @@ package unnamed;
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
  * tells the merged classes apart.
  */
-public final class DataAdapter {
+public final class DataAdapter implements DataBinder {
     public int kind;
     public Object first;
 
