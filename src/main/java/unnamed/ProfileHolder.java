@@ -37,4 +37,14 @@ public final class ProfileHolder {
         this.fifth = a4;
         this.sixth = a5;
     }
+
+    /**
+     * The image loader builder's build (AppComponent.createImageCache: Coil's ImageLoader.Builder over the context in
+     * first, its component groups in third): the image cache the file provider holds. A guess, as ServiceProvider 111
+     * builds the app's loader: Coil's defaults over the context; the stand-in network fetcher factory in third is left
+     * out (no file reads the cache the file provider holds).
+     */
+    public ImageCache build() {
+        return new ImageCache(new coil3.ImageLoader.Builder((android.content.Context) this.first).build(), 0);
+    }
 }
