@@ -174,6 +174,12 @@ public final class ServiceProvider<T> implements LazyProvider {
                 return (T) EventHub.NONE;
             case 69:
                 return (T) PortfolioStore.NONE;
+            case 62:
+                // appMetricsProvider and progressStoreProvider: what FeatureProvider 27 builds MainRoute's view model over
+                // (the metrics and progress configs). As above, no file calls a member of either nor shows how it is built.
+                return (T) AppMetrics.NONE;
+            case 70:
+                return (T) ProgressStore.NONE;
             case 81:
                 return (T) VaultStore.NONE;
             case 160:
