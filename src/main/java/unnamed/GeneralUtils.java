@@ -301,4 +301,12 @@ public abstract class GeneralUtils {
     public static java.util.Iterator iteratorOfList(AutoLockOptions collection, android.os.Parcel out) {
         return CommonUtils.iteratorOfList(collection, out);
     }
+
+    /**
+     * The name of a workflow step type in its unboxed form (ordinal + 1), as ActionFactory 13 logs an unhandled step.
+     * A guess: no file shows the step types' names, so the log gets the unboxed value.
+     */
+    public static String name(int type) {
+        return String.valueOf(type);
+    }
 }
