@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class SelectWithdrawAccount implements StateSink {
    public final AutoLockOptions accounts;
+   /** accounts under the name NavigationActionHandler reads them by (the withdrawal account choice's route). */
+   public final AutoLockOptions account;
 
    public SelectWithdrawAccount(final AutoLockOptions accounts) {
       this.accounts = accounts;
+      this.account = accounts;
    }
 
    @Override
