@@ -5,7 +5,7 @@ package unnamed
 import java.util.regex.Matcher
 
 class MatcherMatchResult(private val matcher: Matcher, private val input: CharSequence) : MatchResult {
-    override val range: IntRange get() = matcher.start() until matcher.end()
+    override val range: kotlin.ranges.IntRange get() = matcher.start() until matcher.end()
 
     override val value: String get() = matcher.group()
 

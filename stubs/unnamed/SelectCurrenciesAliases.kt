@@ -5,6 +5,3 @@ package unnamed
  * creation callback (RouteFunction 20) builds a [ForwardingSession] over the selection store.
  */
 typealias SelectCurrenciesViewModel = ForwardingSession
-
-/** A screen's view model base, as the routes import it (`ViewModel as ScreenModel`). */
-typealias ScreenModel = androidx.lifecycle.ViewModel

@@ -8,6 +8,9 @@ public class TradingHelper {
     /** referentialEqualityPolicy() */
     public static final SnapshotMutationPolicy DEFAULT_POLICY = SnapshotStateKt.referentialEqualityPolicy();
 
+    /** kotlinx.coroutines.Job.Key: the key a coroutine context holds its job under (RouteInvoker 13). */
+    public static final kotlin.coroutines.CoroutineContext.Key CODE_5 = kotlinx.coroutines.Job.Key;
+
     /** The kind number of the app's merged class under this name that the DI graph builds. */
     public final int kind;
     /** That class's collaborators, where the graph passes them (in the order given). */

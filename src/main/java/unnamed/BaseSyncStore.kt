@@ -60,4 +60,7 @@ abstract class BaseSyncStore(
     fun updateText(text: String) {
         dispatch { copy(text = text) }
     }
+
+    /** The store's reducer step as Java calls it (RouteBinding 1: `store.dispatch(store, action)`). */
+    fun dispatch(store: BaseSyncStore, reducer: (SyncUiState) -> SyncUiState) = store.dispatch { reducer(this) }
 }

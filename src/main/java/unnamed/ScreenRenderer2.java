@@ -12,6 +12,14 @@ public final class ScreenRenderer2 {
     }
 
     /**
+     * The screen RouteInvoker 3 draws for its screen model (a top-level composable over it, as kinds 0 and 8 are).
+     * Nothing builds that kind and no file shows the screen: the name only.
+     */
+    public static void render(ScreenModel route, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ScreenRenderer2.render: no file shows the screen of RouteInvoker 3's route");
+    }
+
+    /**
      * The name (displayName, or "--") over the subhead "platform, demo or live, number", as the account-to-archive
      * field shows them (TradingRoomUiKt.showAccountField).
      */

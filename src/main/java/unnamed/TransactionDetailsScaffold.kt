@@ -42,7 +42,6 @@ fun DetailsScaffold(
         val hash = transaction.hashInfo
         if (hash != null) {
             LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(Modifier, "TransactionHash"), hash.hash ?: "")
-            hash.memo?.let { LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(Modifier, "TransactionMemo"), it) }
         }
         transaction.wallet?.let {
             LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(Modifier, "TransactionWallet"), it.address ?: "")

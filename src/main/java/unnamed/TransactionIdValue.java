@@ -4,17 +4,18 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * A transaction's hash information: the hash the details screen shortens and copies, and the memo
- * shown beside it.
+ * A transaction's hash information: its id and the hash the details screen shortens and copies. ParcelableFactory2 9
+ * reads it as a long and then a string.
  */
 public final class TransactionIdValue implements Parcelable {
     public static final Parcelable.Creator<TransactionIdValue> CREATOR = new ParcelableFactory2(9);
+    /** a guess: the long that the parcel holds before the hash is the hash record's id. */
+    public final long id;
     public final String hash;
-    public final String memo;
 
-    public TransactionIdValue(String hash, String memo) {
+    public TransactionIdValue(long id, String hash) {
+        this.id = id;
         this.hash = hash;
-        this.memo = memo;
     }
 
     @Override
@@ -30,23 +31,23 @@ public final class TransactionIdValue implements Parcelable {
             return false;
         } else {
             TransactionIdValue other2 = (TransactionIdValue) other;
-            return ObjectEquality.areEqual(this.hash, other2.hash) && ObjectEquality.areEqual(this.memo, other2.memo);
+            return this.id == other2.id && ObjectEquality.areEqual(this.hash, other2.hash);
         }
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(this.hash, this.memo);
+        return java.util.Objects.hash(this.id, this.hash);
     }
 
     @Override
     public String toString() {
-        return "TransactionIdValue(hash=" + this.hash + ", memo=" + this.memo + ")";
+        return "TransactionIdValue(id=" + this.id + ", hash=" + this.hash + ")";
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeLong(this.id);
         parcel.writeString(this.hash);
-        parcel.writeString(this.memo);
     }
 }
