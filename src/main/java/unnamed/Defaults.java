@@ -6,6 +6,14 @@ public abstract class Defaults {
     public static final Defaults INSTANCE = new Defaults() {
     };
 
+    /**
+     * WorkManager's Logger.get() as WorkerTask reads it (only checked for null). a guess: no logger is in the tree, so the
+     * shared instance stands for it.
+     */
+    public static Defaults logger() {
+        return INSTANCE;
+    }
+
     public static final Sm2 defaultValue;
 
     static {

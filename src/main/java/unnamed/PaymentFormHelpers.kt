@@ -156,3 +156,6 @@ abstract class ValueMatcher {
 
     abstract fun currentValue(): Any?
 }
+
+/** A work spec's generational id (WorkManager's generationalId()): its id with its generation. */
+fun toSnapshot(spec: WorkSpecEntry): WorkSpecSnapshot = WorkSpecSnapshot(spec.id, spec.generation)

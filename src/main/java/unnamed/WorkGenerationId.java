@@ -4,7 +4,7 @@ package unnamed;
  * A work spec's id together with its generation (WorkManager's generational id): a request of
  * another generation never joins running work.
  */
-public final class WorkGenerationId {
+public class WorkGenerationId {
     public final String id;
     public final int generation;
 

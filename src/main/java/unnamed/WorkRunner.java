@@ -18,7 +18,7 @@ public final class WorkRunner {
     public final MainThreadDispatcher taskExecutor;
     public final WorkProcessor processor;
     public final WorkDatabase database;
-    public final WorkSpecEntry spec;
+    public final WorkSpecEntry workSpec;
     public final List<String> tags;
     public final CompletableJob job;
 
@@ -28,13 +28,13 @@ public final class WorkRunner {
         this.taskExecutor = params.taskExecutor;
         this.processor = params.processor;
         this.database = params.database;
-        this.spec = params.workSpec;
+        this.workSpec = params.workSpec;
         this.tags = params.tags;
         this.job = Padding.newJob();
     }
 
     public WorkGenerationId getWorkGenerationId() {
-        return new WorkGenerationId(spec.id, spec.generation);
+        return new WorkGenerationId(workSpec.id, workSpec.generation);
     }
 
     /**
@@ -43,7 +43,7 @@ public final class WorkRunner {
      */
     public Boolean runWorker() {
         try {
-            Class<?> workerClass = Class.forName(spec.workerClassName);
+            Class<?> workerClass = Class.forName(workSpec.workerClassName);
             Runnable worker = (Runnable) workerClass.getConstructor(Context.class).newInstance(appContext);
             worker.run();
         } catch (ReflectiveOperationException | RuntimeException failure) {

@@ -41,6 +41,11 @@ public class WorkDatabase {
         }
     }
 
+    /** The work spec dao's lookup under the name WorkerTask calls (WorkSpecDao.getWorkSpec). */
+    public WorkSpecEntry findWorkSpec(String id) {
+        return getWorkSpec(id);
+    }
+
     public List<String> getTagsForWorkSpecId(String id) {
         synchronized (transactionLock) {
             Set<String> found = tags.get(id);

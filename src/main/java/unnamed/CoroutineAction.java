@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+import cafe.adriel.voyager.navigator.Navigator;
+
+/**
+ * What WorkerTask 2 builds over the navigator, a paste field's clipboard state, a result launcher and the context.
+ * Nothing builds WorkerTask 2 and no file shows what it does: the name only.
+ */
+public final class CoroutineAction {
+    public final Navigator owner;
+    public final PasteFieldClipboardState clipboardState;
+    public final ResultLauncher launcher;
+    public final Context context;
+
+    public CoroutineAction(Navigator owner, PasteFieldClipboardState clipboardState, ResultLauncher launcher, Context context) {
+        this.owner = owner;
+        this.clipboardState = clipboardState;
+        this.launcher = launcher;
+        this.context = context;
+    }
+}
