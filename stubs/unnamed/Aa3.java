@@ -25,6 +25,14 @@ public final class Aa3 {
     }
 
     /**
+     * infiniteRepeatable(animation, repeatMode, initialStartOffset) with its defaults mask. The stand-in animations settle
+     * at their target, so the spec keeps nothing.
+     */
+    public static RepeatingSpec f(Tween animation, int repeatMode, int defaults) {
+        return new RepeatingSpec();
+    }
+
+    /**
      * spring(stiffness = StiffnessMediumLow), the top app bar's snap spec (exitUntilCollapsedScrollBehavior's default);
      * a set mask bit (1 damping, 4 threshold) takes the default.
      */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-public final class AnimatedFloat implements State<Object> {
+public final class AnimatedFloat implements z21 {
     public final RepeatingTransition transition;
     public Object initialValue;
     public Object targetValue;

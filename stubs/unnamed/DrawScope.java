@@ -12,6 +12,9 @@ public interface DrawScope {
     /** drawLine(color, start, end, strokeWidth, cap) with offsets packed as by FloatPacking */
     void drawLine(long color, long start, long end, float strokeWidth, int cap);
 
+    /** drawRect(brush, topLeft, size) with offsets packed as by FloatPacking */
+    void drawRect(Brush brush, long topLeft, long size);
+
     /** drawLine with its defaults mask, under the minifier's name */
     static void f0(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
         scope.drawLine(color, start, end, strokeWidth, cap);

@@ -53,6 +53,17 @@ public final class s93 {
                     Math.max(x1, x2) + (y1 == y2 ? 0 : half), Math.max(y1, y2) + (x1 == x2 ? 0 : half));
         }
 
+        /** drawRect(brush, topLeft, size): the stand-in has no shaders, so a gradient is kept as its first colour */
+        @Override
+        public void drawRect(Brush brush, long topLeft, long size) {
+            float left = Float.intBitsToFloat((int) (topLeft >>> 32));
+            float top = Float.intBitsToFloat((int) topLeft);
+            float right = left + Float.intBitsToFloat((int) (size >>> 32));
+            float bottom = top + Float.intBitsToFloat((int) size);
+            long color = brush instanceof lj1 && !((lj1) brush).colors.isEmpty() ? ((o10) ((lj1) brush).colors.get(0)).a : 0L;
+            drawRect(color, left, top, right, bottom);
+        }
+
         /** drawRect(color, topLeft, size) */
         public void drawRect(long color, float left, float top, float right, float bottom) {
             rects.add(new float[] {left, top, right, bottom});

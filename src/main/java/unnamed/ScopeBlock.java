@@ -20,6 +20,11 @@ public final class ScopeBlock implements Function2 {
         this.modifier = modifier;
     }
 
+    /** The placeholder composables' restart (PlatformPositionItemsKt: kind 11 PlaceholderShimmer, 19 PositionItemButtons). */
+    public ScopeBlock(Modifier modifier, int changedFlags, int kind) {
+        this(changedFlags, kind, null, modifier);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
@@ -37,6 +42,13 @@ public final class ScopeBlock implements Function2 {
             case 7:
                 TraderPlatformOperationDetails.renderDealSide((DealSide) value, modifier, composer, changed);
                 break;
+            case 11:
+                // PlatformPositionItemsKt is built with the start set; until then its restart call is this line:
+                // PlatformPositionItemsKt.PlaceholderShimmer(modifier, composer, changed);
+                throw new IllegalStateException("ScopeBlock 11: PlatformPositionItemsKt is not built yet");
+            case 19:
+                // PlatformPositionItemsKt.PositionItemButtons(modifier, composer, changed);
+                throw new IllegalStateException("ScopeBlock 19: PlatformPositionItemsKt is not built yet");
             default:
                 TraderPlatformOperationDetails.renderOperationDetails((OperationRecord) value, modifier, composer, changed);
                 break;

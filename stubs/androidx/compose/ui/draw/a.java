@@ -14,6 +14,21 @@ public final class a {
         return modifier.then(new PainterElement(painter, alignment, contentScale, alpha, colorFilter));
     }
 
+    /** drawBehind(onDraw): the draw lambda is kept on the modifier (the renderer stand-in draws nothing). */
+    public static Modifier a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(new DrawBehindElement(onDraw));
+    }
+
+    /** The drawBehind modifier's element. */
+    public static final class DrawBehindElement extends ModifierNodeElement {
+        public final kotlin.jvm.functions.Function1 onDraw;
+
+        DrawBehindElement(kotlin.jvm.functions.Function1 onDraw) {
+            super(onDraw);
+            this.onDraw = onDraw;
+        }
+    }
+
     /** The painter modifier's element. */
     public static final class PainterElement extends ModifierNodeElement {
         public final unnamed.FH1 painter;
