@@ -11,15 +11,15 @@ interface PageRepository {
     suspend fun fetch(key: String, params: Any?, policy: CachePolicy): ApiResult<*>
 }
 
-/** The page loadPage asks for: [source] names it by [PageRequest.Source.key], [params] are the request's. */
-class PageRequest(@JvmField val source: Source, @JvmField val params: Any?) {
+/** The page loadPage asks for: [source] names it by [PageLoadRequest.Source.key], [params] are the request's. */
+class PageLoadRequest(@JvmField val source: Source, @JvmField val params: Any?) {
     class Source(@JvmField val key: String)
 }
 
 val OrderPreviewCoordinator.pageRepository: PageRepository
     get() = throw UnsupportedOperationException("no file shows the deals history's page store")
 
-val OrderPreviewCoordinator.pageRequest: PageRequest
+val OrderPreviewCoordinator.pageRequest: PageLoadRequest
     get() = throw UnsupportedOperationException("no file shows the deals history's page request")
 
 /** The reducer that puts a loaded page ([value]) into the state: kind 4. No file shows the state's page slot. */
