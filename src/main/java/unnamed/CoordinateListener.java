@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.tradingview.lightweightcharts.view.ChartsView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * What the chart's crosshair move (ActionHandler5 10) hands the time scale's coordinate-to-logical conversion: it gets
+ * the logical index of the pointer's x, with the chart, the follow-up callback and both coordinates kept for the
+ * follow-up. Nothing builds ActionHandler5 10 and no file shows the follow-up, so it fails naming itself.
+ */
+public final class CoordinateListener implements Function1<Float, Unit> {
+    public final ChartsView chartsView;
+    public final Function1 callback;
+    public final float x;
+    public final float y;
+
+    public CoordinateListener(ChartsView chartsView, Function1 callback, float x, float y) {
+        this.chartsView = chartsView;
+        this.callback = callback;
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public Unit invoke(Float logical) {
+        throw new UnsupportedOperationException("no file shows what the chart does with the pointer's logical index");
+    }
+}
