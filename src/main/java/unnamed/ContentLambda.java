@@ -83,6 +83,29 @@ public final class ContentLambda implements Function2, Function3 {
         this.$onDismissClick = onDismissClick;
     }
 
+    /** The available-bonus details screen's top bar form (BonusScreens.screenScaffold): the back action and the state. */
+    public kotlin.jvm.functions.Function0 $onBackClick;
+    public AvailableBonusState $bonusState;
+
+    public ContentLambda(int kind, kotlin.jvm.functions.Function0 onBackClick, AvailableBonusState state) {
+        this.$data = null;
+        this.$fullPrecisionAmount = null;
+        this.$isSigned = false;
+        this.$iss = 0L;
+        this.$modifier = null;
+        this.$policy = null;
+        this.$$default = kind;
+        this.$copyStyle = null;
+        this.$value = null;
+        this.$scope = null;
+        this.$duration = 0L;
+        this.$rows = null;
+        this.$isClosing = false;
+        this.$onDismissClick = null;
+        this.$onBackClick = onBackClick;
+        this.$bonusState = state;
+    }
+
     /** The open position card's form, composed in the card's column. */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
@@ -93,6 +116,12 @@ public final class ContentLambda implements Function2, Function3 {
     public final Object invoke(Object o, Object changed) {
         Composer composer = (Composer) o;
         ((Integer) changed).getClass();
+        if (this.$onBackClick != null) {
+            // a guess: the bar's title is the bonus details' own (bonuses_tab_details); no file shows the screen's title.
+            TopBars.TopBar(StringResources.string(R.string.bonuses_tab_details, composer), null, null, this.$onBackClick, 0,
+                    null, null, null, composer, 0, 246);
+            return FJ2.a;
+        }
         if (this.$copyStyle != null) {
             IconButtons.iconButton(this.$value, R.drawable.ic_copy_16, new CopyFeedbackClick(this.$copyStyle, this.$scope, this.$duration),
                     null, true, 0L, composer, 0, 8);
