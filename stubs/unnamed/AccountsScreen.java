@@ -118,4 +118,12 @@ public final class AccountsScreen {
             kotlin.jvm.functions.Function0 secondAction, boolean isRefreshing, Object selectedAccount,
             kotlin.jvm.functions.Function0 thirdAction, Modifier modifier, Composer composer, int changed) {
     }
+
+    /**
+     * The accounts section of ContentLambda2 21 (ACCOUNTS_SECTION). Nothing composes that content and no file shows the
+     * section, so it fails naming itself.
+     */
+    public static void AccountsSection(int changed, Composer composer) {
+        throw new UnsupportedOperationException("AccountsScreen.AccountsSection: no file shows the accounts section");
+    }
 }

@@ -337,7 +337,7 @@ public abstract class DepositRequisitesKt {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new Es(exchangeRate, swapExchangeRate, disableStaticSpreadsInfo, changed, defaults, 1);
+            scope.d = new ExchangeRateHintScope(exchangeRate, swapExchangeRate, disableStaticSpreadsInfo, changed, defaults, 1);
         }
     }
 
