@@ -55,6 +55,11 @@ public final class ThemeAccess {
         return Vv.b(composer);
     }
 
+    /** The colours under the name the deposit form's select field reads its override colour through (get()). */
+    public static Vv.Colors currentColors(Composer composer) {
+        return colors(composer);
+    }
+
     public static Vv.Colors colors(Composer composer) {
         return Vv.a(composer);
     }

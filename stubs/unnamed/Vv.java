@@ -30,6 +30,8 @@ public final class Vv {
         public long cardBackground() { return 0xFFFFFFFFL << 32; }
         public long colorValue() { return 0xFF1F1F1FL << 32; }
         public long container() { return 0xFFFFFFFFL << 32; }
+        /** The current content colour (a guess: the select field's override colour, DepositFormKt, reads it so). */
+        public long get() { return content(); }
         public long content() { return 0xFF1F1F1FL << 32; }
         public long contentColor() { return 0xFF1F1F1FL << 32; }
         public long critical() { return 0xFFC62828L << 32; }
