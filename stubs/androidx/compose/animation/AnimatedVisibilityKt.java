@@ -15,6 +15,12 @@ public final class AnimatedVisibilityKt {
         a.d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
+    /** The same, with no defaults word (DepositFormKt.DepositContent passes every argument). */
+    public static void AnimatedVisibility(boolean visible, Modifier modifier, Object enter, Object exit, String label, Function3 content,
+            unnamed.Composer composer, int changed) {
+        AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
     /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the scope only picks the default transitions. */
     public static void AnimatedVisibility(Object scope, boolean visible, Modifier modifier, Object enter, Object exit, String label,
             Function3 content, unnamed.Composer composer, int changed, int defaults) {
