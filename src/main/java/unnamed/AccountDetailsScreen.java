@@ -100,7 +100,7 @@ public abstract class AccountDetailsScreen {
                 LogLevelMapper.setCompositeKey(headerKeyHash, composer, headerKeyHash, setCompositeKey);
             }
             TimeSource.set(composer, setModifier, headerModifier);
-            BiometricCheck.show(0x188 | dirty2 << 6 & 0x1c00, 2, account, composer, onBackClick, null, true);
+            TradeFormComponents.toggleRow(0x188 | dirty2 << 6 & 0x1c00, 2, account, composer, onBackClick, null, true);
             composer.endGroup(true);
             // The replaceable group is entered whether or not notices exist. This keeps the slot
             // layout identical across both cases.

@@ -46,6 +46,16 @@ public abstract class LayoutUtils {
         }
     }
 
+    /**
+     * ComposeBlock's web-page kind (its default branch): the same shape as renderDialogContent, over a ScreenContent
+     * where that takes the page. Nothing builds that kind and no file shows how the content becomes a page, so it fails
+     * naming itself.
+     */
+    public static final void webScreen(Function0 onCancel, Function1 onChange, Function1 onAction, Function0 onDismiss, ScreenContent content,
+            WebViewController navigator, Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("LayoutUtils.webScreen: no file shows the web screen's page");
+    }
+
     public static final void renderDialogContent(Function0 onCancel, Function1 onChange, Function1 onAction, Function0 onDismiss, HtmlPage config, WebNavigator buttonState, Modifier modifier, Composer composer, int changed) {
         composer.startRestart(-1184506146);
         int dirty = changed | (composer.changedInstance(onCancel) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16)
