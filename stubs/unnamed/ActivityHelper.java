@@ -37,4 +37,13 @@ public final class ActivityHelper {
     public static int getIntProperty(String name, int defaultValue, int minValue, int maxValue) {
         return SystemPropsKt.systemProp(name, defaultValue, minValue, maxValue);
     }
+
+    /**
+     * A table's header row (ContentLambda2 17: the funding table's time, interval and rate titles over its column weights).
+     * Nothing composes that header (LambdaInvoker 9 is unbuilt) and no file shows the row, so it fails naming itself.
+     */
+    public static void TableHeader(Totals titles, androidx.compose.ui.Modifier modifier, Object columnWeights, Object style,
+            long color, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ActivityHelper.TableHeader: no file shows the table header row");
+    }
 }
