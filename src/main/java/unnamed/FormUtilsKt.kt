@@ -24,6 +24,24 @@ fun packIntPair(i: Int, i1: Int): Long =
     i.toLong() shl 32 or (i1.toLong() and 0xFFFFFFFFL)
 
 /**
+ * An error's text as the Java screens ask for it with their composer (BonusComposables.errorText, ComposeUiHelpers'
+ * password field): a form error as [formatErrorMessage] words it, a message by its own text; null for no error.
+ */
+fun formatErrorMessage(error: Any?, composer: Composer): String? {
+    @Suppress("UNCHECKED_CAST")
+    val text = (@Composable { errorText(error) }) as Function2<androidx.compose.runtime.Composer, Int, String?>
+    return text(composer.real, 0)
+}
+
+@Composable
+private fun errorText(error: Any?): String? = when (error) {
+    null -> null
+    is BaseError -> formatErrorMessage(error)
+    is ErrorMessage -> error.resolve(androidx.compose.ui.platform.LocalContext.current.resources)
+    else -> throw UnsupportedOperationException("no file shows the text of the error $error")
+}
+
+/**
  * Returns null only for a null error; a rule violation with a null rule or NoRule yields an empty
  * string, and an unknown subtype throws.
  */
