@@ -20,7 +20,7 @@ class StreamViewModel(
     private val logger: DateParser2,
     private val closeables: ResourceRegistry,
     private val navigator: FeatureSettings,
-    val accountId: String,
+    @JvmField val accountId: String,
     s1: String,
     private val targetRoute: String
 ) : ViewModel(), EventFlowHolder, ActionTarget {

@@ -79,7 +79,7 @@ class TradingRoomViewModel(
 
     @JvmField
     var chartView: ChartHandle? = null
-    var eventManager: ScriptBridge? = null
+    @JvmField var eventManager: ScriptBridge? = null
 
     /** The chart page's script bridge under the name OrderRemovalTask reads it by (the one eventManager). */
     val chartBridge: ScriptBridge? get() = eventManager
