@@ -81,4 +81,10 @@ public class Scope3 {
     public static void item(Scope3 scope, ComposableLambda4 content) {
         scope.item(null, null, content);
     }
+
+    /** The name's second meaning: a coroutine scope that RouteFactory 21 launches on with the default dispatcher.
+     *  Nothing builds that kind and no file shows the launched work, so there is none to start. */
+    public static void launch$default(Scope3 scope, kotlin.coroutines.CoroutineContext context, CoroutineDispatchers dispatcher, int mask) {
+        throw new UnsupportedOperationException("no file shows what RouteFactory3 21 launches");
+    }
 }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 /**
  * Key of the screen that opened a selection screen.
  */
-public final class SelectionScreen implements ResultScreen {
+public class SelectionScreen implements ResultScreen {
     public final String key;
 
     public SelectionScreen(String key) {
