@@ -16,4 +16,8 @@ enum class MarketType {
     /** The type as the market-info About tab shows it; a guess: the constant's name (the tab reads plain text, not the b2trader_market_type_* resources). */
     @JvmField
     val title: String = name
+
+    /** The test tag of the type's icon on the b2trader tab cards (TraderInfoCards); a guess: the icon's name and the type's. */
+    @JvmField
+    val testTag: String = "B2TraderMarketTypeIcon_$lowercase"
 }
