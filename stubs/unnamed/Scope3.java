@@ -87,4 +87,9 @@ public class Scope3 {
     public static void launch$default(Scope3 scope, kotlin.coroutines.CoroutineContext context, CoroutineDispatchers dispatcher, int mask) {
         throw new UnsupportedOperationException("no file shows what RouteFactory3 21 launches");
     }
+
+    /** LazyListScope.item(key, content) under the name RouteBlockFunction 25/28 call it by: the content type left at its default */
+    public static void apply(Scope3 scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        scope.item(key, null, content);
+    }
 }
