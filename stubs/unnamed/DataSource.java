@@ -3,4 +3,9 @@ package unnamed;
 
 public interface DataSource {
     Object get();
+
+    /** get() under the name the account source reads its store by (AccountSource.load): the provided DataStore. */
+    default androidx.datastore.core.DataStore getSource() {
+        return (androidx.datastore.core.DataStore) get();
+    }
 }

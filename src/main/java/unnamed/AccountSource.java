@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class AccountSource {
     public final TaggedHolder repository;
 
@@ -10,8 +12,8 @@ public final class AccountSource {
     public MultiSourceFlow load() {
         // The adapter is taken from the repository holder on each call, so every load builds a new
         // flow over the data source.
-        AccountAdapter adapter = (AccountAdapter) this.repository.target;
-        FlowSource data = FlowConversions.toFlow(((DataSource) adapter.target).getSource().getData());
+        BradfordAdapter adapter = (BradfordAdapter) this.repository.target;
+        Flow data = FlowConversions.toFlow(((DataSource) adapter.target).getSource().getData());
         FlowOperatorCollector collector = new FlowOperatorCollector(9, data, adapter);
         return new MultiSourceFlow(collector, 0);
     }
