@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 class SignUpState(
     val stateHolder: StateHolderFlow,
     val eventSource: EventFlowHolder,
-    val result: SignUpResult?,
+    @JvmField val result: SignUpResult?,
     val registration: AuthRepository,
     val sessionStore: ImageCache,
     val dispatchers: DispatcherProvider,

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class TransferConfirmViewState(
     val stateHolder: StateHolderFlow,
     val clipboard: ClipboardCopier,
-    val confirmation: TransferPayload,
+    @JvmField val confirmation: TransferPayload,
     val submitter: ValueWrapper,
     val eventSource: EventFlowHolder,
 ) : ViewModel(), ActionTarget by stateHolder, EventFlowHolder by eventSource {

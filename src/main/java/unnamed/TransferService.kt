@@ -46,6 +46,7 @@ class TransferDetailsLoader(
     private val scope: CoroutineScope,
     private val load: suspend () -> PreviewLayout?
 ) : ActionTarget {
+    @JvmField
     val source = TransferDetailsSource()
 
     private var running: Job? = null
