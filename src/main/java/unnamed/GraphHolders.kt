@@ -24,7 +24,36 @@ class DeleteProfileEmailCodeUseCase(parent: AppComponent) : ScreenComponentHolde
 class GatewayAdapter(@JvmField val gateway: AccountGateway)
 
 /** The delete-code runner's request: the login presenter and the screen's key. */
-class RequestParams(@JvmField val loginPresenter: ValueWrapper2, @JvmField val screenKey: String, @JvmField val extra: Any?)
+class RequestParams(@JvmField val loginPresenter: ValueWrapper2, @JvmField val screenKey: String, @JvmField val extra: Any?) {
+    // The name's second meaning: a market request's params as MarketMapper.convertResult reads them (nothing calls it
+    // and no file builds them, so they stay unset).
+    @JvmField var name: String? = null
+    @JvmField var altName: String? = null
+    @JvmField var id: String? = null
+    @JvmField var altId: String? = null
+    @JvmField var code: String? = null
+    @JvmField var type: String? = null
+    @JvmField var category: String? = null
+    @JvmField var altCategory: String? = null
+    @JvmField var fallbackCategory: String? = null
+    @JvmField var label: String? = null
+    @JvmField var extraX: String? = null
+    @JvmField var extraY: String? = null
+    @JvmField var source: Any? = null
+    @JvmField var startDate: CancellationDate? = null
+    @JvmField var endDate: CancellationDate? = null
+    @JvmField var fallbackDate: CancellationDate? = null
+    @JvmField var expiryDate: CancellationDate? = null
+    @JvmField var valueA: PositionValue? = null
+    @JvmField var valueL: PositionValue? = null
+    @JvmField var valueM: PositionValue? = null
+    @JvmField var valueN: PositionValue? = null
+    @JvmField var valueO: PositionValue? = null
+    @JvmField var valueP: PositionValue? = null
+    @JvmField var valueQ: PositionValue? = null
+    @JvmField var valueR: PositionValue? = null
+    @JvmField var valueW: PositionValue? = null
+}
 
 /** The delete-code runner's result block: the gateway, the screen's key and the user's session. */
 class RequestFilters(

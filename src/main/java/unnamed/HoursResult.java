@@ -6,10 +6,15 @@ import java.util.Objects;
 public final class HoursResult {
     public final Object first;
     public final Object second;
+    /** The pair under the names MarketMapper.convertResult reads it by: the request's kind (first) and params (second). */
+    public final Object kind;
+    public final Object params;
 
     public HoursResult(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.kind = first;
+        this.params = second;
     }
 
     @Override

@@ -24,4 +24,12 @@ public final class NotificationChannelFactory {
     public String format(Object lower, Object upper, String currency, int digits) {
         throw new IllegalStateException("NotificationChannelFactory.format: its body is in no file");
     }
+
+    /**
+     * A market request's source value as the entry's PositionValue (MarketMapper.convertResult, which nothing calls).
+     * No file shows the conversion, so it has only its name.
+     */
+    public static PositionValue convert(Object source) {
+        throw new IllegalStateException("NotificationChannelFactory.convert: its body is in no file");
+    }
 }
