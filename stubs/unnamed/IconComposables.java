@@ -54,4 +54,12 @@ public final class IconComposables {
     public static void icon(FH1 painter, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Icon(painter.resId, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(painter, contentDescription, modifier.testTag(tag), tint), as the price alert's market row calls it; the sixth
+     *  argument is always left at its default there (defaults bit 32) and shapes nothing in the node tree */
+    public static void Icon(String tag, FH1 painter, String contentDescription, Modifier modifier, long tint, Object extra,
+            Composer composer, int changed, int defaults) {
+        o01.b(painter, contentDescription, androidx.compose.ui.platform.a.a(modifier == null ? yu1.b : modifier, tag), tint,
+                composer, changed, 0);
+    }
 }

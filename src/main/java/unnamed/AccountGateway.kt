@@ -1264,4 +1264,11 @@ class AccountGateway : FloatProvider, PageSource, ResultResolver, ChallengeSourc
             throw exception
         }
     }
+
+    /**
+     * The name's second meaning: the component container MarketMapper.produce asks for a dependency by its class (the
+     * default component's). Nothing calls produce and no file registers components, so it has only its name.
+     */
+    fun <T> get(type: Class<T>): T =
+        throw UnsupportedOperationException("no file shows the components AccountGateway holds as a container")
 }
