@@ -68,4 +68,39 @@ public class AmountLimits {
             return CurrentMarketState.copy(market, null, null, 0, null, null, null, value, percent, false, status, 639);
         });
     }
+
+    /*
+     * The calculator's text-field meaning as ReceiverFunctionAdapter 19-21 call it on the price alert editor (typed
+     * text, a picked asset with the current selection, the submitted text). Nothing builds those kinds and no file
+     * shows what they do, so they have only their names.
+     */
+    public void onTextChanged(String value) {
+        throw new UnsupportedOperationException("no file shows AmountLimits.onTextChanged");
+    }
+
+    public void onTextSubmitted(String value) {
+        throw new UnsupportedOperationException("no file shows AmountLimits.onTextSubmitted");
+    }
+
+    public void onAssetSelected(String symbol, Object current, kotlin.jvm.functions.Function2 handler) {
+        throw new UnsupportedOperationException("no file shows AmountLimits.onAssetSelected");
+    }
+
+    public SelectionState getState() {
+        throw new UnsupportedOperationException("no file shows the state AmountLimits keeps for its asset selection");
+    }
+
+    /** The calculator's state as ReceiverFunctionAdapter 20 reads it: the asset selection. */
+    public interface SelectionState {
+        Selection selection();
+    }
+
+    /** The asset selection: the current choice. */
+    public static final class Selection {
+        public final Object current;
+
+        public Selection(Object current) {
+            this.current = current;
+        }
+    }
 }
