@@ -1,15 +1,14 @@
 package unnamed;
 
 /**
- * The update download's stored form written (ModeDispatcher 6: an UpdateDownload encoded as its JSON envelope), with
- * the JSON format it encodes with and the install error mapper beside it. Nothing builds that mode.
+ * The update store under the name ModeDispatcher 6 writes through (the JsonHolder that mode 5 reads through), with
+ * the install error mapper it holds beside the JSON codec.
  */
-public final class ClientBinding {
-    public final StringEncoder json;
+public class ClientBinding extends JsonHolder {
     public final InstallErrorMapper mapper;
 
     public ClientBinding(StringEncoder json, InstallErrorMapper mapper) {
-        this.json = json;
+        super(json);
         this.mapper = mapper;
     }
 }

@@ -10,5 +10,4 @@ class PageRequest @JvmOverloads constructor(val loadSize: Int, val key: Any?, va
 
     /** The page's key under the name ViewCallbackAdapter's cursor pager reads it by. */
     val cursor: Any? get() = key
-
 }
