@@ -19,6 +19,14 @@ public final class Aa3 {
         }
     }
 
+    /**
+     * infiniteRepeatable(animation, repeatMode, initialStartOffset); bit 2 of defaults: the default repeat mode. Nothing
+     * is animated (RepeatingSpec keeps no member), so the spec is a plain repeating one.
+     */
+    public static RepeatingSpec f(Tween animation, int repeatMode, int defaults) {
+        return new RepeatingSpec();
+    }
+
     /** tween(durationMillis, delayMillis, easing); bit 1 of defaults: no delay, bit 2: the default easing. */
     public static Tween h(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new Tween(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 ? null : easing);

@@ -1,11 +1,11 @@
-// Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState under the name its callers use, written from its callers: a state whose value settles at the target.
+// Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState under the name its callers use, written from its callers: a state whose value settles at the target. z21 is its minifier's name.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-public final class AnimatedFloat implements State<Object> {
+public final class AnimatedFloat implements State<Object>, z21 {
     public final RepeatingTransition transition;
     public Object initialValue;
     public Object targetValue;

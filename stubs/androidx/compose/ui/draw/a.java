@@ -1,4 +1,5 @@
-// Stand-in for Compose's PainterModifierKt (Modifier.paint) under the minifier's name, written from its callers.
+// Stand-in for Compose's PainterModifierKt (Modifier.paint) and DrawModifierKt (Modifier.drawBehind) under the minifier's
+// name, written from its callers.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
@@ -12,6 +13,21 @@ public final class a {
     public static Modifier d(Modifier modifier, unnamed.FH1 painter, unnamed.TL alignment, unnamed.x80 contentScale, float alpha,
             unnamed.UM colorFilter, int defaults) {
         return modifier.then(new PainterElement(painter, alignment, contentScale, alpha, colorFilter));
+    }
+
+    /** drawBehind(onDraw): the draw block is kept on the modifier (the stand-in draws nothing). */
+    public static Modifier a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(new DrawBehindElement(onDraw));
+    }
+
+    /** The draw-behind modifier's element. */
+    public static final class DrawBehindElement extends ModifierNodeElement {
+        public final kotlin.jvm.functions.Function1 onDraw;
+
+        DrawBehindElement(kotlin.jvm.functions.Function1 onDraw) {
+            super(onDraw);
+            this.onDraw = onDraw;
+        }
     }
 
     /** The painter modifier's element. */
