@@ -225,4 +225,22 @@ public abstract class BonusScreens {
     public static final void BonusFillBox(Function1 onSelect, ImmutableList options, AccountRequest request, Composer composer, int changed) {
         optionList(onSelect, options, request, composer, changed);
     }
+
+    /**
+     * The create-account form's product sheet (AccountCreationScreens.CreateAccountForm: dismiss, select, the chosen
+     * index, the products). No file shows how it lists them: the name only.
+     */
+    public static final void Scaffold(Function0 onDismiss, Function1 onSelect, int selectedIndex, ImmutableList products, Modifier modifier,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("BonusScreens.Scaffold: no file shows the product sheet");
+    }
+
+    /**
+     * A bonus options panel (DispatchLambda4 4 is its restart block). Nothing composes it first and no file shows it: the
+     * name only.
+     */
+    public static final void BonusOptionsPanel(BonusOptionsState state, Function0 first, Function0 second, Function0 third, Function0 bonusDetailsClick,
+            Modifier modifier, Composer composer, int changed) {
+        throw new UnsupportedOperationException("BonusScreens.BonusOptionsPanel: no file shows the panel");
+    }
 }
