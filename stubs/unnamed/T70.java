@@ -1,12 +1,10 @@
-// Stand-in for Compose UI's InternalPointerEvent under the minifier's name, written from its caller
-// (PlatformPositionItemsKt.forwardPointerEvent): the platform input event it was made from (a YY2).
+// Stand-in for Compose UI's InternalPointerEvent under the minifier's name, written from its caller (PlatformPositionItemsKt.forwardPointerEvent): d is the platform pointer input event behind it.
 package unnamed;
 
-public final class T70 {
-    /** pointerInputEvent */
+public class T70 {
     public final Object d;
 
-    public T70(Object pointerInputEvent) {
-        this.d = pointerInputEvent;
+    public T70(Object d) {
+        this.d = d;
     }
 }

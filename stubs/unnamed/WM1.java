@@ -1,12 +1,10 @@
-// Stand-in for Compose UI's PointerEvent under the minifier's name, written from its caller
-// (PlatformPositionItemsKt.forwardPointerEvent): the internal event behind it (null when there is none).
+// Stand-in for Compose UI's PointerEvent under the minifier's name, written from its caller (PlatformPositionItemsKt.forwardPointerEvent): b is the internal event that carries the MotionEvent. ConnectionHandle is the same event under its other name, so this extends it.
 package unnamed;
 
-public final class WM1 {
-    /** internalPointerEvent */
+public class WM1 extends ConnectionHandle {
     public final T70 b;
 
-    public WM1(T70 internalPointerEvent) {
-        this.b = internalPointerEvent;
+    public WM1(T70 b) {
+        this.b = b;
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Compose UI's PointerInputEvent under the minifier's name, written from its caller
-// (PlatformPositionItemsKt.forwardPointerEvent): the Android MotionEvent it carries.
+// Stand-in for Compose UI's PointerInputEvent under the minifier's name, written from its caller (PlatformPositionItemsKt.forwardPointerEvent): c is the MotionEvent it was made from.
 package unnamed;
 
-public final class YY2 {
-    /** motionEvent */
+public class YY2 {
     public final Object c;
 
-    public YY2(Object motionEvent) {
-        this.c = motionEvent;
+    public YY2(Object c) {
+        this.c = c;
     }
 }

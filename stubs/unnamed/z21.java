@@ -1,6 +1,4 @@
-// Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState under the minifier's name, written from
-// its callers (PlatformPositionItemsKt.PlaceholderShimmer): the animated value's state; AnimatedFloat is that class
-// under the name its other callers use, so it implements this one.
+// Stand-in for Compose's State under the minifier's name, written from its callers: the animated value's state (PlatformPositionItemsKt's shimmer offset; AnimatedFloat is one).
 package unnamed;
 
 import androidx.compose.runtime.State;

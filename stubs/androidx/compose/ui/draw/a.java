@@ -1,5 +1,4 @@
-// Stand-in for Compose's PainterModifierKt (Modifier.paint) and DrawModifierKt (Modifier.drawBehind) under the minifier's
-// name, written from its callers.
+// Stand-in for Compose's PainterModifierKt (Modifier.paint) under the minifier's name, written from its callers.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
@@ -15,12 +14,12 @@ public final class a {
         return modifier.then(new PainterElement(painter, alignment, contentScale, alpha, colorFilter));
     }
 
-    /** drawBehind(onDraw): the draw block is kept on the modifier (the stand-in draws nothing). */
+    /** drawBehind(onDraw): the draw lambda is kept on the modifier (the renderer stand-in draws nothing). */
     public static Modifier a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier.then(new DrawBehindElement(onDraw));
     }
 
-    /** The draw-behind modifier's element. */
+    /** The drawBehind modifier's element. */
     public static final class DrawBehindElement extends ModifierNodeElement {
         public final kotlin.jvm.functions.Function1 onDraw;
 
