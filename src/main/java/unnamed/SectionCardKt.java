@@ -4,7 +4,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The composable sectionCard: only its restart block (SwitchInvoker) names it; nothing
- * composes it first and no file shows it, so it has the name only.
+ * composes it first and no file shows it, so it has the name only. Its header is the
+ * activity list's SectionHeader (one name; a guess: the same label header).
  */
 public final class SectionCardKt {
     private SectionCardKt() {
