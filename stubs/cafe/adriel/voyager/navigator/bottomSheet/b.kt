@@ -7,10 +7,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.staticCompositionLocalOf
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
 import unnamed.Composer
+import unnamed.SheetPosition
 
 @Suppress("ClassName", "UNUSED_PARAMETER")
 object b {
@@ -39,7 +42,10 @@ object b {
     @Composable
     private fun SheetHost(content: Function3<Any?, Any?, Any?, Any?>) {
         val parent = LocalNavigator.current
-        val sheetNavigator = remember { BottomSheetNavigator(Navigator(emptyList(), parent)) }
+        val scope = rememberCoroutineScope()
+        val sheetNavigator = remember {
+            BottomSheetNavigator(Navigator(emptyList(), parent), ModalBottomSheetState(SheetPosition.Hidden), scope)
+        }
         CompositionLocalProvider(a_4 provides sheetNavigator) {
             content(sheetNavigator, Composer.of(currentComposer), 0)
             val top = sheetNavigator.lastItemOrNull
