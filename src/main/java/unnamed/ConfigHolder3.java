@@ -5,7 +5,7 @@ package unnamed;
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
  * tells the merged classes apart.
  */
-public final class ConfigHolder3 {
+public class ConfigHolder3 {
     public int kind;
     public Object first;
     public Object second;
@@ -56,5 +56,13 @@ public final class ConfigHolder3 {
      */
     public final void track(int code) {
         throw new IllegalStateException("ConfigHolder3.track: no event is known for code " + code);
+    }
+
+    /**
+     * Marks the stop-orders tab active (TradingActionHandler, a stop order tapped in the list). No file shows where
+     * the flag is kept: the name only.
+     */
+    public final void setStopOrderActive(int active) {
+        throw new IllegalStateException("ConfigHolder3.setStopOrderActive: no file shows where the active tab is kept");
     }
 }

@@ -30,4 +30,7 @@ interface EventFlowHolder {
 
     /** The name ModeDispatcher's view models (EventSourceDelegate, the client list, the wallets) send an event under. */
     fun post(holder: EventFlowHolder, event: CurrencySelectionState): Unit = sendEvent(holder, event)
+
+    /** The name the B2Trader tabs' taps send their details event under (TradingActionHandler). */
+    fun emit(holder: EventFlowHolder, event: CurrencySelectionState): Unit = sendEvent(holder, event)
 }

@@ -3,16 +3,12 @@ package unnamed;
 /**
  * One of the app's classes that R8 merged under one name: the graph builds each with the
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
+ * tells the merged classes apart. Binding 141 (AppComponent.heartbeat) gives one object under this name and under
+ * ConfigHolder3 (FeatureProvider 9 takes it as the orders tab's navigator): one object two names, so this extends
+ * ConfigHolder3 and holds its kind and collaborators there.
  */
-public final class Heartbeat {
-    public int kind;
-    public Object first;
-    public Object second;
-
+public final class Heartbeat extends ConfigHolder3 {
     public Heartbeat(int a0, Object a1, Object a2) {
-        this.kind = a0;
-        this.first = a1;
-        this.second = a2;
+        super(a0, a1, a2);
     }
 }

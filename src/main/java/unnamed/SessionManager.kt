@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The B2Trader stop-orders view model (FeatureProvider 12, ViewModelKeys "TH"): its state is the StopOrdersState the
  * graph starts it with, updated by reducer; its effects go through the preferences' event holder. The stop-orders
- * readers (LambdaDispatcher2 11, MultiLambda 10, SessionStateCollector, SessionRefreshJob) call the members below.
+ * readers (LambdaDispatcher2 11, MultiLambda 10, SessionStateCollector, SessionRefreshJob, TradingActionHandler) call the
+ * members below; FlowHandler 15 takes it as its StopOrdersViewModel.
  */
 class SessionManager(
     @JvmField val stateHolder: StateHolderFlow,
@@ -18,7 +19,22 @@ class SessionManager(
     @JvmField val quoteFeed: DateParser2,
     @JvmField val heartbeat: Heartbeat,
     @JvmField val resultHolder: ResultHolder,
-) : ViewModel(), EventFlowHolder by preferences, ActionTarget {
+) : ViewModel(), EventFlowHolder by preferences, ActionTarget, StopOrdersViewModel {
+
+    /**
+     * The tab's analytics and navigation holder (TradingActionHandler: the tapped stop order's event, the active
+     * tab): binding 141, the slot that the orders tab's view model (FeatureProvider 9) takes as its navigator.
+     */
+    @JvmField
+    val navigator: ConfigHolder3 = heartbeat
+
+    /** The account id a stop order's tap opens its details with; null drops the tap. No file shows where it is set. */
+    @JvmField
+    var currentId: String? = null
+
+    /** The stop orders a tapped item is looked up in by orderId. No file shows where they are loaded. */
+    @JvmField
+    var stopOrders: StopOrderFilter = StopOrderFilter(emptyList())
 
     override fun getState(): StopOrdersState = stateHolder.getValue() as StopOrdersState
 
