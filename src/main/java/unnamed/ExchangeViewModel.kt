@@ -15,11 +15,11 @@ import kotlinx.coroutines.launch
  */
 class ExchangeViewModel(
     stateStore: StateHolderFlow,
-    private val fromOrder: AccountId,
-    private val toOrder: AccountId,
-    private val fromAmount: BigDecimal,
-    private val toAmount: BigDecimal,
-    private val rate: ExchangeRate,
+    @JvmField val fromOrder: AccountId,
+    @JvmField val toOrder: AccountId,
+    @JvmField val fromAmount: BigDecimal,
+    @JvmField val toAmount: BigDecimal,
+    @JvmField val rate: ExchangeRate,
     internal val dispatcher: DispatcherProvider,
     keyline: ComposeKeyline,
     mapper: AccountsInteractor,

@@ -167,7 +167,7 @@ public final class RouteFactory5 implements Function1 {
                 ComposeKeyline keyline = new ComposeKeyline(19);
                 AccountsInteractor interactor = component.accountsInteractor();
                 EventFlowHolder eventFlowHolder = (EventFlowHolder) component.lazyRoot.get();
-                return new ExchangeStateWrapper(stateHolder, label, route.key, balanceObserver, rippleRegistry, fieldSet, limits, registry, keyline, interactor, eventFlowHolder);
+                return new ExchangeStateWrapper(stateHolder, label, route.getKey(), balanceObserver, rippleRegistry, fieldSet, limits, registry, keyline, interactor, eventFlowHolder);
             }
             case 9: {
                 ForgotNewPasswordViewModelFactory factory = (ForgotNewPasswordViewModelFactory) argument;

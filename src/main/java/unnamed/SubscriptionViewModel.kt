@@ -18,7 +18,7 @@ class SubscriptionViewModel(
     private val eventHolder: EventFlowHolder,
     private val savedStateHandle: AmountLimits,
     private val accounts: FlowTransformFunction,
-    private val limits: LimitsProvider,
+    @JvmField val limits: LimitsProvider,
     private val source: AmountLimits,
     store: AmountLimits,
     private val service: SubscriptionService,

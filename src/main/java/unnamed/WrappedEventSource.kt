@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 internal class WrappedEventSource private constructor(
     private val delegate: StateHolderFlow,
     private val eventSource: EventFlowHolder,
-    private val innerSource: ApiService2
+    @JvmField val innerSource: ApiService2
 ) : ViewModel(innerSource), ActionTarget, EventFlowHolder {
 
     constructor(

@@ -47,7 +47,7 @@ import androidx.lifecycle.LifecycleOwner
  * Parcel as params and key.
  */
 class SelectCurrenciesRoute(
-    val params: CurrencySelection,
+    @JvmField val params: CurrencySelection,
     override val key: String,
 ) : Route {
 

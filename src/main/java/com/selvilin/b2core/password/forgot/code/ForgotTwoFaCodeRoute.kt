@@ -34,8 +34,8 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 
 public class ForgotTwoFaCodeRoute
 public constructor(
-    public val email: String,
-    public val method: ErrorInfo,
+    @JvmField public val email: String,
+    @JvmField public val method: ErrorInfo,
     override val key: String,
 ) : Route, Parcelable {
     @Composable override fun Content() {

@@ -38,7 +38,7 @@ import dagger.hilt.android.lifecycle.withCreationCallback
 import unnamed.ScopedFactory
 
 class TraderPlatformAccountDetailsRoute(
-    val accountDetails: AccountDetailsArgs,
+    @JvmField val accountDetails: AccountDetailsArgs,
     override val key: String
 ) : Route {
 
