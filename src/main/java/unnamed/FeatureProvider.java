@@ -364,7 +364,7 @@ public final class FeatureProvider implements LazyProvider {
                         Filter filter = Filter.All;
                         NoSelection selection = NoSelection.INSTANCE;
                         NoSorting sorting = NoSorting.INSTANCE;
-                        AvailabilityState availabilityState = new AvailabilityState(availability, filter, false, selection, sorting, false);
+                        AvailabilityListState availabilityState = new AvailabilityListState(availability, filter, false, selection, sorting, false);
                         StateHolderFlow state = new StateHolderFlow(availabilityState);
                         result = new AvailabilityViewModel(preferences, statusSource, statusTask, pipeline, sessionBridge, secondPipeline, state);
                         break;
@@ -667,7 +667,7 @@ public final class FeatureProvider implements LazyProvider {
                         // pieces built above.
                         OrderRouter orderRouter = module.createOrderRouter();
                         Heartbeat heartbeat = component.heartbeat();
-                        result = new TransferViewModel(state, preferences, historyFeed, sessionBridge, preferenceMapper, orderRouter, heartbeat);
+                        result = new AccountTransferViewModel(state, preferences, historyFeed, sessionBridge, preferenceMapper, orderRouter, heartbeat);
                         break;
                     }
                     case 32: {

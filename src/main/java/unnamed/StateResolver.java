@@ -11,9 +11,9 @@ public final class StateResolver {
     public final DataBinder secondaryBinder;
     public final CheckSource secondaryCheck;
     public final StopLossMapper visibilityRule;
-    public final SuspendTransform enabledRule;
+    public final ErrorHandler2 enabledRule;
 
-    public StateResolver(DataBinder binder, ApiHolder apiHolder, DataBinder binder2, CheckSource checkSource, StopLossMapper stopLossMapper, SuspendTransform suspendTransform) {
+    public StateResolver(DataBinder binder, ApiHolder apiHolder, DataBinder binder2, CheckSource checkSource, StopLossMapper stopLossMapper, ErrorHandler2 suspendTransform) {
         this.primaryBinder = binder;
         this.primaryCheck = apiHolder;
         this.secondaryBinder = binder2;

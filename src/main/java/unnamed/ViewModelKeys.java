@@ -58,7 +58,7 @@ public final class ViewModelKeys {
         bind("em1", "unnamed.DetailViewModel"); // FeatureProvider id 26
         bind("un1", "com.selvilin.b2core.main.MainViewModel"); // FeatureProvider id 27 (MainRoute)
         bind("Cn1", "unnamed.PermissionViewModel"); // FeatureProvider id 30
-        bind("wo1", "unnamed.TransferViewState"); // FeatureProvider id 31 (TransferViewModel is a typealias of it)
+        bind("wo1", "unnamed.AccountTransferViewModel"); // FeatureProvider id 31 (the graph names it TransferViewModel; TransferRoute's is the assisted TransferViewState)
         bind("nD1", "unnamed.EmptyViewModel"); // FeatureProvider id 32
         bind("RM1", "unnamed.ListViewModel"); // FeatureProvider id 33
         bind("gR1", "unnamed.ProfileInfoViewModel"); // FeatureProvider id 34
