@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The update download's stored form read back (ModeDispatcher 5: its JSON envelope decoded into an UpdateDownload),
- * with the JSON format it decodes with. Nothing builds that mode.
+ * The store that keeps the update found (an UpdateDownload) as JSON text: ModeDispatcher 5 reads it back through
+ * [json], ModeDispatcher 6 (ClientBinding, the same object) writes it. No file builds it.
  */
-public final class JsonHolder {
+public class JsonHolder {
     public final StringEncoder json;
 
     public JsonHolder(StringEncoder json) {
