@@ -134,6 +134,11 @@ public abstract class CollectionUtils {
     }
 
     /** Kotlin's toSet as the minifier calls it: the distinct elements in their first-seen order. */
+    /** Kotlin's List.getOrNull(index) in the argument order the minified callers use (ChartEventHandler's bar lookup). */
+    public static Object getOrNull(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
     public static java.util.Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
