@@ -143,6 +143,11 @@ public abstract class CollectionUtils {
         return CollectionsKt.toList(items);
     }
 
+    /** Kotlin's sortedWith as the minifier calls it (PagingConfig.buildAccounts): a sorted copy, ties kept in order. */
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
     /** Kotlin's toMutableList as the minifier calls it (FieldUpdater 11): a new list of the same elements. */
     public static List copyList(java.util.Collection items) {
         return new ArrayList(items);
