@@ -219,7 +219,7 @@ public class StateStore implements SelectionActions, ActionTarget, EventFlowHold
         if (job != null) {
             job.cancel(null);
         }
-        job = CoroutineLauncher.launch(
+        job = CoroutineBuilders.launchDefault(
                 scope,
                 null,
                 0,
