@@ -60,8 +60,8 @@ import unnamed.MarketService as HistoryApi
 class TradingDataRepository : RequestConverter, PluginRegistry {
     val kind: Int
     var lock: Any? = null
-    var source: Any? = null
-    var cache: Any? = null
+    @JvmField var source: Any? = null
+    @JvmField var cache: Any? = null
 
     constructor(source: Any?, cache: Any?, lock: Any?, kind: Int) {
         this.kind = kind
