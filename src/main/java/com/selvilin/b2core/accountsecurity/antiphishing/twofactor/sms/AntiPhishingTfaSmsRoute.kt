@@ -63,6 +63,13 @@ class AntiPhishingTfaSmsRoute(
      */
     constructor(mode: Int, args: AntiPhishingParams, title: String) : this(title, mode, args, RouteKeys.newKey())
 
+    /** The title and mode under the names the graph's view model step reads (ActionHandler2 21; a guess: name = title, codeLength = mode). */
+    @JvmField
+    val name: String = title
+
+    @JvmField
+    val codeLength: Int = mode
+
     // Composer-driven body: restart group, remembered callbacks and view model lookup
     override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(1038231513)
