@@ -17,6 +17,10 @@ class ScopedEventSource(
     EventFlowHolder,
     ActionTarget {
 
+    /** The route's name, which the first reducer (ActionHandler2 16) puts into the edit field. */
+    @JvmField
+    val inputValue: String = audience
+
     init {
         // The initial reducer goes through this class's own override, so it is applied to
         // connection during construction.
