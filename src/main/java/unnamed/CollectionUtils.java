@@ -171,4 +171,9 @@ public abstract class CollectionUtils {
     public static List sortedWith(Iterable items, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** One element of the collection, as ActionHandler2 1 takes it from a sink's entries (a guess: Kotlin's first()). */
+    public static Object elementOf(java.util.Collection items) {
+        return kotlin.collections.CollectionsKt.first((Iterable) items);
+    }
 }
