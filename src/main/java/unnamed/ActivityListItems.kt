@@ -2,12 +2,9 @@ package unnamed
 
 /*
  * The rows of the activity history list, as FlowViewModel builds them from a page of transactions: a
- * date header where the label changes, a row per transaction, and at the end a progress while a page
+ * date header (SectionHeader) where the label changes, a row per transaction, and at the end a progress while a page
  * loads or the load-more marker while more pages stand.
  */
-
-/** A section header: the label shared by the transactions below it. */
-data class SectionHeader(val label: String)
 
 /** One transaction of the history. */
 data class EntryRow(val entry: TransactionData)
