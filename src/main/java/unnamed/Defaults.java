@@ -26,4 +26,7 @@ public abstract class Defaults {
 
     /** Row's default vertical alignment (Top), as WidgetUtils' see-all row reads it. */
     public static final SL rowAlignment = AlignmentValues.rowAlignment;
+
+    /** The number RouteLambda's default kind reads before the copy and leaves unused; no file gives it another value. */
+    public static final int marker = 0;
 }
