@@ -9,7 +9,7 @@ import android.os.Parcelable
  * reads it back. It is also the route's AccountDetailsRouteParams (RouteFactoryLambda case 8 reads it so): the account
  * as an AccountId and the platform (a guess: the second string; no file builds these args with a platform).
  */
-class AccountDetailsArgs(
+open class AccountDetailsArgs(
     @JvmField val account: BalanceFormat,
     @JvmField val number: String?,
     @JvmField val parentKey: String?

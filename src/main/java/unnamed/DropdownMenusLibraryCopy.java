@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Material 3's exposed dropdown menu box as the minifier inlined it into the app (its anchor and menu-height
@@ -221,5 +222,51 @@ public abstract class DropdownMenusLibraryCopy {
 
       // A negative result, for example bounds shorter than twice the margin, is clamped to 0.
       return Math.max(height, 0);
+   }
+
+   /** Restart block of DropdownMenusLibraryCopy.dropdownMenuBox: composes it again with the same arguments when its scope recomposes. */
+   static final class DropdownBoxRestarter implements Function2<Object, Object, Object> {
+       public final boolean expanded;
+       public final Function1 onExpandedChange;
+       public final Modifier modifier;
+       public final ComposableLambda4 content;
+       public final int changed;
+
+       public DropdownBoxRestarter(boolean expanded, Function1 onExpandedChange, Modifier modifier, ComposableLambda4 content, int changed) {
+           this.expanded = expanded;
+           this.onExpandedChange = onExpandedChange;
+           this.modifier = modifier;
+           this.content = content;
+           this.changed = changed;
+       }
+
+       @Override
+       public Object invoke(Object composer, Object changed) {
+           DropdownMenusLibraryCopy.dropdownMenuBox(this.expanded, this.onExpandedChange, this.modifier, this.content, (Composer) composer, RecomposeUtils.updateChangedFlags(this.changed | 1));
+           return Unit.INSTANCE;
+       }
+   }
+
+   /** Restart block of DropdownMenusLibraryCopy.layoutListenerEffect: composes it again with the same arguments when its scope recomposes. */
+   static final class ListenerEffectRestarter implements Function2<Object, Object, Object> {
+       public final View view;
+       public final LayoutContext layoutContext;
+       public final Function0 onChange;
+       public final int changed;
+       public final int kind;
+
+       public ListenerEffectRestarter(View view, LayoutContext layoutContext, Function0 onChange, int changed, int kind) {
+           this.view = view;
+           this.layoutContext = layoutContext;
+           this.onChange = onChange;
+           this.changed = changed;
+           this.kind = kind;
+       }
+
+       @Override
+       public Object invoke(Object composer, Object changed) {
+           DropdownMenusLibraryCopy.layoutListenerEffect(this.view, this.layoutContext, this.onChange, (Composer) composer, RecomposeUtils.updateChangedFlags(this.changed | 1));
+           return Unit.INSTANCE;
+       }
    }
 }

@@ -1,12 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.shareIn
 
 class ObserveOrderBookLambda(
     private val viewModel: Request2,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ResultHandler launches it in (a suspend block with its completion slot). */
+    constructor(viewModel: Request2, completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         val v = this.viewModel
         v.updateState(v, LoadingReducer(v, 1))

@@ -8,13 +8,24 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of two WalletComposables bars: kind 5 calls collapsedTopBar again, kind 6 groupsTabs, with the captured
  * state, callback and modifier. The composer is the first argument, and the second is ignored.
+ *
+ * R8 merged three more restart blocks under this name: ExchangeResultComposables.ExchangeStatusText's (no kind given:
+ * STATUS_TEXT), ExchangeRateLabel's (kind 10) and TraderPlatformCfdContent.TabsColumn's (kind 9). Those three
+ * composables are in the start set, which this class (built, for WalletComposables) can't name yet: each fails naming
+ * the call it makes once the start set is in the build.
  */
 public final class RestartGroupLambda implements Function2 {
-    public final int changedFlags;
-    public final int kind;
-    public final Object state;
-    public final Object callback;
-    public final Modifier modifier;
+    public int changedFlags;
+    public int kind;
+    public Object state;
+    public Object callback;
+    public Modifier modifier;
+    public int defaultFlags;
+    public Object third;
+    public Object fourth;
+
+    /** The kind of ExchangeStatusText's restart block, whose caller passes no kind. */
+    public static final int STATUS_TEXT = -1;
 
     public RestartGroupLambda(int changedFlags, int kind, Object state, Object callback, Modifier modifier) {
         this.changedFlags = changedFlags;
@@ -24,11 +35,47 @@ public final class RestartGroupLambda implements Function2 {
         this.modifier = modifier;
     }
 
+    /** ExchangeStatusText's restart block: the state, modifier, changed and default flags. */
+    public RestartGroupLambda(Object state, Modifier modifier, int changedFlags, int defaultFlags) {
+        this.changedFlags = changedFlags;
+        this.kind = STATUS_TEXT;
+        this.state = state;
+        this.modifier = modifier;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /** ExchangeRateLabel's restart block (kind 10): the result and the exchange rate. */
+    public RestartGroupLambda(int changedFlags, int kind, Object state, Object callback) {
+        this.changedFlags = changedFlags;
+        this.kind = kind;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    /** TabsColumn's restart block (kind 9): the state, screen spec, tabs data and pager state. */
+    public RestartGroupLambda(int changedFlags, int kind, Object state, Object callback, Object third, Object fourth) {
+        this.changedFlags = changedFlags;
+        this.kind = kind;
+        this.state = state;
+        this.callback = callback;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         int flags = ResourceIds.updateChangedFlags(changedFlags | 1);
         if (kind == 5) {
             WalletComposables.collapsedTopBar((BalanceInfo) state, (Function0) callback, modifier, (Composer) p1, flags);
+        } else if (kind == STATUS_TEXT) {
+            // ExchangeResultComposables.ExchangeStatusText((BaseParcelable2) state, modifier, (Composer) p1, flags, defaultFlags)
+            throw new UnsupportedOperationException("RestartGroupLambda: ExchangeStatusText is not in the build yet");
+        } else if (kind == 10) {
+            // ExchangeResultComposables.ExchangeRateLabel((ExchangeResult) state, (ExchangeRateDetails) callback, (Composer) p1, flags)
+            throw new UnsupportedOperationException("RestartGroupLambda: ExchangeRateLabel is not in the build yet");
+        } else if (kind == 9) {
+            // TraderPlatformCfdContent.TabsColumn((B2TraderUiState) state, (ScreenSpec) callback, (TabsComposableData) third, (RetryPolicy2) fourth, (Composer) p1, flags)
+            throw new UnsupportedOperationException("RestartGroupLambda: TabsColumn is not in the build yet");
         } else {
             WalletComposables.groupsTabs((GroupTabsState) state, (Function1) callback, modifier, (Composer) p1, flags);
         }

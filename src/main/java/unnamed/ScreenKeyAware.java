@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.os.Parcelable;
-
 /**
- * A parcelable request that names the screen it is for.
+ * A parcelable request that names the screen it is for. The whitelist routes hand their request to
+ * WorkflowEventHandler as its ScreenKey, so it is one (one thing, two names).
  */
-public interface ScreenKeyAware extends Parcelable {
-    String getScreenKey();
+public interface ScreenKeyAware extends ScreenKey {
 }

@@ -47,9 +47,12 @@ import androidx.lifecycle.LifecycleOwner
  * Parcel as params and key.
  */
 class SelectCurrenciesRoute(
-    val params: CurrencySelection,
+    @JvmField val params: CurrencySelection,
     override val key: String,
 ) : Route {
+
+    /** The params under the getter CallbackDispatcher3 reads them by (RouteFunction reads the field). */
+    fun getParams(): CurrencySelection = params
 
     @Suppress("LongMethod")
     override fun Content(changed: Int, composer: Composer) {

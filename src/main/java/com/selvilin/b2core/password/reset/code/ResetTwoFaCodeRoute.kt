@@ -21,7 +21,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 
 class ResetTwoFaCodeRoute(
-    val token: String,
+    @JvmField val token: String,
     override val key: String,
 ) : Route {
 

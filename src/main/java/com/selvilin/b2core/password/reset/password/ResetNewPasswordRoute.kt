@@ -32,7 +32,7 @@ import unnamed.ScopedFactory
 import unnamed.ViewModelFactoriesEntryPoint
 
 class ResetNewPasswordRoute(
-    private val code: String,
+    @JvmField val code: String,
     override val key: String,
 ) : Route {
 

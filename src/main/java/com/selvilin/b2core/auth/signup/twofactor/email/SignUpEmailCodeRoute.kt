@@ -46,7 +46,7 @@ import unnamed.EventFlowHolder
 import unnamed.RouteFunction
 
 class SignUpEmailCodeRoute(
-    val email: String,
+    @JvmField val email: String,
     override val key: String,
 ) : Route {
 
