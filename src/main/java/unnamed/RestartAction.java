@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.selvilin.b2core.wallets.addwallet.AddWalletRoute;
-
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +26,8 @@ public final class RestartAction implements Function2<Object, Object, Object> {
             case 3: {
                 Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
-                ((AddWalletRoute) route).Content(ResourceIds.changedFlags(changed | 1), composer);
+                // The route's own Content(changed, composer) (AddWalletRoute overrides it), reached through the screen type.
+                ((Position) route).Content(ResourceIds.changedFlags(changed | 1), composer);
                 return UnitValue.INSTANCE;
             }
             default:

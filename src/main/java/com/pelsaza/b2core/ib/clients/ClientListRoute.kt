@@ -25,8 +25,8 @@ import unnamed.screenInsetsPadding
 @Parcelize
 class ClientListRoute(
     val id: String,
-    val page: Int = 1,
-    val filter: ClientFilter? = null,
+    @JvmField val page: Int = 1,
+    @JvmField val filter: ClientFilter? = null,
     override val key: String = defaultQuery()
 ) : Route {
 

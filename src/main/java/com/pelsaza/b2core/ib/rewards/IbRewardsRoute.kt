@@ -25,7 +25,7 @@ import unnamed.withScreenInsets
 
 class IbRewardsRoute(
     override val key: String,
-    val title: String,
+    @JvmField val title: String,
 ) : Route {
 
     @Composable

@@ -23,7 +23,7 @@ import unnamed.TransactionIdPayload
  */
 @Parcelize
 class TransactionDetailsRoute(
-	val transactionArg: TransactionData,
+	@JvmField val transactionArg: TransactionData,
 	val sourceArg: TransactionIdPayload,
 	override val key: String,
 ) : Route {

@@ -34,7 +34,7 @@ import dagger.hilt.android.lifecycle.withCreationCallback
  */
 @Parcelize
 internal class SignUpRoute(
-  private val payload: SignUpResult?,
+  @JvmField val payload: SignUpResult?,
   override val key: String,
 ) : Route, Parcelable {
   @Composable

@@ -30,7 +30,7 @@ import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.LocalNavigator
 
 class B2TraderAccountListRoute(
-    val parent: ListRouteParent,
+    @JvmField val parent: ListRouteParent,
     override val key: String,
 ) : Route {
     @Composable

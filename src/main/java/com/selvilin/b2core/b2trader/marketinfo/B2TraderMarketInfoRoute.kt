@@ -30,9 +30,9 @@ import unnamed.ViewModelFactoriesEntryPoint
 
 class B2TraderMarketInfoRoute(
     override val key: String,
-    val marketSymbol: String,
+    @JvmField val marketSymbol: String,
     val categoryName: String,
-    val subtitle: String
+    @JvmField val subtitle: String
 ) : Route {
 
     @Composable

@@ -34,7 +34,7 @@ import unnamed.ViewModelFactoriesEntryPoint
 
 class B2TraderMarketsRoute(
     override val key: String,
-    val filter: MarketsFilter,
+    @JvmField val filter: MarketsFilter,
 ) : Route {
 
     @Composable

@@ -45,7 +45,7 @@ import androidx.lifecycle.LifecycleOwner
 
 class B2TraderOrderBookRoute(
     override val key: String,
-    val params: OrderBookParams,
+    @JvmField val params: OrderBookParams,
 ) : Route {
 
     override fun Content(changed: Int, composer: Composer) {

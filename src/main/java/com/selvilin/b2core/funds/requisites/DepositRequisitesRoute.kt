@@ -69,12 +69,12 @@ import androidx.lifecycle.LifecycleOwner
  */
 class DepositRequisitesRoute(
     override val key: String,
-    val account: CollectionSpec,
-    val currency: Currency,
-    val network: DepositNetwork,
-    val showQr: Boolean,
-    val commission: ApiResult<*>,
-    val confirmed: Boolean
+    @JvmField val account: CollectionSpec,
+    @JvmField val currency: Currency,
+    @JvmField val network: DepositNetwork,
+    @JvmField val showQr: Boolean,
+    @JvmField val commission: ApiResult<*>,
+    @JvmField val confirmed: Boolean
 ) : Route {
 
     override fun Content(changed: Int, composer: Composer) {

@@ -50,8 +50,8 @@ import unnamed.EventFlowHolder
  */
 class TransferRoute(
     override val key: String,
-    val fromAccount: String,
-    val toAccount: String,
+    @JvmField val fromAccount: String,
+    @JvmField val toAccount: String,
 ) : Route {
 
     override fun Content(changed: Int, composer: Composer) {

@@ -36,7 +36,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 @Parcelize
 class WithdrawalRoute(
     override val key: String,
-    val accountId: String,
+    @JvmField val accountId: String,
 ) : Route {
 
     @Composable

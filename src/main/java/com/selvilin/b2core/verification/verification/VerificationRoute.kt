@@ -26,7 +26,7 @@ import unnamed.rootNavigator
 @Parcelize
 class VerificationRoute(
     override val key: String,
-    val title: String,
+    @JvmField val title: String,
 ) : Route {
 
     @Composable

@@ -49,7 +49,7 @@ import unnamed.EventFlowHolder
 import androidx.lifecycle.ViewModel
 
 class WalletDetailsRoute(
-    val params: WalletDetailsParams,
+    @JvmField val params: WalletDetailsParams,
     override val key: String
 ) : Route {
 

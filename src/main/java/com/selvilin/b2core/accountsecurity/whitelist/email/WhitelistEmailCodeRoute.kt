@@ -26,8 +26,8 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 @Parcelize
 class WhitelistEmailCodeRoute(
     val params: ScreenRequest,
-    val contact: String,
-    val codeConfig: CodeConfig,
+    @JvmField val contact: String,
+    @JvmField val codeConfig: CodeConfig,
     override val key: String
 ) : Route {
 

@@ -28,7 +28,7 @@ import unnamed.rememberViewModel
  * ends the sign-in step (the sign-in's handler, NavigationActionHandler 8), dismissing it goes back.
  */
 class TfaGoogleRoute(
-    val token: String,
+    @JvmField val token: String,
     override val key: String,
 ) : Route {
 

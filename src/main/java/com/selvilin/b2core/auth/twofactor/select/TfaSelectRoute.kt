@@ -27,7 +27,7 @@ import unnamed.rememberViewModel
  * code step (the sign-in's handler, NavigationActionHandler 8); back and close go back.
  */
 class TfaSelectRoute(
-    val token: String,
+    @JvmField val token: String,
     override val key: String,
 ) : Route {
 

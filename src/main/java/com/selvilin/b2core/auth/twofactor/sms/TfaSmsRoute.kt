@@ -28,7 +28,7 @@ import unnamed.rememberViewModel
  * an accepted code ends the sign-in step (the sign-in's handler, NavigationActionHandler 8), back goes back.
  */
 class TfaSmsRoute(
-    val token: String,
+    @JvmField val token: String,
     override val key: String,
 ) : Route {
 

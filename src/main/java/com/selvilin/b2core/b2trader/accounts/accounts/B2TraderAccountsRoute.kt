@@ -36,9 +36,9 @@ import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.LocalNavigator
 
 class B2TraderAccountsRoute(
-    val parent: AccountsRouteParent,
+    @JvmField val parent: AccountsRouteParent,
     override val key: String,
-    val argument: String?,
+    @JvmField val argument: String?,
 ) : Route {
     @Composable
     override fun Content() {

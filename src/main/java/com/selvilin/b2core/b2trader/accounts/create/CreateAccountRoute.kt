@@ -57,7 +57,7 @@ import androidx.lifecycle.ViewModel
  */
 class CreateAccountRoute(
     override val key: String,
-    val accountType: AccountId,
+    @JvmField val accountType: AccountId,
     val product: Product,
 ) : Route {
 

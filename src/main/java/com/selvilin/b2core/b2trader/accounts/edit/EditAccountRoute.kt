@@ -56,8 +56,8 @@ import androidx.lifecycle.ViewModel
  * route key.
  */
 class EditAccountRoute(
-    val accountId: String,
-    val accountName: String,
+    @JvmField val accountId: String,
+    @JvmField val accountName: String,
     val account: EditAccountData,
     override val key: String,
 ) : Route {

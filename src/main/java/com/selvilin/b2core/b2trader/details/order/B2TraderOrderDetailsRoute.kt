@@ -38,7 +38,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
  */
 class B2TraderOrderDetailsRoute(
     val orderId: String,
-    val details: OrderDetailsData
+    @JvmField val details: OrderDetailsData
 ) : Route {
     /**
      * The key comes from orderId, so two routes for the same order share one key.

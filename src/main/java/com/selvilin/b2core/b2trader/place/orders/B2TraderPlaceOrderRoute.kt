@@ -57,7 +57,7 @@ import androidx.lifecycle.LifecycleOwner
 import unnamed.EventFlowHolder
 
 class B2TraderPlaceOrderRoute(
-    val config: CreateOrderConfiguration,
+    @JvmField val config: CreateOrderConfiguration,
     override val key: String,
 ) : Route {
 

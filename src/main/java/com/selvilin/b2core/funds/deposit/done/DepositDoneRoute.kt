@@ -37,9 +37,9 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 @Parcelize
 internal class DepositDoneRoute(
     override val key: String,
-    val result: DepositStatus,
-    val title: String,
-    private val step: Int,
+    @JvmField val result: DepositStatus,
+    @JvmField val title: String,
+    @JvmField val step: Int,
 ) : Route {
 
     @Composable

@@ -54,9 +54,9 @@ class ExchangeConfirmRoute(
     override val key: String,
     val sourceAccount: Account,
     val targetAccount: Account,
-    val amount: BigDecimal,
-    val fee: BigDecimal,
-    val rate: ExchangeRate
+    @JvmField val amount: BigDecimal,
+    @JvmField val fee: BigDecimal,
+    @JvmField val rate: ExchangeRate
 ) : Route {
     /** The two accounts under the names the view model's factory (RouteFactory5 4) reads them by. */
     @JvmField val source: Account = sourceAccount

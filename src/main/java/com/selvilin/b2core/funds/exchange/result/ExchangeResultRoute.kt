@@ -53,8 +53,8 @@ class ExchangeResultRoute(
     override val key: String,
     val srcAccount: Account,
     val dstAccount: Account,
-    val summary: ExchangeRate,
-    val detail: ExchangeOperation
+    @JvmField val summary: ExchangeRate,
+    @JvmField val detail: ExchangeOperation
 ) : Route {
     /** The two accounts under the names the view model's factory (RouteFactory5 6) reads them by. */
     @JvmField val source: Account = srcAccount

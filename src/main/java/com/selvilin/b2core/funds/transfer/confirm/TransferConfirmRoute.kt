@@ -48,7 +48,7 @@ import unnamed.EventFlowHolder
  */
 class TransferConfirmRoute(
     override val key: String,
-    val confirmation: TransferPayload,
+    @JvmField val confirmation: TransferPayload,
 ) : Route {
 
     override fun Content(changed: Int, composer: Composer) {

@@ -33,8 +33,8 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 @Parcelize
 class TransferResultRoute(
     override val key: String,
-    val transferDetails: TransferPayload,
-    val resultDetails: TransferResultInfo,
+    @JvmField val transferDetails: TransferPayload,
+    @JvmField val resultDetails: TransferResultInfo,
 ) : Route {
 
     @Composable

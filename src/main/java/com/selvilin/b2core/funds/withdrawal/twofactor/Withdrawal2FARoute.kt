@@ -37,8 +37,8 @@ import unnamed.ViewModelFactoriesEntryPoint
 class Withdrawal2FARoute(
     val args: TwoFaConfirm,
     override val key: String,
-    val config: TwoFaConfig,
-    val enabled: Boolean,
+    @JvmField val config: TwoFaConfig,
+    @JvmField val enabled: Boolean,
 ) : Route {
 
     @Composable

@@ -34,7 +34,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import dagger.hilt.android.lifecycle.withCreationCallback
 
 class ChangeTwoFaCodeRoute(
-    val route: ErrorInfo,
+    @JvmField val route: ErrorInfo,
     override val key: String
 ) : Route {
 

@@ -35,7 +35,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import dagger.hilt.android.lifecycle.withCreationCallback
 
 class ChangeNewPasswordRoute(
-    val route: ErrorInfo,
+    @JvmField val route: ErrorInfo,
     override val key: String
 ) : Route {
 

@@ -34,8 +34,8 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 
 public class ForgotTwoFaCodeRoute
 public constructor(
-    public val email: String,
-    public val method: ErrorInfo,
+    @JvmField val email: String,
+    @JvmField val method: ErrorInfo,
     override val key: String,
 ) : Route, Parcelable {
     @Composable override fun Content() {

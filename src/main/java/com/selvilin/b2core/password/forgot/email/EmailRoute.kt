@@ -33,7 +33,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 
 public class EmailRoute
 public constructor(
-    public val email: String,
+    @JvmField val email: String,
     override val key: String,
 ) : Route, Parcelable {
 

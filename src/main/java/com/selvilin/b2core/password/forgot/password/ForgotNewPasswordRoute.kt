@@ -22,7 +22,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 
 class ForgotNewPasswordRoute(
-    val parcelableData: ErrorInfo,
+    @JvmField val parcelableData: ErrorInfo,
     override val key: String,
 ) : Route {
 

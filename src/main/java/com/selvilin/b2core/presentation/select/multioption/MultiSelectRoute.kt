@@ -43,7 +43,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 
 class MultiSelectRoute(
-    val args: MultiSelectArgs,
+    @JvmField val args: MultiSelectArgs,
     override val key: String
 ) : Route {
 

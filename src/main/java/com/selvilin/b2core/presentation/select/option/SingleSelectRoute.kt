@@ -48,7 +48,7 @@ import androidx.lifecycle.ViewModel
  * @property args Аргументы для конфигурации выбора.
  */
 class SingleSelectRoute(
-    val args: ListRoute,
+    @JvmField val args: ListRoute,
     override val key: String,
 ) : Route {
 

@@ -38,7 +38,7 @@ import unnamed.ObserveResult
  * @property key unique key that identifies this route.
  */
 class TraderPlatformAccountsRoute(
-    val effects: AccountId,
+    @JvmField val effects: AccountId,
     override val key: String,
 ) : Route {
 

@@ -38,9 +38,9 @@ import dagger.hilt.android.lifecycle.withCreationCallback
 import unnamed.ScopedFactory
 
 class TraderPlatformDealsHistoryRoute(
-    val parentRoute: AccountId,
+    @JvmField val parentRoute: AccountId,
     override val key: String,
-    val accountId: String
+    @JvmField val accountId: String
 ) : Route {
 
     companion object {

@@ -38,9 +38,12 @@ import dagger.hilt.android.lifecycle.withCreationCallback
 import unnamed.ScopedFactory
 
 class TraderPlatformAccountDetailsRoute(
-    val accountDetails: AccountDetailsArgs,
+    @JvmField val accountDetails: AccountDetailsArgs,
     override val key: String
 ) : Route {
+
+    /** The args under the getter CallbackDispatcher3 reads them by (RouteFactoryLambda reads the field). */
+    fun getAccountDetails(): AccountDetailsArgs = accountDetails
 
     companion object {
         @JvmField

@@ -22,7 +22,7 @@ import cafe.adriel.voyager.navigator.Navigator
 
 @Parcelize
 class AntiPhishingTfaGoogleRoute(
-    val name: String,
+    @JvmField val name: String,
     val action: AntiPhishingAction,
     val payload: AntiPhishingParams?,
     override val key: String,

@@ -38,7 +38,7 @@ import dagger.hilt.android.lifecycle.withCreationCallback
 @Parcelize
 class B2TraderPriceAlertsRoute(
     override val key: String,
-    val args: PriceAlertsArgs
+    @JvmField val args: PriceAlertsArgs
 ) : Route, Parcelable {
 
     @Composable

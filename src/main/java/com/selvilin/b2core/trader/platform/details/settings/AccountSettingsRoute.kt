@@ -46,7 +46,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 @Parcelize
 data class AccountSettingsRoute(
     internal val request: AccountDetailsArgs,
-    internal val account: Account,
+    @JvmField val account: Account,
     override val key: String,
 ) : Route {
 

@@ -28,7 +28,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 
 class B2TraderDateFilterRoute(
-    private val filter: FilterData,
+    @JvmField val filter: FilterData,
     override val key: String
 ) : Route {
     @Composable

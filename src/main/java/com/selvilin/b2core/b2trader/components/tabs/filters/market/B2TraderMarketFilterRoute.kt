@@ -22,7 +22,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
  * Bottom-sheet route for editing a market filter selection, saved and restored as a Parcelable.
  */
 class B2TraderMarketFilterRoute(
-    val filter: MarketFilterArgs,
+    @JvmField val filter: MarketFilterArgs,
     override val key: String
 ) : Route {
     @Composable

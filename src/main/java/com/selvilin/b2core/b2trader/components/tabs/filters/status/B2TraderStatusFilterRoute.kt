@@ -23,7 +23,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
  * Bottom-sheet route for editing a status filter selection, saved and restored as a Parcelable.
  */
 class B2TraderStatusFilterRoute(
-    val filter: StatusFilterArgs,
+    @JvmField val filter: StatusFilterArgs,
     override val key: String
 ) : Route {
     @Composable

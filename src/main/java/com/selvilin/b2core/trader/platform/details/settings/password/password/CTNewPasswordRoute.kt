@@ -25,7 +25,7 @@ import unnamed.collectUiState
 import unnamed.subscribeEventsWithLifecycle
 
 public class CTNewPasswordRoute(
-    public val name: String,
+    @JvmField val name: String,
     override val key: String,
 ) : Route, Parcelable {
     @Composable

@@ -22,7 +22,7 @@ import unnamed.collectUiState
 import unnamed.subscribeEventsWithLifecycle
 
 public class Ct2faSelectRoute(
-    public val name: String,
+    @JvmField val name: String,
     override val key: String,
 ) : Route, Parcelable {
     @Composable
