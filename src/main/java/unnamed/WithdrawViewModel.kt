@@ -47,9 +47,9 @@ open class WithdrawViewModel(
     private val options: WithdrawOptions?
         get() = transform.source as? WithdrawOptions
 
-    /** The state as the route collects it (its Java getter named apart from getState, the current state). */
+    /** The state as the route collects it (its Java getter named apart from getState, the current state, and from ActionTarget's stateFlow). */
     @Suppress("UNCHECKED_CAST")
-    @get:JvmName("stateFlow")
+    @get:JvmName("getUiState")
     val state: StateFlow<WithdrawalState>
         get() = stateHolder.asFlow() as StateFlow<WithdrawalState>
 

@@ -24,7 +24,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
  * restored.
  */
 @Parcelize
-class ImageCropperRoute(val args: ImageCropperArgs, override val key: String) : Route {
+class ImageCropperRoute(@JvmField val args: ImageCropperArgs, override val key: String) : Route {
     @Composable
     override fun Content() {
         val navigator = requireCurrent(LocalNavigator)

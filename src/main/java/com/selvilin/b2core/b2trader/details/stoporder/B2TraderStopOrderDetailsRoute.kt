@@ -10,7 +10,7 @@ import unnamed.StopOrderDetailsParams
  * Route of the stop order details screen, built by StateUpdater2 from the details' parameters; RouteLambda 26 builds
  * its view model from them.
  */
-class B2TraderStopOrderDetailsRoute(override val key: String, val details: StopOrderDetailsParams) : Route {
+class B2TraderStopOrderDetailsRoute(override val key: String, @JvmField val details: StopOrderDetailsParams) : Route {
 
     @Composable
     override fun Content() {

@@ -31,7 +31,7 @@ import unnamed.OnResult
 /**
  * Parcelled fields are written and read in constructor order: key, then label, then detail.
  */
-public class ExchangeRoute(override val key: String, public val label: String, public val detail: String) : Route {
+public class ExchangeRoute(override val key: String, @JvmField public val label: String, public val detail: String) : Route {
 
 
     @Composable
