@@ -51,6 +51,9 @@ class SelectCurrenciesRoute(
     override val key: String,
 ) : Route {
 
+    /** The params under the getter CallbackDispatcher3 reads them by (RouteFunction reads the field). */
+    fun getParams(): CurrencySelection = params
+
     @Suppress("LongMethod")
     override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-630230743)

@@ -42,6 +42,9 @@ class TraderPlatformAccountDetailsRoute(
     override val key: String
 ) : Route {
 
+    /** The args under the getter CallbackDispatcher3 reads them by (RouteFactoryLambda reads the field). */
+    fun getAccountDetails(): AccountDetailsArgs = accountDetails
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<TraderPlatformAccountDetailsRoute> =
