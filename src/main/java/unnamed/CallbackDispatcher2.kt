@@ -87,7 +87,7 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
 
     constructor()
 
-    var owner: Any? = null
+    @JvmField var owner: Any? = null
     var payload: Any? = null
 
     override fun onFailure(call: Call, e: IOException) {

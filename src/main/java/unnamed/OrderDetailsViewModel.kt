@@ -34,9 +34,9 @@ class OrderDetailsViewModel(
 
     val orderMonitor: OrderMonitor
 
-    var refreshJob: Job? = null
-    var currentId: String? = null
-    var lastId: String? = null
+    @JvmField var refreshJob: Job? = null
+    @JvmField var currentId: String? = null
+    @JvmField var lastId: String? = null
     var resultHolder: OrderSnapshot? = null
 
 

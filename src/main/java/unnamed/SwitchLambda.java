@@ -92,7 +92,7 @@ public final class SwitchLambda extends ReflectiveCallable implements Function1 
             case 4:
                 Number number = (Number) p1;
                 FlowViewModel flowViewModel2 = (FlowViewModel) obj2;
-                Paginator paging = flowViewModel2.stateFlow;
+                Paginator paging = flowViewModel2.getStateFlow();
                 // With no paging state yet, the flow restarts instead of loading more.
                 if (paging == null) {
                     flowViewModel2.restartFlow();

@@ -59,7 +59,7 @@ import unnamed.MarketService as HistoryApi
  */
 class TradingDataRepository : RequestConverter, PluginRegistry {
     val kind: Int
-    var lock: Any? = null
+    @JvmField var lock: Any? = null
     @JvmField var source: Any? = null
     @JvmField var cache: Any? = null
 
