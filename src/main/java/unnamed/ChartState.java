@@ -39,6 +39,11 @@ public final class ChartState {
     public final Object selection;
     public final boolean flag;
     public final Object extra;
+    /**
+     * The server ChartEventHandler's connect keys its chart subscription by (state.server, "symbol@serverKey"). Names
+     * only: no file shows which slot of the state holds it, so it stays unset.
+     */
+    public final ServerInfo server = null;
 
     @SuppressWarnings("unchecked")
     public ChartState(int status, Object settings, String symbol, String title, int precision, Object candles, Object positions,

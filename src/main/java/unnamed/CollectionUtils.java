@@ -177,11 +177,6 @@ public abstract class CollectionUtils {
         return CollectionsKt.plus(first, (Iterable) second);
     }
 
-    /** The items sorted by the comparator (Kotlin's sortedWith), as the stop-orders type filter sorts its orders. */
-    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
-    }
-
     /** One element of the collection, as ActionHandler2 1 takes it from a sink's entries (a guess: Kotlin's first()). */
     public static Object elementOf(java.util.Collection items) {
         return kotlin.collections.CollectionsKt.first((Iterable) items);

@@ -229,6 +229,14 @@ public abstract class ComposeHelpers {
     }
 
     /** The key-hash update outline: hands on to KeyHashUpdater. */
+    /**
+     * The row content ComposeSupport2 renders after its spacer (changed 0, flags 54). Names only: no file shows what it
+     * draws.
+     */
+    public static void renderContent(int changed, int flags, Composer composer) {
+        throw new UnsupportedOperationException("no file shows ComposeHelpers.renderContent's content");
+    }
+
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
         KeyHashUpdater.applyKeyHash(hash, composer, value, setter);
     }

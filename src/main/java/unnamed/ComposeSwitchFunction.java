@@ -94,7 +94,7 @@ public final class ComposeSwitchFunction implements Function2 {
         this.modifier = modifier;
     }
 
-    public ComposeSwitchFunction(DepositFormState subject,
+    public ComposeSwitchFunction(DepositState subject,
             Function0 firstHandler,
             Function1 handlerB,
             Function1 handlerG,
@@ -217,7 +217,7 @@ public final class ComposeSwitchFunction implements Function2 {
                         composer, n);
                 break;
             case 2:
-                DepositFormKt.DepositContent((DepositFormState) this.subject, this.firstHandler, this.handlerB, (Function1) this.handlerG, (Function1) this.handlerJ, this.secondHandler, this.thirdHandler, this.fourthHandler, (OrderFormViewModel) this.handlerK, (OrderFormViewModel) this.handlerL, this.modifier, composer, n);
+                DepositFormKt.DepositContent((DepositState) this.subject, this.firstHandler, this.handlerB, (Function1) this.handlerG, (Function1) this.handlerJ, this.secondHandler, this.thirdHandler, this.fourthHandler, (OrderFormViewModel) this.handlerK, (OrderFormViewModel) this.handlerL, this.modifier, composer, n);
                 break;
             case 3:
                 FloatPacker.PanelContent((PanelState) this.subject, this.firstHandler, this.secondHandler, this.handlerB, this.thirdHandler, this.fourthHandler, (Function0) this.handlerG, (Function0) this.handlerJ, (Function0) this.handlerK, (Function0) this.handlerL, this.modifier, composer, n);

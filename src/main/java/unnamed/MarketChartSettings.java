@@ -31,6 +31,11 @@ public final class MarketChartSettings {
     public final boolean showVolume = false;
     public final boolean showOrders = false;
     public final boolean showPositions = false;
+    /**
+     * The instrument ChartEventHandler's reload hands to the chart widget (chartSettings.instrument). Names only: no file
+     * shows which value the settings hold there, so it stays unset.
+     */
+    public final Object instrument = null;
 
     public MarketChartSettings(MarketChartType marketChartType, boolean marketChartVisible, boolean pnlVisible, boolean triggersVisible, boolean openOrdersVisible, boolean executedOrdersVisible) {
         this.marketChartType = marketChartType;

@@ -69,6 +69,13 @@ class TradingRoomViewModel(
     @JvmField
     var syncJob: Job? = null
 
+    /**
+     * Where ChartEventHandler's connect takes the chart connection from (it reads it as a field: the socket client and
+     * its dispatcher). Names only: no file shows which collaborator holds it or sets it, so it stays unset.
+     */
+    @JvmField
+    var connectionSource: ConnectionSource? = null
+
     /** The trading api the last OnTradingApiReady event handed over (ChartEventHandler stores it). */
     @JvmField
     var activeTradingApi: Environment? = null

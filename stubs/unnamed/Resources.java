@@ -1,0 +1,13 @@
+// Names only, written from its one caller (ConfirmationDialogsKt.AssetsSection 27: a value read in composition from a
+// resource id and passed to Modifier.height, so a dimension in dp despite the name).
+package unnamed;
+
+public final class Resources {
+    private Resources() {
+    }
+
+    /** The resource's value (dp) for Modifier.height, as the assets placeholder row reads it; no file shows it. */
+    public static float stringResource(int id, Composer composer) {
+        throw new UnsupportedOperationException("no file shows Resources.stringResource's value");
+    }
+}
