@@ -1,4 +1,4 @@
-// Names only, written from its one caller (ComposeSupport2's row, which reads BLOCK and does not use it): no file shows
+// Stand-in for a library piece under the minifier's name (names only), written from its one caller (ComposeSupport2's row, which reads BLOCK and does not use it): no file shows
 // which composable block it is, so it stays unset.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Names only, written from its one caller (ConfirmationDialogsKt.AssetsSection 27: a value read in composition from a
+// Stand-in for a library piece under the minifier's name (names only), written from its one caller (ConfirmationDialogsKt.AssetsSection 27: a value read in composition from a
 // resource id and passed to Modifier.height, so a dimension in dp despite the name).
 package unnamed;
 

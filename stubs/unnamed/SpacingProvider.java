@@ -1,4 +1,4 @@
-// Names only, written from its one caller (ComposableSlot 38: a height in dp for Modifier.height, read in composition).
+// Stand-in for a library piece under the minifier's name (names only), written from its one caller (ComposableSlot 38: a height in dp for Modifier.height, read in composition).
 package unnamed;
 
 public final class SpacingProvider {

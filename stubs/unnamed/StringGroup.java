@@ -1,4 +1,4 @@
-// Names only, written from its one caller (ConfirmationDialogsKt.AssetsSection 27, which hands ASSETS to
+// Stand-in for a library piece under the minifier's name (names only), written from its one caller (ConfirmationDialogsKt.AssetsSection 27, which hands ASSETS to
 // Resources.stringResource for a height): no file shows the resource id.
 package unnamed;
 
