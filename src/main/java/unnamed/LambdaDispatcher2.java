@@ -113,7 +113,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 TriggersState triggersState = (TriggersState) obj;
                 boolean z = ((StopLossData) this.first).enabled;
                 TriggerState bracketState = triggersState.triggerState;
-                OptionalPayload optionalPayload = (OptionalPayload) this.second;
+                TriggerInput optionalPayload = (TriggerInput) this.second;
                 // The same payload is set on both the bracket and the triggers state, so the two
                 // stay in step.
                 return TriggersState.copy(triggersState, false, false, false, TriggerState.copy(bracketState, false, false, z, null, optionalPayload, null, null, 0, null, null, 1003), null, null, null, optionalPayload, 247);

@@ -179,6 +179,35 @@ class OrderFormViewModel private constructor(
     @JvmField
     val formModel: OrderListModel = listModel
 
+    /*
+     * The members the form reducers (LambdaDispatcher2 kinds 25-28 and its default) read as fields or call. No file
+     * shows where config, defaultOption, side, kind and store get their values, nor what validate decides: names
+     * only (lateinit: unset, Java reads null).
+     */
+
+    /** The form's options as kind 25 picks from them (the first its selector accepts becomes the selection). */
+    class Config(@JvmField val options: List<Any?>)
+
+    lateinit var config: Config
+
+    /** The option kind 25 puts in the state's defaultOption. */
+    @JvmField
+    var defaultOption: Any? = null
+
+    /** The side and kind handed, with the form value, to validate (kinds 26-28, default). */
+    lateinit var side: FormSide
+
+    lateinit var kind: FormKind
+
+    /** The store of the form's value (kinds 26/27 read the current value as `store.state.flow().value`). */
+    class Store(@JvmField val state: StateHolderFlow)
+
+    lateinit var store: Store
+
+    /** Whether the form value (with a changed field state, or null) passes; the state's confirmEnabled takes it. */
+    fun validate(side: FormSide, kind: FormKind, value: FormStateValue?, fieldState: FieldState?): Boolean =
+        throw UnsupportedOperationException("no file shows how the funds form validates its value")
+
     /** The form presenter (formDelegate) under the name ModeDispatcher's amount handler (kind 11) reads it by. */
     @JvmField
     val delegate: FormDelegate = formDelegate

@@ -139,6 +139,16 @@ class SubscriptionViewModel(
     @JvmField
     val arguments: PriceAlertsArgs = args
 
+    /**
+     * The market the screen opened for, as LambdaDispatcher2 kind 9 reads it (`selectedMarket.symbol`, matched
+     * against a price limit's symbol). A guess: its symbol is the route's marketId (onAddAlertClick and
+     * onMarketResult pass a market's id and its symbol to openEditor in the same place).
+     */
+    class SelectedMarket(@JvmField val symbol: String)
+
+    @JvmField
+    val selectedMarket: SelectedMarket = SelectedMarket(args.marketId)
+
     init {
         amountLimits.callback = { change: Any? ->
             @Suppress("UNCHECKED_CAST")
