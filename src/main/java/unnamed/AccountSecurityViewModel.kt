@@ -42,6 +42,13 @@ class AccountSecurityViewModel(
         verificationJob = ViewModelJobs.launch(this, StartVerificationLambda(this, null))
     }
 
+    /**
+     * The state action ModeDispatcher kind 20 launches once the phone item's text reaches 5 characters. No file
+     * shows what it launches: name only.
+     */
+    fun launchStateAction(): Unit =
+        throw UnsupportedOperationException("no file shows the state action launched for a 5-character phone code")
+
     override fun currentState(): CodeVerificationState = stateStore.currentState() as CodeVerificationState
 
     /**

@@ -26,7 +26,13 @@ interface OrderListModel : AutoCloseable {
     fun onInput(text: String)
 
     fun onFocusEvent(text: String)
+
+    /** The list model's state, whose validity ModeDispatcher 11 reads (a preview auto-launches only while not valid). */
+    fun getState(): FormListState
 }
+
+/** The list model's state as ModeDispatcher 11 reads it: whether the form is valid. No file shows more of it. */
+class FormListState(@JvmField val valid: Boolean)
 
 /** The route's successful commission: the form's defaults. */
 interface OrderSource {
