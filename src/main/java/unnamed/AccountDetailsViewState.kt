@@ -114,5 +114,16 @@ class AccountDetailsViewState(
     @Suppress("UNUSED_PARAMETER")
     fun openTradeUrl(account: Any?): Unit = notShown("openTradeUrl")
 
+    /**
+     * A login picked on the details screen (ActionDispatcher5 28 hands it on as AccountAction(login, 0)). No file shows
+     * what the view model does with it: name only.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun dispatch(holder: AccountDetailsViewState, action: AccountAction): Unit = notShown("dispatch(AccountAction)")
+
+    /** An event of the details screen (ActionDispatcher5's default kind). No file shows its handling: name only. */
+    @Suppress("UNUSED_PARAMETER")
+    fun handleEvent(event: AccountEvent): Unit = notShown("handleEvent")
+
     private fun notShown(name: String): Nothing = throw IllegalStateException("$name: body not shown")
 }
