@@ -15,51 +15,47 @@ import kotlin.jvm.functions.Function2;
  * the call it makes once the start set is in the build.
  */
 public final class RestartGroupLambda implements Function2 {
-    public int changedFlags;
-    public int kind;
-    public Object state;
-    public Object callback;
-    public Modifier modifier;
-    public int defaultFlags;
-    public Object third;
-    public Object fourth;
+    public final int changedFlags;
+    public final int kind;
+    public final Object state;
+    public final Object callback;
+    public final Modifier modifier;
+    public final int defaultFlags;
+    public final Object third;
+    public final Object fourth;
 
     /** The kind of ExchangeStatusText's restart block, whose caller passes no kind. */
     public static final int STATUS_TEXT = -1;
 
-    public RestartGroupLambda(int changedFlags, int kind, Object state, Object callback, Modifier modifier) {
+    private RestartGroupLambda(int changedFlags, int kind, Object state, Object callback, Modifier modifier,
+            int defaultFlags, Object third, Object fourth) {
         this.changedFlags = changedFlags;
         this.kind = kind;
         this.state = state;
         this.callback = callback;
         this.modifier = modifier;
+        this.defaultFlags = defaultFlags;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    public RestartGroupLambda(int changedFlags, int kind, Object state, Object callback, Modifier modifier) {
+        this(changedFlags, kind, state, callback, modifier, 0, null, null);
     }
 
     /** ExchangeStatusText's restart block: the state, modifier, changed and default flags. */
     public RestartGroupLambda(Object state, Modifier modifier, int changedFlags, int defaultFlags) {
-        this.changedFlags = changedFlags;
-        this.kind = STATUS_TEXT;
-        this.state = state;
-        this.modifier = modifier;
-        this.defaultFlags = defaultFlags;
+        this(changedFlags, STATUS_TEXT, state, null, modifier, defaultFlags, null, null);
     }
 
     /** ExchangeRateLabel's restart block (kind 10): the result and the exchange rate. */
     public RestartGroupLambda(int changedFlags, int kind, Object state, Object callback) {
-        this.changedFlags = changedFlags;
-        this.kind = kind;
-        this.state = state;
-        this.callback = callback;
+        this(changedFlags, kind, state, callback, null, 0, null, null);
     }
 
     /** TabsColumn's restart block (kind 9): the state, screen spec, tabs data and pager state. */
     public RestartGroupLambda(int changedFlags, int kind, Object state, Object callback, Object third, Object fourth) {
-        this.changedFlags = changedFlags;
-        this.kind = kind;
-        this.state = state;
-        this.callback = callback;
-        this.third = third;
-        this.fourth = fourth;
+        this(changedFlags, kind, state, callback, null, 0, third, fourth);
     }
 
     @Override
