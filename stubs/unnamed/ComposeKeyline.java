@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ComposeKeyline implements ScreenProvider {
-    public static class Value implements AxisAlignment, TL, RL, SL, HorizontalAlign, VerticalAlign, Alignment, Xh, HorizontalAlignment, VerticalKeyline, VerticalAlignment2, CrossAlignment {
+    public static class Value implements AxisAlignment, TL, RL, SL, HorizontalAlign, VerticalAlign, Alignment, Xh, HorizontalAlignment, VerticalKeyline, VerticalAlignment2, Alignment2, CrossAlignment {
         private final String name;
 
         public Value(String name) {

@@ -7,7 +7,7 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-public class wi0 implements DateValidator {
+public class wi0 extends DateValidator {
     /** formatDate(dateMillis, locale); null for no date */
     public String a(Long dateMillis, Locale locale) {
         if (dateMillis == null) {

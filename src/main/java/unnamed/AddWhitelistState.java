@@ -33,6 +33,12 @@ public final class AddWhitelistState {
     public final boolean hasDestinationTag;
     /** The loading state under the name the currency click reads it by (SwitchedAction 0, through StringUtils.unitKind). */
     public final int kind;
+    /**
+     * The confirm button's reads (ComposeContentLambda4 1, which nothing builds): a guess: the text typed is the wallet
+     * address, and the form keeps no single error message (the backend's field errors are in entries).
+     */
+    public final String errorMessage;
+    public final String inputText;
 
     public AddWhitelistState(int loadingState, List items, WhitelistItem selected, String walletAddress,
             boolean noDestinationTag, String destinationTag, List entries, boolean isLoading) {
@@ -45,6 +51,8 @@ public final class AddWhitelistState {
         this.g = this.entries = entries;
         this.h = this.isLoading = isLoading;
         this.i = this.hasDestinationTag = selected != null && selected.hasDestinationTag;
+        this.errorMessage = null;
+        this.inputText = walletAddress;
     }
 
     /** The constructor with Kotlin's default mask: a set bit leaves that value at its default (the last one is false). */

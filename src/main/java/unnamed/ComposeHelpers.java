@@ -45,11 +45,6 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static Binding newBinding(String requestId, qw2 presenter, long flags, LayoutContext context, BindingKey definition, int i, int i2) {
-        // The binding starts with empty dependency lists on both sides.
-        return new Binding(new BindingImpl(requestId, presenter, EmptyList.INSTANCE, EmptyList.INSTANCE, definition, context), i, false, flags);
-    }
-
     public static final MutableState rememberVisibilityState(DragTarget target, Composer composer, int i) {
         Object objI = composer.rememberedValue();
         // The Boolean state is created once as false and then reused on every recomposition.
@@ -364,12 +359,6 @@ public abstract class ComposeHelpers {
     /** The minifier's outline of a theme-colour read in a group of its own (CollectionUtils' code cell: the cursor cell's colour). */
     public static long groupColor(Composer composer, int key, Composer same, boolean isNode) {
         return BoolPicker.groupColor(composer, key, same, isNode);
-    }
-
-    /** Material3's TabRow in the form the CFD trading screen's tab column calls (TraderPlatformCfdContent.TabsColumn). */
-    public static void tabRow(int selectedTabIndex, Modifier modifier, Function2 tabs, Composer composer, int changed,
-            int defaults) {
-        TabRows.tabRow(selectedTabIndex, modifier, tabs, composer, changed);
     }
 
     /**

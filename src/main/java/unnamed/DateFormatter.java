@@ -5,12 +5,16 @@ package unnamed;
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
  * tells the merged classes apart.
  */
-public final class DateFormatter {
+public class DateFormatter {
     public int kind;
     public Object first;
 
     public DateFormatter(Object a0) {
         this.first = a0;
+    }
+
+    /** The date pickers' formatter (DateValidator) holds no collaborator. */
+    protected DateFormatter() {
     }
 
     /**

@@ -27,6 +27,28 @@ public final class DateRangeState {
                 (mask & 16) != 0 ? state.end : end);
     }
 
+    /** The picked start as Material3's range picker takes it: UTC milliseconds of the day; null when none is picked. */
+    public Long startMillis() {
+        return millisOf(start);
+    }
+
+    /** The picked end, as startMillis. */
+    public Long endMillis() {
+        return millisOf(end);
+    }
+
+    /** The picker's display mode (0 the calendar, 1 the text input); a guess: the filter keeps no mode, so the calendar. */
+    public int displayMode() {
+        return 0;
+    }
+
+    private static Long millisOf(DateValue value) {
+        if (value == null || value.date == null) {
+            return null;
+        }
+        return value.date.value.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+    }
+
     /** The same days with [selectedRange] as the user's choice. */
     public static DateRangeState withSelected(DateRangeState state, Object selectedRange) {
         return new DateRangeState(state.defaultRange, selectedRange, state.start, state.end);

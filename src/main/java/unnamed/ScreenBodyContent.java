@@ -28,6 +28,33 @@ public final class ScreenBodyContent implements Function3 {
     public final Function2 onSwitchTab;
     public final Function0 onClearSuccess;
     public final Function0 onWalletClick;
+    /**
+     * The second form, the trader screen's body in ComposeHelpers.Content's scaffold (which nothing composes): what it
+     * is given besides the order form; null in the place-order form.
+     */
+    public final B2TraderUiState traderState;
+    public final Object[] traderArgs;
+
+    /** The trader screen's body as ComposeHelpers.Content builds it; no file shows what it draws. */
+    public ScreenBodyContent(B2TraderUiState traderState, Function0 onRefresh, ScreenSpec screenSpec, ScreenCallbacks screenCallbacks,
+            OrderBookUiState orderBooks, OrderForm orderForm, ScreenLayout screenLayout, FormState formState, MarginState marginState,
+            ActionState actionState, Function0 onTopUp, Function0 onResetAll, Function0 onReset, Function0 onRetryOperations) {
+        this.state = orderForm;
+        this.onLeveragePin = null;
+        this.onLeverageChanged = null;
+        this.bracketCallbacks = null;
+        this.callbacks = null;
+        this.formPositionState = null;
+        this.snackbarHostState = null;
+        this.enabled = false;
+        this.onChangeOrderSide = null;
+        this.onSwitchTab = null;
+        this.onClearSuccess = null;
+        this.onWalletClick = null;
+        this.traderState = traderState;
+        this.traderArgs = new Object[] {onRefresh, screenSpec, screenCallbacks, orderBooks, screenLayout, formState, marginState,
+                actionState, onTopUp, onResetAll, onReset, onRetryOperations};
+    }
 
     public ScreenBodyContent(OrderForm state, Function0 onLeveragePin, Function1 onLeverageChanged,
             BracketCallbacks bracketCallbacks, OrderInputCallbacks callbacks, N82 formPositionState, WJ0 snackbarHostState,
@@ -45,11 +72,16 @@ public final class ScreenBodyContent implements Function3 {
         this.onSwitchTab = onSwitchTab;
         this.onClearSuccess = onClearSuccess;
         this.onWalletClick = onWalletClick;
+        this.traderState = null;
+        this.traderArgs = null;
     }
 
     @Override
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
+        if (traderState != null) {
+            throw new UnsupportedOperationException("ScreenBodyContent: no file shows the trader screen's body");
+        }
         // a guess: the form's combo-select click (a field taken in hand) is the route's onValidationRequire, so the
         // checks show from the first touch; the funds action of the margin/summary rows is the deposit click.
         PlaceOrderScreenKt.PlaceOrderContent(state, bracketCallbacks, callbacks, formPositionState, snackbarHostState,

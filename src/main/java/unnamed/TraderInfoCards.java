@@ -432,18 +432,4 @@ public abstract class TraderInfoCards {
     public static kotlinx.coroutines.CompletableJob emptyFormState() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
-
-    /**
-     * Range from the start to the end of the chunk at index.
-     */
-    public static final IntRange intervalAt$ChunksKt(IntArray intArray, int index) {
-        return IntRange.of(intArray.start(index), intArray.end(index));
-    }
-
-    /**
-     * Size of the chunk at index.
-     */
-    public static final ItemSize sizeAt$ChunksKt(IntArray intArray, int index) {
-        return ItemSize.of(intArray.size(index));
-    }
 }
