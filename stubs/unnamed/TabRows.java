@@ -25,6 +25,26 @@ public final class TabRows {
         composer.end(true);
     }
 
+    /**
+     * TabRow in the form the tab navigator (ComposeContentLambda3 20) calls: a TabRow node holding the tabs, then the
+     * divider; a guess: the other slots (indicator, colours, insets) change nothing that the node tree shows.
+     */
+    public static void TabRow(Modifier modifier, Object indicator, Function2 tabs, Object p3, Object p4, int p5, long containerColor,
+            long contentColor, Object p8, boolean p9, Function2 divider, Composer composer, int changed, int defaults) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(() -> new LayoutNode("TabRow"));
+        } else {
+            composer.useNode();
+        }
+        o93.f(composer, LayoutNode.SetModifier, modifier == null ? yu1.b : modifier);
+        tabs.invoke(composer, 0);
+        if (divider != null) {
+            divider.invoke(composer, 0);
+        }
+        composer.end(true);
+    }
+
     /** Tab(selected, onClick, text, modifier) */
     public static void tab(boolean selected, Function0 onClick, String text, Modifier modifier, Composer composer) {
         LayoutNode.emit(composer, "Tab", modifier.then(new ClickableElement(true, null, onClick)), text);

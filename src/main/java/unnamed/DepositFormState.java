@@ -37,6 +37,20 @@ public final class DepositFormState {
     public final ViolationsErrorData form;
     public final SupportContact formData;
     public final Object error;
+    /*
+     * The continue bar (ComposeContentLambda4 18) reads the same state under its own names. A guess, from the form's
+     * body (DepositFormComponents): the bar hides while the body shows no form (loading, refreshing, a loading error);
+     * it may go on with a payment method whose rate is there (or not needed) and an amount the row accepts; it spins
+     * while the payment form loads; no flag is left for an amount error.
+     */
+    public final boolean isProcessing;
+    public final boolean isSubmitted;
+    public final boolean isCompleted;
+    public final RecordCache selectedOption;
+    public final boolean isOptionValid;
+    public final boolean isAmountValid;
+    public final boolean hasOptionError;
+    public final boolean hasAmountError;
 
     public DepositFormState(ImmutableList accounts, TradingAccount account, String message, Currency paymentCurrency, Collection paymentMethods, Object holdToPay, CommissionInfo amount, RecordCache paymentMethod, FeatureState status, boolean accountMode, boolean refreshing, boolean rateLoaded, boolean loading, boolean formLoading, boolean depositEnabled, boolean rateNotNeeded, boolean formHidden, boolean loadingError, Object rate, ViolationsErrorData form, SupportContact formData, Object error) {
         this.accounts = accounts;
@@ -61,6 +75,14 @@ public final class DepositFormState {
         this.form = form;
         this.formData = formData;
         this.error = error;
+        this.isProcessing = loading;
+        this.isSubmitted = refreshing;
+        this.isCompleted = loadingError;
+        this.selectedOption = paymentMethod;
+        this.isOptionValid = rateLoaded || rateNotNeeded;
+        this.isAmountValid = depositEnabled;
+        this.hasOptionError = formLoading;
+        this.hasAmountError = false;
     }
 
     /** Bit n of mask set keeps field n (constructor order) from state; clear takes the argument. */

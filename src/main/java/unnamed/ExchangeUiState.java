@@ -42,6 +42,8 @@ public class ExchangeUiState {
     public final boolean isContentAvailable;
     // The exchange sheet (ExchangeScreenComposables) reads the same values under these names.
     public final ImmutableList fromAccounts;
+    /** The accounts to exchange from under the name the source account's fallback (MultiLambda 17) reads them by. */
+    public final ImmutableList accounts;
     public final Account2 fromAccount;
     public final Account2 toAccount;
     public final String fromAmount;
@@ -139,6 +141,7 @@ public class ExchangeUiState {
         // and no loading still gives false.
         this.isContentAvailable = !loadingError && !inProgress && !permissionDisabled && multipleAccounts;
         this.fromAccounts = exchangeAccounts;
+        this.accounts = exchangeAccounts;
         this.fromAccount = currentFromAccount;
         this.toAccount = currentToAccount;
         this.fromAmount = amountFrom;

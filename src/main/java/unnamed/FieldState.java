@@ -10,6 +10,8 @@ public abstract class FieldState implements Parcelable {
     public final BaseError phone;
     public final AutoLockOptions rules;
     public final AutoLockOptions value;
+    /** The label of the field's amount row (ComposeContentLambda3 28, which nothing builds); no file sets it. */
+    public String label;
 
     public FieldState(AutoLockOptions value, BaseError phone, AutoLockOptions rules) {
         this.value = value;

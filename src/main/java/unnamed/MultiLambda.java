@@ -240,7 +240,7 @@ public final class MultiLambda implements Function1 {
                 // Without a match, takes the first account from the view model state, which is
                 // null when that list is empty.
                 if (account2 == null) {
-                    account2 = (Account2) ListUtil.firstOrNull(((ExchangeViewModel) this.third).getState().accounts);
+                    account2 = (Account2) ListUtil.firstOrNull(((ExchangeStateWrapper) this.third).getState().accounts);
                 }
                 return ExchangeUiState.copy$default(exchangeUiState2, null, null, null, null, null, account2, null, null, null, 0L, null, false, false, false, null, false, false, 524223);
             case 18:

@@ -132,6 +132,18 @@ object CollectEffect {
     @JvmStatic
     fun collect(whatsNew: ProductInfo?, effect: Any?, composer: Composer, changed: Int): Unit =
         throw UnsupportedOperationException("CollectEffect.collect: no file shows the what's-new effect")
+
+    /**
+     * The product line and the platform badge of the name-and-version card (ComposeContentLambda3 0). Nothing builds
+     * that kind and no file shows them: the names only.
+     */
+    @JvmStatic
+    fun renderProductInfo(appInfo: UnitInfo?, downloadState: DownloadState?, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("CollectEffect.renderProductInfo: no file shows the product line")
+
+    @JvmStatic
+    fun renderPlatformBadge(downloadState: DownloadState?, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("CollectEffect.renderPlatformBadge: no file shows the platform badge")
 }
 
 /** Outline holders under the other names the routes call them by. */
