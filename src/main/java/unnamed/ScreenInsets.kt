@@ -45,6 +45,14 @@ object ModifierFactory {
     @JvmStatic fun contentModifier(modifier: Modifier): Modifier = modifier.screenInsets()
     @JvmStatic fun withInsets(modifier: Modifier): Modifier = modifier.screenInsets()
 
+    /**
+     * A form field bound to a session (SwitchInvoker's default kind, a restart block): nothing composes it first and no
+     * file shows it, so it has the name only. The session is a ForwardingSession (typed Any? here: that class is still
+     * listed).
+     */
+    @JvmStatic fun sessionFormField(form: FormState?, session: Any?, modifier: Modifier?, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("ModifierFactory.sessionFormField: no file shows this form field")
+
     /** The screen scaffold under the name the two-factor and settings screens call it by: ScreenScaffold.screen. */
     @JvmStatic fun screen(
         title: String, content: Any?, onBack: Function0<*>?, actionButton: ActionButtonUiState?, modifier: Modifier?,
