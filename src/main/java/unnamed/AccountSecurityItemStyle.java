@@ -17,6 +17,11 @@ public final class AccountSecurityItemStyle {
     /** The step, under the names the view model's readers use. */
     public final AccountSecurityItem item;
     public final AccountSecurityItem securityItem;
+    /**
+     * The style's own code, which RouteFactory 5 kind 3 joins after a newly picked country's code. A guess: the
+     * number as entered.
+     */
+    public final String code;
 
     public AccountSecurityItemStyle(boolean loading, AccountSecurityItem step, Object c, CountryData country, String number) {
         this.a = loading;
@@ -26,6 +31,7 @@ public final class AccountSecurityItemStyle {
         this.e = number;
         this.item = step;
         this.securityItem = step;
+        this.code = number;
     }
 
     /**

@@ -18,8 +18,72 @@ public final class AmountFormatter {
         this.kind = a1;
     }
 
-    // RouteFactory5 25's format(amount, precision, locale, allowNegative) and adjustSelection(amount, selection,
-    // formatted) hand on to NumericTextFields.formatNumber and offsetSelection once the start set is in the build.
+    /**
+     * A typed amount as its field shows it (RouteFactory5 25): the integer digits grouped by thousands and the
+     * decimal separator of the locale, at most precision decimals (the further ones dropped), a decimal point the
+     * user has just typed kept, and a leading minus kept only where negatives are allowed. Text that is no number
+     * is shown as typed.
+     */
+    public static String format(String amount, int precision, java.util.Locale locale, boolean allowNegative) {
+        if (amount == null || amount.isEmpty()) {
+            return "";
+        }
+        String raw = amount;
+        boolean negative = raw.startsWith("-");
+        if (negative) {
+            raw = raw.substring(1);
+        }
+        int point = raw.indexOf('.');
+        String integer = point < 0 ? raw : raw.substring(0, point);
+        String fraction = point < 0 ? null : raw.substring(point + 1);
+        if (!integer.chars().allMatch(Character::isDigit) || (fraction != null && !fraction.chars().allMatch(Character::isDigit))) {
+            return amount;
+        }
+        java.text.DecimalFormatSymbols symbols = java.text.DecimalFormatSymbols.getInstance(locale);
+        StringBuilder out = new StringBuilder();
+        if (negative && allowNegative) {
+            out.append('-');
+        }
+        if (integer.isEmpty()) {
+            out.append(fraction != null ? "0" : "");
+        } else {
+            java.text.DecimalFormat grouping = new java.text.DecimalFormat("#,##0", symbols);
+            out.append(grouping.format(new java.math.BigInteger(integer)));
+        }
+        if (fraction != null && precision > 0) {
+            out.append(symbols.getDecimalSeparator());
+            out.append(fraction.length() > precision ? fraction.substring(0, precision) : fraction);
+        }
+        return out.toString();
+    }
+
+    /**
+     * The field's selection (a packed TextRange: start in the high 32 bits, end in the low) moved from the typed
+     * amount onto its formatted text: each end keeps the number of digits before it.
+     */
+    public static long adjustSelection(String amount, long selection, String formatted) {
+        int start = moveOffset(amount, (int) (selection >> 32), formatted);
+        int end = moveOffset(amount, (int) selection, formatted);
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    private static int moveOffset(String amount, int offset, String formatted) {
+        String source = amount == null ? "" : amount;
+        int digits = 0;
+        for (int i = 0; i < Math.min(Math.max(offset, 0), source.length()); i++) {
+            if (Character.isDigit(source.charAt(i))) {
+                digits++;
+            }
+        }
+        int position = 0;
+        while (position < formatted.length() && digits > 0) {
+            if (Character.isDigit(formatted.charAt(position))) {
+                digits--;
+            }
+            position++;
+        }
+        return digits > 0 || offset >= source.length() ? formatted.length() : position;
+    }
 
     /**
      * The amount with at least minFractionDigits and at most maxFractionDigits decimals (rounded half

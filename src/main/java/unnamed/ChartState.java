@@ -44,6 +44,11 @@ public final class ChartState {
      * only: no file shows which slot of the state holds it, so it stays unset.
      */
     public final ServerInfo server = null;
+    /**
+     * The auto-lock option RouteFactory2 23 reads from the trading room's state: the slot RouteFactory2 18 copies the
+     * picked option into (interval). A guess from those two callers; null while that slot holds no option.
+     */
+    public final AutoLockOption lockOption;
 
     @SuppressWarnings("unchecked")
     public ChartState(int status, Object settings, String symbol, String title, int precision, Object candles, Object positions,
@@ -65,6 +70,7 @@ public final class ChartState {
         this.orders = (List) orders;
         this.stopOrders = stopOrders;
         this.interval = interval;
+        this.lockOption = interval instanceof AutoLockOption ? (AutoLockOption) interval : null;
         this.touched = touched;
         this.selection = selection;
         this.flag = flag;

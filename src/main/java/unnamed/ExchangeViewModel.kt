@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
  */
 class ExchangeViewModel(
     stateStore: StateHolderFlow,
-    @JvmField val fromOrder: AccountId,
-    @JvmField val toOrder: AccountId,
+    @JvmField val fromOrder: Account,
+    @JvmField val toOrder: Account,
     @JvmField val fromAmount: BigDecimal,
     @JvmField val toAmount: BigDecimal,
     @JvmField val rate: ExchangeRate,

@@ -71,7 +71,7 @@ public final class RouteFactory5 implements Function1 {
                 StateHolderFlow stateHolder = new StateHolderFlow(initialState);
                 ServiceFactory component = factory.holder.module;
                 EventFlowHolder eventFlowHolder = (EventFlowHolder) component.lazyRoot.get();
-                ApiClient apiClient = component.appComponent.createTradeRepository();
+                TwoFactorApi apiClient = component.appComponent.createTradeRepository();
                 ServiceApi serviceApi = new ServiceApi(apiClient);
                 return new SessionController(stateHolder, eventFlowHolder, email, serviceApi);
             }
@@ -189,32 +189,14 @@ public final class RouteFactory5 implements Function1 {
                 FundsData data = (FundsData) this.target;
                 return new FundsUiState(4, data.exchangeItem, data.depositItem, data.withdrawalItem, data.internalTransferItem, data.transferItem);
             }
-            case 12: {
-                DescriptorBuilder builder = (DescriptorBuilder) argument;
-                // Elements are added in order, so "data" is element 0 and "error" is element 1 of
-                // this descriptor.
-                builder.element("data", ((ValueSerializer) ((ResponseEnvelopeSerializer) this.target).dataSerializer).getDescriptor());
-                TypeDescriptor[] typeParameters = new TypeDescriptor[0];
-                if (StringSplitter.isBlank("error")) {
-                    throw new IllegalArgumentException("Blank serial names are prohibited");
-                }
-                DescriptorBuilder errorBuilder = new DescriptorBuilder("error");
-                errorBuilder.element("error", ErrorInfo.Companion.serializer().getDescriptor());
-                DescriptorKind kind = DescriptorKind.CLASS;
-                // Read after the single "error" element is added, so the nested descriptor reports
-                // one element.
-                int elementCount = errorBuilder.elementNames.size();
-                // The nested "error" descriptor is a CLASS with no type parameters.
-                List typeParameterList = ArrayUtils.toList(typeParameters);
-                builder.element("error", new BuiltDescriptor("error", kind, elementCount, typeParameterList, errorBuilder));
-                return UnitValue.INSTANCE;
-            }
+            case 12:
             case 13:
-                return ((ViewModelProviderImpl) this.target).provide((ProviderKey) argument);
             case 14:
-                // The item count always equals the header's current item list size.
-                ListItemKt.applyItemCount((ItemScope) argument, ((HeaderText) this.target).items.size());
-                return UnitValue.INSTANCE;
+            case 27:
+                // Kinds 12, 13, 14 and 27 were library internals R8 merged in (kotlinx.serialization's descriptor of a
+                // response envelope, lifecycle's ViewModelProvider, the lazy list's item count and item provider):
+                // RouteFactory5LibraryCopy; no app code builds them.
+                throw new AssertionError(this.kind);
             case 15: {
                 IbLinkViewModelFactory factory = (IbLinkViewModelFactory) argument;
                 String link = ((IbLinkRoute) this.target).link;
@@ -348,11 +330,6 @@ public final class RouteFactory5 implements Function1 {
                 DispatcherProvider dispatcherProvider = new DispatcherProvider(clipboard);
                 EventFlowHolder eventFlowHolder = (EventFlowHolder) component.lazyRoot.get();
                 return new AccountsViewModel(stateHolder, accountRepository, accountRegistry, fieldSet, validator, interactor, rippleObserver, dispatcherProvider, accountId, eventFlowHolder);
-            }
-            case 27: {
-                // Unboxing means a null argument throws NullPointerException.
-                int index = (Integer) argument;
-                return ((ItemProvider) this.target).itemAt(index);
             }
             case 28: {
                 MultiSelectViewModelFactory factory = (MultiSelectViewModelFactory) argument;

@@ -35,6 +35,9 @@ class B2TraderMarketInfoRoute(
     @JvmField val subtitle: String
 ) : Route {
 
+    /** The category name under the name RouteFactory2's view model builder reads it by (a guess: its one other string). */
+    @JvmField val argument: String = categoryName
+
     @Composable
     override fun Content() {
         val filterState = LocalNavigator.currentOrThrow

@@ -11,6 +11,9 @@ import unnamed.TriggersParams
  */
 class B2TraderPositionTriggersRoute(val request: TriggersParams, override val key: String) : Route {
 
+    /** The request under the name the graph's view model builder reads it by. */
+    @JvmField val parameters: TriggersParams = request
+
     @Composable
     override fun Content() {
         // The position triggers screen's view model and content are in no file, so nothing shows here yet.

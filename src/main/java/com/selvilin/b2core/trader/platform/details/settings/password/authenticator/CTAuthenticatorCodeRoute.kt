@@ -41,6 +41,9 @@ class CTAuthenticatorCodeRoute(
     override val key: String
 ) : Route {
 
+    /** The login under the name RouteBinding case 7 reads. */
+    @JvmField val name: String = login
+
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmField

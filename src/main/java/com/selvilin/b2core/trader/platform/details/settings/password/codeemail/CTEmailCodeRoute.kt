@@ -41,6 +41,9 @@ class CTEmailCodeRoute(
     override val key: String
 ) : Route {
 
+    /** The login under the name RouteBinding case 8 reads. */
+    @JvmField val name: String = login
+
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmField
