@@ -13,15 +13,15 @@ public final class AccountSecurityItemStyle {
     public final Object c;
     public final CountryData d;
     public final String e;
+    /**
+     * The style's own code, which RouteFactory5 kind 3 joins after a newly picked country's code. A guess: the
+     * number as entered.
+     */
+    public final String code;
 
     /** The step, under the names the view model's readers use. */
     public final AccountSecurityItem item;
     public final AccountSecurityItem securityItem;
-    /**
-     * The style's own code, which RouteFactory 5 kind 3 joins after a newly picked country's code. A guess: the
-     * number as entered.
-     */
-    public final String code;
 
     public AccountSecurityItemStyle(boolean loading, AccountSecurityItem step, Object c, CountryData country, String number) {
         this.a = loading;
@@ -29,9 +29,9 @@ public final class AccountSecurityItemStyle {
         this.c = c;
         this.d = country;
         this.e = number;
+        this.code = number;
         this.item = step;
         this.securityItem = step;
-        this.code = number;
     }
 
     /**

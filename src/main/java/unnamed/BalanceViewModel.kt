@@ -17,7 +17,7 @@ class BalanceViewModel(
     quotes: ValueHolder8,
     markets: ViewCallbackAdapter,
     settings: NotificationHelper,
-    listener: Listener,
+    listener: DispatchedSource,
     config: NotificationConfig,
     @JvmField val alert: PriceAlert,
     @JvmField val selectedMarket: PriceSource

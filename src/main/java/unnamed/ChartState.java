@@ -35,6 +35,11 @@ public final class ChartState {
     public final List orders;
     public final Object stopOrders;
     public final Object interval;
+    /**
+     * The auto-lock option RouteFactory2 23 reads from the trading room's state: the slot RouteFactory2 18 copies the
+     * picked option into (interval). A guess from those two callers; null while that slot holds no option.
+     */
+    public final AutoLockOption lockOption;
     public final boolean touched;
     public final Object selection;
     public final boolean flag;
@@ -44,11 +49,6 @@ public final class ChartState {
      * only: no file shows which slot of the state holds it, so it stays unset.
      */
     public final ServerInfo server = null;
-    /**
-     * The auto-lock option RouteFactory2 23 reads from the trading room's state: the slot RouteFactory2 18 copies the
-     * picked option into (interval). A guess from those two callers; null while that slot holds no option.
-     */
-    public final AutoLockOption lockOption;
 
     @SuppressWarnings("unchecked")
     public ChartState(int status, Object settings, String symbol, String title, int precision, Object candles, Object positions,

@@ -26,7 +26,7 @@ class SubscriptionViewModel(
     private val controller: SubscriptionController,
     private val cache: SubscriptionCache,
     private val poller: LimitsProvider,
-    private val pollingController: PollingController,
+    private val pollingController: DispatchedSource,
     args: PriceAlertsArgs,
     private val navigator: SubscriptionTarget
 ) : ViewModel(), ActionTarget, EventFlowHolder by eventHolder  {

@@ -30,9 +30,6 @@ class ClientListRoute(
     override val key: String = defaultQuery()
 ) : Route {
 
-    /** The id under the name RouteBinding case 14 reads: the client search's query. */
-    @JvmField val query: String = id
-
     @Composable
     override fun content() {
         val navigator = LocalNavigator.currentOrThrow
@@ -59,4 +56,7 @@ class ClientListRoute(
             modifier = Modifier.fillMaxSize().screenInsetsPadding(),
         )
     }
+
+    /** The id under the name RouteBinding case 14 reads: the client search's query. */
+    @JvmField val query: String = id
 }
