@@ -143,7 +143,7 @@ public final class RouteFactory5 implements Function1 {
                 // Unknown, and three flags set to true.
                 ExchangeFormState initialState = new ExchangeFormState("", "", accounts, fromList, toList, null, null, "", "", null, 0L, null, null, true, true, true, featureState,
                         false, false);
-                StateHolderFlow stateHolder = new StateHolderFlow(initialState);
+                UiStateStore stateHolder = new UiStateStore(initialState);
                 ServiceFactory component = factory.holder.module;
                 BalanceObserver balanceObserver = new BalanceObserver(component.rippleRegistry());
                 ExchangeDataSource dataSource = component.exchangeDataSource();

@@ -6,11 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/**
- * The graph's state holder. It is also a UiStateStore (over the same flow): RouteFactory5 8 hands it to
- * ExchangeStateWrapper as the store that view model delegates its state to.
- */
-public final class StateHolderFlow extends UiStateStore implements StateOwner {
+public final class StateHolderFlow implements StateOwner {
 
     public final MutableStateFlow state;
 
@@ -18,12 +14,7 @@ public final class StateHolderFlow extends UiStateStore implements StateOwner {
     public volatile Object stamp = new Object();
 
     public StateHolderFlow(Object value) {
-        this(StateFlowKt.MutableStateFlow(value));
-    }
-
-    private StateHolderFlow(MutableStateFlow state) {
-        super(state);
-        this.state = state;
+        this.state = StateFlowKt.MutableStateFlow(value);
     }
 
     @Override
@@ -41,6 +32,11 @@ public final class StateHolderFlow extends UiStateStore implements StateOwner {
 
     public final MutableStateFlow getData() {
         return this.state;
+    }
+
+    @Override
+    public final Object getValue() {
+        return ((StateFlow) asFlow()).getValue();
     }
 
     /** The current state (getValue), under the name the order details callbacks read it by. */

@@ -7,10 +7,9 @@ import kotlinx.coroutines.flow.update
 
 /**
  * A screen's state as its view model keeps it: [value] is the current state, [stateFlow] what the screen collects
- * (the store is itself that flow, as the routes that collect the view model's store read it). The graph's state
- * holder (StateHolderFlow) is one: ExchangeStateWrapper takes the holder RouteFactory5 8 builds as its store.
+ * (the store is itself that flow, as the routes that collect the view model's store read it).
  */
-open class UiStateStore<T> protected constructor(private val mutable: MutableStateFlow<T>) : UiStateHolder<T>, StateFlow<T> by mutable {
+class UiStateStore<T> private constructor(private val mutable: MutableStateFlow<T>) : UiStateHolder<T>, StateFlow<T> by mutable {
     constructor(initial: T) : this(MutableStateFlow(initial))
 
     override val stateFlow: StateFlow<T> = mutable.asStateFlow()
