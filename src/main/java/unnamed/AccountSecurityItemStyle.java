@@ -13,6 +13,11 @@ public final class AccountSecurityItemStyle {
     public final Object c;
     public final CountryData d;
     public final String e;
+    /**
+     * The style's own code, which RouteFactory5 kind 3 joins after a newly picked country's code. A guess: the
+     * number as entered.
+     */
+    public final String code;
 
     /** The step, under the names the view model's readers use. */
     public final AccountSecurityItem item;
@@ -24,6 +29,7 @@ public final class AccountSecurityItemStyle {
         this.c = c;
         this.d = country;
         this.e = number;
+        this.code = number;
         this.item = step;
         this.securityItem = step;
     }

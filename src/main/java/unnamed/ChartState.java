@@ -35,6 +35,11 @@ public final class ChartState {
     public final List orders;
     public final Object stopOrders;
     public final Object interval;
+    /**
+     * The auto-lock option RouteFactory2 23 reads from the trading room's state: the slot RouteFactory2 18 copies the
+     * picked option into (interval). A guess from those two callers; null while that slot holds no option.
+     */
+    public final AutoLockOption lockOption;
     public final boolean touched;
     public final Object selection;
     public final boolean flag;
@@ -65,6 +70,7 @@ public final class ChartState {
         this.orders = (List) orders;
         this.stopOrders = stopOrders;
         this.interval = interval;
+        this.lockOption = interval instanceof AutoLockOption ? (AutoLockOption) interval : null;
         this.touched = touched;
         this.selection = selection;
         this.flag = flag;

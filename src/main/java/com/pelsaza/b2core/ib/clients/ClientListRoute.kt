@@ -56,4 +56,7 @@ class ClientListRoute(
             modifier = Modifier.fillMaxSize().screenInsetsPadding(),
         )
     }
+
+    /** The id under the name RouteBinding case 14 reads: the client search's query. */
+    @JvmField val query: String = id
 }
