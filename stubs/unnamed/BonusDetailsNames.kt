@@ -10,9 +10,6 @@ typealias RouteCallbacks = ActionHandler2
 
 typealias BonusDetailsViewModel = Presenter
 
-/** The presenter's arguments: the bonus the route carries (ActionHandler2 29 builds them). */
-typealias ScreenArgs = BonusDetailsState
-
 /** The presenter's first state when the bonus's first account starts selected. */
 typealias PreselectedState = PresenterStateList
 

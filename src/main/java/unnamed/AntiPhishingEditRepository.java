@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The anti-phishing edit screen's repository as the DI graph builds it (ActionHandler2 case 15): it keeps the graph's
- * data source. The graph passes it where ScopedEventSource takes the stubs' final ListFactory, so the two can't be one
- * object (noticed and left); no file shows a call of it.
+ * data source. The graph passes it as ScopedEventSource's `json`, which the first commit typed as the stubs' final
+ * ListFactory (a library lambda an app class can't extend): that parameter's type is token-edited to this class. No file
+ * shows a call of it.
  */
 public final class AntiPhishingEditRepository {
     public final DataSource2 source;

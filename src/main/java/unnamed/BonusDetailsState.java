@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The bonus details presenter's arguments (ActionHandler2 kind 29): the bonus the route carries. */
-public final class BonusDetailsState {
-    public final BonusDetails data;
-
+/** The bonus details presenter's arguments (ActionHandler2 kind 29): the bonus the route carries (see ScreenArgs). */
+public final class BonusDetailsState extends ScreenArgs {
     public BonusDetailsState(BonusDetails data) {
-        this.data = data;
+        super(data);
     }
 }

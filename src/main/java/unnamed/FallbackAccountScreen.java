@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Screen key of the screen that asked for a fallback account (the archive screen); the chosen
  * account's id is handed back to it. The parcel carries only screenKey.
  */
-public final class FallbackAccountScreen implements ScreenKey {
+public final class FallbackAccountScreen implements FallbackAccountArgs {
     public static final Parcelable.Creator<FallbackAccountScreen> CREATOR = new ScreenKeyCreator(19);
     public final String screenKey;
 

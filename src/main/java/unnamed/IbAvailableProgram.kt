@@ -8,4 +8,4 @@ import kotlinx.parcelize.Parcelize
  * and the join sends its [id]). a guess: no file reads a member of it, so it keeps only the id the join call takes.
  */
 @Parcelize
-data class IbAvailableProgram(val id: String) : Parcelable
+data class IbAvailableProgram(val id: String) : Parcelable, IbProgramJoinArgs

@@ -1,29 +1,8 @@
 package unnamed;
 
-import android.os.Parcel;
-
 /**
- * Key of the screen that opened the internal transfer.
+ * Key of the screen that opened the internal transfer, to which the transfer's result goes back (RouteEventHandler
+ * 21). The object is the result route's TransferResultKey (ActionFactory 26), so this is an interface it implements.
  */
-public final class InternalTransferScreen implements ResultScreen {
-    public final String key;
-
-    public InternalTransferScreen(String key) {
-        this.key = key;
-    }
-
-    @Override
-    public final String getScreenKey() {
-        return key;
-    }
-
-    @Override
-    public final int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(key);
-    }
+public interface InternalTransferScreen extends ResultScreen {
 }

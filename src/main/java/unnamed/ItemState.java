@@ -7,7 +7,22 @@ package unnamed;
 public final class ItemState {
     public final String label;
 
+    /**
+     * The content whose item DispatchCallable kind 27 hands to its click callback. Nothing builds that kind or sets
+     * this field: no file shows where an item state's content comes from.
+     */
+    public Content content;
+
     public ItemState(String label) {
         this.label = label;
+    }
+
+    /** An item state's content: the list item it shows (DispatchCallable kind 27 reads [item]). */
+    public static final class Content {
+        public final ContentItem item;
+
+        public Content(ContentItem item) {
+            this.item = item;
+        }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The event-handler factories of the routes that the minifier merged into one class: invoke builds the handler
  * of the route under kind. Kind 4: the add-address route's, the workflow handler's whitelist variant (3) over
- * the route's request and its navigator.
+ * the route's request and its navigator. Kind 29: the internal transfer result route's (RouteEventHandler 21).
  */
 public final class NavigatorEventLambda implements Function0 {
     public final int kind;
@@ -29,6 +29,10 @@ public final class NavigatorEventLambda implements Function0 {
         switch (this.kind) {
             case 4:
                 return new WorkflowEventHandler(((AddWhitelistRoute) this.route).getParams(), this.navigator, 3);
+            case 29:
+                // The internal transfer result route's handler: DispatchCallable's last kind builds it from the
+                // route's key and this navigator.
+                return new DispatchCallable(29, this.route, this.navigator).invoke();
             default:
                 throw new IllegalResponse(0);
         }

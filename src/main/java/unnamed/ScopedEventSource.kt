@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 class ScopedEventSource(
     val connection: StateHolderFlow,
     val connectionCache: EventFlowHolder,
-    val json: ListFactory,
+    val json: AntiPhishingEditRepository,
     val audience: String
 ) : ViewModel(),
     EventFlowHolder,

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** Opens the choice of the deposit account. */
-public final class SelectDepositAccount implements StateSink {
-    public final java.util.List account;
+import kotlinx.collections.immutable.ImmutableList;
 
-    public SelectDepositAccount(java.util.List account) {
+/** Opens the choice of the deposit account: the accounts to choose from, as the account choice route takes them. */
+public final class SelectDepositAccount implements StateSink {
+    public final ImmutableList account;
+
+    public SelectDepositAccount(ImmutableList account) {
         this.account = account;
     }
 }

@@ -5,12 +5,21 @@ package unnamed;
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
  * tells the merged classes apart.
  */
-public final class TfaSelectRepository {
+public final class TfaSelectRepository implements EventSink {
     public int kind;
     public Object first;
 
     public TfaSelectRepository(Object a0, int a1) {
         this.first = a0;
         this.kind = a1;
+    }
+
+    /**
+     * The graph passes kind 28 as EventChannelWrapper's `listener` (an EventSink): one object under two names, so it
+     * implements EventSink. EventChannelWrapper never reads it; no file shows its events.
+     */
+    @Override
+    public kotlinx.coroutines.flow.Flow<Object> getEvents() {
+        throw new UnsupportedOperationException("no file shows TfaSelectRepository's events");
     }
 }

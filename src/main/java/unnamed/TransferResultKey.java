@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** The transfer screen's key for its result. The parcel carries only screenKey. */
-public final class TransferResultKey implements ScreenKey {
+public final class TransferResultKey implements InternalTransferResultArgs {
     public static final Parcelable.Creator<TransferResultKey> CREATOR = new Parcelable.Creator<TransferResultKey>() {
         @Override
         public TransferResultKey createFromParcel(Parcel parcel) {

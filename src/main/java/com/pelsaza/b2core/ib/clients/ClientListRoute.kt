@@ -30,6 +30,14 @@ class ClientListRoute(
     override val key: String = defaultQuery()
 ) : Route {
 
+    /** The Java callers' form (ActionFactory 15/25): a set bit of [mask] (bit 1 the page, 2 the filter, 3 the key) takes that field's default. */
+    constructor(id: String, page: Int, filter: ClientFilter?, mask: Int) : this(
+        id,
+        if (mask and 2 != 0) 1 else page,
+        if (mask and 4 != 0) null else filter,
+        defaultQuery(),
+    )
+
     @Composable
     override fun content() {
         val navigator = LocalNavigator.currentOrThrow

@@ -23,6 +23,7 @@ import unnamed.rememberEventsHandler as rememberEventHandler
 import unnamed.screenInsets
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import unnamed.IbProgramJoinArgs
 
 /**
  * Navigation route for joining one program. It is Parcelable, so program and key must survive a
@@ -32,6 +33,9 @@ class IbProgramJoinRoute(
     @JvmField val program: IbAvailableProgram,
     override val key: String,
 ) : Route {
+
+    /** The route's arguments as DispatchCallable 25 reads them: the program to join. */
+    @JvmField val args: IbProgramJoinArgs = program
 
     @Composable
     override fun Content() {

@@ -11,6 +11,7 @@ import com.selvilin.b2core.presentation.Route
 
 import unnamed.AccountCreationScreens
 import unnamed.AccountId
+import unnamed.BalanceFormat
 import unnamed.AccountViewModel
 import unnamed.AppComponent
 import unnamed.CallableReference
@@ -62,6 +63,14 @@ class CreateAccountRoute(
 ) : Route {
 
     @JvmField val args = product // the opener's key: DispatchCallable kind 2 reads it as args
+
+    /**
+     * The form NavigationActionHandler 14 opens it with: the account list's platform as a BalanceFormat, which is the
+     * AccountId this route parcels (one object under two names; AccountId is BalanceFormat's one subclass). A platform
+     * under another BalanceFormat stands for the AccountId of its code.
+     */
+    constructor(key: String, platform: BalanceFormat, product: Product) :
+        this(key, platform as? AccountId ?: AccountId(platform.code), product)
 
     override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-1406729122)

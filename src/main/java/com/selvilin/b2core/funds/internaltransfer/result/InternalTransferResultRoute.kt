@@ -41,6 +41,7 @@ import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
 import unnamed.EventFlowHolder
 import unnamed.CallbackDispatcher3
+import unnamed.InternalTransferResultArgs
 
 /**
  * Route for the internal transfer result sheet. It is Parcelable, so it can be written to a Parcel
@@ -52,6 +53,9 @@ class InternalTransferResultRoute(
     val amount: ParcelableBase,
     override val key: String
 ) : Route {
+
+    /** The opener's key (the transfer screen's TransferResultKey) as DispatchCallable's last kind reads it. */
+    @JvmField val args: InternalTransferResultArgs = source
 
     override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-496359311)

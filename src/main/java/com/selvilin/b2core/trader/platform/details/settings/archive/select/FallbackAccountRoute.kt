@@ -19,6 +19,8 @@ import unnamed.RouteEventHandler
 import unnamed.RouteParcelCreator
 import unnamed.ScreenKey
 import unnamed.TradingAccount
+import unnamed.FallbackAccountArgs
+import unnamed.FallbackAccountScreen
 
 /**
  * Navigation route that holds an account, the account list, an index and a route key, and can be
@@ -30,6 +32,9 @@ class FallbackAccountRoute(
     val index: Int,
     override val key: String
 ) : Route {
+
+    /** The opener's key as DispatchCallable 22 reads it (RouteEventHandler 17's FallbackAccountScreen): [account], or the key of its screen. */
+    @JvmField val args: FallbackAccountArgs = account as? FallbackAccountArgs ?: FallbackAccountScreen(account.screenKey)
 
     companion object {
         @Suppress("UNCHECKED_CAST")
