@@ -144,12 +144,6 @@ public final class CallbackDispatcher3 implements Function0 {
             case 17:
                 ((Function1) this.first).invoke((OptionItem) this.second);
                 return FJ2.a;
-            case 18:
-                tN1 mode = tN1.c;
-                SerialDescriptor[] typeParameters2 = new SerialDescriptor[0];
-                y92 owner = (y92) this.second;
-                x92 builderAction = new x92(owner, 0);
-                return SerialDescriptorsKt.buildSerialDescriptor((String) this.first, mode, typeParameters2, builderAction);
             case 19:
                 CountrySearchArgs country = ((SearchPhoneCountryRoute) this.first).country;
                 return new RouteEventHandler(country, (Navigator) this.second, 24);

@@ -1,5 +1,6 @@
 // Library internals that R8 had merged into CallbackDispatcher3 as kinds that no code constructs: kotlinx-serialization's
-// JsonNamesMap builder (kind 2; the served jar does it) and the package installer SDK's session lookups (kinds 10 and 11:
+// JsonNamesMap builder (kind 2; the served jar does it) and a serializer's lazy descriptor (kind 18: buildSerialDescriptor
+// over the serializer's kind and element builder), and the package installer SDK's session lookups (kinds 10 and 11:
 // its session database, which the installer stand-in replaces): moved here verbatim and left out of the build like the
 // other library copies (README).
 package unnamed;
@@ -226,6 +227,12 @@ final class CallbackDispatcher3LibraryCopy {
                 // A found record goes through the same conversion as case 10, with false as the
                 // second argument.
                 return sessionRecord2 != null ? holder.c.a(sessionRecord2, false) : null;
+            case 18:
+                tN1 mode = tN1.c;
+                SerialDescriptor[] typeParameters2 = new SerialDescriptor[0];
+                y92 owner = (y92) this.second;
+                x92 builderAction = new x92(owner, 0);
+                return SerialDescriptorsKt.buildSerialDescriptor((String) this.first, mode, typeParameters2, builderAction);
             default:
                 throw new IllegalStateException();
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 
 /**
@@ -10,6 +11,9 @@ import kotlin.coroutines.Continuation
  */
 class ConnectionController(private val refresher: ListRefresher) : ViewModel() {
     fun getRefresher(): ListRefresher = refresher
+
+    /** The scope the list's shared state lives in (DispatchingCallable kind 5): a guess, the view model's own. */
+    fun stateScope(): kotlinx.coroutines.CoroutineScope = viewModelScope
 }
 
 /**

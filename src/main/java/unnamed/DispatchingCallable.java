@@ -30,8 +30,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import okhttp3.OkHttpClient;
 
-import zendesk.classic.messaging.MessagingActivity;
-import zendesk.support.request.RequestActivity;
 import kotlin.jvm.functions.Function0;
 import unnamed.DepositStatus.PendingStatus;
 
@@ -180,22 +178,12 @@ public final class DispatchingCallable implements Function0 {
                     return Boolean.valueOf(((ContentPadding) this.source).current().size > 0);
                 case 21:
                     return ((ValueBox) this.source).value;
-                case 22:
-                    return ((MessagingActivity) this.source).i;
-                case 23:
-                    return (DiskCacheImpl) ((ImageLoaderImpl) this.source).loaderConfig.diskCache.getValue();
-                case 24:
-                    // The source is another DispatchingCallable whose own source holds the OkHttp
-                    // client.
-                    return new ClientFactory((OkHttpClient) ((DispatchingCallable) this.source).source);
                 case 26:
                     {
                         final RequestListViewModel requestListViewModel = (RequestListViewModel) this.source;
-                        TradingRoomUtilsKt.launch(requestListViewModel, new ErrorMapper(5), new RequestListLoader(requestListViewModel, null));
+                        TradingRoomUtilsKt.launch(requestListViewModel, new FailureCallback(5), new RefreshCoroutine(requestListViewModel, null));
                         return UnitValue.INSTANCE;
                     }
-                case 27:
-                    return RequestActivity.v((RequestActivity) this.source);
                 default:
                     {
                         DisposedState disposed = DisposedState.INSTANCE;

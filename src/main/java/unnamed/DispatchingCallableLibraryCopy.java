@@ -2,8 +2,9 @@
 // BitmapFactoryDecoder.decode (kind 10) and its default memory cache (kind 17, MemoryCache.Builder), and kotlinx
 // serialization's PolymorphicSerializer descriptor (kind 25), the installer SDK's getSessionAsync (kind 19, building
 // ActionDispatcher3LibraryCopy's kind 20), and okio's ResourceFileSystem class-path roots (kind 28, built only by the
-// listed okio ResourceFileSystem copy): moved here verbatim and left out of the build like the other
-// library copies (README); the Coil stand-in, the kotlinx-serialization jar and okio's jar serve what the app uses of them.
+// listed okio ResourceFileSystem copy), Coil's disk cache lookup and OkHttp call factory (kinds 23 and 24) and the
+// Zendesk SDK's activity internals (kinds 22 and 27, the support chat's vendor SDK): moved here verbatim and left out
+// of the build like the other library copies (README); the Coil stand-in, the kotlinx-serialization jar and okio's jar serve what the app uses of them.
 package unnamed;
 
 import android.app.ActivityManager;
@@ -26,6 +27,9 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.UUID;
 import kotlin.Lazy;
+import okhttp3.OkHttpClient;
+import zendesk.classic.messaging.MessagingActivity;
+import zendesk.support.request.RequestActivity;
 
 final class DispatchingCallableLibraryCopy {
     final int kind;
@@ -423,6 +427,16 @@ final class DispatchingCallableLibraryCopy {
                         // JAR roots come before directory roots in the result.
                         return ListUtil.plus(arrayList2, arrayList);
                     }
+                case 22:
+                    return ((MessagingActivity) this.source).i;
+                case 23:
+                    return (DiskCacheImpl) ((ImageLoaderImpl) this.source).loaderConfig.diskCache.getValue();
+                case 24:
+                    // The source is another DispatchingCallable whose own source holds the OkHttp
+                    // client.
+                    return new ClientFactory((OkHttpClient) ((DispatchingCallable) this.source).source);
+                case 27:
+                    return RequestActivity.v((RequestActivity) this.source);
                 default:
                     throw new IllegalStateException();
             }

@@ -200,6 +200,14 @@ class OrderFormViewModel private constructor(
     lateinit var kind: FormKind
 
     /** The store of the form's value (kinds 26/27 read the current value as `store.state.flow().value`). */
+    /**
+     * The deposit product the form is for: its id (SubmitPriceCoroutine sends it as the payment type) and its code
+     * (DispatchingCallable 14 puts it in DepositCompletedEvent). No file shows where the form gets it, so it is unset.
+     */
+    class DepositProduct(@JvmField val id: Int, @JvmField val value: Int)
+
+    lateinit var productInfo: DepositProduct
+
     class Store(@JvmField val state: StateHolderFlow)
 
     lateinit var store: Store

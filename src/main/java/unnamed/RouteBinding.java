@@ -1,5 +1,7 @@
 package unnamed;
 
+import cafe.adriel.voyager.navigator.Navigator;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import android.content.Context;
@@ -43,6 +45,18 @@ public final class RouteBinding implements Function1 {
     public RouteBinding(Object obj, int i) {
         this.kind = i;
         this.target = obj;
+    }
+
+    /**
+     * One name, two meanings: CallbackDispatcher3 28 builds the trader platform account details route's handler under
+     * this name (the route's args, its navigator, 1). Nothing builds that kind (the route builds AccountDetailsEventHandler
+     * itself), so this form only keeps what it is given.
+     */
+    public Navigator navigator;
+
+    public RouteBinding(Object obj, Navigator navigator, int i) {
+        this(obj, i);
+        this.navigator = navigator;
     }
 
     /**

@@ -11,7 +11,7 @@ import java.util.Objects;
  * show (a CFD order in margin mode) and whether the reject reason is expanded (RouteLambda 27
  * toggles it). The fields follow the order details screen's state, its twin for plain orders.
  */
-public final class StopOrderDetailsState implements SelectionHolder {
+public final class StopOrderDetailsState extends SelectionHolder {
 
     public final LoadStatus loadingState;
     public final StopOrder order;

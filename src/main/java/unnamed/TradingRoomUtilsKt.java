@@ -123,6 +123,11 @@ public abstract class TradingRoomUtilsKt {
         return launchWithCallbacks(receiver, onError, task.asBlock());
     }
 
+    /** launchWithCallbacks under the name DispatchingCallable kind 26 calls it by (the profile's refresh, error handler 5). */
+    public static Job launch(ViewModel receiver, Function2 onError, Function2 block) {
+        return launchWithCallbacks(receiver, onError, block);
+    }
+
     public static Job launchSimple(ViewModel receiver, Function2 block) {
         // Uses a no-op error handler.
         return launchWithCallbacks(receiver, new NoOpSuspend(9), block);
