@@ -14,6 +14,12 @@ import java.util.List;
  */
 public final class CollectionSpec extends Account2 implements Parcelable {
 
+    /**
+     * The alert's trigger, the member ServiceRef.compareLists reads where the list holds price alerts under this name.
+     * No file shows where it is set, so it stays unset.
+     */
+    public TriggerModel trigger;
+
     public static final Parcelable.Creator<CollectionSpec> CREATOR = new Parcelable.Creator<CollectionSpec>() {
         @Override
         public CollectionSpec createFromParcel(Parcel parcel) {

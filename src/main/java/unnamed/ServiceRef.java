@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class ServiceRef implements SessionHolder2,
         ValueResolver,
-        ActionInvoker,
+        ActionRequestInvoker,
         ArgumentChecker,
         ExpectationProvider,
         ArrangementProvider,
@@ -272,7 +272,7 @@ public final class ServiceRef implements SessionHolder2,
         Object parsed;
         // Catching Throwable also turns Errors raised by the parser into a missing timestamp.
         try {
-            parsed = Instant.Companion.parse(rawExecution.getCreatedAt());
+            parsed = Instant.Companion.parse(rawExecution.getCreatedAt(), kotlinx.datetime.format.DateTimeComponents.Formats.INSTANCE.getISO_DATE_TIME_OFFSET());
         } catch (Throwable e) {
             parsed = new K22(e);
         }
