@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's mapCapacity (the hash-table size for an expected number of entries) under the minifier's
-// name, written from its callers; hands on to kotlin.collections.MapsKt. The minifier merged the design system's chip
+// Stand-in for Kotlin's mapCapacity (the hash-table size for an expected number of entries) and Map.minus(keys) under
+// the minifier's name, written from their callers; hands on to kotlin.collections.MapsKt. The minifier merged the design system's chip
 // into the same name (WithdrawComposables.chipItem calls CollectionCapacity.chip): chip is a stand-in for it.
 package unnamed;
 
@@ -15,6 +15,11 @@ public final class CollectionCapacity {
 
     public static int capacityFor(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** Kotlin's Map.minus(keys): the map without the given keys (PositionSyncLambda's closed positions). */
+    public static java.util.Map minusKeys(java.util.Map map, Iterable keys) {
+        return MapsKt.minus(map, keys);
     }
 
     /** capacityFor, under the name ListMapper and the other map builders call it by */

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' flow functions under the minifier's name, written from their callers: g is catchImpl
 // (the retrying collect: collects the flow into the collector and gives the upstream's failure, or null when it
 // completed), d is asStateFlow (PreviewViewModel's state flow), q is flowOn (the rates and observer flows moved onto
-// a dispatcher: RatesFlowCoroutine, FlowCollectLambda), n is first, h is callbackFlow (ObserveOrderBookLambda's socket connection, whose
+// a dispatcher: RatesFlowCoroutine, FlowCollectLambda), n is first, s is (a guess) merge, h is callbackFlow (ObserveOrderBookLambda's socket connection, whose
 // block is a suspend function of the producer scope, as ChartEventHandler hands ConnectionObserver to FlowKt.callbackFlow).
 package unnamed
 
@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.channels.ProducerScope
 import kotlin.coroutines.CoroutineContext
 
@@ -35,6 +36,13 @@ object w23 {
     /** first: the flow's first value (CoreHolder.serviceOrder reads the preferences once). */
     @JvmStatic
     suspend fun n(flow: Flow<*>): Any? = flow.first()
+
+    /**
+     * s: a guess, merge (ReceiverDispatcher 4 collects the chart emitter's state together with the session's shared
+     * flow of events, both flows, as one).
+     */
+    @JvmStatic
+    fun s(vararg flows: Flow<*>): Flow<Any?> = merge(*flows)
 
     @JvmStatic
     fun h(block: suspend (ProducerScope<Any?>) -> Unit): Flow<Any?> = callbackFlow { block(this) }

@@ -75,6 +75,27 @@ class AccountDetailsUseCase : QueryHandler, PagedSource, PagedLookup, ObserverRe
     }
 
     /**
+     * The trader platform's account details use case as the graph builds it (RouteFactoryLambda 8 and 14, over the
+     * price store's data source, the status presenter, the quote feed, the timer source and a page size of 12). The
+     * accounts list takes the same object as its selected-id repository (AccountsListState.accountGateway): one class.
+     * a guess: kind 3, a number no other form takes.
+     */
+    constructor(
+        dataSource: SuspendTarget,
+        statusSource: DataSource,
+        quoteFeed: ItemCollector,
+        timerSource: ErrorHandler2,
+        paging: PagingConfig,
+        flags: FlagState,
+    ) : this(dataSource, statusSource, quoteFeed, timerSource, paging, 3) {
+        this.flags = flags
+    }
+
+    /** The flag state the account details form passes (see the constructor above). */
+    @JvmField
+    var flags: FlagState? = null
+
+    /**
      * Delegates with no secondary or tertiary value and flag false; active must still be non-null
      * because the full constructor dereferences it.
      */

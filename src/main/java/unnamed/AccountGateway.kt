@@ -505,6 +505,12 @@ class AccountGateway : FloatProvider, PageSource, ResultResolver, ChallengeSourc
         }
     }
 
+    /**
+     * The load with no policy given, as ReceiverDispatcher's default branch calls it on Holder2's gateway. Nothing builds
+     * that branch and no file shows the policy it loads with, so it has only its name.
+     */
+    suspend fun fetch(): Either<*, *> = throw UnsupportedOperationException("no file shows AccountGateway.fetch()")
+
     suspend fun fetch(policy: CachePolicy): Either<*, *> {
         // Kind 13 loads funds data through queue. Any other kind loads a list through cache.
         when (kind) {

@@ -15,7 +15,7 @@ class AccountsListState(
     val stateHolder: StateHolderFlow,
     val favoritesUseCase: FavoritesUseCase,
     val mapper: Mapper,
-    val accountGateway: AccountGateway,
+    val accountGateway: AccountDetailsUseCase,
     val itemCollector: ItemCollector,
     val localeSource: LocaleSource,
     val eventDelegate: EventFlowHolder,
@@ -69,13 +69,13 @@ class AccountsListState(
     /*
      * The collaborators under the names the refresh (RefreshCoroutine2) reads them by. a guess, from the objects the
      * graph passes (RouteFactoryLambda 14): the accounts repository is the use case over the accounts repository
-     * holder (favoritesUseCase), the selected-id repository the account gateway, and the accounts source the binding
+     * holder (favoritesUseCase), the selected-id repository the account details use case (accountGateway), and the accounts source the binding
      * over the accounts' subscription (mapper).
      */
     val accountsRepository: FavoritesUseCase
         get() = favoritesUseCase
 
-    val accountIdRepository: AccountGateway
+    val accountIdRepository: AccountDetailsUseCase
         get() = accountGateway
 
     val accountsSource: Mapper

@@ -17,7 +17,7 @@ suspend fun FavoritesUseCase.performTransfer(platform: Any?, policy: CachePolicy
 
 /** The platform's selected real or demo account id. No file shows where it is kept: the name only. */
 @Suppress("UNUSED_PARAMETER")
-suspend fun AccountGateway.fetchSelectedId(platform: Any?, real: Boolean, policy: CachePolicy): Any? =
+suspend fun AccountDetailsUseCase.fetchSelectedId(platform: Any?, real: Boolean, policy: CachePolicy): Any? =
     throw IllegalStateException("fetchSelectedId: no body shown")
 
 /** The source's one collaborator: the provider of the accounts flow (an AccountFlowProvider). */

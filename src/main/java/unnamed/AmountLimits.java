@@ -90,6 +90,41 @@ public class AmountLimits {
         throw new UnsupportedOperationException("no file shows the state AmountLimits keeps for its asset selection");
     }
 
+    /*
+     * The search terms' meaning as ReceiverDispatcher 0-2 call it on SubscriptionViewModel's limits (a term submitted
+     * with the current details' value and the AmountHandler kind 0 callback, a term selected, a term removed). Nothing
+     * builds those kinds and no file shows what they do, so they have only their names.
+     */
+    public void submitTerm(String term, Object value, kotlin.jvm.functions.Function2 handler) {
+        throw new UnsupportedOperationException("no file shows AmountLimits.submitTerm");
+    }
+
+    public void selectTerm(String term) {
+        throw new UnsupportedOperationException("no file shows AmountLimits.selectTerm");
+    }
+
+    public void removeTerm(String term) {
+        throw new UnsupportedOperationException("no file shows AmountLimits.removeTerm");
+    }
+
+    public TermsState currentState() {
+        throw new UnsupportedOperationException("no file shows the state AmountLimits keeps for its terms");
+    }
+
+    /** The terms' state as ReceiverDispatcher 0 reads it: the current details. */
+    public interface TermsState {
+        TermDetails details();
+    }
+
+    /** The current details: the value a submitted term goes with. */
+    public static final class TermDetails {
+        public final Object value;
+
+        public TermDetails(Object value) {
+            this.value = value;
+        }
+    }
+
     /** The calculator's state as ReceiverFunctionAdapter 20 reads it: the asset selection. */
     public interface SelectionState {
         Selection selection();

@@ -90,6 +90,13 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
     @JvmField var owner: Any? = null
     var payload: Any? = null
 
+    /*
+     * The trading room's analytics dispatcher as ReceiverDispatcher 3 reads it (its source, and the tracker the candle
+     * interval change is reported to). No form shown fills them, so they stay unset.
+     */
+    @JvmField var source: Any? = null
+    @JvmField var tracker: Any? = null
+
     override fun onFailure(call: Call, e: IOException) {
         // Errors thrown by the handler are printed and not propagated into the OkHttp callback,
         // except fatal ones.

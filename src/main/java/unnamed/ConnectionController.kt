@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The connections list's view model (ReceiverFunctionAdapter, ScreenLoadContinuation and
@@ -10,7 +11,39 @@ import kotlin.coroutines.Continuation
  */
 class ConnectionController(private val refresher: ListRefresher) : ViewModel() {
     fun getRefresher(): ListRefresher = refresher
+
+    /*
+     * The names ReceiverFunctionAdapter 12-15 use (a currency picked in the content, an item selected, an item expanded
+     * or collapsed, the list scrolled near its end). Nothing builds those kinds and no file shows the screen's state,
+     * its selection or its pages, so these are names only; the two holders start empty (the list with nothing
+     * expanded).
+     */
+    @JvmField
+    val sessionStateHolder: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    @JvmField
+    val connectionStateHolder: MutableStateFlow<Any?> = MutableStateFlow(ConnectionState())
+
+    fun getState(): Screen = throw UnsupportedOperationException("no file shows the connections screen's state")
+
+    fun selectItem(item: ConnectionItem): Unit =
+        throw UnsupportedOperationException("no file shows what selecting a connection does")
+
+    fun pagingState(): Paging = throw UnsupportedOperationException("no file shows the connections list's pages")
+
+    /** The screen's state as kind 12 reads it: its content. */
+    class Screen(@JvmField val content: Any?)
+
+    /** The list's pages as kind 15 reads them: the current page's items. */
+    class Paging(private val current: Page) {
+        fun current(): Page = current
+    }
+
+    class Page(@JvmField val items: Any?)
 }
+
+/** A connection of the connections list, as ReceiverFunctionAdapter 13 hands it to selectItem. No file shows its fields. */
+class ConnectionItem
 
 /**
  * Loads the list again. refresh is the suspending call in its compiled form: it returns

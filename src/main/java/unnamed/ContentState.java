@@ -32,6 +32,19 @@ public class ContentState implements ContentContract {
         this(ListFactory2.toAutoLockOptions(programs), programDialogState);
     }
 
+    /**
+     * The connections screen's content copy as ReceiverFunctionAdapter 12 calls it (the currency selection replaced,
+     * mask Integer.MAX_VALUE). Nothing builds that kind and no file shows the content's other fields, so it has only
+     * its name.
+     */
+    public static ContentState copy(ContentState state, Object a1, boolean a2, int a3,
+            Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11,
+            Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19,
+            Object a20, Object a21, Object a22, Object a23, Object a24, Object a25,
+            CurrencySelectionState selection, int mask) {
+        throw new UnsupportedOperationException("no file shows the connections content's fields");
+    }
+
     @Override
     public final boolean equals(final Object o) {
         if (this == o) {

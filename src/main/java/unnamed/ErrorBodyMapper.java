@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.StringFormat;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -14,10 +15,18 @@ import kotlinx.serialization.json.Json;
 public abstract class ErrorBodyMapper {
     /** Turns the message the converter found into the caller's error. */
     public final Function1 callback;
-    public final Json json;
+    public final StringFormat json;
     public final KSerializer serializer;
 
     protected ErrorBodyMapper(Function1 callback, Json json, KSerializer serializer) {
+        this(callback, (StringFormat) json, serializer);
+    }
+
+    /**
+     * The converter form (ItemDecoder's kind 1): the app's Json under the format type it has (its implementation class,
+     * which the callers name, is kotlinx's own).
+     */
+    protected ErrorBodyMapper(Function1 callback, StringFormat json, KSerializer serializer) {
         this.callback = callback;
         this.json = json;
         this.serializer = serializer;

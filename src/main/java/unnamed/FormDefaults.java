@@ -11,6 +11,12 @@ import kotlinx.collections.immutable.ImmutableList;
  * when the picked value comes back.
  */
 public final class FormDefaults {
+    /**
+     * The default part RouteFactory4 kind 3 hands to OrderForm.update(first, second, third), a second meaning of this
+     * name. Nothing builds that kind and no file shows the value, so it stays unset (update itself has only its name).
+     */
+    public static final SafeParcelableBase DEFAULT = null;
+
     /** The form's items, top-level fields with a group's fields nested in its item. */
     public final AutoLockOptions<DynamicFieldUiState> items;
     public final FileField fileField;

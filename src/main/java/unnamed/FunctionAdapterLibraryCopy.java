@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import io.sentry.android.replay.ReplayIntegration;
 import java.util.ArrayList;
@@ -9,13 +10,15 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Library internals R8 had merged into FunctionAdapter: Compose (scroll state and text field scroller deltas, pointer
  * input transforms, shadow and graphics layer blocks, snapshot state observer reads, layout coordinates transforms),
- * androidx.datastore (file store completion), kotlin-reflect (erased upper bounds, a constant type, a declaration's type parameter by index (10)) and Sentry session
+ * androidx.datastore (file store completion), the unbuilt value and filter checks, node and semantics updates, the
+ * pending request's cancel and the Dp offset (1, 2, 4, 7, 14, 15), kotlin-reflect (erased upper bounds, a constant type, a declaration's type parameter by index (10)) and Sentry session
  * replay (segment ids, recorded events, protocol timestamps, the default branch). Nothing in the app builds these kinds, so this copy stays
  * listed (out of the build) like the other library copies.
  */
@@ -232,6 +235,34 @@ public final class FunctionAdapter extends LambdaImpl implements Function1 {
             case 23:
                 ((io.sentry.protocol.m) this.target).h_2 = Long.valueOf(((Number) obj).longValue());
                 return UnitValue.INSTANCE;
+            case 1:
+                // True when the two values differ.
+                return Boolean.valueOf(((Time2) obj).value() != ((Time2) this.target).value());
+            case 2:
+                ImmutableList filter = ((FilterHolder) this.target).filter;
+                // A null filter accepts every item.
+                return Boolean.valueOf(filter != null ? filter.accepts(obj) : true);
+            case 4:
+                TransformSource transformSource = (TransformSource) obj;
+                ((ModifierNodeHolder) this.target).node.source = transformSource;
+                return UnitValue.INSTANCE;
+            case 7:
+                SemanticsHelper.apply((SemanticsReceiver) obj, ((SemanticsConfigHolder) this.target).config);
+                return UnitValue.INSTANCE;
+            case 14:
+                Throwable th2 = (Throwable) obj;
+                PendingRequest request = (PendingRequest) this.target;
+                uV continuation = request.continuation;
+                // The continuation is cleared either way, so a repeated call cancels nothing
+                // twice.
+                if (continuation != null) {
+                    continuation.cancel(th2);
+                }
+                request.continuation = null;
+                return UnitValue.INSTANCE;
+            case 15:
+                LayoutContext layout = (LayoutContext) obj;
+                return new Duration2(IntOffsetUtils.pack(layout.roundToPx(((Dp2) ((State) this.target).getValue()).value), 0));
             case 10:
                 DeclarationInfo info = (DeclarationInfo) obj;
                 return ((TypedElement) info.getTypeParameters().get(((TypeParameterRef) this.target).index)).getType();

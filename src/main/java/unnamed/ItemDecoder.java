@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.StringFormat;
 import kotlinx.serialization.json.Json;
 
 import java.util.List;
@@ -105,7 +106,7 @@ public abstract class ItemDecoder extends ErrorBodyMapper {
         index = 0;
     }
 
-    public ItemDecoder(Function1 callback, ConverterImpl requestOptions) {
+    public ItemDecoder(Function1 callback, StringFormat requestOptions) {
         super(callback, requestOptions, ErrorEnvelope.Companion.serializer());
         index = 1;
     }

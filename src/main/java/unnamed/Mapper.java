@@ -5,7 +5,7 @@ package unnamed;
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
  * tells the merged classes apart.
  */
-public final class Mapper {
+public class Mapper {
     public int kind;
     public Object first;
 

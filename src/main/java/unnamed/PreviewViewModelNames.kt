@@ -55,3 +55,9 @@ typealias ET2 = PreviewAmountUpdate
 
 /** The coroutine that follows the loader's layouts into the state. */
 typealias FX2 = PreviewLayoutCollector
+
+/** The options PreviewViewModel.sizeResolver holds for LambdaInvoker 22. No file shows them: walking them fails. */
+class PreviewOptions {
+    @JvmField
+    val options: Iterable<Any?> = Iterable { throw UnsupportedOperationException("no file shows the preview's options") }
+}

@@ -7,6 +7,8 @@ import java.util.Collections;
 
 import javax.crypto.Cipher;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Routes one invoke call to a method on the receiver, chosen by dispatchId. Each id expects its
@@ -104,12 +106,12 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                     viewModel1.updateState(viewModel1, new StateCopyLambda(14));
                     ChartSession session = ((SessionEvent) event).session;
                     viewModel1.subscription = session;
-                    kotlinx.coroutines.flow.FlowKt.launchIn(new FlowOperatorCollector(12, w23.s(new FlowAdapter(((EmitterOwner) session.owner).state), (Te2) session.stateSink), new ChartEventHandler(viewModel1, null)), ScopeProvider.scopeOf(viewModel1));
-                    r81 detailsJob = viewModel1.detailsJob;
-                    // The previous detailsJob gets c(null) before the field is overwritten, so the
+                    kotlinx.coroutines.flow.FlowKt.launchIn(new FlowOperatorCollector(12, w23.s(new FlowAdapter(((EmitterOwner) session.owner).state), (Flow) session.stateSink), new ChartEventHandler(viewModel1, null)), ScopeProvider.scopeOf(viewModel1));
+                    Job detailsJob = viewModel1.detailsJob;
+                    // The previous detailsJob gets cancel(null) before the field is overwritten, so the
                     // field only ever holds the newest job.
                     if (detailsJob != null) {
-                        detailsJob.c(null);
+                        detailsJob.cancel(null);
                     }
                     viewModel1.detailsJob = kotlinx.coroutines.flow.FlowKt.launchIn(new FlowOperatorCollector(12, viewModel1.scriptHost.updates(null), new ChartUrlLoader(viewModel1, null)), ScopeProvider.scopeOf(viewModel1));
                     return FJ2.a;

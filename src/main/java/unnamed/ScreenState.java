@@ -10,7 +10,19 @@ package unnamed;
 public class ScreenState implements PositionTriggersContract {
     public static final ScreenState INSTANCE = new ScreenState();
 
+    /**
+     * The status state's meaning as MappingFunction's default kind copies it (its status moved to IdleState). Nothing
+     * builds that kind and no file shows that state's slots, so the status stays unset and the copy has only its name.
+     */
+    public final Object status;
+
     protected ScreenState() {
+        this.status = null;
+    }
+
+    public static ScreenState copy(ScreenState state, Object a1, Object a2, Object a3, Object a4, boolean a5, boolean a6,
+            Object a7, boolean a8, Object status, Object a10, Object a11, Object a12, int mask) {
+        throw new UnsupportedOperationException("no file shows the status state's slots");
     }
 
     /**

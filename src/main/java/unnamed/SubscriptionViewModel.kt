@@ -139,6 +139,10 @@ class SubscriptionViewModel(
     @JvmField
     val arguments: PriceAlertsArgs = args
 
+    /** The route's arguments under the name ReceiverFunctionAdapter 24 and 28 read the account id from. */
+    @JvmField
+    val accountRef: PriceAlertsArgs = args
+
     /**
      * The market the screen opened for, as LambdaDispatcher2 kind 9 reads it (`selectedMarket.symbol`, matched
      * against a price limit's symbol). A guess: its symbol is the route's marketId (onAddAlertClick and

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An event that changes the app's theme.
+ * An event that changes the app's theme. The trading room chart takes it among its events (ReceiverDispatcher 4).
  */
-public interface ThemeEvent {
+public interface ThemeEvent extends TradingRoomEvent {
 }

@@ -262,6 +262,21 @@ class TradingRoomViewModel(
     val tradingRepository: TriggerRepository
         get() = throw UnsupportedOperationException("no file builds the trading room's triggers repository")
 
+    /*
+     * The chart session's names as ReceiverDispatcher 3 and 4 read them (the candle interval change and the chart's
+     * events). Nothing builds those kinds. The session stays null until a SessionEvent sets it; no file shows the script
+     * host's updates.
+     */
+    @JvmField
+    var subscription: ChartSession? = null
+
+    @JvmField
+    val scriptHost = ScriptHost()
+
+    /** The analytics dispatcher the interval change reports through: a guess, the one CallbackDispatcher2 held here. */
+    @JvmField
+    val dispatcher: CallbackDispatcher2 = buildConfig
+
     companion object {
 
         /** Updates the state by [reducer] (PositionSyncLambda's name for update). */

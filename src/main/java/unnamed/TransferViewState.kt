@@ -28,6 +28,38 @@ class TransferViewState(
     val source: TransferAccounts,
 ) : ViewModel(), ActionTarget by stateHolder, EventFlowHolder by eventSource {
 
+    /**
+     * The graph's form (RouteFactoryLambda 26): its state holder, event source and the route's two accounts, with the
+     * collaborators the graph builds beside them. No file shows which of those give the accounts, their balances and the
+     * transfer permission, so that source fails naming itself.
+     */
+    constructor(
+        stateHolder: StateHolderFlow,
+        validation: TransferValidation,
+        products: ProductsMapper,
+        sources: SourceHolder,
+        pricing: PricingSource,
+        amounts: AmountFormatter,
+        limits: DefaultLimits,
+        fields: TransferFieldSet,
+        copier: ClipboardCopier,
+        fromAccountId: String,
+        toAccountId: String,
+        eventSource: EventFlowHolder,
+    ) : this(stateHolder, eventSource, fromAccountId, toAccountId, UnshownAccounts)
+
+    /** The accounts source of the graph's form: no file shows it. */
+    private object UnshownAccounts : TransferAccounts {
+        override suspend fun accounts(policy: CachePolicy): Either<ApiError, List<Account2>> =
+            throw UnsupportedOperationException("no file shows the transfer's accounts source")
+
+        override suspend fun balance(account: Account2): BigDecimal =
+            throw UnsupportedOperationException("no file shows the transfer's accounts source")
+
+        override suspend fun transfersAllowed(): Boolean =
+            throw UnsupportedOperationException("no file shows the transfer's accounts source")
+    }
+
     /** Builds the view model for the accounts a transfer route was opened with. */
     fun interface Factory {
         fun create(route: TransferRoute): TransferViewState

@@ -157,6 +157,9 @@ class ViewModelBase(
         action.invoke(result)
     }
 
+    /** observeResult under the name the form's loaded reducer (LambdaInvoker 11) runs its action by. */
+    fun execute(action: Lambda1) = observeResult(action)
+
     /** The state holder under the name the trader platform create-account route collects it by. */
     val stateStore: StateHolderFlow
         get() = session
