@@ -62,4 +62,9 @@ public final class IconComposables {
         o01.b(painter, contentDescription, androidx.compose.ui.platform.a.a(modifier == null ? yu1.b : modifier, tag), tint,
                 composer, changed, 0);
     }
+
+    /** Icon(painter, null, modifier, tint) under the name the market selector's row calls it by */
+    public static void iconPainter(FH1 painter, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        b(painter, modifier, tint, composer, changed, defaults);
+    }
 }

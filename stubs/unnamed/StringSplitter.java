@@ -98,4 +98,13 @@ public final class StringSplitter {
     public static String replace(String prefix, String text) {
         return kotlin.text.StringsKt.replace(text, prefix, "", false);
     }
+
+    /**
+     * The typed text without the dial code at its start (StringsKt.removePrefix), as the security settings' number
+     * change (FieldUpdater's default kind) stores it. A guess, read from the phone field's change (SwitchFunction 12),
+     * which strips the country's prefix in the same argument order.
+     */
+    public static String withSuffix(String prefix, String text) {
+        return kotlin.text.StringsKt.removePrefix(text, (CharSequence) prefix);
+    }
 }

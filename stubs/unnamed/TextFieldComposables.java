@@ -32,4 +32,21 @@ public final class TextFieldComposables {
             int defaults) {
         throw new UnsupportedOperationException("TextFieldComposables.PriceAlertField: no file shows the price alert field");
     }
+
+    /**
+     * The design system's text field over a TextFieldValue (FormComponents.InputTextField): TextInputComposables.TextInput
+     * over its text, each edit handed on as a TextInputValue with the cursor at the end (as InputTextField seeds it).
+     */
+    public static void inputField(TextInputValue value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            Object textStyle, String label, Object placeholder, String supportingText, Function2 leadingIcon, Function2 trailingIcon,
+            boolean isError, Object visualTransformation, Shape2 shape, FieldStyle style, boolean singleLine, int maxLines,
+            int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {
+        Function1 onTextChange = text -> {
+            long end = ((String) text).length();
+            return onValueChange.invoke(new TextInputValue(4, (String) text, end << 32 | end));
+        };
+        TextInputComposables.TextInput(value.annotated.text, onTextChange, modifier, true, false, textStyle, label, placeholder,
+                supportingText, false, trailingIcon, null, isError, visualTransformation, null, null, singleLine, maxLines, minLines,
+                interactionSource, colors, composer, 0, 0, 0, 0);
+    }
 }

@@ -17,6 +17,11 @@ public final class AccountSecurityItemStyle {
     /** The step, under the names the view model's readers use. */
     public final AccountSecurityItem item;
     public final AccountSecurityItem securityItem;
+    /**
+     * The country under the name the number's text change (FieldUpdater's default kind) reads it by, its dial code as
+     * CountryData.text. A guess: that change strips the dial code as the phone field's (SwitchFunction 12) does.
+     */
+    public final CountryData style;
 
     public AccountSecurityItemStyle(boolean loading, AccountSecurityItem step, Object c, CountryData country, String number) {
         this.a = loading;
@@ -26,6 +31,7 @@ public final class AccountSecurityItemStyle {
         this.e = number;
         this.item = step;
         this.securityItem = step;
+        this.style = country;
     }
 
     /**

@@ -9,7 +9,7 @@ import java.util.Objects;
  * an index with StringUtils.w: 0 progress, 2 retry, 1 and 3 the list), a second slot that no file reads (null at start, kept by every copy), the clients ([items]; RouteBinding 13
  * reads the same list as [clients]), how deep in the sub-client chain the list is ([count], 1 at the top: deeper
  * lists show a close icon, ComposeContentLambda3 12) and the tab ([mode]).
- * LayoutUtils/DispatchLambda4/SectionRestarter give a profile section state (displayMode) this name: another class.
+ * LayoutUtils.renderSection (DispatchLambda4 11, SectionRestarter) reads the same state as [displayMode].
  */
 public final class ClientListState {
     public final int status;
@@ -18,6 +18,11 @@ public final class ClientListState {
     public final List clients;
     public final int count;
     public final SignInMode mode;
+    /**
+     * The status under the name the refreshable section (LayoutUtils.renderSection) reads it by: 2 shows the section as
+     * refreshing. A guess: nothing builds that section and no file shows another field for it.
+     */
+    public final int displayMode;
 
     public ClientListState(int status, Object extra, List items, int count, SignInMode mode) {
         this.status = status;
@@ -26,6 +31,7 @@ public final class ClientListState {
         this.clients = items;
         this.count = count;
         this.mode = mode;
+        this.displayMode = status;
     }
 
     /** Kotlin's copy with defaults: each set bit of mask (bit i for argument i) keeps the state's own value. */

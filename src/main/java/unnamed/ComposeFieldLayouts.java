@@ -315,4 +315,10 @@ public abstract class ComposeFieldLayouts {
     public static final Modifier fillMaxSize(Modifier modifier2) {
         return androidx.compose.foundation.layout.c.h(modifier2, 0, -1);
     }
+
+    /** The design system's clickable icon surface under the name the margin-level row calls it by (SurfaceComposables.surface). */
+    public static final void icon(Modifier modifier, long color, float a, float b, float c, float d, float e, float f,
+            Function2 content, Composer composer, int changed) {
+        SurfaceComposables.surface(modifier, color, a, b, c, d, e, f, content, composer, changed);
+    }
 }

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function1;
  * original arguments.
  */
 public abstract class ComposeHelpers {
+    /** Compose's composableLambda under the name the client list's section (LayoutUtils.renderSection) calls it by. */
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda2.composableLambda(key, block, composer);
+    }
+
     public static final int ZERO = 0;
     public static final DefaultHolder DEFAULT_HOLDER = new DefaultHolder();
 

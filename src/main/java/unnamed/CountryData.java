@@ -29,6 +29,8 @@ public final class CountryData implements Parcelable {
     public final int phoneLength;
     /** The dial code under the name the phone field's text change (SwitchFunction 12) reads it by. */
     public final String prefix;
+    /** The dial code under the name the security settings' number change (FieldUpdater's default kind) reads it by. */
+    public final String text;
 
     public CountryData(String code, String name, String dialCode, String flag, int phoneLength) {
         this.code = code;
@@ -38,6 +40,7 @@ public final class CountryData implements Parcelable {
         this.flag = flag;
         this.phoneLength = phoneLength;
         this.prefix = dialCode;
+        this.text = dialCode;
     }
 
     @Override

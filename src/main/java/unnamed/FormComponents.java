@@ -390,28 +390,6 @@ public abstract class FormComponents
         return color;
     }
 
-    public static final void include(ViewCallbackAdapter viewCallbackAdapter, Tag tag) {
-        RouteScope scope = RouteScope.INSTANCE;
-        viewCallbackAdapter.include(RouteScope.keyOf(tag));
-    }
-
-    public static final void exclude(ViewCallbackAdapter viewCallbackAdapter, Tag tag) {
-        RouteScope scope = RouteScope.INSTANCE;
-        viewCallbackAdapter.exclude(RouteScope.keyOf(tag));
-    }
-
-    /**
-     * Hands over all keys in one call. An empty tags array passes an empty list.
-     */
-    public static final void includeAll(ViewCallbackAdapter viewCallbackAdapter, Tag... tags) {
-        ArrayList list = new ArrayList<>(tags.length);
-        for (Tag tag : tags) {
-            RouteScope scope = RouteScope.INSTANCE;
-            list.add(RouteScope.keyOf(tag));
-        }
-        viewCallbackAdapter.includeAll(list);
-    }
-
     public static final float segmentWidth(int level, int segment, Composer composer) {
         composer.startReplaceGroup(810400603);
         // For level 2 the segments are 3, 4 and 3 wide.

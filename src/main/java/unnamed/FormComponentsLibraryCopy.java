@@ -1,6 +1,8 @@
 // Compose animation-core's spring evaluation (springValue over its vector converter and spring model), which R8 had
 // merged into FormComponents and which no app code calls: moved here verbatim and left out of the build like the other
-// library copies (README); Compose's animation-core holds the original.
+// library copies (README); Compose's animation-core holds the original. The key include/exclude helpers over
+// ViewCallbackAdapter (include, exclude, includeAll), also merged into FormComponents and called by no app code, moved
+// here verbatim too.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -30,5 +32,27 @@ final class FormComponentsLibraryCopy {
             vector.set(spring.evaluate(0.0F, index == 0 ? velocity : 0.0F), index);
         }
         return vector.value;
+    }
+
+    public static final void include(ViewCallbackAdapter viewCallbackAdapter, Tag tag) {
+        RouteScope scope = RouteScope.INSTANCE;
+        viewCallbackAdapter.include(RouteScope.keyOf(tag));
+    }
+
+    public static final void exclude(ViewCallbackAdapter viewCallbackAdapter, Tag tag) {
+        RouteScope scope = RouteScope.INSTANCE;
+        viewCallbackAdapter.exclude(RouteScope.keyOf(tag));
+    }
+
+    /**
+     * Hands over all keys in one call. An empty tags array passes an empty list.
+     */
+    public static final void includeAll(ViewCallbackAdapter viewCallbackAdapter, Tag... tags) {
+        ArrayList list = new ArrayList<>(tags.length);
+        for (Tag tag : tags) {
+            RouteScope scope = RouteScope.INSTANCE;
+            list.add(RouteScope.keyOf(tag));
+        }
+        viewCallbackAdapter.includeAll(list);
     }
 }

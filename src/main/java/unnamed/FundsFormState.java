@@ -23,7 +23,11 @@ public class FundsFormState extends DepositState implements FilterPanelState {
     public final OrderOption option;
     public final FieldState fieldState;
     public final boolean submitting;
-    public final Object amountInput;
+    /**
+     * The amount input's text, which ModeDispatcher's focus handler (kind 12) puts back into the amount field. A guess:
+     * a TextValue, the typed-text holder FieldUpdater builds for the other inputs; no reducer of the tree writes it.
+     */
+    public final TextValue amountInput;
     public final Object result;
     public final Object error;
     /** The entered amount (amountText) under the name ModeDispatcher's amount handler (kind 10) compares it by. */
@@ -48,7 +52,7 @@ public class FundsFormState extends DepositState implements FilterPanelState {
         this.option = option;
         this.fieldState = fieldState;
         this.submitting = submitting;
-        this.amountInput = amountInput;
+        this.amountInput = (TextValue) amountInput;
         this.result = result;
         this.error = error;
         this.rate = amountText;

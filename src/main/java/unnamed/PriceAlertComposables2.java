@@ -342,54 +342,6 @@ public abstract class PriceAlertComposables2 {
         }
     }
 
-    // HKDF: extracts a pseudorandom key from the input with the salt, then expands it with the info to the requested size.
-    public static byte[] f(String macAlgorithm, byte[] ikm, byte[] salt, byte[] info, int size) throws GeneralSecurityException {
-        Mac mac = (Mac) Wz0.c.a.m(macAlgorithm);
-        // The output is capped at 255 MAC blocks because the counter is a single byte. With a
-        // 32-byte MAC that cap is 8160 bytes. A negative size fails at the array allocation.
-        if (size > mac.getMacLength() * 0xFF) {
-            throw new GeneralSecurityException("size too large");
-        }
-
-        // An empty salt is replaced by a MAC-length key, because SecretKeySpec rejects an empty
-        // key.
-        if (salt.length == 0) {
-            mac.init(new SecretKeySpec(new byte[mac.getMacLength()], macAlgorithm));
-        }
-        else {
-            mac.init(new SecretKeySpec(salt, macAlgorithm));
-        }
-
-        byte[] prk = mac.doFinal(ikm);
-        byte[] result = new byte[size];
-        // The extracted key becomes the key for every expansion block.
-        mac.init(new SecretKeySpec(prk, macAlgorithm));
-        byte[] block = new byte[0];
-        int counter = 1;
-        int offset = 0;
-        // Each block is the MAC of the previous block, then info, then the counter. The counter
-        // starts at 1 and the first previous block is empty.
-        while (true) {
-            mac.update(block);
-            mac.update(info);
-            mac.update((byte) counter);
-            block = mac.doFinal();
-            // The loop stops at the block that reaches size, and that block is copied only in part
-            // below. For example, size 40 with a 32-byte MAC copies 32 bytes, then 8 more. Size 0
-            // still computes one block and returns an empty array.
-            if (block.length + offset >= size) {
-                break;
-            }
-
-            System.arraycopy(block, 0, result, offset, block.length);
-            offset += block.length;
-            ++counter;
-        }
-
-        System.arraycopy(block, 0, result, offset, size - offset);
-        return result;
-    }
-
     /** PriceAlertMarketPrice under the name its restart block (ComposableLambda kind 5) calls it by. */
     public static final void priceContent(BigDecimal price, boolean readOnly, Function1 onPriceClick, Composer composer, int changed) {
         PriceAlertMarketPrice(price, readOnly, onPriceClick, composer, changed);

@@ -42,4 +42,9 @@ public abstract class SemanticsModifiers {
     public static final Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return appendSemantics(modifier, mergeDescendants, properties);
     }
+
+    /** Modifier.then(semantics element), as MarketSelectorComposables' radio rows add SemanticsFlags.mergeDescendants. */
+    public static final Modifier withSemantics(Modifier modifier, Modifier semantics) {
+        return modifier.j(semantics);
+    }
 }

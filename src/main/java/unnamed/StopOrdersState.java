@@ -29,6 +29,12 @@ public final class StopOrdersState implements ScreenSpec {
    public final AutoLockOptions stopOrderItems;
    public final AutoLockOptions stopOrderList;
    public final String selectedOrderId;
+   /**
+    * The second shape's names (LambdaDispatcher2 kind 0, which nothing builds): tabFilter is filtersState; selection has
+    * no field of the first shape, so it stays null there.
+    */
+   public final B2TraderTabFilterState tabFilter;
+   public final ItemSelection selection;
 
    public StopOrdersState(LoadStatus loadingState, AutoLockOptions allOrders, AutoLockOptions filteredOrders, ImmutableSet inProgressOrderIds, String showCancelOrderConfirmationForId, AutoLockOptions orderFilters, OrderTypeFilter orderTypeFilter, B2TraderTabFilterState filtersState) {
       super();
@@ -45,9 +51,19 @@ public final class StopOrdersState implements ScreenSpec {
       this.stopOrderItems = filteredOrders;
       this.stopOrderList = filteredOrders;
       this.selectedOrderId = showCancelOrderConfirmationForId;
+      this.tabFilter = filtersState;
+      this.selection = null;
       // True only when no filter is selected and allOrders is empty. With a filter selected and no
       // orders, this stays false.
       this.hasNoOrders = !filtersState.hasSelectedFilters && allOrders.isEmpty();
+   }
+
+   /**
+    * The second shape (LambdaDispatcher2 kind 0: loaded, the items, the selection, an id, the tab filter). Names only:
+    * nothing builds kind 0 and no file shows how this shape's values map onto the order lists.
+    */
+   public StopOrdersState(LoadStatus loadingState, kotlinx.collections.immutable.ImmutableList items, ItemSelection selection, String id, B2TraderTabFilterState tabFilter) {
+      throw new UnsupportedOperationException("StopOrdersState(items, selection, id, tabFilter): no file shows this shape's fields");
    }
 
    /**
