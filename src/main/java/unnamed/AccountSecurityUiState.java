@@ -23,6 +23,8 @@ public final class AccountSecurityUiState implements LoadableUiState {
     public final boolean showProgress;
     /** showProgress, google2Fa and sms2Fa under the names ActionInvoker 1-16 read them by. */
     public final boolean busy;
+    /** showProgress under the name SwitchLambda 0 reads it by (anti-phishing states are ignored while it is set). */
+    public final boolean isBusy;
     public final AvailabilityState primaryAvailability;
     public final AvailabilityState secondaryAvailability;
     /**
@@ -58,6 +60,7 @@ public final class AccountSecurityUiState implements LoadableUiState {
         }
         this.showProgress = z;
         this.busy = z;
+        this.isBusy = z;
         this.primaryAvailability = google2Fa;
         this.secondaryAvailability = sms2Fa;
         this.stage = whitelistState;

@@ -586,6 +586,11 @@ public abstract class AvatarButtonKt {
         job.cancel(cause);
     }
 
+    /** cancel under the name the scope-closing steps call it by (SwitchCallable 2, ChainedInvokeCoroutine, RetryJob). */
+    public static final void cancelScope(CoroutineScope scope, CancellationException cause) {
+        cancel(scope, cause);
+    }
+
     /**
      * Runs block in a new ScopedTask bound to the caller's continuation and context.
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Event of the account security screen: hide the anti-phishing message (there is none, or it is empty). */
-public final class ClearMessage {
+public final class ClearMessage implements CurrencySelectionState {
     public static final ClearMessage INSTANCE = new ClearMessage();
 
     private ClearMessage() {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A services menu row as DepositFormComponents.getTransactionIconRes reads it: the menu item it shows (operation), whose
- * type picks the row's icon. Nothing builds one yet. (ServiceComposables hands getTransactionIconRes a ServiceItem, the
- * services screen's tile: noticed, the two are not joined here.)
+ * type picks the row's icon. Nothing builds one yet. The services screen's tile (ServiceItem, through ServiceInfo) is
+ * one: ServiceComposables hands getTransactionIconRes a ServiceItem.
  */
 public class OperationItem {
     public final MenuItem operation;

@@ -4,9 +4,10 @@ package unnamed;
  * The service that a services-screen tile shows (ServiceItem.info): its id (the tags use its
  * string form), key (the icon badge is reset when it changes), optional icon name, status marker
  * and label. ServiceItem extends it: a tile's item is read as its service where ComposeRenderer
- * case 4 casts its captured item.
+ * case 4 casts its captured item. It is also a services menu row (OperationItem): ServiceComposables picks a tile's
+ * fallback icon through DepositFormComponents.getTransactionIconRes, which reads the row's menu item.
  */
-public class ServiceInfo {
+public class ServiceInfo extends OperationItem {
     public final Object id;
     public final String key;
     public final String iconName;
@@ -14,6 +15,8 @@ public class ServiceInfo {
     public final ServiceLabel label;
 
     public ServiceInfo(Object id, String key, String iconName, ServiceStatus status, ServiceLabel label) {
+        // a guess: the service's id is its menu item where it is one; no file builds a service with another id.
+        super(id instanceof MenuItem ? (MenuItem) id : null);
         this.id = id;
         this.key = key;
         this.iconName = iconName;

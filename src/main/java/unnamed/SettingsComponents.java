@@ -286,12 +286,6 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void dismissKeyboard(
-            te1 keyboardController
-    ) {
-        Of3.h(keyboardController).Q();
-    }
-
     /** SearchTextField, under the name the search sheet's body calls it by (ScreenRenderer 1). */
     public static final void SearchField(String query, String placeholder, Function1 onQueryChanged, Modifier modifier, Composer composer,
             int changed, int extraFlags) {

@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A library's classifier unwrapping (unwrapClassifier: nested wrappers down to the classifier), which R8 had merged into
- * SettingsComponents. Nothing in the app calls it, so this copy stays listed (out of the build) like the other library
- * copies.
+ * SettingsComponents, and Compose UI's keyboard hide on a node (dismissKeyboard: only Compose's text-field state
+ * updater, PositionStateUpdater, calls it). Nothing in the app calls them, so this copy stays listed (out of the build)
+ * like the other library copies.
  */
 public abstract class SettingsComponentsLibraryCopy {
     /**
@@ -25,5 +26,11 @@ public abstract class SettingsComponentsLibraryCopy {
             return unwrapClassifier(((Gc2) classifier).a);
         }
         return null;
+    }
+
+    public static final void dismissKeyboard(
+            te1 keyboardController
+    ) {
+        Of3.h(keyboardController).Q();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Event of the account security screen: show this anti-phishing message. */
-public final class ShowMessage {
+public final class ShowMessage implements CurrencySelectionState {
     public final String message;
 
     public ShowMessage(String message) {

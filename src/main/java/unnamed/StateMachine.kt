@@ -26,6 +26,13 @@ class StateMachine(@JvmField val api: AuthApi) {
         else -> throw IllegalArgumentException("Unsupported sign-up request: $request")
     }
 
+    /**
+     * The re-entry that SuspendContinuation makes (owner.execute(continuation), with no request), a step run over three
+     * raise scopes. No file shows which step it is: the name only.
+     */
+    suspend fun execute(): Any? =
+        throw UnsupportedOperationException("no file shows the step that SuspendContinuation re-enters")
+
     /** A guess: the step names; the tree has the events they open, not the wire form. A step with no screen here is the error step. */
     private fun stepEvent(response: SignUpStepResponse): StreamingAeadSpec = when (response.step) {
         "email_code" -> EmailCodeEvent(response.uuid)

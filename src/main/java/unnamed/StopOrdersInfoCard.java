@@ -105,13 +105,4 @@ public abstract class StopOrdersInfoCard {
         }
     }
 
-    /**
-     * Does nothing unless a_4.m is set.
-     */
-    public static final void requestRemeasure(Xu0 constraintReference) {
-        if (((Au1) constraintReference).a_4.m) {
-            Of3.f(constraintReference, 1).X0();
-        }
-    }
-
 }

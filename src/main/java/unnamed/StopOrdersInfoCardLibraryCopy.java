@@ -1,6 +1,8 @@
 // Library internals that R8 had merged into StopOrdersInfoCard and that no app code calls, moved here verbatim and
 // left out of the build like the other library copies (README): Material Components' MotionUtils (the theme's motion
-// easing: cubic-bezier/path strings or an interpolator resource, and an integer attribute with its fallback).
+// easing: cubic-bezier/path strings or an interpolator resource, and an integer attribute with its fallback), and
+// Compose UI's remeasure request on a layout node (requestRemeasure: only Compose's text-field state updater,
+// PositionStateUpdater, and SwitchCallable's library kind 4 call it).
 package unnamed;
 import android.animation.TimeInterpolator;
 import android.content.Context;
@@ -78,5 +80,14 @@ final class StopOrdersInfoCardLibraryCopy {
             throw new IllegalArgumentException("Invalid motion easing type: ".concat(string2));
         }
         return AnimationUtils.loadInterpolator(context, typedValue.resourceId);
+    }
+
+    /**
+     * Does nothing unless a_4.m is set.
+     */
+    public static final void requestRemeasure(Xu0 constraintReference) {
+        if (((Au1) constraintReference).a_4.m) {
+            Of3.f(constraintReference, 1).X0();
+        }
     }
 }

@@ -40,7 +40,8 @@ public final class SwitchCallable extends LambdaImpl implements Function0 {
 	@Override
 	public final Object invoke() {
 		try {
-			// Kinds 3, 6, 16 to 21 and 24 to 26 (kotlin-reflect, Compose's ripple, focus search, the SQLite open helper, a
+			// Kinds 1, 3, 4, 6, 8 to 10, 16 to 21, 24 to 27 and the old default (kotlin-reflect, kotlinx.coroutines, Compose's
+			// ripple, remeasure, focus search and text input, WorkManager's unique-work cancel, the SQLite open helper, a
 			// drawable painter) are library internals that R8 had merged in; they stand in SwitchCallableLibraryCopy.
 			switch (this.kind) {
 				case 0: {
@@ -49,20 +50,10 @@ public final class SwitchCallable extends LambdaImpl implements Function0 {
 					action.invoke();
 					return Boolean.TRUE;
 				}
-				case 1: {
-					CollectionSource collectionSource = (CollectionSource) this.target;
-					Collection elements = collectionSource.getElements();
-					return new CollectionWrapper(elements);
-				}
 				case 2: {
 					ViewAttachScope viewAttachScope = (ViewAttachScope) this.target;
 					var scope = viewAttachScope.scope;
 					AvatarButtonKt.cancelScope(scope, null);
-					return UnitValue.INSTANCE;
-				}
-				case 4: {
-					RemeasureRequest remeasureRequest = (RemeasureRequest) this.target;
-					StopOrdersInfoCard.requestRemeasure(remeasureRequest);
 					return UnitValue.INSTANCE;
 				}
 				case 5: {
@@ -74,40 +65,6 @@ public final class SwitchCallable extends LambdaImpl implements Function0 {
 				case 7: {
 					AnnotatedText annotatedText = (AnnotatedText) this.target;
 					return annotatedText;
-				}
-				case 8: {
-					PendingCall pendingCall = (PendingCall) this.target;
-					var key = pendingCall.key;
-					var store = pendingCall.store;
-					var entry = store.get(key);
-					var locText = entry.value();
-					return locText;
-				}
-				case 9: {
-					PushTokenWork pushTokenWork = (PushTokenWork) this.target;
-					TransactionDatabase db = pushTokenWork.database;
-					String workName = "BbpSubmitPushTokenWork";
-					SubmitTokenRunnable submitTokenRunnable = new SubmitTokenRunnable(db, workName, pushTokenWork, 6);
-					// The runnable commits only if run returns. endTransaction in the finally
-					// block rolls back otherwise, and a throw also skips the submit below.
-					db.beginTransaction();
-					try {
-						submitTokenRunnable.run();
-						db.setTransactionSuccessful();
-					} finally {
-						db.endTransaction();
-					}
-					var userId = pushTokenWork.userId;
-					TransactionDatabase database = pushTokenWork.database;
-					var token = pushTokenWork.token;
-					// Runs only after the transaction has ended.
-					PushTokenHelper.submit(userId, database, token);
-					Unit unitVal = UnitValue.INSTANCE;
-					return unitVal;
-				}
-				case 10: {
-					final CallResult callResult = (CallResult) this.target;
-					return callResult.getResult();
 				}
 				case 11: {
 					CallbackHolder holder = (CallbackHolder) this.target;
@@ -150,20 +107,14 @@ public final class SwitchCallable extends LambdaImpl implements Function0 {
 					kColl.invoke();
 					return true;
 				}
-				case 27: {
-					CoroutineScopeUtils2 scopeOwner = (CoroutineScopeUtils2) this.target;
-					var coroutineContext = scopeOwner.getCoroutineContext();
-					var context = CoroutineUtils.asContext(coroutineContext);
-					return context;
-				}
 				case 28: {
 					TradingDataRepository tmp0 = (TradingDataRepository) this.target;
 					InputMethodManager system = (InputMethodManager) ((View) tmp0.source).getContext().getSystemService("input_method");
 					return system;
 				}
 				default: {
-					final InputMethodManager tmp0 = (InputMethodManager) ((View) ((ConfigHolder3) this.target).view).getContext().getSystemService("input_method");
-					return tmp0;
+					// The kinds not written here are library internals that no app code builds (SwitchCallableLibraryCopy).
+					throw new IllegalStateException("SwitchCallable: no such kind " + this.kind);
 				}
 			}
 		} catch (Throwable thrown) {

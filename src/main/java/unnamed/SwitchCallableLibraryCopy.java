@@ -26,7 +26,10 @@ import kotlin.jvm.functions.Function0;
  * Library internals R8 had merged into SwitchCallable: kotlin-reflect (annotation hash code, descriptor renderer
  * options copy, member name sets, sealed subclasses, fake overrides), Compose material-ripple's visibility toggle (kind 3, built by
  * RippleNode2LibraryCopy), Compose UI's focus search over modifier nodes,
- * androidx.sqlite's lazily opened helper and accompanist's drawable painter. Nothing in the app builds these kinds, so
+ * androidx.sqlite's lazily opened helper and accompanist's drawable painter; and, moved later, a collection copy (1),
+ * Compose UI's remeasure request (4) and its text input's lazily got InputMethodManager (the old default), a lazily read
+ * store entry (8), WorkManager's cancel of a unique work by name in one transaction (9, the push token work's name
+ * folded in), a kotlin-reflect call result (10) and a coroutine scope's context (27). Nothing in the app builds these kinds, so
  * this copy stays listed (out of the build) like the other library copies.
  */
 final class SwitchCallableLibraryCopy {
@@ -485,6 +488,60 @@ public final class SwitchCallable extends LambdaImpl implements Function0 {
 					}
 					// Declared items are appended after the read-only collected results.
 					return Render.plus((Iterable) ListUtils.toReadOnly(results), declaredCollection);
+				}
+				case 1: {
+					CollectionSource collectionSource = (CollectionSource) this.target;
+					Collection elements = collectionSource.getElements();
+					return new CollectionWrapper(elements);
+				}
+				case 4: {
+					RemeasureRequest remeasureRequest = (RemeasureRequest) this.target;
+					StopOrdersInfoCard.requestRemeasure(remeasureRequest);
+					return UnitValue.INSTANCE;
+				}
+				case 8: {
+					PendingCall pendingCall = (PendingCall) this.target;
+					var key = pendingCall.key;
+					var store = pendingCall.store;
+					var entry = store.get(key);
+					var locText = entry.value();
+					return locText;
+				}
+				case 9: {
+					PushTokenWork pushTokenWork = (PushTokenWork) this.target;
+					TransactionDatabase db = pushTokenWork.database;
+					String workName = "BbpSubmitPushTokenWork";
+					SubmitTokenRunnable submitTokenRunnable = new SubmitTokenRunnable(db, workName, pushTokenWork, 6);
+					// The runnable commits only if run returns. endTransaction in the finally
+					// block rolls back otherwise, and a throw also skips the submit below.
+					db.beginTransaction();
+					try {
+						submitTokenRunnable.run();
+						db.setTransactionSuccessful();
+					} finally {
+						db.endTransaction();
+					}
+					var userId = pushTokenWork.userId;
+					TransactionDatabase database = pushTokenWork.database;
+					var token = pushTokenWork.token;
+					// Runs only after the transaction has ended.
+					PushTokenHelper.submit(userId, database, token);
+					Unit unitVal = UnitValue.INSTANCE;
+					return unitVal;
+				}
+				case 10: {
+					final CallResult callResult = (CallResult) this.target;
+					return callResult.getResult();
+				}
+				case 27: {
+					CoroutineScopeUtils2 scopeOwner = (CoroutineScopeUtils2) this.target;
+					var coroutineContext = scopeOwner.getCoroutineContext();
+					var context = CoroutineUtils.asContext(coroutineContext);
+					return context;
+				}
+				default: {
+					final InputMethodManager tmp0 = (InputMethodManager) ((View) ((ConfigHolder3) this.target).view).getContext().getSystemService("input_method");
+					return tmp0;
 				}
 			}
 		} catch (Throwable thrown) {

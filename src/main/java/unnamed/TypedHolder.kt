@@ -36,7 +36,7 @@ class TypedHolder(
     val target: Any?,
     var payload: Any?
 ) : PageCallback, TypeCache, ApiCallback, TypeSystemOperations, WindowInsetsHandler, ResponseConverter,
-    FutureCallback<Any?>, NameTable, ValueSink, TypeCheckerOperations {
+    FutureCallback<Any?>, NameTable, ValueSink, TypeCheckerOperations, DefaultSpecHolder {
 
     /**
      * extra is ignored, and kind moves from last to first.
@@ -856,6 +856,15 @@ class TypedHolder(
     }
 
     companion object {
+        /**
+         * The error log's first step (TimberLogger.logError records the throwable before it dispatches the message).
+         * The tree shows no more: the error reaches the crash reporter through the log trees' dispatch (its Timber
+         * integration), so this completes doing nothing.
+         */
+        @JvmStatic
+        fun recordThrowable(throwable: Throwable?) {
+        }
+
         /**
          * Opens "generatefid.lock" in filesDir and blocks in lock() until it holds the exclusive
          * file lock. On an IOException, Error or overlapping lock, whatever was acquired is

@@ -1,8 +1,12 @@
 package unnamed;
+// Compose Foundation's LazyList restart lambda (it repeats the LazyList call, ze3.b, with the composer it is given), a
+// whole-file copy: no app code builds or calls it; moved here verbatim and left out of the build like the other library
+// copies (README). The Compose Foundation library holds the original.
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+final class gh1LibraryCopy {
 /**
  * Holds every argument of one ze3.b call and repeats that call with the supplied composer on
  * invoke.
@@ -53,4 +57,5 @@ public final class gh1 extends de1 implements Function2 {
         ze3.b(l, m, n, o, p, q, r, s, t, u, v, composer, updatedChanged, updatedChanged1, y);
         return FJ2.a;
     }
+}
 }
