@@ -27,7 +27,7 @@ import kotlin.Pair as ValuePair
 // The verification wizard's field values by key (collectFlows/collectDescendants): the Compose stand-in holds the name DependencyMap.
 import unnamed.FieldValues as DependencyMap
 
-class AccountGateway : FloatProvider, PageSource, ResultResolver, ChallengeSource, AccountRepository, HistorySource, OrderRepository, ProfileService, StopOrderService, VerificationService, ActivityCheck, Bd, MH1, ng0, ProfileRepository {
+open class AccountGateway : FloatProvider, PageSource, ResultResolver, ChallengeSource, AccountRepository, HistorySource, OrderRepository, ProfileService, StopOrderService, VerificationService, ActivityCheck, Bd, MH1, ng0, ProfileRepository {
     override fun currentFloat(): Float {
         return ((queue as ObservableValue).value as Number).toFloat()
     }

@@ -10,11 +10,18 @@ public class ContentState implements ContentContract {
     public final ProgramDialogState programDialogState;
     /** The programs under the name ActionLambda 12 reads them by. */
     public final AutoLockOptions items;
+    /** A paged list's content (ViewStateMapper 0): its load status, the items loaded and the last load's error; null in the other forms. */
+    public final LoadStatus loadStatus;
+    public final kotlinx.collections.immutable.PersistentList loadedItems;
+    public final ErrorData error;
 
     public ContentState(final AutoLockOptions programs, final ProgramDialogState programDialogState) {
         this.programs = programs;
         this.programDialogState = programDialogState;
         this.items = programs;
+        this.loadStatus = null;
+        this.loadedItems = null;
+        this.error = null;
     }
 
     /**
@@ -25,6 +32,22 @@ public class ContentState implements ContentContract {
         this.programs = null;
         this.programDialogState = null;
         this.items = null;
+        this.loadStatus = null;
+        this.loadedItems = null;
+        this.error = null;
+    }
+
+    /**
+     * A paged list's content once a page load completed (ViewStateMapper 0): the status, the items and the error the
+     * load reported; no programs and no dialog.
+     */
+    public ContentState(final LoadStatus loadStatus, final kotlinx.collections.immutable.PersistentList loadedItems, final ErrorData error) {
+        this.programs = null;
+        this.programDialogState = null;
+        this.items = null;
+        this.loadStatus = loadStatus;
+        this.loadedItems = loadedItems;
+        this.error = error;
     }
 
     /** The content with the programs as ActionLambda 12 hands them on (a plain immutable list). */

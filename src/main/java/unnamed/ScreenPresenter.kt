@@ -14,7 +14,7 @@ class ScreenPresenter(
     val eventHolder: EventFlowHolder,
     val config: BalanceFormat,
     tag: String,
-) : ViewModel(), ActionTarget, EventFlowHolder by eventHolder {
+) : ViewModel(), ActionTarget, EventFlowHolder by eventHolder, PagedListViewModel {
 
     var pendingJob: FlowJob? = null
     @JvmField var lastError: SymbolItem? = null
@@ -145,6 +145,16 @@ class ScreenPresenter(
 
     /** The accounts come as one list, not in pages (AccountsState holds none): a failed page is the failed first load, which runs again. */
     fun onAccountsReloadPageClick() = onReloadClick()
+
+    /**
+     * The accounts' pager, as SwitchLambda 20's scroll step (OverflowTrimTask) reads it: no file shows the accounts
+     * loaded page by page (AccountsState holds no pages), so there is none to give.
+     */
+    override val pager: Paginator
+        get() = throw UnsupportedOperationException("no file shows a pager of the accounts list")
+
+    /** No check runs through this presenter (PagedListViewModel's FlowHandler 16 role). */
+    override val loader: Any? get() = null
 
     /** The accounts come as one list, not in pages: scrolling asks for nothing more. */
     fun onAccountsScrolling(index: Int) = Unit

@@ -157,6 +157,12 @@ class ViewModelBase(
         action.invoke(result)
     }
 
+    /**
+     * observeResult under the name ValueLambda's product-group step calls it by, once that step has found the loaded
+     * offer: the action runs with the active platform's result (DispatchingAction 11).
+     */
+    fun emit(action: Lambda1) = observeResult(action)
+
     /** The state holder under the name the trader platform create-account route collects it by. */
     val stateStore: StateHolderFlow
         get() = session
