@@ -3,14 +3,21 @@ package unnamed;
 /**
  * One of the app's classes that R8 merged under one name: the graph builds each with the
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
+ * tells the merged classes apart. The withdrawal preview's form (RouteStateTransformer 27, kind 11 over the API
+ * client) goes to PreviewViewModel as its router (Qo2), so it is one.
  */
-public final class ApiMapper {
+public final class ApiMapper implements Qo2 {
     public int kind;
     public Object first;
 
     public ApiMapper(Object a0, int a1) {
         this.first = a0;
         this.kind = a1;
+    }
+
+    /** Qo2's step; PreviewViewModel calls nothing on its router, and no file shows this form's: the name only. */
+    @Override
+    public Object setBiometricEnabled(boolean enabled, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("no file shows ApiMapper " + this.kind + " as a biometry router");
     }
 }

@@ -60,6 +60,9 @@ class ClipboardViewModel(private val delegate: EventFlowHolder, private val repo
         delegate.attach(owner, state)
     }
 
+    /** updateWith under the name the canceled-transaction step calls it by (RouteStateTransformer 16). */
+    fun reduceState(target: ActionTarget, update: (Any?) -> Any?) = updateWith(target, update)
+
     /** A wallet row's action (SwitchedAction 14: deposit, withdraw, transfer, ...) posted as the screen's event. */
     fun postState(target: ClipboardViewModel, event: BaseState) = attach(target, event)
 
