@@ -23,6 +23,18 @@ public final class ConfigHolder implements AntiPhishingApi {
         provider = configProvider;
     }
 
+    /** The graph's config (binding 63) and the kind the order ticket's factory gives it (20); null and 0 in the other forms. */
+    public Config settings;
+    public int kind;
+
+    /** The order ticket's form (ScreenFactory): the graph's config under a kind. */
+    public ConfigHolder(Config config, int kind) {
+        this.config = null;
+        this.provider = null;
+        this.settings = config;
+        this.kind = kind;
+    }
+
     /** The stored settings (the graph's data source) that the anti-phishing and two-factor code screens' holders keep. */
     public DataSource2 store;
 
