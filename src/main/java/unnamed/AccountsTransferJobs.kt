@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 class WithdrawTask(
     private val viewModel: AccountsViewModel,
     @JvmField val amount: BigDecimal,
-    @JvmField val collectionSpec: CollectionSpec,
+    @JvmField val collectionSpec: Account2,
     @JvmField val sourceId: String?,
     @JvmField val targetId: String?,
     @JvmField val fields: WithdrawRequest,

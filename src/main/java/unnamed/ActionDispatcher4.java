@@ -225,7 +225,7 @@ public final class ActionDispatcher4 extends ReflectiveCallable implements Funct
                 return UnitValue.INSTANCE;
             case 22:
                 AccountsViewModel accountsViewModel3 = (AccountsViewModel) this.receiver;
-                CollectionSpec collectionSpec = accountsViewModel3.getState().collectionSpec;
+                Account2 collectionSpec = accountsViewModel3.getState().collectionSpec;
                 String amount = accountsViewModel3.getState().amount;
                 String sourceId = accountsViewModel3.getState().sourceId;
                 String targetId = accountsViewModel3.getState().targetId;

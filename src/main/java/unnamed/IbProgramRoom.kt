@@ -90,6 +90,8 @@ open class IbDashboardViewModel(
     @JvmField val eventSource: EventFlowHolder,
 ) : ViewModel(), EventFlowHolder by eventSource {
 
+    /** The holder, for the route (Kotlin); Java's getState() is the room's state (ActionDispatcher4 10-15). */
+    @get:JvmName("getStateHolderFlow")
     val state: StateHolderFlow get() = stateHolder
 
     private var selectedProgramId: String = args.programId

@@ -51,6 +51,12 @@ public final class InternalTransferUiState implements LoadableUiState {
     public final boolean amountSuffix;
     /** hasNonZeroLimit under the name the transfer form passes as the percent chips' enabled flag. */
     public final boolean selectedPercent;
+    /** currentWithdrawAccount under the name the transfer's submission reads it by (ActionDispatcher4 22). */
+    public final Account2 collectionSpec;
+    /** The id of the account the money leaves (ActionDispatcher4 22), as the view model's own submission sends it. */
+    public final String sourceId;
+    /** recipientAccountId under the name the transfer's submission reads it by (ActionDispatcher4 22). */
+    public final String targetId;
 
     /**
      * A set bit in i keeps the current field, and a clear bit takes the argument. The bits are: 1
@@ -201,6 +207,9 @@ public final class InternalTransferUiState implements LoadableUiState {
         this.percentOptions = amountPercents;
         this.amountSuffix = this.isAmountNonZero;
         this.selectedPercent = this.hasNonZeroLimit;
+        this.collectionSpec = currentWithdrawAccount;
+        this.sourceId = currentWithdrawAccount != null ? currentWithdrawAccount.id : null;
+        this.targetId = recipientAccountId;
     }
 
     /**

@@ -32,7 +32,7 @@ public final class TradeRefreshContinuation extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         StateOwner stateOwner = this.viewModel;
         // Posts the options currently in state as an effect.
-        stateOwner.post(stateOwner, new OptionsEffect(stateOwner.getState().options));
+        stateOwner.post(stateOwner, new OptionsEffect(((TransferState) stateOwner.getState()).options));
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,8 @@ import kotlinx.coroutines.launch
  * lets the user pick either side (the account choice answers with TransferAccountResult), type an
  * amount or take a percent of the source's balance, and hands the transfer on to the confirmation
  * (TransferConfirmEvent); a client whose level does not allow transfers is sent to the verification
- * (TransferNoticeEvent). Its state is TransferState.
+ * (TransferNoticeEvent). Its state is TransferState. It is the StateOwner that ScreenActionTask 0 hands to
+ * TradeRefreshContinuation (which posts the state's options).
  */
 class TransferViewState(
     val stateHolder: StateHolderFlow,
@@ -26,7 +27,7 @@ class TransferViewState(
     val fromAccountId: String,
     val toAccountId: String,
     val source: TransferAccounts,
-) : ViewModel(), ActionTarget by stateHolder, EventFlowHolder by eventSource {
+) : ViewModel(), StateOwner by stateHolder, EventFlowHolder by eventSource {
 
     /** Builds the view model for the accounts a transfer route was opened with. */
     fun interface Factory {

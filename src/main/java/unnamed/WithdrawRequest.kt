@@ -5,7 +5,7 @@ package unnamed
  * typed amount, and the source and target account ids.
  */
 data class WithdrawRequest(
-    @JvmField val collectionSpec: CollectionSpec,
+    @JvmField val collectionSpec: Account2,
     @JvmField val amount: String?,
     @JvmField val sourceId: String?,
     @JvmField val targetId: String?,
