@@ -9,10 +9,17 @@ public final class AccountId extends BalanceFormat implements Describable {
    /** The id under the name the create-account screen's currency load passes it by (LoadScreenJob). */
    public final String currencies;
 
+   /**
+    * The id under the name the trader platform accounts list puts into its title slot (BoundCallback's default kind).
+    * a guess: the list is titled with the funds account it was opened for.
+    */
+   public final String accounts;
+
    public AccountId(String id) {
       super(id);
       this.id = id;
       this.currencies = id;
+      this.accounts = id;
    }
 
    @Override

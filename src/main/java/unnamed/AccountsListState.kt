@@ -85,6 +85,10 @@ class AccountsListState(
     val arguments: AccountId
         get() = accountId
 
+    /** The route's argument under the name BoundCallback's default kind reads it by (its title). */
+    @JvmField
+    val input: AccountId = accountId
+
     /** A result of a screen opened from here (BoundCallback 0 and 1) loads again past the cache; Java calls it refresh. */
     @JvmName("refresh")
     fun refreshOnResult(force: Boolean) = reload(force)

@@ -47,10 +47,13 @@ interface ActionTarget {
     /**
      * An action a view model's bound handler sends (ActionHandler7: RefreshAction, AlertsUpdateAction, ...). a guess:
      * the view model's effects carry it to the screen's handler, as SubscriptionViewModel sends AlertsUpdateAction
-     * itself; the view models those handlers bind are EventFlowHolders.
+     * itself; the view models those handlers bind are EventFlowHolders. A target that is only the state holder
+     * (ActionHandler7 6: the view model's repository) sends through the view model.
      */
-    fun dispatch(target: ActionTarget, action: CurrencySelectionState): Unit =
-        (target as EventFlowHolder).sendEvent(target, action)
+    fun dispatch(target: ActionTarget, action: CurrencySelectionState) {
+        val holder = target as? EventFlowHolder ?: this as EventFlowHolder
+        holder.sendEvent(holder, action)
+    }
     fun update(target: ActionTarget, reducer: (Any?) -> Any?): Unit = setState(target, reducer)
     fun setState(target: ActionTarget, reducer: (Any?) -> Any?): Unit = setListener(target, reducer)
     fun setListener(target: ActionTarget, reducer: (Any?) -> Any?): Unit = attach(target, reducer)

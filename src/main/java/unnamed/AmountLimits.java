@@ -55,18 +55,30 @@ public class AmountLimits {
      * rates it); otherwise the text is kept and the percent cleared.
      */
     public void onAmountChanged(String value) {
+        callback.invoke((Function1<Object, Object>) state -> withPrice((CurrentMarketState) state, value));
+    }
+
+    /**
+     * The entered price checked again against the market's current price (ActionHandler7 2 and 13, the editors'
+     * validate): the same reducer as a typed price, with the price text the state holds.
+     */
+    public void calculate() {
         callback.invoke((Function1<Object, Object>) state -> {
             CurrentMarketState market = (CurrentMarketState) state;
-            BigDecimal current = market.currentPrice;
-            BigDecimal price = MoneyFormatter.parseOrNull(value);
-            if (current == null || price == null) {
-                return CurrentMarketState.copy(market, null, null, 0, null, null, null, value, "", false, 0, 639);
-            }
-            BigDecimal rate = computeRate(current, price);
-            int status = rate.compareTo(MIN) < 0 ? 1 : rate.compareTo(MAX) > 0 ? 2 : 0;
-            String percent = status == 0 ? rate.stripTrailingZeros().toPlainString() : null;
-            return CurrentMarketState.copy(market, null, null, 0, null, null, null, value, percent, false, status, 639);
+            return withPrice(market, market.price);
         });
+    }
+
+    private CurrentMarketState withPrice(CurrentMarketState market, String value) {
+        BigDecimal current = market.currentPrice;
+        BigDecimal price = MoneyFormatter.parseOrNull(value);
+        if (current == null || price == null) {
+            return CurrentMarketState.copy(market, null, null, 0, null, null, null, value, "", false, 0, 639);
+        }
+        BigDecimal rate = computeRate(current, price);
+        int status = rate.compareTo(MIN) < 0 ? 1 : rate.compareTo(MAX) > 0 ? 2 : 0;
+        String percent = status == 0 ? rate.stripTrailingZeros().toPlainString() : null;
+        return CurrentMarketState.copy(market, null, null, 0, null, null, null, value, percent, false, status, 639);
     }
 
     /*

@@ -30,6 +30,13 @@ public final class B2TraderUiState implements LoadableUiState {
     public final Object staticDialog = null;
     public final MarketInfo market = null;
     public final FundingInfo fundingInfo = null;
+    /** accountSelectorState under the name the terminal's handlers read it by (ActionHandler7 15-18). */
+    public final AccountSelectorUiState account;
+    /**
+     * Whether the filter may be put back to its default (ActionHandler7 19). No file shows what makes the terminal's
+     * state valid, so it stays false and that handler does nothing.
+     */
+    public final boolean isValid = false;
 
     public B2TraderUiState(boolean isInProgress, boolean isError, MarketDetails marketDetails, MarketDataState marketDataState, OrderBookType orderBookType, AccountSelectorUiState accountSelectorState, MarginLevelState marginLevelState, EmptyOrderForm placeOrderState, boolean isTradingAvailable, boolean isFundingVisible, TabState tabState) {
         this.isInProgress = isInProgress;
@@ -39,6 +46,7 @@ public final class B2TraderUiState implements LoadableUiState {
         this.orderBookType = orderBookType;
         this.accountSelectorState = accountSelectorState;
         this.content = accountSelectorState;
+        this.account = accountSelectorState;
         this.marginLevelState = marginLevelState;
         this.placeOrderState = placeOrderState;
         this.isTradingAvailable = isTradingAvailable;

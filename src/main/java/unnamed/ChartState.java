@@ -44,6 +44,18 @@ public final class ChartState {
      * only: no file shows which slot of the state holds it, so it stays unset.
      */
     public final ServerInfo server = null;
+    /** The chart settings under the name the chart's toggles read them by (ActionHandler7 20 and 27). */
+    public final MarketChartSettings chart;
+    /**
+     * The room's market as the reference price action carries it (ActionHandler7 22). a guess: the market is known by
+     * the state's symbol.
+     */
+    public final Object market;
+    /**
+     * The selection when it is a position's pending action (ActionHandler7 26 reads a close; StateCopyLambda 16/17
+     * clear the selection slot).
+     */
+    public final PositionAction action;
 
     @SuppressWarnings("unchecked")
     public ChartState(int status, Object settings, String symbol, String title, int precision, Object candles, Object positions,
@@ -69,6 +81,9 @@ public final class ChartState {
         this.selection = selection;
         this.flag = flag;
         this.extra = extra;
+        this.chart = this.settings;
+        this.market = symbol;
+        this.action = selection instanceof PositionAction ? (PositionAction) selection : null;
     }
 
     public static ChartState copy(ChartState state, int status, Object settings, String symbol, String title, int precision,

@@ -36,6 +36,10 @@ public final class MarketChartSettings {
      * shows which value the settings hold there, so it stays unset.
      */
     public final Object instrument = null;
+    /** The chart hidden (!marketChartVisible), as the chart's expand toggle reads it (ActionHandler7 20). */
+    public final boolean isCollapsed;
+    /** marketChartType under the name the chart type switch reads it by (ActionHandler7 27). */
+    public final MarketChartType type;
 
     public MarketChartSettings(MarketChartType marketChartType, boolean marketChartVisible, boolean pnlVisible, boolean triggersVisible, boolean openOrdersVisible, boolean executedOrdersVisible) {
         this.marketChartType = marketChartType;
@@ -47,6 +51,8 @@ public final class MarketChartSettings {
         this.enabled = openOrdersVisible;
         this.streamEnabled = executedOrdersVisible;
         this.dataEnabled = openOrdersVisible;
+        this.isCollapsed = !marketChartVisible;
+        this.type = marketChartType;
     }
 
     /**

@@ -159,7 +159,7 @@ public final class PagedContentLambda implements Function2 {
                         boolean changedEffect = composer4.changed(listState) | composer4.changed(updatedListener);
                         Object effect = composer4.rememberedValue();
                         if (changedEffect || effect == ComposerEmpty.EMPTY) {
-                            effect = new FlowCollectJob2(listState, updatedListener, null);
+                            effect = new RetryEffectLambda(listState, updatedListener, null);
                             composer4.updateRememberedValue(effect);
                         }
                         Function2 function2 = (Function2) effect;

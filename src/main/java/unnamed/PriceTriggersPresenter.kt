@@ -31,7 +31,7 @@ class PriceTriggersPresenter(
 
     /** The triggers' position under the name the check and the form's price label read it by (TriggerRequest). */
     @JvmField
-    val request = TriggerRequest(args.accountId, args.positionId, args.marketId)
+    val request = TriggerRequest(args.accountId, args.positionId, args.marketId, args.takeProfit, args.stopLoss)
 
     val triggerValidator = TriggerValidator()
 
@@ -119,6 +119,9 @@ class PriceTriggersPresenter(
         // Runs even when neither bracket was found.
         updateState(this, TriggerStateReducer(19))
     }
+
+    /** calculateTriggers under the name its bound reference runs (ActionHandler7 0). */
+    fun calculateTriggers2() = calculateTriggers()
 
     /**
      * The check the validator calls on each change (by reference): a running check is cancelled and a new one

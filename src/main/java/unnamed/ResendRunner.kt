@@ -93,6 +93,14 @@ open class ResendRunner(
         throw IllegalStateException("ResendRunner.g: its body is in no file")
     }
 
+    /**
+     * The click WrappedEventSource's screen hands on to its runner (ScreenActionTask 27, which no file builds). No file
+     * shows what it does.
+     */
+    fun dispatch() {
+        throw IllegalStateException("ResendRunner.dispatch: its body is in no file")
+    }
+
     /** Closed with its view model, or from the screen (ActionDispatcher2 17); it holds nothing to release. */
     override fun close() {
     }

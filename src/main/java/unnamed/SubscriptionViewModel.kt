@@ -139,6 +139,14 @@ class SubscriptionViewModel(
     @JvmField
     val arguments: PriceAlertsArgs = args
 
+    /** The route's arguments under the name ActionHandler7 9 reads. */
+    @JvmField
+    val args: PriceAlertsArgs = args
+
+    /** The state holder under the name ActionHandler7 6 dispatches its refresh to (TradeViewModel's name for its holder). */
+    @JvmField
+    val repository: StateHolderFlow = stateHolder
+
     /**
      * The market the screen opened for, as LambdaDispatcher2 kind 9 reads it (`selectedMarket.symbol`, matched
      * against a price limit's symbol). A guess: its symbol is the route's marketId (onAddAlertClick and

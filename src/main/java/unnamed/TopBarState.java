@@ -23,6 +23,13 @@ public final class TopBarState {
     /** The page of the wallets load the screen was last built from (FlowHandler kind 22 reads its generation and
      * asks for the next one). */
     public final WalletsPagination paging;
+    /**
+     * The screen's search filter as the search button reads it (ScreenActionTask 22 opens the wallet search with
+     * filter.query): the state itself. No file shows the wallets screen keeping a typed query, so the search opens
+     * with none.
+     */
+    public final TopBarState filter = this;
+    public final Object query = null;
 
     /** The same page under the name the live wallet stream reads (ParallelLoadCoroutine2). */
     public WalletsPagination getPagination() {

@@ -35,6 +35,17 @@ class TradeViewModel(
     /** The amount text as typed (SwitchLambda 23 sets it once the text is empty or a number). */
     @JvmField val textInput = MutableStateFlow("")
 
+    /*
+     * The trading terminal's members as ActionHandler7 14-19 read them (the minifier merged the terminal's view model
+     * under this name; one class holds both member sets). No file builds those kinds or shows which collaborator is
+     * the terminal's analytics or where its market selection is set: both stay unset until one does.
+     */
+    @JvmField var config: Analytics? = null
+    @JvmField var marketSelection: MarketSelection? = null
+
+    /** The terminal's state as its handlers read it (ActionHandler7 14-19): the terminal's B2TraderUiState. */
+    fun state(): B2TraderUiState = getState() as B2TraderUiState
+
     init {
         // Runs before the debounced flows below are launched.
         reload()

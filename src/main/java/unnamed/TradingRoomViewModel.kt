@@ -86,6 +86,17 @@ class TradingRoomViewModel(
 
     @JvmField
     var chartView: ChartHandle? = null
+
+    /** The analytics dispatcher (its owner is the tracker) under the name the chart toggle tracks through (ActionHandler7 20). */
+    @JvmField
+    val dispatcher: CallbackDispatcher2 = buildConfig
+
+    /**
+     * The chart a new chart type is applied to (ActionHandler7 27, which skips it when unset). No file shows which
+     * collaborator it is or sets it, so it stays unset.
+     */
+    @JvmField
+    var subscription: ChartController? = null
     @JvmField var eventManager: ScriptBridge? = null
 
     /** The chart page's script bridge under the name OrderRemovalTask reads it by (the one eventManager). */

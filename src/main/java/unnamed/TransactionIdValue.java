@@ -12,6 +12,11 @@ public final class TransactionIdValue implements Parcelable {
     /** a guess: the long that the parcel holds before the hash is the hash record's id. */
     public final long id;
     public final String hash;
+    /**
+     * The memo (destination tag) the details show below the hash (TransactionDetailsScreens). The parcel holds none
+     * (ParcelableFactory2 9) and no file builds the hash info with one, so it stays null.
+     */
+    public final String memo = null;
 
     public TransactionIdValue(long id, String hash) {
         this.id = id;

@@ -42,6 +42,14 @@ class TransferViewState(
 
     override fun currentState(): TransferState = getState()
 
+    /**
+     * The analytics the transfer's submission is tracked through (ScreenActionTask 1, which no file builds). The
+     * route's form of the view model takes none; the graph's twelve-collaborator form (RouteFactoryLambda 26) passes
+     * the clipboard's tracker, which no file maps onto this form yet, so it stays unset.
+     */
+    @JvmField
+    var analytics: Analytics? = null
+
     /** Which side the open account choice is for (true: the source). */
     private var choosingSource = true
 

@@ -18,9 +18,16 @@ class TriggerPair(val start: TriggerInput?, val end: TriggerInput?)
 /**
  * The triggers' position as the presenter names it (`request`): [id] and [type] are the account and the position the
  * check is asked for (a guess from TriggerLoadLambda handing them on as validateTriggers' account and position), [symbol]
- * the market's (DispatchingLambda 0 shows prices in it).
+ * the market's (DispatchingLambda 0 shows prices in it), and the position's take-profit ([primaryPrice]) and stop-loss
+ * ([secondaryPrice]) prices as the route passed them (FormStateUpdater 1 turns each bracket on when its price is set).
  */
-class TriggerRequest(@JvmField val id: String, @JvmField val type: String, @JvmField val symbol: String)
+class TriggerRequest(
+    @JvmField val id: String,
+    @JvmField val type: String,
+    @JvmField val symbol: String,
+    @JvmField val primaryPrice: String? = null,
+    @JvmField val secondaryPrice: String? = null,
+)
 
 /**
  * The check's input from the triggers form: a trigger is on when its flag is (hasPrimary, hasSecondary); a guess: an

@@ -11,6 +11,12 @@ public final class WalletInfo {
     public final String currencyCode;
     public final BigDecimal balance;
     public final BigDecimal totalRewards;
+    /**
+     * The wallet's favourite request as the wallet details read it (ScreenActionTask 13 saves it, 15 copies its
+     * account's address): one class for the IB room's wallet card and the details' wallet. No file shows the load
+     * that sets it.
+     */
+    public FavoriteRequest request;
 
     public WalletInfo(String id, String currencyCode, BigDecimal balance, BigDecimal totalRewards) {
         this.id = id;
