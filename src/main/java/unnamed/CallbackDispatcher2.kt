@@ -91,11 +91,12 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
     var payload: Any? = null
 
     /*
-     * The trading room's analytics dispatcher as ReceiverDispatcher 3 reads it (its source, and the tracker the candle
-     * interval change is reported to). No form shown fills them, so they stay unset.
+     * The trading room's analytics dispatcher as ReceiverDispatcher 3 reads it: the tracker the candle interval change is
+     * reported to is its owner (ActionHandler7 20 tracks through the same object's owner); the source it reads and does
+     * not use is filled by no form shown, so it stays unset.
      */
     @JvmField var source: Any? = null
-    @JvmField var tracker: Any? = null
+    val tracker: Any? get() = owner
 
     override fun onFailure(call: Call, e: IOException) {
         // Errors thrown by the handler are printed and not propagated into the OkHttp callback,

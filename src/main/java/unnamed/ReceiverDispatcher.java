@@ -87,7 +87,7 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                     default:
                         throw new IllegalResponse(0);
                 }
-                ((AnalyticsTracker) dispatcher.tracker).track(new AnalyticsEvent("Candle interval is changed", kotlin.collections.CollectionsKt.plus((Collection) Collections.singletonList(new AnalyticsParam("Interval", interval)), new AnalyticsParam("Product", "B2TRADER"))));
+                ((AnalyticsTracker) dispatcher.getTracker()).track(new AnalyticsEvent("Candle interval is changed", kotlin.collections.CollectionsKt.plus((Collection) Collections.singletonList(new AnalyticsParam("Interval", interval)), new AnalyticsParam("Product", "B2TRADER"))));
                 // State records the new option even when no chart session exists yet.
                 viewModel0.updateState(viewModel0, new RouteFactory2(option, 22));
                 ChartSession subscription0 = viewModel0.subscription;

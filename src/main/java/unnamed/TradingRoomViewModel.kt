@@ -92,11 +92,12 @@ class TradingRoomViewModel(
     val dispatcher: CallbackDispatcher2 = buildConfig
 
     /**
-     * The chart a new chart type is applied to (ActionHandler7 27, which skips it when unset). No file shows which
-     * collaborator it is or sets it, so it stays unset.
+     * The chart session: the chart a new chart type is applied to (ActionHandler7 27, which skips it when unset), and the
+     * one the candle interval and theme changes go to (ReceiverDispatcher 3 and 4); one class, ChartSession, holds both.
+     * It stays unset until a SessionEvent brings it (ReceiverDispatcher 4).
      */
     @JvmField
-    var subscription: ChartController? = null
+    var subscription: ChartSession? = null
     @JvmField var eventManager: ScriptBridge? = null
 
     /** The chart page's script bridge under the name OrderRemovalTask reads it by (the one eventManager). */
@@ -273,20 +274,9 @@ class TradingRoomViewModel(
     val tradingRepository: TriggerRepository
         get() = throw UnsupportedOperationException("no file builds the trading room's triggers repository")
 
-    /*
-     * The chart session's names as ReceiverDispatcher 3 and 4 read them (the candle interval change and the chart's
-     * events). Nothing builds those kinds. The session stays null until a SessionEvent sets it; no file shows the script
-     * host's updates.
-     */
-    @JvmField
-    var subscription: ChartSession? = null
-
+    /** The chart page's script host, whose updates ReceiverDispatcher 4 collects (no file shows them). */
     @JvmField
     val scriptHost = ScriptHost()
-
-    /** The analytics dispatcher the interval change reports through: a guess, the one CallbackDispatcher2 held here. */
-    @JvmField
-    val dispatcher: CallbackDispatcher2 = buildConfig
 
     companion object {
 
