@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The trading room chart's session as ReceiverDispatcher 3 and 4 use it: the view model keeps it once a SessionEvent
  * brings it, collects its owner's state together with its state sink, and hands it the candle interval and theme
- * changes. Nothing builds it and no file shows how it changes the chart, so the two changes have only their names.
+ * changes; the chart type toggle (ActionHandler7 27) applies the new type to it as its ChartController. Nothing builds
+ * it and no file shows how it changes the chart, so the three changes have only their names.
  */
-public final class ChartSession {
+public final class ChartSession implements ChartController {
     /** The emitter whose state the view model collects (an EmitterOwner). */
     public final Object owner;
 
@@ -19,6 +20,11 @@ public final class ChartSession {
 
     public void changeInterval(AutoLockOption option) {
         throw new UnsupportedOperationException("no file shows how ChartSession.changeInterval changes the chart");
+    }
+
+    @Override
+    public void setChartType(MarketChartType type) {
+        throw new UnsupportedOperationException("no file shows how ChartSession.setChartType changes the chart");
     }
 
     public void changeTheme(Theme theme) {

@@ -87,16 +87,6 @@ class TradingRoomViewModel(
     @JvmField
     var chartView: ChartHandle? = null
 
-    /** The analytics dispatcher (its owner is the tracker) under the name the chart toggle tracks through (ActionHandler7 20). */
-    @JvmField
-    val dispatcher: CallbackDispatcher2 = buildConfig
-
-    /**
-     * The chart a new chart type is applied to (ActionHandler7 27, which skips it when unset). No file shows which
-     * collaborator it is or sets it, so it stays unset.
-     */
-    @JvmField
-    var subscription: ChartController? = null
     @JvmField var eventManager: ScriptBridge? = null
 
     /** The chart page's script bridge under the name OrderRemovalTask reads it by (the one eventManager). */
@@ -284,7 +274,10 @@ class TradingRoomViewModel(
     @JvmField
     val scriptHost = ScriptHost()
 
-    /** The analytics dispatcher the interval change reports through: a guess, the one CallbackDispatcher2 held here. */
+    /**
+     * The analytics dispatcher (its owner is the tracker) that the interval change and the chart toggle (ActionHandler7
+     * 20) report through: a guess, the one CallbackDispatcher2 held here.
+     */
     @JvmField
     val dispatcher: CallbackDispatcher2 = buildConfig
 

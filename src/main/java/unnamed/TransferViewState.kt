@@ -77,10 +77,10 @@ class TransferViewState(
     /**
      * The analytics the transfer's submission is tracked through (ScreenActionTask 1, which no file builds). The
      * route's form of the view model takes none; the graph's twelve-collaborator form (RouteFactoryLambda 26) passes
-     * the clipboard's tracker, which no file maps onto this form yet, so it stays unset.
+     * the clipboard's tracker, which no file maps onto this form yet, so it stays unset (a lateinit's field, which Java
+     * reads as `analytics`, as TransferRequest reads it).
      */
-    @JvmField
-    var analytics: Analytics? = null
+    lateinit var analytics: Analytics
 
     /** Which side the open account choice is for (true: the source). */
     private var choosingSource = true
