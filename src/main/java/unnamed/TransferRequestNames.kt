@@ -3,7 +3,8 @@ package unnamed
 /*
  * The names the platform transfer's request (TransferRequest.kt, a TransferViewModel extension) reads on its view model.
  * TransferViewModel is the transfer screen's view model (TransferViewState, TransferRoute's name); the request is the
- * name's other meaning (the minifier merged them), a confirm step with a transfer use case, a session and analytics.
+ * name's other meaning (the minifier merged them), a confirm step with a transfer use case, a session and analytics
+ * (TransferViewState.analytics).
  * Nothing calls the request and no file shows where those come from: the names only; each fails when read.
  */
 
@@ -27,9 +28,6 @@ val TransferViewState.transferUseCase: TransferUseCase
 
 val TransferViewState.session: TransferSession
     get() = throw IllegalStateException("TransferViewModel.session: no body shown")
-
-val TransferViewState.analytics: DispatcherProvider
-    get() = throw IllegalStateException("TransferViewModel.analytics: no body shown")
 
 /** The state holder under the name the request reads the current state through (W()). */
 val TransferViewState.stateFlow: ActionTarget

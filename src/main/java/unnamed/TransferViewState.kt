@@ -43,12 +43,12 @@ class TransferViewState(
     override fun currentState(): TransferState = getState()
 
     /**
-     * The analytics the transfer's submission is tracked through (ScreenActionTask 1, which no file builds). The
-     * route's form of the view model takes none; the graph's twelve-collaborator form (RouteFactoryLambda 26) passes
-     * the clipboard's tracker, which no file maps onto this form yet, so it stays unset.
+     * The analytics the transfer is tracked through (ScreenActionTask 1 as an Analytics, the platform transfer's
+     * request as a DispatcherProvider: one object, DispatcherProvider extends Analytics). The route's form of the view
+     * model takes none; the graph's twelve-collaborator form (RouteFactoryLambda 26) passes the clipboard's tracker
+     * (ClipboardCopier), which no file maps onto this form yet, so it is unset until one does (Java reads the field).
      */
-    @JvmField
-    var analytics: Analytics? = null
+    lateinit var analytics: DispatcherProvider
 
     /** Which side the open account choice is for (true: the source). */
     private var choosingSource = true
