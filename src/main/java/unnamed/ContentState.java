@@ -10,11 +10,18 @@ public class ContentState implements ContentContract {
     public final ProgramDialogState programDialogState;
     /** The programs under the name ActionLambda 12 reads them by. */
     public final AutoLockOptions items;
+    /** A paged list's content (ViewStateMapper 0): its load status, the items loaded and the last load's error; null in the other forms. */
+    public final LoadStatus loadStatus;
+    public final kotlinx.collections.immutable.PersistentList loadedItems;
+    public final ErrorData error;
 
     public ContentState(final AutoLockOptions programs, final ProgramDialogState programDialogState) {
         this.programs = programs;
         this.programDialogState = programDialogState;
         this.items = programs;
+        this.loadStatus = null;
+        this.loadedItems = null;
+        this.error = null;
     }
 
     /**
@@ -25,11 +32,40 @@ public class ContentState implements ContentContract {
         this.programs = null;
         this.programDialogState = null;
         this.items = null;
+        this.loadStatus = null;
+        this.loadedItems = null;
+        this.error = null;
+    }
+
+    /**
+     * A paged list's content once a page load completed (ViewStateMapper 0): the status, the items and the error the
+     * load reported; no programs and no dialog.
+     */
+    public ContentState(final LoadStatus loadStatus, final kotlinx.collections.immutable.PersistentList loadedItems, final ErrorData error) {
+        this.programs = null;
+        this.programDialogState = null;
+        this.items = null;
+        this.loadStatus = loadStatus;
+        this.loadedItems = loadedItems;
+        this.error = error;
     }
 
     /** The content with the programs as ActionLambda 12 hands them on (a plain immutable list). */
     public ContentState(final kotlinx.collections.immutable.ImmutableList programs, final ProgramDialogState programDialogState) {
         this(ListFactory2.toAutoLockOptions(programs), programDialogState);
+    }
+
+    /**
+     * The connections screen's content copy as ReceiverFunctionAdapter 12 calls it (the currency selection replaced,
+     * mask Integer.MAX_VALUE). Nothing builds that kind and no file shows the content's other fields, so it has only
+     * its name.
+     */
+    public static ContentState copy(ContentState state, Object a1, boolean a2, int a3,
+            Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11,
+            Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19,
+            Object a20, Object a21, Object a22, Object a23, Object a24, Object a25,
+            CurrencySelectionState selection, int mask) {
+        throw new UnsupportedOperationException("no file shows the connections content's fields");
     }
 
     @Override

@@ -26,7 +26,7 @@ class SubscriptionViewModel(
     private val controller: SubscriptionController,
     private val cache: SubscriptionCache,
     private val poller: LimitsProvider,
-    private val pollingController: PollingController,
+    private val pollingController: DispatchedSource,
     args: PriceAlertsArgs,
     private val navigator: SubscriptionTarget
 ) : ViewModel(), ActionTarget, EventFlowHolder by eventHolder  {
@@ -138,6 +138,10 @@ class SubscriptionViewModel(
     /** The route's arguments under the name ActionHandler3 reads. */
     @JvmField
     val arguments: PriceAlertsArgs = args
+
+    /** The route's arguments under the name ReceiverFunctionAdapter 24 and 28 read the account id from. */
+    @JvmField
+    val accountRef: PriceAlertsArgs = args
 
     /** The route's arguments under the name ActionHandler7 9 reads. */
     @JvmField
