@@ -47,7 +47,9 @@ class TransferViewState(
         fromAccountId: String,
         toAccountId: String,
         eventSource: EventFlowHolder,
-    ) : this(stateHolder, eventSource, fromAccountId, toAccountId, UnshownAccounts)
+    ) : this(stateHolder, eventSource, fromAccountId, toAccountId, UnshownAccounts) {
+        analytics = copier
+    }
 
     /** The accounts source of the graph's form: no file shows it. */
     private object UnshownAccounts : TransferAccounts {
@@ -76,9 +78,8 @@ class TransferViewState(
 
     /**
      * The analytics the transfer is tracked through (ScreenActionTask 1 as an Analytics, the platform transfer's
-     * request as a DispatcherProvider: one object, DispatcherProvider extends Analytics). The route's form of the view
-     * model takes none; the graph's twelve-collaborator form (RouteFactoryLambda 26) passes the clipboard's tracker
-     * (ClipboardCopier), which no file maps onto this form yet, so it is unset until one does (Java reads the field).
+     * request as a DispatcherProvider: one object, DispatcherProvider extends Analytics): the graph's form passes the
+     * clipboard's tracker (ClipboardCopier). The route's form takes none, so there it is unset (Java reads the field).
      */
     lateinit var analytics: DispatcherProvider
 
