@@ -87,17 +87,6 @@ class TradingRoomViewModel(
     @JvmField
     var chartView: ChartHandle? = null
 
-    /** The analytics dispatcher (its owner is the tracker) under the name the chart toggle tracks through (ActionHandler7 20). */
-    @JvmField
-    val dispatcher: CallbackDispatcher2 = buildConfig
-
-    /**
-     * The chart session: the chart a new chart type is applied to (ActionHandler7 27, which skips it when unset), and the
-     * one the candle interval and theme changes go to (ReceiverDispatcher 3 and 4); one class, ChartSession, holds both.
-     * It stays unset until a SessionEvent brings it (ReceiverDispatcher 4).
-     */
-    @JvmField
-    var subscription: ChartSession? = null
     @JvmField var eventManager: ScriptBridge? = null
 
     /** The chart page's script bridge under the name OrderRemovalTask reads it by (the one eventManager). */
@@ -274,9 +263,23 @@ class TradingRoomViewModel(
     val tradingRepository: TriggerRepository
         get() = throw UnsupportedOperationException("no file builds the trading room's triggers repository")
 
-    /** The chart page's script host, whose updates ReceiverDispatcher 4 collects (no file shows them). */
+    /*
+     * The chart session's names as ReceiverDispatcher 3 and 4 read them (the candle interval change and the chart's
+     * events). Nothing builds those kinds. The session stays null until a SessionEvent sets it; no file shows the script
+     * host's updates.
+     */
+    @JvmField
+    var subscription: ChartSession? = null
+
     @JvmField
     val scriptHost = ScriptHost()
+
+    /**
+     * The analytics dispatcher (its owner is the tracker) that the interval change and the chart toggle (ActionHandler7
+     * 20) report through: a guess, the one CallbackDispatcher2 held here.
+     */
+    @JvmField
+    val dispatcher: CallbackDispatcher2 = buildConfig
 
     companion object {
 

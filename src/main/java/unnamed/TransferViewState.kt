@@ -47,7 +47,9 @@ class TransferViewState(
         fromAccountId: String,
         toAccountId: String,
         eventSource: EventFlowHolder,
-    ) : this(stateHolder, eventSource, fromAccountId, toAccountId, UnshownAccounts)
+    ) : this(stateHolder, eventSource, fromAccountId, toAccountId, UnshownAccounts) {
+        analytics = copier
+    }
 
     /** The accounts source of the graph's form: no file shows it. */
     private object UnshownAccounts : TransferAccounts {
@@ -75,12 +77,11 @@ class TransferViewState(
     override fun currentState(): TransferState = getState()
 
     /**
-     * The analytics the transfer's submission is tracked through (ScreenActionTask 1, which no file builds). The
-     * route's form of the view model takes none; the graph's twelve-collaborator form (RouteFactoryLambda 26) passes
-     * the clipboard's tracker, which no file maps onto this form yet, so it stays unset.
+     * The analytics the transfer is tracked through (ScreenActionTask 1 as an Analytics, the platform transfer's
+     * request as a DispatcherProvider: one object, DispatcherProvider extends Analytics): the graph's form passes the
+     * clipboard's tracker (ClipboardCopier). The route's form takes none, so there it is unset (Java reads the field).
      */
-    @JvmField
-    var analytics: Analytics? = null
+    lateinit var analytics: DispatcherProvider
 
     /** Which side the open account choice is for (true: the source). */
     private var choosingSource = true
