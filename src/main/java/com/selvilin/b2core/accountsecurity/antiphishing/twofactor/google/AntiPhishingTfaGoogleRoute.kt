@@ -33,6 +33,13 @@ class AntiPhishingTfaGoogleRoute(
      */
     constructor(action: AntiPhishingAction, payload: AntiPhishingParams?, name: String) : this(name, action, payload, DefaultParams.generateKey())
 
+    /**
+     * The change's type under the name the graph's view model step reads (ActionHandler2 17, as the SMS step's route;
+     * a guess: codeLength = action, which DelegatingEventSource puts in the state as its screen type).
+     */
+    @JvmField
+    val codeLength: Int = action
+
     @Composable
     override fun Content() {
         val coroutineOwner: Navigator = LocalNavigator.requireCurrent
