@@ -27,7 +27,7 @@ import kotlin.Pair as ValuePair
 // The verification wizard's field values by key (collectFlows/collectDescendants): the Compose stand-in holds the name DependencyMap.
 import unnamed.FieldValues as DependencyMap
 
-class AccountGateway : FloatProvider, PageSource, ResultResolver, ChallengeSource, AccountRepository, HistorySource, OrderRepository, ProfileService, StopOrderService, VerificationService, ActivityCheck, Bd, MH1, ng0, ProfileRepository {
+open class AccountGateway : FloatProvider, PageSource, ResultResolver, ChallengeSource, AccountRepository, HistorySource, OrderRepository, ProfileService, StopOrderService, VerificationService, ActivityCheck, Bd, MH1, ng0, ProfileRepository {
     override fun currentFloat(): Float {
         return ((queue as ObservableValue).value as Number).toFloat()
     }
@@ -504,6 +504,12 @@ class AccountGateway : FloatProvider, PageSource, ResultResolver, ChallengeSourc
             is Either.Right -> Either.Right(challenge.value)
         }
     }
+
+    /**
+     * The load with no policy given, as ReceiverDispatcher's default branch calls it on Holder2's gateway. Nothing builds
+     * that branch and no file shows the policy it loads with, so it has only its name.
+     */
+    suspend fun fetch(): Either<*, *> = throw UnsupportedOperationException("no file shows AccountGateway.fetch()")
 
     suspend fun fetch(policy: CachePolicy): Either<*, *> {
         // Kind 13 loads funds data through queue. Any other kind loads a list through cache.

@@ -26,7 +26,7 @@ class SubscriptionViewModel(
     private val controller: SubscriptionController,
     private val cache: SubscriptionCache,
     private val poller: LimitsProvider,
-    private val pollingController: PollingController,
+    private val pollingController: DispatchedSource,
     args: PriceAlertsArgs,
     private val navigator: SubscriptionTarget
 ) : ViewModel(), ActionTarget, EventFlowHolder by eventHolder  {
@@ -138,6 +138,18 @@ class SubscriptionViewModel(
     /** The route's arguments under the name ActionHandler3 reads. */
     @JvmField
     val arguments: PriceAlertsArgs = args
+
+    /** The route's arguments under the name ReceiverFunctionAdapter 24 and 28 read the account id from. */
+    @JvmField
+    val accountRef: PriceAlertsArgs = args
+
+    /** The route's arguments under the name ActionHandler7 9 reads. */
+    @JvmField
+    val args: PriceAlertsArgs = args
+
+    /** The state holder under the name ActionHandler7 6 dispatches its refresh to (TradeViewModel's name for its holder). */
+    @JvmField
+    val repository: StateHolderFlow = stateHolder
 
     /**
      * The market the screen opened for, as LambdaDispatcher2 kind 9 reads it (`selectedMarket.symbol`, matched

@@ -18,7 +18,8 @@ import kotlinx.coroutines.launch
  * lets the user pick either side (the account choice answers with TransferAccountResult), type an
  * amount or take a percent of the source's balance, and hands the transfer on to the confirmation
  * (TransferConfirmEvent); a client whose level does not allow transfers is sent to the verification
- * (TransferNoticeEvent). Its state is TransferState.
+ * (TransferNoticeEvent). Its state is TransferState. It is the StateOwner that ScreenActionTask 0 hands to
+ * TradeRefreshContinuation (which posts the state's options).
  */
 class TransferViewState(
     val stateHolder: StateHolderFlow,
@@ -26,7 +27,39 @@ class TransferViewState(
     val fromAccountId: String,
     val toAccountId: String,
     val source: TransferAccounts,
-) : ViewModel(), ActionTarget by stateHolder, EventFlowHolder by eventSource {
+) : ViewModel(), StateOwner by stateHolder, EventFlowHolder by eventSource {
+
+    /**
+     * The graph's form (RouteFactoryLambda 26): its state holder, event source and the route's two accounts, with the
+     * collaborators the graph builds beside them. No file shows which of those give the accounts, their balances and the
+     * transfer permission, so that source fails naming itself.
+     */
+    constructor(
+        stateHolder: StateHolderFlow,
+        validation: TransferValidation,
+        products: ProductsMapper,
+        sources: SourceHolder,
+        pricing: PricingSource,
+        amounts: AmountFormatter,
+        limits: DefaultLimits,
+        fields: TransferFieldSet,
+        copier: ClipboardCopier,
+        fromAccountId: String,
+        toAccountId: String,
+        eventSource: EventFlowHolder,
+    ) : this(stateHolder, eventSource, fromAccountId, toAccountId, UnshownAccounts)
+
+    /** The accounts source of the graph's form: no file shows it. */
+    private object UnshownAccounts : TransferAccounts {
+        override suspend fun accounts(policy: CachePolicy): Either<ApiError, List<Account2>> =
+            throw UnsupportedOperationException("no file shows the transfer's accounts source")
+
+        override suspend fun balance(account: Account2): BigDecimal =
+            throw UnsupportedOperationException("no file shows the transfer's accounts source")
+
+        override suspend fun transfersAllowed(): Boolean =
+            throw UnsupportedOperationException("no file shows the transfer's accounts source")
+    }
 
     /** Builds the view model for the accounts a transfer route was opened with. */
     fun interface Factory {
@@ -40,6 +73,14 @@ class TransferViewState(
     override fun getState(): TransferState = stateHolder.getValue() as TransferState
 
     override fun currentState(): TransferState = getState()
+
+    /**
+     * The analytics the transfer's submission is tracked through (ScreenActionTask 1, which no file builds). The
+     * route's form of the view model takes none; the graph's twelve-collaborator form (RouteFactoryLambda 26) passes
+     * the clipboard's tracker, which no file maps onto this form yet, so it stays unset.
+     */
+    @JvmField
+    var analytics: Analytics? = null
 
     /** Which side the open account choice is for (true: the source). */
     private var choosingSource = true
