@@ -306,11 +306,15 @@ public abstract class ComposeHelpers {
 
     /**
      * The routes' outline that closes the group the handler factory was remembered in and remembers the handler it
-     * builds (RouteEvents.kt's rememberEventHandler); key is the remember group's key, which that composable opens.
+     * builds (RouteEvents.kt's rememberEventHandler), then opens the group under key that the route closes itself
+     * (every caller ends one group more than it opens after this call: the next remember group, 5004770, or the
+     * view-model lookup's enclosing group, 371223134, closed after its events are collected).
      */
     public static HandlerNode eventHandler(Composer group, boolean isNode, Function0 factory, Composer composer, int key) {
         group.end(isNode);
-        return EventOutlines.rememberEventHandler(factory, composer);
+        HandlerNode handler = EventOutlines.rememberEventHandler(factory, composer);
+        composer.startReplaceGroup(key);
+        return handler;
     }
 
     public static HandlerNode endAndCreate(Composer group, boolean isNode, Function0 factory, Composer composer, int key) {
