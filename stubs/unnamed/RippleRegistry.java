@@ -5,7 +5,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class RippleRegistry {
+public class RippleRegistry {
     /** The Kotlin companion object that the graph reads before building one (RouteStateTransformer 0; no members). */
     public static final Object DEFAULT = new Object();
 

@@ -27,7 +27,7 @@ import kotlin.Pair as ValuePair
 // The verification wizard's field values by key (collectFlows/collectDescendants): the Compose stand-in holds the name DependencyMap.
 import unnamed.FieldValues as DependencyMap
 
-class AccountGateway : FloatProvider, PageSource, ResultResolver, ChallengeSource, AccountRepository, HistorySource, OrderRepository, ProfileService, StopOrderService, VerificationService, ActivityCheck, Bd, MH1, ng0, ProfileRepository {
+open class AccountGateway : FloatProvider, PageSource, ResultResolver, ChallengeSource, AccountRepository, HistorySource, OrderRepository, ProfileService, StopOrderService, VerificationService, ActivityCheck, Bd, MH1, ng0, ProfileRepository {
     override fun currentFloat(): Float {
         return ((queue as ObservableValue).value as Number).toFloat()
     }
@@ -78,6 +78,46 @@ class AccountGateway : FloatProvider, PageSource, ResultResolver, ChallengeSourc
         this.stateMapper = stateMapper
         this.quinary = resolver
     }
+
+    /**
+     * The account scope holder (AppComponent.createAccountScopeHolder): the API and the next four collaborators take
+     * the five slots in the order given, as the repositories' form keeps them; the other five are kept beside them.
+     * No file shows its kind number: 0, as the partner gateway's.
+     */
+    constructor(api: Any?, copier: Any?, limits: Any?, store: Any?, marker: Any?, uiFactory: Any?, serializer: Any?, channelFactory: Any?, lossMapper: Any?, resolver: Any?) :
+        this(api, copier, limits, store, marker, 0) {
+        this.limits = limits
+        this.uiFactory = uiFactory
+        this.serializer = serializer
+        this.channelFactory = channelFactory
+        this.lossMapper = lossMapper
+        this.resolver = resolver
+    }
+
+    /**
+     * The deposits gateway (AppComponent.createDepositsGateway): the API, the account scope, the error mapper, the
+     * JSON error mapper and the card mapper take the five slots in the order given; the UI factory is kept beside
+     * them. No file shows its kind number: 0.
+     */
+    constructor(api: Any?, scope: Any?, errorMapper: Any?, jsonErrors: Any?, cardMapper: Any?, uiFactory: ComposeUiFactory) :
+        this(api, scope, errorMapper, jsonErrors, cardMapper, 0) {
+        this.uiFactory = uiFactory
+    }
+
+    @JvmField
+    var uiFactory: Any? = null
+
+    @JvmField
+    var serializer: Any? = null
+
+    @JvmField
+    var channelFactory: Any? = null
+
+    @JvmField
+    var lossMapper: Any? = null
+
+    @JvmField
+    var resolver: Any? = null
 
     @JvmField
     var limits: Any? = null

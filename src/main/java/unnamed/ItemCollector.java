@@ -3,9 +3,10 @@ package unnamed;
 /**
  * One of the app's classes that R8 merged under one name: the graph builds each with the
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
+ * tells the merged classes apart. FeatureProvider 7 hands the trading room's collector to TradingRoomViewModel as its
+ * broker account provider (a RippleRegistry): one object under two names, so it extends that class.
  */
-public final class ItemCollector {
+public final class ItemCollector extends RippleRegistry {
     /** The Kotlin companion object that the graph reads before building one (the tree gives it no members). */
     public static final Object Companion = new Object();
 
@@ -18,6 +19,7 @@ public final class ItemCollector {
     public Object third;
 
     public ItemCollector() {
+        super(0);
 
     }
 
@@ -32,18 +34,21 @@ public final class ItemCollector {
     public Object access;
 
     public ItemCollector(Object a0) {
+        super(0);
         this.first = a0;
         this.analytics = a0;
         this.access = a0;
     }
 
     public ItemCollector(int a0, Object a1, Object a2) {
+        super(a0);
         this.kind = a0;
         this.first = a1;
         this.second = a2;
     }
 
     public ItemCollector(Object a0, Object a1, Object a2) {
+        super(0);
         this.first = a0;
         this.second = a1;
         this.third = a2;

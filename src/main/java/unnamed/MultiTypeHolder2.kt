@@ -33,7 +33,7 @@ class MultiTypeHolder2(
     @JvmField var value1: Any?,
     @JvmField var value2: Any?,
     flag: Boolean
-) : LockProvider, CallAdapterFactory, CookieJar, ConverterSource, ListenerRegistry {
+) : SessionBridge(), LockProvider, CallAdapterFactory, CookieJar, ConverterSource, ListenerRegistry {
     // Note the order: the second argument goes to value2, the third to value1
     constructor(tag: Int, value2: Any?, value1: Any?) : this(tag, value1, value2, false)
     constructor(tag: Int, flag: Boolean) : this(tag, null, null, flag)

@@ -11,4 +11,14 @@ public class ServiceHolder implements ServiceSource {
     public ServiceHolder() {
         this.delegate = new ServiceState();
     }
+
+    /** The JSON error mapper's form (AppComponent.jsonSigner): the error factory and the JSON codec it decodes with. */
+    public Object factory;
+    public kotlinx.serialization.json.Json json;
+
+    public ServiceHolder(kotlin.jvm.functions.Function1 factory, kotlinx.serialization.json.Json json) {
+        this();
+        this.factory = factory;
+        this.json = json;
+    }
 }
