@@ -99,6 +99,26 @@ class AccountDetailsUseCase : QueryHandler, PagedSource, PagedLookup, ObserverRe
     }
 
     /**
+     * The position form's details use case (ServiceFactory.createPositionPresenter): the callback adapter, the
+     * validation chain, the id store, the market mapper and the trading data repository take the five slots in the
+     * order given; the error handler is kept beside them. Nothing reads the presenter's use case, so no file shows
+     * its kind number: 0.
+     */
+    constructor(
+        callbackAdapter: ViewCallbackAdapter,
+        chain: ValidationChain,
+        idStore: InstanceIdStore,
+        marketMapper: MarketMapper,
+        dataRepository: TradingDataRepository,
+        errorHandler: ErrorHandler2,
+    ) : this(callbackAdapter, chain, idStore, marketMapper, dataRepository, 0) {
+        this.errorHandler = errorHandler
+    }
+
+    @JvmField
+    var errorHandler: ErrorHandler2? = null
+
+    /**
      * Same as the two-value form but keeps secondary; flag is false, so continuation always ends
      * up false.
      */

@@ -90,6 +90,10 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
     @JvmField var owner: Any? = null
     var payload: Any? = null
 
+    /** The request holder's dispatcher form (ServiceFactory.createRequestHolder): the engine's codec and the provider it is given. */
+    @JvmField var codec: Any? = null
+    @JvmField var provider: Any? = null
+
     override fun onFailure(call: Call, e: IOException) {
         // Errors thrown by the handler are printed and not propagated into the OkHttp callback,
         // except fatal ones.

@@ -6,7 +6,7 @@ class HelpViewModelDelegate(
     val stateHolder: ScopedState,
     val eventSource: EventFlowHolder,
     val navigator: TfaMethodSource,
-    val logger: TaggedHolder,
+    val logger: StorageAccess,
 ) : ViewModel(), EventFlowHolder by eventSource, ActionTarget by stateHolder {
 
     /**

@@ -37,6 +37,11 @@ class MultiTypeHolder2(
     // Note the order: the second argument goes to value2, the third to value1
     constructor(tag: Int, value2: Any?, value1: Any?) : this(tag, value1, value2, false)
     constructor(tag: Int, flag: Boolean) : this(tag, null, null, flag)
+    /**
+     * The form presenter's helper holder (ServiceFactory.createFormPresenter, bound with AccountsListBinding kind 4):
+     * the helper service in the first slot. No file gives its tag: 0, a tag no other form takes.
+     */
+    constructor(service: HelperService) : this(0, service, null, false)
     constructor(b: ContentSource) : this(3, b, arrayOf("_display_name", "_display_name", "_size"), false) {
         val dispatcher = AppDispatchers.io
     }

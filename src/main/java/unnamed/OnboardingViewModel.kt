@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class OnboardingViewModel(
     val stateHolder: StateHolderFlow,
-    val portfolio: Callback,
+    val portfolio: SourceCallback,
     val pagesSource: AsyncSource,
     val tracker: Tracker,
     val eventSource: EventFlowHolder,

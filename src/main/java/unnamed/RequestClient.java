@@ -6,6 +6,9 @@ package unnamed;
  * tells the merged classes apart.
  */
 public final class RequestClient {
+    /** The client's logger (ServiceFactory.createRequestHolder reads it before building one). */
+    public static final java.util.logging.Logger LOGGER = java.util.logging.Logger.getLogger(RequestClient.class.getName());
+
     public int kind;
     public Object first;
     public Object second;

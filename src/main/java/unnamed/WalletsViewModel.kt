@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class WalletsViewModel(
     val stateHolder: StateHolderFlow,
     val itemFactory: WalletItemFactory,
-    val converter: SuspendOwner,
+    val converter: SettingsStore,
     val costResolver: MultiTypeHolder,
     val flagUtil: NotificationHelper,
     val contractStore: SuspendTransform,
