@@ -11,4 +11,9 @@ public final class Heartbeat extends ConfigHolder3 {
     public Heartbeat(int a0, Object a1, Object a2) {
         super(a0, a1, a2);
     }
+
+    /** The b2trader analytics form that binding 141 builds, as binding 126 builds ConfigHolder3: the app's tracker. */
+    public Heartbeat(AnalyticsTracker tracker) {
+        super(tracker);
+    }
 }

@@ -120,6 +120,15 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // createStorageWriter(): the b2trader screens' analytics holder (the account list, order details and
                 // stop order details take it); its readers hand events to the app's tracker through it.
                 return (T) new ConfigHolder3((AnalyticsTracker) this.component.clipboardAccessProvider.get());
+            case 141:
+                // heartbeat(): the b2trader analytics holder that the orders, positions and stop orders view models
+                // take (FeatureProvider 5, 9-12, 31: they hand events to the app's tracker through its clipboard
+                // slot and mark the active tab on it), built as binding 126's ConfigHolder3 is, over the same tracker.
+                return (T) new Heartbeat((AnalyticsTracker) this.component.clipboardAccessProvider.get());
+            case 63:
+                // configProvider: the order ticket's configuration, which ScreenFactory wraps in a ConfigHolder of
+                // kind 20 for its price formatter. No file shows a member of it: the one that holds nothing.
+                return (T) new Config();
             case 163:
                 // platformSessionStore(): the trader platform's session (TokenAuthenticator's store), kept in the
                 // platform preferences where PlatformAuthSaver writes the tokens and PipelineStage reads them.
