@@ -55,18 +55,30 @@ public class AmountLimits {
      * rates it); otherwise the text is kept and the percent cleared.
      */
     public void onAmountChanged(String value) {
+        callback.invoke((Function1<Object, Object>) state -> withPrice((CurrentMarketState) state, value));
+    }
+
+    /**
+     * The entered price checked again against the market's current price (ActionHandler7 2 and 13, the editors'
+     * validate): the same reducer as a typed price, with the price text the state holds.
+     */
+    public void calculate() {
         callback.invoke((Function1<Object, Object>) state -> {
             CurrentMarketState market = (CurrentMarketState) state;
-            BigDecimal current = market.currentPrice;
-            BigDecimal price = MoneyFormatter.parseOrNull(value);
-            if (current == null || price == null) {
-                return CurrentMarketState.copy(market, null, null, 0, null, null, null, value, "", false, 0, 639);
-            }
-            BigDecimal rate = computeRate(current, price);
-            int status = rate.compareTo(MIN) < 0 ? 1 : rate.compareTo(MAX) > 0 ? 2 : 0;
-            String percent = status == 0 ? rate.stripTrailingZeros().toPlainString() : null;
-            return CurrentMarketState.copy(market, null, null, 0, null, null, null, value, percent, false, status, 639);
+            return withPrice(market, market.price);
         });
+    }
+
+    private CurrentMarketState withPrice(CurrentMarketState market, String value) {
+        BigDecimal current = market.currentPrice;
+        BigDecimal price = MoneyFormatter.parseOrNull(value);
+        if (current == null || price == null) {
+            return CurrentMarketState.copy(market, null, null, 0, null, null, null, value, "", false, 0, 639);
+        }
+        BigDecimal rate = computeRate(current, price);
+        int status = rate.compareTo(MIN) < 0 ? 1 : rate.compareTo(MAX) > 0 ? 2 : 0;
+        String percent = status == 0 ? rate.stripTrailingZeros().toPlainString() : null;
+        return CurrentMarketState.copy(market, null, null, 0, null, null, null, value, percent, false, status, 639);
     }
 
     /*
@@ -88,6 +100,41 @@ public class AmountLimits {
 
     public SelectionState getState() {
         throw new UnsupportedOperationException("no file shows the state AmountLimits keeps for its asset selection");
+    }
+
+    /*
+     * The search terms' meaning as ReceiverDispatcher 0-2 call it on SubscriptionViewModel's limits (a term submitted
+     * with the current details' value and the AmountHandler kind 0 callback, a term selected, a term removed). Nothing
+     * builds those kinds and no file shows what they do, so they have only their names.
+     */
+    public void submitTerm(String term, Object value, kotlin.jvm.functions.Function2 handler) {
+        throw new UnsupportedOperationException("no file shows AmountLimits.submitTerm");
+    }
+
+    public void selectTerm(String term) {
+        throw new UnsupportedOperationException("no file shows AmountLimits.selectTerm");
+    }
+
+    public void removeTerm(String term) {
+        throw new UnsupportedOperationException("no file shows AmountLimits.removeTerm");
+    }
+
+    public TermsState currentState() {
+        throw new UnsupportedOperationException("no file shows the state AmountLimits keeps for its terms");
+    }
+
+    /** The terms' state as ReceiverDispatcher 0 reads it: the current details. */
+    public interface TermsState {
+        TermDetails details();
+    }
+
+    /** The current details: the value a submitted term goes with. */
+    public static final class TermDetails {
+        public final Object value;
+
+        public TermDetails(Object value) {
+            this.value = value;
+        }
     }
 
     /** The calculator's state as ReceiverFunctionAdapter 20 reads it: the asset selection. */
