@@ -9,6 +9,9 @@ class EventChannel(@JvmField val channel: Channel<Any?>) {
         channel.trySend(item)
     }
 
+    /** send(item) on [target], in the two-argument form RouteFactory5's default kind calls. */
+    fun send(target: EventChannel, item: Any?) = target.send(item)
+
     /**
      * kotlinx's trySend as the minifier left its ChannelResult: Unit when the channel took the item, a ClosedResult
      * (with the close cause) when it is closed, else a FailedResult.
