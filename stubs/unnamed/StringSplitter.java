@@ -11,6 +11,11 @@ public final class StringSplitter {
     private StringSplitter() {
     }
 
+    /** Kotlin's string plus (Intrinsics.stringPlus): first then second, a null one written as "null" (RouteFactory5 3). */
+    public static String join(String first, String second) {
+        return String.valueOf(first) + second;
+    }
+
     /** True when the text is empty or holds only whitespace. */
     public static boolean isBlank(CharSequence text) {
         for (int i = 0; i < text.length(); i++) {

@@ -5,11 +5,25 @@ package unnamed;
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
  * tells the merged classes apart.
  */
-public final class BalanceObserver {
+public final class BalanceObserver implements Navigator {
     public int kind;
     public Object first;
 
     public BalanceObserver(Object a0) {
         this.first = a0;
+    }
+
+    /**
+     * The graph hands this one (over the ripple registry) to the exchange select view model in its navigator slot
+     * (RouteFactory5 8, ExchangeStateWrapper's navigator), which reads nothing of it: names only.
+     */
+    @Override
+    public void navigateTo(String destination) {
+        throw new UnsupportedOperationException("no file shows the balance observer's navigateTo");
+    }
+
+    @Override
+    public void applyFilter(ParcelableFilter filter) {
+        throw new UnsupportedOperationException("no file shows the balance observer's applyFilter");
     }
 }
