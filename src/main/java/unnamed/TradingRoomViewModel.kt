@@ -86,6 +86,17 @@ class TradingRoomViewModel(
 
     @JvmField
     var chartView: ChartHandle? = null
+
+    /** The analytics dispatcher (its owner is the tracker) under the name the chart toggle tracks through (ActionHandler7 20). */
+    @JvmField
+    val dispatcher: CallbackDispatcher2 = buildConfig
+
+    /**
+     * The chart a new chart type is applied to (ActionHandler7 27, which skips it when unset). No file shows which
+     * collaborator it is or sets it, so it stays unset.
+     */
+    @JvmField
+    var subscription: ChartController? = null
     @JvmField var eventManager: ScriptBridge? = null
 
     /** The chart page's script bridge under the name OrderRemovalTask reads it by (the one eventManager). */
@@ -261,6 +272,21 @@ class TradingRoomViewModel(
      */
     val tradingRepository: TriggerRepository
         get() = throw UnsupportedOperationException("no file builds the trading room's triggers repository")
+
+    /*
+     * The chart session's names as ReceiverDispatcher 3 and 4 read them (the candle interval change and the chart's
+     * events). Nothing builds those kinds. The session stays null until a SessionEvent sets it; no file shows the script
+     * host's updates.
+     */
+    @JvmField
+    var subscription: ChartSession? = null
+
+    @JvmField
+    val scriptHost = ScriptHost()
+
+    /** The analytics dispatcher the interval change reports through: a guess, the one CallbackDispatcher2 held here. */
+    @JvmField
+    val dispatcher: CallbackDispatcher2 = buildConfig
 
     companion object {
 
