@@ -31,4 +31,20 @@ public final class ContainerState extends ListEntry {
         this.content = content;
         this.isVisible = isVisible;
     }
+
+    /**
+     * The position details screen's reducers by what they fold in (RouteFactory2 kinds 14-16, which nothing builds):
+     * no file shows what an event, an action or a result changes, so they are names only.
+     */
+    public static ContainerState copy(ContainerState state, ContainerEvent event) {
+        throw new UnsupportedOperationException("no file shows what a position details event changes");
+    }
+
+    public static ContainerState copy(ContainerState state, ContainerAction action) {
+        throw new UnsupportedOperationException("no file shows what a position details action changes");
+    }
+
+    public static ContainerState copy(ContainerState state, ContainerResult result) {
+        throw new UnsupportedOperationException("no file shows what a position details result changes");
+    }
 }
