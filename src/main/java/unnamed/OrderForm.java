@@ -611,4 +611,19 @@ public interface OrderForm extends StateModel, LoadableUiState {
     default OrderForm setBalances(BigDecimal base, BigDecimal quote) {
         return withBalances(base, quote);
     }
+
+    // RouteLambda 12-14's names (the place-order screen's type, amount and price reducers): no file shows which of the
+    // operations above they are.
+
+    default OrderForm setType(OrderType type) {
+        throw OrderFormDefaults.lost("setType");
+    }
+
+    default OrderForm setAmount(String amount) {
+        throw OrderFormDefaults.lost("setAmount");
+    }
+
+    default OrderForm setPrice(PriceInput price) {
+        throw OrderFormDefaults.lost("setPrice");
+    }
 }
