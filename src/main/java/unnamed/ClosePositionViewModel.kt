@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel
 class ClosePositionViewModel(
     private val stateFlow: StateHolderFlow,
     private val eventFlow: EventFlowHolder,
-    @JvmField val request: RequestParams,
+    @JvmField val request: ClosePositionParams,
     @JvmField val supportApi: SupportApi,
     @JvmField val accountFlow: AccountFlowProvider,
     @JvmField val callbackAdapter: ViewCallbackAdapter,

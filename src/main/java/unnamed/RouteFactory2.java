@@ -197,7 +197,7 @@ public final class RouteFactory2 implements Function1 {
          // Builds the close position view model from the request held in the route parameters.
          // Callback adapter, validator and closer each get their own api holder.
          ClosePositionScope scope = (ClosePositionScope)input;
-         RequestParams request = ((B2TraderClosePositionRoute)argument).parameters.request;
+         ClosePositionParams request = ((B2TraderClosePositionRoute)argument).parameters.request;
          ClosePositionStateFlow closeState = new ClosePositionStateFlow(null, 131071);
          StateHolderFlow stateFlow = new StateHolderFlow(closeState);
          ServiceFactory module = scope.features.module;

@@ -4,12 +4,19 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.Composable
 import com.selvilin.b2core.presentation.Route
+import unnamed.B2TraderClosePosition
 import unnamed.ClosePositionParams
 
 /**
  * Route of the close-position screen, built by RouteInitializer from its request.
  */
 class B2TraderClosePositionRoute(val request: ClosePositionParams, override val key: String) : Route {
+
+    /**
+     * The request as the graph's view model builder reads it (RouteFactory2 17: `parameters.request`): the close request
+     * RouteInitializer 17 opened the route from.
+     */
+    @JvmField val parameters: B2TraderClosePosition = B2TraderClosePosition(request)
 
     @Composable
     override fun Content() {
