@@ -79,22 +79,22 @@ public final class RouteStateTransformer implements Function1 {
                     coreHolder.primary = text;
                     coreHolder.secondary = dateParser;
                     Object registryValue = RippleRegistry.DEFAULT;
-                    TradingRepository repo = appComponent.createPackageInstaller();
+                    TradingRepository repo = appComponent.createUpdateBundle();
                     UpdateRepository updateRepo = new UpdateRepository(repo);
-                    TradingRepository repo1 = appComponent.createPackageInstaller();
+                    TradingRepository repo1 = appComponent.createUpdateBundle();
                     RippleRegistry registry = new RippleRegistry(7, updateRepo, repo1);
-                    TradingRepository repo2 = appComponent.createPackageInstaller();
+                    TradingRepository repo2 = appComponent.createUpdateBundle();
                     // The RequestHandlers differ only by their second argument (3, 4, 0), and each
                     // fills a separate StreamViewModel2 parameter, so swapping handler, handler1
                     // and handler2 changes behaviour without any compile error.
                     RequestHandler handler = new RequestHandler(repo2, 3);
-                    TradingRepository repo3 = appComponent.createPackageInstaller();
+                    TradingRepository repo3 = appComponent.createUpdateBundle();
                     RequestHandler handler1 = new RequestHandler(repo3, 4);
-                    TradingRepository repo4 = appComponent.createPackageInstaller();
+                    TradingRepository repo4 = appComponent.createUpdateBundle();
                     RetryingExecutor executor = new RetryingExecutor(repo4);
-                    TradingRepository repo5 = appComponent.createPackageInstaller();
+                    TradingRepository repo5 = appComponent.createUpdateBundle();
                     RequestHandler handler2 = new RequestHandler(repo5, 0);
-                    TradingRepository repo6 = appComponent.createPackageInstaller();
+                    TradingRepository repo6 = appComponent.createUpdateBundle();
                     SuspendTransform transform = new SuspendTransform(repo6);
                     return new StreamViewModel2(stateHolder, eventFlow, updateInfo, coreHolder, registry, handler, handler1, executor, handler2, transform);
                 }

@@ -3,29 +3,28 @@ package unnamed;
 /**
  * One of the app's classes that R8 merged under one name: the graph builds each with the
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
+ * tells the merged classes apart. The ten-slot form (AppComponent.createUpdateBundle: the rollout
+ * API, its scope, the mappers, the download manager, the files dir, the installer, the hasher, the
+ * app name and the context) is the update form of TradingRepository, which the update screen's
+ * graph (RouteStateTransformer 0) takes, so this is a TradingRepository; first to seventh are its
+ * slots of those names.
  */
-public final class ServiceBundle {
+public final class ServiceBundle extends TradingRepository {
     public int kind;
-    public Object first;
-    public Object second;
-    public Object third;
-    public Object fourth;
-    public Object fifth;
-    public Object sixth;
-    public Object seventh;
     public Object eighth;
     public Object ninth;
     public Object tenth;
     public Object eleventh;
 
     public ServiceBundle(Object a0, Object a1, Object a2) {
+        super();
         this.first = a0;
         this.second = a1;
         this.third = a2;
     }
 
     public ServiceBundle(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        super(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9);
         this.first = a0;
         this.second = a1;
         this.third = a2;
@@ -39,6 +38,7 @@ public final class ServiceBundle {
     }
 
     public ServiceBundle(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        super();
         this.first = a0;
         this.second = a1;
         this.third = a2;

@@ -13,7 +13,7 @@ import arrow.core.raise.RaiseCancellationException
  * Depending on the constructor used, holds either the CFD order dependencies
  * or the app update dependencies.
  */
-class TradingRepository {
+open class TradingRepository {
     /**
      * Each field holds a different dependency depending on which constructor ran. Every method
      * casts to the type from one constructor, so calling an order method on an instance built for
@@ -96,6 +96,35 @@ class TradingRepository {
         this.requestMapperOrHasher = calculationRequestMapper
         this.createMapperOrTitle = createRequestMapper
         this.orderMapperOrContext = orderMapper
+    }
+
+    /**
+     * The update form as the graph builds it (AppComponent.createUpdateBundle, a ServiceBundle): the same ten slots in
+     * the same order, given untyped; the update methods cast each slot to the type they read.
+     */
+    constructor(
+        api: Any?,
+        client: Any?,
+        mapper: Any?,
+        converter: Any?,
+        downloadManager: Any?,
+        cacheDir: Any?,
+        installer: Any?,
+        fileHasher: Any?,
+        resources: Any?,
+        context: Any?,
+    ) {
+        this.api = api
+        this.accountsOrPlatform = client
+        this.platformOrUpdateMapper = mapper
+        this.orderStoreOrErrorMapper = converter
+        this.errorMapperOrDownloadManager = downloadManager
+        this.errorMapperOrCacheDir = cacheDir
+        this.calculationMapperOrInstaller = installer
+        this.installer = installer as? UpdateInstaller
+        this.requestMapperOrHasher = fileHasher
+        this.createMapperOrTitle = resources
+        this.orderMapperOrContext = context
     }
 
     /**
