@@ -13,10 +13,20 @@ public final class AccountSecurityItemStyle {
     public final Object c;
     public final CountryData d;
     public final String e;
+    /**
+     * The style's own code, which RouteFactory5 kind 3 joins after a newly picked country's code. A guess: the
+     * number as entered.
+     */
+    public final String code;
 
     /** The step, under the names the view model's readers use. */
     public final AccountSecurityItem item;
     public final AccountSecurityItem securityItem;
+    /**
+     * The country under the name the number's text change (FieldUpdater's default kind) reads it by, its dial code as
+     * CountryData.text. A guess: that change strips the dial code as the phone field's (SwitchFunction 12) does.
+     */
+    public final CountryData style;
 
     public AccountSecurityItemStyle(boolean loading, AccountSecurityItem step, Object c, CountryData country, String number) {
         this.a = loading;
@@ -24,8 +34,10 @@ public final class AccountSecurityItemStyle {
         this.c = c;
         this.d = country;
         this.e = number;
+        this.code = number;
         this.item = step;
         this.securityItem = step;
+        this.style = country;
     }
 
     /**

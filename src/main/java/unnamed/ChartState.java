@@ -35,6 +35,11 @@ public final class ChartState {
     public final List orders;
     public final Object stopOrders;
     public final Object interval;
+    /**
+     * The auto-lock option RouteFactory2 23 reads from the trading room's state: the slot RouteFactory2 18 copies the
+     * picked option into (interval). A guess from those two callers; null while that slot holds no option.
+     */
+    public final AutoLockOption lockOption;
     public final boolean touched;
     public final Object selection;
     public final boolean flag;
@@ -44,6 +49,18 @@ public final class ChartState {
      * only: no file shows which slot of the state holds it, so it stays unset.
      */
     public final ServerInfo server = null;
+    /** The chart settings under the name the chart's toggles read them by (ActionHandler7 20 and 27). */
+    public final MarketChartSettings chart;
+    /**
+     * The room's market as the reference price action carries it (ActionHandler7 22). a guess: the market is known by
+     * the state's symbol.
+     */
+    public final Object market;
+    /**
+     * The selection when it is a position's pending action (ActionHandler7 26 reads a close; StateCopyLambda 16/17
+     * clear the selection slot).
+     */
+    public final PositionAction action;
 
     @SuppressWarnings("unchecked")
     public ChartState(int status, Object settings, String symbol, String title, int precision, Object candles, Object positions,
@@ -65,10 +82,14 @@ public final class ChartState {
         this.orders = (List) orders;
         this.stopOrders = stopOrders;
         this.interval = interval;
+        this.lockOption = interval instanceof AutoLockOption ? (AutoLockOption) interval : null;
         this.touched = touched;
         this.selection = selection;
         this.flag = flag;
         this.extra = extra;
+        this.chart = this.settings;
+        this.market = symbol;
+        this.action = selection instanceof PositionAction ? (PositionAction) selection : null;
     }
 
     public static ChartState copy(ChartState state, int status, Object settings, String symbol, String title, int precision,

@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function1;
  * original arguments.
  */
 public abstract class ComposeHelpers {
+    /** Compose's composableLambda under the name the client list's section (LayoutUtils.renderSection) calls it by. */
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda2.composableLambda(key, block, composer);
+    }
+
     public static final int ZERO = 0;
     public static final DefaultHolder DEFAULT_HOLDER = new DefaultHolder();
 
@@ -43,11 +48,6 @@ public abstract class ComposeHelpers {
         if (scopeUpdateScopeR != null) {
             scopeUpdateScopeR.block = new ContentRestarter(state, screenSpec, screenCallbacks, orderBooks, orderForm, onBack, onRefresh, onRetry, onTopUp, onReset, onResetAll, onRetryOperations, screenLayout, formState, marginState, actionState, modifier2, changed);
         }
-    }
-
-    public static Binding newBinding(String requestId, qw2 presenter, long flags, LayoutContext context, BindingKey definition, int i, int i2) {
-        // The binding starts with empty dependency lists on both sides.
-        return new Binding(new BindingImpl(requestId, presenter, EmptyList.INSTANCE, EmptyList.INSTANCE, definition, context), i, false, flags);
     }
 
     public static final MutableState rememberVisibilityState(DragTarget target, Composer composer, int i) {
@@ -364,12 +364,6 @@ public abstract class ComposeHelpers {
     /** The minifier's outline of a theme-colour read in a group of its own (CollectionUtils' code cell: the cursor cell's colour). */
     public static long groupColor(Composer composer, int key, Composer same, boolean isNode) {
         return BoolPicker.groupColor(composer, key, same, isNode);
-    }
-
-    /** Material3's TabRow in the form the CFD trading screen's tab column calls (TraderPlatformCfdContent.TabsColumn). */
-    public static void tabRow(int selectedTabIndex, Modifier modifier, Function2 tabs, Composer composer, int changed,
-            int defaults) {
-        TabRows.tabRow(selectedTabIndex, modifier, tabs, composer, changed);
     }
 
     /**
