@@ -18,15 +18,15 @@ import com.selvilin.b2core.MainActivity
  * MainActivity's root content (built as kind 1, its only kind): the root navigator, whose stack
  * starts at BlankRoute behind the splash screen, shown in a full-size box together with the root's
  * overlays and event collection (ComposeContentLambda3 kind 11), whose events move the stack on.
- * Called as the (Composer, Int) function ComposableLambda4 hands on to.
+ * Called as the (Composer, Int) function ComposableLambda4 hands on to, with the Java code's composer.
  */
-class MainActivityContent(private val activity: MainActivity, private val kind: Int) : (Composer, Int) -> Unit {
+class MainActivityContent(private val activity: MainActivity, private val kind: Int) : (unnamed.Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = { MainActivityRoot(activity) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Composer, changed: Int) {
-        // A composable lambda is compiled to a (Composer, Int) function.
-        (content as (Composer, Int) -> Unit).invoke(composer, changed)
+    override fun invoke(composer: unnamed.Composer, changed: Int) {
+        // A composable lambda is compiled to a (Composer, Int) function over the real composer.
+        (content as (Composer, Int) -> Unit).invoke(composer.real, changed)
     }
 }
 
@@ -38,7 +38,7 @@ private fun MainActivityRoot(activity: MainActivity) {
             val screen = navigator.lastItem
             key(screen.key) { screen.Content() }
             // The box content takes a box scope; this Box stand-in has none to hand on.
-            ComposeContentLambda3(11, navigator, activity).invoke(null, currentComposer, 0)
+            ComposeContentLambda3(11, navigator, activity).invoke(null, unnamed.Composer.of(currentComposer), 0)
         }
     }
 }

@@ -1,10 +1,7 @@
 package unnamed
 
 /**
- * The activity-retained component (Hilt's generated ActivityRetainedC): built once per retained view model
- * from the application's component, with the holder of the activity's creation extras.
+ * The activity-retained component (Hilt's generated ActivityRetainedC): ViewModelFactory reads it back as a
+ * ComponentConfig, so the one object is that class.
  */
-class RetainedComponent(
-    val singletonComponent: ComponentOwner,
-    val savedStateHandleHolder: SavedStateHandleHolder,
-) : ComponentDelegate
+typealias RetainedComponent = ComponentConfig

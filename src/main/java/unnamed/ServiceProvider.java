@@ -184,6 +184,14 @@ public final class ServiceProvider<T> implements LazyProvider {
                 return (T) VaultStore.NONE;
             case 160:
                 return (T) UserProvider.NONE;
+            case 121:
+                // createSessionManager(): the session store the sign-in view model (FeatureProvider 40) and the
+                // account screens hold; see SessionStore.NONE.
+                return (T) SessionStore.NONE;
+            case 158:
+                // tracker(): the analytics dispatcher over the app's tracker that the onboarding, event and accounts
+                // view models take (FeatureProvider 43), as AppComponent.dispatchers() builds its DispatcherProvider.
+                return (T) new Tracker(this.component.clipboardAccessProvider.get());
             case 230:
                 // The profile deletion's e-mail code use case: the holder ChildScreenViewModel reaches the graph by.
                 return (T) new DeleteProfileEmailCodeUseCase(this.component);

@@ -11,6 +11,15 @@ interface SessionStore {
      */
     suspend fun get(policy: CachePolicy): Any? = throw IllegalStateException("SessionStore.get: no body shown")
 
-    /** The companion object that FeatureProvider reads before building a store (the tree gives it no members). */
-    companion object
+    /** The companion object that FeatureProvider reads before building a store. */
+    companion object {
+        /**
+         * The store the graph hands out (createSessionManager, ServiceProvider 121; the sign-in view model holds it).
+         * No file shows where a session is kept nor how it is built: the one that holds none, nobody signed in.
+         */
+        @JvmField
+        val NONE: SessionStore = object : SessionStore {
+            override suspend fun authorizedUser(): Either<Any?, Any?> = Either.Left(null)
+        }
+    }
 }
