@@ -13,6 +13,7 @@ import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.UiApplier
 import androidx.compose.ui.platform.LocalContext
@@ -66,10 +67,24 @@ class ContentComposeView(context: Context) : FrameLayout(context) {
         }
     }
 
-    /** The process's Recomposer: runs on the main looper; frames are posted when awaited. */
+    /**
+     * The process's Recomposer: runs on the main looper; frames are posted when awaited. As Compose UI's
+     * GlobalSnapshotManager does, a write to the global snapshot outside composition (an event handler, a collecting
+     * coroutine) posts one sendApplyNotifications to the main looper, so the recomposer sees the change.
+     */
     object MainRecomposer {
+        private val notificationPosted = java.util.concurrent.atomic.AtomicBoolean(false)
+
         val recomposer: Recomposer by lazy {
             val handler = Handler(Looper.getMainLooper())
+            Snapshot.registerGlobalWriteObserver {
+                if (notificationPosted.compareAndSet(false, true)) {
+                    handler.post {
+                        notificationPosted.set(false)
+                        Snapshot.sendApplyNotifications()
+                    }
+                }
+            }
             lateinit var clock: BroadcastFrameClock
             clock = BroadcastFrameClock { handler.post { clock.sendFrame(System.nanoTime()) } }
             val context = handler.asCoroutineDispatcher() + clock
