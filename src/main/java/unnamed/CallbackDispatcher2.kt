@@ -90,6 +90,10 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
     @JvmField var owner: Any? = null
     var payload: Any? = null
 
+    /** The request holder's dispatcher form (ServiceFactory.createRequestHolder): the engine's codec and the provider it is given. */
+    @JvmField var codec: Any? = null
+    @JvmField var provider: Any? = null
+
     /*
      * The trading room's analytics dispatcher as ReceiverDispatcher 3 reads it: the tracker the candle interval change is
      * reported to is its owner (ActionHandler7 20 tracks through the same object's owner); the source it reads and does

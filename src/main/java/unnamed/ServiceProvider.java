@@ -120,6 +120,15 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // createStorageWriter(): the b2trader screens' analytics holder (the account list, order details and
                 // stop order details take it); its readers hand events to the app's tracker through it.
                 return (T) new ConfigHolder3((AnalyticsTracker) this.component.clipboardAccessProvider.get());
+            case 141:
+                // heartbeat(): the b2trader analytics holder that the orders, positions and stop orders view models
+                // take (FeatureProvider 5, 9-12, 31: they hand events to the app's tracker through its clipboard
+                // slot and mark the active tab on it), built as binding 126's ConfigHolder3 is, over the same tracker.
+                return (T) new Heartbeat((AnalyticsTracker) this.component.clipboardAccessProvider.get());
+            case 63:
+                // configProvider: the order ticket's configuration, which ScreenFactory wraps in a ConfigHolder of
+                // kind 20 for its price formatter. No file shows a member of it: the one that holds nothing.
+                return (T) new Config();
             case 163:
                 // platformSessionStore(): the trader platform's session (TokenAuthenticator's store), kept in the
                 // platform preferences where PlatformAuthSaver writes the tokens and PipelineStage reads them.
@@ -184,6 +193,14 @@ public final class ServiceProvider<T> implements LazyProvider {
                 return (T) VaultStore.NONE;
             case 160:
                 return (T) UserProvider.NONE;
+            case 121:
+                // createSessionManager(): the session store the sign-in view model (FeatureProvider 40) and the
+                // account screens hold; see SessionStore.NONE.
+                return (T) SessionStore.NONE;
+            case 158:
+                // tracker(): the analytics dispatcher over the app's tracker that the onboarding, event and accounts
+                // view models take (FeatureProvider 43), as AppComponent.dispatchers() builds its DispatcherProvider.
+                return (T) new Tracker(this.component.clipboardAccessProvider.get());
             case 230:
                 // The profile deletion's e-mail code use case: the holder ChildScreenViewModel reaches the graph by.
                 return (T) new DeleteProfileEmailCodeUseCase(this.component);
