@@ -20,6 +20,7 @@ class JsonTokenReader(reader: Reader) {
     }
 
     /** The next token's JsonToken ordinal plus one (BEGIN_ARRAY is 1, END_DOCUMENT is 10). */
+    @Throws(java.io.IOException::class)
     fun peek(): Int = sync().peek().ordinal + 1
 
     override fun toString(): String = reader.toString()

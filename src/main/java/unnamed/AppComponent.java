@@ -117,7 +117,7 @@ public final class AppComponent
     public final LazyProvider preferencesProvider = ChannelEventSource::new;
     // The analytics tracker over the Amplitude sink, one for the app; its readers cast it to AnalyticsTracker.
     public final LazyProvider clipboardAccessProvider = SingletonFactory.provider(
-            () -> new AnalyticsTracker(new AmplitudeAnalyticsTracker(new com.amplitude.android.Amplitude(this.appContextHolder.context))));
+            () -> new AnalyticsTracker(new AmplitudeAnalyticsTracker(new com.amplitude.android.Amplitude(AppComponent.this.appContextHolder.context))));
     public final LazyProvider lazyProvider48;
     public final LazyProvider errorCatalogProvider;
     public final LazyProvider lazyProvider50;

@@ -17,30 +17,32 @@ import kotlinx.coroutines.CoroutineDispatcher;
  */
 public final class ServiceFactory implements Injectable, Module {
 
+    // The constructor's fields are not final: the field initialisers' lambdas below read them, and javac's flow
+    // check counts such a read as one before the constructor assigns them (the lambdas run only after it).
     /**
      * Every holder receives this component along with this factory, and most create methods pull
      * their shared dependencies from it.
      */
-    public final AppComponent component;
+    public AppComponent component;
     /** The component under the name RequestFactory reads the data source from. */
-    public final AppComponent graph;
+    public AppComponent graph;
     /**
      * Read by createResendResultSource, createFormPresenter and createPositionPresenter.
      */
-    public final Scope2 scope;
+    public Scope2 scope;
     /** The screen's saved state (the scope's SavedStateHandle) under the name RouteBinding's account callbacks read. */
-    public final Scope2 stateStore;
+    public Scope2 stateStore;
     /** The same saved state under the name FeatureProvider's scoped-state cases read (ScopedState wraps it). */
-    public final Scope2 scopeHolder;
+    public Scope2 scopeHolder;
     /**
      * Read and cast to EventFlowHolder by createSingleSelectConfig, createFormPresenter and
      * createPositionPresenter, so all three see the same holder.
      */
-    public final LazyProvider preferencesProvider;
+    public LazyProvider preferencesProvider;
     // The same scoped event holder under the name the route factories read.
-    public final LazyProvider lazyRoot;
+    public LazyProvider lazyRoot;
     // The same scoped event holder under the name the view-model factories read.
-    public final LazyProvider mutationChain;
+    public LazyProvider mutationChain;
     /**
      * The withdrawal details' transfer service (RouteStateTransformer 27 casts what it gives to TransferService). No
      * case of the graph builds one and no file shows its fetch: the name only, it fails naming itself.
@@ -48,157 +50,157 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider transferServiceProvider = () -> {
         throw new UnsupportedOperationException("ServiceFactory.transferServiceProvider: no file shows the transfer service's binding");
     };
-    public final FeatureProvider provider0;
-    public final FeatureProvider provider2;
-    public final FeatureProvider provider3;
-    public final FeatureProvider provider4;
-    public final FeatureProvider provider5;
-    public final FeatureProvider provider6;
-    public final FeatureProvider provider7;
-    public final FeatureProvider provider8;
-    public final FeatureProvider provider9;
-    public final FeatureProvider provider10;
-    public final FeatureProvider provider11;
-    public final FeatureProvider provider12;
-    public final FeatureProvider provider13;
-    public final FeatureProvider provider14;
-    public final FeatureProvider provider15;
-    public final FeatureProvider provider16;
-    public final FeatureProvider provider17;
-    public final FeatureProvider provider18;
-    public final FeatureProvider provider19;
-    public final FeatureProvider provider20;
-    public final FeatureProvider provider21;
-    public final FeatureProvider provider22;
-    public final FeatureProvider provider23;
-    public final FeatureProvider provider24;
-    public final FeatureProvider provider25;
-    public final FeatureProvider provider26;
-    public final LazyProvider navigatorProvider;
-    public final LazyProvider pushHandlerProvider;
-    public final FeatureProvider provider27;
-    public final FeatureProvider provider30;
-    public final FeatureProvider provider31;
-    public final FeatureProvider provider32;
-    public final FeatureProvider provider33;
-    public final FeatureProvider provider34;
-    public final FeatureProvider provider35;
-    public final FeatureProvider provider36;
-    public final FeatureProvider provider37;
-    public final FeatureProvider provider38;
-    public final FeatureProvider provider39;
-    public final FeatureProvider provider40;
-    public final FeatureProvider provider41;
-    public final FeatureProvider provider42;
-    public final FeatureProvider provider43;
-    public final FeatureProvider provider44;
-    public final FeatureProvider provider45;
+    public FeatureProvider provider0;
+    public FeatureProvider provider2;
+    public FeatureProvider provider3;
+    public FeatureProvider provider4;
+    public FeatureProvider provider5;
+    public FeatureProvider provider6;
+    public FeatureProvider provider7;
+    public FeatureProvider provider8;
+    public FeatureProvider provider9;
+    public FeatureProvider provider10;
+    public FeatureProvider provider11;
+    public FeatureProvider provider12;
+    public FeatureProvider provider13;
+    public FeatureProvider provider14;
+    public FeatureProvider provider15;
+    public FeatureProvider provider16;
+    public FeatureProvider provider17;
+    public FeatureProvider provider18;
+    public FeatureProvider provider19;
+    public FeatureProvider provider20;
+    public FeatureProvider provider21;
+    public FeatureProvider provider22;
+    public FeatureProvider provider23;
+    public FeatureProvider provider24;
+    public FeatureProvider provider25;
+    public FeatureProvider provider26;
+    public LazyProvider navigatorProvider;
+    public LazyProvider pushHandlerProvider;
+    public FeatureProvider provider27;
+    public FeatureProvider provider30;
+    public FeatureProvider provider31;
+    public FeatureProvider provider32;
+    public FeatureProvider provider33;
+    public FeatureProvider provider34;
+    public FeatureProvider provider35;
+    public FeatureProvider provider36;
+    public FeatureProvider provider37;
+    public FeatureProvider provider38;
+    public FeatureProvider provider39;
+    public FeatureProvider provider40;
+    public FeatureProvider provider41;
+    public FeatureProvider provider42;
+    public FeatureProvider provider43;
+    public FeatureProvider provider44;
+    public FeatureProvider provider45;
     /**
      * From here on the fields are LazyProvider, and the constructor wraps each of their holders to
      * fit that type.
      */
-    public final LazyProvider provider46;
-    public final LazyProvider provider47;
-    public final LazyProvider provider48;
-    public final LazyProvider provider49;
-    public final LazyProvider provider50;
-    public final LazyProvider provider51;
-    public final LazyProvider provider52;
-    public final LazyProvider provider53;
-    public final LazyProvider provider54;
-    public final LazyProvider provider55;
-    public final LazyProvider provider56;
-    public final LazyProvider provider57;
-    public final LazyProvider provider58;
-    public final LazyProvider provider59;
-    public final LazyProvider provider60;
-    public final LazyProvider provider61;
-    public final LazyProvider provider62;
-    public final LazyProvider provider63;
-    public final LazyProvider provider64;
-    public final LazyProvider provider65;
-    public final LazyProvider provider66;
-    public final LazyProvider provider67;
-    public final LazyProvider provider68;
-    public final LazyProvider provider69;
-    public final LazyProvider provider70;
-    public final LazyProvider provider71;
-    public final LazyProvider provider73;
-    public final LazyProvider provider72;
-    public final LazyProvider provider75;
-    public final LazyProvider provider74;
-    public final LazyProvider provider77;
-    public final LazyProvider provider76;
-    public final LazyProvider provider79;
-    public final LazyProvider provider78;
-    public final LazyProvider provider81;
-    public final LazyProvider provider80;
-    public final LazyProvider provider83;
-    public final LazyProvider provider82;
-    public final LazyProvider provider84;
-    public final LazyProvider provider85;
-    public final LazyProvider provider87;
-    public final LazyProvider provider86;
-    public final LazyProvider provider88;
-    public final LazyProvider provider90;
-    public final LazyProvider provider89;
-    public final LazyProvider provider91;
-    public final LazyProvider provider92;
-    public final LazyProvider provider93;
-    public final LazyProvider provider94;
-    public final LazyProvider provider95;
-    public final LazyProvider provider96;
-    public final LazyProvider provider98;
-    public final LazyProvider provider97;
-    public final LazyProvider provider100;
-    public final LazyProvider provider99;
-    public final LazyProvider provider101;
-    public final LazyProvider provider102;
-    public final LazyProvider provider103;
-    public final LazyProvider provider104;
-    public final LazyProvider provider105;
-    public final LazyProvider provider106;
-    public final LazyProvider provider107;
-    public final LazyProvider provider108;
-    public final LazyProvider provider109;
-    public final LazyProvider provider111;
-    public final LazyProvider provider110;
-    public final LazyProvider provider113;
-    public final LazyProvider provider112;
-    public final LazyProvider provider114;
-    public final LazyProvider provider115;
-    public final LazyProvider provider116;
-    public final LazyProvider provider117;
-    public final LazyProvider provider118;
-    public final LazyProvider provider119;
-    public final LazyProvider provider121;
-    public final LazyProvider provider120;
-    public final LazyProvider provider123;
-    public final LazyProvider provider122;
-    public final LazyProvider provider124;
-    public final LazyProvider provider125;
-    public final LazyProvider provider126;
-    public final LazyProvider provider127;
-    public final LazyProvider provider128;
-    public final LazyProvider provider129;
-    public final LazyProvider provider130;
-    public final LazyProvider provider131;
-    public final LazyProvider provider132;
-    public final LazyProvider provider133;
-    public final LazyProvider provider134;
-    public final LazyProvider provider135;
-    public final LazyProvider provider136;
-    public final LazyProvider provider137;
-    public final LazyProvider provider138;
-    public final LazyProvider provider139;
-    public final LazyProvider provider140;
-    public final LazyProvider provider142;
-    public final LazyProvider provider141;
-    public final LazyProvider provider144;
-    public final LazyProvider provider143;
-    public final LazyProvider provider145;
-    public final LazyProvider provider146;
-    public final LazyProvider provider147;
+    public LazyProvider provider46;
+    public LazyProvider provider47;
+    public LazyProvider provider48;
+    public LazyProvider provider49;
+    public LazyProvider provider50;
+    public LazyProvider provider51;
+    public LazyProvider provider52;
+    public LazyProvider provider53;
+    public LazyProvider provider54;
+    public LazyProvider provider55;
+    public LazyProvider provider56;
+    public LazyProvider provider57;
+    public LazyProvider provider58;
+    public LazyProvider provider59;
+    public LazyProvider provider60;
+    public LazyProvider provider61;
+    public LazyProvider provider62;
+    public LazyProvider provider63;
+    public LazyProvider provider64;
+    public LazyProvider provider65;
+    public LazyProvider provider66;
+    public LazyProvider provider67;
+    public LazyProvider provider68;
+    public LazyProvider provider69;
+    public LazyProvider provider70;
+    public LazyProvider provider71;
+    public LazyProvider provider73;
+    public LazyProvider provider72;
+    public LazyProvider provider75;
+    public LazyProvider provider74;
+    public LazyProvider provider77;
+    public LazyProvider provider76;
+    public LazyProvider provider79;
+    public LazyProvider provider78;
+    public LazyProvider provider81;
+    public LazyProvider provider80;
+    public LazyProvider provider83;
+    public LazyProvider provider82;
+    public LazyProvider provider84;
+    public LazyProvider provider85;
+    public LazyProvider provider87;
+    public LazyProvider provider86;
+    public LazyProvider provider88;
+    public LazyProvider provider90;
+    public LazyProvider provider89;
+    public LazyProvider provider91;
+    public LazyProvider provider92;
+    public LazyProvider provider93;
+    public LazyProvider provider94;
+    public LazyProvider provider95;
+    public LazyProvider provider96;
+    public LazyProvider provider98;
+    public LazyProvider provider97;
+    public LazyProvider provider100;
+    public LazyProvider provider99;
+    public LazyProvider provider101;
+    public LazyProvider provider102;
+    public LazyProvider provider103;
+    public LazyProvider provider104;
+    public LazyProvider provider105;
+    public LazyProvider provider106;
+    public LazyProvider provider107;
+    public LazyProvider provider108;
+    public LazyProvider provider109;
+    public LazyProvider provider111;
+    public LazyProvider provider110;
+    public LazyProvider provider113;
+    public LazyProvider provider112;
+    public LazyProvider provider114;
+    public LazyProvider provider115;
+    public LazyProvider provider116;
+    public LazyProvider provider117;
+    public LazyProvider provider118;
+    public LazyProvider provider119;
+    public LazyProvider provider121;
+    public LazyProvider provider120;
+    public LazyProvider provider123;
+    public LazyProvider provider122;
+    public LazyProvider provider124;
+    public LazyProvider provider125;
+    public LazyProvider provider126;
+    public LazyProvider provider127;
+    public LazyProvider provider128;
+    public LazyProvider provider129;
+    public LazyProvider provider130;
+    public LazyProvider provider131;
+    public LazyProvider provider132;
+    public LazyProvider provider133;
+    public LazyProvider provider134;
+    public LazyProvider provider135;
+    public LazyProvider provider136;
+    public LazyProvider provider137;
+    public LazyProvider provider138;
+    public LazyProvider provider139;
+    public LazyProvider provider140;
+    public LazyProvider provider142;
+    public LazyProvider provider141;
+    public LazyProvider provider144;
+    public LazyProvider provider143;
+    public LazyProvider provider145;
+    public LazyProvider provider146;
+    public LazyProvider provider147;
 
     /**
      * The holders are created in a single pass. After the constructor returns, no field changes,
@@ -1347,8 +1349,8 @@ public final class ServiceFactory implements Injectable, Module {
 
     // The singleton component under the names the assisted factories' creation callbacks read
     // (RouteBinding, RouteFactory5: appComponent; ActionHandler2: services).
-    public final AppComponent appComponent;
-    public final AppComponent services;
+    public AppComponent appComponent;
+    public AppComponent services;
 
     /** The account scope ActionHandler2's archive callback asks the view-model component for. */
     public final AccountScope accountScope() {
