@@ -15,4 +15,12 @@ public final class StopLossMapper {
         this.first = first;
         this.second = second;
     }
+
+    /**
+     * A stop-loss side of a CFD order calculation (ServiceRef.buildCalculateCfdRequest) as its wire request: the
+     * same request TriggerMappers builds for validateTriggers (StopOrderMapper's, from kind, value and reduceOnly).
+     */
+    public static com.selvilin.b2core.network.b2trader.rest.trigger.model.StopLossRequestDto toStopLossRequest(OptionalPayload payload) {
+        return TriggerMappers.toStopLossRequest(payload.toInput());
+    }
 }

@@ -30,4 +30,12 @@ public class TakeProfitMapper {
         }
         return null;
     }
+
+    /**
+     * A take-profit side of a CFD order calculation (ServiceRef.buildCalculateCfdRequest) as its wire request: the
+     * same request TakeProfitMappers builds for validateTriggers from the side's kind, value and reduceOnly.
+     */
+    public static com.selvilin.b2core.network.b2trader.rest.trigger.model.TakeProfitRequestDto toTakeProfitRequest(OptionalPayload payload) {
+        return TakeProfitMappers.toRequest(payload.toInput());
+    }
 }
