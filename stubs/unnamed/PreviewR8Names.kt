@@ -10,12 +10,11 @@ typealias k8 = PreviewRequest
 
 // The withdrawal details view model's collaborators as PreviewViewModel.kt names them, by their slot in the
 // constructor call RouteStateTransformer 27 makes: wS the validator (12th), s81 the clipboard reader (13th), XZ0 the
-// fee formatter (14th), wY0 the stop-loss mapper (17th), uT0 the amount formatter (18th), tm0 the state holder (9th);
+// fee formatter (14th), uT0 the amount formatter (18th), tm0 the state holder (9th);
 // gJ2 the state holder's interface (W, Z, j0).
 typealias wS = DetailsValidator
 typealias s81 = ClipboardReader
 typealias XZ0 = FeeFormatter
-typealias wY0 = StopLossMapper
 typealias uT0 = AmountFormatter
 typealias tm0 = StateHolderFlow
 typealias gJ2 = ActionTarget

@@ -5,7 +5,7 @@ package unnamed;
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
  * tells the merged classes apart.
  */
-public final class AccountList {
+public final class AccountList extends AccountSource {
     public int kind;
     public Object first;
     /**
@@ -16,5 +16,14 @@ public final class AccountList {
 
     public AccountList(Object a0) {
         this.first = a0;
+    }
+
+    /**
+     * The accounts as a flow, as TradingRoomViewModel reads them from this object where it takes an AccountSource. No file shows
+     * what this merged class gives there.
+     */
+    @Override
+    public MultiSourceFlow observeAccounts() {
+        throw new UnsupportedOperationException("no file shows the accounts flow of AccountList");
     }
 }

@@ -2,11 +2,19 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class AccountSource {
+public class AccountSource {
     public final TaggedHolder repository;
 
     public AccountSource(TaggedHolder holder) {
         repository = holder;
+    }
+
+    /**
+     * For the classes the graph passes where an AccountSource is taken (SupportApi at the account details,
+     * AccountList at the trading room): they have no repository and give their own observeAccounts.
+     */
+    protected AccountSource() {
+        repository = null;
     }
 
     public MultiSourceFlow load() {

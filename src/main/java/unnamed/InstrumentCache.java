@@ -5,7 +5,7 @@ package unnamed;
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
  * tells the merged classes apart.
  */
-public final class InstrumentCache {
+public final class InstrumentCache implements ScriptBridge {
     public int kind;
     public Object first;
     public Object second;
@@ -20,5 +20,17 @@ public final class InstrumentCache {
     /** The dispatcher its loads run on: FeatureProvider 4 and 10 pass it third (TaggedHolder 4 reads it). */
     public Object getDispatcher() {
         return this.third;
+    }
+
+    // ScriptBridge: the trading room takes this merged class as its chart bridge (FeatureProvider 217's fxMarketsProvider
+    // and botDetailsProvider); no file shows what it does there.
+    @Override
+    public void evaluate(String script) {
+        throw new UnsupportedOperationException("no file shows the chart script evaluation of InstrumentCache");
+    }
+
+    @Override
+    public kotlinx.coroutines.flow.Flow<Object> messages(String filter) {
+        throw new UnsupportedOperationException("no file shows the chart messages of InstrumentCache");
     }
 }

@@ -5,11 +5,18 @@ package unnamed;
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
  * tells the merged classes apart.
  */
-public final class KeyValueSource {
+public final class KeyValueSource implements ValueSupplier {
     public int kind;
     public Object first;
 
     public KeyValueSource(Object a0) {
         this.first = a0;
+    }
+
+    // ValueSupplier: the trading room takes this merged class as its network monitor (FeatureProvider 217's
+    // networkMonitor); no file shows what it supplies there.
+    @Override
+    public Object getValue() {
+        throw new UnsupportedOperationException("no file shows the value KeyValueSource supplies as a network monitor");
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * source, then the other orders' source, as DelayedCollectCoroutine reads them), the history feed's
  * API and dispatcher, the support client and dispatcher, and so on.
  */
-public final class SupportApi {
+public final class SupportApi extends AccountSource {
     public final Object first;
     public final Object second;
     /** The merged name's other meaning: a custom tab's launch intent (IntentBuilder.build; RouteEventHandler's link). */
@@ -43,5 +43,14 @@ public final class SupportApi {
         return (collector, continuation) -> {
             throw new IllegalStateException("SupportApi.observePositions: its body is in no file");
         };
+    }
+
+    /**
+     * The accounts as a flow, as AccountDetailsViewModel reads them from this object where it takes an AccountSource. No file shows
+     * what this merged class gives there.
+     */
+    @Override
+    public MultiSourceFlow observeAccounts() {
+        throw new UnsupportedOperationException("no file shows the accounts flow of SupportApi");
     }
 }
