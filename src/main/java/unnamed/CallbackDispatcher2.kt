@@ -31,7 +31,7 @@ import arrow.core.Either
  * with the methods that match the constructor call that filled it; any other method fails with
  * ClassCastException, or with NullPointerException on a slot left null.
  */
-class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCallback<Void>, ResultObserver,
+open class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCallback<Void>, ResultObserver,
     ValueChangeListener {
 
     companion object {

@@ -5,7 +5,9 @@ package unnamed;
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
  * tells the merged classes apart.
  */
-public final class LoadingTracker {
+// The trading room takes this merged class where a CallbackDispatcher2 is taken (FeatureProvider 217's buildConfig,
+// which its analytics dispatcher is): the same object under both names, so it extends that class.
+public final class LoadingTracker extends CallbackDispatcher2 {
     public int kind;
     public Object first;
     public Object second;
