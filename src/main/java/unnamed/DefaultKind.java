@@ -4,5 +4,8 @@ package unnamed;
  * Which set of defaults applies.
  */
 public enum DefaultKind {
-    STANDARD
+    STANDARD;
+
+    /** The one value, under the name the markets route's state reads (RouteLambda 1). */
+    public static final DefaultKind INSTANCE = STANDARD;
 }

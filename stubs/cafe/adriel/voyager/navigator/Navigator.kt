@@ -12,7 +12,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import unnamed.Position
 import unnamed.postResultToHost
 
-class Navigator(screens: List<Position>, @JvmField val parent: Navigator? = null) : unnamed.HandlerNode() {
+open class Navigator(screens: List<Position>, @JvmField val parent: Navigator? = null) : unnamed.HandlerNode() {
     fun getParent(): Navigator? = parent
 
     /** Tells this navigator's listeners that a result was stored for one of its screens. */
