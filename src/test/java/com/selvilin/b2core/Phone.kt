@@ -1,0 +1,101 @@
+// Stand-in for the phone: Robolectric hosts the app (App with its startup entries, then MainActivity), the screen prints
+// as the node tree's dump, and typed lines (tap, type, back, dump, quit) act on it; the app's own classes do the work.
+package com.selvilin.b2core
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.node.LayoutNode
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.ContentComposeView
+import kotlin.system.exitProcess
+
+/** Runs [PhoneSession] under Robolectric with standard input and output: `mvn -q test-compile exec:exec@phone`. */
+object Phone {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        val result = JUnitCore.runClasses(PhoneSession::class.java)
+        result.failures.forEach { System.err.println(it.trace) }
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+}
+
+/** The phone's session: starts the app, prints its screen, then reads commands until `quit` or the input ends. */
+@RunWith(RobolectricTestRunner::class)
+class PhoneSession {
+    private var focused: LayoutNode? = null
+
+    @Test
+    fun run() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root }
+        settle()
+        println(root().dump())
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            val word = line.substringBefore(' ')
+            val rest = line.substringAfter(' ', "").trim()
+            when (word) {
+                "quit" -> break
+                "dump", "" -> {}
+                "back" -> @Suppress("DEPRECATION") activity.onBackPressed()
+                "tap" -> tap(root(), rest)
+                "type" -> type(root(), rest)
+                else -> println("commands: tap TEXT | type TEXT | type FIELD = TEXT | back | dump | quit")
+            }
+            settle()
+            println(root().dump())
+        }
+    }
+
+    /** Runs what the main looper holds, recompositions and frames included, until nothing is left. */
+    private fun settle() {
+        repeat(20) {
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** Clicks the nearest clickable node on the path to the node that shows [text]; a field tapped takes the focus. */
+    private fun tap(root: LayoutNode, text: String) {
+        val path = find(root, text) ?: return println("no node shows \"$text\"")
+        path.lastOrNull { it.onValueChange != null }?.let { focused = it }
+        val target = path.lastOrNull { it.onClick != null && it.enabled }
+        if (target != null) target.onClick!!.invoke() else if (focused !== path.last()) println("\"$text\" is not clickable")
+    }
+
+    /** `type TEXT` goes to the focused field (else the first one); `type FIELD = TEXT` to the field that shows FIELD. */
+    private fun type(root: LayoutNode, rest: String) {
+        val named = rest.contains(" = ")
+        val field = if (named) {
+            find(root, rest.substringBefore(" = ").trim())?.lastOrNull { it.onValueChange != null }
+        } else {
+            focused?.takeIf { isIn(root, it) } ?: fields(root).firstOrNull()
+        } ?: return println("no field to type into")
+        focused = field
+        field.onValueChange!!.invoke(if (named) rest.substringAfter(" = ") else rest)
+    }
+
+    /** The path from [root] to the first node whose text is [text] (else contains it, ignoring case), or null. */
+    private fun find(root: LayoutNode, text: String): List<LayoutNode>? =
+        path(root) { it.text == text || it.testTag == text } ?: path(root) { it.text?.contains(text, true) == true }
+
+    private fun path(node: LayoutNode, match: (LayoutNode) -> Boolean): List<LayoutNode>? {
+        if (match(node)) return listOf(node)
+        for (child in node.children) path(child, match)?.let { return listOf(node) + it }
+        return null
+    }
+
+    private fun fields(node: LayoutNode): List<LayoutNode> =
+        (if (node.onValueChange != null) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
+
+    private fun isIn(root: LayoutNode, node: LayoutNode): Boolean = root === node || root.children.any { isIn(it, node) }
+}
