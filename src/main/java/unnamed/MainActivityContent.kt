@@ -34,6 +34,7 @@ class MainActivityContent(private val activity: MainActivity, private val kind: 
 private fun MainActivityRoot(activity: MainActivity) {
     val navigator = remember { Navigator(listOf(BlankRoute(DefaultParams.current()))) }
     CompositionLocalProvider(LocalNavigator provides navigator) {
+        cafe.adriel.voyager.navigator.NavigatorBackHandler(navigator)
         Box(modifier = Modifier.fillMaxSize()) {
             val screen = navigator.lastItem
             key(screen.key) { screen.Content() }

@@ -2,6 +2,7 @@
 // currentOrThrow, written from their callers. The stack is snapshot state, so a push or pop recomposes.
 package cafe.adriel.voyager.navigator
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -171,10 +172,16 @@ fun Navigator(screen: Position) {
     val parent = LocalNavigator.current
     val navigator = remember(screen.key) { Navigator(listOf(screen), parent) }
     CompositionLocalProvider(LocalNavigator provides navigator) {
+        NavigatorBackHandler(navigator)
         val current = navigator.lastItem
         key(current.key) { current.Content() }
     }
 }
+
+/** A back press pops [navigator], else its parent, while either can pop (Voyager's default onBackPressed). */
+@Composable
+fun NavigatorBackHandler(navigator: Navigator) =
+    BackHandler(enabled = navigator.canPop || navigator.parent?.canPop == true) { if (!navigator.pop()) navigator.parent?.pop() }
 
 /** A navigator's stack signals, as a flow its listeners may collect. */
 class StackSignals {

@@ -29,6 +29,18 @@ class MainActivityStartTest {
         assertNotNull(root().dump(), root().findByTag("SignInScreen"))
     }
 
+    @Test
+    fun backOnTheSignInScreenReturnsToTheFirstScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val root = { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root }
+        settle()
+        clickableAbove(root(), "Sign in")!!.onClick!!.invoke()
+        settle()
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        settle()
+        assertTrue(root().dump(), root().findByTag("SignInScreen") == null && "Sign up" in root().texts())
+    }
+
     private fun settle() = repeat(20) {
         Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idle()
