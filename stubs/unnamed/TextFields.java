@@ -11,6 +11,9 @@ public final class TextFields {
     private TextFields() {
     }
 
+    /** The key of the field's own group (see LayoutNode.emit). */
+    private static final int FIELD_KEY = "TextField".hashCode();
+
     private static final Function2<LayoutNode, Object, Unit> SET_VALUE_CHANGE = (node, handler) -> {
         node.onValueChange = (Function1<Object, ?>) handler;
         return Unit.INSTANCE;
@@ -24,6 +27,7 @@ public final class TextFields {
     /** OutlinedTextField(value, onValueChange, modifier.testTag(tag), enabled, label, supportingText = error) */
     public static void textField(String tag, String value, Function1 onValueChange, String label, String error,
             boolean enabled, Modifier modifier, Composer composer) {
+        composer.startReplaceGroup(FIELD_KEY);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(() -> new LayoutNode("TextField"));
@@ -43,12 +47,14 @@ public final class TextFields {
             LayoutNode.emit(composer, "Error", null, error);
         }
         composer.end(true);
+        composer.end(false);
     }
 
     /** TextField(value, onValueChange, modifier, enabled, label, supportingText = error, trailingIcon) without a test tag of its own
      * (the caller's modifier carries it): the trailing content, when given, is composed inside the field's node. */
     public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, String label, String error,
             Function2 trailingContent, Composer composer) {
+        composer.startReplaceGroup(FIELD_KEY);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(() -> new LayoutNode("TextField"));
@@ -69,6 +75,7 @@ public final class TextFields {
             trailingContent.invoke(composer, 0);
         }
         composer.end(true);
+        composer.end(false);
     }
 
     /** Text(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style), the plain text the

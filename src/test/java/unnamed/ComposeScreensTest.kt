@@ -196,4 +196,31 @@ class ComposeScreensTest {
         assertEquals(listOf("Qr scan loading"), root.texts())
         assertNull(root.findByTag("QrScanOverlayIconBack"))
     }
+
+    @Test
+    fun signInScreenKeepsEachFieldItsOwnNodeWhenTheClearButtonComesIn() {
+        val state = mutableStateOf(SignInState())
+        setContent {
+            SignInScreens.SignInScreen(state.value, {}, {}, {}, {}, {}, {}, {}, Modifier, Composer.of(currentComposer), 0, 0)
+        }
+        assertNull(root.findByTag("SignInEmailClearButton"))
+
+        state.value = SignInState(email = "nobody@example.com")
+        frame()
+        assertEquals("Button", root.findByTag("SignInEmailClearButton")!!.kind)
+        val email = root.findByTag("SignInEmailField")!!
+        val password = root.findByTag("SignInPasswordField")!!
+        assertEquals("TextField", email.kind)
+        assertEquals("nobody@example.com", email.text)
+        assertEquals("TextField", password.kind)
+        assertEquals("", password.text)
+        assertEquals(listOf("SignInBackButton", "SignInEmailField", "SignInEmailClearButton", "SignInPasswordField",
+            "SignInPasswordVisibilityButton", "SignInForgotPasswordButton", "SignInButton"),
+            root.findByTag("SignInScreen")!!.children.map { it.testTag })
+
+        state.value = SignInState()
+        frame()
+        assertNull(root.findByTag("SignInEmailClearButton"))
+        assertEquals(listOf("TextField", "TextField"), listOf("SignInEmailField", "SignInPasswordField").map { root.findByTag(it)!!.kind })
+    }
 }

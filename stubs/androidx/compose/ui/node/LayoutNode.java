@@ -56,8 +56,13 @@ public final class LayoutNode {
     public LayoutNode() {
     }
 
-    /** Emits a leaf node of this kind (ComposeNode without content) and sets its modifier and text. */
+    /**
+     * Emits a leaf node of this kind (ComposeNode without content) and sets its modifier and text. The node sits in a
+     * group keyed by its kind, as a composable's own group is, so a node comes in or goes out among its neighbours
+     * instead of the runtime reusing the next one of another kind.
+     */
     public static void emit(unnamed.Composer composer, String kind, Modifier modifier, String text) {
+        composer.startReplaceGroup(kind.hashCode());
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(() -> new LayoutNode(kind));
@@ -67,6 +72,7 @@ public final class LayoutNode {
         set(composer, SetModifier, modifier == null ? Modifier.Companion : modifier);
         set(composer, SetText, text);
         composer.end(true);
+        composer.end(false);
     }
 
     /** Updater.set */
@@ -166,6 +172,7 @@ public final class LayoutNode {
 
     /** Emits a node of this kind with its modifier whose children are what content emits. */
     public static void emitContainer(unnamed.Composer composer, String kind, Modifier modifier, Runnable content) {
+        composer.startReplaceGroup(kind.hashCode());
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(() -> new LayoutNode(kind));
@@ -175,5 +182,6 @@ public final class LayoutNode {
         set(composer, SetModifier, modifier == null ? Modifier.Companion : modifier);
         content.run();
         composer.end(true);
+        composer.end(false);
     }
 }
