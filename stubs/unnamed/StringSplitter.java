@@ -42,17 +42,9 @@ public final class StringSplitter {
         return kotlin.text.StringsKt.endsWith(text, c, false);
     }
 
-    /** regionMatchesImpl: whether length chars of text from offset equal those of other from otherOffset. */
+    /** regionMatches: whether length chars of text from offset equal those of other from otherOffset. */
     public static boolean regionMatchesAt(CharSequence text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
-        if (otherOffset < 0 || offset < 0 || offset > text.length() - length || otherOffset > other.length() - length) {
-            return false;
-        }
-        for (int i = 0; i < length; i++) {
-            if (!kotlin.text.CharsKt.equals(text.charAt(offset + i), other.charAt(otherOffset + i), ignoreCase)) {
-                return false;
-            }
-        }
-        return true;
+        return kotlin.text.StringsKt.regionMatches(text, offset, other, otherOffset, length, ignoreCase);
     }
 
     public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
@@ -110,6 +102,6 @@ public final class StringSplitter {
      * which strips the country's prefix in the same argument order.
      */
     public static String withSuffix(String prefix, String text) {
-        return kotlin.text.StringsKt.removePrefix(text, (CharSequence) prefix);
+        return removePattern(text, prefix);
     }
 }

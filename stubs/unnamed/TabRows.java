@@ -31,18 +31,13 @@ public final class TabRows {
      */
     public static void TabRow(Modifier modifier, Object indicator, Function2 tabs, Object p3, Object p4, int p5, long containerColor,
             long contentColor, Object p8, boolean p9, Function2 divider, Composer composer, int changed, int defaults) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(() -> new LayoutNode("TabRow"));
-        } else {
-            composer.useNode();
-        }
-        o93.f(composer, LayoutNode.SetModifier, modifier == null ? yu1.b : modifier);
-        tabs.invoke(composer, 0);
-        if (divider != null) {
-            divider.invoke(composer, 0);
-        }
-        composer.end(true);
+        tabRow(0, modifier, (c, ch) -> {
+            tabs.invoke(c, 0);
+            if (divider != null) {
+                divider.invoke(c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
     }
 
     /** Tab(selected, onClick, text, modifier) */

@@ -11,9 +11,6 @@ public final class TextFields {
     private TextFields() {
     }
 
-    /** The key of the field's own group (see LayoutNode.emit). */
-    private static final int FIELD_KEY = "TextField".hashCode();
-
     private static final Function2<LayoutNode, Object, Unit> SET_VALUE_CHANGE = (node, handler) -> {
         node.onValueChange = (Function1<Object, ?>) handler;
         return Unit.INSTANCE;
@@ -27,13 +24,7 @@ public final class TextFields {
     /** OutlinedTextField(value, onValueChange, modifier.testTag(tag), enabled, label, supportingText = error) */
     public static void textField(String tag, String value, Function1 onValueChange, String label, String error,
             boolean enabled, Modifier modifier, Composer composer) {
-        composer.startReplaceGroup(FIELD_KEY);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(() -> new LayoutNode("TextField"));
-        } else {
-            composer.useNode();
-        }
+        LayoutNode.startNode(composer, "TextField");
         Modifier base = modifier == null ? Modifier.Companion : modifier;
         // Without a tag the caller's modifier already carries one (LinkParamFields).
         o93.f(composer, LayoutNode.SetModifier, tag == null ? base : androidx.compose.ui.platform.a.a(base, tag));
@@ -46,21 +37,14 @@ public final class TextFields {
         if (error != null) {
             LayoutNode.emit(composer, "Error", null, error);
         }
-        composer.end(true);
-        composer.end(false);
+        LayoutNode.endNode(composer);
     }
 
     /** TextField(value, onValueChange, modifier, enabled, label, supportingText = error, trailingIcon) without a test tag of its own
      * (the caller's modifier carries it): the trailing content, when given, is composed inside the field's node. */
     public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, String label, String error,
             Function2 trailingContent, Composer composer) {
-        composer.startReplaceGroup(FIELD_KEY);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(() -> new LayoutNode("TextField"));
-        } else {
-            composer.useNode();
-        }
+        LayoutNode.startNode(composer, "TextField");
         o93.f(composer, LayoutNode.SetModifier, modifier == null ? Modifier.Companion : modifier);
         o93.f(composer, LayoutNode.SetText, value);
         o93.f(composer, SET_VALUE_CHANGE, onValueChange);
@@ -74,8 +58,7 @@ public final class TextFields {
         if (trailingContent != null) {
             trailingContent.invoke(composer, 0);
         }
-        composer.end(true);
-        composer.end(false);
+        LayoutNode.endNode(composer);
     }
 
     /** Text(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style), the plain text the

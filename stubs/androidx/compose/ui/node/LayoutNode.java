@@ -56,12 +56,19 @@ public final class LayoutNode {
     public LayoutNode() {
     }
 
-    /**
-     * Emits a leaf node of this kind (ComposeNode without content) and sets its modifier and text. The node sits in a
-     * group keyed by its kind, as a composable's own group is, so a node comes in or goes out among its neighbours
-     * instead of the runtime reusing the next one of another kind.
-     */
+    /** Emits a leaf node of this kind (ComposeNode without content), in its keyed group, and sets its modifier and text. */
     public static void emit(unnamed.Composer composer, String kind, Modifier modifier, String text) {
+        startNode(composer, kind);
+        set(composer, SetModifier, modifier == null ? Modifier.Companion : modifier);
+        set(composer, SetText, text);
+        endNode(composer);
+    }
+
+    /**
+     * Opens a node of this kind in a group keyed by its kind, as a composable's own group is, so a node comes in or
+     * goes out among its neighbours instead of the runtime reusing the next one of another kind; endNode closes both.
+     */
+    public static void startNode(unnamed.Composer composer, String kind) {
         composer.startReplaceGroup(kind.hashCode());
         composer.startReusableNode();
         if (composer.inserting) {
@@ -69,8 +76,10 @@ public final class LayoutNode {
         } else {
             composer.useNode();
         }
-        set(composer, SetModifier, modifier == null ? Modifier.Companion : modifier);
-        set(composer, SetText, text);
+    }
+
+    /** Closes the node and the group that startNode opened. */
+    public static void endNode(unnamed.Composer composer) {
         composer.end(true);
         composer.end(false);
     }
@@ -172,16 +181,9 @@ public final class LayoutNode {
 
     /** Emits a node of this kind with its modifier whose children are what content emits. */
     public static void emitContainer(unnamed.Composer composer, String kind, Modifier modifier, Runnable content) {
-        composer.startReplaceGroup(kind.hashCode());
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(() -> new LayoutNode(kind));
-        } else {
-            composer.useNode();
-        }
+        startNode(composer, kind);
         set(composer, SetModifier, modifier == null ? Modifier.Companion : modifier);
         content.run();
-        composer.end(true);
-        composer.end(false);
+        endNode(composer);
     }
 }

@@ -56,14 +56,6 @@ class PhoneSession {
         }
     }
 
-    /** Runs what the main looper holds, recompositions and frames included, until nothing is left. */
-    private fun settle() {
-        repeat(20) {
-            Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
-
     /** Clicks the nearest clickable node on the path to the node that shows [text]; a field tapped takes the focus. */
     private fun tap(root: LayoutNode, text: String) {
         val path = find(root, text) ?: return println("no node shows \"$text\"")
@@ -88,14 +80,21 @@ class PhoneSession {
     private fun find(root: LayoutNode, text: String): List<LayoutNode>? =
         path(root) { it.text == text || it.testTag == text } ?: path(root) { it.text?.contains(text, true) == true }
 
-    private fun path(node: LayoutNode, match: (LayoutNode) -> Boolean): List<LayoutNode>? {
-        if (match(node)) return listOf(node)
-        for (child in node.children) path(child, match)?.let { return listOf(node) + it }
-        return null
-    }
-
     private fun fields(node: LayoutNode): List<LayoutNode> =
         (if (node.onValueChange != null) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
 
     private fun isIn(root: LayoutNode, node: LayoutNode): Boolean = root === node || root.children.any { isIn(it, node) }
+}
+
+/** The path from [node] to the first node (depth first) that [match] accepts, or null; MainActivityStartTest taps through it too. */
+internal fun path(node: LayoutNode, match: (LayoutNode) -> Boolean): List<LayoutNode>? {
+    if (match(node)) return listOf(node)
+    for (child in node.children) path(child, match)?.let { return listOf(node) + it }
+    return null
+}
+
+/** Runs what the main looper holds, recompositions and frames included, until nothing is left. */
+internal fun settle() = repeat(20) {
+    Snapshot.sendApplyNotifications()
+    shadowOf(Looper.getMainLooper()).idle()
 }
