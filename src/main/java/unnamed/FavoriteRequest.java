@@ -9,23 +9,8 @@ import android.os.Parcelable;
  * ActionTask 11 sums the fee schedules of a group.
  */
 public final class FavoriteRequest implements Parcelable {
-    /**
-     * Reads it back as ParcelCreator3's default kind does (the account, a 0/1 flag, the fee schedule). ParcelCreator3
-     * stays listed with the start set while this class is built (the wallet details' WalletInfo holds one), so the
-     * creator reads the same values itself.
-     */
-    public static final Parcelable.Creator<FavoriteRequest> CREATOR = new Parcelable.Creator<FavoriteRequest>() {
-        @Override
-        public FavoriteRequest createFromParcel(Parcel parcel) {
-            return new FavoriteRequest(Account2.CREATOR.createFromParcel(parcel),
-                    parcel.readInt() == 0 ? null : FeeSchedule.CREATOR.createFromParcel(parcel));
-        }
-
-        @Override
-        public FavoriteRequest[] newArray(int size) {
-            return new FavoriteRequest[size];
-        }
-    };
+    /** ParcelCreator3 builds this class for every kind outside 0..28; 29 is the first such kind. */
+    public static final Parcelable.Creator<FavoriteRequest> CREATOR = new ParcelCreator3(29);
 
     public final Account2 request;
     public final FeeSchedule feeSchedule;
