@@ -51,14 +51,11 @@ object CoroutineLauncher {
         launch(ViewModelScopes.scopeOf(viewModel), null, 0, block, 3)
 
     /**
-     * A view model's launch with its error handler (ActionDispatcher5 2). It is TradingRoomUtilsKt.launchWithCallbacks,
-     * which is in the start set while this stand-in is built before it: once the set comes in, the body is the
-     * comment line's call.
+     * A view model's launch with its error handler (ActionDispatcher5 2): TradingRoomUtilsKt.launchWithCallbacks.
      */
     @JvmStatic
     fun launchWithErrorHandler(viewModel: ViewModel, onError: Function2<Any?, Any?, Any?>, block: Function2<Any?, Any?, Any?>): Job =
-        // TradingRoomUtilsKt.launchWithCallbacks(viewModel, onError, block)
-        throw UnsupportedOperationException("CoroutineLauncher.launchWithErrorHandler: TradingRoomUtilsKt is not built yet")
+        TradingRoomUtilsKt.launchWithCallbacks(viewModel, onError, block)
 
     /** async(scope, context, start, block) (ItemLookupCoroutine's two concurrent fetches). */
     @JvmStatic

@@ -10,9 +10,8 @@ import kotlin.jvm.functions.Function2;
  * state, callback and modifier. The composer is the first argument, and the second is ignored.
  *
  * R8 merged three more restart blocks under this name: ExchangeResultComposables.ExchangeStatusText's (no kind given:
- * STATUS_TEXT), ExchangeRateLabel's (kind 10) and TraderPlatformCfdContent.TabsColumn's (kind 9). Those three
- * composables are in the start set, which this class (built, for WalletComposables) can't name yet: each fails naming
- * the call it makes once the start set is in the build.
+ * STATUS_TEXT), ExchangeRateLabel's (kind 10) and TraderPlatformCfdContent.TabsColumn's (kind 9): each calls its
+ * composable again.
  */
 public final class RestartGroupLambda implements Function2 {
     public final int changedFlags;
@@ -64,14 +63,11 @@ public final class RestartGroupLambda implements Function2 {
         if (kind == 5) {
             WalletComposables.collapsedTopBar((BalanceInfo) state, (Function0) callback, modifier, (Composer) p1, flags);
         } else if (kind == STATUS_TEXT) {
-            // ExchangeResultComposables.ExchangeStatusText((BaseParcelable2) state, modifier, (Composer) p1, flags, defaultFlags)
-            throw new UnsupportedOperationException("RestartGroupLambda: ExchangeStatusText is not in the build yet");
+            ExchangeResultComposables.ExchangeStatusText((BaseParcelable2) state, modifier, (Composer) p1, flags, defaultFlags);
         } else if (kind == 10) {
-            // ExchangeResultComposables.ExchangeRateLabel((ExchangeResult) state, (ExchangeRateDetails) callback, (Composer) p1, flags)
-            throw new UnsupportedOperationException("RestartGroupLambda: ExchangeRateLabel is not in the build yet");
+            ExchangeResultComposables.ExchangeRateLabel((ExchangeResult) state, (ExchangeRateDetails) callback, (Composer) p1, flags);
         } else if (kind == 9) {
-            // TraderPlatformCfdContent.TabsColumn((B2TraderUiState) state, (ScreenSpec) callback, (TabsComposableData) third, (RetryPolicy2) fourth, (Composer) p1, flags)
-            throw new UnsupportedOperationException("RestartGroupLambda: TabsColumn is not in the build yet");
+            TraderPlatformCfdContent.TabsColumn((B2TraderUiState) state, (ScreenSpec) callback, (TabsComposableData) third, (RetryPolicy2) fourth, (Composer) p1, flags);
         } else {
             WalletComposables.groupsTabs((GroupTabsState) state, (Function1) callback, modifier, (Composer) p1, flags);
         }

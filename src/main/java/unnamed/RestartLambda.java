@@ -38,10 +38,8 @@ public final class RestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         if (args != null && kind == 21) {
-            // AccountCreationScreens is in the start set while this class is built before it: once the set comes in,
-            // this kind is the comment line's call.
-            // AccountCreationScreens.TwoFactorScreen((PasteFieldState) target, (kotlin.jvm.functions.Function0) args[0], (kotlin.jvm.functions.Function0) args[1], (kotlin.jvm.functions.Function1) args[2], (kotlin.jvm.functions.Function0) args[3], (kotlin.jvm.functions.Function1) args[4], (androidx.compose.ui.Modifier) args[5], (Composer) composer, s93.n(changed | 1));
-            throw new UnsupportedOperationException("RestartLambda 21: AccountCreationScreens is not built yet");
+            AccountCreationScreens.TwoFactorScreen((PasteFieldState) target, (kotlin.jvm.functions.Function0) args[0], (kotlin.jvm.functions.Function0) args[1], (kotlin.jvm.functions.Function1) args[2], (kotlin.jvm.functions.Function0) args[3], (kotlin.jvm.functions.Function1) args[4], (androidx.compose.ui.Modifier) args[5], (Composer) composer, s93.n(changed | 1));
+            return kotlin.Unit.INSTANCE;
         }
         if (args != null && kind == 8) {
             ((ComposeSupport) target).SelectableRow((TextOptionItem) args[0], (Boolean) args[1], (kotlin.jvm.functions.Function0) args[2],

@@ -43,12 +43,11 @@ public final class ScopeBlock implements Function2 {
                 TraderPlatformOperationDetails.renderDealSide((DealSide) value, modifier, composer, changed);
                 break;
             case 11:
-                // PlatformPositionItemsKt is built with the start set; until then its restart call is this line:
-                // PlatformPositionItemsKt.PlaceholderShimmer(modifier, composer, changed);
-                throw new IllegalStateException("ScopeBlock 11: PlatformPositionItemsKt is not built yet");
+                PlatformPositionItemsKt.PlaceholderShimmer(modifier, composer, changed);
+                break;
             case 19:
-                // PlatformPositionItemsKt.PositionItemButtons(modifier, composer, changed);
-                throw new IllegalStateException("ScopeBlock 19: PlatformPositionItemsKt is not built yet");
+                PlatformPositionItemsKt.PositionItemButtons(modifier, composer, changed);
+                break;
             default:
                 TraderPlatformOperationDetails.renderOperationDetails((OperationRecord) value, modifier, composer, changed);
                 break;
