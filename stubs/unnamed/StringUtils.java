@@ -35,6 +35,10 @@ public final class StringUtils {
         return sb.toString();
     }
 
+    public static String appendValue(StringBuilder sb, boolean value, String end) {
+        return appendAndBuild(sb, value, end);
+    }
+
     public static String appendTo(StringBuilder sb, Object value, String end) {
         sb.append(value);
         sb.append(end);

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AccountSelectRoute implements ScreenRoute {
+public final class AccountSelectRoute implements ScreenKey {
     /**
      * Parcelable needs this static CREATOR. It must read back exactly what writeToParcel writes,
      * which is one string.

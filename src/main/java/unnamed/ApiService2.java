@@ -13,6 +13,8 @@ public class ApiService2 extends ResendRunner {
     public Object first;
     public Object second;
     public Object third;
+    /** The repository CacheFirstCoroutine loads from by cache policy (a CachedRepository; no file sets it yet). */
+    public Object source;
 
     public ApiService2(int a0) {
         this.kind = a0;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One of the two contracts that BaseCompositeNode joins; no caller asks it for a member.
+ */
+public interface CompositeContract {
+}
