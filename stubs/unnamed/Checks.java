@@ -15,6 +15,14 @@ public final class Checks {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's requireNotNull: IllegalArgumentException when the value is null. */
+    public static <T> T requireNotNull(T value) {
+        if (value == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        return value;
+    }
+
     /** Dagger's checkNotNullFromProvides: a provided dependency may not be null. */
     public static <T> T requireProvided(T value) {
         if (value == null) {

@@ -34,4 +34,9 @@ public final class TextHelpers {
     public static String truncate(int length, String text) {
         return StringExtensions.take(Math.max(length, 0), text);
     }
+
+    /** Outlined string concatenation of three parts (CircularProgressSpec.toString's last step). */
+    public static String concatStrings(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -16,7 +17,7 @@ public final class ChoreographerLoader extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each invoke builds a fresh instance before running it.
-        return ((ChoreographerLoader) create((ScopeHandle) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ChoreographerLoader) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

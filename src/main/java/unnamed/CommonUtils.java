@@ -334,4 +334,9 @@ public abstract class CommonUtils {
     public static int combineHashWithOptions(int hash, int multiplier, AutoLockOptions options) {
         return (options.hashCode() + hash) * multiplier;
     }
+
+    /** One float step of a data class's hashCode: the hash with the float's hash added, times the multiplier. */
+    public static int addFloat(int hash, float value, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableSlots implements Function2 {
     public static final ComposableSlots lava = new ComposableSlots(0);
     public static final ComposableSlots weather = new ComposableSlots(1);
+    /** The empty slot (ComposableConstants wraps it as its default lambda): it draws nothing. */
+    public static final ComposableSlots nfEmptySlot = new ComposableSlots(2);
 
     private final int kind;
 
@@ -19,7 +21,8 @@ public final class ComposableSlots implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // lava, weather (kinds 0 and 1): nothing invokes these presets, so nothing is drawn.
+        // lava, weather (kinds 0 and 1): nothing invokes these presets, so nothing is drawn; the empty slot
+        // (kind 2) draws nothing either.
         return UnitValue.INSTANCE;
     }
 }

@@ -24,6 +24,10 @@ class TimedCache(
     val map = ConcurrentHashMap<Any, CacheEntry>()
     val active = ConcurrentHashMap<Any, MutableStateFlow<CacheEntry?>>()
 
+    /** The entry map under the name invalidateAll's clearing block (ClearCacheLambda) reads it by: the same map. */
+    @JvmField
+    val inFlight = map
+
     companion object {
         // Entries are only created for non-null values with a positive lifetime
         @JvmStatic
