@@ -355,4 +355,12 @@ public final class ComposeUtils {
         SpacerComposables.d(composer, androidx.compose.foundation.layout.d.j(spacerModifier, width));
         return androidx.compose.ui.platform.a.a(modifier, tag);
     }
+
+    public static String appendTail(StringBuilder sb, int value, char suffix) {
+        return finishWithChar(sb, value, suffix);
+    }
+
+    public static String buildString(StringBuilder sb, int value, char suffix) {
+        return finishWithChar(sb, value, suffix);
+    }
 }

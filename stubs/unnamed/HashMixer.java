@@ -69,4 +69,11 @@ public final class HashMixer {
     public static String slice(int start, int endTrim, String text) {
         return text.substring(start, text.length() - endTrim);
     }
+
+    /** sb.append(value).append(suffix).toString() */
+    public static String appendValue(StringBuilder sb, Object value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

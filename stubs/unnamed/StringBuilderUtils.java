@@ -21,4 +21,9 @@ public final class StringBuilderUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** sb.append(value).append(suffix).toString() */
+    public static String appendIntAndChar(StringBuilder sb, int value, char suffix) {
+        return ComposeUtils.finishWithChar(sb, value, suffix);
+    }
 }

@@ -32,4 +32,8 @@ public final class StringBuilders {
     public static StringBuilder of(String a, String b) {
         return new StringBuilder(a).append(b);
     }
+
+    public static String appendAndBuild(StringBuilder sb, String value, String suffix) {
+        return finish(sb, value, suffix);
+    }
 }

@@ -385,4 +385,9 @@ public final class StringUtils {
     public static long colorOf(Composer composer, int key, Composer same, boolean isNode) {
         return groupColor(composer, key, same, isNode);
     }
+
+    /** Equality of two int-coded enum values. */
+    public static boolean ordinalEquals(int a, int b) {
+        return a == b;
+    }
 }

@@ -334,4 +334,8 @@ public abstract class CommonUtils {
     public static int combineHashWithOptions(int hash, int multiplier, AutoLockOptions options) {
         return (options.hashCode() + hash) * multiplier;
     }
+
+    public static String appendClosing(StringBuilder sb, boolean value, String suffix) {
+        return StringUtils.appendWithSuffix(sb, value, suffix);
+    }
 }

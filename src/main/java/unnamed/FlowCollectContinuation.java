@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class FlowCollectContinuation extends ContinuationImpl {
     public WrappedFlow L$0;
     public nI0 L$1;
-    public G62 L$2;
+    public kotlinx.coroutines.flow.internal.SafeCollector L$2;
     public int label;
     public Object result;
     public final WrappedFlow this$0;

@@ -309,4 +309,8 @@ public abstract class GeneralUtils {
     public static String name(int type) {
         return String.valueOf(type);
     }
+
+    public static int hashFunction(int acc, int seed, kotlin.jvm.functions.Function0 next) {
+        return CommonUtils.hashFunction(acc, seed, next);
+    }
 }

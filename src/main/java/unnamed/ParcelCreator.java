@@ -51,6 +51,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Min((java.math.BigDecimal) parcel.readSerializable());
             case 27:
                 return new InputFieldValue(parcel.readString());
+            case 8:
+                return new FromAccountId(parcel.readString());
             case 24:
                 int id = parcel.readInt();
                 return new RegistrationType(parcel.readString(), id, parcel.readInt() != 0);
@@ -74,6 +76,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Min[size];
             case 27:
                 return new InputFieldValue[size];
+            case 8:
+                return new FromAccountId[size];
             case 24:
                 return new RegistrationType[size];
             default:

@@ -447,4 +447,14 @@ public class SharedHelpers implements ByteRangeCopier, ApiResultSource, ResultPr
     public static String concat(String prefix, float value, String suffix) {
         return ComposeUtils.concat(prefix, value, suffix);
     }
+
+    /** Hash of an int-coded workflow type: the int's own hash. */
+    public static int hashOrdinal(int workflow) {
+        return Integer.hashCode(workflow);
+    }
+
+    /** A workflow type's name in a toString; no file names the types, so the int-coded value (as GeneralUtils.name). */
+    public static String describeWorkflow(int workflow) {
+        return GeneralUtils.name(workflow);
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * A parcelable account id (FromAccountId).
+ */
+public interface AccountIdentity extends Parcelable {
+}
