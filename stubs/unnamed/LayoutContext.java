@@ -14,4 +14,9 @@ public interface LayoutContext {
     default float toPixels(float dp) {
         throw new UnsupportedOperationException("LayoutContext.toPixels: this density has no scale");
     }
+
+    /** Density.density: pixels per dp, what one dp measures in pixels. */
+    default float getDensity() {
+        return toPixels(1f);
+    }
 }

@@ -128,4 +128,10 @@ public final class ListUtil {
     public static List append(Collection items, Iterable elements) {
         return CollectionsKt.plus(items, elements);
     }
+
+    /** joinToString$default under the minifier's letter. */
+    public static String Q(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int mask) {
+        return join(items, separator, prefix, postfix, transform, mask);
+    }
 }

@@ -16,6 +16,8 @@ public final class CreatorFactory implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 18:
+                return new MaxValueError(parcel.readInt(), (java.math.BigDecimal) parcel.readSerializable());
             case 20:
                 parcel.readInt();
                 return ParseErrorMarker.INSTANCE;
@@ -30,6 +32,8 @@ public final class CreatorFactory implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
+            case 18:
+                return new MaxValueError[size];
             case 20:
                 return new ParseErrorMarker[size];
             case 21:

@@ -8,9 +8,12 @@ import android.os.Parcelable;
  */
 public final class ErrorInfo implements Parcelable {
     public final String a;
+    /** The challenge id under the name ForgotTwoFaCodeEvent reads it by. */
+    public final String value;
 
     public ErrorInfo(String a) {
         this.a = a;
+        this.value = a;
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class FlowCollectContinuation4 extends ContinuationImpl {
     public final TransformingFlow flow;
     public int stateFlags;
     public Object value;
-    public CollectResult result;
+    public kotlin.jvm.internal.Ref.ObjectRef result;
     public TransformingFlow collectingFlow;
     public FlowCollector collector;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.math.BigDecimal;
 
-public final class MaxValue extends BaseSpecHolder {
+public final class MaxValue implements ParcelableType {
 
     public static final Parcelable.Creator<MaxValue> CREATOR = new ParcelCreator(15);
 

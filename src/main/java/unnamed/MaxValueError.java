@@ -9,7 +9,7 @@ import java.math.BigDecimal;
  * Two instances are equal when minorUnit matches and ua3.b accepts the pair of maxValue objects.
  * hashCode combines the same two fields.
  */
-public final class MaxValueError extends ValueError {
+public final class MaxValueError extends ParcelableValue {
     public static final Parcelable.Creator<MaxValueError> CREATOR;
     public final int minorUnit;
     public final BigDecimal maxValue;

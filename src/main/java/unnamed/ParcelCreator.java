@@ -45,6 +45,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Currency currency = parcel.readInt() == 0 ? null : (Currency) Currency.CREATOR.createFromParcel(parcel);
                 return new InputField(priority, relatedFieldId, hidden, rules, name, label, initialValue, currency, parcel.readInt() != 0);
             }
+            case 15:
+                return new MaxValue((java.math.BigDecimal) parcel.readSerializable());
             case 25:
                 return new MaxLength(parcel.readInt());
             case 26:
@@ -70,6 +72,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new PhoneField[size];
             case 23:
                 return new InputField[size];
+            case 15:
+                return new MaxValue[size];
             case 25:
                 return new MaxLength[size];
             case 26:
