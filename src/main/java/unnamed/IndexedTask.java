@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedTask implements Action {
+public final class IndexedTask implements Runnable {
 
     public final int index;
 
