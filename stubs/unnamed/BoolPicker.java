@@ -39,6 +39,14 @@ public final class BoolPicker {
         return join(sb, value, end);
     }
 
+    public static String appendParts(StringBuilder sb, String value, String end) {
+        return join(sb, value, end);
+    }
+
+    public static String buildString(StringBuilder sb, String value, String end) {
+        return join(sb, value, end);
+    }
+
     public static String build(StringBuilder sb, Object value, String end) {
         return join(sb, value, end);
     }

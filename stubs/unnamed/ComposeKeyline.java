@@ -131,4 +131,9 @@ public final class ComposeKeyline implements ScreenProvider {
         String prefixed = "WM-" + tag;
         return prefixed.length() >= 23 ? prefixed.substring(0, 23) : prefixed;
     }
+
+    /** The same tag under the name WorkManager's constraint trackers call it by. */
+    public static String createTag(String tag) {
+        return tag(tag);
+    }
 }

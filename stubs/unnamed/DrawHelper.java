@@ -1,5 +1,6 @@
-// Stand-in for Compose Material3's CircularProgressIndicator (the determinate form, progress read through a lambda) under
-// the name the lock screen's timer calls it by, written from its callers: a progress node showing the current progress.
+// Stand-in for Compose Material3's progress indicators under the name DrawHelper: the determinate CircularProgressIndicator
+// (progress read through a lambda) that the lock screen's timer calls, and the indeterminate LinearProgressIndicator; written
+// from their callers: a progress node (the circular one showing the current progress).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -14,5 +15,11 @@ public final class DrawHelper {
     public static void a(Function0 progress, Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             float gapSize, Composer composer, int changed, int defaults) {
         LayoutNode.emit(composer, "CircularProgressIndicator", modifier, String.valueOf(progress.invoke()));
+    }
+
+    /** Material3's indeterminate LinearProgressIndicator(modifier, color, trackColor, strokeCap, gapSize): a progress node. */
+    public static void draw(Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer,
+            int changed) {
+        LayoutNode.emit(composer, "ProgressIndicator", modifier, null);
     }
 }

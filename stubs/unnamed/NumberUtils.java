@@ -17,6 +17,10 @@ public abstract class NumberUtils {
         return kotlin.text.StringsKt.toBigDecimalOrNull(text);
     }
 
+    public static BigDecimal parseDecimal(String text) {
+        return toBigDecimal(text);
+    }
+
     /** The long clamped into the int range. */
     public static int clampToInt(long value) {
         return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, value));

@@ -31,6 +31,14 @@ public final class ResourceIds {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    public static int getDimension(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int adjustFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     /**
      * Provides the job to the content and composes it (PriceAlertComposables.PriceAlertContent). No file shows under which
      * composition local the job goes: the name only.

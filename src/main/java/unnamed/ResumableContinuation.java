@@ -10,8 +10,8 @@ public final class ResumableContinuation extends ContinuationImpl {
     public int stateBits;
 
     public ResumableContinuation(Tracer tracer, ContinuationImpl continuationImpl2) {
-        this.owner = tracer;
         super(continuationImpl2);
+        this.owner = tracer;
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that draws target with the stored start, end, mode and scale in the given
  * ComposeContext.
  */
-final public class ScaledDrawAction extends ArityLambda implements Function2 {
+final public class ScaledDrawAction extends Lambda implements Function2 {
     public final Modifier target;
     public final long startTime;
     public final long endTime;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The two arrays always have the same length, and index i in one pairs with index i in the other.
  */

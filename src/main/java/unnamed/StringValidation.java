@@ -88,7 +88,7 @@ public final class StringValidation implements Function0 {
                 }
                 return false;
             case 4:
-                Iterable<String> iterable4 = (Iterable) ((NotStartsWithResult) this.rule).values;
+                Iterable<String> iterable4 = (Iterable) ((NotStartsWith) this.rule).values;
                 if (!(iterable4 instanceof Collection) || !((Collection) iterable4).isEmpty()) {
                     for (String str4 : iterable4) {
                         if (this.value.startsWith(str4)) {
