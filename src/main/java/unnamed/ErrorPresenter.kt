@@ -48,7 +48,7 @@ class ErrorPresenter(
 
     /**
      * Sends the code with the sign-in's token unless a check is running; a refusal shows its error under the
-     * field, an accepted code ends the sign-in step (ContentScopeDefault).
+     * field, an accepted code's tokens are kept as the session and the sign-in step ends (ContentScopeDefault).
      */
     suspend fun verifyCode() {
         val current = getState()
@@ -56,6 +56,8 @@ class ErrorPresenter(
         setListener(this) { TextFieldWithErrorState.copy(it as TextFieldWithErrorState, null, null, true, 1) }
         when (val result = (first.target as AuthApi).sendGoogleCode(TwoFactorRequest(tag, current.text.orEmpty()))) {
             is Either.Right -> {
+                // The answer's tokens are the session, kept in the session manager (second's store).
+                (result.value as? SignInTokensDto)?.let { (second.target as SessionStore).saveTokens(it) }
                 setListener(this) { TextFieldWithErrorState.copy(it as TextFieldWithErrorState, null, null, false, 3) }
                 bindEvents(this, ContentScopeDefault.INSTANCE)
             }

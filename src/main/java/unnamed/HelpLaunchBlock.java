@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The sign-in screen's submit job (CallbackDispatcher3 24, from SignInRoute's submit, after hiding the keyboard), run
- * on the sign-in view model. The view model holds no sign-in call and no file shows the step (which request, what
- * follows a second factor), so it fails naming itself.
+ * on the sign-in view model: its sign-in (HelpViewModelDelegate.signIn). The continuation given at construction is
+ * the caller's form (null): the coroutine's own comes with invoke.
  */
 public final class HelpLaunchBlock implements Function2<Object, Object, Object> {
     public final HelpViewModelDelegate viewModel;
@@ -16,7 +16,8 @@ public final class HelpLaunchBlock implements Function2<Object, Object, Object> 
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("HelpLaunchBlock: no file shows the sign-in step");
+        return viewModel.signIn((Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -1,6 +1,12 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import arrow.core.Either
+import com.metagold.tradingroom.R
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 
 class HelpViewModelDelegate(
     val stateHolder: ScopedState,
@@ -33,5 +39,69 @@ class HelpViewModelDelegate(
 
     fun togglePasswordVisibility() {
         setListener(this, Cc2(14))
+    }
+
+    /**
+     * The submit (HelpLaunchBlock): signs in with the typed e-mail and password unless a sign-in runs. Tokens in the
+     * answer are the session: kept in the session manager ([logger]'s store), then the sign-in ends
+     * (ContentScopeDefault: the main screen). An answer without tokens goes on with the sign-in wizard's second factor.
+     * A refusal shows the backend's message under the password.
+     */
+    suspend fun signIn() {
+        val form = getValue() as SignInState
+        if (!form.canSubmit) return
+        setListener(this) { (it as SignInState).copy(emailError = null, passwordError = null, loading = true) }
+        when (val answer = navigator.signIn(form.email.trim(), form.password)) {
+            is Either.Left -> refuse(answer.value)
+            is Either.Right -> when (val data = answer.value) {
+                is SignInTokensDto -> {
+                    (logger.first as SessionStore).saveTokens(data)
+                    setListener(this) { (it as SignInState).copy(loading = false) }
+                    bindEvents(this, ContentScopeDefault.INSTANCE)
+                }
+                SignInWithoutTokensDto -> secondFactor()
+            }
+        }
+    }
+
+    /**
+     * The sign-in wizard's second factor: with one to give, it is picked (as the choice step's continue picks it) and
+     * its code step opens; with more, the choice step opens.
+     */
+    private suspend fun secondFactor() {
+        val step = when (val wizard = navigator.wizard()) {
+            is Either.Left -> return refuse(wizard.value)
+            is Either.Right -> wizard.value
+        }
+        val only = step.providers.singleOrNull()
+        if (only != null) {
+            val picked = navigator.select(step.token, only)
+            if (picked is Either.Left) return refuse(picked.value)
+        }
+        setListener(this) { (it as SignInState).copy(loading = false) }
+        bindEvents(
+            this,
+            when (only) {
+                "google" -> GoogleScope(step.token)
+                "sms" -> SmsScope(step.token)
+                else -> SelectScope(step.token)
+            },
+        )
+    }
+
+    private fun refuse(error: ApiError) {
+        setListener(this) { (it as SignInState).copy(passwordError = messageOf(error), loading = false) }
+    }
+
+    /** The backend's error body (ErrorDto: its localized message, else its message); a call that got no answer, the app's load error. */
+    private fun messageOf(error: ApiError): ErrorMessage {
+        if (error is HttpCallError) {
+            val body = runCatching { Json.parseToJsonElement(error.body).jsonObject }.getOrNull()
+            val text = { name: String -> (body?.get(name) as? JsonPrimitive)?.takeIf { it.isString }?.content }
+            val message = ErrorDto(text("message"), text("localizedMessage"), error.code, null).toUiText()
+            if (message !is NullResultType) return message
+            return ErrorResultType(error.message)
+        }
+        return TextResource(R.string.common_error_load_data, emptyList<Any>())
     }
 }

@@ -133,7 +133,7 @@ public final class RouteFactoryLambda implements Function1 {
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     AuthApi api = (AuthApi) module.component.apiProvider.get();
                     TaggedHolder apiWrapper = new TaggedHolder(api, 7);
-                    UserSession session = module.component.createAppState();
+                    SessionStore session = module.component.createAppState();
                     TaggedHolder sessionWrapper = new TaggedHolder(session, 17);
                     return new ErrorPresenter(wrapper, prefs, apiWrapper, sessionWrapper, key);
                 }
@@ -165,7 +165,7 @@ public final class RouteFactoryLambda implements Function1 {
                     TfaMethodSource methodSource = new TfaMethodSource(api);
                     ErrorHandler2 errorHandler = module.createSessionStore();
                     EmptyCallback callback = new EmptyCallback();
-                    UserSession session = module.component.createAppState();
+                    SessionStore session = module.component.createAppState();
                     ValueWrapper sessionWrapper = new ValueWrapper(session, 17);
                     return new TfaSmsState(wrapper, prefs, methodSource, errorHandler, callback, sessionWrapper, key);
                 }

@@ -68,8 +68,15 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // same lifetime as binding 5's).
                 return (T) TimedCaches.create(5, IoDispatcher.IO);
             case 8:
-                // The HTTP client the registries share.
-                return (T) new OkHttpClient.Builder().build();
+                // The HTTP client the registries share: the signed-in session's access token goes on each request and
+                // a 401 refreshes the session (AccessTokenInterceptor, SessionAuthenticator over the auth API, 60); the
+                // cookies the backend sets (the sign-in wizard's) are kept in memory, in the tree's cookie jar
+                // (MultiTypeHolder2 over a cookie list and its lock; no file gives its tag).
+                return (T) new OkHttpClient.Builder()
+                        .addInterceptor(new AccessTokenInterceptor(this.component.createSessionManager()))
+                        .authenticator(new SessionAuthenticator(this.component.createSessionManager(), this.component.apiProvider))
+                        .cookieJar(new MultiTypeHolder2(0, new java.util.ArrayList<okhttp3.Cookie>(), new java.util.concurrent.locks.ReentrantLock(), false))
+                        .build();
             case 11:
                 // The remote feature configuration that the feature flags consult before their defaults.
                 return (T) new RemoteFeatureConfig();
@@ -177,12 +184,13 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // the rewards from (as the partner gateway's API).
                 return (T) ServiceRegistries.withPath((Retrofit) this.component.accountRegistryHolder.get(), "my").create(PartnerApi.class);
             case 66:
-                // eventHubProvider, portfolioStoreProvider, vaultStoreProvider and userProvider(): what FeatureProvider 8
+                // eventHubProvider, vaultStoreProvider and userProvider(): what FeatureProvider 8
                 // builds MainActivity's second view model over (and 10, 27, 40, 43 their other readers). No file calls a
                 // member of any of them nor shows how they are built: each is the one that holds nothing.
                 return (T) EventHub.NONE;
             case 69:
-                return (T) PortfolioStore.NONE;
+                // portfolioStoreProvider: the auth API as the sign-in view model's TfaMethodSource takes it (AuthService).
+                return (T) new AuthService((AuthApi) this.component.apiProvider.get());
             case 62:
                 // appMetricsProvider and progressStoreProvider: what FeatureProvider 27 builds MainRoute's view model over
                 // (the metrics and progress configs). As above, no file calls a member of either nor shows how it is built.
@@ -193,10 +201,12 @@ public final class ServiceProvider<T> implements LazyProvider {
                 return (T) VaultStore.NONE;
             case 160:
                 return (T) UserProvider.NONE;
+            case 98:
             case 121:
-                // createSessionManager(): the session store the sign-in view model (FeatureProvider 40) and the
-                // account screens hold; see SessionStore.NONE.
-                return (T) SessionStore.NONE;
+                // createAppState() and createSessionManager(): the session manager that the sign-in view model
+                // (FeatureProvider 40), its second-factor steps (RouteFactoryLambda 5 and 7) and the account screens
+                // hold, over the app's preferences file for secrets.
+                return (T) PreferencesSessionStore.create(this.component.appContextHolder.context);
             case 158:
                 // tracker(): the analytics dispatcher over the app's tracker that the onboarding, event and accounts
                 // view models take (FeatureProvider 43), as AppComponent.dispatchers() builds its DispatcherProvider.

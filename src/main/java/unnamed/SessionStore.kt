@@ -11,6 +11,12 @@ interface SessionStore {
      */
     suspend fun get(policy: CachePolicy): Any? = throw IllegalStateException("SessionStore.get: no body shown")
 
+    /** Keeps the session's tokens (after a sign-in or a refresh); the store that holds no session refuses. */
+    suspend fun saveTokens(tokens: SignInTokensDto): Unit = throw IllegalStateException("this session store keeps no session")
+
+    /** The session's tokens, or null when nobody is signed in. */
+    suspend fun tokens(): SignInTokensDto? = null
+
     /** The companion object that FeatureProvider reads before building a store. */
     companion object {
         /**

@@ -1,32 +1,42 @@
 package unnamed;
 
-public final class SignInDataSerializer implements zc1 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+
+public final class SignInDataSerializer implements KSerializer {
     public static final SignInDataSerializer INSTANCE = new SignInDataSerializer();
-    public static final Hc2 descriptor = ff3.c("SignInDataDto", new Fc2[0]);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("SignInDataDto", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
 
     // Picks the token-based form only when both tokens are present and not null
-    public final Object deserialize(Yk0 decoder) {
-        N81 jsonDecoder = (N81) decoder;
-        T81 element = jsonDecoder.k();
+    public final Object deserialize(Decoder decoder) {
+        JsonDecoder jsonDecoder = (JsonDecoder) decoder;
+        JsonElement element = jsonDecoder.decodeJsonElement();
         // When a nested "tokens" object is present, it replaces the top level for both lookup and
         // decoding.
-        T81 tokens = (T81) V81.g(element).get("tokens");
+        JsonElement tokens = (JsonElement) JsonElementKt.getJsonObject(element).get("tokens");
         if (tokens != null) {
             element = tokens;
         }
-        T81 accessToken = (T81) V81.g(element).get("accessToken");
-        T81 refreshToken = (T81) V81.g(element).get("refreshToken");
-        zc1 serializer = (accessToken == null || refreshToken == null || (accessToken instanceof j91) || (refreshToken instanceof j91)) ? SignInWithoutTokensDto.INSTANCE.serializer() : SignInTokensDto.Companion.serializer();
+        JsonElement accessToken = (JsonElement) JsonElementKt.getJsonObject(element).get("accessToken");
+        JsonElement refreshToken = (JsonElement) JsonElementKt.getJsonObject(element).get("refreshToken");
+        KSerializer serializer = (accessToken == null || refreshToken == null || (accessToken instanceof JsonNull) || (refreshToken instanceof JsonNull)) ? SignInWithoutTokensDto.INSTANCE.serializer() : SignInTokensDto.Companion.serializer();
         // Decodes element, so when "tokens" is present, fields outside it are not seen.
-        return (SignInDataDto) jsonDecoder.c().a(serializer, element);
+        return (SignInDataDto) jsonDecoder.getJson().decodeFromJsonElement(serializer, element);
     }
 
-    public final Fc2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    public final void serialize(mz0 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         // Writes only the toString text as a single string, not the fields deserialize looks up.
-        encoder.E(((SignInDataDto) obj).toString());
+        encoder.encodeString(((SignInDataDto) obj).toString());
     }
 }

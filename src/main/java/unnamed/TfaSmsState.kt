@@ -44,6 +44,8 @@ class TfaSmsState(
         setListener(this) { TextFieldWithSupportState.copy(it as TextFieldWithSupportState, null, null, true, null, 9) }
         when (val result = methodSource.confirmSms(token, current.code.orEmpty())) {
             is Either.Right -> {
+                // The answer's tokens are the session, kept in the session manager (session's store).
+                (result.value as? SignInTokensDto)?.let { (session.first as SessionStore).saveTokens(it) }
                 setListener(this) { TextFieldWithSupportState.copy(it as TextFieldWithSupportState, null, null, false, null, 11) }
                 bindEvents(this, ContentScopeDefault.INSTANCE)
             }

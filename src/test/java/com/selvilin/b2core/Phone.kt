@@ -1,17 +1,21 @@
 // Stand-in for the phone: Robolectric hosts the app (App with its startup entries, then MainActivity), the screen prints
 // as the node tree's dump, and typed lines (tap, type, back, dump, quit) act on it; the app's own classes do the work.
+// The backend's replacement server (stubs/server/) runs where backend_url points while the phone is on.
 package com.selvilin.b2core
 
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.LayoutNode
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.BackendServer
 import unnamed.ContentComposeView
 import kotlin.system.exitProcess
 
@@ -25,9 +29,24 @@ object Phone {
     }
 }
 
-/** The phone's session: starts the app, prints its screen, then reads commands until `quit` or the input ends. */
+/**
+ * The phone's session: starts the backend's replacement server, then the app, prints its screen, then reads commands
+ * until `quit` or the input ends, which stops the server.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PhoneSession {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            BackendServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
     private var focused: LayoutNode? = null
 
     @Test

@@ -1,0 +1,46 @@
+// Stand-in for the trading backend's data: the user the replacement server answers for, seeded from backend-data.json.
+package server
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+
+/** What the server keeps: the one user, read from the seed file and changed by the calls made. */
+@Serializable
+class BackendData(
+    val about: String = "",
+    val user: User,
+) {
+    companion object {
+        private val json = Json { ignoreUnknownKeys = true }
+
+        /** The seed file as the build puts it on the class path (stubs/server/backend-data.json). */
+        @JvmStatic
+        fun seed(): BackendData {
+            val stream = BackendData::class.java.classLoader.getResourceAsStream("server/backend-data.json")
+                ?: throw IllegalStateException("server/backend-data.json is not on the class path")
+            return json.decodeFromString(serializer(), stream.bufferedReader().use { it.readText() })
+        }
+    }
+}
+
+/** The user: sign-in e-mail and password, phone, the second factors turned on ("sms", "google"), wallets, platform accounts. */
+@Serializable
+class User(
+    val id: String,
+    var email: String,
+    var password: String,
+    var phone: String,
+    var firstName: String,
+    var lastName: String,
+    var twoFactor: MutableList<String> = mutableListOf(),
+    val wallets: MutableList<Wallet> = mutableListOf(),
+    val platformAccounts: MutableList<PlatformAccount> = mutableListOf(),
+)
+
+/** A wallet: its id, currency code and balance (a decimal string, kept exact). */
+@Serializable
+class Wallet(val id: Long, val currency: String, var balance: String)
+
+/** An account on a trading platform: its id, the platform's id, the login, currency and balance. */
+@Serializable
+class PlatformAccount(val id: Long, val platformId: Int, val login: String, val currency: String, var balance: String)
