@@ -46,8 +46,4 @@ public final class ResourceIds {
     public static void provideContent(kotlinx.coroutines.Job job, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         throw new UnsupportedOperationException("ResourceIds.provideContent: no file shows where the job is provided");
     }
-
-    public static int adjustFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
 }
