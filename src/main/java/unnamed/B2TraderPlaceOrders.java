@@ -4,9 +4,9 @@ package unnamed;
  * Value type around PlaceOrdersArgs; equality and hash come only from args.
  */
 public final class B2TraderPlaceOrders implements PositionTriggersContract {
-    public final PlaceOrdersArgs args;
+    public final ScreenKey args;
 
-    public B2TraderPlaceOrders(PlaceOrdersArgs placeOrdersArgs) {
+    public B2TraderPlaceOrders(ScreenKey placeOrdersArgs) {
         this.args = placeOrdersArgs;
     }
 
