@@ -7,6 +7,8 @@ import com.ixrevan.sns.internal.features.data.model.sumsubid.LoginResult
 import com.ixrevan.sns.internal.features.data.model.sumsubid.ReusePreview
 import com.ixrevan.sns.internal.features.data.model.sumsubid.ReuseRequest
 import com.ixrevan.sns.internal.features.data.model.sumsubid.SNSSumsubIdCheckCodeResponse
+import unnamed.a
+import unnamed.b
 
 internal class SNSSumsubIdRemoteDataSource(private val api: SumsubIdApi) :
     SumsubIdRemoteDataSource {
