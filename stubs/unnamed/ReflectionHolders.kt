@@ -13,6 +13,7 @@ open class ClassRefFactory : PropertyFactory() {
     fun <T : Any> classRef(type: Class<T>): KClass<T> = getOrCreateClass(type)
     fun <T : Any> classReference(type: Class<T>): KClass<T> = getOrCreateClass(type)
     fun <T : Any> kotlinClass(type: Class<T>): KClass<T> = getOrCreateClass(type)
+    fun <T : Any> getKotlinClass(type: Class<T>): KClass<T> = getOrCreateClass(type)
     fun <T : Any> typeOf(type: Class<T>): KClass<T> = getOrCreateClass(type)
     /** The KClass under the name ClassRef (MappingFunction's screen registrations). */
     fun <T : Any> of(type: Class<T>): NamedKClass<T> = NamedKClass(getOrCreateClass(type))

@@ -18,7 +18,7 @@ internal object HiddenBottomSheetScreen : Screen {
     /**
      * The key is the class simple name and throws if that name is unavailable.
      */
-    override fun getKey(): String = checkNotNull(HiddenBottomSheetScreen::class.simpleName) {
+    override val key: String get() = checkNotNull(HiddenBottomSheetScreen::class.simpleName) {
         "Default ScreenKey not found, please provide your own key"
     }
 }

@@ -3,9 +3,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import com.ixrevan.sns.internal.features.data.model.common.Either;
 
-import unnamed.Continuation;
-import unnamed.CoroutineIntrinsics;
-import unnamed.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 import kotlin.Unit;
 

@@ -8,7 +8,7 @@ import com.ixrevan.sns.core.presentation.base.ScreenModel;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ReflectionFactory;
 import unnamed.ScreenBinding;
 import kotlin.jvm.functions.Function2;
