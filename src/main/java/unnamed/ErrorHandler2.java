@@ -26,4 +26,12 @@ public class ErrorHandler2 {
     public boolean shouldRetry(Throwable cause, long attempt) {
         throw new IllegalStateException("ErrorHandler2.shouldRetry: its rule is in no file", cause);
     }
+
+    /**
+     * The source fetchKey loads a key from: the collaborator the one-argument form was built with (a KeyedLoader
+     * there).
+     */
+    public Object getSource() {
+        return first;
+    }
 }

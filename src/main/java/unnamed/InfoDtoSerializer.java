@@ -1,6 +1,16 @@
 package unnamed;
 
-public final class InfoDtoSerializer implements KSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class InfoDtoSerializer implements GeneratedSerializer {
     public static final InfoDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -16,18 +26,23 @@ public final class InfoDtoSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer2[] arrayOfKserializer = new KSerializer2[2];
+        KSerializer[] arrayOfKserializer = new KSerializer[2];
         arrayOfKserializer[0] = NullableSerializerFactory.nullable(stringSerializer);
         arrayOfKserializer[1] = NullableSerializerFactory.nullable(stringSerializer);
         return arrayOfKserializer;
     }
 
     @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
     public final Object deserialize(Decoder decoderC) {
         SerialDescriptor descriptor = InfoDtoSerializer.descriptor;
-        ItemReader compositeDecoderC = decoderC.beginStructure(descriptor);
+        ItemReader compositeDecoderC = ItemReaders.of(decoderC.beginStructure(descriptor));
         boolean z = true;
         int i = 0;
         String element = null;
@@ -65,18 +80,18 @@ public final class InfoDtoSerializer implements KSerializer {
         InfoDto value = (InfoDto) obj;
         SerialDescriptor descriptor = InfoDtoSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoderC.beginStructure(descriptor);
-        boolean zRequiresEncoding = compositeEncoder.requiresEncoding();
+        boolean zRequiresEncoding = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
         String str = value.firstName;
         // A null firstName is written only when requiresEncoding() is true; a non-null value is
         // always written. lastName below follows the same rule.
         if (zRequiresEncoding || str != null) {
-            compositeEncoder.encodeNullableElement(descriptor, 0, StringSerializer.INSTANCE, str);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
         }
-        boolean zRequiresEncoding2 = compositeEncoder.requiresEncoding();
+        boolean zRequiresEncoding2 = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         String str2 = value.lastName;
         if (zRequiresEncoding2 || str2 != null) {
-            compositeEncoder.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
         }
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(descriptor);
     }
 }
