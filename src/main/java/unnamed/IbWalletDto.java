@@ -8,7 +8,7 @@ import java.math.BigDecimal;
  */
 @Serializable3
 public final class IbWalletDto {
-    public static final SerializerCompanion3 Companion;
+    public static final IbWalletDtoSerializerHolder Companion;
     public final String accountId;
     public final String accountNumber;
     public final BigDecimal balance;
@@ -22,18 +22,18 @@ public final class IbWalletDto {
      */
     public static final Value[] fieldSerializers;
     static {
-        Companion = new SerializerCompanion3();
+        Companion = new IbWalletDtoSerializerHolder();
         fieldSerializers = new Value[] {
                 null,
                 null,
                 ResourceReleaser.of(
                         2,
-                        new FieldSerializerFactory(28)
+                        new DecimalSerializerProvider(28)
                 ),
                 null,
                 ResourceReleaser.of(
                         2,
-                        new FieldSerializerFactory(29)
+                        new DecimalSerializerProvider(29)
                 ),
                 null};
     }

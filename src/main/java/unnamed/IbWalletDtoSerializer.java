@@ -1,8 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.math.BigDecimal;
 
-public final class IbWalletDtoSerializer implements KSerializer {
+public final class IbWalletDtoSerializer implements GeneratedSerializer {
     public static final IbWalletDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -22,18 +32,23 @@ public final class IbWalletDtoSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Value[] fieldSerializers = IbWalletDto.fieldSerializers;
         // Only elements 2 and 4 (balance, total) use serializers from
         // IbWalletDto.fieldSerializers, and the rest are strings. Entries must stay in index
         // order.
-        return new KSerializer2[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer2) fieldSerializers[2].getValue(), StringSerializer.INSTANCE, (KSerializer2) fieldSerializers[4].getValue(), StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) fieldSerializers[2].getValue(), StringSerializer.INSTANCE, (KSerializer) fieldSerializers[4].getValue(), StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        ItemReader input = decoder.beginStructure(descriptor2);
+        ItemReader input = ItemReaders.of(decoder.beginStructure(descriptor2));
         Value[] fieldSerializers = IbWalletDto.fieldSerializers;
         boolean running = true;
         // Bit i is set once element i has been read. For example, a payload with all six fields
@@ -59,13 +74,13 @@ public final class IbWalletDtoSerializer implements KSerializer {
             } else if (index == 2) {
                 // The value read earlier is passed in, so if the element repeats, the earlier read
                 // is given to the decoder again.
-                balance = (BigDecimal) input.readObject(descriptor2, 2, (KSerializer2) fieldSerializers[2].getValue(), balance);
+                balance = (BigDecimal) input.readObject(descriptor2, 2, (KSerializer) fieldSerializers[2].getValue(), balance);
                 changed1 |= 4;
             } else if (index == 3) {
                 currency = input.readString(descriptor2, 3);
                 changed1 |= 8;
             } else if (index == 4) {
-                total = (BigDecimal) input.readObject(descriptor2, 4, (KSerializer2) fieldSerializers[4].getValue(), total);
+                total = (BigDecimal) input.readObject(descriptor2, 4, (KSerializer) fieldSerializers[4].getValue(), total);
                 changed1 |= 16;
             } else if (index == 5) {
                 str = input.readString(descriptor2, 5);
@@ -93,11 +108,11 @@ public final class IbWalletDtoSerializer implements KSerializer {
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeStringElement(descriptor2, 0, value.accountId);
         output.encodeStringElement(descriptor2, 1, value.accountNumber);
-        output.encodeSerializableElement(descriptor2, 2, (KSerializer2) IbWalletDto.fieldSerializers[2].getValue(), value.balance);
+        output.encodeSerializableElement(descriptor2, 2, (KSerializer) IbWalletDto.fieldSerializers[2].getValue(), value.balance);
         output.encodeStringElement(descriptor2, 3, value.currency);
-        output.encodeSerializableElement(descriptor2, 4, (KSerializer2) IbWalletDto.fieldSerializers[4].getValue(), value.total);
+        output.encodeSerializableElement(descriptor2, 4, (KSerializer) IbWalletDto.fieldSerializers[4].getValue(), value.total);
         // Elements are written in descriptor order, and walletId is element 5.
         output.encodeStringElement(descriptor2, 5, value.walletId);
-        output.endStructure();
+        output.endStructure(descriptor2);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class IbWalletDtoSerializerHolder {
     /**
      * Every call returns the same static instance.
      */
-    public final KSerializer2 serializer() {
-        return IbWalletDtoSerializerHolderImpl.INSTANCE;
+    public final KSerializer serializer() {
+        return IbWalletDtoSerializer.INSTANCE;
     }
 }

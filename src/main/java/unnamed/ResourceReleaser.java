@@ -19,5 +19,10 @@ public final class ResourceReleaser {
     public static LazyValue lazy(int mode, Function0 initializer) {
         return new LazyValue(initializer, mode);
     }
+
+    /** lazyValue under the name IbWalletDto's child-serializer slots call it by. */
+    public static Value of(int mode, Function0 initializer) {
+        return lazyValue(mode, initializer);
+    }
 }
 
