@@ -22,6 +22,13 @@ class ConnectionHolder {
 
     fun unwrap(result: Any?): Any? = bind(result)
 
+    /** [bind] under the names FetchAndMapCoroutine, FetchPageCoroutine and FetchListCoroutine call it by. */
+    fun map(result: Any?): Any? = bind(result)
+
+    fun accept(result: Any?): Any? = bind(result)
+
+    fun parse(result: Any?): Any? = bind(result)
+
     /** Ends the call with [error]. */
     fun raise(error: Any?): Nothing = scope.raise(error)
 
