@@ -239,4 +239,8 @@ public final class BoolPicker {
         composer.end(isNode);
         return color;
     }
+
+    public static String appendString(StringBuilder sb, String value, String suffix) {
+        return finish(sb, value, suffix);
+    }
 }

@@ -131,4 +131,9 @@ public final class ComposeKeyline implements ScreenProvider {
         String prefixed = "WM-" + tag;
         return prefixed.length() >= 23 ? prefixed.substring(0, 23) : prefixed;
     }
+
+    /** tag under the name NetworkRequestWrapper calls. */
+    public static String checkTag(String tag) {
+        return tag(tag);
+    }
 }

@@ -17,4 +17,8 @@ public final class MissingFieldThrower {
     public static void throwMissingField(int seenFields, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seenFields, goldenMask, descriptor);
     }
+
+    public static void throwMissingFields(int seenFields, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seenFields, goldenMask, descriptor);
+    }
 }

@@ -32,4 +32,11 @@ public final class StringBuilders {
     public static StringBuilder of(String a, String b) {
         return new StringBuilder(a).append(b);
     }
+
+    /** Appends the value and the suffix, and returns the text (the value comes first in this form). */
+    public static String appendAndBuild(long value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -82,6 +82,13 @@ object CodeEntryScreen {
         titleRes: Int, inputHintRes: Int, subtitleRes: Int, composer: Composer, changed: Int, defaults: Int,
     ) = render(state, onBack, onCodeChange, onSubmit, modifier, titleRes, inputHintRes, subtitleRes, composer, changed, defaults)
 
+    /** The composer-passing form under the name the profile deletion's restart block calls (OrderDetailsIconContent). */
+    @JvmStatic
+    fun Content(
+        state: Any?, onBack: Function0<*>, onCodeChange: Function1<*, *>, onSubmit: Function0<*>, modifier: Modifier,
+        titleRes: Int, inputHintRes: Int, subtitleRes: Int, composer: Composer, changed: Int, defaults: Int,
+    ) = render(state, onBack, onCodeChange, onSubmit, modifier, titleRes, inputHintRes, subtitleRes, composer, changed, defaults)
+
     /** The composer-passing form; a set bit of [defaults] leaves that resource out (bits 5 to 7). */
     @JvmStatic
     fun render(

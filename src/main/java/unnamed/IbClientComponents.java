@@ -560,4 +560,9 @@ public abstract class IbClientComponents {
 
       return new SizeSpec(durationMillis, delayMillis, easing);
    }
+
+   /** defaultTween in the form of its Kotlin default-argument bridge (MotionDefaults' caller). */
+   public static SizeSpec defaultTween$default(int durationMillis, int delayMillis, Easing2 easing, int defaults) {
+      return defaultTween(durationMillis, delayMillis, easing, defaults);
+   }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Sub-interface of Listener that declares no members of its own.
  */
-public interface Listener3 extends Listener {
+public interface Listener3 {
 }

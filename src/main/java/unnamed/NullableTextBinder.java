@@ -15,7 +15,7 @@ public final class NullableTextBinder extends FocusUtils {
     // Public methods
 
     @Override
-    public final void handle(TextTarget target, Object value) {
+    public final void handle(HandleMode target, Object value) {
         // A null value leaves the target's current text unchanged rather than clearing it.
         if (value == null) {
             return;

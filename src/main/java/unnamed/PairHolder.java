@@ -8,9 +8,14 @@ import kotlinx.coroutines.Job;
 public final class PairHolder {
     public final PairKey first;
     public final Job second;
+    /** first and second under the names MutationQueue reads (the mutator's priority and job). */
+    public final PairKey priority;
+    public final Job job;
 
     public PairHolder(PairKey first, Job second) {
         this.first = first;
         this.second = second;
+        this.priority = first;
+        this.job = second;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Serializable
+@Serializable3
 public final class PssDataDto {
    /**
     * Companion holding the serializer access for this DTO.

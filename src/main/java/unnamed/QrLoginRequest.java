@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableModel
+@Serializable3
 public final class QrLoginRequest {
 
     public static final QrLoginRequestCompanion Companion = new QrLoginRequestCompanion();

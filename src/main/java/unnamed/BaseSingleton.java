@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The base of NoOpSingleton's shared instance; it holds no state. */
+public abstract class BaseSingleton {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/** RateDto's companion: its serializer. */
+public final class RateDtoCompanion {
+    public final KSerializer serializer() {
+        return RateDtoSerializer.INSTANCE;
+    }
+}
