@@ -6,6 +6,9 @@ import java.util.Map;
 
 public class ContentBuilder {
     public final Properties c = new Properties();
+    /** The inspector's name and single value (InspectorInfo.name/value) under the names PaddingStyleBuilder writes. */
+    public String key;
+    public Object value;
 
     /** The inspector's properties, by name. */
     public static final class Properties {

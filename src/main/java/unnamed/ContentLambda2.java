@@ -50,6 +50,9 @@ public final class ContentLambda2 implements Function3 {
     public static final ContentLambda2 headerSectionWithActionContent = ICON_ROW_PLACEHOLDER;
     public static final ContentLambda2 headerSectionContent = BAR_ROW_PLACEHOLDER;
     public static final ContentLambda2 placeholderContent = IMAGE_PLACEHOLDER;
+    // Second names of the order reason sheet's parts (PresetConfigs): its header and its text.
+    public static final ContentLambda2 reasonHeaderContent = ORDER_REASON_HEADER;
+    public static final ContentLambda2 reasonSheetContent = ORDER_REASON_TEXT;
     public static final ContentLambda2 emptySectionContent = EMPTY_BOX_CONTENT;
 
     /**

@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class DropdownMenus {
    public static final float menuPadding = 16;
+   /** Material 3's horizontal padding of a dropdown menu item (PaddingDefaults). */
+   public static final float DropdownPadding = 12;
 
    /**
     * Stand-in for Material 3's exposed dropdown menu box (its inlined body is in DropdownMenusLibraryCopy), under

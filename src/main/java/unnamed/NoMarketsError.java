@@ -4,7 +4,7 @@ package unnamed;
  * Stateless error singleton. Any instance compares equal, the hash is fixed, and getMessage builds
  * a new message on each call.
  */
-public final class NoMarketsError implements ErrorInfo {
+public final class NoMarketsError implements ErrorInfo3 {
     public static final NoMarketsError instance = new NoMarketsError();
 
     @Override

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class OpenPositionDetails2 implements CurrencySelectionState {
   public final String accountId;
-  public final PositionInfo position;
+  public final OpenPositionDetails position;
 
-  public OpenPositionDetails2(String accountId, PositionInfo position) {
+  public OpenPositionDetails2(String accountId, OpenPositionDetails position) {
     this.accountId = accountId;
     this.position = position;
   }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Intent;
 import android.graphics.text.LineBreakConfig;
 import android.text.StaticLayout;
+import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 
 import java.io.Serializable;
@@ -32,7 +33,7 @@ public abstract class PlatformCompat {
 
     public static void registerBackCallback(
             OnBackInvokedDispatcher dispatcher,
-            jg callback
+            OnBackInvokedCallback callback
     ) {
         // Priority 1000 is above PRIORITY_DEFAULT (0), so this callback is offered the back event
         // before default-priority ones.

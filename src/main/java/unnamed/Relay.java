@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class Relay implements SubscriberCallbacks, Subscription {
     public Subscription upstream;
-    public final Subscriber downstream;
+    public final SubscriberCallbacks downstream;
 
-    public Relay(Subscriber subscriber) {
+    public Relay(SubscriberCallbacks subscriber) {
         this.downstream = subscriber;
     }
 
