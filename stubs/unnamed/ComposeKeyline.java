@@ -136,4 +136,9 @@ public final class ComposeKeyline implements ScreenProvider {
     public static String createTag(String tag) {
         return tag(tag);
     }
+
+    /** tag under the name NetworkRequestWrapper calls. */
+    public static String checkTag(String tag) {
+        return tag(tag);
+    }
 }
