@@ -4,7 +4,7 @@ package unnamed;
  * Auth state whose equality and hash depend only on uuid. equals accepts a null uuid through
  * areEqual, but hashCode needs it non-null.
  */
-public final class SmsAuthState implements ServiceContract {
+public final class SmsAuthState implements AuthState {
     public final String uuid;
 
     public SmsAuthState(String uuid) {
