@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Serializer for a structure with one element, "value", whose payload is encoded by the element
  * serializer passed in.
@@ -61,7 +71,7 @@ public final class SerializableMaybeResponse implements GeneratedSerializer {
         final CompositeEncoder output = encoder.beginStructure(descriptor);
         final MaybeResponseDataCompanion companion = MaybeResponseData.Companion;
         output.encodeSerializableElement(descriptor, 0, this.serializer, data.value);
-        output.f();
+        output.endStructure(descriptor);
     }
 
     @Override
