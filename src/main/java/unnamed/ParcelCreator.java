@@ -45,12 +45,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Currency currency = parcel.readInt() == 0 ? null : (Currency) Currency.CREATOR.createFromParcel(parcel);
                 return new InputField(priority, relatedFieldId, hidden, rules, name, label, initialValue, currency, parcel.readInt() != 0);
             }
+            case 15:
+                return new MaxValue((java.math.BigDecimal) parcel.readSerializable());
             case 25:
                 return new MaxLength(parcel.readInt());
             case 26:
                 return new Min((java.math.BigDecimal) parcel.readSerializable());
             case 27:
                 return new InputFieldValue(parcel.readString());
+            case 8:
+                return new FromAccountId(parcel.readString());
             case 24:
                 int id = parcel.readInt();
                 return new RegistrationType(parcel.readString(), id, parcel.readInt() != 0);
@@ -68,12 +72,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new PhoneField[size];
             case 23:
                 return new InputField[size];
+            case 15:
+                return new MaxValue[size];
             case 25:
                 return new MaxLength[size];
             case 26:
                 return new Min[size];
             case 27:
                 return new InputFieldValue[size];
+            case 8:
+                return new FromAccountId[size];
             case 24:
                 return new RegistrationType[size];
             default:
