@@ -539,4 +539,11 @@ class ApiHolder2 {
             throw e
         }
     }
+
+    /**
+     * The step SuspendContinuation15 re-enters (`resume(0, 0, this, null, null)`, the continuation third; its
+     * saved slots are two arguments, three connection holders and an index). No file shows its body.
+     */
+    fun resume(first: Int, second: Int, continuation: kotlin.coroutines.Continuation<*>, third: Any?, fourth: Any?): Any? =
+        throw UnsupportedOperationException("no file shows the step SuspendContinuation15 resumes")
 }

@@ -26,4 +26,9 @@ public final class BalanceSource {
         this.seventh = a6;
         this.eighth = a7;
     }
+
+    /** The suspend step SyncContinuation re-enters (`owner.sync(this)`). No file shows its body. */
+    public Object sync(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("no file shows the step SyncContinuation resumes");
+    }
 }

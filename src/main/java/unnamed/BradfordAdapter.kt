@@ -410,4 +410,7 @@ class BradfordAdapter : PageLoader, TokenOperations, ApiCallback,
         @JvmField
         var instance: BradfordAdapter? = null
     }
+
+    /** The chart-triggers switch under the name SuspendContinuation7 re-enters it by. */
+    suspend fun setTriggers(z: Boolean): Any? = setChartTriggersVisible(z)
 }

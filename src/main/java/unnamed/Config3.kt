@@ -11,6 +11,13 @@ interface Config3 : SourceToken {
 
     /** Animates the value to [target] (CycleStateCoroutine). */
     suspend fun animateTo(target: Float, spec: Any?): Any?
+
+    /**
+     * The step SuspendingStep re-enters (`owner.execute(null, false, null, this)`; it saves a scale x and y).
+     * No file shows its body.
+     */
+    fun execute(first: Any?, flag: Boolean, second: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("no file shows the step SuspendingStep resumes")
 }
 
 /** A badge placed at a corner (DispatchingCallable 16: it counts when its corner is one of the four). */

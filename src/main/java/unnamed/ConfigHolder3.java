@@ -65,4 +65,9 @@ public class ConfigHolder3 {
     public final void setStopOrderActive(int active) {
         throw new IllegalStateException("ConfigHolder3.setStopOrderActive: no file shows where the active tab is kept");
     }
+
+    /** The suspend step SuspendContinuation11 re-enters (`owner.process(this)`). No file shows its body. */
+    public Object process(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("no file shows the step SuspendContinuation11 resumes");
+    }
 }

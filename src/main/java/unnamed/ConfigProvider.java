@@ -35,4 +35,9 @@ public class ConfigProvider {
         this.balances = balances;
         this.limits = limits;
     }
+
+    /** The suspend step SuspendContinuation4 re-enters (`owner.load(null, null, this)`). No file shows its body. */
+    public Object load(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("no file shows the step SuspendContinuation4 resumes");
+    }
 }

@@ -20,4 +20,9 @@ public final class FlowAdapter implements Flow {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return ((Flow) this.state).collect(collector, continuation);
     }
+
+    /** The suspend step SuspendContinuation6 re-enters (`owner.execute(null, this)`). No file shows its body. */
+    public Object execute(Object input, Continuation continuation) {
+        throw new UnsupportedOperationException("no file shows the step SuspendContinuation6 resumes");
+    }
 }

@@ -19,6 +19,11 @@ interface KeyedBatchSink {
 /** Kind 0's receiver: takes the list itself. */
 interface SuspendOwner2 {
     Object handle(List items, Continuation continuation);
+
+    /** The suspend step SuspendStateMachine re-enters (`owner.execute(null, this)`). No file shows its body. */
+    default Object execute(Object input, Continuation continuation) {
+        throw new UnsupportedOperationException("no file shows the step SuspendStateMachine resumes");
+    }
 }
 
 /** A receiver that forwards its input to its delegate (kinds 1-11, 13 and 14). */

@@ -11,7 +11,7 @@ public final class SuspendContinuation16 extends ContinuationImpl {
    public int label;
    public Collection L$0;
    public Iterator L$1;
-   public ActionEntry L$2;
+   public RedirectParamDto L$2;
    public Collection L$3;
    public Object result;
    public final FormFieldMapper this$0;
