@@ -37,4 +37,9 @@ public class RippleRegistry {
         this.first = first;
         this.second = second;
     }
+
+    /** The suspend step SuspendContinuation9 re-enters (`owner.collect(null, this)`). No file shows its body. */
+    public Object collect(Object flow, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("no file shows the step SuspendContinuation9 resumes");
+    }
 }

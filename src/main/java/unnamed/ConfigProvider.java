@@ -40,4 +40,9 @@ public class ConfigProvider {
     public Object load(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("no file shows the step SuspendContinuation4 resumes");
     }
+
+    /** The suspend step SuspendContinuation2 re-enters (`owner.resumeWith(null, null, null, null, this)`; it saves a flow). No file shows its body. */
+    public Object resumeWith(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("no file shows the step SuspendContinuation2 resumes");
+    }
 }

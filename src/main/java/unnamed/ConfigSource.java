@@ -37,4 +37,9 @@ public final class ConfigSource implements PageSource {
     public Object resolve(PageRequest params, kotlin.coroutines.Continuation<? super Object> continuation) {
         throw new UnsupportedOperationException("no file shows the pages of the market info screen");
     }
+
+    /** The suspend step SuspendContinuation3 re-enters (`owner.fetch(null, null, this)`; it saves two flows). No file shows its body. */
+    public Object fetch(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("no file shows the step SuspendContinuation3 resumes");
+    }
 }

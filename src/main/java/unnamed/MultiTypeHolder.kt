@@ -12,4 +12,8 @@ open class MultiTypeHolder(@JvmField val owner: Any?, @JvmField val kind: Int) {
      */
     fun valueOf(field: ParsedField): ValueHolder4 =
         throw UnsupportedOperationException("MultiTypeHolder.valueOf: no file shows a field's kept value")
+
+    /** The suspend step ZipContinuation re-enters (`owner.executeSuspend(null, this)`). No file shows its body. */
+    open suspend fun executeSuspend(input: Any?): Any? =
+        throw UnsupportedOperationException("no file shows the step ZipContinuation resumes")
 }

@@ -51,4 +51,8 @@ class StateMachine(@JvmField val api: AuthApi) {
         is Iterable<*> -> JsonArray(value.map { toJson(it) })
         else -> JsonPrimitive(value.toString())
     }
+
+    /** The two-argument suspend step SuspendStepContinuation re-enters (`execute(null, null, this)`). No file shows its body. */
+    suspend fun execute(first: Any?, second: Any?): Any? =
+        throw UnsupportedOperationException("no file shows the step SuspendStepContinuation resumes")
 }

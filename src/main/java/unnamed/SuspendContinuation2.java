@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation2 extends ContinuationImpl {
      public ConnectionHolder dispatcherA;
      public ConnectionHolder dispatcherB;
-     public FlowSource flow;
+     public Flow flow;
      public ConnectionHolder resultHolder;
 
      public Object result;

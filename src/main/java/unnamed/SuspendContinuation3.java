@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -8,7 +9,7 @@ public final class SuspendContinuation3 extends ContinuationImpl {
     /**
      * These fields keep fetch's locals across suspension. label records where fetch will continue.
      */
-    public FlowSource firstFlow, secondFlow;
+    public Flow firstFlow, secondFlow;
     public Object savedFirst, savedSecond, savedThird;
     public int label; // Current position in coroutine
     public Object resumeValue;

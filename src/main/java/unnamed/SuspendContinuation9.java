@@ -14,8 +14,8 @@ public final class SuspendContinuation9 extends ContinuationImpl {
     public final RippleRegistry owner;
 
     public SuspendContinuation9(RippleRegistry owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

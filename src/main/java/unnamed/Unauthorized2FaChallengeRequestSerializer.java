@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer with two required string elements: index 0 is businessProcess and index 1 is email.
  * childSerializers, deserialize and serialize must all keep that index order.
@@ -10,8 +19,8 @@ public final class Unauthorized2FaChallengeRequestSerializer implements Generate
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        KSerializer2[] serializers = new KSerializer2[2];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
         serializers[0] = StringSerializer.INSTANCE;
         serializers[1] = StringSerializer.INSTANCE;
         return serializers;
@@ -25,7 +34,7 @@ public final class Unauthorized2FaChallengeRequestSerializer implements Generate
     @Override
     public final Object deserialize(final Decoder decoder) {
         SerialDescriptor descriptor2 = getDescriptor();
-        ItemReader reader = decoder.beginStructure(descriptor2);
+        ItemReader reader = ItemReaders.of(decoder.beginStructure(descriptor2));
 
         String businessProcess = null;
         String email = null;
@@ -74,5 +83,10 @@ public final class Unauthorized2FaChallengeRequestSerializer implements Generate
         descriptor2.addElement("businessProcess", false);
         descriptor2.addElement("email", false);
         descriptor = descriptor2;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializes a single-field structure. coreMonolith is registered as required, because its
  * optional flag is false.
@@ -28,7 +37,7 @@ public final class VersionsResponseSerializer implements GeneratedSerializer {
         String coreMonolith = null;
         int seen1 = 0;
         SerialDescriptor serialDescriptor = descriptor;
-        ItemReader it = decoder.beginStructure(serialDescriptor);
+        ItemReader it = ItemReaders.of(decoder.beginStructure(serialDescriptor));
         while (decoding) {
             // -1 ends decoding. Any index other than 0 throws UnknownFieldException.
             int idx = it.readSize(serialDescriptor);
@@ -59,6 +68,11 @@ public final class VersionsResponseSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder enc1 = encoder.beginStructure(serialDesc);
         enc1.encodeStringElement(serialDesc, 0, item.coreMonolith);
-        enc1.endStructure();
+        enc1.endStructure(serialDesc);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }
