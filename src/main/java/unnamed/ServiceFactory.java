@@ -1429,6 +1429,12 @@ public final class ServiceFactory implements Injectable, Module {
             new StateHolderFlow(new BonusesUiState()),
             (EventFlowHolder) this.preferencesProvider.get());
     public final LazyProvider depositFactoryProvider = () -> new DepositFactory(this.provider0);
+    // The sign-in's second-factor steps (TfaGoogleRoute, TfaSelectRoute, TfaSmsRoute; their creation callbacks are
+    // RouteFactoryLambda 5, 6 and 7): their assisted factories reach the graph through this component's provider 0, as
+    // the deposit form's does.
+    public final LazyProvider tfaGoogleFactoryProvider = () -> new TfaGoogleScope(this.provider0);
+    public final LazyProvider tfaSelectFactoryProvider = () -> new TfaSelectScope(this.provider0);
+    public final LazyProvider tfaSmsFactoryProvider = () -> new TfaSmsScope(this.provider0);
     /**
      * The SMS 2FA disable screen (DisableSmsTwoFaRoute, no creation callback): the 2FA repository over the two-factor
      * API and this component's event holder. A guess: the API comes from the registry the confirmations API uses, and

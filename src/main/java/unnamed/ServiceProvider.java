@@ -203,14 +203,21 @@ public final class ServiceProvider<T> implements LazyProvider {
                 return (T) UserProvider.NONE;
             case 98:
             case 121:
-                // createAppState() and createSessionManager(): the session manager that the sign-in view model
-                // (FeatureProvider 40), its second-factor steps (RouteFactoryLambda 5 and 7) and the account screens
-                // hold, over the app's preferences file for secrets.
+            case 122:
+                // createAppState(), createSessionManager() and createSessionSource(): the session manager that the
+                // sign-in view model (FeatureProvider 40), its second-factor steps (RouteFactoryLambda 5 and 7; the SMS
+                // step holds it a second time through ServiceFactory.createSessionStore) and the account screens hold,
+                // over the app's preferences file for secrets.
                 return (T) PreferencesSessionStore.create(this.component.appContextHolder.context);
             case 158:
                 // tracker(): the analytics dispatcher over the app's tracker that the onboarding, event and accounts
                 // view models take (FeatureProvider 43), as AppComponent.dispatchers() builds its DispatcherProvider.
                 return (T) new Tracker(this.component.clipboardAccessProvider.get());
+            case 146:
+                // localeProvider(): what the market sources and the push handler's trading data (FeatureProvider 29, the
+                // main screen's) and the request list (35) take; the profile shows its value before the version
+                // number (ActionHandler8 kind 2). A guess: the app's name, the text a version number follows.
+                return (T) new LocaleProvider(this.component.appContextHolder.context.getString(com.metagold.tradingroom.R.string.app_name));
             case 230:
                 // The profile deletion's e-mail code use case: the holder ChildScreenViewModel reaches the graph by.
                 return (T) new DeleteProfileEmailCodeUseCase(this.component);

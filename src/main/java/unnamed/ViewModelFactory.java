@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates view models in one of two ways chosen by kind. Kind 0 builds the favorites view model.
@@ -122,7 +123,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                // A missing key gives null, and the branches below treat null as not bound.
                ViewModelSupplier supplier = (ViewModelSupplier)providerMap.get(ViewModelKeys.keyOf(modelClass));
                // extras must be non-null, because it is read here for the creation callback.
-               CreationCallback callback = (CreationCallback)extras.get(ScopedFactory.ASSISTED_KEY);
+               Function1 callback = (Function1)extras.get(ScopedFactory.ASSISTED_KEY);
                ServiceFactory assistedEntryPoint = (ServiceFactory) (Injectable) EntryPoints.get(Injectable.class, serviceFactory);
                assistedEntryPoint.getClass();
                // Factories of view models with assisted injection, keyed by class name.
@@ -218,6 +219,9 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put("KX2", assistedEntryPoint.providerKX2.get());
                factories.put("wY2", assistedEntryPoint.providerwY2.get());
                factories.put(ViewModelKeys.keyOf(PageLoadViewModel.class), assistedEntryPoint.depositFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(ErrorPresenter.class), assistedEntryPoint.tfaGoogleFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(TfaSelectState.class), assistedEntryPoint.tfaSelectFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(TfaSmsState.class), assistedEntryPoint.tfaSmsFactoryProvider.get());
                Map factoryMap;
                if (factories.isEmpty()) {
                   factoryMap = Collections.EMPTY_MAP;
