@@ -51,6 +51,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Min((java.math.BigDecimal) parcel.readSerializable());
             case 27:
                 return new InputFieldValue(parcel.readString());
+            case 13:
+                // AmountLessThanFee writes one int; the singleton is what it stands for.
+                parcel.readInt();
+                return AmountLessThanFee.INSTANCE;
             case 24:
                 int id = parcel.readInt();
                 return new RegistrationType(parcel.readString(), id, parcel.readInt() != 0);
@@ -74,6 +78,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Min[size];
             case 27:
                 return new InputFieldValue[size];
+            case 13:
+                return new AmountLessThanFee[size];
             case 24:
                 return new RegistrationType[size];
             default:
