@@ -13,10 +13,3 @@ data class AntiPhishingConfirmRequest(val code: String)
 /** anti-phishing-code/tfa's body: a guess, the two-factor code that authorises the change. */
 @Serializable
 data class AntiPhishingTfaRequest(val code: String)
-
-/**
- * anti-phishing-code's answer to a read (getCode): the account's anti-phishing code. A guess: the code under the
- * name the request sends it by, null while none is set (no file reads this answer).
- */
-@Serializable
-data class AntiPhishingCodeResponse(val code: String? = null)
