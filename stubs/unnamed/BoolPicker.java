@@ -39,6 +39,14 @@ public final class BoolPicker {
         return join(sb, value, end);
     }
 
+    public static String appendParts(StringBuilder sb, String value, String end) {
+        return join(sb, value, end);
+    }
+
+    public static String buildString(StringBuilder sb, String value, String end) {
+        return join(sb, value, end);
+    }
+
     public static String build(StringBuilder sb, Object value, String end) {
         return join(sb, value, end);
     }
@@ -238,5 +246,13 @@ public final class BoolPicker {
         long color = Vv.a(composer).success();
         composer.end(isNode);
         return color;
+    }
+
+    public static String finishToString(StringBuilder sb, String value, String suffix) {
+        return finish(sb, value, suffix);
+    }
+
+    public static String appendString(StringBuilder sb, String value, String suffix) {
+        return finish(sb, value, suffix);
     }
 }

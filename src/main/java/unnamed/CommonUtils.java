@@ -339,4 +339,8 @@ public abstract class CommonUtils {
     public static int addFloat(int hash, float value, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    public static String appendClosing(StringBuilder sb, boolean value, String suffix) {
+        return StringUtils.appendWithSuffix(sb, value, suffix);
+    }
 }

@@ -45,6 +45,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Currency currency = parcel.readInt() == 0 ? null : (Currency) Currency.CREATOR.createFromParcel(parcel);
                 return new InputField(priority, relatedFieldId, hidden, rules, name, label, initialValue, currency, parcel.readInt() != 0);
             }
+            case 15:
+                return new MaxValue((java.math.BigDecimal) parcel.readSerializable());
             case 25:
                 return new MaxLength(parcel.readInt());
             case 26:
@@ -55,6 +57,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // AmountLessThanFee writes one int; the singleton is what it stands for.
                 parcel.readInt();
                 return AmountLessThanFee.INSTANCE;
+            case 8:
+                return new FromAccountId(parcel.readString());
             case 24:
                 int id = parcel.readInt();
                 return new RegistrationType(parcel.readString(), id, parcel.readInt() != 0);
@@ -72,6 +76,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new PhoneField[size];
             case 23:
                 return new InputField[size];
+            case 15:
+                return new MaxValue[size];
             case 25:
                 return new MaxLength[size];
             case 26:
@@ -80,6 +86,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new InputFieldValue[size];
             case 13:
                 return new AmountLessThanFee[size];
+            case 8:
+                return new FromAccountId[size];
             case 24:
                 return new RegistrationType[size];
             default:
