@@ -8,4 +8,18 @@ public class DialogFragment extends Fragment {
     public boolean mShowsDialog;
     /** The dialog showing the content, once created. */
     public Dialog mDialog;
+
+    /** Whether the content shows in a dialog; a fragment that has no dialog to show turns it off. */
+    public void setShowsDialog(boolean showsDialog) {
+        mShowsDialog = showsDialog;
+    }
+
+    /** Called when the dialog is cancelled (back, a touch outside); nothing by default. */
+    public void onCancel(android.content.DialogInterface dialog) {
+    }
+
+    /** Builds the dialog the content shows in: a plain one on the host's context by default. */
+    public Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
+        return new Dialog(getContext());
+    }
 }

@@ -17,6 +17,11 @@ public class Fragment {
         return (FragmentActivity) manager.w.b;
     }
 
+    /** The context the fragment is attached to (its host activity), or null while it is not attached. */
+    public android.content.Context getContext() {
+        return getActivity();
+    }
+
     public final FragmentManager getParentFragmentManager() {
         FragmentManager manager = mFragmentManager;
         if (manager == null) {
