@@ -16,8 +16,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
 import unnamed.CollectionUtils2;
-import unnamed.Function1;
-import unnamed.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 /**
  * Uses engines in queue order, with the head as the active one. An engine that fails to start or
