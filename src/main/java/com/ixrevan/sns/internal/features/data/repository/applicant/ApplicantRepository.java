@@ -34,8 +34,8 @@ import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Continuation;
-import unnamed.Flow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 
 /**

@@ -23,8 +23,8 @@ import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.Continuation;
-import unnamed.CoroutineIntrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import unnamed.UnitValue;
 import kotlin.Unit;
 
