@@ -40,6 +40,12 @@ public final class aU {
         return prefix + value + suffix;
     }
 
+    public static String k(StringBuilder sb, float value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static String n(StringBuilder sb, boolean value, String suffix) {
         sb.append(value);
         sb.append(suffix);

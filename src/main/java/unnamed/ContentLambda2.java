@@ -51,6 +51,8 @@ public final class ContentLambda2 implements Function3 {
     public static final ContentLambda2 headerSectionContent = BAR_ROW_PLACEHOLDER;
     public static final ContentLambda2 placeholderContent = IMAGE_PLACEHOLDER;
     public static final ContentLambda2 emptySectionContent = EMPTY_BOX_CONTENT;
+    /** The account type's label under the name DefaultMotionSpecs wraps it by. */
+    public static final ContentLambda2 accountTypeLabelContent = ACCOUNT_TYPE_TITLE;
 
     /**
      * Selects which case of invoke runs. The constants above use 0 to 29, and every other value

@@ -27,7 +27,7 @@ public final class CopyToClipboard extends SuspendLambda implements Function2<Ob
 
     public Object invoke(Object scope, Object continuation) {
         // Each call makes a fresh instance and runs the body right away, then returns Unit.
-        CopyToClipboard copyToClipboard = (CopyToClipboard) create((ta0) scope, (Continuation) continuation);
+        CopyToClipboard copyToClipboard = (CopyToClipboard) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
         Unit unit = FJ2.a;
         copyToClipboard.invokeSuspend(unit);
         return unit;

@@ -15,4 +15,7 @@ public abstract class ExtensionRegistryProbe {
         }
         EXTENSION_REGISTRY_CLASS = found;
     }
+
+    /** The same class under the name ExtensionRegistryLite reads it by. */
+    public static final Class<?> extensionRegistryClass = EXTENSION_REGISTRY_CLASS;
 }
