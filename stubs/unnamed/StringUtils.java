@@ -35,6 +35,10 @@ public final class StringUtils {
         return sb.toString();
     }
 
+    public static String appendValue(StringBuilder sb, boolean value, String end) {
+        return appendAndBuild(sb, value, end);
+    }
+
     public static String appendTo(StringBuilder sb, Object value, String end) {
         sb.append(value);
         sb.append(end);
@@ -384,5 +388,10 @@ public final class StringUtils {
     /** groupColor under the name the wallet details' favourite button reads its idle tint by */
     public static long colorOf(Composer composer, int key, Composer same, boolean isNode) {
         return groupColor(composer, key, same, isNode);
+    }
+
+    /** Equality of two int-coded enum values. */
+    public static boolean ordinalEquals(int a, int b) {
+        return a == b;
     }
 }
