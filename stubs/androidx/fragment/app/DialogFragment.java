@@ -2,6 +2,7 @@
 package androidx.fragment.app;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 
 public class DialogFragment extends Fragment {
     /** Whether the fragment shows its content in a dialog rather than in its container. */
@@ -15,7 +16,7 @@ public class DialogFragment extends Fragment {
     }
 
     /** Called when the dialog is cancelled (back, a touch outside); nothing by default. */
-    public void onCancel(android.content.DialogInterface dialog) {
+    public void onCancel(DialogInterface dialog) {
     }
 
     /** Builds the dialog the content shows in: a plain one on the host's context by default. */
