@@ -131,4 +131,14 @@ public final class ComposeKeyline implements ScreenProvider {
         String prefixed = "WM-" + tag;
         return prefixed.length() >= 23 ? prefixed.substring(0, 23) : prefixed;
     }
+
+    /** The same tag under the name WorkManager's constraint trackers call it by. */
+    public static String createTag(String tag) {
+        return tag(tag);
+    }
+
+    /** tag under the name NetworkRequestWrapper calls. */
+    public static String checkTag(String tag) {
+        return tag(tag);
+    }
 }
