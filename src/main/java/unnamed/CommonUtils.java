@@ -334,4 +334,9 @@ public abstract class CommonUtils {
     public static int combineHashWithOptions(int hash, int multiplier, AutoLockOptions options) {
         return (options.hashCode() + hash) * multiplier;
     }
+
+    /** Two ints in one long, x in the high 32 bits and y in the low 32 (Compose's IntOffset; OffsetPositionProvider). */
+    public static long packIntPair(int x, int y) {
+        return (((long) x) << 32) | (y & 0xFFFFFFFFL);
+    }
 }

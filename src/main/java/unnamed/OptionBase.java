@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A named option (PathOption: "path"). */
+public abstract class OptionBase {
+    public abstract String name();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The path segment a PathOption holds; it declares no members. */
+public interface PathSegments {
+}

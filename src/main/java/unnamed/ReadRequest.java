@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response a ReadResult holds; it declares no members. */
+public interface ReadRequest {
+}
