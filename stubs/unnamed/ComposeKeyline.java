@@ -132,6 +132,11 @@ public final class ComposeKeyline implements ScreenProvider {
         return prefixed.length() >= 23 ? prefixed.substring(0, 23) : prefixed;
     }
 
+    /** The same tag under the name WorkManager's constraint trackers call it by. */
+    public static String createTag(String tag) {
+        return tag(tag);
+    }
+
     /** tag under the name NetworkRequestWrapper calls. */
     public static String checkTag(String tag) {
         return tag(tag);

@@ -339,4 +339,13 @@ public abstract class CommonUtils {
     public static long packIntPair(int x, int y) {
         return (((long) x) << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** One float step of a data class's hashCode: the hash with the float's hash added, times the multiplier. */
+    public static int addFloat(int hash, float value, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String appendClosing(StringBuilder sb, boolean value, String suffix) {
+        return StringUtils.appendWithSuffix(sb, value, suffix);
+    }
 }
