@@ -13,6 +13,22 @@ public final class Ripple {
         parcel.writeInt(value.intValue());
     }
 
+    /** Name of Coil's DataSource in its unboxed form (MEMORY_CACHE 1 ... NETWORK 4), as SourceFetchResult prints it. */
+    public static String nameOf(int dataSource) {
+        switch (dataSource) {
+            case 1:
+                return "MEMORY_CACHE";
+            case 2:
+                return "MEMORY";
+            case 3:
+                return "DISK";
+            case 4:
+                return "NETWORK";
+            default:
+                return "null";
+        }
+    }
+
     /** Name of a ConstraintLayout anchor type in its unboxed form (NONE 1 ... CENTER_Y 9). */
     public static String toAnchorName(int type) {
         switch (type) {
