@@ -251,4 +251,8 @@ public final class BoolPicker {
     public static String finishToString(StringBuilder sb, String value, String suffix) {
         return finish(sb, value, suffix);
     }
+
+    public static String appendString(StringBuilder sb, String value, String suffix) {
+        return finish(sb, value, suffix);
+    }
 }
