@@ -17,4 +17,11 @@ public final class StringBuilderUtil {
     public static StringBuilder concat(String first, int a, String second, String third, int b) {
         return new StringBuilder(first).append(a).append(second).append(b).append(third);
     }
+
+    /** The builder with an int and a closing char appended, as a string (ThemeKey.toString's last step). */
+    public static String appendAndClose(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

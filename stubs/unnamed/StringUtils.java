@@ -35,6 +35,13 @@ public final class StringUtils {
         return sb.toString();
     }
 
+    /** Any field's value and the closing text (TradingSession.toString's last step). */
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     public static String appendValue(StringBuilder sb, boolean value, String end) {
         return appendAndBuild(sb, value, end);
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TransferCompanion {
     /**
      * Every call returns the same serializer instance.
      */
-    public final zc1 serializer() {
+    public final KSerializer serializer() {
         return TransactionResolutionDtoSerializer.INSTANCE;
     }
 }

@@ -19,4 +19,9 @@ public final class UpdateRepository {
         this.context = null;
         this.updates = updates;
     }
+
+    /** The suspend step SuspendingContinuation re-enters (`source.process(null, this)`). No file shows its body. */
+    public Object process(Object input, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("no file shows the step SuspendingContinuation resumes");
+    }
 }

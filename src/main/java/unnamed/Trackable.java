@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The interface Tracked extends; it declares no members. */
+public interface Trackable {
+}
