@@ -251,4 +251,11 @@ public final class BoolPicker {
     public static String finishToString(StringBuilder sb, String value, String suffix) {
         return finish(sb, value, suffix);
     }
+
+    /** A string field's value and the closing text, as a string (ToAccountId.toString's last step). */
+    public static String appendString(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

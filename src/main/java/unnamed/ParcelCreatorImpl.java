@@ -16,6 +16,8 @@ public final class ParcelCreatorImpl implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 9:
+                return new ToAccountId(parcel.readString());
             case 17:
                 return new MarketDataState(parcel.readString(), parcel.readString(), parcel.readString());
             default:
@@ -26,6 +28,8 @@ public final class ParcelCreatorImpl implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
+            case 9:
+                return new ToAccountId[size];
             case 17:
                 return new MarketDataState[size];
             default:

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable value carrying a single account id.
  */
-public final class ToAccountId implements BouncingAnimation {
+public final class ToAccountId implements Parcelable {
 
     public static final Parcelable.Creator<ToAccountId> CREATOR = new ParcelCreatorImpl(9);
     public final String accountId;
