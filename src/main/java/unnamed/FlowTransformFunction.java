@@ -51,4 +51,9 @@ public class FlowTransformFunction {
     public static FundsEntry resolveEntry(ListSource entry, java.util.Map accountsById) {
         throw new UnsupportedOperationException("FlowTransformFunction.resolveEntry: no file shows a funds entry's accounts");
     }
+
+    /** The suspend step SuspendCallContinuation3 re-enters (`owner.transform(this)`; it saves two flow items). No file shows its body. */
+    public Object transform(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("no file shows the step SuspendCallContinuation3 resumes");
+    }
 }

@@ -22,7 +22,7 @@ public final class TextFieldLabelContent implements Function2 {
       $composer.skipToGroupEnd();
     } else {
       Modifier modifier = androidx.compose.ui.platform.a.a(Modifier3.Companion, "TextFieldLabel");
-      TypographyStyle style;
+      qw2 style;
       // Only a label that is neither in error nor enabled uses labelStyle; either flag selects
       // activeLabelStyle. Distinct group keys keep the two branches apart.
       if (!$showsError && !$enabled) {

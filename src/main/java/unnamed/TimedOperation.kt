@@ -1,0 +1,8 @@
+package unnamed
+
+/** The owner whose suspend perform step SuspendContinuation8 re-enters (it saves a name, a step and a time). */
+open class TimedOperation {
+    /** No file shows its body. */
+    open fun perform(time: Long, continuation: kotlin.coroutines.Continuation<*>, extra: Any?): Any? =
+        throw UnsupportedOperationException("no file shows the step SuspendContinuation8 resumes")
+}
