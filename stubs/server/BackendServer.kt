@@ -26,7 +26,7 @@ import java.util.UUID
  * e-mail or SMS, and what an authenticator app would show, is printed as `code for EMAIL: NNNNNN`.
  */
 class BackendServer(@JvmField val data: BackendData) : Dispatcher() {
-    private val server = MockWebServer()
+    private var server = MockWebServer()
     private val random = SecureRandom()
 
     /** Sign-ins waiting for their second factor, by the token the sign-in answer's cookie carries. */
@@ -113,7 +113,11 @@ class BackendServer(@JvmField val data: BackendData) : Dispatcher() {
 
     /** The e-mail of the session that the request's bearer token belongs to, or null. */
     fun signedIn(request: RecordedRequest): String? =
-        request.getHeader("Authorization")?.removePrefix("Bearer ")?.trim()?.let { accessTokens[it] }
+        request.getHeader("Authorization")?.removePrefix("Bearer ")?.trim()?.let { sessionOf(it) }
+
+    /** The e-mail of the session that [accessToken] belongs to, or null. */
+    @Synchronized
+    fun sessionOf(accessToken: String): String? = accessTokens[accessToken]
 
     private fun tokens(email: String): MockResponse {
         val access = UUID.randomUUID().toString()
@@ -153,10 +157,10 @@ class BackendServer(@JvmField val data: BackendData) : Dispatcher() {
         fun start(prepare: (BackendData) -> Unit = {}): BackendServer {
             running?.let { return it }
             val backend = BackendServer(BackendData.seed().also(prepare))
-            backend.server.dispatcher = backend
             val deadline = System.currentTimeMillis() + 300_000
             while (true) {
                 try {
+                    backend.server = MockWebServer().also { it.dispatcher = backend }
                     backend.server.start(InetAddress.getByName("localhost"), PORT)
                     break
                 } catch (busy: BindException) {

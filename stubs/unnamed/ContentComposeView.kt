@@ -70,26 +70,40 @@ class ContentComposeView(context: Context) : FrameLayout(context) {
     /**
      * The process's Recomposer: runs on the main looper; frames are posted when awaited. As Compose UI's
      * GlobalSnapshotManager does, a write to the global snapshot outside composition (an event handler, a collecting
-     * coroutine) posts one sendApplyNotifications to the main looper, so the recomposer sees the change.
+     * coroutine) posts one sendApplyNotifications to the main looper, so the recomposer sees the change. A composition
+     * that throws shuts the recomposer down, as a crash ends the app's process: the next content starts a new one.
      */
     object MainRecomposer {
         private val notificationPosted = java.util.concurrent.atomic.AtomicBoolean(false)
 
-        val recomposer: Recomposer by lazy {
-            val handler = Handler(Looper.getMainLooper())
-            Snapshot.registerGlobalWriteObserver {
-                if (notificationPosted.compareAndSet(false, true)) {
-                    handler.post {
-                        notificationPosted.set(false)
-                        Snapshot.sendApplyNotifications()
+        private val handler by lazy {
+            Handler(Looper.getMainLooper()).also { handler ->
+                Snapshot.registerGlobalWriteObserver {
+                    if (notificationPosted.compareAndSet(false, true)) {
+                        handler.post {
+                            notificationPosted.set(false)
+                            Snapshot.sendApplyNotifications()
+                        }
                     }
                 }
             }
+        }
+
+        private var current: Recomposer? = null
+        private var running: kotlinx.coroutines.Job? = null
+
+        val recomposer: Recomposer
+            get() = current?.takeIf { running?.isActive == true } ?: start()
+
+        private fun start(): Recomposer {
+            val handler = handler
             lateinit var clock: BroadcastFrameClock
             clock = BroadcastFrameClock { handler.post { clock.sendFrame(System.nanoTime()) } }
             val context = handler.asCoroutineDispatcher() + clock
-            Recomposer(context).also { recomposer ->
-                CoroutineScope(context).launch { recomposer.runRecomposeAndApplyChanges() }
+            return Recomposer(context).also { recomposer ->
+                current = recomposer
+                running = CoroutineScope(context).launch { recomposer.runRecomposeAndApplyChanges() }
+                running!!.invokeOnCompletion { if (it != null) recomposer.cancel() }
             }
         }
     }

@@ -213,6 +213,14 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // tracker(): the analytics dispatcher over the app's tracker that the onboarding, event and accounts
                 // view models take (FeatureProvider 43), as AppComponent.dispatchers() builds its DispatcherProvider.
                 return (T) new Tracker(this.component.clipboardAccessProvider.get());
+            case 103:
+                // createDataSource(): the data source the trading data repositories, the image saver and the state
+                // resolver read (DataSource2). A guess: the app's non-encrypted preferences, binding 4's file.
+                return (T) new PreferencesDataSource(PreferencesFileSource.storeFor(this.component.appContextHolder.context, "non-encrypted-prefs"));
+            case 100:
+                // createBindingSource(): what the trading data repository's binding (AccountsListBinding kind 6) holds; no
+                // reader reads it and no file shows how it is built: none.
+                return null;
             case 146:
                 // localeProvider(): what the market sources and the push handler's trading data (FeatureProvider 29, the
                 // main screen's) and the request list (35) take; the profile shows its value before the version

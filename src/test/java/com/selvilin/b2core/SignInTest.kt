@@ -1,0 +1,113 @@
+package com.selvilin.b2core
+
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.BackendServer
+import unnamed.ContentComposeView
+import unnamed.PreferencesSessionStore
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+
+/** Signing in (J2) as a user does it on the phone, against the backend's replacement server. */
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun root(): LayoutNode =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root
+
+    private fun session() = runBlocking { PreferencesSessionStore.create(RuntimeEnvironment.getApplication()).tokens() }
+
+    @Test
+    fun theSeededUserSignsInAndKeepsTheBackendsSession() {
+        signIn(backend.data.user.email, backend.data.user.password)
+        waitFor { session() != null }
+        assertEquals(backend.data.user.email, backend.sessionOf(session()!!.accessToken))
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheBackendsMessageAndStaysOnSignIn() {
+        signIn(backend.data.user.email, "not-the-password")
+        waitFor { "Wrong e-mail or password" in root().texts() }
+        assertNotNull(root().dump(), root().findByTag("SignInScreen"))
+        assertNull(session())
+    }
+
+    @Test
+    fun withTheSmsFactorOnTheCodeSentSignsIn() {
+        backend.data.user.twoFactor.add("sms")
+        val printed = ByteArrayOutputStream()
+        val console = System.out
+        System.setOut(PrintStream(printed, true))
+        try {
+            signIn(backend.data.user.email, backend.data.user.password)
+            waitFor { root().findByTag("TfaSmsScreen") != null }
+            val code = Regex("code for ${backend.data.user.email}: (\\d+)").find(printed.toString())?.groupValues?.get(1)
+            assertNotNull(printed.toString(), code)
+            assertNull(session())
+            type(root(), "TfaSmsScreen", code!!)
+            waitFor { session() != null }
+            assertEquals(backend.data.user.email, backend.sessionOf(session()!!.accessToken))
+        } finally {
+            System.setOut(console)
+            backend.data.user.twoFactor.remove("sms")
+        }
+    }
+
+    private fun signIn(email: String, password: String) {
+        settle()
+        path(root()) { it.text == "Sign in" }!!.last { it.onClick != null }.onClick!!.invoke()
+        settle()
+        type(root(), "SignInEmailField", email)
+        type(root(), "SignInPasswordField", password)
+        val button = path(root()) { it.testTag == "SignInButton" }!!.last()
+        assertTrue(root().dump(), button.enabled)
+        button.onClick!!.invoke()
+        settle()
+    }
+
+    /** Types [text] into the field tagged [tag] (or the first field inside it). */
+    private fun type(root: LayoutNode, tag: String, text: String) {
+        val node = path(root) { it.testTag == tag }!!.last()
+        val field = path(node) { it.onValueChange != null }!!.last()
+        field.onValueChange!!.invoke(text)
+        settle()
+    }
+
+    /** Settles the screen until [done] holds (the backend answers on its own thread), for up to ten seconds. */
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            settle()
+            if (done()) return
+            assertTrue(root().dump(), System.currentTimeMillis() < deadline)
+            Thread.sleep(100)
+        }
+    }
+}
