@@ -20,6 +20,17 @@ public final class ScreenRenderer2 {
     }
 
     /**
+     * Compose foundation's BasicText for an annotated string (text, modifier, style, onTextLayout, overflow, softWrap,
+     * maxLines, minLines, inlineContent), as ScreenRenderLambda restarts it: a text node showing the string; defaults
+     * bit 1: no modifier.
+     */
+    public static void render(AnnotatedText text, Modifier modifier, ScreenPresenter2 style, kotlin.jvm.functions.Function1 onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, ScreenConfig inlineContent, Composer composer, int changed,
+            int defaults) {
+        LayoutNode.emit(composer, "Text", (defaults & 2) != 0 ? null : modifier, text.text);
+    }
+
+    /**
      * The name (displayName, or "--") over the subhead "platform, demo or live, number", as the account-to-archive
      * field shows them (TradingRoomUiKt.showAccountField).
      */
