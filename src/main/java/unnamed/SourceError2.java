@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourceError2 implements ErrorDetails {
+public final class SourceError2 implements ResultPayload {
     public final ErrorMessage message;
 
     public SourceError2(ErrorMessage errorMessage) {
