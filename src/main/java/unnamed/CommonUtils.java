@@ -335,6 +335,11 @@ public abstract class CommonUtils {
         return (options.hashCode() + hash) * multiplier;
     }
 
+    /** Two ints in one long, x in the high 32 bits and y in the low 32 (Compose's IntOffset; OffsetPositionProvider). */
+    public static long packIntPair(int x, int y) {
+        return (((long) x) << 32) | (y & 0xFFFFFFFFL);
+    }
+
     /** One float step of a data class's hashCode: the hash with the float's hash added, times the multiplier. */
     public static int addFloat(int hash, float value, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;

@@ -53,6 +53,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Min((java.math.BigDecimal) parcel.readSerializable());
             case 27:
                 return new InputFieldValue(parcel.readString());
+            case 13:
+                // AmountLessThanFee writes one int; the singleton is what it stands for.
+                parcel.readInt();
+                return AmountLessThanFee.INSTANCE;
             case 8:
                 return new FromAccountId(parcel.readString());
             case 24:
@@ -80,6 +84,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new Min[size];
             case 27:
                 return new InputFieldValue[size];
+            case 13:
+                return new AmountLessThanFee[size];
             case 8:
                 return new FromAccountId[size];
             case 24:
