@@ -62,7 +62,7 @@ class ErrorPresenter(
                 bindEvents(this, ContentScopeDefault.INSTANCE)
             }
             is Either.Left -> setListener(this) {
-                TextFieldWithErrorState.copy(it as TextFieldWithErrorState, null, ErrorMessage(result.value.toString()), false, 1)
+                TextFieldWithErrorState.copy(it as TextFieldWithErrorState, null, apiErrorMessage(result.value), false, 1)
             }
         }
     }

@@ -2,11 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import arrow.core.Either
-import com.metagold.tradingroom.R
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonObject
 
 class HelpViewModelDelegate(
     val stateHolder: ScopedState,
@@ -90,18 +85,6 @@ class HelpViewModelDelegate(
     }
 
     private fun refuse(error: ApiError) {
-        setListener(this) { (it as SignInState).copy(passwordError = messageOf(error), loading = false) }
-    }
-
-    /** The backend's error body (ErrorDto: its localized message, else its message); a call that got no answer, the app's load error. */
-    private fun messageOf(error: ApiError): ErrorMessage {
-        if (error is HttpCallError) {
-            val body = runCatching { Json.parseToJsonElement(error.body).jsonObject }.getOrNull()
-            val text = { name: String -> (body?.get(name) as? JsonPrimitive)?.takeIf { it.isString }?.content }
-            val message = ErrorDto(text("message"), text("localizedMessage"), error.code, null).toUiText()
-            if (message !is NullResultType) return message
-            return ErrorResultType(error.message)
-        }
-        return TextResource(R.string.common_error_load_data, emptyList<Any>())
+        setListener(this) { (it as SignInState).copy(passwordError = apiErrorMessage(error), loading = false) }
     }
 }

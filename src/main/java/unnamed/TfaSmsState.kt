@@ -50,7 +50,7 @@ class TfaSmsState(
                 bindEvents(this, ContentScopeDefault.INSTANCE)
             }
             is Either.Left -> setListener(this) {
-                TextFieldWithSupportState.copy(it as TextFieldWithSupportState, null, ErrorMessage(result.value.toString()), false, null, 9)
+                TextFieldWithSupportState.copy(it as TextFieldWithSupportState, null, apiErrorMessage(result.value), false, null, 9)
             }
         }
     }
@@ -60,7 +60,7 @@ class TfaSmsState(
         val result = methodSource.select(token, "sms")
         if (result is Either.Left) {
             setListener(this) {
-                TextFieldWithSupportState.copy(it as TextFieldWithSupportState, null, ErrorMessage(result.value.toString()), false, null, 13)
+                TextFieldWithSupportState.copy(it as TextFieldWithSupportState, null, apiErrorMessage(result.value), false, null, 13)
             }
         }
     }

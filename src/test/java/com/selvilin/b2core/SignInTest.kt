@@ -60,7 +60,7 @@ class SignInTest {
     }
 
     @Test
-    fun withTheSmsFactorOnTheCodeSentSignsIn() {
+    fun withTheSmsFactorOnAWrongCodeIsRefusedAndTheCodeSentSignsIn() {
         backend.data.user.twoFactor.add("sms")
         val printed = ByteArrayOutputStream()
         val console = System.out
@@ -71,7 +71,11 @@ class SignInTest {
             val code = Regex("code for ${backend.data.user.email}: (\\d+)").find(printed.toString())?.groupValues?.get(1)
             assertNotNull(printed.toString(), code)
             assertNull(session())
-            type(root(), "TfaSmsScreen", code!!)
+            val wrong = ((code!![0] - '0' + 1) % 10).toString() + code.substring(1)
+            type(root(), "TfaSmsScreen", wrong)
+            waitFor { "Wrong code" in root().texts() }
+            assertNull(session())
+            type(root(), "TfaSmsScreen", code)
             waitFor { session() != null }
             assertEquals(backend.data.user.email, backend.sessionOf(session()!!.accessToken))
         } finally {
