@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selvilin.b2core.network.b2trader.rest.account.model.B2TraderAccountDto
+import arrow.core.Either
 import java.util.Locale
 
 public class AccountListCoroutine(
@@ -15,8 +16,8 @@ public class AccountListCoroutine(
         // Network errors are mapped into the app error type, while success values pass through
         // unchanged.
         val mapped = when (response) {
-            is ErrorResult -> ErrorResult(mapper.map(response.value as ApiError) as ErrorInfo3)
-            is SuccessResult -> SuccessResult(response.value)
+            is Either.Left -> ErrorResult(mapper.map(response.value as ApiError) as ErrorInfo3)
+            is Either.Right -> SuccessResult(response.value)
         }
 
         // keep only accounts with a known position mode
