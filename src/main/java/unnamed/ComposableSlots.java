@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableSlots implements Function2 {
     public static final ComposableSlots lava = new ComposableSlots(0);
     public static final ComposableSlots weather = new ComposableSlots(1);
+    /** ConfigConstants' and DefaultSettings2's shared bodies (orders list, chart periods title): nothing invokes either. */
+    public static final ComposableSlots ordersList = new ComposableSlots(3);
+    public static final ComposableSlots chartPeriodsTitle = new ComposableSlots(4);
     /** The empty slot (ComposableConstants wraps it as its default lambda): it draws nothing. */
     public static final ComposableSlots nfEmptySlot = new ComposableSlots(2);
 
@@ -22,7 +25,7 @@ public final class ComposableSlots implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         // lava, weather (kinds 0 and 1): nothing invokes these presets, so nothing is drawn; the empty slot
-        // (kind 2) draws nothing either.
+        // (kind 2) draws nothing either; nothing invokes ordersList or chartPeriodsTitle (kinds 3 and 4).
         return UnitValue.INSTANCE;
     }
 }
