@@ -39,6 +39,13 @@ public final class StringUtils {
         return appendAndBuild(sb, value, end);
     }
 
+    /** An int field's value and the closing text (DepositRefresh.toString's last step). */
+    public static String appendValue(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     public static String appendTo(StringBuilder sb, Object value, String end) {
         sb.append(value);
         sb.append(end);
