@@ -241,6 +241,16 @@ public abstract class GeneralUtils {
         return hashMap;
     }
 
+    /** newClassMap under the name the encoders' tag chains (FailingSink, DeepErrorConsumer, ...) call. */
+    public static HashMap newClassKeyedMap(Class cls, Object annotation) {
+        return newClassMap(cls, annotation);
+    }
+
+    /** createFromMap under the name the encoders' tag chains call. */
+    public static ProtobufTagAnnotation createFromMapWithInt(HashMap hashMap, int i) {
+        return createFromMap(hashMap, i);
+    }
+
     public static ProtobufTagAnnotation createFromMap(HashMap hashMap, int i) {
         return freezeAndCreateHandler(hashMap, i);
     }

@@ -10,4 +10,29 @@ public interface ObjectSerializer extends Serializer {
      */
     kotlinx.serialization.KSerializer INSTANCE = new UnshownSerializer("unnamed.ObjectSerializer") {
     };
+
+    /*
+     * Firebase encoders' ObjectEncoder.encode under every name its implementers override (encode, accept, reject,
+     * handle): serialize hands on down this chain, so whichever one a class overrides does the work.
+     */
+    @Override
+    default void serialize(Object value, Object context) {
+        encode(value, context);
+    }
+
+    default void encode(Object value, Object context) {
+        accept(value, context);
+    }
+
+    default void accept(Object value, Object context) {
+        reject(value, context);
+    }
+
+    default void reject(Object value, Object context) {
+        handle(value, context);
+    }
+
+    default void handle(Object value, Object context) {
+        throw new AbstractMethodError(getClass().getName() + " overrides none of the encoder's names");
+    }
 }
