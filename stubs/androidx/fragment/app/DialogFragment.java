@@ -10,7 +10,17 @@ public class DialogFragment extends Fragment {
     /** The dialog showing the content, once created. */
     public Dialog mDialog;
 
-    /** Called when the dialog is cancelled; does nothing unless a subclass overrides it. */
+    /** Whether the content shows in a dialog; a fragment that has no dialog to show turns it off. */
+    public void setShowsDialog(boolean showsDialog) {
+        mShowsDialog = showsDialog;
+    }
+
+    /** Called when the dialog is cancelled (back, a touch outside); nothing by default. */
     public void onCancel(DialogInterface dialog) {
+    }
+
+    /** Builds the dialog the content shows in: a plain one on the host's context by default. */
+    public Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
+        return new Dialog(getContext());
     }
 }
