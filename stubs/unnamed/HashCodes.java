@@ -24,4 +24,9 @@ public final class HashCodes {
     public static int mix(Object value, int hash, int multiplier) {
         return (hash + java.util.Objects.hashCode(value)) * multiplier;
     }
+
+    /** One hash step over a float: (hash + the float's hash) * multiplier (boxed, so int calls keep the Object form). */
+    public static int combine(int hash, Float value, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

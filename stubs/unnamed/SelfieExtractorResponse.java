@@ -9,4 +9,11 @@ public final class SelfieExtractorResponse {
     public static int ordinalHash(int value) {
         return StringUtils.ordinalHash(value);
     }
+
+    /** Appends the float and the closing char, and returns the text (a data class's toString end). */
+    public static String appendAndClose(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -17,4 +17,11 @@ public final class StringBuilderUtil {
     public static StringBuilder concat(String first, int a, String second, String third, int b) {
         return new StringBuilder(first).append(a).append(second).append(b).append(third);
     }
+
+    /** Appends the float and the closing char, and returns the text (a data class's toString end). */
+    public static String finish(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -394,4 +394,11 @@ public final class StringUtils {
     public static boolean ordinalEquals(int a, int b) {
         return a == b;
     }
+
+    /** Appends the float and the closing char, and returns the text (a data class's toString end). */
+    public static String buildWithFloat(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

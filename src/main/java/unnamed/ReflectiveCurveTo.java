@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReflectiveCurveTo extends PathSegment {
+public final class ReflectiveCurveTo extends vJ1 {
     public final float x1;
     public final float y1;
 
