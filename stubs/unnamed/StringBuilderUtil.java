@@ -24,4 +24,11 @@ public final class StringBuilderUtil {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Appends the float and the closing char, and returns the text (a data class's toString end). */
+    public static String finish(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }
