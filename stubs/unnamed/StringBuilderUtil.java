@@ -24,4 +24,11 @@ public final class StringBuilderUtil {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The builder with an int and a closing char appended, as a string (ThemeKey.toString's last step). */
+    public static String appendAndClose(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }
