@@ -1,13 +1,14 @@
 package unnamed;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * equals and hashCode dereference changes, so it must be non-null.
  */
 public final class PasswordChanges {
     public final int total;
-    public final q0 changes;
+    public final PersistentList changes;
 
-    public PasswordChanges(int total2, q0 changes2) {
+    public PasswordChanges(int total2, PersistentList changes2) {
         this.total = total2;
         this.changes = changes2;
     }

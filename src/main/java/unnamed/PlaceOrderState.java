@@ -41,6 +41,8 @@ public final class PlaceOrderState {
     public final ReadOnlyList amountPercents;
     /** amountPercents under the name the percent chips' click (LambdaDispatcher2 2) reads it by. */
     public final ReadOnlyList options;
+    /** amountPercents under the name the percent chips' labels (PercentLabelFormatter) read it by. */
+    public final ReadOnlyList percentOptions;
     public final BigDecimal availableBaseAsset;
     public final BigDecimal availableQuoteAsset;
     public final SafeParcelableBase amountError;
@@ -196,6 +198,7 @@ public final class PlaceOrderState {
         this.priceDeviation = priceDeviation;
         this.amountPercents = amountPercents;
         this.options = amountPercents;
+        this.percentOptions = amountPercents;
         this.availableBaseAsset = availableBaseAsset;
         this.availableQuoteAsset = availableQuoteAsset;
         this.amountError = amountError;
