@@ -57,4 +57,12 @@ public class AccountFlowProvider extends PriceSubscription {
     public kotlinx.coroutines.flow.Flow<Object> changes() {
         throw new UnsupportedOperationException("AccountFlowProvider.changes: no file shows the change flow of this form");
     }
+
+    /**
+     * The suspend step that ResumeContinuation re-enters (its state: a result and a label, one suspension). No file
+     * shows which of the merged forms loads what, so it fails naming itself.
+     */
+    public Object load(kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("AccountFlowProvider.load: no file shows what ResumeContinuation's step loads");
+    }
 }

@@ -19,4 +19,11 @@ class AccountsRepositoryHolder(
 
     @JvmField
     var job: Job? = null
+
+    /**
+     * The step StateMachineContinuation re-enters (it saves an int and three strings). No file shows which of
+     * [client]'s calls it makes, so it fails naming itself.
+     */
+    fun fetch(id: Int, continuation: kotlin.coroutines.Continuation<*>, first: String?, second: String?, third: String?): Any? =
+        throw UnsupportedOperationException("AccountsRepositoryHolder.fetch: no file shows the call StateMachineContinuation resumes")
 }

@@ -291,4 +291,8 @@ class MultiTypeHolder2(
             )
         }
     }
+
+    /** The suspend step that SaveContinuation re-enters (it saves the raise scope, ConnectionHolder). No file shows its body. */
+    suspend fun load(arg: Any?): Any? =
+        throw UnsupportedOperationException("MultiTypeHolder2.load: no file shows the step SaveContinuation resumes")
 }
