@@ -18,6 +18,15 @@ interface Config3 : SourceToken {
      */
     fun execute(first: Any?, flag: Boolean, second: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
         throw UnsupportedOperationException("no file shows the step SuspendingStep resumes")
+
+    /** Refreshes it (TriggerCoroutine.run; a failure propagates to the caller). */
+    suspend fun refresh(): Any?
+
+    /** Its position as Compose packs an Offset (x high, y low; updateFloatCoroutine reads the y). */
+    fun packedPosition(): Long
+
+    /** The animation that moves its position (updateFloatCoroutine). */
+    val positionAnimation: PositionAnimation
 }
 
 /** A badge placed at a corner (DispatchingCallable 16: it counts when its corner is one of the four). */

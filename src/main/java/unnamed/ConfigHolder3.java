@@ -66,6 +66,11 @@ public class ConfigHolder3 {
         throw new IllegalStateException("ConfigHolder3.setStopOrderActive: no file shows where the active tab is kept");
     }
 
+    /** The request handler of the form ValueUnwrapJob reads (its first collaborator). */
+    public final Object getHandler() {
+        return first;
+    }
+
     /** The suspend step SuspendContinuation11 re-enters (`owner.process(this)`). No file shows its body. */
     public Object process(kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("no file shows the step SuspendContinuation11 resumes");

@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.coroutines.channels.SendChannel
+
+/**
+ * A subscriber of a polled stream (the key SubscriptionFlowCoroutine collects for): the channel its results go out
+ * on. unsubscribe sends it an ErrorResult once its topic is removed.
+ */
+class ClientSession(val outbox: SendChannel<Any?>) : ValueCallback2
