@@ -34,6 +34,14 @@ public class SessionState extends RateSelection {
         this.flagsPart = null;
     }
 
+    /**
+     * The session's data as SessionWorker.withLock reads it under the worker's lock: the session part, the part
+     * fetchSessionState reads the same way (the other part is the flags).
+     */
+    public final SessionPart getData() {
+        return sessionPart;
+    }
+
     public SessionState(SessionPart sessionPart, SessionPart flagsPart) {
         super(null, null);
         this.currency = null;

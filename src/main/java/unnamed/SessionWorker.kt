@@ -17,7 +17,7 @@ class SessionWorker(
     internal val stateHolder: MutableStateFlow<SessionState?> = CreationExtrasFactory.create(null)
 
     // Starts out locked.
-    private val lock = DetailState(true)
+    internal val lock = DetailState(true)
 
     init {
         // Both coroutines are launched in the given scope as soon as the worker is built.
