@@ -46,6 +46,13 @@ public final class StringUtils {
         return appendAndBuild(sb, value, end);
     }
 
+    /** An int field's value and the closing text (DepositRefresh.toString's last step). */
+    public static String appendValue(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
     public static String appendTo(StringBuilder sb, Object value, String end) {
         sb.append(value);
         sb.append(end);
@@ -400,5 +407,12 @@ public final class StringUtils {
     /** Equality of two int-coded enum values. */
     public static boolean ordinalEquals(int a, int b) {
         return a == b;
+    }
+
+    /** Appends the float and the closing char, and returns the text (a data class's toString end). */
+    public static String buildWithFloat(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 }
