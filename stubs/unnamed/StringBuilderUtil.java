@@ -18,15 +18,15 @@ public final class StringBuilderUtil {
         return new StringBuilder(first).append(a).append(second).append(b).append(third);
     }
 
-    /** Appends the float and the closing char, and returns the text (a data class's toString end). */
-    public static String finish(StringBuilder sb, float value, char end) {
+    /** The builder with an int and a closing char appended, as a string (ThemeKey.toString's last step). */
+    public static String appendAndClose(StringBuilder sb, int value, char end) {
         sb.append(value);
         sb.append(end);
         return sb.toString();
     }
 
-    /** The builder with an int and a closing char appended, as a string (ThemeKey.toString's last step). */
-    public static String appendAndClose(StringBuilder sb, int value, char end) {
+    /** Appends the float and the closing char, and returns the text (a data class's toString end). */
+    public static String finish(StringBuilder sb, float value, char end) {
         sb.append(value);
         sb.append(end);
         return sb.toString();
