@@ -363,4 +363,11 @@ public final class ComposeUtils {
     public static String buildString(StringBuilder sb, int value, char suffix) {
         return finishWithChar(sb, value, suffix);
     }
+
+    /** Appends the int and the closing char, and returns the text (a data class's toString end; ParagraphIntrinsicInfo). */
+    public static String appendAndBuild(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -76,4 +76,9 @@ public final class HashMixer {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** mixInt under the name ParagraphIntrinsicInfo calls: (hash + value) * multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
 }
