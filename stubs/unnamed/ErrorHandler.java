@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ErrorHandler implements Function2<Object, Object, Object> {
+public final class ErrorHandler implements Function2<Object, Object, Object>, ApiErrorHandler {
     /** What this handler hands errors on to (the converter, cache or validation chain the graph gives it). */
     public Object delegate;
 

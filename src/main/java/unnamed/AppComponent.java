@@ -1445,8 +1445,11 @@ public final class AppComponent
         return binding(139);
     }
 
+    /** The API error handler the account collectors take (FeatureProvider 15, 35, 36): the graph's error handler,
+     * which ends a non-fatal error and throws a fatal one on; none of its takers calls more of it. */
+    @SuppressWarnings("unchecked")
     public static <T> T errorHandler() {
-        throw new UnsupportedOperationException("no file shows how the component builds its errorHandler");
+        return (T) new ErrorHandler();
     }
 
     public static <T> T errorMapper() {
