@@ -9,6 +9,8 @@ import kotlinx.serialization.json.Json
 class BackendData(
     val about: String = "",
     val user: User,
+    val platforms: MutableList<Platform> = mutableListOf(),
+    val rates: MutableMap<String, String> = mutableMapOf(),
 ) {
     companion object {
         private val json = Json { ignoreUnknownKeys = true }
@@ -35,6 +37,7 @@ class User(
     var twoFactor: MutableList<String> = mutableListOf(),
     val wallets: MutableList<Wallet> = mutableListOf(),
     val platformAccounts: MutableList<PlatformAccount> = mutableListOf(),
+    val transactions: MutableList<Transaction> = mutableListOf(),
 )
 
 /** A wallet: its id, currency code and balance (a decimal string, kept exact). */
@@ -44,3 +47,12 @@ class Wallet(val id: Long, val currency: String, var balance: String)
 /** An account on a trading platform: its id, the platform's id, the login, currency and balance. */
 @Serializable
 class PlatformAccount(val id: Long, val platformId: Int, val login: String, val currency: String, var balance: String)
+
+/** A trading platform the backend offers: its id, name and caption, type and class, whether it is a demo, its terminal. */
+@Serializable
+class Platform(val id: Int, val name: String, val caption: String, val type: String, val clazz: String, val isDemo: Boolean,
+    val terminalUrl: String)
+
+/** One of the user's transactions: id, when it was made (ISO-8601), its status and type. */
+@Serializable
+class Transaction(val id: String, val createTime: String, val status: String, val type: String)

@@ -6,6 +6,7 @@ import arrow.core.Either
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * The dashboard's view model (HomeRoute; ActionDispatcher2 22-29 are its callbacks as the Java code binds them;
@@ -20,6 +21,7 @@ class HomeViewModel(
     override val dataProvider: IbClientsSource,
     private val eventHolder: EventFlowHolder = ChannelEventSource(),
     private val stateHolder: StateHolderFlow = StateHolderFlow(UiState.initial()),
+    private val sources: DashboardSources? = null,
 ) : ViewModel(), ActionTarget, ViewModel2, EventFlowHolder by eventHolder {
 
     /**
@@ -50,7 +52,8 @@ class HomeViewModel(
         dateFormatter: DateFormatter,
         config: ConfigModule,
         storageAccess: StorageAccess,
-    ) : this(tracker, IbClientsSource { Either.Left(NullResultType) }, preferences, state)
+    ) : this(tracker, IbClientsSource { Either.Left(NullResultType) }, preferences, state,
+        DashboardSources.of(storageAccess.first as android.content.Context))
 
     /** The policy of the next load (scheduleRefresh sets it; the launch effect's first load asks the cache first). */
     private var pendingPolicy: CachePolicy = CachePolicy.CACHE_FIRST
@@ -99,8 +102,36 @@ class HomeViewModel(
         pendingPolicy = policy
         dispatch(this) { UiState.copy(it as UiState, null, null, null, null, null, null, null, null, null, null,
             false, false, false, false, false, false, false, true, null, 0x1FFFFF and 131072.inv()) }
-        // No file gives the dashboard's sources to this view model: there is nothing to fetch.
+        sources?.let { fetch(it) }
         dispatch(this) { (it as UiState).loadFinished() }
+    }
+
+    /**
+     * The dashboard's data: the wallets and their total (each wallet's balance in the total's currency), the
+     * platforms and the latest transactions. A call that fails leaves its part as it was.
+     */
+    private suspend fun fetch(sources: DashboardSources) {
+        val wallets = runCatching { sources.wallets.getUserWallets(TOTAL_CURRENCY) }.getOrNull()?.getOrNull()?.entries
+        val platforms = runCatching { sources.platforms.fetchPlatforms() }.getOrNull()?.getOrNull()
+        val transactions = runCatching {
+            sources.transactions.getTransactions(LATEST_TRANSACTIONS, 0, null, null, null, null, "desc", "createTime")
+        }.getOrNull()?.getOrNull()?.data
+        val total = wallets?.fold(java.math.BigDecimal.ZERO) { sum, wallet -> sum + (wallet.fiatBalance ?: wallet.balance) }
+        var keep = 0x1FFFFF
+        if (wallets != null) keep = keep and (1 or 2 or 8).inv()
+        if (platforms != null) keep = keep and 512.inv()
+        if (transactions != null) keep = keep and 16.inv()
+        dispatch(this) { UiState.copy(it as UiState, total?.let { sum -> ErrorMessage(sum.toPlainString()) }, TOTAL_CURRENCY, null,
+            wallets?.toImmutableList(), transactions?.toImmutableList(), null, null, null, null, platforms?.toImmutableList(),
+            false, false, false, false, false, false, false, false, null, keep) }
+    }
+
+    private companion object {
+        /** The currency the wallets' total is counted in. */
+        const val TOTAL_CURRENCY = "USD"
+
+        /** How many of the latest transactions the dashboard shows. */
+        const val LATEST_TRANSACTIONS = 5
     }
 
     /** Pull to refresh (ActionDispatcher2 26, where StateUpdater kind 13 is the first step): the widgets show loading and, unless a load is running, one starts. */

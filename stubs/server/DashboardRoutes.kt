@@ -1,0 +1,84 @@
+// Stand-in for the trading backend's dashboard calls: user/wallets, platforms, transactions (ApiService, PlatformApi, ITransactionApi).
+package server
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import okhttp3.mockwebserver.MockResponse
+import server.BackendServer.Companion.error
+import server.BackendServer.Companion.json
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+/**
+ * What the dashboard loads for the signed-in user: the wallets (each balance also in the asked fiat currency, by the
+ * data's rates), the platforms offered, and the user's transactions, newest first, paged by limit and offset.
+ */
+class DashboardRoutes(private val backend: BackendServer) : Routes {
+    override fun answer(call: Call): MockResponse? {
+        if (call.route !in PATHS) return null
+        val email = backend.signedIn(call) ?: return error(401, "Unauthorized", "Not signed in")
+        if (!email.equals(backend.data.user.email, ignoreCase = true)) return error(401, "Unauthorized", "Not signed in")
+        return when (call.route) {
+            "GET user/wallets" -> wallets(call)
+            "GET platforms" -> platforms()
+            else -> transactions(call)
+        }
+    }
+
+    /** GET user/wallets?currency=FIAT: {entries: [{id, title, balance, currency, fiatBalance}]}. */
+    private fun wallets(call: Call): MockResponse {
+        val fiat = call.query("currency") ?: "USD"
+        val rates = backend.data.rates
+        val fiatRate = rates[fiat]?.let { BigDecimal(it) } ?: return error(400, "Bad request", "Unknown currency: $fiat")
+        return json(200, buildJsonObject {
+            put("entries", JsonArray(backend.data.user.wallets.map { wallet ->
+                val rate = rates[wallet.currency]?.let { BigDecimal(it) }
+                buildJsonObject {
+                    put("id", wallet.id.toString())
+                    put("title", wallet.currency)
+                    put("balance", wallet.balance)
+                    put("currency", wallet.currency)
+                    if (rate != null) put("fiatBalance", BigDecimal(wallet.balance).multiply(rate).divide(fiatRate, 2, RoundingMode.HALF_UP).toPlainString())
+                }
+            }))
+        })
+    }
+
+    /** GET platforms: [{id, name, caption, type, class, isDemo, terminalUrl}]. */
+    private fun platforms(): MockResponse = json(200, JsonArray(backend.data.platforms.map { platform ->
+        buildJsonObject {
+            put("id", platform.id)
+            put("name", platform.name)
+            put("caption", platform.caption)
+            put("type", platform.type)
+            put("class", platform.clazz)
+            put("isDemo", platform.isDemo)
+            put("terminalUrl", platform.terminalUrl)
+        }
+    }))
+
+    /** GET transactions?limit&offset&filter[type]&sort_order: {data: [{id, createTime, status, type}], total}. */
+    private fun transactions(call: Call): MockResponse {
+        val type = call.query("filter[type]")
+        val all = backend.data.user.transactions.filter { type == null || it.type == type }
+            .sortedBy { it.createTime }.let { if (call.query("sort_order") == "asc") it else it.reversed() }
+        val offset = call.query("offset")?.toIntOrNull() ?: 0
+        val limit = call.query("limit")?.toIntOrNull() ?: all.size
+        return json(200, buildJsonObject {
+            put("data", JsonArray(all.drop(offset).take(limit).map { transaction ->
+                buildJsonObject {
+                    put("id", transaction.id)
+                    put("createTime", transaction.createTime)
+                    put("status", transaction.status)
+                    put("type", transaction.type)
+                }
+            }))
+            put("total", all.size)
+        })
+    }
+
+    private companion object {
+        val PATHS = setOf("GET user/wallets", "GET platforms", "GET transactions")
+    }
+}
