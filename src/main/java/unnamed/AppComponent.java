@@ -1452,8 +1452,10 @@ public final class AppComponent
         return (T) new ErrorHandler();
     }
 
+    /** The error mapper FeatureProvider's builders take: the app's error mapper, as the payment gateway's is. */
+    @SuppressWarnings("unchecked")
     public static <T> T errorMapper() {
-        throw new UnsupportedOperationException("no file shows how the component builds its errorMapper");
+        return (T) createHttpHeaders();
     }
 
     public final <T> T getClipboardManager() {

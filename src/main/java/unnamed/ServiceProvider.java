@@ -168,6 +168,13 @@ public final class ServiceProvider<T> implements LazyProvider {
                         new CurrencyMapper(0),
                         new InstallErrorMapper(0),
                         new CodeErrorMapper(AppComponent.createHttpHeaders()));
+            case 56:
+                // clockProvider: the accounts source (AccountsRepositoryHolder) that the account scope and the login
+                // presenter are built over: the B2Trader accounts API (its calls take their full URL, so the primary
+                // registry serves it) with the app's error mapper (createHttpHeaders) for its failures.
+                return (T) new AccountsRepositoryHolder(
+                        (AccountsService) ((Retrofit) this.component.primaryRegistryProvider.get()).create(AccountsService.class),
+                        AppComponent.createHttpHeaders());
             case 202:
                 // createSessionKeyStore(): the moment formatter the route factories hand their view models
                 // (read as DateParser2, also named EventBus); it keeps no state, so each get() builds one.
@@ -204,7 +211,9 @@ public final class ServiceProvider<T> implements LazyProvider {
             case 98:
             case 121:
             case 122:
-                // createAppState(), createSessionManager() and createSessionSource(): the session manager that the
+            case 153:
+                // createAppState(), createSessionManager() and createSessionSource() (sessionStore(), 153, the store the
+                // dashboard's session source reads): the session manager that the
                 // sign-in view model (FeatureProvider 40), its second-factor steps (RouteFactoryLambda 5 and 7; the SMS
                 // step holds it a second time through ServiceFactory.createSessionStore) and the account screens hold,
                 // over the app's preferences file for secrets.
