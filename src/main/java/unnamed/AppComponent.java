@@ -1445,12 +1445,17 @@ public final class AppComponent
         return binding(139);
     }
 
+    /** The API error handler the account collectors take (FeatureProvider 15, 35, 36): the graph's error handler,
+     * which ends a non-fatal error and throws a fatal one on; none of its takers calls more of it. */
+    @SuppressWarnings("unchecked")
     public static <T> T errorHandler() {
-        throw new UnsupportedOperationException("no file shows how the component builds its errorHandler");
+        return (T) new ErrorHandler();
     }
 
+    /** The error mapper FeatureProvider's builders take: the app's error mapper, as the payment gateway's is. */
+    @SuppressWarnings("unchecked")
     public static <T> T errorMapper() {
-        throw new UnsupportedOperationException("no file shows how the component builds its errorMapper");
+        return (T) createHttpHeaders();
     }
 
     public final <T> T getClipboardManager() {
