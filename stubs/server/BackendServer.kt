@@ -29,7 +29,7 @@ class BackendServer(@JvmField val data: BackendData) : Dispatcher() {
     private val refreshTokens = HashMap<String, String>()
 
     /** The groups of paths served, each in its own file. */
-    private val routes: List<Routes> = listOf(AuthRoutes(this))
+    private val routes: List<Routes> = listOf(AuthRoutes(this), PasswordRoutes(this))
 
     @Synchronized
     override fun dispatch(request: RecordedRequest): MockResponse {

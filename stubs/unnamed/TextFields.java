@@ -52,11 +52,12 @@ public final class TextFields {
         if (label != null) {
             LayoutNode.emit(composer, "Label", null, label);
         }
-        if (error != null) {
+        if (error != null && !error.isEmpty()) {
             LayoutNode.emit(composer, "Error", null, error);
         }
         if (trailingContent != null) {
-            trailingContent.invoke(composer, 0);
+            // Material3's field provides the content colour (LocalContentColor, ValueDefaults2.defaults) to its trailing icon.
+            Surface2.provide(ValueDefaults2.defaults.createResult(new ColorUtils(ColorUtils.black)), trailingContent, composer, 0);
         }
         LayoutNode.endNode(composer);
     }

@@ -21,6 +21,8 @@ public final class TextInputComposables {
             Object prefix, boolean isError, Object visualTransformation, ld1 keyboardOptions, jd1 keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1,
             int changed2, int defaults) {
-        TextFields.textField(value, onValueChange, modifier, enabled && !readOnly, label, supportingText, trailingIcon, composer);
+        // A set bit of defaults leaves that argument at its default (bit 3: enabled, true; bit 4: readOnly, false).
+        boolean editable = ((defaults & 8) != 0 || enabled) && ((defaults & 16) != 0 || !readOnly);
+        TextFields.textField(value, onValueChange, modifier, editable, label, supportingText, trailingIcon, composer);
     }
 }

@@ -42,7 +42,7 @@ abstract class CodeConfirmViewModel(
                     bindEvents(this@CodeConfirmViewModel, confirmedEvent())
                 }
                 is Either.Left -> setListener(this@CodeConfirmViewModel) {
-                    (it as CodeEntryState).copy(loading = false, error = ErrorMessage(result.value.toString()))
+                    (it as CodeEntryState).copy(loading = false, error = apiErrorMessage(result.value))
                 }
             }
         }

@@ -64,7 +64,7 @@ abstract class NewPasswordViewModel(
                     edit(loading = false)
                     bindEvents(this@NewPasswordViewModel, savedEvent())
                 }
-                is Either.Left -> edit(hint = ErrorMessage(result.value.toString()), loading = false)
+                is Either.Left -> edit(hint = apiErrorMessage(result.value), loading = false)
             }
         }
     }

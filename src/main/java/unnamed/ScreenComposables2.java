@@ -30,7 +30,7 @@ public abstract class ScreenComposables2 {
             ActionButtonUiState actionButtonUiState = new ActionButtonUiState(stringRes4, account.d, account.c, onContinue);
             // Moves onBack's and modifier's change bits to their argument positions in
             // FormScreenLayout.a. 48 marks the content lambda static.
-            FormScreenLayout.a(stringRes, ComposableLambda2.m(-873815385, new ScreenLambda(account, onContinue, onEmailChange, onImeAction, 13), composer), onBack, actionButtonUiState, modifier, stringRes2, stringRes3, null, false, null, false, null, composer, ((dirty << 3) & 896) | 48 | (57344 & (dirty >> 3)), 0, 3968);
+            FormScreenLayout.a(stringRes, ComposableLambda2.m(-873815385, new ScreenLambda(account, onContinue, onImeAction, onEmailChange, 13), composer), onBack, actionButtonUiState, modifier, stringRes2, stringRes3, null, false, null, false, null, composer, ((dirty << 3) & 896) | 48 | (57344 & (dirty >> 3)), 0, 3968);
         } else {
             composer.M();
         }

@@ -1435,6 +1435,10 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider tfaGoogleFactoryProvider = () -> new TfaGoogleScope(this.provider0);
     public final LazyProvider tfaSelectFactoryProvider = () -> new TfaSelectScope(this.provider0);
     public final LazyProvider tfaSmsFactoryProvider = () -> new TfaSmsScope(this.provider0);
+    /** The forgot-password steps' assisted factories (EmailRoute, ForgotTwoFaCodeRoute, ForgotNewPasswordRoute), as the deposit's. */
+    public final LazyProvider emailFactoryProvider = () -> new EmailViewModelFactory(this.provider0);
+    public final LazyProvider forgotTwoFaFactoryProvider = () -> new ForgotTwoFaViewModelFactory(this.provider0);
+    public final LazyProvider forgotNewPasswordFactoryProvider = () -> new ForgotNewPasswordViewModelFactory(this.provider0);
     /**
      * The SMS 2FA disable screen (DisableSmsTwoFaRoute, no creation callback): the 2FA repository over the two-factor
      * API and this component's event holder. A guess: the API comes from the registry the confirmations API uses, and

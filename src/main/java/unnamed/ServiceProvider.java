@@ -229,6 +229,16 @@ public final class ServiceProvider<T> implements LazyProvider {
             case 230:
                 // The profile deletion's e-mail code use case: the holder ChildScreenViewModel reaches the graph by.
                 return (T) new DeleteProfileEmailCodeUseCase(this.component);
+            case 129:
+                // createTradeRepository(): the two-factor API that RouteFactory5 case 1 hands the forgot-password e-mail
+                // step (ServiceApi asks it for the unauthorized challenge), from the registry the confirmations API uses.
+                return (T) ((Retrofit) this.component.registryProvider.get()).create(TwoFactorApi.class);
+            case 232:
+                // forgotPasswordRepositoryProvider: the forgot-password new-password step saves through the auth API.
+                return (T) new ForgotPasswordApiRepository((AuthApi) this.component.apiProvider.get());
+            case 233:
+                // forgotTwoFaFlowProvider: the forgot-password code is confirmed through the confirmations API.
+                return (T) new ForgotTwoFaConfirmation((ConfirmationApi) ((Retrofit) this.component.registryProvider.get()).create(ConfirmationApi.class));
             default:
                 throw new AssertionError(this.id);
         }

@@ -88,7 +88,7 @@ class SessionController(
                     bindEvents(this@SessionController, OpenForgotTwoFaCode(typed, result.value))
                 }
                 is Either.Left -> setListener(this@SessionController) {
-                    AccountRequestEnvelope.copy(it as AccountRequestEnvelope, ErrorMessage(result.value.toString()), null, false, 2)
+                    AccountRequestEnvelope.copy(it as AccountRequestEnvelope, apiErrorMessage(result.value), null, false, 2)
                 }
             }
         }

@@ -8,6 +8,15 @@ public final class UnauthorizedChallengeRequest {
     /** The business process that a challenge asked with the email alone is for (the same name ServiceApi sends; a guess). */
     public static final String FORGOT_PASSWORD = "forgotPassword";
 
+    /** Where kotlinx.serialization looks for the serializer of a class (retrofit's converter): Unauthorized2FaChallengeRequestSerializer. */
+    public static final SerializerCompanion Companion = new SerializerCompanion();
+
+    public static final class SerializerCompanion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return Unauthorized2FaChallengeRequestSerializer.INSTANCE;
+        }
+    }
+
     public final String businessProcess;
     public final String email;
 
