@@ -1436,6 +1436,8 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider tfaSelectFactoryProvider = () -> new TfaSelectScope(this.provider0);
     public final LazyProvider tfaSmsFactoryProvider = () -> new TfaSmsScope(this.provider0);
     /** The forgot-password steps' assisted factories (EmailRoute, ForgotTwoFaCodeRoute, ForgotNewPasswordRoute), as the deposit's. */
+    /** The sign-up page's assisted factory (SignUpRoute), as the deposit's. */
+    public final LazyProvider signUpFactoryProvider = () -> new SignUpScope(this.provider0);
     public final LazyProvider emailFactoryProvider = () -> new EmailViewModelFactory(this.provider0);
     public final LazyProvider forgotTwoFaFactoryProvider = () -> new ForgotTwoFaViewModelFactory(this.provider0);
     public final LazyProvider forgotNewPasswordFactoryProvider = () -> new ForgotNewPasswordViewModelFactory(this.provider0);

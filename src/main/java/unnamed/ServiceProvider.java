@@ -233,6 +233,10 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // createTradeRepository(): the two-factor API that RouteFactory5 case 1 hands the forgot-password e-mail
                 // step (ServiceApi asks it for the unauthorized challenge), from the registry the confirmations API uses.
                 return (T) ((Retrofit) this.component.registryProvider.get()).create(TwoFactorApi.class);
+            case 112:
+                // createOrderRouterBridge(): the analytics events' sink the sign-up page's view model takes
+                // (RouteFactoryLambda 0), the DispatcherProvider over the app's tracker that AppComponent.dispatchers() builds.
+                return (T) this.component.dispatchers();
             case 232:
                 // forgotPasswordRepositoryProvider: the forgot-password new-password step saves through the auth API.
                 return (T) new ForgotPasswordApiRepository((AuthApi) this.component.apiProvider.get());
