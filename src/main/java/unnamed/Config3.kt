@@ -18,6 +18,15 @@ interface Config3 : SourceToken {
      */
     fun execute(first: Any?, flag: Boolean, second: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
         throw UnsupportedOperationException("no file shows the step SuspendingStep resumes")
+
+    /** Hands [items] to this processor in one call (ListProcessor). */
+    suspend fun process(items: List<Any?>)
+
+    /**
+     * Draws [items] from [start] to [end] (Offsets' packed values) at [scaleX] and [scaleY] through [transform]
+     * (LayoutDrawContinuation).
+     */
+    fun draw(start: Long, end: Long, scaleX: Float, scaleY: Float, transform: LayerTransform, items: List<*>)
 }
 
 /** A badge placed at a corner (DispatchingCallable 16: it counts when its corner is one of the four). */

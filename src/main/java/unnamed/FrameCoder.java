@@ -8,7 +8,7 @@ public interface FrameCoder {
 
     long computeBitCost(int i, int i2, int i3, boolean z);
 
-    BitPlan allocateBits(FrameInfo[] frameInfoArr, BitBuffer bitBuffer, int i, int[] iArr, int i2, int i3, int[] iArr2, int i4, int i5, int i6);
+    Tq1 allocateBits(FrameInfo[] frameInfoArr, BitBuffer bitBuffer, int i, int[] iArr, int i2, int i3, int[] iArr2, int i4, int i5, int i6);
 
     int getMaxBandCount(FrameInfo frameInfo);
 
