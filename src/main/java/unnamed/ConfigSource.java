@@ -20,6 +20,14 @@ public final class ConfigSource implements PageSource {
 
     }
 
+    /**
+     * The flow form of the merged classes (FlowCollectContinuation2 re-enters it): the flow the graph built it over,
+     * collected into [collector].
+     */
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return ((kotlinx.coroutines.flow.Flow) this.first).collect(collector, continuation);
+    }
+
     public ConfigSource(Object a0) {
         this.first = a0;
     }
