@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class FeatureToggle implements ToggleSource {
 
     /**
      * One default state is shared by all instances. Each instance's own flag starts false.
      */
-    public static final ObservableState defaultState;
+    public static final State defaultState;
 
-    public final ObservableState enabledState;
+    public final State enabledState;
 
     static {
-        ToggleState initial = new ToggleState(0);
+        ToggleState initial = new ToggleState(false);
         defaultState = FlowBuilders.mutableStateOf(initial, ComposeSupport.DEFAULT_POLICY);
     }
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What tells whether a feature is on (FeatureToggle reads its own flag state). */
+public interface ToggleSource {
+    boolean isEnabled();
+}
