@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The currency's icon by its code under the names its callers use (ComposableSlot's wallet card: show, SharedHelpers'
- * wallet rows: render, WalletDetailsKt's header: image); each hands on to CurrencyIconKt.CurrencyIcon.
+ * wallet rows: render, WalletDetailsKt's header: image, InfoItemContent's exchange item: currencyIcon); each hands on to CurrencyIconKt.CurrencyIcon.
  */
 public final class CurrencyIcon {
     private CurrencyIcon() {
@@ -19,6 +19,10 @@ public final class CurrencyIcon {
     }
 
     public static void image(String currencyCode, Modifier modifier, Composer composer, int changed) {
+        CurrencyIconKt.CurrencyIcon(currencyCode, modifier, composer, changed);
+    }
+
+    public static void currencyIcon(String currencyCode, Modifier modifier, Composer composer, int changed) {
         CurrencyIconKt.CurrencyIcon(currencyCode, modifier, composer, changed);
     }
 }

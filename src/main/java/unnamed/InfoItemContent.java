@@ -78,7 +78,7 @@ public final class InfoItemContent implements Function3 {
                     Modifier weighted = tagged.j(new LayoutWeightElement(1.0f, false));
                     qw2 textStyle = ThemeAccess.typography(composer).body;
                     long color = ThemeAccess.colors(composer).textPrimary();
-                    TextLayoutSpec spec = new TextLayoutSpec(6);
+                    ru2 spec = new ru2(6);
                     String text = value;
                     AppText.text(text, weighted, color, spec, 0, false, 0, 0, null, textStyle, composer, 0, 0, 1000);
                     // S(163504512) is followed directly by p(false) with nothing emitted between
@@ -121,9 +121,9 @@ public final class InfoItemContent implements Function3 {
                     Modifier iconPadding = androidx.compose.foundation.layout.c.n(modifier2, 16, 0.0f, 0.0f, 0.0f, 14);
                     float iconSize = 24;
                     Modifier firstIconModifier = androidx.compose.foundation.layout.d.j(iconPadding, iconSize);
-                    CurrencyIcons.currencyIcon(this.label, firstIconModifier, composer2, 48);
+                    CurrencyIcon.currencyIcon(this.label, firstIconModifier, composer2, 48);
                     Modifier secondIconModifier = androidx.compose.foundation.layout.d.j(modifier2, iconSize);
-                    CurrencyIcons.currencyIcon(this.value, secondIconModifier, composer2, 48);
+                    CurrencyIcon.currencyIcon(this.value, secondIconModifier, composer2, 48);
                     // Ends the box opened by W() above; the row below starts only after it.
                     composer2.p(true);
                     // Row with both currency codes separated by a chevron
