@@ -27,6 +27,15 @@ interface Config3 : SourceToken {
      * (LayoutDrawContinuation).
      */
     fun draw(start: Long, end: Long, scaleX: Float, scaleY: Float, transform: LayerTransform, items: List<*>)
+
+    /** Refreshes it (TriggerCoroutine.run; a failure propagates to the caller). */
+    suspend fun refresh(): Any?
+
+    /** Its position as Compose packs an Offset (x high, y low; updateFloatCoroutine reads the y). */
+    fun packedPosition(): Long
+
+    /** The animation that moves its position (updateFloatCoroutine). */
+    val positionAnimation: PositionAnimation
 }
 
 /** A badge placed at a corner (DispatchingCallable 16: it counts when its corner is one of the four). */
