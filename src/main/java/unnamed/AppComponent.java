@@ -35,6 +35,7 @@ public final class AppComponent
         ViewModelFactoryHolder,
         ComponentStore,
         AppEntryPoint,
+        LoggerEntryPoint,
         Module {
     public final AppComponent self = this;
     /** The graph's reference to itself under the name ActionHandler2 reads it by. */
@@ -1621,4 +1622,13 @@ public final class AppComponent
         }
     }
 
+
+    /**
+     * LoggerEntryPoint's binding: the graph's config module, which the Sentry options callback is built around
+     * (TaggedDispatcher's c() fills the options from its own constants and reads none of it).
+     */
+    @Override
+    public Object loggerConfig() {
+        return configModule;
+    }
 }
