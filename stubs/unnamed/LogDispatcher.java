@@ -18,6 +18,11 @@ public final class LogDispatcher extends LogTree {
         }
     }
 
+    /** A warning with no throwable, under the name the update receivers call. */
+    public void warning(String message, Object... args) {
+        warn(null, message, args);
+    }
+
     @Override
     public void warn(Throwable t, String message, Object... args) {
         for (LogTree tree : Timber.c) {

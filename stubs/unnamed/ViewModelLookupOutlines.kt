@@ -72,7 +72,18 @@ object ActivityLookup {
 /** The component holder an entry point is read from: the activity of the context. */
 object ComponentLookup {
     @JvmStatic fun get(context: Context): ComponentActivity = context.findActivity()
-    @JvmStatic fun fromContext(context: Context): ComponentActivity = context.findActivity()
+    /**
+     * The activity a context wraps; a context with no activity (a broadcast receiver's) gives the application's
+     * component, as Hilt's receivers read it.
+     */
+    @JvmStatic fun fromContext(context: Context): Any {
+        var current: Context = context
+        while (current is ContextWrapper) {
+            if (current is ComponentActivity) return current
+            current = current.baseContext
+        }
+        return (context.applicationContext as ComponentOwner).component
+    }
 }
 
 object ContextComponentLookup {

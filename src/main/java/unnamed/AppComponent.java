@@ -50,6 +50,9 @@ public final class AppComponent
     // Modules of the graph that its readers fetch and pass on; the tree reads nothing from them.
     public final ServiceRef serviceRef = new ServiceRef(0);
     public final ConfigModule configModule = new ConfigModule(0);
+    /** The application-wide coroutine scope, one for the app (the update receivers launch their work in it). */
+    public final ApplicationScopeProvider scopeProvider = new ApplicationScopeProvider();
+
     /** The module RouteStateTransformer's wallet and withdrawal cases read (and only null-check) before
      * they take Schedulers.DISPATCHER; like the two above, nothing is read from it. */
     public final IndexedHandler handler = new IndexedHandler(0);
@@ -1630,5 +1633,10 @@ public final class AppComponent
     @Override
     public Object loggerConfig() {
         return configModule;
+    }
+
+    /** The application context (the update receivers' repositories are built from it). */
+    public Context appContext() {
+        return appContextHolder.context;
     }
 }

@@ -9,6 +9,11 @@ public final class NotificationConfig {
     public int kind;
     public Object first;
 
+    /** The form with no number (the update receivers' notification helper); kind 0. */
+    public NotificationConfig() {
+        this(0);
+    }
+
     public NotificationConfig(int a0) {
         this.kind = a0;
     }

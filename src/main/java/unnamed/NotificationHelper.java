@@ -32,4 +32,33 @@ public class NotificationHelper {
         this.store = this.map;
         this.kind = -1;
     }
+
+    /** A notification on channelId with its title, text, small icon (and its colour where given) that opens contentIntent. */
+    public static android.app.Notification buildNotification(android.content.Context context, String channelId, String title,
+            String text, int smallIconResId, Integer smallIconColor, android.app.PendingIntent contentIntent) {
+        android.app.Notification.Builder builder = new android.app.Notification.Builder(context, channelId)
+                .setContentTitle(title)
+                .setContentText(text)
+                .setSmallIcon(smallIconResId)
+                .setContentIntent(contentIntent)
+                .setAutoCancel(true);
+        if (smallIconColor != null) {
+            builder.setColor(smallIconColor);
+        }
+        return builder.build();
+    }
+
+    /** Creates (or updates) the notification channel; a notification needs its channel first. */
+    public static void createChannel(android.content.Context context, String channelId, String name, String description,
+            int importance) {
+        android.app.NotificationChannel channel = new android.app.NotificationChannel(channelId, name, importance);
+        channel.setDescription(description);
+        context.getSystemService(android.app.NotificationManager.class).createNotificationChannel(channel);
+    }
+
+    /** Shows the notification under notificationId, replacing one shown under the same id. */
+    public static void showNotification(android.content.Context context, int notificationId,
+            android.app.Notification notification) {
+        context.getSystemService(android.app.NotificationManager.class).notify(notificationId, notification);
+    }
 }

@@ -7,6 +7,8 @@ import timber.log.Timber;
 public final class TimberLogger implements DefaultSpecHolder {
     public static final TimberLogger INSTANCE = new TimberLogger();
     public final TypedHolder logger = new TypedHolder(Timber.a);
+    /** Timber's tree (Timber.a) under the name the update receivers log through. */
+    public static final LogDispatcher tree = Timber.a;
 
     public final void logDebug(String message, Object... args) {
         TypedHolder typedHolder = this.logger;
