@@ -35,6 +35,7 @@ public final class AppComponent
         ViewModelFactoryHolder,
         ComponentStore,
         AppEntryPoint,
+        LoggerEntryPoint,
         Module {
     public final AppComponent self = this;
     /** The graph's reference to itself under the name ActionHandler2 reads it by. */
@@ -49,6 +50,9 @@ public final class AppComponent
     // Modules of the graph that its readers fetch and pass on; the tree reads nothing from them.
     public final ServiceRef serviceRef = new ServiceRef(0);
     public final ConfigModule configModule = new ConfigModule(0);
+    /** The application-wide coroutine scope, one for the app (the update receivers launch their work in it). */
+    public final ApplicationScopeProvider scopeProvider = new ApplicationScopeProvider();
+
     /** The module RouteStateTransformer's wallet and withdrawal cases read (and only null-check) before
      * they take Schedulers.DISPATCHER; like the two above, nothing is read from it. */
     public final IndexedHandler handler = new IndexedHandler(0);
@@ -1626,4 +1630,18 @@ public final class AppComponent
         }
     }
 
+
+    /**
+     * LoggerEntryPoint's binding: the graph's config module, which the Sentry options callback is built around
+     * (TaggedDispatcher's c() fills the options from its own constants and reads none of it).
+     */
+    @Override
+    public Object loggerConfig() {
+        return configModule;
+    }
+
+    /** The application context (the update receivers' repositories are built from it). */
+    public Context appContext() {
+        return appContextHolder.context;
+    }
 }
