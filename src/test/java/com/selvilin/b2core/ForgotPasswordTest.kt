@@ -55,32 +55,32 @@ class ForgotPasswordTest {
             settle()
             tap("Sign in")
             tap("Signin btn forgot password")
-            type("ValueInput", user.email)
+            typeInto(root(), "ValueInput", user.email)
             tap("Password email btn continue")
             waitFor { root().findByTag("CodeEntryScreen") != null }
             val code = Regex("code for ${user.email}: (\\d+)").find(printed.toString())?.groupValues?.get(1)
             assertNotNull(printed.toString(), code)
 
             val wrong = ((code!![0] - '0' + 1) % 10).toString() + code.substring(1)
-            type("CodeEntryInput", wrong)
+            typeInto(root(), "CodeEntryInput", wrong)
             tap("CodeEntryContinueButton")
             waitFor { "Wrong code" in root().texts() }
-            type("CodeEntryInput", code)
+            typeInto(root(), "CodeEntryInput", code)
             tap("CodeEntryContinueButton")
             waitFor { root().findByTag("PasswordInput") != null }
 
-            type("PasswordInput", "Fresh-Pass-7")
-            type("PasswordConfirmationInput", "Fresh-Pass-7")
+            typeInto(root(), "PasswordInput", "Fresh-Pass-7")
+            typeInto(root(), "PasswordConfirmationInput", "Fresh-Pass-7")
             tap("Password new btn continue")
             waitFor { root().findByTag("SignInScreen") != null }
             assertEquals("Fresh-Pass-7", user.password)
 
-            type("SignInEmailField", user.email)
-            type("SignInPasswordField", old)
+            typeInto(root(), "SignInEmailField", user.email)
+            typeInto(root(), "SignInPasswordField", old)
             tap("SignInButton")
             waitFor { "Wrong e-mail or password" in root().texts() }
             assertNull(session())
-            type("SignInPasswordField", "Fresh-Pass-7")
+            typeInto(root(), "SignInPasswordField", "Fresh-Pass-7")
             tap("SignInButton")
             waitFor { session() != null }
             assertEquals(user.email, backend.sessionOf(session()!!.accessToken))
@@ -98,22 +98,5 @@ class ForgotPasswordTest {
         settle()
     }
 
-    /** Types [text] into the field tagged [tag] (or the first field inside it). */
-    private fun type(tag: String, text: String) {
-        val node = path(root()) { it.testTag == tag }!!.last()
-        val field = path(node) { it.onValueChange != null }!!.last()
-        field.onValueChange!!.invoke(text)
-        settle()
-    }
-
-    /** Settles the screen until [done] holds (the backend answers on its own thread), for up to ten seconds. */
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            settle()
-            if (done()) return
-            assertTrue(root().dump(), System.currentTimeMillis() < deadline)
-            Thread.sleep(100)
-        }
-    }
+    private fun waitFor(done: () -> Boolean) = awaitScreen(::root, done)
 }

@@ -117,3 +117,22 @@ internal fun settle() = repeat(20) {
     Snapshot.sendApplyNotifications()
     shadowOf(Looper.getMainLooper()).idle()
 }
+
+/** Types [text] into the field tagged [tag] (or the first field inside it), as the tests of the jobs type. */
+internal fun typeInto(root: LayoutNode, tag: String, text: String) {
+    val node = path(root) { it.testTag == tag }!!.last()
+    val field = path(node) { it.onValueChange != null }!!.last()
+    field.onValueChange!!.invoke(text)
+    settle()
+}
+
+/** Settles the screen until [done] holds (the backend answers on its own thread), for up to ten seconds. */
+internal fun awaitScreen(root: () -> LayoutNode, done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (true) {
+        settle()
+        if (done()) return
+        org.junit.Assert.assertTrue(root().dump(), System.currentTimeMillis() < deadline)
+        Thread.sleep(100)
+    }
+}

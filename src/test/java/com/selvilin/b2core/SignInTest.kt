@@ -72,10 +72,10 @@ class SignInTest {
             assertNotNull(printed.toString(), code)
             assertNull(session())
             val wrong = ((code!![0] - '0' + 1) % 10).toString() + code.substring(1)
-            type(root(), "TfaSmsScreen", wrong)
+            typeInto(root(), "TfaSmsScreen", wrong)
             waitFor { "Wrong code" in root().texts() }
             assertNull(session())
-            type(root(), "TfaSmsScreen", code)
+            typeInto(root(), "TfaSmsScreen", code)
             waitFor { session() != null }
             assertEquals(backend.data.user.email, backend.sessionOf(session()!!.accessToken))
         } finally {
@@ -88,30 +88,13 @@ class SignInTest {
         settle()
         path(root()) { it.text == "Sign in" }!!.last { it.onClick != null }.onClick!!.invoke()
         settle()
-        type(root(), "SignInEmailField", email)
-        type(root(), "SignInPasswordField", password)
+        typeInto(root(), "SignInEmailField", email)
+        typeInto(root(), "SignInPasswordField", password)
         val button = path(root()) { it.testTag == "SignInButton" }!!.last()
         assertTrue(root().dump(), button.enabled)
         button.onClick!!.invoke()
         settle()
     }
 
-    /** Types [text] into the field tagged [tag] (or the first field inside it). */
-    private fun type(root: LayoutNode, tag: String, text: String) {
-        val node = path(root) { it.testTag == tag }!!.last()
-        val field = path(node) { it.onValueChange != null }!!.last()
-        field.onValueChange!!.invoke(text)
-        settle()
-    }
-
-    /** Settles the screen until [done] holds (the backend answers on its own thread), for up to ten seconds. */
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (true) {
-            settle()
-            if (done()) return
-            assertTrue(root().dump(), System.currentTimeMillis() < deadline)
-            Thread.sleep(100)
-        }
-    }
+    private fun waitFor(done: () -> Boolean) = awaitScreen(::root, done)
 }
