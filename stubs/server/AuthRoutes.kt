@@ -9,7 +9,6 @@ import kotlinx.serialization.json.put
 import okhttp3.mockwebserver.MockResponse
 import server.BackendServer.Companion.error
 import server.BackendServer.Companion.json
-import java.security.SecureRandom
 import java.util.UUID
 
 /**
@@ -18,8 +17,6 @@ import java.util.UUID
  * factors to pick from); picking a factor sends its code (printed), and the code gives the tokens.
  */
 class AuthRoutes(private val backend: BackendServer) : Routes {
-    private val random = SecureRandom()
-
     /** Sign-ins waiting for their second factor, by the token the sign-in answer's cookie carries. */
     private val pending = HashMap<String, PendingSignIn>()
 
@@ -64,8 +61,7 @@ class AuthRoutes(private val backend: BackendServer) : Routes {
         if (type !in userOf(signIn.email).twoFactor) return error(400, "Second factor not enabled", "This second factor is not turned on")
         signIn.type = type
         // The SMS step takes five digits, the authenticator's six.
-        signIn.code = (1..(if (type == "sms") 5 else 6)).map { random.nextInt(10) }.joinToString("")
-        println("code for ${signIn.email}: ${signIn.code}")
+        signIn.code = backend.sendCode(signIn.email, if (type == "sms") 5 else 6)
         return MockResponse().setResponseCode(200)
     }
 

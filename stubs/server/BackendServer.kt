@@ -13,6 +13,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import java.net.BindException
 import java.net.InetAddress
+import java.security.SecureRandom
 import java.util.UUID
 
 /**
@@ -27,6 +28,7 @@ class BackendServer(@JvmField val data: BackendData) : Dispatcher() {
     /** Signed-in sessions: access and refresh tokens, each to its user's e-mail. */
     private val accessTokens = HashMap<String, String>()
     private val refreshTokens = HashMap<String, String>()
+    private val random = SecureRandom()
 
     /** The groups of paths served, each in its own file. */
     private val routes: List<Routes> = listOf(AuthRoutes(this), DashboardRoutes(this), PasswordRoutes(this))
@@ -67,6 +69,13 @@ class BackendServer(@JvmField val data: BackendData) : Dispatcher() {
     /** The e-mail of the session that the call's bearer token belongs to, or null (a route of a signed-in user answers 401). */
     fun signedIn(call: Call): String? =
         call.request.getHeader("Authorization")?.removePrefix("Bearer ")?.trim()?.let { sessionOf(it) }
+
+    /** The mail and SMS gateways' stand-in: a fresh code of [digits] digits for [email], printed as `code for EMAIL: N`. */
+    fun sendCode(email: String, digits: Int): String {
+        val code = (1..digits).map { random.nextInt(10) }.joinToString("")
+        println("code for $email: $code")
+        return code
+    }
 
     /** The e-mail of the session that [accessToken] belongs to, or null. */
     @Synchronized

@@ -7,7 +7,6 @@ import kotlinx.serialization.json.put
 import okhttp3.mockwebserver.MockResponse
 import server.BackendServer.Companion.error
 import server.BackendServer.Companion.json
-import java.security.SecureRandom
 import java.util.UUID
 
 /**
@@ -16,8 +15,6 @@ import java.util.UUID
  * forgot-password challenge sets the account's new password (signin/password/reset).
  */
 class PasswordRoutes(private val backend: BackendServer) : Routes {
-    private val random = SecureRandom()
-
     /** Challenges by their token (the confirmation's uuid): whose, for which process, the code sent, whether confirmed. */
     private val challenges = HashMap<String, Challenge>()
 
@@ -39,9 +36,7 @@ class PasswordRoutes(private val backend: BackendServer) : Routes {
 
     private fun issue(email: String, businessProcess: String): MockResponse {
         val token = UUID.randomUUID().toString()
-        val challenge = Challenge(email, businessProcess, code())
-        challenges[token] = challenge
-        println("code for $email: ${challenge.code}")
+        challenges[token] = Challenge(email, businessProcess, backend.sendCode(email, 6))
         return json(200, buildJsonObject {
             put("token", token)
             put("provider", "email")
@@ -60,8 +55,7 @@ class PasswordRoutes(private val backend: BackendServer) : Routes {
     /** POST confirmations/resend {uuid}: a new code for the challenge. */
     private fun resend(call: Call): MockResponse {
         val challenge = call.string("uuid")?.let { challenges[it] } ?: return error(404, "Not found", "The confirmation has expired")
-        challenge.code = code()
-        println("code for ${challenge.email}: ${challenge.code}")
+        challenge.code = backend.sendCode(challenge.email, 6)
         return MockResponse().setResponseCode(200)
     }
 
@@ -80,6 +74,4 @@ class PasswordRoutes(private val backend: BackendServer) : Routes {
 
     /** The account with [email] (case ignored), or null. */
     private fun userOf(email: String?): User? = backend.data.user.takeIf { email != null && it.email.equals(email, ignoreCase = true) }
-
-    private fun code(): String = (1..6).map { random.nextInt(10) }.joinToString("")
 }
