@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -17,10 +18,32 @@ public final class ActionPanelKt {
 
     /**
      * The dashboard's top bar (ComposeContent 12, as TransferScreens.PriceAlertsContent builds it: the screen state's info,
-     * details and extras, and two of its actions). No file shows the bar, so it has the name only.
+     * details and extras, then the scan action and the profile action): a row of the info and details texts and the
+     * extras, each as its text, then the scan (QR sign-in) icon button and the profile button.
      */
     public static void actionPanel(ErrorMessage info, Object details, Function0 firstAction, Function0 secondAction,
             kotlinx.collections.immutable.ImmutableList extras, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ActionPanelKt.actionPanel: the dashboard's top bar is not in the tree");
+        Modifier base = Modifier.Companion;
+        LayoutNode.emitContainer(composer, "Row", androidx.compose.ui.platform.a.a(base, "HomeTopBar"), () -> {
+            if (info != null) {
+                LayoutNode.emit(composer, "Text", base, TextResolver.resolve(info, composer));
+            }
+            if (details instanceof ErrorMessage) {
+                LayoutNode.emit(composer, "Text", base, TextResolver.resolve((ErrorMessage) details, composer));
+            }
+            if (extras != null) {
+                for (Object extra : extras) {
+                    LayoutNode.emit(composer, "Text", base, extra instanceof ErrorMessage
+                            ? TextResolver.resolve((ErrorMessage) extra, composer) : String.valueOf(extra));
+                }
+            }
+            LayoutNode.emit(composer, "Button", click(base, "HomeScanButton", firstAction), null);
+            LayoutNode.emit(composer, "Button", click(base, "HomeProfileButton", secondAction),
+                    Ug3.c(com.metagold.tradingroom.R.string.dashboard_topbar_profile, composer));
+        });
+    }
+
+    private static Modifier click(Modifier base, String tag, Function0 onClick) {
+        return androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.platform.a.a(base, tag), true, null, onClick, 2);
     }
 }

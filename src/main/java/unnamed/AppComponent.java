@@ -1541,7 +1541,7 @@ public final class AppComponent
 
     /** Where the trader platform's session is kept (PlatformSessionStore; TokenAuthenticator's store): the platform preferences. */
     public final <T> T platformSessionStore() {
-        return binding(163);
+        return binding(235);
     }
 
     public final <T> T settingsRepository() {

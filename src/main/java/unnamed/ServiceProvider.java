@@ -54,7 +54,7 @@ public final class ServiceProvider<T> implements LazyProvider {
                 return (T) new PreferencesFileSource(this.component.appContextHolder.context, "non-encrypted-prefs");
             case 15:
                 // secondaryDataSourceProvider: the platform preferences, where the platform's session is kept
-                // (binding 163's store): the orders repository's platform reader (ScopedMapper) reads the session from
+                // (binding 235's store): the orders repository's platform reader (ScopedMapper) reads the session from
                 // it; the secure repository, the feature flags and the update bundle hold it and read nothing yet.
                 return (T) new PreferencesFileSource(this.component.appContextHolder.context, PreferencesPlatformSessionStore.FILE_NAME);
             case 5:
@@ -136,7 +136,7 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // configProvider: the order ticket's configuration, which ScreenFactory wraps in a ConfigHolder of
                 // kind 20 for its price formatter. No file shows a member of it: the one that holds nothing.
                 return (T) new Config();
-            case 163:
+            case 235:
                 // platformSessionStore(): the trader platform's session (TokenAuthenticator's store), kept in the
                 // platform preferences where PlatformAuthSaver writes the tokens and PipelineStage reads them.
                 return (T) PreferencesPlatformSessionStore.create(this.component.appContextHolder.context, Json.Default);
@@ -252,6 +252,33 @@ public final class ServiceProvider<T> implements LazyProvider {
             case 233:
                 // forgotTwoFaFlowProvider: the forgot-password code is confirmed through the confirmations API.
                 return (T) new ForgotTwoFaConfirmation((ConfirmationApi) ((Retrofit) this.component.registryProvider.get()).create(ConfirmationApi.class));
+            case 163:
+                // createAccountCallback(): the callback the dashboard (StatusTask 11, ListenerHolder 11) and the
+                // permissions screen (FeatureProvider 30) hold, read as an event emitter's listener (Callback). None of
+                // them calls it and no file shows what it calls back: the listener that does nothing with an event.
+                return (T) (Callback) args -> {
+                };
+            case 79:
+                // supportStoreProvider: the support store the help repository and the usage limits hold (SupportStore).
+                return (T) SupportStore.NONE;
+            case 216:
+                // createUsageLimits(): the dashboard's usage limits (FeatureProvider 15), in the form the help screen's
+                // limit tracker is built (FeatureProvider 38): kind 18 over the support store on the default dispatcher.
+                return (T) new LimitTracker(18, this.component.supportStoreProvider.get(), Schedulers.DEFAULT);
+            case 205:
+                // createSettingsStore(): the app's stored settings (server configuration, app update and its countdown)
+                // in the app's non-encrypted preferences, binding 4's file.
+                return (T) PreferencesSettingsStore.create(this.component.appContextHolder.context);
+            case 186:
+                // createItemCollector(): what the dashboard's number formatter source (NumberFormatterSource 29) is built
+                // over. No file calls a member of it nor shows its collaborators: the form that holds nothing.
+                return (T) new ItemCollector();
+            case 159:
+                // tradingDataRepository(): the repository the dashboard (ListenerHolder 9), the permissions (StatusTask
+                // 15), the request list and the help repository hold; none of them calls a member of it yet. A guess: the
+                // form built from its kind alone, the device's locales (currentLocales, under a MonitorLock); no file
+                // gives its kind number.
+                return (T) new TradingDataRepository(0);
             default:
                 throw new AssertionError(this.id);
         }

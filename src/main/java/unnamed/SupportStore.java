@@ -2,8 +2,11 @@ package unnamed;
 
 /**
  * The graph's support store (AppComponent.supportStoreProvider): FeatureProvider gives it to the help repository and the help screen's limit tracker.
- * The graph hands it on as it is (FeatureProvider 38); no file calls a member of it, and ServiceProvider has no case
- * for binding 79, so how it is built is in no file either: the readers' type only.
+ * The graph hands it on as it is (FeatureProvider 38 and the dashboard's usage limits, binding 216); no file calls a
+ * member of it nor shows how it is built.
  */
 public interface SupportStore {
+    /** The graph's one support store (ServiceProvider 79): as no file shows a member of it, it holds nothing. */
+    SupportStore NONE = new SupportStore() {
+    };
 }
