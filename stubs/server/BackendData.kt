@@ -40,9 +40,13 @@ class User(
     val transactions: MutableList<Transaction> = mutableListOf(),
 )
 
-/** A wallet: its id, currency code and balance (a decimal string, kept exact). */
+/** A wallet: its id, currency code and balance (a decimal string, kept exact), and the group the wallets list shows it under. */
 @Serializable
-class Wallet(val id: Long, val currency: String, var balance: String)
+class Wallet(val id: Long, val currency: String, var balance: String, val group: WalletGroup? = null)
+
+/** A group of wallets: its id and name. */
+@Serializable
+class WalletGroup(val id: String, val name: String)
 
 /** An account on a trading platform: its id, the platform's id, the login, currency and balance. */
 @Serializable

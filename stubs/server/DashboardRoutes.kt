@@ -26,7 +26,7 @@ class DashboardRoutes(private val backend: BackendServer) : Routes {
         }
     }
 
-    /** GET user/wallets?currency=FIAT: {entries: [{id, title, balance, currency, fiatBalance}]}. */
+    /** GET user/wallets?currency=FIAT: {entries: [{id, title, balance, currency, fiatBalance, group: {id, name}}]}. */
     private fun wallets(call: Call): MockResponse {
         val fiat = call.query("currency") ?: "USD"
         val rates = backend.data.rates
@@ -40,6 +40,7 @@ class DashboardRoutes(private val backend: BackendServer) : Routes {
                     put("balance", wallet.balance)
                     put("currency", wallet.currency)
                     if (rate != null) put("fiatBalance", BigDecimal(wallet.balance).multiply(rate).divide(fiatRate, 2, RoundingMode.HALF_UP).toPlainString())
+                    wallet.group?.let { group -> put("group", buildJsonObject { put("id", group.id); put("name", group.name) }) }
                 }
             }))
         })

@@ -252,6 +252,15 @@ public final class ServiceProvider<T> implements LazyProvider {
             case 233:
                 // forgotTwoFaFlowProvider: the forgot-password code is confirmed through the confirmations API.
                 return (T) new ForgotTwoFaConfirmation((ConfirmationApi) ((Retrofit) this.component.registryProvider.get()).create(ConfirmationApi.class));
+            case 148:
+                // queryRepository(): the wallets repository the wallets list reads through (SourceReader 1: the
+                // wallets, SourceCallback: their live stream, Favorites): over the user's API (user/wallets), which
+                // the base registry serves, as the dashboard's wallets are read.
+                return (T) new QueryRepository(((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class));
+            case 218:
+                // createWalletFavorites(): the wallets list's favourites, over the wallets repository as the
+                // view model's other Favorites (FeatureProvider 44).
+                return (T) new Favorites(this.component.queryRepository());
             default:
                 throw new AssertionError(this.id);
         }

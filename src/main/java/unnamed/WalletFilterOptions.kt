@@ -7,7 +7,7 @@ package unnamed
 data class WalletFilterOptions(
     val hideZeroBalances: Boolean,
     val itemFlag: Boolean
-) : FilterValue(itemFlag) {
+) : FilterValue(itemFlag), SecondaryData {
     /**
      * Whether zero balances are hidden, under the name the groups rebuild reads it by (LambdaInvoker case 19 puts it in
      * TopBarState's hideZeroBalances slot).

@@ -37,13 +37,17 @@ object WalletListDiffer : ListDiffer {
 /** The wallets load's second result (QuotePage.details). The tree shows none of its members. */
 interface SecondaryData
 
-/** The wallets load's second request, run beside the wallets fetch. The tree shows no body. */
+/**
+ * The wallets load's second request, run beside the wallets fetch: how the list is shown (WalletsState.filter, which
+ * buildState takes from this result). No file shows a store the filter is read from, so it is the one the view model
+ * holds, else the plain one (nothing hidden).
+ */
 class LoadSecondaryCoroutine(
     private val viewModel: WalletsViewModel,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        throw UnsupportedOperationException("LoadSecondaryCoroutine: no body shown")
+        arrow.core.Either.Right(viewModel.state?.filter ?: WalletFilterOptions(false, false))
 }
 
 /**
@@ -73,11 +77,11 @@ interface WalletListSource {
 }
 
 /**
- * The wallets source RequestCoroutine fetches from. None of WalletsViewModel's collaborators shows a fetch of that
- * shape (FeatureProvider 905 builds it), so it fails naming itself.
+ * The wallets source RequestCoroutine fetches from: the wallets repository that the view model's reader (flagUtil,
+ * SourceReader 1 over the graph's queryRepository) reads.
  */
 val WalletsViewModel.walletRepository: WalletListSource
-    get() = throw UnsupportedOperationException("no file shows the wallets view model's wallets source")
+    get() = QueryWalletsSource(((flagUtil as SourceReader).first as QueryRepository).first as ApiService)
 
 /** The live wallet stream's events (EventCollectorCoroutine hands them to FlowHandler kind 22). */
 interface WalletEventSource {
@@ -85,8 +89,8 @@ interface WalletEventSource {
 }
 
 /**
- * The live wallet stream the wallets view model collects from its start. None of its collaborators shows an events
- * stream, so it fails naming itself.
+ * The live wallet stream the wallets view model collects from its start: the wallets repository's, as the view
+ * model's callback (contractStore, SourceCallback over the graph's queryRepository) holds it.
  */
 val WalletsViewModel.engineEvent: WalletEventSource
-    get() = throw UnsupportedOperationException("no file shows the wallets view model's live wallet stream")
+    get() = QueryWalletStream((contractStore as SourceCallback).source as QueryRepository)

@@ -236,9 +236,30 @@ class WalletsViewModel(
     // FlowHandler kind 22's and ParallelLoadCoroutine2's members (the wallets load and the live wallet stream).
     val differ: ListDiffer = WalletListDiffer
 
-    /** The wallets state from a loaded page. The tree shows no body (the table's rows are not the state's wallets). */
-    fun buildState(page: QuotePage): WalletsState =
-        throw UnsupportedOperationException("WalletsViewModel.buildState: no body shown")
+    /**
+     * The wallets state from a loaded page: each row's wallet as the account the list shows (its balance, group and
+     * address), the filter the load's second request gave, and the pagination the screen holds. A row's balance is in
+     * the wallet's own currency, so the data names no currency for the rows. The wallets call gives no favourites, so
+     * none is marked.
+     */
+    fun buildState(page: QuotePage): WalletsState {
+        val wallets = page.table.rows.map { row ->
+            val entry = row.quote as WalletEntry
+            // a guess: the call gives a wallet's currency by its code only, so it counts in two decimals, as USD does.
+            val currency = Currency(entry.currency, 2, entry.currency, 0)
+            val summary = AccountSummary(entry.balance, entry.balance, entry.balance, BigDecimal.ZERO)
+            val group = entry.group?.let { AccountGroup(it.id, it.name) }
+            FavoriteRequest(
+                Account2(entry.id, entry.title, currency, true, false, 0, null, summary, null, entry.title, entry.address, false, group),
+                null,
+            )
+        }
+        return WalletsState(
+            page.details as WalletFilterOptions,
+            WalletsData(wallets, null),
+            currentState().paging ?: WalletsPagination(0, 0),
+        )
+    }
 
     /** a guess: kind 22's state for its updated page is the load's, built the same way. */
     fun pagingFor(page: QuotePage): WalletsState = buildState(page)
