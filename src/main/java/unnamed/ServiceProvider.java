@@ -279,6 +279,15 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // form built from its kind alone, the device's locales (currentLocales, under a MonitorLock); no file
                 // gives its kind number.
                 return (T) new TradingDataRepository(0);
+            case 148:
+                // queryRepository(): the wallets repository the wallets list reads through (SourceReader 1: the
+                // wallets, SourceCallback: their live stream, Favorites): over the user's API (user/wallets), which
+                // the base registry serves, as the dashboard's wallets are read.
+                return (T) new QueryRepository(((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class));
+            case 218:
+                // createWalletFavorites(): the wallets list's favourites, over the wallets repository as the
+                // view model's other Favorites (FeatureProvider 44).
+                return (T) new Favorites(this.component.queryRepository());
             default:
                 throw new AssertionError(this.id);
         }
