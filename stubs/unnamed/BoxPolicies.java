@@ -30,4 +30,9 @@ public final class BoxPolicies {
     public static Sq1 forAlignment(TL alignment, boolean propagateMinConstraints) {
         return uO.e(alignment, propagateMinConstraints);
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), under the name ExchangeRateInfoContent calls it by */
+    public static Sq1 measurePolicy(TL alignment, boolean propagateMinConstraints) {
+        return uO.e(alignment, propagateMinConstraints);
+    }
 }

@@ -87,8 +87,11 @@ interface IndexedSource {
     fun get(index: Int): Any?
 }
 
-/** A row of a list, compared by identity (ActionLambda kind 22). */
-interface RowItem
+/**
+ * A row of a list, compared by identity (ActionLambda kind 22); its [detail] is what a row's action hands on when it
+ * does not hand on the whole row (ConsumerInvoker's other modes). No file implements it as an interface.
+ */
+open class RowItem(@JvmField val detail: Any?)
 
 /** Which field a text change belongs to (ActionLambda kind 24). */
 interface FieldKey

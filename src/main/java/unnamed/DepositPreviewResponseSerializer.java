@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for DepositPreviewResponse with six string fields. Element indices 0 to 5 must match
  * the addElement order in the static block and the encode order in serialize.
@@ -73,7 +84,7 @@ public final class DepositPreviewResponseSerializer implements GeneratedSerializ
         out.encodeStringElement(desc, 3, response.sourceCurrencyAmount);
         out.encodeStringElement(desc, 4, response.destinationCurrencyAlphaCode);
         out.encodeStringElement(desc, 5, response.destinationCurrencyAmount);
-        out.f();
+        out.endStructure(desc);
     }
 
     @Override
@@ -85,6 +96,11 @@ public final class DepositPreviewResponseSerializer implements GeneratedSerializ
             serializers[idx] = str;
         }
         return serializers;
+    }
+
+    @Override
+    public final KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class EmitAdapter implements FlowCollector {
         switch (kind) {
             case 0:
                 {
-                    final ClickEvent clickEvent = (ClickEvent) evt;
+                    final FilterHolder clickEvent = (FilterHolder) evt;
                     viewModel.applyUpdate(
                         viewModel,
                         new LambdaInvoker(23, clickEvent, viewModel)
@@ -35,7 +35,7 @@ public final class EmitAdapter implements FlowCollector {
                 }
             case 1:
                 {
-                    final SwitchEvent switchEvent = (SwitchEvent) evt;
+                    final AutoLockHolder switchEvent = (AutoLockHolder) evt;
                     viewModel.applyUpdate(
                         viewModel,
                         new LambdaInvoker(24, switchEvent, viewModel)
@@ -44,7 +44,7 @@ public final class EmitAdapter implements FlowCollector {
                 }
             default:
                 {
-                    final PreviewEvent previewEvent = (PreviewEvent) evt;
+                    final PreviewLayout previewEvent = (PreviewLayout) evt;
                     viewModel.applyUpdate(
                         viewModel,
                         new LambdaInvoker(25, previewEvent, viewModel)

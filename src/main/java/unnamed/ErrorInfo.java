@@ -16,6 +16,14 @@ public final class ErrorInfo implements Parcelable {
         this.value = a;
     }
 
+    /**
+     * The one string under the name the close-position error step (ErrorMessageMapper) reads it by: the message it
+     * puts into the close-position state, as plain text.
+     */
+    public final ErrorMessage getMessage() {
+        return new ErrorMessage(this.a);
+    }
+
     @Override
     public final int describeContents() {
         return 0;

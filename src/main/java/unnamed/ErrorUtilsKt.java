@@ -78,6 +78,11 @@ public abstract class ErrorUtilsKt {
         return getStringRes(id, composer);
     }
 
+    /** getStringRes under the name the exchange rate line (ExchangeRateInfoContent) calls it by. */
+    public static final String stringRes(int id, Composer composer) {
+        return getStringRes(id, composer);
+    }
+
     public static final String formatResource(int id, Object[] args, Composer composer) {
         return getFormattedString(id, args, composer);
     }

@@ -15,6 +15,8 @@ public final class OrderBookUiState {
     public final String quoteAssetId;
     /** orderBook under the name the order book reducer (LambdaDispatcher2 1) reads it by. */
     public final BookEntry selectedEntry;
+    /** orderBook under the name the order book's wait for its first book (DelayedCheck) reads it by. */
+    public final OrderBookData data;
 
     public OrderBookUiState(String str, boolean z, boolean z2, OrderBookData orderBookData, String str2, String str3, String marketDisplayName) {
         this.marketId = str;
@@ -23,6 +25,7 @@ public final class OrderBookUiState {
         this.loadingError = z2;
         this.orderBook = orderBookData;
         this.selectedEntry = (BookEntry) orderBookData;
+        this.data = orderBookData;
         this.baseAssetId = str2;
         this.quoteAssetId = str3;
         this.marketDisplayName = marketDisplayName;

@@ -8,6 +8,8 @@ package unnamed;
  */
 public class PreviewLayout {
     public final String text;
+    /** text under the name the preview's event collector (EmitAdapter) reads it by: the amount the preview loads for. */
+    public final String d;
     public final String c;
     public final boolean f;
     public final Object h;
@@ -15,6 +17,7 @@ public class PreviewLayout {
 
     public PreviewLayout(String text, String c, boolean f, Object h, Object i) {
         this.text = text;
+        this.d = text;
         this.c = c;
         this.f = f;
         this.h = h;
