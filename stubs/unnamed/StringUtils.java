@@ -109,6 +109,16 @@ public final class StringUtils {
         return value - 1;
     }
 
+    /** hashOf under the name OpenSelect2Fa's hashCode calls it by (its workflow type). */
+    public static int hashCodeOf(int value) {
+        return hashOf(value);
+    }
+
+    /** The printed name of an enum held in its int form (OpenSelect2Fa's workflow type): GeneralUtils.name. */
+    public static String nameOf(int value) {
+        return GeneralUtils.name(value);
+    }
+
     /** Three end(isNode) calls. */
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
         aU.t(composer, first, second, third);

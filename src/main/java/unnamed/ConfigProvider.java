@@ -41,6 +41,14 @@ public class ConfigProvider {
         throw new UnsupportedOperationException("no file shows the step SuspendContinuation4 resumes");
     }
 
+    /**
+     * The same step in its static form, the receiver first (ReloadContinuation re-enters it as
+     * `ConfigProvider.load(owner, null, this)`): hands on to [load] of the owner.
+     */
+    public static Object load(ConfigProvider owner, Object first, kotlin.coroutines.Continuation continuation) {
+        return owner.load(first, null, continuation);
+    }
+
     /** The suspend step SuspendContinuation2 re-enters (`owner.resumeWith(null, null, null, null, this)`; it saves a flow). No file shows its body. */
     public Object resumeWith(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("no file shows the step SuspendContinuation2 resumes");

@@ -33,4 +33,7 @@ interface EventFlowHolder {
 
     /** The name the B2Trader tabs' taps send their details event under (TradingActionHandler). */
     fun emit(holder: EventFlowHolder, event: CurrencySelectionState): Unit = sendEvent(holder, event)
+
+    /** The name the QR scan's permission check sends its failure event under (QrPermissionCheck). */
+    fun showError(holder: EventFlowHolder, event: CurrencySelectionState): Unit = sendEvent(holder, event)
 }

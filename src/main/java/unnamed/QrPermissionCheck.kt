@@ -4,7 +4,7 @@ import com.metagold.tradingroom.R
 
 internal class QrPermissionCheck(private val presenter: ViewModelHost) {
     suspend fun run() {
-        when (TradingRoomUtilsKt.awaitVsync(presenter, PermissionRequest)) {
+        when (awaitVsync(presenter, PermissionRequest)) {
             is PermissionGranted -> presenter.dispatch(presenter, LoadingAction(18))
             is PermissionDenied, is PermissionDeclined -> {
                 presenter.dispatch(presenter, LoadingAction(19))
