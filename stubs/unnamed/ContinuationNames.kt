@@ -4,6 +4,9 @@ package unnamed
 
 typealias BaseContinuationHandle = kotlin.coroutines.Continuation<Any?>
 
+/** The continuation a [SuspendLambdaBase] is created with and hands on (create(value, completion)). */
+typealias ContinuationHandle = kotlin.coroutines.Continuation<Any?>
+
 /** A suspend (value) -> result, in its JVM form: invoke(value, continuation). */
 typealias Callable2 = (Any?, Any?) -> Any?
 

@@ -18,4 +18,9 @@ public final class ResultChecks {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
+
+    /** A failed Result's raw value (what a resumed state machine is handed for a failure; SuspendLambdaBase). */
+    public static Object failureOf(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }

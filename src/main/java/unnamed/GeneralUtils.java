@@ -263,6 +263,11 @@ public abstract class GeneralUtils {
         return newClassCastException(obj);
     }
 
+    /** createClassCastException under the name SingleClassFailer calls. */
+    public static ClassCastException throwClassCast(Object obj) {
+        return createClassCastException(obj);
+    }
+
     public static int hashBoolean(int i, int i2, boolean z) {
         return combineHashWithBoolean(i, i2, z);
     }
