@@ -25,8 +25,9 @@ public final class ActionPanelKt {
             kotlinx.collections.immutable.ImmutableList extras, Composer composer, int changed) {
         Modifier base = Modifier.Companion;
         LayoutNode.emitContainer(composer, "Row", androidx.compose.ui.platform.a.a(base, "HomeTopBar"), () -> {
-            if (info != null) {
-                LayoutNode.emit(composer, "Text", base, TextResolver.resolve(info, composer));
+            String infoText = info == null ? "" : TextResolver.resolve(info, composer);
+            if (infoText != null && !infoText.isEmpty()) {
+                LayoutNode.emit(composer, "Text", base, infoText);
             }
             if (details instanceof ErrorMessage) {
                 LayoutNode.emit(composer, "Text", base, TextResolver.resolve((ErrorMessage) details, composer));

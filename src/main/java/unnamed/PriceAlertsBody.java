@@ -53,7 +53,7 @@ public final class PriceAlertsBody implements Function3 {
     }
 
     /**
-     * The dashboard's body, in the screen's order: the wallets' total (a tap opens the total balance) and the deposit
+     * The dashboard's body, in the screen's order: the pull to refresh, the wallets' total (a tap opens the total balance) and the deposit
      * button, the banners, the wallets (see all, add one), the platform accounts (see all), the latest transactions
      * (see all); each item opens its own page. Each section shows its items as the state holds them.
      */
@@ -62,6 +62,8 @@ public final class PriceAlertsBody implements Function3 {
         Composer composer = (Composer) composerObj;
         Modifier base = yu1.b;
         LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(base, "HomeScreen"), () -> {
+            // The pull to refresh (the gesture's stand-in: a tap on it refreshes).
+            LayoutNode.emit(composer, "PullToRefresh", click(base, "HomeRefresh", onRefresh), null);
             String total = uiState.totalBalance == null || uiState.totalBalance.text == null ? "" : uiState.totalBalance.text;
             String currency = uiState.balanceCurrency == null ? "" : uiState.balanceCurrency;
             LayoutNode.emit(composer, "Text", click(base, "HomeTotalBalance", onTotalBalanceClick), (total + " " + currency).trim());

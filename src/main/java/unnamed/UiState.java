@@ -109,9 +109,12 @@ public final class UiState extends PaymentsState {
                 true, true, false, null, 0x1FFFFF & ~(4096 | 32768 | 65536));
     }
 
-    /** The load has ended: nothing shows loading and the state counts as loaded. */
+    /**
+     * The load has ended: nothing shows loading and no load runs (loaded is the flag a running load sets, which the
+     * refresh (ActionDispatcher2 26) and the first load read before starting one).
+     */
     public UiState loadFinished() {
         return copy(this, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false,
-                false, false, true, null, 0x1FFFFF & ~(1024 | 4096 | 32768 | 65536 | 131072));
+                false, false, false, null, 0x1FFFFF & ~(1024 | 4096 | 32768 | 65536 | 131072));
     }
 }

@@ -1,0 +1,73 @@
+package com.selvilin.b2core
+
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+import server.Transaction
+import unnamed.ContentComposeView
+
+/** After signing in, the main screen (J14) shows the dashboard (J15) with the user's data from the backend. */
+@RunWith(RobolectricTestRunner::class)
+class DashboardTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun root(): LayoutNode =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root
+
+    @Test
+    fun theDashboardShowsTheUsersDataAndFollowsTheServer() {
+        signIn()
+        // USD 2500.00 and EUR 1180.50 at the seeded rate 1.08: 2500.00 + 1274.94 in USD.
+        awaitScreen(::root) { "USD 2500.00" in root().texts() && "EUR 1180.50" in root().texts() && "3774.94 USD" in root().texts() }
+        // The seeded platform and the latest transactions, newest first.
+        assertEquals(listOf("Trading terminal"), section("HomeAccounts"))
+        assertEquals(listOf("transfer completed", "deposit completed"), section("HomeTransactions"))
+
+        // The server's data changes; a refresh shows it.
+        backend.data.user.wallets[0].balance = "2345.60"
+        backend.data.user.transactions.add(Transaction("t-1003", "2026-12-10T08:00:00Z", "pending", "withdrawal"))
+        tap("HomeRefresh")
+        awaitScreen(::root) { "USD 2345.60" in root().texts() && "3620.54 USD" in root().texts() }
+        assertEquals(listOf("withdrawal pending", "transfer completed", "deposit completed"), section("HomeTransactions"))
+    }
+
+    /** The texts of a dashboard section's items (its see-all and add buttons left out). */
+    private fun section(tag: String): List<String> =
+        root().findByTag(tag)!!.children.filter { it.testTag == null }.mapNotNull { it.text }
+
+    private fun tap(tag: String) {
+        path(root()) { it.testTag == tag }!!.last { it.onClick != null }.onClick!!.invoke()
+        settle()
+    }
+
+    private fun signIn() {
+        settle()
+        path(root()) { it.text == "Sign in" }!!.last { it.onClick != null }.onClick!!.invoke()
+        settle()
+        typeInto(root(), "SignInEmailField", backend.data.user.email)
+        typeInto(root(), "SignInPasswordField", backend.data.user.password)
+        path(root()) { it.testTag == "SignInButton" }!!.last().onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("MainScreen") != null }
+    }
+}
