@@ -1450,4 +1450,13 @@ public final class ServiceFactory implements Injectable, Module {
             new StateHolderFlow(new EmailVerifyState(false, "", null, null, null)),
             new TwoFactorRepository((TwoFactorApi) ((Retrofit) this.component.registryProvider.get()).create(TwoFactorApi.class)),
             (EventFlowHolder) this.preferencesProvider.get());
+
+    /**
+     * The platforms tab's view model (PlatformsRoute, no creation callback): the platform API, over the registry the
+     * dashboard's platforms come from, with its first state (loading) and its own event holder.
+     */
+    public final LazyProvider platformsViewModelProvider = () -> new PlatformsViewModel(
+            (PlatformApi) ((Retrofit) this.component.primaryRegistryProvider.get()).create(PlatformApi.class),
+            new StateHolderFlow(new PlatformsUiState()),
+            (EventFlowHolder) this.preferencesProvider.get());
 }
