@@ -255,4 +255,9 @@ public final class BoolPicker {
     public static String appendString(StringBuilder sb, String value, String suffix) {
         return finish(sb, value, suffix);
     }
+
+    /** prefix + value, the string outline the design system's previews number their rows by ("Item 0", ...) */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

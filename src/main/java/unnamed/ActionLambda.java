@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Result;
 
 // Bundles several one-argument lambda bodies; kind selects which one runs.
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1, Function0 {
     /**
      * The meaning of first and second depends on kind. Each branch casts them and obj to its own
      * types, so a mismatched kind fails with ClassCastException.
@@ -37,6 +37,17 @@ public final class ActionLambda implements Function1 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /** The empty click handler the design system's previews remember (ComposePreviews: new ActionLambda(26)). */
+    public ActionLambda(int kind) {
+        this(kind, null, null);
+    }
+
+    /** A preview's click: it does nothing. */
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
     }
 
     @Override

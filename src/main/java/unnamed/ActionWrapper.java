@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,6 +14,11 @@ public final class ActionWrapper implements Function1 {
     public ActionWrapper(int kind, Object first) {
         this.kind = kind;
         this.first = first;
+    }
+
+    /** A header's action (ComposePreviews' HeaderScope.Header): first is its click handler. */
+    public ActionWrapper(Function0 onClick) {
+        this(2, onClick);
     }
 
     @Override
