@@ -184,7 +184,7 @@ fun NavigatorBackHandler(navigator: Navigator) =
     BackHandler(enabled = navigator.canPop || navigator.parent?.canPop == true) { if (!navigator.pop()) navigator.parent?.pop() }
 
 /** A navigator's stack signals, as a flow its listeners may collect. */
-class StackSignals {
+class StackSignals : unnamed.EventStream<unnamed.Signal> {
     private val flow = kotlinx.coroutines.flow.MutableSharedFlow<Any>(extraBufferCapacity = 16)
     val signals: kotlinx.coroutines.flow.SharedFlow<Any> get() = flow
 
@@ -192,7 +192,7 @@ class StackSignals {
         flow.tryEmit(signal)
     }
 
-    fun emit(signal: unnamed.Signal) {
+    override fun emit(signal: unnamed.Signal) {
         flow.tryEmit(signal)
     }
 
