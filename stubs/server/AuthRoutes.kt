@@ -34,8 +34,8 @@ class AuthRoutes(private val backend: BackendServer) : Routes {
 
     /** POST signin {uuid, email, password, device_fingerprint, recaptchaResponse}: tokens, or a second factor to give. */
     private fun signIn(call: Call): MockResponse {
-        val user = backend.data.user
-        if (!call.string("email").equals(user.email, ignoreCase = true) || call.string("password") != user.password) {
+        val user = backend.data.userOf(call.string("email"))
+        if (user == null || call.string("password") != user.password) {
             return error(401, "Invalid credentials", "Wrong e-mail or password")
         }
         if (user.twoFactor.isEmpty()) return backend.tokens(user.email)
@@ -82,7 +82,7 @@ class AuthRoutes(private val backend: BackendServer) : Routes {
         return backend.tokens(email)
     }
 
-    private fun userOf(email: String): User = backend.data.user.takeIf { it.email == email } ?: throw IllegalStateException("no user $email")
+    private fun userOf(email: String): User = backend.data.userOf(email) ?: throw IllegalStateException("no user $email")
 
     private companion object {
         const val SIGN_IN_COOKIE = "signin"

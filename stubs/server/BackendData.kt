@@ -3,15 +3,22 @@ package server
 
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 
-/** What the server keeps: the one user, read from the seed file and changed by the calls made. */
+/** What the server keeps: the seeded user and those who signed up, read from the seed file and changed by the calls made. */
 @Serializable
 class BackendData(
     val about: String = "",
     val user: User,
     val platforms: MutableList<Platform> = mutableListOf(),
     val rates: MutableMap<String, String> = mutableMapOf(),
+    val signUp: SignUpData = SignUpData(),
+    val users: MutableList<User> = mutableListOf(),
 ) {
+    /** The user with [email] (case ignored): the seeded one or one who signed up, or null. */
+    fun userOf(email: String?): User? =
+        (listOf(user) + users).firstOrNull { email != null && it.email.equals(email, ignoreCase = true) }
+
     companion object {
         private val json = Json { ignoreUnknownKeys = true }
 
@@ -39,6 +46,10 @@ class User(
     val platformAccounts: MutableList<PlatformAccount> = mutableListOf(),
     val transactions: MutableList<Transaction> = mutableListOf(),
 )
+
+/** The sign-up wizard's offer: the registration types ({id, name, isDefault}) and the form's groups (GroupDto's form). */
+@Serializable
+class SignUpData(val types: List<JsonElement> = emptyList(), val groups: List<JsonElement> = emptyList())
 
 /** A wallet: its id, currency code and balance (a decimal string, kept exact). */
 @Serializable

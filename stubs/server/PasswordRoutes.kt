@@ -73,5 +73,5 @@ class PasswordRoutes(private val backend: BackendServer) : Routes {
     }
 
     /** The account with [email] (case ignored), or null. */
-    private fun userOf(email: String?): User? = backend.data.user.takeIf { email != null && it.email.equals(email, ignoreCase = true) }
+    private fun userOf(email: String?): User? = backend.data.userOf(email)
 }

@@ -19,8 +19,10 @@ public final class ActivityHelper {
         return navigator.getParent();
     }
 
+    /** The navigator that owns the flow [navigator] runs: its parent, or itself at the root (the sign-up steps). */
     public static Navigator ownerOf(Navigator navigator) {
-        return navigator.getParent();
+        Navigator parent = navigator.getParent();
+        return parent != null ? parent : navigator;
     }
 
     /** The outermost navigator of the chain of parents. */

@@ -1206,8 +1206,11 @@ public final class AppComponent
     public final LazyProvider eventsProvider = preferencesProvider;
     public final LazyProvider eventHolderProvider = preferencesProvider;
     public final LazyProvider lazyRoot = preferencesProvider;
-    /** a guess: the price source DelegatingStore's price binding takes is the price feed (binding 117). */
-    public final LazyProvider priceSourceProvider = () -> createPriceFeed();
+    /**
+     * The source DelegatingStore's binding (kind 20) takes with its dispatcher. A guess: the store is the sign-up phone
+     * code step (RouteFunction's default kind), which confirms its code through the confirmations API, so that API.
+     */
+    public final LazyProvider priceSourceProvider = () -> ((Retrofit) registryProvider.get()).create(ConfirmationApi.class);
 
     /** One build of binding {@code id} (unscoped: each call builds anew). */
     final <T> T binding(int id) {
@@ -1613,8 +1616,12 @@ public final class AppComponent
         return new ValueWrapper2((AccountsRepositoryHolder) clockProvider.get());
     }
 
+    /**
+     * The navigator DelegatingStore hands its runner (the sign-up phone code step's ResendRunner, which only holds it in
+     * its parts). No file shows how the component builds it nor reads it: none, as binding 100.
+     */
     public final Object navigator() {
-        throw new UnsupportedOperationException("no file shows how the component builds its navigator");
+        return null;
     }
 
     // Rethrows any throwable without declaring it

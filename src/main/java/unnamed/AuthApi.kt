@@ -67,6 +67,10 @@ interface AuthApi {
      * Sends a sign-up form step (StateMachine.execute); the answer names the next step. A guess: the
      * path and the body's form, written like the payout wizard's step (PUT wizards/{uuid}).
      */
+    /** Starts a sign-up wizard (StateMachine.execute()); the answer is its first step. A guess, as the step's path. */
+    @POST("signup/wizards")
+    suspend fun startSignUp(): Either<ApiError, SignUpStepResponse>
+
     @PUT("signup/wizards/{uuid}")
     suspend fun sendRegisterForm(@Path("uuid") uuid: String, @Body request: SignUpFormRequest): Either<ApiError, SignUpStepResponse>
 }

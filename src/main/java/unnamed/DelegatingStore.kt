@@ -72,7 +72,7 @@ class DelegatingStore private constructor(
         delegate.updateWith(this) { (it as CodeEntryState).copy(code = code, error = null) }
     }
 
-    /** The typed code is confirmed for the phone number; once it is, the sign-up succeeds (SignUpSuccess). */
+    /** The typed code is confirmed for the step's confirmation (the wizard's); once it is, the biometry offer opens. */
     fun submitCode() {
         val current = state.value
         if (current.loading || current.code.isEmpty()) return
@@ -82,10 +82,10 @@ class DelegatingStore private constructor(
             when (val result = confirmation.confirm(phoneNumber, current.code)) {
                 is Either.Right -> {
                     delegate.updateWith(this@DelegatingStore) { (it as CodeEntryState).copy(loading = false) }
-                    bindEvents(this@DelegatingStore, SignUpSuccess.INSTANCE)
+                    bindEvents(this@DelegatingStore, SignUpBiometryEvent.INSTANCE)
                 }
                 is Either.Left -> delegate.updateWith(this@DelegatingStore) {
-                    (it as CodeEntryState).copy(loading = false, error = ErrorMessage(result.value.toString()))
+                    (it as CodeEntryState).copy(loading = false, error = apiErrorMessage(result.value))
                 }
             }
         }

@@ -5,11 +5,12 @@ package unnamed
 // hidden, rules, name and label (a null name or label is empty).
 
 /**
- * The field's validation rules in the form's terms. The tree shows no mapping from the server's rules (the
- * ValidationRuleDto kinds) to the form's rules, so it has no body.
+ * The field's validation rules in the form's terms: a field the server gives no rules has none. The tree shows no
+ * mapping from the server's rules (the ValidationRuleDto kinds) to the form's rules, so a field with rules stops here.
  */
 fun List<*>?.toRuleSet(): Set<*> =
-    throw UnsupportedOperationException("toRuleSet: no mapping of the server's rules in the tree")
+    if (isNullOrEmpty()) emptySet<Any>()
+    else throw UnsupportedOperationException("toRuleSet: no mapping of the server's rules in the tree")
 
 /** "date": a date field. */
 fun FieldDto.buildDate(): ParsedField =

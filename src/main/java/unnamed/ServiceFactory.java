@@ -1438,6 +1438,11 @@ public final class ServiceFactory implements Injectable, Module {
     /** The forgot-password steps' assisted factories (EmailRoute, ForgotTwoFaCodeRoute, ForgotNewPasswordRoute), as the deposit's. */
     /** The sign-up page's assisted factory (SignUpRoute), as the deposit's. */
     public final LazyProvider signUpFactoryProvider = () -> new SignUpScope(this.provider0);
+    /** The sign-up wizard steps' assisted factories (RegistrationListRoute, RegisterFormRoute, SignUpEmailCodeRoute, SignUpPhoneCodeRoute). */
+    public final LazyProvider registrationListFactoryProvider = () -> new RegistrationListEntry(this.provider0);
+    public final LazyProvider registerFormFactoryProvider = () -> new RegisterFormEntry(this.provider0);
+    public final LazyProvider signUpEmailCodeFactoryProvider = () -> new SignUpEmailCodeEntry(this.provider0);
+    public final LazyProvider signUpPhoneCodeFactoryProvider = () -> new SignUpPhoneCodeEntry(this.provider0);
     public final LazyProvider emailFactoryProvider = () -> new EmailViewModelFactory(this.provider0);
     public final LazyProvider forgotTwoFaFactoryProvider = () -> new ForgotTwoFaViewModelFactory(this.provider0);
     public final LazyProvider forgotNewPasswordFactoryProvider = () -> new ForgotNewPasswordViewModelFactory(this.provider0);

@@ -246,6 +246,19 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // createOrderRouterBridge(): the analytics events' sink the sign-up page's view model takes
                 // (RouteFactoryLambda 0), the DispatcherProvider over the app's tracker that AppComponent.dispatchers() builds.
                 return (T) this.component.dispatchers();
+            case 77:
+                // stateMachine: the sign-up wizard's steps (RouteFunction 11 and 12) over the auth API.
+                return (T) new StateMachine((AuthApi) this.component.apiProvider.get());
+            case 108:
+                // createHelperService(): the service the form presenter's helper holder wraps (createFormPresenter, which
+                // the sign-up form step reaches through binding 214). HelperService has no member and no file implements
+                // it or shows how it is built: the one that holds nothing, as binding 66.
+                return (T) new HelperService() {
+                };
+            case 125:
+                // createStatusRepository(): the status source the registration-type step's SupportApi wraps (RouteFunction
+                // 12). No reader of that SupportApi is in any file, nor how the source is built: none, as binding 100.
+                return null;
             case 232:
                 // forgotPasswordRepositoryProvider: the forgot-password new-password step saves through the auth API.
                 return (T) new ForgotPasswordApiRepository((AuthApi) this.component.apiProvider.get());

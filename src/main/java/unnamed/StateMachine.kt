@@ -1,6 +1,8 @@
 package unnamed
 
 import arrow.core.Either
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -22,24 +24,48 @@ class StateMachine(@JvmField val api: AuthApi) {
                 is Either.Right -> Either.Right(stepEvent(result.value))
             }
         }
-        // The registration-type step's request: no file in the tree sends it.
+        // The registration-type step: the chosen types by id.
+        is RegistrationList2 -> {
+            val types = (request.list as List<*>).map { JsonPrimitive((it as RegistrationType).id) }
+            val body = SignUpFormRequest(mapOf(REGISTRATION_TYPE to JsonArray(types)))
+            when (val result = api.sendRegisterForm(request.uuid, body)) {
+                is Either.Left -> result
+                is Either.Right -> Either.Right(stepEvent(result.value))
+            }
+        }
         else -> throw IllegalArgumentException("Unsupported sign-up request: $request")
     }
 
     /**
-     * The re-entry that SuspendContinuation makes (owner.execute(continuation), with no request), a step run over three
-     * raise scopes. No file shows which step it is: the name only.
+     * The wizard's start (the request-less step SuspendContinuation re-enters): a new sign-up wizard, whose answer is its
+     * first step, the registration types to choose from.
      */
-    suspend fun execute(): Any? =
-        throw UnsupportedOperationException("no file shows the step that SuspendContinuation re-enters")
+    suspend fun execute(): Either<ApiError, StreamingAeadSpec> = when (val result = api.startSignUp()) {
+        is Either.Left -> result
+        is Either.Right -> Either.Right(stepEvent(result.value))
+    }
 
     /** A guess: the step names; the tree has the events they open, not the wire form. A step with no screen here is the error step. */
     private fun stepEvent(response: SignUpStepResponse): StreamingAeadSpec = when (response.step) {
+        "registration_type" -> RegistrationList(
+            response.uuid, response.types.map { RegistrationType(it.name, it.id, it.isDefault) },
+        )
+        // The form's fields, group by group, as the payout wizard's form step gives them (FieldDto by its type).
+        "form" -> RegisterForm(
+            response.uuid,
+            response.groups.flatMap { it.fields }.map { formField(Json.decodeFromJsonElement(FIELD, it)) },
+        )
         "email_code" -> EmailCodeEvent(response.uuid)
         "phone_code" -> PhoneCodeEvent(response.uuid)
         "biometry" -> SignUpBiometryEvent.INSTANCE
         "done" -> SignUpDone.INSTANCE
         else -> SignUpErrorEvent.INSTANCE
+    }
+
+    /** A form field by its type: a phone field, else a text input (the types the payout wizard's mapper builds alike). */
+    private fun formField(field: FieldDto): ParsedField = when (field.type) {
+        "phone" -> field.buildPhone()
+        else -> field.buildText()
     }
 
     /** A guess: a picked file goes as its Uri's string, as the step's body is JSON. */
@@ -55,4 +81,12 @@ class StateMachine(@JvmField val api: AuthApi) {
     /** The two-argument suspend step SuspendStepContinuation re-enters (`execute(null, null, this)`). No file shows its body. */
     suspend fun execute(first: Any?, second: Any?): Any? =
         throw UnsupportedOperationException("no file shows the step SuspendStepContinuation resumes")
+
+    private companion object {
+        /** The registration-type step's one value: the chosen types' ids. */
+        const val REGISTRATION_TYPE = "registrationType"
+
+        @Suppress("UNCHECKED_CAST")
+        val FIELD = FieldDtoSerializer.INSTANCE as KSerializer<FieldDto>
+    }
 }

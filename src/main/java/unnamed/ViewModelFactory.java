@@ -223,6 +223,10 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(TfaSelectState.class), assistedEntryPoint.tfaSelectFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(TfaSmsState.class), assistedEntryPoint.tfaSmsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(SignUpState.class), assistedEntryPoint.signUpFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(RegistrationListViewModel.class), assistedEntryPoint.registrationListFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(RegisterFormViewModel.class), assistedEntryPoint.registerFormFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(SignUpEmailCodeViewModel.class), assistedEntryPoint.signUpEmailCodeFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(DelegatingStore.class), assistedEntryPoint.signUpPhoneCodeFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(SessionController.class), assistedEntryPoint.emailFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ForgotTwoFaViewModel.class), assistedEntryPoint.forgotTwoFaFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ForgotNewPasswordViewModel.class), assistedEntryPoint.forgotNewPasswordFactoryProvider.get());

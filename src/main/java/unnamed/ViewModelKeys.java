@@ -82,6 +82,10 @@ public final class ViewModelKeys {
         bind("unnamed.TfaSelectState", "unnamed.TfaSelectState"); // assisted: TfaSelectScope (TfaSelectRoute)
         bind("unnamed.TfaSmsState", "unnamed.TfaSmsState"); // assisted: TfaSmsScope (TfaSmsRoute)
         bind("unnamed.SignUpState", "unnamed.SignUpState"); // assisted: SignUpScope (SignUpRoute)
+        bind("unnamed.RegistrationListViewModel", "unnamed.RegistrationListViewModel"); // assisted: RegistrationListEntry
+        bind("unnamed.RegisterFormViewModel", "unnamed.RegisterFormViewModel"); // assisted: RegisterFormEntry
+        bind("unnamed.SignUpEmailCodeViewModel", "unnamed.SignUpEmailCodeViewModel"); // assisted: SignUpEmailCodeEntry
+        bind("unnamed.DelegatingStore", "unnamed.DelegatingStore"); // assisted: SignUpPhoneCodeEntry (SignUpPhoneCodeRoute)
         bind("unnamed.SessionController", "unnamed.SessionController"); // assisted: EmailViewModelFactory (EmailRoute)
         bind("unnamed.ForgotTwoFaViewModel", "unnamed.ForgotTwoFaViewModel"); // assisted: ForgotTwoFaViewModelFactory (ForgotTwoFaCodeRoute)
         bind("unnamed.ForgotNewPasswordViewModel", "unnamed.ForgotNewPasswordViewModel"); // assisted: ForgotNewPasswordViewModelFactory

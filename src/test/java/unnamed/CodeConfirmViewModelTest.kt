@@ -48,13 +48,13 @@ class CodeConfirmViewModelTest {
     }
 
     @Test
-    fun confirmedSignUpEmailCodeFinishesTheSignUp() = runBlocking {
+    fun confirmedSignUpEmailCodeOpensThePhoneCodeStepOfTheWizard() = runBlocking {
         val api = Api(refuse = false)
         val events = ChannelEventSource()
         val viewModel = SignUpEmailCodeViewModel(StateHolderFlow(null), events, EmailCodeInteractor(api), "wizard-7")
         viewModel.updateCode("4242")
         viewModel.submitCode()
-        assertEquals(SignUpSuccess.INSTANCE, events.events.first())
+        assertEquals("wizard-7", (events.events.first() as PhoneCodeEvent).uuid)
         assertEquals(listOf(ConfirmCodeRequest("wizard-7", "4242")), api.confirmed)
     }
 }

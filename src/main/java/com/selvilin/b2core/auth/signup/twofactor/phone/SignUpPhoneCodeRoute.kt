@@ -44,7 +44,7 @@ class SignUpPhoneCodeRoute(
     override val key: String
         get() = phoneNumber
 
-    @JvmField val phone = phoneNumber // the number RouteFunction's default kind reads as phone
+    @JvmField val phone = registrationType // what RouteFunction's default kind reads as phone: the step's confirmation (the event's uuid, passed first)
 
     @Composable
     override fun Content() {
