@@ -4,13 +4,16 @@ import kotlin.coroutines.Continuation
 
 /**
  * The coroutine a wallet row's click starts with the row's favourite (ActionDispatcher5 case 9, on the view model's
- * scope). No file shows what it does with the favourite (which screen or transfer it opens), so it has the name only.
+ * scope): it asks for the wallet's screen, the wallet account event (WalletAccountEvent) that the wallets screen's
+ * handler opens the wallet's details for (NavigationActionHandler 7).
  */
 class FavoriteTransferTask(
     @JvmField val viewModel: WalletsViewModel,
     @JvmField val favorite: FavoriteRequest,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        throw UnsupportedOperationException("FavoriteTransferTask: no body shown")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        viewModel.sendEvent(viewModel, WalletAccountEvent(WalletItem(favorite.request.id)))
+        return UnitValue.INSTANCE
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import com.selvilin.b2core.wallets.details.WalletDetailsRoute;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One of App's startup modules (a multi-kind class: the kind picks what invoke does). App builds
@@ -11,7 +13,8 @@ import kotlin.jvm.functions.Function1;
  * and no module registers (the search, profile and support providers of RouteEventHandler and
  * ScreenEventHandler) have
  * no class in the tree, nor does anything tell which of these kinds registers them. So the tree
- * shows no more for these kinds, and each does nothing. A provider that the running program asks
+ * shows no more for these kinds, and each does nothing (kind 0 registers the wallet's screen, which the wallets ask
+ * for). A provider that the running program asks
  * for and no module registers fails in RouteScope.toScreen, naming its class: its registration
  * belongs here.
  */
@@ -24,6 +27,12 @@ public final class StartupRoutines implements Function1 {
 
     @Override
     public Object invoke(Object registry) {
+        if (this.kind == 0) {
+            // A wallet's screen (WalletRouteAction, which the wallets' handler asks for): the wallet's details, under
+            // a fresh key. a guess: this kind registers it; no file shows which module does.
+            ((RouteScope) registry).put(Reflection.getOrCreateKotlinClass(WalletRouteAction.class), (Function1) action ->
+                    new WalletDetailsRoute(new WalletDetailsParams(((WalletRouteAction) action).key.id), DefaultParams.nextId()));
+        }
         return Unit.INSTANCE;
     }
 }

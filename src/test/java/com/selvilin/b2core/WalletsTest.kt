@@ -1,0 +1,85 @@
+package com.selvilin.b2core
+
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+import server.Wallet
+import server.WalletGroup
+import unnamed.ContentComposeView
+
+/** The wallets tab (J16) as a user opens it after signing in, against the backend's replacement server. */
+@RunWith(RobolectricTestRunner::class)
+class WalletsTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun root(): LayoutNode =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root
+
+    @Test
+    fun theWalletsTabListsEachWalletWithItsBalance() {
+        openWallets()
+        awaitScreen(::root) { rows().size == 2 }
+        assertEquals(listOf(listOf("USD", "2,500.00 USD"), listOf("EUR", "1,180.50 EUR")), rows())
+        assertTrue(root().dump(), "Fiat" in root().texts())
+    }
+
+    @Test
+    fun aWalletTheServerAddsShowsInItsGroup() {
+        val added = Wallet(103, "GBP", "75.25", WalletGroup("savings", "Savings"))
+        backend.data.rates["GBP"] = "1.27"
+        backend.data.user.wallets.add(added)
+        try {
+            openWallets()
+            awaitScreen(::root) { rows().size == 3 }
+            assertTrue(root().dump(), listOf("GBP", "75.25 GBP") in rows())
+            assertTrue(root().dump(), "Savings" in root().texts())
+        } finally {
+            backend.data.user.wallets.remove(added)
+            backend.data.rates.remove("GBP")
+        }
+    }
+
+    /** Each wallet row's texts (currency, balance), top to bottom. */
+    private fun rows(): List<List<String?>> {
+        val found = ArrayList<LayoutNode>()
+        fun walk(node: LayoutNode) {
+            if (node.testTag == "WalletsListItem") found += node else node.children.forEach(::walk)
+        }
+        walk(root())
+        return found.map { row -> row.children.mapNotNull { it.text } }
+    }
+
+    private fun openWallets() {
+        settle()
+        path(root()) { it.text == "Sign in" }!!.last { it.onClick != null }.onClick!!.invoke()
+        settle()
+        typeInto(root(), "SignInEmailField", backend.data.user.email)
+        typeInto(root(), "SignInPasswordField", backend.data.user.password)
+        path(root()) { it.testTag == "SignInButton" }!!.last().onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("MainBottomBar") != null }
+        path(root()) { it.text == "Wallets tab name" }!!.last { it.onClick != null }.onClick!!.invoke()
+        settle()
+    }
+}
