@@ -57,6 +57,11 @@ public final class ComposeUtils {
         return list.iterator();
     }
 
+    /** writeSizeAndIterator under the name ReadonlyField's writeToParcel calls it by. */
+    public static java.util.Iterator writeSizeAndIterate(java.util.List list, android.os.Parcel parcel) {
+        return writeSizeAndIterator(list, parcel);
+    }
+
     /** Writes the presence marker, then the long. */
     public static void writeLong(android.os.Parcel parcel, int marker, Long value) {
         parcel.writeInt(marker);

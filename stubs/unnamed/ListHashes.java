@@ -11,4 +11,9 @@ public final class ListHashes {
     public static int combine(List list, int hash, int multiplier) {
         return (list.hashCode() + hash) * multiplier;
     }
+
+    /** combine under the name ReadonlyField's hashCode calls it by. */
+    public static int hashList(List list, int hash, int multiplier) {
+        return combine(list, hash, multiplier);
+    }
 }
