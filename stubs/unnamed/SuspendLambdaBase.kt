@@ -19,7 +19,13 @@ abstract class SuspendLambdaBase(
     override val context: CoroutineContext
         get() = completion!!.context
 
-    abstract fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle
+    /** A new run of a one-value lambda; a lambda of no value overrides the other form instead. */
+    open fun create(value: Any?, completion: ContinuationHandle): ContinuationHandle =
+        throw UnsupportedOperationException("create(Any?, Continuation) has not been overridden")
+
+    /** A new run of a lambda of no value (arity 1: only the completion). */
+    open fun create(completion: ContinuationHandle): ContinuationHandle =
+        throw UnsupportedOperationException("create(Continuation) has not been overridden")
 
     abstract fun invokeSuspend(result: Any?): Any?
 

@@ -4,6 +4,12 @@ package unnamed
 interface KeyValueStore {
     fun read(key: String): Any?
 
+    /**
+     * [read] in the form a suspend state machine calls it (SettingFetcher hands its own continuation): the store
+     * answers at once, so the value comes back without suspending.
+     */
+    fun read(key: String, continuation: kotlin.coroutines.Continuation<*>): Any? = read(key)
+
     fun write(value: Any?, key: String)
 
     /** The value under [key] as it changes (the image loader's cached entry); a guess: [withCurrent] starts with the value held now. */
