@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function0;
  * tree shows, so their handler only passes events on to the next one. Kind 8: the wallet details route's: its
  * back action (CloseScreenEffect) pops the route; other events go on to the next handler. Kind 24: the dashboard's
  * (HomeRoute passes its navigator and the shell navigator): the profile and the QR scanner open on the shell
- * navigator, over the tabs; the other HomeEvents name items whose routes no file shows, so they go on to the next
- * handler. Kind 28: the image cropper route's, which DispatchCallable's kind 28 builds (the cropped file goes back
+ * navigator, over the tabs; the see-all of the wallets, the platform accounts and the transactions open the wallets,
+ * platforms and activity screens, and a wallet its details, on the home tab's own navigator (a back press pops them);
+ * the other HomeEvents name items whose routes no file shows, so they go on to the next handler. Kind 28: the image cropper route's, which DispatchCallable's kind 28 builds (the cropped file goes back
  * to the screen that opened the cropper). The tree shows no other kind.
  */
 public final class RouteEventLambda implements Function0<HandlerNode> {
@@ -53,10 +54,20 @@ public final class RouteEventLambda implements Function0<HandlerNode> {
             }
             case 24: {
                 Navigator shell = this.navigator;
+                Navigator tab = (Navigator) this.route;
                 return new HandlerNode() {
                     @Override
                     public void dispatch(CurrencySelectionState event) {
-                        if (event == HomeEvent.OpenProfile.INSTANCE) {
+                        if (event == HomeEvent.OpenWallets.INSTANCE) {
+                            tab.push(new com.selvilin.b2core.wallets.WalletsRoute(DefaultParams.newScreenKey()));
+                        } else if (event == HomeEvent.OpenAccounts.INSTANCE) {
+                            tab.push(new com.selvilin.b2core.platforms.PlatformsRoute(DefaultParams.newScreenKey()));
+                        } else if (event == HomeEvent.OpenTransactions.INSTANCE) {
+                            tab.push(new com.selvilin.b2core.activity.ActivityRoute(DefaultParams.newScreenKey()));
+                        } else if (event instanceof HomeEvent.OpenWallet && ((HomeEvent.OpenWallet) event).getWallet() instanceof WalletEntry) {
+                            WalletEntry wallet = (WalletEntry) ((HomeEvent.OpenWallet) event).getWallet();
+                            tab.push(new com.selvilin.b2core.wallets.details.WalletDetailsRoute(new WalletDetailsParams(wallet.getId()), DefaultParams.newScreenKey()));
+                        } else if (event == HomeEvent.OpenProfile.INSTANCE) {
                             shell.push(new com.selvilin.b2core.profile.ProfileRoute(DefaultParams.newScreenKey()));
                         } else if (event == HomeEvent.OpenScanner.INSTANCE) {
                             shell.push(new com.selvilin.b2core.qrscan.QrScanRoute(DefaultParams.newScreenKey()));

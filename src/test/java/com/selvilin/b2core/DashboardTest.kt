@@ -52,6 +52,29 @@ class DashboardTest {
         assertEquals(listOf("withdrawal pending", "transfer completed", "deposit completed"), section("HomeTransactions"))
     }
 
+    @Test
+    fun eachTabShowsItsScreenAndBackPopsWhatTheHomeTabOpened() {
+        signIn()
+        awaitScreen(::root) { root().findByTag("HomeScreen") != null && root().findByTag("MainBottomBar") != null }
+        tapTab("Wallets tab name")
+        awaitScreen(::root) { root().findByTag("WalletsListItem") != null }
+        tapTab("Platform tab name")
+        awaitScreen(::root) { root().findByTag("Platforms")?.texts()?.contains("Trading terminal") == true }
+        tapTab("Dashboard tab name")
+        awaitScreen(::root) { root().findByTag("HomeScreen") != null }
+
+        // The dashboard's see-all opens the wallets on the home tab's navigator; back pops them.
+        tap("HomeWalletsSeeAll")
+        awaitScreen(::root) { root().findByTag("WalletsListItem") != null && root().findByTag("HomeScreen") == null }
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        awaitScreen(::root) { root().findByTag("HomeScreen") != null && root().findByTag("WalletsListItem") == null }
+    }
+
+    private fun tapTab(title: String) {
+        path(root().findByTag("MainBottomBar")!!) { it.text == title }!!.last().onClick!!.invoke()
+        settle()
+    }
+
     /** The texts of a dashboard section's items (its see-all and add buttons left out). */
     private fun section(tag: String): List<String> =
         root().findByTag(tag)!!.children.filter { it.testTag == null }.mapNotNull { it.text }
