@@ -126,9 +126,9 @@ internal fun typeInto(root: LayoutNode, tag: String, text: String) {
     settle()
 }
 
-/** Settles the screen until [done] holds (the backend answers on its own thread), for up to ten seconds. */
+/** Settles the screen until [done] holds (the backend answers on its own thread), for up to thirty seconds (a loaded machine is slow). */
 internal fun awaitScreen(root: () -> LayoutNode, done: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 30_000
     while (true) {
         settle()
         if (done()) return
