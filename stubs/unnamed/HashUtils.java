@@ -73,4 +73,14 @@ public final class HashUtils {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    /** hashString under the name RateItem's hashCode calls it by. */
+    public static int appendHash(int hash, int multiplier, String value) {
+        return hashString(hash, multiplier, value);
+    }
+
+    /** finish under the name RateItem's toString calls it by. */
+    public static String finishString(StringBuilder sb, String value, String suffix) {
+        return finish(sb, value, suffix);
+    }
 }

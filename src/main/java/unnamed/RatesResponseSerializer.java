@@ -1,6 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Generated serializer for RatesResponse.
@@ -61,6 +71,12 @@ public final class RatesResponseSerializer implements GeneratedSerializer {
         return new KSerializer[]{(KSerializer) RatesResponse.serializers[0].getValue()};
     }
 
+    /** No type parameters: GeneratedSerializer's default, which javac does not see. */
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+
     @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
@@ -75,6 +91,6 @@ public final class RatesResponseSerializer implements GeneratedSerializer {
 
         // rates has no default, so it is always written.
         eLostInstance.encodeSerializableElement(RatesResponseSerializer.descriptor, 0, (KSerializer) RatesResponse.serializers[0].getValue(), state.rates);
-        eLostInstance.f();
+        eLostInstance.endStructure(RatesResponseSerializer.descriptor);
     }
 }
