@@ -14,7 +14,8 @@ import java.util.UUID
 /**
  * The sign-in: the password is checked against the user's; without a second factor the answer is the session's
  * tokens, with one it holds none and its cookie names the sign-in that the wizard goes on with (the token and the
- * factors to pick from); picking a factor sends its code (printed), and the code gives the tokens.
+ * factors to pick from); picking a factor sends its code (printed), and the code gives the tokens. A user whose password
+ * must be reset gets the reset's step instead (a password challenge, its code e-mailed).
  */
 class AuthRoutes(private val backend: BackendServer) : Routes {
     /** Sign-ins waiting for their second factor, by the token the sign-in answer's cookie carries. */
@@ -38,7 +39,7 @@ class AuthRoutes(private val backend: BackendServer) : Routes {
         if (user == null || call.string("password") != user.password) {
             return error(401, "Invalid credentials", "Wrong e-mail or password")
         }
-        if (user.twoFactor.isEmpty()) return backend.tokens(user.email)
+        if (user.twoFactor.isEmpty() && !user.mustResetPassword) return backend.tokens(user.email)
         val token = UUID.randomUUID().toString()
         pending[token] = PendingSignIn(user.email)
         return json(200, JsonObject(emptyMap())).addHeader("Set-Cookie", "$SIGN_IN_COOKIE=$token; Path=/; HttpOnly")
@@ -48,6 +49,14 @@ class AuthRoutes(private val backend: BackendServer) : Routes {
     private fun wizard(call: Call): MockResponse {
         val token = call.cookie(SIGN_IN_COOKIE)
         val signIn = token?.let { pending[it] } ?: return error(401, "Unauthorized", "No sign-in is waiting for a second factor")
+        // A password to reset comes first: the step is the reset, its token a challenge whose code goes out by e-mail.
+        if (userOf(signIn.email).mustResetPassword) {
+            pending.remove(token)
+            return json(200, buildJsonObject {
+                put("token", backend.passwords.challenge(signIn.email, "reset"))
+                put("providers", JsonArray(listOf(JsonPrimitive("reset"))))
+            })
+        }
         return json(200, buildJsonObject {
             put("token", token)
             put("providers", JsonArray(userOf(signIn.email).twoFactor.map { JsonPrimitive(it) }))

@@ -32,7 +32,10 @@ class BackendData(
     }
 }
 
-/** The user: sign-in e-mail and password, phone, the second factors turned on ("sms", "google"), wallets, platform accounts. */
+/**
+ * The user: sign-in e-mail and password, phone, the second factors turned on ("sms", "google"), whether the password must
+ * be reset before the next sign-in, wallets, platform accounts.
+ */
 @Serializable
 class User(
     val id: String,
@@ -42,6 +45,7 @@ class User(
     var firstName: String,
     var lastName: String,
     var twoFactor: MutableList<String> = mutableListOf(),
+    var mustResetPassword: Boolean = false,
     val wallets: MutableList<Wallet> = mutableListOf(),
     val platformAccounts: MutableList<PlatformAccount> = mutableListOf(),
     val transactions: MutableList<Transaction> = mutableListOf(),

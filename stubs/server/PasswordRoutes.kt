@@ -35,12 +35,18 @@ class PasswordRoutes(private val backend: BackendServer) : Routes {
     }
 
     private fun issue(email: String, businessProcess: String): MockResponse {
-        val token = UUID.randomUUID().toString()
-        challenges[token] = Challenge(email, businessProcess, backend.sendCode(email, 6))
+        val token = challenge(email, businessProcess)
         return json(200, buildJsonObject {
             put("token", token)
             put("provider", "email")
         })
+    }
+
+    /** A new challenge for [email]'s [businessProcess]; its code goes out. Gives its token. */
+    fun challenge(email: String, businessProcess: String): String {
+        val token = UUID.randomUUID().toString()
+        challenges[token] = Challenge(email, businessProcess, backend.sendCode(email, 6))
+        return token
     }
 
     /** POST confirmations/confirm {uuid, code}: the code sent for the challenge confirms it. */
@@ -59,15 +65,20 @@ class PasswordRoutes(private val backend: BackendServer) : Routes {
         return MockResponse().setResponseCode(200)
     }
 
-    /** POST signin/password/reset {token, password}: a confirmed forgot-password challenge sets its account's password. */
+    /**
+     * POST signin/password/reset {token, password}: a confirmed challenge sets its account's password. The token is the
+     * challenge's, or the code that confirmed it (the reset step holds only the code).
+     */
     private fun resetPassword(call: Call): MockResponse {
-        val token = call.string("token")
+        val given = call.string("token")
+        val token = given?.takeIf { it in challenges } ?: challenges.entries.firstOrNull { it.value.confirmed && it.value.code == given }?.key
         val challenge = token?.let { challenges[it] }
         if (challenge == null || !challenge.confirmed) return error(401, "Unauthorized", "The code has not been confirmed")
         val password = call.string("password")
         if (password.isNullOrEmpty()) return error(400, "Bad request", "The password is empty")
         val user = userOf(challenge.email) ?: return error(404, "User not found", "No account with this e-mail")
         user.password = password
+        user.mustResetPassword = false
         challenges.remove(token)
         return json(200, JsonObject(emptyMap()))
     }

@@ -61,7 +61,7 @@ class HelpViewModelDelegate(
 
     /**
      * The sign-in wizard's second factor: with one to give, it is picked (as the choice step's continue picks it) and
-     * its code step opens; with more, the choice step opens.
+     * its code step opens; with more, the choice step opens; a password to reset opens the reset code step (its token).
      */
     private suspend fun secondFactor() {
         val step = when (val wizard = navigator.wizard()) {
@@ -69,6 +69,11 @@ class HelpViewModelDelegate(
             is Either.Right -> wizard.value
         }
         val only = step.providers.singleOrNull()
+        // The password must be reset first: the wizard's token is the reset's, whose code the server has sent.
+        if (only == RESET_STEP) {
+            setListener(this) { (it as SignInState).copy(loading = false) }
+            return bindEvents(this, ScopeWithValue(step.token))
+        }
         if (only != null) {
             val picked = navigator.select(step.token, only)
             if (picked is Either.Left) return refuse(picked.value)
@@ -86,5 +91,10 @@ class HelpViewModelDelegate(
 
     private fun refuse(error: ApiError) {
         setListener(this) { (it as SignInState).copy(passwordError = apiErrorMessage(error), loading = false) }
+    }
+
+    private companion object {
+        /** The sign-in wizard's step when the password must be reset (a guess: the wire name). */
+        const val RESET_STEP = "reset"
     }
 }

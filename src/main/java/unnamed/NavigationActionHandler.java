@@ -202,7 +202,7 @@ public final class NavigationActionHandler extends HandlerNode {
                     return;
                 }
                 if (contentScope instanceof ScopeWithValue) {
-                    FormComponents.addTag(filterState23, new SecretAction(((ScopeWithValue) currencySelectionState).secret));
+                    FormComponents.addTag(filterState23, new ResetTwoFaCodeForm(((ScopeWithValue) currencySelectionState).secret));
                     return;
                 }
                 if (contentScope instanceof ForgotPasswordRequest) {
@@ -322,7 +322,7 @@ public final class NavigationActionHandler extends HandlerNode {
                     return;
                 }
                 if (signInEvent instanceof SignInSecretEvent) {
-                    FormComponents.addTag(filterState25, new SecretAction(((SignInSecretEvent) currencySelectionState).secret));
+                    FormComponents.addTag(filterState25, new ResetTwoFaCodeForm(((SignInSecretEvent) currencySelectionState).secret));
                     return;
                 } else {
                     if (!(signInEvent instanceof SignInBiometryEvent)) {

@@ -17,4 +17,7 @@ class ResetNewPasswordViewModel(
     val uiState: ActionTarget get() = stateHolder
 
     override suspend fun save(password: String): Either<ApiError, Any?> = useCase.resetPassword(code, password)
+
+    /** Saved, the step closes: the route hands its events to its navigator, which pops it back to the sign-in. */
+    override fun savedEvent(): CurrencySelectionState = ResetPasswordSaved
 }

@@ -4,7 +4,8 @@ import java.util.Objects;
 
 /**
  * Navigation request for the password reset's code step (ResetTwoFaCodeRoute, RouteFactory3 25/27): the reset
- * token the step confirms.
+ * token the step confirms. The sign-in opens it when its wizard asks for a password reset first (the secret step:
+ * ScopeWithValue, SignInSecretEvent).
  */
 public final class ResetTwoFaCodeForm implements PositionTriggersContract {
     public final String token;

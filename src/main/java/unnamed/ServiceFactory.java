@@ -1443,6 +1443,9 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider registerFormFactoryProvider = () -> new RegisterFormEntry(this.provider0);
     public final LazyProvider signUpEmailCodeFactoryProvider = () -> new SignUpEmailCodeEntry(this.provider0);
     public final LazyProvider signUpPhoneCodeFactoryProvider = () -> new SignUpPhoneCodeEntry(this.provider0);
+    /** The reset-password steps' assisted factories (ResetTwoFaCodeRoute, ResetNewPasswordRoute). */
+    public final LazyProvider resetTwoFaFactoryProvider = () -> new ResetTwoFaCodeEntry(this.provider0);
+    public final LazyProvider resetNewPasswordFactoryProvider = () -> new ResetNewPasswordEntry(this.provider0);
     public final LazyProvider emailFactoryProvider = () -> new EmailViewModelFactory(this.provider0);
     public final LazyProvider forgotTwoFaFactoryProvider = () -> new ForgotTwoFaViewModelFactory(this.provider0);
     public final LazyProvider forgotNewPasswordFactoryProvider = () -> new ForgotNewPasswordViewModelFactory(this.provider0);

@@ -259,6 +259,9 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // createStatusRepository(): the status source the registration-type step's SupportApi wraps (RouteFunction
                 // 12). No reader of that SupportApi is in any file, nor how the source is built: none, as binding 100.
                 return null;
+            case 234:
+                // resetPasswordProvider: the reset-password new-password step saves through the auth API.
+                return (T) new ResetPasswordApiRepository((AuthApi) this.component.apiProvider.get());
             case 232:
                 // forgotPasswordRepositoryProvider: the forgot-password new-password step saves through the auth API.
                 return (T) new ForgotPasswordApiRepository((AuthApi) this.component.apiProvider.get());

@@ -227,6 +227,8 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(RegisterFormViewModel.class), assistedEntryPoint.registerFormFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(SignUpEmailCodeViewModel.class), assistedEntryPoint.signUpEmailCodeFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(DelegatingStore.class), assistedEntryPoint.signUpPhoneCodeFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(ResetTwoFaCodeViewModel.class), assistedEntryPoint.resetTwoFaFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(ResetNewPasswordViewModel.class), assistedEntryPoint.resetNewPasswordFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(SessionController.class), assistedEntryPoint.emailFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ForgotTwoFaViewModel.class), assistedEntryPoint.forgotTwoFaFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ForgotNewPasswordViewModel.class), assistedEntryPoint.forgotNewPasswordFactoryProvider.get());

@@ -86,6 +86,8 @@ public final class ViewModelKeys {
         bind("unnamed.RegisterFormViewModel", "unnamed.RegisterFormViewModel"); // assisted: RegisterFormEntry
         bind("unnamed.SignUpEmailCodeViewModel", "unnamed.SignUpEmailCodeViewModel"); // assisted: SignUpEmailCodeEntry
         bind("unnamed.DelegatingStore", "unnamed.DelegatingStore"); // assisted: SignUpPhoneCodeEntry (SignUpPhoneCodeRoute)
+        bind("unnamed.ResetTwoFaCodeViewModel", "unnamed.ResetTwoFaCodeViewModel"); // assisted: ResetTwoFaCodeEntry
+        bind("unnamed.ResetNewPasswordViewModel", "unnamed.ResetNewPasswordViewModel"); // assisted: ResetNewPasswordEntry
         bind("unnamed.SessionController", "unnamed.SessionController"); // assisted: EmailViewModelFactory (EmailRoute)
         bind("unnamed.ForgotTwoFaViewModel", "unnamed.ForgotTwoFaViewModel"); // assisted: ForgotTwoFaViewModelFactory (ForgotTwoFaCodeRoute)
         bind("unnamed.ForgotNewPasswordViewModel", "unnamed.ForgotNewPasswordViewModel"); // assisted: ForgotNewPasswordViewModelFactory

@@ -1,0 +1,105 @@
+package com.selvilin.b2core
+
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.BackendServer
+import unnamed.ContentComposeView
+import unnamed.PreferencesSessionStore
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+
+/** Reset password (J6) as a user meets it on the phone: a sign-in that must reset first, the code, a new password. */
+@RunWith(RobolectricTestRunner::class)
+class ResetPasswordTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun root(): LayoutNode =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root
+
+    private fun session() = runBlocking { PreferencesSessionStore.create(RuntimeEnvironment.getApplication()).tokens() }
+
+    @Test
+    fun aSignInThatMustResetTakesTheCodeAndANewPasswordThatThenSignsIn() {
+        val user = backend.data.user
+        val old = user.password
+        val printed = ByteArrayOutputStream()
+        val console = System.out
+        System.setOut(PrintStream(printed, true))
+        user.mustResetPassword = true
+        try {
+            settle()
+            tap("Sign in")
+            typeInto(root(), "SignInEmailField", user.email)
+            typeInto(root(), "SignInPasswordField", old)
+            tap("SignInButton")
+            waitFor { root().findByTag("CodeEntryScreen") != null }
+            assertNull(session())
+            val code = Regex("code for ${user.email}: (\\d+)").find(printed.toString())?.groupValues?.get(1)
+            assertNotNull(printed.toString(), code)
+
+            val wrong = ((code!![0] - '0' + 1) % 10).toString() + code.substring(1)
+            typeInto(root(), "CodeEntryInput", wrong)
+            tap("CodeEntryContinueButton")
+            waitFor { "Wrong code" in root().texts() }
+            typeInto(root(), "CodeEntryInput", code)
+            tap("CodeEntryContinueButton")
+            waitFor { root().findByTag("PasswordInput") != null }
+
+            typeInto(root(), "PasswordInput", "Renewed-Pass-5")
+            typeInto(root(), "PasswordConfirmationInput", "Renewed-Pass-5")
+            tap("Password new btn continue")
+            waitFor { root().findByTag("SignInScreen") != null }
+            assertEquals("Renewed-Pass-5", user.password)
+            assertFalse(user.mustResetPassword)
+
+            typeInto(root(), "SignInPasswordField", old)
+            tap("SignInButton")
+            waitFor { "Wrong e-mail or password" in root().texts() }
+            typeInto(root(), "SignInPasswordField", "Renewed-Pass-5")
+            tap("SignInButton")
+            waitFor { session() != null }
+            assertEquals(user.email, backend.sessionOf(session()!!.accessToken))
+        } finally {
+            System.setOut(console)
+            user.password = old
+            user.mustResetPassword = false
+        }
+    }
+
+    /** Clicks the nearest clickable node around the node showing [text] (or tagged so), as the phone's `tap`. */
+    private fun tap(text: String) {
+        val target = path(root()) { it.text == text || it.testTag == text }!!.last { it.onClick != null }
+        assertTrue(root().dump(), target.enabled)
+        target.onClick!!.invoke()
+        settle()
+    }
+
+    private fun waitFor(done: () -> Boolean) = awaitScreen(::root, done)
+}
