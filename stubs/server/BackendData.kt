@@ -11,6 +11,7 @@ class BackendData(
     val user: User,
     val platforms: MutableList<Platform> = mutableListOf(),
     val rates: MutableMap<String, String> = mutableMapOf(),
+    val security: Security = Security(),
 ) {
     companion object {
         private val json = Json { ignoreUnknownKeys = true }
@@ -60,3 +61,18 @@ class Platform(val id: Int, val name: String, val caption: String, val type: Str
 /** One of the user's transactions: id, when it was made (ISO-8601), its status and type. */
 @Serializable
 class Transaction(val id: String, val createTime: String, val status: String, val type: String)
+
+/**
+ * The user's security settings (SecurityRoutes): the anti-phishing code (null when none is set), whether the
+ * withdrawal whitelist is on, and its addresses.
+ */
+@Serializable
+class Security(
+    var antiPhishingCode: String? = null,
+    var whitelistEnabled: Boolean = false,
+    val whitelist: MutableList<WhitelistAddress> = mutableListOf(),
+)
+
+/** An address on the withdrawal whitelist: its id, currency, the address and its tag or memo. */
+@Serializable
+class WhitelistAddress(val id: String, val currency: String, val address: String, val tag: String? = null)

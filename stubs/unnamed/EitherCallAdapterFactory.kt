@@ -8,6 +8,7 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import retrofit2.Call
 import retrofit2.CallAdapter
+import retrofit2.Response
 import retrofit2.Retrofit
 
 class EitherCallAdapterFactory : CallAdapter.Factory() {
@@ -25,11 +26,17 @@ class EitherCallAdapterFactory : CallAdapter.Factory() {
             else -> return null
         }
         val asApiResult = getRawType(result) == ApiResult::class.java
+        // Either<E, Response<T>>: the body is read as T, and the right side is the response that carried it.
+        val asResponse = !asApiResult && getRawType(successType) == Response::class.java && successType is ParameterizedType
+        val bodyType = if (asResponse) getParameterUpperBound(0, successType as ParameterizedType) else successType
         return object : CallAdapter<Any?, Call<Any?>> {
-            override fun responseType(): Type = successType
+            override fun responseType(): Type = bodyType
 
-            override fun adapt(call: Call<Any?>): Call<Any?> =
-                if (asApiResult) ApiResultCall(EitherCall(call, successType)) else EitherCall(call, successType)
+            override fun adapt(call: Call<Any?>): Call<Any?> = when {
+                asApiResult -> ApiResultCall(EitherCall(call, successType))
+                asResponse -> ResponseEitherCall(EitherCall(call, bodyType))
+                else -> EitherCall(call, successType)
+            }
         }
     }
 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The DI graph's static factory calls for its view models' collaborators (FeatureProvider).
- * Only the dispatcher is written for real: the initial states that eventState/flowState/
- * accountDetailsState/createAccountState give are in no file, so those fail naming themselves.
+ * The initial states that flowState/accountDetailsState/createAccountState give are in no file, so those fail
+ * naming themselves.
  */
 public final class FlowFactory {
     private FlowFactory() {
@@ -21,9 +21,16 @@ public final class FlowFactory {
         return Dispatchers.getIO();
     }
 
-    /** The account security view model's (FeatureProvider 0) first state holder. No file shows its first state. */
+    /**
+     * The account security view model's (FeatureProvider 0) first state holder: loading (loadingState 1, which its load
+     * replaces), no level yet, no sheet open, both second factors unknown (unavailable), no anti-phishing code step
+     * (AntiPhishingReady) and the whitelist's first state (InitialState), no address.
+     */
     public static StateHolderFlow eventState() {
-        throw new UnsupportedOperationException("FlowFactory.eventState: no file shows the first state of FeatureProvider 0's view model");
+        return new StateHolderFlow(new AccountSecurityUiState(1, null, false,
+                new LevelsState(3, kotlinx.collections.immutable.ExtensionsKt.persistentListOf()), new SheetState(NoSheet.INSTANCE, false),
+                AvailabilityState.UNAVAILABLE, AvailabilityState.UNAVAILABLE, AntiPhishingReady.INSTANCE, InitialState.INSTANCE, 0,
+                false, false, false));
     }
 
     /** FeatureProvider 2's (FlowViewModel) first state holder. No file shows its first state. */

@@ -25,6 +25,9 @@ public final class ListItemSlotContent implements Function2 {
         int changed = ((Number) changedObj).intValue();
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else if (content != null && content.lambda instanceof kotlin.jvm.functions.Function3) {
+            // A trailing slot whose content takes the slot's scope (the whitelist's toggle).
+            content.invoke(ListItemToggleScope.INSTANCE, composer, 0);
         } else if (content != null) {
             content.invoke(composer, 0);
         }

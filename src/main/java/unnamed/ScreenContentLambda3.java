@@ -234,7 +234,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     WhitelistState whitelistState = (WhitelistState) captured;
                     // Each state opens its own group key, so switching states replaces the group
                     // instead of reusing another state's slots.
-                    if (EqualityChecks.areEqual(whitelistState, IdleState.INSTANCE)) {
+                    if (EqualityChecks.areEqual(whitelistState, WhitelistRequirement.INSTANCE)) {
                         composer.startGroup(1001402715);
                         composer.endGroup(false);
                     } else if (EqualityChecks.areEqual(whitelistState, LoadingState.INSTANCE)) {
@@ -243,7 +243,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // 1–3 to bits 13–15. For example, 2 becomes 8192.
                         toggleSwitch.toggle("WhitelistToggle", false, null, false, composer, ((intValue11 << 12) & 57344) | 54, 12);
                         composer.endGroup(false);
-                    } else if (whitelistState instanceof LoadedState) {
+                    } else if (whitelistState instanceof WhitelistAddressState) {
                         composer.startGroup(1833424039);
                         // Only the loaded state shows the toggle as checked.
                         toggleSwitch.toggle("WhitelistToggle", true, null, false, composer, ((intValue11 << 12) & 57344) | 54, 12);

@@ -239,9 +239,49 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // The profile deletion's e-mail code use case: the holder ChildScreenViewModel reaches the graph by.
                 return (T) new DeleteProfileEmailCodeUseCase(this.component);
             case 129:
-                // createTradeRepository(): the two-factor API that RouteFactory5 case 1 hands the forgot-password e-mail
-                // step (ServiceApi asks it for the unauthorized challenge), from the registry the confirmations API uses.
-                return (T) ((Retrofit) this.component.registryProvider.get()).create(TwoFactorApi.class);
+                // createTradeRepository(): the two-factor repository. The account security view model (FeatureProvider 0)
+                // reads it as the gateway whose requestPasswordChange asks the two-factor API (its checked slot) for a
+                // challenge, its failures mapped by the app's error mapper (gateway slot); RouteFactory5 case 1 reads it as
+                // that API itself (the forgot-password e-mail step), which DataRepository hands on to. Over the registry
+                // the confirmations API uses.
+                return (T) new DataRepository(null, ((Retrofit) this.component.registryProvider.get()).create(TwoFactorApi.class),
+                        AppComponent.errorMapper(), null, null, 0);
+            case 188:
+                // createLogSink(): the account security state's sources (StateResolver, read by SecurityStateLoad): the
+                // two-factor API (primaryCheck), the anti-phishing code's API (enabledRule) and the payouts API whose
+                // whitelist it reads (visibilityRule), with the app's error mapper. The device's fast sign-in settings
+                // (its two binders) and the second check are in no file: none is passed.
+                return (T) new StateResolver(null, new ApiHolder(((Retrofit) this.component.registryProvider.get()).create(TwoFactorApi.class)),
+                        null, null, new StopLossMapper(((Retrofit) this.component.registryProvider.get()).create(PayoutApi.class), AppComponent.errorMapper()),
+                        new ErrorHandler2(((Retrofit) this.component.registryProvider.get()).create(AntiPhishingApi.class)));
+            case 201:
+                // createRouterConfig(): the router config the account security view model keeps (Interactor); no file
+                // calls a member of it: the type has none.
+                return (T) new Interactor() {
+                };
+            case 164:
+                // createAccountFeed(): the account feed the account holders keep (AccountFeed); no file calls a member of it.
+                return (T) new AccountFeed() {
+                };
+            case 185:
+                // createInstrumentCache(): the environment the account security view model keeps; no file calls a member
+                // of it there, nor shows its collaborators: the form that holds none.
+                return (T) new Environment();
+            case 181:
+                // createFeedController(): the repository the account security view model keeps; none of its members is
+                // called there. The form built from its kind alone, as binding 159's (no file gives the kind number).
+                return (T) new TradingDataRepository(0);
+            case 92:
+                // createAccountSource(): the accounts source the account security view model keeps (as its analytics'
+                // source and its listener holder's); it loads nothing there, and no file shows its repository's build.
+                return (T) new AccountSource() {
+                };
+            case 198:
+                // createQuoteFeed(): the date formatter (DateParser2).
+                return (T) new DateParser2();
+            case 128:
+                // createTracker(): the analytics dispatcher over the app's tracker, as FeatureProvider 3 builds it.
+                return (T) new Tracker(this.component.yHolderProvider.get());
             case 112:
                 // createOrderRouterBridge(): the analytics events' sink the sign-up page's view model takes
                 // (RouteFactoryLambda 0), the DispatcherProvider over the app's tracker that AppComponent.dispatchers() builds.
