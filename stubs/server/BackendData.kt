@@ -12,6 +12,7 @@ class BackendData(
     val user: User,
     val platforms: MutableList<Platform> = mutableListOf(),
     val rates: MutableMap<String, String> = mutableMapOf(),
+    val security: Security = Security(),
     val signUp: SignUpData = SignUpData(),
     val users: MutableList<User> = mutableListOf(),
 ) {
@@ -32,7 +33,10 @@ class BackendData(
     }
 }
 
-/** The user: sign-in e-mail and password, phone, the second factors turned on ("sms", "google"), wallets, platform accounts. */
+/**
+ * The user: sign-in e-mail and password, phone, the second factors turned on ("sms", "google"), whether the password must
+ * be reset before the next sign-in, wallets, platform accounts.
+ */
 @Serializable
 class User(
     val id: String,
@@ -42,6 +46,7 @@ class User(
     var firstName: String,
     var lastName: String,
     var twoFactor: MutableList<String> = mutableListOf(),
+    var mustResetPassword: Boolean = false,
     val wallets: MutableList<Wallet> = mutableListOf(),
     val platformAccounts: MutableList<PlatformAccount> = mutableListOf(),
     val transactions: MutableList<Transaction> = mutableListOf(),
@@ -71,3 +76,18 @@ class Platform(val id: Int, val name: String, val caption: String, val type: Str
 /** One of the user's transactions: id, when it was made (ISO-8601), its status and type. */
 @Serializable
 class Transaction(val id: String, val createTime: String, val status: String, val type: String)
+
+/**
+ * The user's security settings (SecurityRoutes): the anti-phishing code (null when none is set), whether the
+ * withdrawal whitelist is on, and its addresses.
+ */
+@Serializable
+class Security(
+    var antiPhishingCode: String? = null,
+    var whitelistEnabled: Boolean = false,
+    val whitelist: MutableList<WhitelistAddress> = mutableListOf(),
+)
+
+/** An address on the withdrawal whitelist: its id, currency, the address and its tag or memo. */
+@Serializable
+class WhitelistAddress(val id: String, val currency: String, val address: String, val tag: String? = null)
