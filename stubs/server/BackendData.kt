@@ -12,6 +12,7 @@ class BackendData(
     val user: User,
     val platforms: MutableList<Platform> = mutableListOf(),
     val rates: MutableMap<String, String> = mutableMapOf(),
+    val banners: MutableList<Banner> = mutableListOf(),
     val security: Security = Security(),
     val signUp: SignUpData = SignUpData(),
     val users: MutableList<User> = mutableListOf(),
@@ -91,3 +92,8 @@ class Security(
 /** An address on the withdrawal whitelist: its id, currency, the address and its tag or memo. */
 @Serializable
 class WhitelistAddress(val id: String, val currency: String, val address: String, val tag: String? = null)
+
+/** A banner the dashboard shows: id, type, whether it is on, its place (priority), its layout data and mobile texts, its link. */
+@Serializable
+class Banner(val id: Int, val type: String, var enabled: Boolean, val priority: Int, val data: Map<String, String> = emptyMap(),
+    var mobileTitle: String? = null, var mobileText: String? = null, val url: String? = null)

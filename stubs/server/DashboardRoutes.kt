@@ -1,4 +1,4 @@
-// Stand-in for the trading backend's dashboard calls: user/wallets, platforms, transactions (ApiService, PlatformApi, ITransactionApi).
+// Stand-in for the trading backend's dashboard calls: user/wallets, platforms, transactions, banners (ApiService, PlatformApi, ITransactionApi, BannersApi).
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -22,6 +22,7 @@ class DashboardRoutes(private val backend: BackendServer) : Routes {
         return when (call.route) {
             "GET user/wallets" -> wallets(call)
             "GET platforms" -> platforms()
+            "GET banners" -> banners(call)
             else -> transactions(call)
         }
     }
@@ -59,6 +60,32 @@ class DashboardRoutes(private val backend: BackendServer) : Routes {
         }
     }))
 
+    /**
+     * GET banners?sort_order&sort_by&filter[type]&filter[enabled]: {data: [{id, type, enabled, priority, data,
+     * mobileTitle, mobileText, url}]}, those of the type and enabled state asked, by priority (or id).
+     */
+    private fun banners(call: Call): MockResponse {
+        val type = call.query("filter[type]")
+        val enabled = call.query("filter[enabled]")?.toBooleanStrictOrNull()
+        val chosen = backend.data.banners.filter { (type == null || it.type == type) && (enabled == null || it.enabled == enabled) }
+            .sortedBy { if (call.query("sort_by") == "id") it.id else it.priority }
+            .let { if (call.query("sort_order") == "desc") it.reversed() else it }
+        return json(200, buildJsonObject {
+            put("data", JsonArray(chosen.map { banner ->
+                buildJsonObject {
+                    put("id", banner.id)
+                    put("type", banner.type)
+                    put("enabled", banner.enabled)
+                    put("priority", banner.priority)
+                    put("data", buildJsonObject { banner.data.forEach { (key, value) -> put(key, value) } })
+                    banner.mobileTitle?.let { put("mobileTitle", it) }
+                    banner.mobileText?.let { put("mobileText", it) }
+                    banner.url?.let { put("url", it) }
+                }
+            }))
+        })
+    }
+
     /** GET transactions?limit&offset&filter[type]&sort_order: {data: [{id, createTime, status, type}], total}. */
     private fun transactions(call: Call): MockResponse {
         val type = call.query("filter[type]")
@@ -80,6 +107,6 @@ class DashboardRoutes(private val backend: BackendServer) : Routes {
     }
 
     private companion object {
-        val PATHS = setOf("GET user/wallets", "GET platforms", "GET transactions")
+        val PATHS = setOf("GET user/wallets", "GET platforms", "GET transactions", "GET banners")
     }
 }

@@ -108,11 +108,14 @@ class HomeViewModel(
 
     /**
      * The dashboard's data: the wallets and their total (each wallet's balance in the total's currency), the
-     * platforms and the latest transactions. A call that fails leaves its part as it was.
+     * banners, the platforms and the latest transactions. A call that fails leaves its part as it was.
      */
     private suspend fun fetch(sources: DashboardSources) {
         val wallets = runCatching { sources.wallets.getUserWallets(TOTAL_CURRENCY) }.getOrNull()?.getOrNull()?.entries
         val platforms = runCatching { sources.platforms.fetchPlatforms() }.getOrNull()?.getOrNull()
+        val banners = runCatching {
+            sources.banners.getBanners(BANNERS_ORDER, BANNERS_SORT, BANNERS_TYPE, "true")
+        }.getOrNull()?.getOrNull()?.data
         val transactions = runCatching {
             sources.transactions.getTransactions(LATEST_TRANSACTIONS, 0, null, null, null, null, "desc", "createTime")
         }.getOrNull()?.getOrNull()?.data
@@ -120,8 +123,9 @@ class HomeViewModel(
         var keep = 0x1FFFFF
         if (wallets != null) keep = keep and (1 or 2 or 8).inv()
         if (platforms != null) keep = keep and 512.inv()
+        if (banners != null) keep = keep and 4.inv()
         if (transactions != null) keep = keep and 16.inv()
-        dispatch(this) { UiState.copy(it as UiState, total?.let { sum -> ErrorMessage(sum.toPlainString()) }, TOTAL_CURRENCY, null,
+        dispatch(this) { UiState.copy(it as UiState, total?.let { sum -> ErrorMessage(sum.toPlainString()) }, TOTAL_CURRENCY, banners?.toImmutableList(),
             wallets?.toImmutableList(), transactions?.toImmutableList(), null, null, null, null, platforms?.toImmutableList(),
             false, false, false, false, false, false, false, false, null, keep) }
     }
@@ -129,6 +133,11 @@ class HomeViewModel(
     private companion object {
         /** The currency the wallets' total is counted in. */
         const val TOTAL_CURRENCY = "USD"
+
+        /** The banners asked for: the enabled ones of the app's type, by priority (a guess: no file gives the values). */
+        const val BANNERS_ORDER = "asc"
+        const val BANNERS_SORT = "priority"
+        const val BANNERS_TYPE = "mobile"
 
         /** How many of the latest transactions the dashboard shows. */
         const val LATEST_TRANSACTIONS = 5

@@ -80,7 +80,7 @@ public final class PriceAlertsBody implements Function3 {
         return androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.platform.a.a(base, tag), true, null, onClick, 2);
     }
 
-    /** What a row shows of its item: a wallet's currency and balance, a platform's caption, a transaction's type and status. */
+    /** What a row shows of its item: a banner's mobile title (else its text), a wallet's currency and balance, a platform's caption, a transaction's type and status. */
     private static String itemText(Object item) {
         if (item instanceof WalletEntry) {
             WalletEntry wallet = (WalletEntry) item;
@@ -89,6 +89,10 @@ public final class PriceAlertsBody implements Function3 {
         if (item instanceof PlatformDto) {
             PlatformDto platform = (PlatformDto) item;
             return platform.caption != null ? platform.caption : platform.name;
+        }
+        if (item instanceof BannerDto) {
+            BannerDto banner = (BannerDto) item;
+            return banner.mobileTitle != null ? banner.mobileTitle : banner.mobileText;
         }
         if (item instanceof TransactionHistoryDto) {
             TransactionHistoryDto transaction = (TransactionHistoryDto) item;

@@ -40,16 +40,19 @@ class DashboardTest {
         signIn()
         // USD 2500.00 and EUR 1180.50 at the seeded rate 1.08: 2500.00 + 1274.94 in USD.
         awaitScreen(::root) { "USD 2500.00" in root().texts() && "EUR 1180.50" in root().texts() && "3774.94 USD" in root().texts() }
-        // The seeded platform and the latest transactions, newest first.
+        // The enabled banners by priority, the seeded platform and the latest transactions, newest first.
+        assertEquals(listOf("Trade crypto around the clock", "Zero fees on deposits"), section("HomeBanners"))
         assertEquals(listOf("Trading terminal"), section("HomeAccounts"))
         assertEquals(listOf("transfer completed", "deposit completed"), section("HomeTransactions"))
 
         // The server's data changes; a refresh shows it.
         backend.data.user.wallets[0].balance = "2345.60"
+        backend.data.banners.first { it.id == 3 }.enabled = true
         backend.data.user.transactions.add(Transaction("t-1003", "2026-12-10T08:00:00Z", "pending", "withdrawal"))
         tap("HomeRefresh")
         awaitScreen(::root) { "USD 2345.60" in root().texts() && "3620.54 USD" in root().texts() }
         assertEquals(listOf("withdrawal pending", "transfer completed", "deposit completed"), section("HomeTransactions"))
+        assertEquals(listOf("Trade crypto around the clock", "Zero fees on deposits", "Old offer"), section("HomeBanners"))
     }
 
     @Test
