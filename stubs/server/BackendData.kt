@@ -11,6 +11,8 @@ class BackendData(
     val user: User,
     val platforms: MutableList<Platform> = mutableListOf(),
     val rates: MutableMap<String, String> = mutableMapOf(),
+    /** The backend's other clients (the receivers of a transfer to another client, J21). */
+    val clients: MutableList<User> = mutableListOf(),
 ) {
     companion object {
         private val json = Json { ignoreUnknownKeys = true }
@@ -55,4 +57,8 @@ class Platform(val id: Int, val name: String, val caption: String, val type: Str
 
 /** One of the user's transactions: id, when it was made (ISO-8601), its status and type. */
 @Serializable
-class Transaction(val id: String, val createTime: String, val status: String, val type: String)
+class Transaction(val id: String, val createTime: String, val status: String, val type: String,
+    /** A transfer's or exchange's accounts (their ids) and amounts: what left the source, what reached the destination. */
+    val source: String? = null, val destination: String? = null,
+    val debitCurrency: String? = null, val debitAmount: String? = null,
+    val creditCurrency: String? = null, val creditAmount: String? = null)

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** The funds screen's key for the withdrawal account choice. The parcel carries only screenKey. */
-public final class OrderPayloadTwo implements ScreenKey {
+public final class OrderPayloadTwo extends TransferAccountScreen implements ScreenKey {
     public static final Parcelable.Creator<OrderPayloadTwo> CREATOR = new Parcelable.Creator<OrderPayloadTwo>() {
         @Override
         public OrderPayloadTwo createFromParcel(Parcel parcel) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SelectDepositAccountKey implements ScreenKey {
+public final class SelectDepositAccountKey extends TransferAccountScreen implements ScreenKey {
    /**
     * The creator must read back the single screenKey string that writeToParcel writes.
     */

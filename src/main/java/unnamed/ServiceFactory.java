@@ -1320,6 +1320,10 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider providerRa2 = new ViewModelKeyBinding("Ra2");
     public final LazyProvider providerWa2 = new ViewModelKeyBinding("Wa2");
     public final LazyProvider providerdb2 = new ViewModelKeyBinding("db2");
+    /** The transfers' assisted factories (TransferRoute, TransferConfirmRoute, TransferResultRoute), as the deposit's. */
+    public final LazyProvider transferFactoryProvider = () -> new TransferScope(this.provider0);
+    public final LazyProvider transferConfirmFactoryProvider = () -> new TransferConfirmScope(this.provider0);
+    public final LazyProvider transferResultFactoryProvider = () -> new TransferResultScope(this.provider0);
     public final LazyProvider providerpb2 = new ViewModelKeyBinding("pb2");
     public final LazyProvider providertb2 = new ViewModelKeyBinding("tb2");
     public final LazyProvider providerHh2 = new ViewModelKeyBinding("Hh2");

@@ -252,6 +252,18 @@ public final class ServiceProvider<T> implements LazyProvider {
             case 233:
                 // forgotTwoFaFlowProvider: the forgot-password code is confirmed through the confirmations API.
                 return (T) new ForgotTwoFaConfirmation((ConfirmationApi) ((Retrofit) this.component.registryProvider.get()).create(ConfirmationApi.class));
+            case 210:
+                // createTimerSource(): the time source the amount formatters and the update streams are built over (the
+                // system clock).
+                return (T) new SuspendTransform(java.time.Clock.systemUTC());
+            case 74:
+                // serviceRegistryProvider: the REST registry the transfer confirmation creates the transfer API from
+                // (RouteFactoryLambda 22); over the same backend as the other registries.
+                return (T) registry();
+            case 196:
+                // createPriceStore(): the accounts repository the transfer and account views are built over: the
+                // client's wallets API (ApiService) on the IO dispatcher.
+                return (T) new AccountScope(((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class), IoDispatcher.IO, null, null);
             default:
                 throw new AssertionError(this.id);
         }

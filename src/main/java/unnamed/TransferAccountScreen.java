@@ -9,6 +9,14 @@ import android.os.Parcel;
 public class TransferAccountScreen implements ResultScreen {
     public final String key;
 
+    /**
+     * The keys that carry their own screen key (OrderPayloadTwo, SelectDepositAccountKey: the transfer's source and target
+     * choices, NavigationActionHandler 16) are this screen under their names; they answer getScreenKey themselves.
+     */
+    protected TransferAccountScreen() {
+        this.key = null;
+    }
+
     public TransferAccountScreen(String key) {
         this.key = key;
     }

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The transfer dialog's dismiss slot (TransferContent.TransferDialog, kind 0, the only one the tree builds): the
- * cancel button, calling onCancel; it does nothing while the confirmation runs.
+ * The transfer dialog's action slot (TransferContent.TransferDialog, kind 0, the only one the tree builds): the
+ * confirm button, calling the function TransferDialog hands it (its third parameter; the top bar's navigation, its
+ * second, dismisses); it does nothing while the confirmation runs.
  */
 public final class TransferActionContent implements Function2 {
     public final TransferConfirmState uiState;
@@ -25,7 +26,7 @@ public final class TransferActionContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            ButtonComposables.Button("TransferDialogCancelButton", this.onCancel, Ug3.c(R.string.common_cancel, composer),
+            ButtonComposables.Button("TransferDialogConfirmButton", this.onCancel, Ug3.c(R.string.common_confirm, composer),
                     null, 0, 0, !this.uiState.loading, false, 0, composer, 0, 8);
         }
         return FJ2.a;

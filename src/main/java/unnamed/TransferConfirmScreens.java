@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The transfer confirmation's screen under the name its route calls: the confirmation dialog
- * (TransferContent.TransferDialog), which takes confirm before dismiss.
+ * (TransferContent.TransferDialog), whose second parameter is the top bar's navigation (dismiss) and whose third is
+ * the action slot's confirm button (TransferActionContent).
  */
 public final class TransferConfirmScreens {
     private TransferConfirmScreens() {
@@ -13,6 +14,6 @@ public final class TransferConfirmScreens {
 
     public static void TransferConfirmContent(TransferConfirmState state, Function0 onDismissRequest, Function0 onConfirmClick,
             Modifier modifier, Composer composer, int changed) {
-        TransferContent.TransferDialog(state, onConfirmClick, onDismissRequest, modifier, composer, changed);
+        TransferContent.TransferDialog(state, onDismissRequest, onConfirmClick, modifier, composer, changed);
     }
 }

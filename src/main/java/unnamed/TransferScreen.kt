@@ -43,6 +43,10 @@ object TransferScreen {
                     row(composer, "TransferFromAccount", state.sourceAccount?.name ?: "") { onFromAccountClick.invoke() }
                     row(composer, "TransferToAccount", state.targetAccount?.name ?: "") { onToAccountClick.invoke() }
                     textFieldNode(composer, "TransferAmountField", state.amount) { value -> amountChanged(value?.toString() ?: "") }
+                    (state.amountError as? MaxValueError)?.let { error ->
+                        LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(Modifier, "TransferAmountError"),
+                            Ug3.d(R.string.dynamic_form_error_max, arrayOf(error.maxValue.toPlainString()), composer))
+                    }
                     LayoutNode.emitContainer(composer, "Row", androidx.compose.ui.platform.a.a(Modifier, "TransferPercents")) {
                         state.amountPercents.forEachIndexed { index, percent ->
                             ButtonComposables.Button("TransferPercent$index", { percentSelected(percent) }, "$percent%",
@@ -53,7 +57,7 @@ object TransferScreen {
                         row(composer, "TransferUpgradeLevel", "") { onUpgradeLevelClick.invoke() }
                     }
                     ButtonComposables.Button("TransferButton", { onTransferClick.invoke() }, Ug3.c(R.string.common_continue, composer),
-                        null, 0, 0, canTransfer(state) || !state.enabled, false, 0, composer, 0, 0)
+                        null, 0, 0, (canTransfer(state) && state.amountError == null) || !state.enabled, false, 0, composer, 0, 0)
                 }
             }
         }

@@ -31,8 +31,8 @@ class TransferViewState(
 
     /**
      * The graph's form (RouteFactoryLambda 26): its state holder, event source and the route's two accounts, with the
-     * collaborators the graph builds beside them. No file shows which of those give the accounts, their balances and the
-     * transfer permission, so that source fails naming itself.
+     * collaborators the graph builds beside them; the accounts come from the accounts repository that [validation] is
+     * built over (binding 196: the wallets API).
      */
     constructor(
         stateHolder: StateHolderFlow,
@@ -47,20 +47,9 @@ class TransferViewState(
         fromAccountId: String,
         toAccountId: String,
         eventSource: EventFlowHolder,
-    ) : this(stateHolder, eventSource, fromAccountId, toAccountId, UnshownAccounts) {
+    ) : this(stateHolder, eventSource, fromAccountId, toAccountId,
+        WalletTransferAccounts((validation.first as AccountScope).first as ApiService)) {
         analytics = copier
-    }
-
-    /** The accounts source of the graph's form: no file shows it. */
-    private object UnshownAccounts : TransferAccounts {
-        override suspend fun accounts(policy: CachePolicy): Either<ApiError, List<Account2>> =
-            throw UnsupportedOperationException("no file shows the transfer's accounts source")
-
-        override suspend fun balance(account: Account2): BigDecimal =
-            throw UnsupportedOperationException("no file shows the transfer's accounts source")
-
-        override suspend fun transfersAllowed(): Boolean =
-            throw UnsupportedOperationException("no file shows the transfer's accounts source")
     }
 
     /** Builds the view model for the accounts a transfer route was opened with. */
@@ -97,6 +86,7 @@ class TransferViewState(
     /** A copy of the state with the given fields changed (the rest kept). */
     private fun TransferState.with(
         amount: String = this.amount,
+        amountError: AmountError? = this.amountError,
         accounts: ImmutableList<*> = this.accounts,
         allAccounts: ImmutableList<*> = this.allAccounts,
         targetOptions: ImmutableList<*> = this.targetOptions,
@@ -150,14 +140,25 @@ class TransferViewState(
             if (choosingSource) {
                 val all = it.allAccounts.map { a -> a as Account2 }
                 it.with(sourceAccount = picked, targetAccount = it.targetAccount?.takeIf { to -> to.id != picked.id },
-                    targetOptions = all.filter { a -> a.id != picked.id }.toImmutableList())
+                    targetOptions = all.filter { a -> a.id != picked.id }.toImmutableList(),
+                    amountError = overBalance(it.amount, picked))
             } else {
                 it.with(targetAccount = picked)
             }
         }
     }
 
-    fun onAmountChange(text: String) = change { it.with(amount = text.replace(',', '.')) }
+    fun onAmountChange(text: String) = change {
+        val amount = text.replace(',', '.')
+        it.with(amount = amount, amountError = overBalance(amount, it.sourceAccount))
+    }
+
+    /** An amount above the source account's balance is refused with that balance as the most it may be (MaxValueError). */
+    private fun overBalance(amount: String, from: Account2?): AmountError? {
+        val value = amount.toBigDecimalOrNull() ?: return null
+        val balance = from?.summary?.balance ?: return null
+        return if (value > balance) MaxValueError(from.currency?.minorUnit ?: 2, balance) else null
+    }
 
     /** A percent shortcut: that share of the source account's balance becomes the amount. */
     fun onSelectPercent(percent: Int) {
@@ -172,6 +173,7 @@ class TransferViewState(
     fun onTransferClick() {
         val state = getState()
         if (!state.enabled) return onUpgradeLevelClick()
+        if (state.amountError != null) return
         val amount = state.amount.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: return
         val from = state.sourceAccount ?: return
         val to = state.targetAccount?.takeIf { it.id != from.id } ?: return

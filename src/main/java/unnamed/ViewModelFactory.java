@@ -192,6 +192,9 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put("Ra2", assistedEntryPoint.providerRa2.get());
                factories.put("Wa2", assistedEntryPoint.providerWa2.get());
                factories.put("db2", assistedEntryPoint.providerdb2.get());
+               factories.put(ViewModelKeys.keyOf(TransferViewState.class), assistedEntryPoint.transferFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(TransferConfirmViewState.class), assistedEntryPoint.transferConfirmFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(TransferResultViewState.class), assistedEntryPoint.transferResultFactoryProvider.get());
                factories.put("pb2", assistedEntryPoint.providerpb2.get());
                factories.put("tb2", assistedEntryPoint.providertb2.get());
                factories.put("Hh2", assistedEntryPoint.providerHh2.get());

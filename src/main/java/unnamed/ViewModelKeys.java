@@ -73,6 +73,10 @@ public final class ViewModelKeys {
         bind("Gn2", "unnamed.OnboardingViewModel"); // FeatureProvider id 43
         bind("fU2", "unnamed.WalletsViewModel"); // FeatureProvider id 44
         bind("AV2", "unnamed.ShareViewModel"); // FeatureProvider id 45
+        // The transfers' view models, keyed by their own class names (assisted: TransferScope, TransferConfirmScope, TransferResultScope).
+        bind("unnamed.TransferViewState", "unnamed.TransferViewState");
+        bind("unnamed.TransferConfirmViewState", "unnamed.TransferConfirmViewState");
+        bind("unnamed.TransferResultViewState", "unnamed.TransferResultViewState");
         // View models the graph gains beside the first commit's maps (ServiceFactory says which), keyed by their own
         // class names: their R8 keys are in no file.
         bind("unnamed.BonusesViewModel", "unnamed.BonusesViewModel"); // without assisted injection (BonusesRoute)
