@@ -3,8 +3,9 @@ package server
 
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 
-/** What the server keeps: the one user, read from the seed file and changed by the calls made. */
+/** What the server keeps: the seeded user and those who signed up, read from the seed file and changed by the calls made. */
 @Serializable
 class BackendData(
     val about: String = "",
@@ -13,7 +14,13 @@ class BackendData(
     val rates: MutableMap<String, String> = mutableMapOf(),
     /** The backend's other clients (the receivers of a transfer to another client, J21). */
     val clients: MutableList<User> = mutableListOf(),
+    val signUp: SignUpData = SignUpData(),
+    val users: MutableList<User> = mutableListOf(),
 ) {
+    /** The user with [email] (case ignored): the seeded one or one who signed up, or null. */
+    fun userOf(email: String?): User? =
+        (listOf(user) + users).firstOrNull { email != null && it.email.equals(email, ignoreCase = true) }
+
     companion object {
         private val json = Json { ignoreUnknownKeys = true }
 
@@ -42,9 +49,17 @@ class User(
     val transactions: MutableList<Transaction> = mutableListOf(),
 )
 
-/** A wallet: its id, currency code and balance (a decimal string, kept exact). */
+/** The sign-up wizard's offer: the registration types ({id, name, isDefault}) and the form's groups (GroupDto's form). */
 @Serializable
-class Wallet(val id: Long, val currency: String, var balance: String)
+class SignUpData(val types: List<JsonElement> = emptyList(), val groups: List<JsonElement> = emptyList())
+
+/** A wallet: its id, currency code and balance (a decimal string, kept exact), and the group the wallets list shows it under. */
+@Serializable
+class Wallet(val id: Long, val currency: String, var balance: String, val group: WalletGroup? = null)
+
+/** A group of wallets: its id and name. */
+@Serializable
+class WalletGroup(val id: String, val name: String)
 
 /** An account on a trading platform: its id, the platform's id, the login, currency and balance. */
 @Serializable

@@ -54,7 +54,7 @@ public final class ServiceProvider<T> implements LazyProvider {
                 return (T) new PreferencesFileSource(this.component.appContextHolder.context, "non-encrypted-prefs");
             case 15:
                 // secondaryDataSourceProvider: the platform preferences, where the platform's session is kept
-                // (binding 163's store): the orders repository's platform reader (ScopedMapper) reads the session from
+                // (binding 235's store): the orders repository's platform reader (ScopedMapper) reads the session from
                 // it; the secure repository, the feature flags and the update bundle hold it and read nothing yet.
                 return (T) new PreferencesFileSource(this.component.appContextHolder.context, PreferencesPlatformSessionStore.FILE_NAME);
             case 5:
@@ -136,7 +136,7 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // configProvider: the order ticket's configuration, which ScreenFactory wraps in a ConfigHolder of
                 // kind 20 for its price formatter. No file shows a member of it: the one that holds nothing.
                 return (T) new Config();
-            case 163:
+            case 235:
                 // platformSessionStore(): the trader platform's session (TokenAuthenticator's store), kept in the
                 // platform preferences where PlatformAuthSaver writes the tokens and PipelineStage reads them.
                 return (T) PreferencesPlatformSessionStore.create(this.component.appContextHolder.context, Json.Default);
@@ -246,6 +246,19 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // createOrderRouterBridge(): the analytics events' sink the sign-up page's view model takes
                 // (RouteFactoryLambda 0), the DispatcherProvider over the app's tracker that AppComponent.dispatchers() builds.
                 return (T) this.component.dispatchers();
+            case 77:
+                // stateMachine: the sign-up wizard's steps (RouteFunction 11 and 12) over the auth API.
+                return (T) new StateMachine((AuthApi) this.component.apiProvider.get());
+            case 108:
+                // createHelperService(): the service the form presenter's helper holder wraps (createFormPresenter, which
+                // the sign-up form step reaches through binding 214). HelperService has no member and no file implements
+                // it or shows how it is built: the one that holds nothing, as binding 66.
+                return (T) new HelperService() {
+                };
+            case 125:
+                // createStatusRepository(): the status source the registration-type step's SupportApi wraps (RouteFunction
+                // 12). No reader of that SupportApi is in any file, nor how the source is built: none, as binding 100.
+                return null;
             case 232:
                 // forgotPasswordRepositoryProvider: the forgot-password new-password step saves through the auth API.
                 return (T) new ForgotPasswordApiRepository((AuthApi) this.component.apiProvider.get());
@@ -264,6 +277,42 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // createPriceStore(): the accounts repository the transfer and account views are built over: the
                 // client's wallets API (ApiService) on the IO dispatcher.
                 return (T) new AccountScope(((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class), IoDispatcher.IO, null, null);
+            case 163:
+                // createAccountCallback(): the callback the dashboard (StatusTask 11, ListenerHolder 11) and the
+                // permissions screen (FeatureProvider 30) hold, read as an event emitter's listener (Callback). None of
+                // them calls it and no file shows what it calls back: the listener that does nothing with an event.
+                return (T) (Callback) args -> {
+                };
+            case 79:
+                // supportStoreProvider: the support store the help repository and the usage limits hold (SupportStore).
+                return (T) SupportStore.NONE;
+            case 216:
+                // createUsageLimits(): the dashboard's usage limits (FeatureProvider 15), in the form the help screen's
+                // limit tracker is built (FeatureProvider 38): kind 18 over the support store on the default dispatcher.
+                return (T) new LimitTracker(18, this.component.supportStoreProvider.get(), Schedulers.DEFAULT);
+            case 205:
+                // createSettingsStore(): the app's stored settings (server configuration, app update and its countdown)
+                // in the app's non-encrypted preferences, binding 4's file.
+                return (T) PreferencesSettingsStore.create(this.component.appContextHolder.context);
+            case 186:
+                // createItemCollector(): what the dashboard's number formatter source (NumberFormatterSource 29) is built
+                // over. No file calls a member of it nor shows its collaborators: the form that holds nothing.
+                return (T) new ItemCollector();
+            case 159:
+                // tradingDataRepository(): the repository the dashboard (ListenerHolder 9), the permissions (StatusTask
+                // 15), the request list and the help repository hold; none of them calls a member of it yet. A guess: the
+                // form built from its kind alone, the device's locales (currentLocales, under a MonitorLock); no file
+                // gives its kind number.
+                return (T) new TradingDataRepository(0);
+            case 148:
+                // queryRepository(): the wallets repository the wallets list reads through (SourceReader 1: the
+                // wallets, SourceCallback: their live stream, Favorites): over the user's API (user/wallets), which
+                // the base registry serves, as the dashboard's wallets are read.
+                return (T) new QueryRepository(((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class));
+            case 218:
+                // createWalletFavorites(): the wallets list's favourites, over the wallets repository as the
+                // view model's other Favorites (FeatureProvider 44).
+                return (T) new Favorites(this.component.queryRepository());
             default:
                 throw new AssertionError(this.id);
         }
