@@ -14,6 +14,8 @@ class BackendData(
     val rates: MutableMap<String, String> = mutableMapOf(),
     val banners: MutableList<Banner> = mutableListOf(),
     val security: Security = Security(),
+    /** The backend's other clients (the receivers of a transfer to another client, J21). */
+    val clients: MutableList<User> = mutableListOf(),
     val signUp: SignUpData = SignUpData(),
     val users: MutableList<User> = mutableListOf(),
 ) {
@@ -76,7 +78,11 @@ class Platform(val id: Int, val name: String, val caption: String, val type: Str
 
 /** One of the user's transactions: id, when it was made (ISO-8601), its status and type. */
 @Serializable
-class Transaction(val id: String, val createTime: String, val status: String, val type: String)
+class Transaction(val id: String, val createTime: String, val status: String, val type: String,
+    /** A transfer's or exchange's accounts (their ids) and amounts: what left the source, what reached the destination. */
+    val source: String? = null, val destination: String? = null,
+    val debitCurrency: String? = null, val debitAmount: String? = null,
+    val creditCurrency: String? = null, val creditAmount: String? = null)
 
 /**
  * The user's security settings (SecurityRoutes): the anti-phishing code (null when none is set), whether the
