@@ -108,17 +108,16 @@ class HomeViewModel(
 
     /**
      * The dashboard's data: the wallets and their total (each wallet's balance in the total's currency), the
-     * banners, the platforms and the latest transactions. A call that fails leaves its part as it was.
+     * banners, the platforms and the latest transactions, asked on the IO dispatcher one after another. A call that
+     * fails leaves its part as it was; a load that is cancelled (the screen left) stops.
      */
     private suspend fun fetch(sources: DashboardSources) {
-        val wallets = runCatching { sources.wallets.getUserWallets(TOTAL_CURRENCY) }.getOrNull()?.getOrNull()?.entries
-        val platforms = runCatching { sources.platforms.fetchPlatforms() }.getOrNull()?.getOrNull()
-        val banners = runCatching {
-            sources.banners.getBanners(BANNERS_ORDER, BANNERS_SORT, BANNERS_TYPE, "true")
-        }.getOrNull()?.getOrNull()?.data
-        val transactions = runCatching {
+        val wallets = attempt { sources.wallets.getUserWallets(TOTAL_CURRENCY) }?.entries
+        val platforms = attempt { sources.platforms.fetchPlatforms() }
+        val banners = attempt { sources.banners.getBanners(BANNERS_ORDER, BANNERS_SORT, BANNERS_TYPE, "true") }?.data
+        val transactions = attempt {
             sources.transactions.getTransactions(LATEST_TRANSACTIONS, 0, null, null, null, null, "desc", "createTime")
-        }.getOrNull()?.getOrNull()?.data
+        }?.data
         val total = wallets?.fold(java.math.BigDecimal.ZERO) { sum, wallet -> sum + (wallet.fiatBalance ?: wallet.balance) }
         var keep = 0x1FFFFF
         if (wallets != null) keep = keep and (1 or 2 or 8).inv()
@@ -128,6 +127,15 @@ class HomeViewModel(
         dispatch(this) { UiState.copy(it as UiState, total?.let { sum -> ErrorMessage(sum.toPlainString()) }, TOTAL_CURRENCY, banners?.toImmutableList(),
             wallets?.toImmutableList(), transactions?.toImmutableList(), null, null, null, null, platforms?.toImmutableList(),
             false, false, false, false, false, false, false, false, null, keep) }
+    }
+
+    /** The call's answer on the IO dispatcher, or null when it failed (a cancellation goes on). */
+    private suspend fun <T> attempt(call: suspend () -> Either<*, T>): T? = try {
+        kotlinx.coroutines.withContext(IoDispatcher.IO) { call() }.getOrNull()
+    } catch (cancelled: kotlinx.coroutines.CancellationException) {
+        throw cancelled
+    } catch (failed: Exception) {
+        null
     }
 
     private companion object {
