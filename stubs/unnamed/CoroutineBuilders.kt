@@ -18,7 +18,7 @@ object CoroutineBuilders {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun withContext(context: CoroutineContext, block: Any?): Any? =
-        withContext(context, block as suspend CoroutineScope.() -> Any?)
+        kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
 
     /** launch$default(scope, context, start, block, mask), as CoroutineLauncher. */
     @JvmStatic

@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The block AccountGateway.fetch runs on a dispatcher: for kind 13 on the queue's (FQ0, the funds data), for the
- * other kinds on the cache's (OR0, a list). Nothing in the tree calls AccountGateway.fetch nor builds a kind-13
- * gateway, so neither block's source is shown: the block does nothing.
+ * other kinds on the cache's (OR0, a list). The funds menu's gateway (FeatureProvider 23 builds kind 13) gives the
+ * funds menu its entries: no file shows a rule that withholds one, so each is offered as its full tile (FundsTile).
+ * No file shows the list block's source: for the other kinds the block gives nothing.
  */
 class GatewayFetchBlock(
     @JvmField val policy: CachePolicy,
@@ -15,7 +16,11 @@ class GatewayFetchBlock(
     @JvmField val raise: Raise<Any?>,
     @JvmField val gateway: Any?,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = null
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        if ((gateway as? AccountGateway)?.kind != 13) return null
+        return FundsData(FundsTile.EXCHANGE, FundsTile.DEPOSIT, FundsTile.WITHDRAWAL, FundsTile.INTERNAL_TRANSFER,
+            FundsTile.TRANSFER)
+    }
 }
 
 /** AccountGateway.fetch's names of its two blocks. */

@@ -11,7 +11,7 @@ class RestartableSource(
     val fundsRepository: FundsRepository,
     val fundsMapper: FundsMapper,
     val eventSource: EventFlowHolder
-) : ViewModel(), ActionTarget, EventFlowHolder {
+) : ViewModel(), ActionTarget, EventFlowHolder, ReloadTarget {
     /**
      * Null until init calls restart, and afterwards holds the most recent load.
      */
@@ -37,6 +37,24 @@ class RestartableSource(
 
     override fun sendEvent(b: EventFlowHolder, b1: CurrencySelectionState) {
         eventSource.sendEvent(b, b1)
+    }
+
+    /**
+     * The load ReloadTask runs: the funds menu's entries from the funds repository's gateway (the kind-13 gateway its
+     * trade source is built over) under [policy]; the state shows them (loaded, RouteFactory5 11's form), or the error
+     * state when the load fails.
+     */
+    override suspend fun reloadWith(policy: CachePolicy?) {
+        val gateway = fundsRepository.first as AccountGateway
+        val result = gateway.fetch(policy ?: CachePolicy.CACHE_FIRST)
+        updateState(this) { current ->
+            when (result) {
+                is arrow.core.Either.Right -> (result.value as FundsData).let { data ->
+                    FundsUiState(4, data.exchangeItem, data.depositItem, data.withdrawalItem, data.internalTransferItem, data.transferItem)
+                }
+                is arrow.core.Either.Left -> FundsUiState.copyWithLoadingState(current as FundsUiState, 3)
+            }
+        }
     }
 
     /** The state holder, under the name the funds route reads the state through. */

@@ -23,7 +23,7 @@ fun rememberEventHandler(factory: () -> HandlerNode): HandlerNode = remember(fac
 
 /**
  * The handler of a screen whose view model's events all close it: each event runs the latest [onClose]
- * (the funds, date-range and withdrawal code routes).
+ * (the date-range and withdrawal code routes).
  */
 @Composable
 fun rememberEventsHandler(onClose: () -> Unit): HandlerNode {

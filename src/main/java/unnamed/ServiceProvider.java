@@ -288,6 +288,11 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // createWalletFavorites(): the wallets list's favourites, over the wallets repository as the
                 // view model's other Favorites (FeatureProvider 44).
                 return (T) new Favorites(this.component.queryRepository());
+            case 142:
+                // instrumentCache(): the cache the funds menu's gateway (FeatureProvider 23, DataRepository 13) and the
+                // help repository hold. Neither calls a member of it and no file shows its collaborators: the form that
+                // holds nothing.
+                return (T) new InstrumentCache(null, null, null);
             default:
                 throw new AssertionError(this.id);
         }

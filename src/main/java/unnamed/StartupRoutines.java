@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
  * ScreenEventHandler) have
  * no class in the tree, nor does anything tell which of these kinds registers them. So the tree
  * shows no more for these kinds, and each does nothing (kind 0 registers the wallet's screen, which the wallets ask
- * for). A provider that the running program asks
+ * for, and the withdrawal and exchange, which the funds menu asks for). A provider that the running program asks
  * for and no module registers fails in RouteScope.toScreen, naming its class: its registration
  * belongs here.
  */
@@ -32,6 +32,15 @@ public final class StartupRoutines implements Function1 {
             // a fresh key. a guess: this kind registers it; no file shows which module does.
             ((RouteScope) registry).put(Reflection.getOrCreateKotlinClass(WalletRouteAction.class), (Function1) action ->
                     new WalletDetailsRoute(new WalletDetailsParams(((WalletRouteAction) action).key.id), DefaultParams.nextId()));
+            // An account's withdrawal (WithdrawalRoute, which the account menu and the funds menu ask for): the
+            // withdrawal route for that account, under a fresh key; the currency it names is not parcelled there.
+            ((RouteScope) registry).put(Reflection.getOrCreateKotlinClass(WithdrawalRoute.class), (Function1) action ->
+                    new com.selvilin.b2core.funds.withdrawal.WithdrawalRoute(DefaultParams.nextId(), ((WithdrawalRoute) action).accountId));
+            // An account's exchange (ExchangeRoute, which the account menu and the funds menu ask for): the exchange
+            // route under a fresh key. a guess: its label is the account and its detail the currency the provider names.
+            ((RouteScope) registry).put(Reflection.getOrCreateKotlinClass(ExchangeRoute.class), (Function1) action ->
+                    new com.selvilin.b2core.funds.exchange.select.ExchangeRoute(DefaultParams.nextId(),
+                            ((ExchangeRoute) action).accountId, ((ExchangeRoute) action).currencyCode));
         }
         return Unit.INSTANCE;
     }

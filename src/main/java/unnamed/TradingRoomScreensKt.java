@@ -150,7 +150,7 @@ public abstract class TradingRoomScreensKt {
          composer.startReplaceGroup(-196351498);
          // When this flag holds true, only the placeholder is shown and none of the sections are
          // composed.
-         if ((Boolean) ((ObservableState) state.fundsUnavailable).getValue()) {
+         if ((Boolean) ((kotlin.Lazy) state.fundsUnavailable).getValue()) {
             // Sections unavailable: show the placeholder and leave the column early
             FundsUnavailableMessage(null, composer, 6);
             // Closes both replace groups and the column node in one step, so the restart group end

@@ -28,7 +28,8 @@ import unnamed.ScreenScaffold
 import unnamed.TradingDataRepository
 import unnamed.findActivity
 import unnamed.findRootNavigator
-import unnamed.rememberEventsHandler
+import unnamed.rememberEventHandler
+import unnamed.FundsEventHandler
 import unnamed.resultListener
 
 import unnamed.ActivityComponent
@@ -44,9 +45,8 @@ class FundsRoute(override val key: String) : Route {
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
         val messageHost = LocalMessageHost.current
-        // Pops whatever screen is on top of this navigator, without checking that it is this
-        // route.
-        val eventsHandler = rememberEventsHandler(remember(navigator) { { navigator.pop() } })
+        // The funds menu's entries open their pages on this navigator.
+        val eventsHandler = rememberEventHandler(remember(navigator) { { FundsEventHandler(navigator) } })
         val context = LocalContext.current
         val localLifecycleOwner = LocalLifecycleOwner.current
         val parentViewModelStoreOwner = LocalViewModelStoreOwner.current
