@@ -14,7 +14,8 @@ import java.util.UUID
 /**
  * The sign-in: the password is checked against the user's; without a second factor the answer is the session's
  * tokens, with one it holds none and its cookie names the sign-in that the wizard goes on with (the token and the
- * factors to pick from); picking a factor sends its code (printed), and the code gives the tokens.
+ * factors to pick from); picking a factor sends its code (printed), and the code gives the tokens. A user whose password
+ * must be reset gets the reset's step instead (a password challenge, its code e-mailed).
  */
 class AuthRoutes(private val backend: BackendServer) : Routes {
     /** Sign-ins waiting for their second factor, by the token the sign-in answer's cookie carries. */
@@ -34,11 +35,11 @@ class AuthRoutes(private val backend: BackendServer) : Routes {
 
     /** POST signin {uuid, email, password, device_fingerprint, recaptchaResponse}: tokens, or a second factor to give. */
     private fun signIn(call: Call): MockResponse {
-        val user = backend.data.user
-        if (!call.string("email").equals(user.email, ignoreCase = true) || call.string("password") != user.password) {
+        val user = backend.data.userOf(call.string("email"))
+        if (user == null || call.string("password") != user.password) {
             return error(401, "Invalid credentials", "Wrong e-mail or password")
         }
-        if (user.twoFactor.isEmpty()) return backend.tokens(user.email)
+        if (user.twoFactor.isEmpty() && !user.mustResetPassword) return backend.tokens(user.email)
         val token = UUID.randomUUID().toString()
         pending[token] = PendingSignIn(user.email)
         return json(200, JsonObject(emptyMap())).addHeader("Set-Cookie", "$SIGN_IN_COOKIE=$token; Path=/; HttpOnly")
@@ -48,6 +49,14 @@ class AuthRoutes(private val backend: BackendServer) : Routes {
     private fun wizard(call: Call): MockResponse {
         val token = call.cookie(SIGN_IN_COOKIE)
         val signIn = token?.let { pending[it] } ?: return error(401, "Unauthorized", "No sign-in is waiting for a second factor")
+        // A password to reset comes first: the step is the reset, its token a challenge whose code goes out by e-mail.
+        if (userOf(signIn.email).mustResetPassword) {
+            pending.remove(token)
+            return json(200, buildJsonObject {
+                put("token", backend.passwords.challenge(signIn.email, "reset"))
+                put("providers", JsonArray(listOf(JsonPrimitive("reset"))))
+            })
+        }
         return json(200, buildJsonObject {
             put("token", token)
             put("providers", JsonArray(userOf(signIn.email).twoFactor.map { JsonPrimitive(it) }))
@@ -82,7 +91,7 @@ class AuthRoutes(private val backend: BackendServer) : Routes {
         return backend.tokens(email)
     }
 
-    private fun userOf(email: String): User = backend.data.user.takeIf { it.email == email } ?: throw IllegalStateException("no user $email")
+    private fun userOf(email: String): User = backend.data.userOf(email) ?: throw IllegalStateException("no user $email")
 
     private companion object {
         const val SIGN_IN_COOKIE = "signin"

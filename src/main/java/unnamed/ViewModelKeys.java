@@ -73,15 +73,26 @@ public final class ViewModelKeys {
         bind("Gn2", "unnamed.OnboardingViewModel"); // FeatureProvider id 43
         bind("fU2", "unnamed.WalletsViewModel"); // FeatureProvider id 44
         bind("AV2", "unnamed.ShareViewModel"); // FeatureProvider id 45
+        // The transfers' view models, keyed by their own class names (assisted: TransferScope, TransferConfirmScope, TransferResultScope).
+        bind("unnamed.TransferViewState", "unnamed.TransferViewState");
+        bind("unnamed.TransferConfirmViewState", "unnamed.TransferConfirmViewState");
+        bind("unnamed.TransferResultViewState", "unnamed.TransferResultViewState");
         // View models the graph gains beside the first commit's maps (ServiceFactory says which), keyed by their own
         // class names: their R8 keys are in no file.
         bind("unnamed.BonusesViewModel", "unnamed.BonusesViewModel"); // without assisted injection (BonusesRoute)
         bind("unnamed.PageLoadViewModel", "unnamed.PageLoadViewModel"); // assisted: DepositFactory (DepositRoute)
         bind("unnamed.PhoneVerificationViewModel", "unnamed.PhoneVerificationViewModel"); // without assisted injection (DisableSmsTwoFaRoute)
+        bind("unnamed.PlatformsViewModel", "unnamed.PlatformsViewModel"); // without assisted injection (PlatformsRoute)
         bind("unnamed.ErrorPresenter", "unnamed.ErrorPresenter"); // assisted: TfaGoogleScope (TfaGoogleRoute)
         bind("unnamed.TfaSelectState", "unnamed.TfaSelectState"); // assisted: TfaSelectScope (TfaSelectRoute)
         bind("unnamed.TfaSmsState", "unnamed.TfaSmsState"); // assisted: TfaSmsScope (TfaSmsRoute)
         bind("unnamed.SignUpState", "unnamed.SignUpState"); // assisted: SignUpScope (SignUpRoute)
+        bind("unnamed.RegistrationListViewModel", "unnamed.RegistrationListViewModel"); // assisted: RegistrationListEntry
+        bind("unnamed.RegisterFormViewModel", "unnamed.RegisterFormViewModel"); // assisted: RegisterFormEntry
+        bind("unnamed.SignUpEmailCodeViewModel", "unnamed.SignUpEmailCodeViewModel"); // assisted: SignUpEmailCodeEntry
+        bind("unnamed.DelegatingStore", "unnamed.DelegatingStore"); // assisted: SignUpPhoneCodeEntry (SignUpPhoneCodeRoute)
+        bind("unnamed.ResetTwoFaCodeViewModel", "unnamed.ResetTwoFaCodeViewModel"); // assisted: ResetTwoFaCodeEntry
+        bind("unnamed.ResetNewPasswordViewModel", "unnamed.ResetNewPasswordViewModel"); // assisted: ResetNewPasswordEntry
         bind("unnamed.SessionController", "unnamed.SessionController"); // assisted: EmailViewModelFactory (EmailRoute)
         bind("unnamed.ForgotTwoFaViewModel", "unnamed.ForgotTwoFaViewModel"); // assisted: ForgotTwoFaViewModelFactory (ForgotTwoFaCodeRoute)
         bind("unnamed.ForgotNewPasswordViewModel", "unnamed.ForgotNewPasswordViewModel"); // assisted: ForgotNewPasswordViewModelFactory
