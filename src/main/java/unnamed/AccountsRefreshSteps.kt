@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import arrow.core.Either
 import kotlinx.coroutines.CoroutineScope
 
 /*
@@ -8,24 +9,57 @@ import kotlinx.coroutines.CoroutineScope
  */
 
 /**
- * A platform's accounts under a cache policy (the refresh's first load). No file shows the request (the accounts API
- * has no per-platform list): the name only; it fails when called.
+ * A platform's accounts (the refresh's first load): the user's platform accounts from the accounts API of the
+ * repository this use case holds (AccountsRepositoryHolder), those of [platform] (a PlatformInfo; any, when null),
+ * each as the list's item over its account; a failure mapped by the repository's error mapper. a guess: nothing is
+ * cached, so every policy asks the server.
  */
 @Suppress("UNUSED_PARAMETER")
-suspend fun FavoritesUseCase.performTransfer(platform: Any?, policy: CachePolicy): ApiResult<*> =
-    throw IllegalStateException("performTransfer: no body shown")
+suspend fun FavoritesUseCase.performTransfer(platform: Any?, policy: CachePolicy): ApiResult<*> {
+    val repository = first as AccountsRepositoryHolder
+    return when (val response = repository.client.fetchPlatformAccounts()) {
+        is Either.Left -> ErrorResult(repository.errorMapper.map(response.value as ApiError) as ErrorInfo3)
+        is Either.Right -> SuccessResult(response.value
+            .filter { platform == null || InstallErrorMapper.parseTraderType(it.platformType ?: "") == platform }
+            .map { AccountDetails(it.toAccount()) })
+    }
+}
 
-/** The platform's selected real or demo account id. No file shows where it is kept: the name only. */
+/** The account the list shows for [this]: number, currency, balance, demo flag and platform. */
+fun PlatformAccountDto.toAccount(): Account2 {
+    val currency = Currency(currency, 2, currency, 0)
+    val balance = balance?.toBigDecimalOrNull()
+    val platform = PlatformDto(1 or 2 or 8 or 32 or 64, platformId, platformName, null, platformType, null, isDemo, tradeUrl)
+    return Account2(id, login, currency, true, false, 0, null, AccountSummary(balance, balance, balance, null),
+        platform, login, login, isDemo)
+}
+
+/**
+ * The platform's selected real or demo account id. No file shows where a selection is kept or how one is made, so
+ * none is selected.
+ */
 @Suppress("UNUSED_PARAMETER")
 suspend fun AccountDetailsUseCase.fetchSelectedId(platform: Any?, real: Boolean, policy: CachePolicy): Any? =
-    throw IllegalStateException("fetchSelectedId: no body shown")
+    Either.Right(null)
 
 /** The source's one collaborator: the provider of the accounts flow (an AccountFlowProvider). */
 val Mapper.provider: Any?
     get() = first
 
-/** The accounts flow under the name the refresh reads it by (AccountFlowProvider.observeAccounts). */
-fun AccountFlowProvider.observe(): kotlinx.coroutines.flow.Flow<*> = observeAccounts()
+/**
+ * The accounts flow under the name the refresh reads it by (AccountFlowProvider.observeAccounts). The graph's price
+ * subscription over the accounts repository (ServiceFactory.createPriceSubscription, kind 14) gives the user's
+ * platform accounts as the accounts API holds them, once: no file shows a push of account updates.
+ */
+fun AccountFlowProvider.observe(): kotlinx.coroutines.flow.Flow<*> {
+    val repository = first as? AccountsRepositoryHolder ?: return observeAccounts()
+    return kotlinx.coroutines.flow.flow {
+        when (val response = repository.client.fetchPlatformAccounts()) {
+            is Either.Right -> emit(response.value.map { it.toAccount() })
+            is Either.Left -> Unit
+        }
+    }
+}
 
 /** The view model's scope under the name the refresh launches the accounts observation in. */
 fun coroutineScopeOf(viewModel: AccountsListState): CoroutineScope = viewModel.viewModelScope

@@ -30,4 +30,11 @@ interface AccountsService {
   suspend fun fetchFallbackAccounts(
     @WI1("accountId") accountId: String,
   ): Either<ApiError, List<FallbackAccountDto>>
+
+  /**
+   * The user's accounts on every trading platform (the accounts list keeps those of its platform). a guess: the path
+   * (the products the user holds).
+   */
+  @CO0("my/products")
+  suspend fun fetchPlatformAccounts(): Either<ApiError, List<PlatformAccountDto>>
 }

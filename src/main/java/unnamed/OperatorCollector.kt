@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * The collectors of FlowOperatorCollector's operators, one kind per operator, each with its [downstream] (a
  * collector for the operator kinds) and its [operand]. Kind 9 is onEach's: it runs [operand], a suspend
  * (value) -> Unit, on each value and then emits the value. Kind 0 is FlowViewModel's map from a pager snapshot to
- * its list rows. The tree holds the body of no other kind
- * (FlowOperatorCollector builds kinds 1, 2, 4, 5, 11, 13-15, 17 and 25 with its own operands, StateFlowCollector
+ * its list rows; kind 14 keeps the accounts of one platform. The tree holds the body of no other kind
+ * (FlowOperatorCollector builds kinds 1, 2, 4, 5, 11, 13, 15, 17 and 25 with its own operands, StateFlowCollector
  * kind 24): those fail naming their kind.
  */
 class OperatorCollector(
@@ -29,6 +29,17 @@ class OperatorCollector(
                 val action = operand as Function2<Any?, Any?, Any?>
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> action.invoke(value, continuation) }
                 (downstream as FlowCollector<Any?>).emit(value)
+            }
+            14 -> {
+                // The trader platform accounts list's observation (FlowOperatorCollector 18 over the accounts flow):
+                // of each accounts list, the accounts on [operand]'s platform (a PlatformInfo), by id, as the list's
+                // updates (RefreshAccountsAction merges them). A guess: the platform is the kind its type names.
+                val updates = LinkedHashMap<String, Account2?>()
+                for (account in value as Iterable<Account2>) {
+                    val type = account.platform?.type ?: continue
+                    if (InstallErrorMapper.parseTraderType(type) == operand) updates[account.id] = account
+                }
+                (downstream as FlowCollector<Any?>).emit(updates)
             }
             else -> throw IllegalStateException("OperatorCollector kind $kind has no body in the tree")
         }

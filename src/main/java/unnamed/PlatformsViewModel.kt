@@ -14,8 +14,14 @@ data class PlatformsUiState(
     val error: ApiError? = null,
 )
 
-/** A platform was chosen: its accounts open. */
-data class OpenPlatformAccounts(val platform: PlatformDto) : CurrencySelectionState
+/** A platform was chosen: its accounts open (the screen registered for [AccountsDestination], the platform's id and kind). */
+data class OpenPlatformAccounts(val platform: PlatformDto) : OpenScreenEvent {
+    override fun screen(): Position {
+        val id = AccountId(platform.id.toString())
+        id.platform = InstallErrorMapper.parseTraderType(platform.type ?: "")
+        return RouteScope.toScreen(AccountsDestination(id))
+    }
+}
 
 /**
  * The trading platforms list (PlatformApi GET platforms): loaded when the screen opens, again on

@@ -7,7 +7,7 @@ suspend fun AccountsListState.refresh(forceRefresh: Boolean) {
     val cachePolicy = if (forceRefresh) CachePolicy.REFRESH else CachePolicy.CACHE_FIRST
     when (val res = accountsRepository.performTransfer(arguments.platform, cachePolicy)) {
         is SuccessResult -> {
-            val items = res.value as List<AccountItem>
+            val items = res.value as List<AccountDetails>
             val realAccounts = items.filter { it.account.isReal }
             val demoAccounts = items.filterNot { it.account.isReal }
             // A failed id lookup yields null instead of failing the whole refresh.

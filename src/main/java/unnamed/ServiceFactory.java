@@ -1455,4 +1455,14 @@ public final class ServiceFactory implements Injectable, Module {
             new StateHolderFlow(new EmailVerifyState(false, "", null, null, null)),
             new TwoFactorRepository((TwoFactorApi) ((Retrofit) this.component.registryProvider.get()).create(TwoFactorApi.class)),
             (EventFlowHolder) this.preferencesProvider.get());
+    /**
+     * The trading platforms list (PlatformsRoute, no creation callback): the platforms API from the registry the
+     * dashboard's platforms come from (DashboardSources), with its own events.
+     */
+    public final LazyProvider platformsViewModelProvider = () -> new PlatformsViewModel(
+            (PlatformApi) ((Retrofit) this.component.primaryRegistryProvider.get()).create(PlatformApi.class),
+            new StateHolderFlow(new PlatformsUiState()),
+            new ChannelEventSource());
+    /** A trading platform's accounts (TraderPlatformAccountsRoute; its creation callback is RouteFactoryLambda 14): its assisted factory, as the deposit's. */
+    public final LazyProvider traderAccountsFactoryProvider = () -> new TraderAccountsScope(this.provider0);
 }

@@ -297,6 +297,11 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // wallets, SourceCallback: their live stream, Favorites): over the user's API (user/wallets), which
                 // the base registry serves, as the dashboard's wallets are read.
                 return (T) new QueryRepository(((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class));
+            case 196:
+                // createPriceStore(): the account scope the trader platform accounts list's use case reads through
+                // (RouteFactoryLambda 14: SuspendTarget 8 over it). A guess: the form the create-account screen builds
+                // (RouteFactoryLambda 15), over the accounts repository the clock provider hands out.
+                return (T) new AccountScope((AccountsRepositoryHolder) this.component.clockProvider.get());
             case 218:
                 // createWalletFavorites(): the wallets list's favourites, over the wallets repository as the
                 // view model's other Favorites (FeatureProvider 44).

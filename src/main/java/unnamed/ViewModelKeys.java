@@ -78,6 +78,8 @@ public final class ViewModelKeys {
         bind("unnamed.BonusesViewModel", "unnamed.BonusesViewModel"); // without assisted injection (BonusesRoute)
         bind("unnamed.PageLoadViewModel", "unnamed.PageLoadViewModel"); // assisted: DepositFactory (DepositRoute)
         bind("unnamed.PhoneVerificationViewModel", "unnamed.PhoneVerificationViewModel"); // without assisted injection (DisableSmsTwoFaRoute)
+        bind("unnamed.PlatformsViewModel", "unnamed.PlatformsViewModel"); // without assisted injection (PlatformsRoute)
+        bind("unnamed.AccountsListState", "unnamed.AccountsListState"); // assisted: TraderAccountsScope (TraderPlatformAccountsRoute)
         bind("unnamed.ErrorPresenter", "unnamed.ErrorPresenter"); // assisted: TfaGoogleScope (TfaGoogleRoute)
         bind("unnamed.TfaSelectState", "unnamed.TfaSelectState"); // assisted: TfaSelectScope (TfaSelectRoute)
         bind("unnamed.TfaSmsState", "unnamed.TfaSmsState"); // assisted: TfaSmsScope (TfaSmsRoute)

@@ -28,11 +28,14 @@ open class Navigator(screens: List<Position>, @JvmField val parent: Navigator? =
 
     /**
      * The navigator ends the event chain of the routes that hand it over as their handler: a screen's close
-     * event pops it (a result event then hands its result to the root navigator's top screen); other events go on to the
+     * event pops it (a result event then hands its result to the root navigator's top screen), an opening event pushes
+     * its screen; other events go on to the
      * next handler, if any.
      */
     override fun dispatch(event: unnamed.CurrencySelectionState) {
-        if (event is unnamed.CloseScreenEvent) pop() else super.dispatch(event)
+        if (event is unnamed.CloseScreenEvent) pop()
+        else if (event is unnamed.OpenScreenEvent) push(event.screen())
+        else super.dispatch(event)
         if (event is unnamed.ScreenResultEvent) postResultToHost(event.result)
     }
 
