@@ -316,10 +316,6 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // serviceRegistryProvider: the REST registry the transfer confirmation creates the transfer API from
                 // (RouteFactoryLambda 22); over the same backend as the other registries.
                 return (T) registry();
-            case 196:
-                // createPriceStore(): the accounts repository the transfer and account views are built over: the
-                // client's wallets API (ApiService) on the IO dispatcher.
-                return (T) new AccountScope(((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class), IoDispatcher.IO, null, null);
             case 163:
                 // createAccountCallback(): the callback the dashboard (StatusTask 11, ListenerHolder 11) and the
                 // permissions screen (FeatureProvider 30) hold, read as an event emitter's listener (Callback). None of
@@ -354,9 +350,11 @@ public final class ServiceProvider<T> implements LazyProvider {
                 return (T) new QueryRepository(((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class));
             case 196:
                 // createPriceStore(): the account scope the trader platform accounts list's use case reads through
-                // (RouteFactoryLambda 14: SuspendTarget 8 over it). A guess: the form the create-account screen builds
-                // (RouteFactoryLambda 15), over the accounts repository the clock provider hands out.
-                return (T) new AccountScope((AccountsRepositoryHolder) this.component.clockProvider.get());
+                // (RouteFactoryLambda 14: SuspendTarget 8 over it) and the transfer's validation is built over. A guess:
+                // the form the create-account screen builds (RouteFactoryLambda 15), over the accounts repository the
+                // clock provider hands out, with the client's wallets API (ApiService) that the transfer lists.
+                return (T) new AccountScope((AccountsRepositoryHolder) this.component.clockProvider.get(),
+                        ((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class), null, null);
             case 218:
                 // createWalletFavorites(): the wallets list's favourites, over the wallets repository as the
                 // view model's other Favorites (FeatureProvider 44).

@@ -48,7 +48,7 @@ class TransferViewState(
         toAccountId: String,
         eventSource: EventFlowHolder,
     ) : this(stateHolder, eventSource, fromAccountId, toAccountId,
-        WalletTransferAccounts((validation.first as AccountScope).first as ApiService)) {
+        WalletTransferAccounts((validation.first as AccountScope).second as ApiService)) {
         analytics = copier
     }
 
