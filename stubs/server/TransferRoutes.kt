@@ -41,7 +41,7 @@ class TransferRoutes(private val backend: BackendServer) : Routes {
         target.balance = BigDecimal(target.balance).add(credit).toPlainString()
         val type = if (receiver === user) "transfer" else "internal"
         val id = UUID.randomUUID().toString()
-        val record = Transaction(id, Instant.now().toString(), "completed", type, source.id, target.id,
+        val record = Transaction(id, Instant.now().toString(), "done", type, source.id, target.id,
             source.currency, amount.toPlainString(), target.currency, credit.toPlainString())
         user.transactions.add(record)
         if (receiver !== user) receiver.transactions.add(record)

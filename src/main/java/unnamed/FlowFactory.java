@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The DI graph's static factory calls for its view models' collaborators (FeatureProvider).
- * Only the dispatcher is written for real: the initial states that eventState/flowState/
+ * The dispatcher and the activity history's first state are written; the initial states that eventState/
  * accountDetailsState/createAccountState give are in no file, so those fail naming themselves.
  */
 public final class FlowFactory {
@@ -26,9 +26,13 @@ public final class FlowFactory {
         throw new UnsupportedOperationException("FlowFactory.eventState: no file shows the first state of FeatureProvider 0's view model");
     }
 
-    /** FeatureProvider 2's (FlowViewModel) first state holder. No file shows its first state. */
+    /**
+     * FeatureProvider 2's (FlowViewModel, the activity history) first state holder: the accounts and the transactions
+     * loading (status 2, as SwitchFunction kind 3 sets it while a load runs), no transactions yet, no type or currency
+     * filter.
+     */
     public static StateHolderFlow flowState() {
-        throw new UnsupportedOperationException("FlowFactory.flowState: no file shows the first state of FeatureProvider 2's view model");
+        return new StateHolderFlow(new ListState(2, 2, java.util.Collections.emptyList(), null, null));
     }
 
     /** FeatureProvider 4's (AccountDetailsViewModel) first state holder. No file shows its first state. */
