@@ -12,6 +12,8 @@ class BackendData(
     val user: User,
     val platforms: MutableList<Platform> = mutableListOf(),
     val rates: MutableMap<String, String> = mutableMapOf(),
+    val banners: MutableList<Banner> = mutableListOf(),
+    val security: Security = Security(),
     /** The backend's other clients (the receivers of a transfer to another client, J21). */
     val clients: MutableList<User> = mutableListOf(),
     val signUp: SignUpData = SignUpData(),
@@ -34,7 +36,10 @@ class BackendData(
     }
 }
 
-/** The user: sign-in e-mail and password, phone, the second factors turned on ("sms", "google"), wallets, platform accounts. */
+/**
+ * The user: sign-in e-mail and password, phone, the second factors turned on ("sms", "google"), whether the password must
+ * be reset before the next sign-in, wallets, platform accounts.
+ */
 @Serializable
 class User(
     val id: String,
@@ -44,6 +49,7 @@ class User(
     var firstName: String,
     var lastName: String,
     var twoFactor: MutableList<String> = mutableListOf(),
+    var mustResetPassword: Boolean = false,
     val wallets: MutableList<Wallet> = mutableListOf(),
     val platformAccounts: MutableList<PlatformAccount> = mutableListOf(),
     val transactions: MutableList<Transaction> = mutableListOf(),
@@ -77,3 +83,23 @@ class Transaction(val id: String, val createTime: String, val status: String, va
     val source: String? = null, val destination: String? = null,
     val debitCurrency: String? = null, val debitAmount: String? = null,
     val creditCurrency: String? = null, val creditAmount: String? = null)
+
+/**
+ * The user's security settings (SecurityRoutes): the anti-phishing code (null when none is set), whether the
+ * withdrawal whitelist is on, and its addresses.
+ */
+@Serializable
+class Security(
+    var antiPhishingCode: String? = null,
+    var whitelistEnabled: Boolean = false,
+    val whitelist: MutableList<WhitelistAddress> = mutableListOf(),
+)
+
+/** An address on the withdrawal whitelist: its id, currency, the address and its tag or memo. */
+@Serializable
+class WhitelistAddress(val id: String, val currency: String, val address: String, val tag: String? = null)
+
+/** A banner the dashboard shows: id, type, whether it is on, its place (priority), its layout data and mobile texts, its link. */
+@Serializable
+class Banner(val id: Int, val type: String, var enabled: Boolean, val priority: Int, val data: Map<String, String> = emptyMap(),
+    var mobileTitle: String? = null, var mobileText: String? = null, val url: String? = null)

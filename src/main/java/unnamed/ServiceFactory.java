@@ -1447,6 +1447,9 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider registerFormFactoryProvider = () -> new RegisterFormEntry(this.provider0);
     public final LazyProvider signUpEmailCodeFactoryProvider = () -> new SignUpEmailCodeEntry(this.provider0);
     public final LazyProvider signUpPhoneCodeFactoryProvider = () -> new SignUpPhoneCodeEntry(this.provider0);
+    /** The reset-password steps' assisted factories (ResetTwoFaCodeRoute, ResetNewPasswordRoute). */
+    public final LazyProvider resetTwoFaFactoryProvider = () -> new ResetTwoFaCodeEntry(this.provider0);
+    public final LazyProvider resetNewPasswordFactoryProvider = () -> new ResetNewPasswordEntry(this.provider0);
     public final LazyProvider emailFactoryProvider = () -> new EmailViewModelFactory(this.provider0);
     public final LazyProvider forgotTwoFaFactoryProvider = () -> new ForgotTwoFaViewModelFactory(this.provider0);
     public final LazyProvider forgotNewPasswordFactoryProvider = () -> new ForgotNewPasswordViewModelFactory(this.provider0);
@@ -1459,4 +1462,15 @@ public final class ServiceFactory implements Injectable, Module {
             new StateHolderFlow(new EmailVerifyState(false, "", null, null, null)),
             new TwoFactorRepository((TwoFactorApi) ((Retrofit) this.component.registryProvider.get()).create(TwoFactorApi.class)),
             (EventFlowHolder) this.preferencesProvider.get());
+
+    /**
+     * The platforms tab's view model (PlatformsRoute, no creation callback): the platform API, over the registry the
+     * dashboard's platforms come from, with its first state (loading) and its own event holder.
+     */
+    public final LazyProvider platformsViewModelProvider = () -> new PlatformsViewModel(
+            (PlatformApi) ((Retrofit) this.component.primaryRegistryProvider.get()).create(PlatformApi.class),
+            new StateHolderFlow(new PlatformsUiState()),
+            (EventFlowHolder) this.preferencesProvider.get());
+    /** A trading platform's accounts (TraderPlatformAccountsRoute; its creation callback is RouteFactoryLambda 14): its assisted factory, as the deposit's. */
+    public final LazyProvider traderAccountsFactoryProvider = () -> new TraderAccountsScope(this.provider0);
 }

@@ -82,6 +82,8 @@ public final class ViewModelKeys {
         bind("unnamed.BonusesViewModel", "unnamed.BonusesViewModel"); // without assisted injection (BonusesRoute)
         bind("unnamed.PageLoadViewModel", "unnamed.PageLoadViewModel"); // assisted: DepositFactory (DepositRoute)
         bind("unnamed.PhoneVerificationViewModel", "unnamed.PhoneVerificationViewModel"); // without assisted injection (DisableSmsTwoFaRoute)
+        bind("unnamed.PlatformsViewModel", "unnamed.PlatformsViewModel"); // without assisted injection (PlatformsRoute)
+        bind("unnamed.AccountsListState", "unnamed.AccountsListState"); // assisted: TraderAccountsScope (TraderPlatformAccountsRoute)
         bind("unnamed.ErrorPresenter", "unnamed.ErrorPresenter"); // assisted: TfaGoogleScope (TfaGoogleRoute)
         bind("unnamed.TfaSelectState", "unnamed.TfaSelectState"); // assisted: TfaSelectScope (TfaSelectRoute)
         bind("unnamed.TfaSmsState", "unnamed.TfaSmsState"); // assisted: TfaSmsScope (TfaSmsRoute)
@@ -90,6 +92,8 @@ public final class ViewModelKeys {
         bind("unnamed.RegisterFormViewModel", "unnamed.RegisterFormViewModel"); // assisted: RegisterFormEntry
         bind("unnamed.SignUpEmailCodeViewModel", "unnamed.SignUpEmailCodeViewModel"); // assisted: SignUpEmailCodeEntry
         bind("unnamed.DelegatingStore", "unnamed.DelegatingStore"); // assisted: SignUpPhoneCodeEntry (SignUpPhoneCodeRoute)
+        bind("unnamed.ResetTwoFaCodeViewModel", "unnamed.ResetTwoFaCodeViewModel"); // assisted: ResetTwoFaCodeEntry
+        bind("unnamed.ResetNewPasswordViewModel", "unnamed.ResetNewPasswordViewModel"); // assisted: ResetNewPasswordEntry
         bind("unnamed.SessionController", "unnamed.SessionController"); // assisted: EmailViewModelFactory (EmailRoute)
         bind("unnamed.ForgotTwoFaViewModel", "unnamed.ForgotTwoFaViewModel"); // assisted: ForgotTwoFaViewModelFactory (ForgotTwoFaCodeRoute)
         bind("unnamed.ForgotNewPasswordViewModel", "unnamed.ForgotNewPasswordViewModel"); // assisted: ForgotNewPasswordViewModelFactory

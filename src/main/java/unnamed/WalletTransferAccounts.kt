@@ -5,7 +5,7 @@ import java.math.BigDecimal
 
 /**
  * The transfer's accounts source as the graph builds it (TransferViewState's graph form, over the accounts repository
- * that TransferValidation holds, binding 196): the client's wallets from the wallets call, each an Account2 with its
+ * that TransferValidation holds, binding 196, its second collaborator): the client's wallets from the wallets call, each an Account2 with its
  * balance (the summary's balance and free funds); a balance is the one last loaded. The wallets answer carries no
  * transfer permission, so transfers count as allowed once the wallets load.
  */

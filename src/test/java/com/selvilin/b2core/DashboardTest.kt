@@ -40,16 +40,42 @@ class DashboardTest {
         signIn()
         // USD 2500.00 and EUR 1180.50 at the seeded rate 1.08: 2500.00 + 1274.94 in USD.
         awaitScreen(::root) { "USD 2500.00" in root().texts() && "EUR 1180.50" in root().texts() && "3774.94 USD" in root().texts() }
-        // The seeded platform and the latest transactions, newest first.
+        // The enabled banners by priority, the seeded platform and the latest transactions, newest first.
+        assertEquals(listOf("Trade crypto around the clock", "Zero fees on deposits"), section("HomeBanners"))
         assertEquals(listOf("Trading terminal"), section("HomeAccounts"))
         assertEquals(listOf("transfer completed", "deposit completed"), section("HomeTransactions"))
 
         // The server's data changes; a refresh shows it.
         backend.data.user.wallets[0].balance = "2345.60"
+        backend.data.banners.first { it.id == 3 }.enabled = true
         backend.data.user.transactions.add(Transaction("t-1003", "2026-12-10T08:00:00Z", "pending", "withdrawal"))
         tap("HomeRefresh")
         awaitScreen(::root) { "USD 2345.60" in root().texts() && "3620.54 USD" in root().texts() }
         assertEquals(listOf("withdrawal pending", "transfer completed", "deposit completed"), section("HomeTransactions"))
+        assertEquals(listOf("Trade crypto around the clock", "Zero fees on deposits", "Old offer"), section("HomeBanners"))
+    }
+
+    @Test
+    fun eachTabShowsItsScreenAndBackPopsWhatTheHomeTabOpened() {
+        signIn()
+        awaitScreen(::root) { root().findByTag("HomeScreen") != null && root().findByTag("MainBottomBar") != null }
+        tapTab("Wallets tab name")
+        awaitScreen(::root) { root().findByTag("WalletsListItem") != null }
+        tapTab("Platform tab name")
+        awaitScreen(::root) { root().findByTag("Platforms")?.texts()?.contains("Trading terminal") == true }
+        tapTab("Dashboard tab name")
+        awaitScreen(::root) { root().findByTag("HomeScreen") != null }
+
+        // The dashboard's see-all opens the wallets on the home tab's navigator; back pops them.
+        tap("HomeWalletsSeeAll")
+        awaitScreen(::root) { root().findByTag("WalletsListItem") != null && root().findByTag("HomeScreen") == null }
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        awaitScreen(::root) { root().findByTag("HomeScreen") != null && root().findByTag("WalletsListItem") == null }
+    }
+
+    private fun tapTab(title: String) {
+        path(root().findByTag("MainBottomBar")!!) { it.text == title }!!.last().onClick!!.invoke()
+        settle()
     }
 
     /** The texts of a dashboard section's items (its see-all and add buttons left out). */
