@@ -35,7 +35,7 @@ class FundsTest {
         (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root
 
     @Test
-    fun theFundsTabOffersExchangeDepositWithdrawalAndBothTransfers() {
+    fun theFundsTabOffersItsEntriesAndTheTransferEntryOpensTheTransfer() {
         settle()
         path(root()) { it.text == "Sign in" }!!.last { it.onClick != null }.onClick!!.invoke()
         settle()
@@ -50,6 +50,8 @@ class FundsTest {
             listOf("Exchange title", "Deposit title", "Funds withdraw title", "Transfer title", "Internal transfer title"),
             tiles(),
         )
+        path(root()) { it.text == "Transfer title" }!!.last { it.onClick != null }.onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("TransferScreen") != null }
     }
 
     /** The titles of the clickable tiles the funds screen shows, top to bottom. */
