@@ -1471,4 +1471,6 @@ public final class ServiceFactory implements Injectable, Module {
             (PlatformApi) ((Retrofit) this.component.primaryRegistryProvider.get()).create(PlatformApi.class),
             new StateHolderFlow(new PlatformsUiState()),
             (EventFlowHolder) this.preferencesProvider.get());
+    /** A trading platform's accounts (TraderPlatformAccountsRoute; its creation callback is RouteFactoryLambda 14): its assisted factory, as the deposit's. */
+    public final LazyProvider traderAccountsFactoryProvider = () -> new TraderAccountsScope(this.provider0);
 }
