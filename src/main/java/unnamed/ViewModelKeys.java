@@ -73,6 +73,10 @@ public final class ViewModelKeys {
         bind("Gn2", "unnamed.OnboardingViewModel"); // FeatureProvider id 43
         bind("fU2", "unnamed.WalletsViewModel"); // FeatureProvider id 44
         bind("AV2", "unnamed.ShareViewModel"); // FeatureProvider id 45
+        // The transfers' view models, keyed by their own class names (assisted: TransferScope, TransferConfirmScope, TransferResultScope).
+        bind("unnamed.TransferViewState", "unnamed.TransferViewState");
+        bind("unnamed.TransferConfirmViewState", "unnamed.TransferConfirmViewState");
+        bind("unnamed.TransferResultViewState", "unnamed.TransferResultViewState");
         // View models the graph gains beside the first commit's maps (ServiceFactory says which), keyed by their own
         // class names: their R8 keys are in no file.
         bind("unnamed.BonusesViewModel", "unnamed.BonusesViewModel"); // without assisted injection (BonusesRoute)
@@ -88,6 +92,8 @@ public final class ViewModelKeys {
         bind("unnamed.RegisterFormViewModel", "unnamed.RegisterFormViewModel"); // assisted: RegisterFormEntry
         bind("unnamed.SignUpEmailCodeViewModel", "unnamed.SignUpEmailCodeViewModel"); // assisted: SignUpEmailCodeEntry
         bind("unnamed.DelegatingStore", "unnamed.DelegatingStore"); // assisted: SignUpPhoneCodeEntry (SignUpPhoneCodeRoute)
+        bind("unnamed.ResetTwoFaCodeViewModel", "unnamed.ResetTwoFaCodeViewModel"); // assisted: ResetTwoFaCodeEntry
+        bind("unnamed.ResetNewPasswordViewModel", "unnamed.ResetNewPasswordViewModel"); // assisted: ResetNewPasswordEntry
         bind("unnamed.SessionController", "unnamed.SessionController"); // assisted: EmailViewModelFactory (EmailRoute)
         bind("unnamed.ForgotTwoFaViewModel", "unnamed.ForgotTwoFaViewModel"); // assisted: ForgotTwoFaViewModelFactory (ForgotTwoFaCodeRoute)
         bind("unnamed.ForgotNewPasswordViewModel", "unnamed.ForgotNewPasswordViewModel"); // assisted: ForgotNewPasswordViewModelFactory
