@@ -14,6 +14,7 @@ class BackendData(
     val rates: MutableMap<String, String> = mutableMapOf(),
     val signUp: SignUpData = SignUpData(),
     val users: MutableList<User> = mutableListOf(),
+    val trader: TraderData = TraderData(),
 ) {
     /** The user with [email] (case ignored): the seeded one or one who signed up, or null. */
     fun userOf(email: String?): User? =

@@ -31,7 +31,8 @@ class BackendServer(@JvmField val data: BackendData) : Dispatcher() {
     private val random = SecureRandom()
 
     /** The groups of paths served, each in its own file. */
-    private val routes: List<Routes> = listOf(AuthRoutes(this), DashboardRoutes(this), SignUpRoutes(this), PasswordRoutes(this))
+    private val routes: List<Routes> = listOf(AuthRoutes(this), DashboardRoutes(this), SignUpRoutes(this), PasswordRoutes(this),
+        TraderRoutes(this))
 
     @Synchronized
     override fun dispatch(request: RecordedRequest): MockResponse {

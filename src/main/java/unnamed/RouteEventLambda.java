@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function0;
  * tree shows, so their handler only passes events on to the next one. Kind 8: the wallet details route's: its
  * back action (CloseScreenEffect) pops the route; other events go on to the next handler. Kind 24: the dashboard's
  * (HomeRoute passes its navigator and the shell navigator): the profile and the QR scanner open on the shell
- * navigator, over the tabs; the other HomeEvents name items whose routes no file shows, so they go on to the next
+ * navigator, over the tabs, and so does a platform's terminal (B2TraderRoute, signed in to that platform); the other
+ * HomeEvents name items whose routes no file shows, so they go on to the next
  * handler. Kind 28: the image cropper route's, which DispatchCallable's kind 28 builds (the cropped file goes back
  * to the screen that opened the cropper). The tree shows no other kind.
  */
@@ -60,6 +61,10 @@ public final class RouteEventLambda implements Function0<HandlerNode> {
                             shell.push(new com.selvilin.b2core.profile.ProfileRoute(DefaultParams.newScreenKey()));
                         } else if (event == HomeEvent.OpenScanner.INSTANCE) {
                             shell.push(new com.selvilin.b2core.qrscan.QrScanRoute(DefaultParams.newScreenKey()));
+                        } else if (event instanceof HomeEvent.OpenAccount && ((HomeEvent.OpenAccount) event).getAccount() instanceof PlatformDto) {
+                            // A platform opens its terminal over the tabs (the registry's TraderRouteRequest builds B2TraderRoute).
+                            PlatformDto platform = (PlatformDto) ((HomeEvent.OpenAccount) event).getAccount();
+                            shell.push(RouteScope.toScreen(new TraderRouteRequest(new TraderRouteArgs(platform.id))));
                         } else {
                             super.dispatch(event);
                         }

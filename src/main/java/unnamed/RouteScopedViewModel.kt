@@ -1,13 +1,83 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import java.util.Locale
+
 /**
- * One of the view models that the terminal's route looks up and whose events it collects into a handler
- * (B2TraderRoute.createRouteState); it is created with the route's arguments (ArgsExtrasCallback). The tree
- * shows no more of it than its events.
+ * The view model of the terminal's route that is created with the route's arguments (ArgsExtrasCallback 0) and whose
+ * events the route collects into its handler (B2TraderRoute.createRouteState). It signs the user in to the platform
+ * (platforms/{id}/auth), keeps the platform's session where the platform's calls read it (PlatformSessionStore: the
+ * token TokenAuthenticator puts on them, the host their URLs start with), and loads the accounts of the terminal
+ * ({host}/frontoffice/api/v3/accounts, as AccountListCoroutine reads them: the hedging and netting ones); the account
+ * selector shows the first (nothing chosen yet). Its [state] is the terminal's [B2TraderUiState]: its tabs, the
+ * selected account, in progress while it loads, an error when the platform or its accounts can't be had.
  */
-class RouteScopedViewModel(val args: TraderRouteArgs) : TraderViewModel() {
+class RouteScopedViewModel(
+    val args: TraderRouteArgs,
+    private val platformApi: PlatformApi2,
+    private val sessions: PlatformSessionStore,
+    private val accountsService: AccountsService,
+) : TraderViewModel() {
     /** Hilt's assisted factory of this view model. */
-    interface Factory {
+    fun interface Factory {
         fun create(args: TraderRouteArgs): RouteScopedViewModel
     }
+
+    private val mutableState = MutableStateFlow(inProgress(B2TraderUiState(null, 34)))
+
+    /** The terminal's screen state. */
+    val state: StateFlow<B2TraderUiState> get() = mutableState
+
+    init {
+        reload(false)
+    }
+
+    /** Signs in to the platform again and loads its accounts. */
+    override fun reload(force: Boolean) {
+        mutableState.value = inProgress(mutableState.value)
+        viewModelScope.launch { mutableState.value = load() }
+    }
+
+    /** Shows the tab at [index] of the state's tab row (every other field kept: mask 895, bit 1024 clear). */
+    fun onTabSelected(index: Int) {
+        val current = mutableState.value
+        mutableState.value = B2TraderUiState.copy(current, false, null, null, null, null, null, false, false,
+            TabState(index, current.tabState.tabs), 895)
+    }
+
+    private suspend fun load(): B2TraderUiState {
+        val auth = when (val answer = platformApi.auth(args.platformId)) {
+            is Either.Left -> return failed()
+            is Either.Right -> answer.value
+        }
+        val platform = B2TraderPlatform(auth.accessToken, auth.expiresAt, auth.refreshToken, auth.host, args.platformId)
+        sessions.save(platform)
+        val accounts = when (val answer = accountsService.fetchAccounts(platform.frontOfficeApiUrl + "/accounts")) {
+            is Either.Left -> return failed()
+            is Either.Right -> answer.value
+        }
+        val selected = accounts.firstNotNullOfOrNull { account ->
+            val mode = when (account.accountType.uppercase(Locale.US)) {
+                "HEDGING" -> PositionMode.HEDGING
+                "NETTING" -> PositionMode.NETTING
+                else -> null
+            }
+            mode?.let {
+                AccountSelectorUiState(account.accountId, account.accountName, account.totalBalanceInRAT.toPlainString(), it)
+            }
+        }
+        // Bit 2 kept: no error; bit 32 kept: the selector as given.
+        return B2TraderUiState(selected, 2)
+    }
+
+    /** The state with the error flag set and no account (B2TraderUiState's mask: bit 2 clear). */
+    private fun failed(): B2TraderUiState = B2TraderUiState(null, 32)
+
+    /** [state] in progress (StateUpdater2 27's copy: every field kept but the progress flag). */
+    private fun inProgress(state: B2TraderUiState): B2TraderUiState =
+        B2TraderUiState.copy(state, true, null, null, null, null, null, false, false, null, 2046)
 }

@@ -1,13 +1,21 @@
 package unnamed
 
+import androidx.compose.foundation.ClickableKt
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.TestTagKt
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
+import com.metagold.tradingroom.R
 import com.selvilin.b2core.b2trader.B2TraderRoute
 
 /**
  * The content a route shows inside its bottom-sheet navigator (the sheet navigator, the composer, the changed
  * bits); kind picks the route. Kind 10: the B2Trader terminal, which looks up its view models and wires their
- * events with the current navigator and the sheet navigator as host. The tree shows no more of its body.
+ * events with the current navigator and the sheet navigator as host, then shows the terminal's state as the
+ * route-scoped view model (the first the route looks up) holds it: while it signs in, the progress; when the
+ * platform or its accounts can't be had, the terminal's error; else the selected account and the tab row
+ * (B2TraderUiState.tabState), where a tap selects the tab.
  */
 class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(sheetNavigator: Any?, composer: Any?, changed: Any?): Any? {
@@ -16,10 +24,40 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
                 val terminal = route as B2TraderRoute
                 val c = composer as Composer
                 val navigator = c.consume(LocalNavigator) as Navigator
-                terminal.createRouteState(terminal.payload, navigator, sheetNavigator as ScreenHost, c)
+                val routeState = terminal.createRouteState(terminal.payload, navigator, sheetNavigator as ScreenHost, c)
+                val viewModel = routeState.viewModels.first() as RouteScopedViewModel
+                terminalContent(ComposeHelpers.collectValue(viewModel.state, c) as B2TraderUiState, viewModel, c)
             }
             else -> throw UnexpectedBranchException(0)
         }
         return kotlin.Unit
+    }
+
+    private fun terminalContent(state: B2TraderUiState, viewModel: RouteScopedViewModel, c: Composer) {
+        val base: Modifier = Modifier
+        LayoutNode.emitContainer(c, "Column", TestTagKt.testTag(base, "TraderScreen")) {
+            when {
+                state.isInProgress -> LayoutNode.emit(c, "Progress", TestTagKt.testTag(base, "TraderProgress"), null)
+                state.isError -> {
+                    LayoutNode.emit(c, "Text", TestTagKt.testTag(base, "TraderError"), Ug3.c(R.string.b2trader_common_error_message, c))
+                    LayoutNode.emit(c, "Button", ClickableKt.clickable(TestTagKt.testTag(base, "TraderReload"), true, null,
+                        { viewModel.reload(true); kotlin.Unit }, 2), Ug3.c(R.string.common_error_reload_button, c))
+                }
+                else -> {
+                    state.accountSelectorState?.let { account ->
+                        LayoutNode.emit(c, "Text", TestTagKt.testTag(base, "TraderAccount"),
+                            account.title + " " + account.subtitle + " " + account.accountType)
+                    }
+                    LayoutNode.emitContainer(c, "Row", TestTagKt.testTag(base, "TraderTabs")) {
+                        state.tabState.tabs.forEachIndexed { index, tab ->
+                            val name = (tab as TraderTab).name
+                            val selected = index == state.tabState.index
+                            LayoutNode.emit(c, "Tab", ClickableKt.clickable(TestTagKt.testTag(base, "TraderTab_$name"), true, null,
+                                { viewModel.onTabSelected(index); kotlin.Unit }, 2), if (selected) "[$name]" else name)
+                        }
+                    }
+                }
+            }
+        }
     }
 }

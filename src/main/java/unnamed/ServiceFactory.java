@@ -1447,6 +1447,16 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider forgotTwoFaFactoryProvider = () -> new ForgotTwoFaViewModelFactory(this.provider0);
     public final LazyProvider forgotNewPasswordFactoryProvider = () -> new ForgotNewPasswordViewModelFactory(this.provider0);
     /**
+     * The terminal's assisted view models (B2TraderRoute's creation callbacks: ArgsExtrasCallback 0 and 1,
+     * StaticExtrasCallback 4). The route-scoped one signs in to the platform over the platform auth API (binding 21),
+     * keeps the session in the platform store and reads the accounts over the terminal's registry (1).
+     */
+    public final LazyProvider traderRouteFactoryProvider = () -> (RouteScopedViewModel.Factory) args -> new RouteScopedViewModel(args,
+            (PlatformApi2) this.component.serviceProvider21.get(), (PlatformSessionStore) this.component.platformSessionStore(),
+            (AccountsService) ((Retrofit) this.component.primaryRegistryProvider.get()).create(AccountsService.class));
+    public final LazyProvider traderArgsFactoryProvider = () -> (ActivityArgsViewModel.Factory) ActivityArgsViewModel::new;
+    public final LazyProvider traderDefaultsFactoryProvider = () -> (RouteDefaultsViewModel.Factory) RouteDefaultsViewModel::new;
+    /**
      * The SMS 2FA disable screen (DisableSmsTwoFaRoute, no creation callback): the 2FA repository over the two-factor
      * API and this component's event holder. A guess: the API comes from the registry the confirmations API uses, and
      * the screen starts with no code, no error, no verification id and no resend state (no file shows them).

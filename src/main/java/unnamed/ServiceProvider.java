@@ -40,11 +40,13 @@ public final class ServiceProvider<T> implements LazyProvider {
     public T get() {
         switch (this.id) {
             case 1:
+                // The trading platform's registry: its own authenticator and decimals (PlatformRegistries).
+                return (T) PlatformRegistries.create(this.component);
             case 7:
             case 23:
             case 28:
             case 47:
-                // The REST registries (primary, account, update, secondary, base): the APIs their
+                // The REST registries (account, update, secondary, base): the APIs their
                 // readers create. All point at the backend that the backend_url setting names.
                 return (T) registry();
             case 4:

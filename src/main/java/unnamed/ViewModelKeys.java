@@ -89,6 +89,9 @@ public final class ViewModelKeys {
         bind("unnamed.SessionController", "unnamed.SessionController"); // assisted: EmailViewModelFactory (EmailRoute)
         bind("unnamed.ForgotTwoFaViewModel", "unnamed.ForgotTwoFaViewModel"); // assisted: ForgotTwoFaViewModelFactory (ForgotTwoFaCodeRoute)
         bind("unnamed.ForgotNewPasswordViewModel", "unnamed.ForgotNewPasswordViewModel"); // assisted: ForgotNewPasswordViewModelFactory
+        bind("unnamed.RouteScopedViewModel", "unnamed.RouteScopedViewModel"); // assisted: the terminal's (B2TraderRoute)
+        bind("unnamed.ActivityArgsViewModel", "unnamed.ActivityArgsViewModel"); // assisted: the terminal's (B2TraderRoute)
+        bind("unnamed.RouteDefaultsViewModel", "unnamed.RouteDefaultsViewModel"); // assisted: the terminal's (B2TraderRoute)
     }
 
     private ViewModelKeys() {

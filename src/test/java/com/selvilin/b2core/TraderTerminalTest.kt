@@ -1,0 +1,61 @@
+package com.selvilin.b2core
+
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+import unnamed.ContentComposeView
+
+/** The terminal (J27): a platform on the dashboard opens it; it signs in to the platform and shows its tabs and the selected account. */
+@RunWith(RobolectricTestRunner::class)
+class TraderTerminalTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun root(): LayoutNode =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root
+
+    @Test
+    fun thePlatformOpensTheTerminalWithItsTabsAndAccount() {
+        signIn()
+        awaitScreen(::root) { "Trading terminal" in root().texts() }
+        path(root()) { it.text == "Trading terminal" }!!.last { it.onClick != null }.onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("TraderTabs") != null }
+        // The server's seeded terminal account, as the platform's accounts call answers it.
+        assertEquals(root().dump(), "Main 1000.00 HEDGING", root().findByTag("TraderAccount")?.text)
+        assertEquals("[OPEN_POSITIONS]", root().findByTag("TraderTab_OPEN_POSITIONS")?.text)
+
+        path(root()) { it.testTag == "TraderTab_ORDERS" }!!.last { it.onClick != null }.onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("TraderTab_ORDERS")?.text == "[ORDERS]" }
+        assertEquals("OPEN_POSITIONS", root().findByTag("TraderTab_OPEN_POSITIONS")?.text)
+    }
+
+    private fun signIn() {
+        settle()
+        path(root()) { it.text == "Sign in" }!!.last { it.onClick != null }.onClick!!.invoke()
+        settle()
+        typeInto(root(), "SignInEmailField", backend.data.user.email)
+        typeInto(root(), "SignInPasswordField", backend.data.user.password)
+        path(root()) { it.testTag == "SignInButton" }!!.last().onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("MainScreen") != null }
+    }
+}

@@ -1,0 +1,97 @@
+// Stand-in for the trading terminal's back office: platform sign-in and refresh (PlatformApi2), its accounts (AccountsService).
+package server
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import okhttp3.mockwebserver.MockResponse
+import server.BackendServer.Companion.error
+import server.BackendServer.Companion.json
+import java.util.UUID
+
+/**
+ * The terminal's side of the backend. A signed-in user opens a platform with `POST platforms/{id}/auth`, which answers
+ * the platform's own tokens and the terminal's host (this server's own address); `POST platforms/{id}/refresh` trades a
+ * platform refresh token for new tokens. The terminal's calls under the host carry the platform's access token.
+ */
+class TraderRoutes(private val backend: BackendServer) : Routes {
+    /** A platform session: whose it is and on which platform. */
+    private class Session(val email: String, val platformId: Int)
+
+    private val accessTokens = HashMap<String, Session>()
+    private val refreshTokens = HashMap<String, Session>()
+
+    override fun answer(call: Call): MockResponse? {
+        val segments = call.path.split('/')
+        if (segments.size == 3 && segments[0] == "platforms" && call.method == "POST") {
+            val platformId = segments[1].toIntOrNull() ?: return null
+            return when (segments[2]) {
+                "auth" -> auth(call, platformId)
+                "refresh" -> refresh(call, platformId)
+                else -> null
+            }
+        }
+        if (!call.path.startsWith("frontoffice/")) return null
+        val session = platformSession(call) ?: return error(401, "Unauthorized", "Not signed in to the platform")
+        return when (call.route) {
+            "GET frontoffice/api/v3/accounts" -> accounts(session)
+            else -> null
+        }
+    }
+
+    /** POST platforms/{id}/auth (no body): {token, refreshToken, host, ttl} for the signed-in user on a platform offered. */
+    private fun auth(call: Call, platformId: Int): MockResponse {
+        val email = backend.signedIn(call) ?: return error(401, "Unauthorized", "Not signed in")
+        if (backend.data.platforms.none { it.id == platformId }) return error(404, "Not found", "No such platform: $platformId")
+        return tokens(call, Session(email, platformId))
+    }
+
+    /** POST platforms/{id}/refresh {refreshToken}: new tokens for the platform session that the refresh token belongs to. */
+    private fun refresh(call: Call, platformId: Int): MockResponse {
+        val session = synchronized(this) { refreshTokens.remove(call.string("refreshToken")) }
+        if (session == null || session.platformId != platformId) return error(401, "Unauthorized", "Unknown refresh token")
+        synchronized(this) { accessTokens.values.removeAll { it === session } }
+        return tokens(call, session)
+    }
+
+    /** New tokens for [session]; the host is this server's own address, as the call reached it. */
+    private fun tokens(call: Call, session: Session): MockResponse {
+        val access = UUID.randomUUID().toString()
+        val refresh = UUID.randomUUID().toString()
+        synchronized(this) {
+            accessTokens[access] = session
+            refreshTokens[refresh] = session
+        }
+        val url = call.request.requestUrl!!
+        return json(200, buildJsonObject {
+            put("token", access)
+            put("refreshToken", refresh)
+            put("host", "${url.scheme}://${url.host}:${url.port}")
+            put("ttl", TTL_SECONDS)
+        })
+    }
+
+    /** The platform session of the call's bearer token, or null. */
+    private fun platformSession(call: Call): Session? {
+        val token = call.request.getHeader("Authorization")?.removePrefix("Bearer ")?.trim() ?: return null
+        return synchronized(this) { accessTokens[token] }
+    }
+
+    /** GET {host}/frontoffice/api/v3/accounts: [{accountId, accountName, accountType, totalBalanceInRAT}]. */
+    private fun accounts(session: Session): MockResponse {
+        if (!session.email.equals(backend.data.user.email, ignoreCase = true)) return json(200, JsonArray(emptyList()))
+        return json(200, JsonArray(backend.data.trader.accounts.map { account ->
+            buildJsonObject {
+                put("accountId", account.accountId)
+                put("accountName", account.accountName)
+                put("accountType", account.accountType)
+                put("totalBalanceInRAT", account.totalBalanceInRAT)
+            }
+        }))
+    }
+
+    companion object {
+        /** How long a platform access token lives, in seconds. */
+        const val TTL_SECONDS = 3600
+    }
+}
