@@ -241,9 +241,49 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // The profile deletion's e-mail code use case: the holder ChildScreenViewModel reaches the graph by.
                 return (T) new DeleteProfileEmailCodeUseCase(this.component);
             case 129:
-                // createTradeRepository(): the two-factor API that RouteFactory5 case 1 hands the forgot-password e-mail
-                // step (ServiceApi asks it for the unauthorized challenge), from the registry the confirmations API uses.
-                return (T) ((Retrofit) this.component.registryProvider.get()).create(TwoFactorApi.class);
+                // createTradeRepository(): the two-factor repository. The account security view model (FeatureProvider 0)
+                // reads it as the gateway whose requestPasswordChange asks the two-factor API (its checked slot) for a
+                // challenge, its failures mapped by the app's error mapper (gateway slot); RouteFactory5 case 1 reads it as
+                // that API itself (the forgot-password e-mail step), which DataRepository hands on to. Over the registry
+                // the confirmations API uses.
+                return (T) new DataRepository(null, ((Retrofit) this.component.registryProvider.get()).create(TwoFactorApi.class),
+                        AppComponent.errorMapper(), null, null, 0);
+            case 188:
+                // createLogSink(): the account security state's sources (StateResolver, read by SecurityStateLoad): the
+                // two-factor API (primaryCheck), the anti-phishing code's API (enabledRule) and the payouts API whose
+                // whitelist it reads (visibilityRule), with the app's error mapper. The device's fast sign-in settings
+                // (its two binders) and the second check are in no file: none is passed.
+                return (T) new StateResolver(null, new ApiHolder(((Retrofit) this.component.registryProvider.get()).create(TwoFactorApi.class)),
+                        null, null, new StopLossMapper(((Retrofit) this.component.registryProvider.get()).create(PayoutApi.class), AppComponent.errorMapper()),
+                        new ErrorHandler2(((Retrofit) this.component.registryProvider.get()).create(AntiPhishingApi.class)));
+            case 201:
+                // createRouterConfig(): the router config the account security view model keeps (Interactor); no file
+                // calls a member of it: the type has none.
+                return (T) new Interactor() {
+                };
+            case 164:
+                // createAccountFeed(): the account feed the account holders keep (AccountFeed); no file calls a member of it.
+                return (T) new AccountFeed() {
+                };
+            case 185:
+                // createInstrumentCache(): the environment the account security view model keeps; no file calls a member
+                // of it there, nor shows its collaborators: the form that holds none.
+                return (T) new Environment();
+            case 181:
+                // createFeedController(): the repository the account security view model keeps; none of its members is
+                // called there. The form built from its kind alone, as binding 159's (no file gives the kind number).
+                return (T) new TradingDataRepository(0);
+            case 92:
+                // createAccountSource(): the accounts source the account security view model keeps (as its analytics'
+                // source and its listener holder's); it loads nothing there, and no file shows its repository's build.
+                return (T) new AccountSource() {
+                };
+            case 198:
+                // createQuoteFeed(): the date formatter (DateParser2).
+                return (T) new DateParser2();
+            case 128:
+                // createTracker(): the analytics dispatcher over the app's tracker, as FeatureProvider 3 builds it.
+                return (T) new Tracker(this.component.yHolderProvider.get());
             case 112:
                 // createOrderRouterBridge(): the analytics events' sink the sign-up page's view model takes
                 // (RouteFactoryLambda 0), the DispatcherProvider over the app's tracker that AppComponent.dispatchers() builds.
@@ -261,12 +301,23 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // createStatusRepository(): the status source the registration-type step's SupportApi wraps (RouteFunction
                 // 12). No reader of that SupportApi is in any file, nor how the source is built: none, as binding 100.
                 return null;
+            case 234:
+                // resetPasswordProvider: the reset-password new-password step saves through the auth API.
+                return (T) new ResetPasswordApiRepository((AuthApi) this.component.apiProvider.get());
             case 232:
                 // forgotPasswordRepositoryProvider: the forgot-password new-password step saves through the auth API.
                 return (T) new ForgotPasswordApiRepository((AuthApi) this.component.apiProvider.get());
             case 233:
                 // forgotTwoFaFlowProvider: the forgot-password code is confirmed through the confirmations API.
                 return (T) new ForgotTwoFaConfirmation((ConfirmationApi) ((Retrofit) this.component.registryProvider.get()).create(ConfirmationApi.class));
+            case 210:
+                // createTimerSource(): the time source the amount formatters and the update streams are built over (the
+                // system clock).
+                return (T) new SuspendTransform(java.time.Clock.systemUTC());
+            case 74:
+                // serviceRegistryProvider: the REST registry the transfer confirmation creates the transfer API from
+                // (RouteFactoryLambda 22); over the same backend as the other registries.
+                return (T) registry();
             case 163:
                 // createAccountCallback(): the callback the dashboard (StatusTask 11, ListenerHolder 11) and the
                 // permissions screen (FeatureProvider 30) hold, read as an event emitter's listener (Callback). None of
@@ -299,10 +350,22 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // wallets, SourceCallback: their live stream, Favorites): over the user's API (user/wallets), which
                 // the base registry serves, as the dashboard's wallets are read.
                 return (T) new QueryRepository(((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class));
+            case 196:
+                // createPriceStore(): the account scope the trader platform accounts list's use case reads through
+                // (RouteFactoryLambda 14: SuspendTarget 8 over it) and the transfer's validation is built over. A guess:
+                // the form the create-account screen builds (RouteFactoryLambda 15), over the accounts repository the
+                // clock provider hands out, with the client's wallets API (ApiService) that the transfer lists.
+                return (T) new AccountScope((AccountsRepositoryHolder) this.component.clockProvider.get(),
+                        ((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class), null, null);
             case 218:
                 // createWalletFavorites(): the wallets list's favourites, over the wallets repository as the
                 // view model's other Favorites (FeatureProvider 44).
                 return (T) new Favorites(this.component.queryRepository());
+            case 142:
+                // instrumentCache(): the cache the funds menu's gateway (FeatureProvider 23, DataRepository 13) and the
+                // help repository hold. Neither calls a member of it and no file shows its collaborators: the form that
+                // holds nothing.
+                return (T) new InstrumentCache(null, null, null);
             default:
                 throw new AssertionError(this.id);
         }

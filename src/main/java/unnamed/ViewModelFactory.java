@@ -107,6 +107,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
             providers.put("AV2", entryPoint.providerAV2);
             providers.put(ViewModelKeys.keyOf(BonusesViewModel.class), entryPoint.bonusesViewModelProvider);
             providers.put(ViewModelKeys.keyOf(PhoneVerificationViewModel.class), entryPoint.phoneVerificationViewModelProvider);
+            providers.put(ViewModelKeys.keyOf(PlatformsViewModel.class), entryPoint.platformsViewModelProvider);
             Map providerMap;
             // An empty map becomes the shared empty map. Otherwise the lookups below go through a
             // read-only view.
@@ -192,6 +193,9 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put("Ra2", assistedEntryPoint.providerRa2.get());
                factories.put("Wa2", assistedEntryPoint.providerWa2.get());
                factories.put("db2", assistedEntryPoint.providerdb2.get());
+               factories.put(ViewModelKeys.keyOf(TransferViewState.class), assistedEntryPoint.transferFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(TransferConfirmViewState.class), assistedEntryPoint.transferConfirmFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(TransferResultViewState.class), assistedEntryPoint.transferResultFactoryProvider.get());
                factories.put("pb2", assistedEntryPoint.providerpb2.get());
                factories.put("tb2", assistedEntryPoint.providertb2.get());
                factories.put("Hh2", assistedEntryPoint.providerHh2.get());
@@ -227,12 +231,15 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(RegisterFormViewModel.class), assistedEntryPoint.registerFormFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(SignUpEmailCodeViewModel.class), assistedEntryPoint.signUpEmailCodeFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(DelegatingStore.class), assistedEntryPoint.signUpPhoneCodeFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(ResetTwoFaCodeViewModel.class), assistedEntryPoint.resetTwoFaFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(ResetNewPasswordViewModel.class), assistedEntryPoint.resetNewPasswordFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(SessionController.class), assistedEntryPoint.emailFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ForgotTwoFaViewModel.class), assistedEntryPoint.forgotTwoFaFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ForgotNewPasswordViewModel.class), assistedEntryPoint.forgotNewPasswordFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(RouteScopedViewModel.class), assistedEntryPoint.traderRouteFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ActivityArgsViewModel.class), assistedEntryPoint.traderArgsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(RouteDefaultsViewModel.class), assistedEntryPoint.traderDefaultsFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(AccountsListState.class), assistedEntryPoint.traderAccountsFactoryProvider.get());
                Map factoryMap;
                if (factories.isEmpty()) {
                   factoryMap = Collections.EMPTY_MAP;
