@@ -5,8 +5,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The DI graph's static factory calls for its view models' collaborators (FeatureProvider).
- * The initial states that flowState/accountDetailsState/createAccountState give are in no file, so those fail
- * naming themselves.
+ * The initial states that accountDetailsState/createAccountState give are in no file, so those fail naming themselves.
  */
 public final class FlowFactory {
     private FlowFactory() {
@@ -33,9 +32,13 @@ public final class FlowFactory {
                 false, false, false));
     }
 
-    /** FeatureProvider 2's (FlowViewModel) first state holder. No file shows its first state. */
+    /**
+     * FeatureProvider 2's (FlowViewModel, the activity history) first state holder: the accounts and the transactions
+     * loading (status 2, as SwitchFunction kind 3 sets it while a load runs), no transactions yet, no type or currency
+     * filter.
+     */
     public static StateHolderFlow flowState() {
-        throw new UnsupportedOperationException("FlowFactory.flowState: no file shows the first state of FeatureProvider 2's view model");
+        return new StateHolderFlow(new ListState(2, 2, java.util.Collections.emptyList(), null, null));
     }
 
     /** FeatureProvider 4's (AccountDetailsViewModel) first state holder. No file shows its first state. */

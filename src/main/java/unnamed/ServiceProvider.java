@@ -40,11 +40,13 @@ public final class ServiceProvider<T> implements LazyProvider {
     public T get() {
         switch (this.id) {
             case 1:
+                // The trading platform's registry: its own authenticator and decimals (PlatformRegistries).
+                return (T) PlatformRegistries.create(this.component);
             case 7:
             case 23:
             case 28:
             case 47:
-                // The REST registries (primary, account, update, secondary, base): the APIs their
+                // The REST registries (account, update, secondary, base): the APIs their
                 // readers create. All point at the backend that the backend_url setting names.
                 return (T) registry();
             case 4:
@@ -316,10 +318,6 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // serviceRegistryProvider: the REST registry the transfer confirmation creates the transfer API from
                 // (RouteFactoryLambda 22); over the same backend as the other registries.
                 return (T) registry();
-            case 196:
-                // createPriceStore(): the accounts repository the transfer and account views are built over: the
-                // client's wallets API (ApiService) on the IO dispatcher.
-                return (T) new AccountScope(((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class), IoDispatcher.IO, null, null);
             case 163:
                 // createAccountCallback(): the callback the dashboard (StatusTask 11, ListenerHolder 11) and the
                 // permissions screen (FeatureProvider 30) hold, read as an event emitter's listener (Callback). None of
@@ -352,10 +350,22 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // wallets, SourceCallback: their live stream, Favorites): over the user's API (user/wallets), which
                 // the base registry serves, as the dashboard's wallets are read.
                 return (T) new QueryRepository(((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class));
+            case 196:
+                // createPriceStore(): the account scope the trader platform accounts list's use case reads through
+                // (RouteFactoryLambda 14: SuspendTarget 8 over it). A guess: the form the create-account screen builds
+                // (RouteFactoryLambda 15), over the accounts repository the clock provider hands out; beside it the
+                // client's wallets API (ApiService), the accounts a transfer between own accounts offers (RouteFactoryLambda 26).
+                return (T) new AccountScope((AccountsRepositoryHolder) this.component.clockProvider.get(),
+                        ((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class), null, null);
             case 218:
                 // createWalletFavorites(): the wallets list's favourites, over the wallets repository as the
                 // view model's other Favorites (FeatureProvider 44).
                 return (T) new Favorites(this.component.queryRepository());
+            case 142:
+                // instrumentCache(): the cache the funds menu's gateway (FeatureProvider 23, DataRepository 13) and the
+                // help repository hold. Neither calls a member of it and no file shows its collaborators: the form that
+                // holds nothing.
+                return (T) new InstrumentCache(null, null, null);
             default:
                 throw new AssertionError(this.id);
         }
