@@ -17,6 +17,8 @@ class BackendData(
     val clients: MutableList<User> = mutableListOf(),
     val signUp: SignUpData = SignUpData(),
     val users: MutableList<User> = mutableListOf(),
+    /** The web sign-ins that wait for the app to confirm them by QR code (QrLoginRoutes). */
+    val webLogins: MutableList<WebLogin> = mutableListOf(),
 ) {
     /** The user with [email] (case ignored): the seeded one or one who signed up, or null. */
     fun userOf(email: String?): User? =

@@ -31,7 +31,7 @@ class BackendServer(@JvmField val data: BackendData) : Dispatcher() {
     private val random = SecureRandom()
 
     /** The groups of paths served, each in its own file. */
-    private val routes: List<Routes> by lazy { listOf(AuthRoutes(this), DashboardRoutes(this), SignUpRoutes(this), passwords, SecurityRoutes(this), TransferRoutes(this)) }
+    private val routes: List<Routes> by lazy { listOf(AuthRoutes(this), DashboardRoutes(this), SignUpRoutes(this), passwords, SecurityRoutes(this), TransferRoutes(this), QrLoginRoutes(this)) }
 
     /** The password flows' challenges (the sign-in's reset step issues one too). */
     val passwords = PasswordRoutes(this)

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The event-handler factories of the routes that the minifier merged into one class, each capturing the route's
- * navigator: invoke builds the handler under kind. Kind 19: the QR scanner's (back pops the scanner; the file
- * picker, the permission request and a confirmed login have no screen in the tree, so they go on up the chain).
+ * navigator: invoke builds the handler under kind. Kind 19: the QR scanner's (back pops the scanner; the login's
+ * finish goes to the finish step, NavigationActionHandler 4; the file picker and the permission request have no
+ * screen in the tree, so they go on up the chain).
  * Kind 17: the profile info screen's (back pops it, delete opens the profile deletion).
  */
 public final class CapturingLambda implements Function0 {
@@ -30,7 +31,7 @@ public final class CapturingLambda implements Function0 {
         }
     }
 
-    /** The QR scanner's events: back pops it; every other event goes to the next handler. */
+    /** The QR scanner's events: back pops it, the login's finish replaces it with the finish step; others go on. */
     public static final class QrScanEventHandler extends HandlerNode {
         public final Navigator navigator;
 
@@ -42,6 +43,8 @@ public final class CapturingLambda implements Function0 {
         public void dispatch(CurrencySelectionState event) {
             if (event == QrScanBack.INSTANCE) {
                 this.navigator.pop();
+            } else if (event instanceof QrFinishEvent) {
+                new NavigationActionHandler(this.navigator, 4).dispatch(event);
             } else {
                 super.dispatch(event);
             }

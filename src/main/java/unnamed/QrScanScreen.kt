@@ -6,7 +6,7 @@ import com.metagold.tradingroom.R
 
 /**
  * The QR login scanner screen, as the route calls it with the Java composer: a top bar with back, the camera
- * preview (a scanned code goes to onShowDialog), scanning from a file and the permission rationale's button;
+ * preview (a scanned code goes to onShowDialog) with the message of a text that is no login code, scanning from a file and the permission rationale's button;
  * progress while a login is sent; and while a session waits for confirmation, the dialog with its IP address and
  * location, confirm (onLogin with the code) and cancel.
  */
@@ -36,6 +36,7 @@ object QrScanScreen {
             } else {
                 text(Ug3.c(R.string.qr_scan_subtitle, composer), composer)
                 scanner(composer, onShowDialog)
+                state.error?.let { text(TextResolver.resolve(it, composer), composer) }
                 ButtonComposables.Button("QrScanFileButton", onFileScan, "", null, 0, 0, true, false, 0, composer, 0, 8)
                 ButtonComposables.Button("QrScanRationaleButton", onRationale,
                     Ug3.c(R.string.qr_scan_rationale_button, composer), null, 0, 0, true, false, 0, composer, 0, 8)

@@ -1,14 +1,19 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
 import com.metagold.tradingroom.R
+import kotlinx.coroutines.launch
 
 /**
  * The QR login scanner: a scanned code is read as a web session (QrCodeParser) and shown for confirmation; a code
- * that is no login code gives the scan-failure message. Confirming hands the session on as QrLoginConfirmed; back,
- * the file picker and the permission request go to the route's handler as events.
+ * that is no login code shows the scan-failure message. Confirming sends the session's channel to the backend
+ * ([api]) and ends in the finish step (a QrFinishEvent); back, the file picker and the permission request go to the
+ * route's handler as events.
  */
 class QrScanViewModel(
+    private val api: QrLoginApi? = null,
     private val store: StateHolderFlow = StateHolderFlow(QrScanUiState()),
     private val eventSource: EventFlowHolder = ChannelEventSource(),
     @JvmField val qrParser: QrCodeParser = QrCodeParser(),
@@ -21,21 +26,37 @@ class QrScanViewModel(
     fun showDialog(code: String) {
         val address = qrParser.parse(code)
         if (address == null) {
-            sendEvent(this, QrScanFailed(TextResource(R.string.qr_scan_failure, emptyList<Any>())))
+            updateState(this) { (it as QrScanUiState).copy(error = TextResource(R.string.qr_scan_failure, emptyList<Any>())) }
             return
         }
-        updateState(this) { (it as QrScanUiState).copy(code = code, address = address) }
+        updateState(this) { (it as QrScanUiState).copy(code = code, address = address, error = null) }
     }
 
     fun hideDialog() {
         updateState(this) { (it as QrScanUiState).copy(code = null, address = null) }
     }
 
-    /** Confirms the login of the session scanned as [code]. */
+    /** Confirms the login of the session scanned as [code] (ActionDispatcher5 2: ScanCodeTask). */
     fun onLoginClick(code: String) {
+        viewModelScope.launch { login(code) }
+    }
+
+    /**
+     * Sends the login of the session scanned as [code] while the progress shows, then finishes: done (QrUnknown, the
+     * finish step with no failure message), the limit of web sessions reached (HTTP 429) or the backend's refusal.
+     */
+    suspend fun login(code: String) {
         val address = qrParser.parse(code) ?: return
-        updateState(this) { (it as QrScanUiState).copy(code = null, address = null) }
-        sendEvent(this, QrLoginConfirmed(code, address))
+        val service = api ?: throw IllegalStateException("QrScanViewModel is built without its QR login API")
+        updateState(this) { (it as QrScanUiState).copy(isLoading = true, code = null, address = null) }
+        val result = service.confirmQrLogin(QrLoginRequest(address.channelId))
+        updateState(this) { (it as QrScanUiState).copy(isLoading = false) }
+        val finish: QrFinishEvent = when (result) {
+            is Either.Right -> QrUnknown.INSTANCE
+            is Either.Left -> if ((result.value as? HttpCallError)?.code == 429) QrLimitReached.INSTANCE
+                else QrFinishError(apiErrorMessage(result.value))
+        }
+        sendEvent(this, finish)
     }
 
     fun onBackClick() {

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The QR scan's task for a scanned code (ActionDispatcher5 2), launched in the view model. No file shows its body: the
- * name only.
+ * The QR scan's task for a confirmed code (ActionDispatcher5 2), launched in the view model: the view model's login of
+ * that code.
  */
 public final class ScanCodeTask implements Function2 {
     public final QrScanViewModel viewModel;
@@ -19,6 +19,6 @@ public final class ScanCodeTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("ScanCodeTask: no file shows what a scanned code starts");
+        return this.viewModel.login(this.code, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1467,6 +1467,16 @@ public final class ServiceFactory implements Injectable, Module {
      * The platforms tab's view model (PlatformsRoute, no creation callback): the platform API, over the registry the
      * dashboard's platforms come from, with its first state (loading) and its own event holder.
      */
+    /**
+     * The QR login scanner (QrScanRoute, no creation callback): the QR login API at the account backend's root, as the
+     * auth API (ServiceProvider 60), with its first state (nothing scanned) and its own event holder.
+     */
+    public final LazyProvider qrScanViewModelProvider = () -> new QrScanViewModel(
+            (QrLoginApi) ((Retrofit) this.component.accountRegistryHolder.get()).create(QrLoginApi.class),
+            new StateHolderFlow(new QrScanUiState()),
+            new ChannelEventSource(),
+            new QrCodeParser());
+
     public final LazyProvider platformsViewModelProvider = () -> new PlatformsViewModel(
             (PlatformApi) ((Retrofit) this.component.primaryRegistryProvider.get()).create(PlatformApi.class),
             new StateHolderFlow(new PlatformsUiState()),

@@ -83,6 +83,7 @@ public final class ViewModelKeys {
         bind("unnamed.PageLoadViewModel", "unnamed.PageLoadViewModel"); // assisted: DepositFactory (DepositRoute)
         bind("unnamed.PhoneVerificationViewModel", "unnamed.PhoneVerificationViewModel"); // without assisted injection (DisableSmsTwoFaRoute)
         bind("unnamed.PlatformsViewModel", "unnamed.PlatformsViewModel"); // without assisted injection (PlatformsRoute)
+        bind("unnamed.QrScanViewModel", "unnamed.QrScanViewModel"); // without assisted injection (QrScanRoute)
         bind("unnamed.ErrorPresenter", "unnamed.ErrorPresenter"); // assisted: TfaGoogleScope (TfaGoogleRoute)
         bind("unnamed.TfaSelectState", "unnamed.TfaSelectState"); // assisted: TfaSelectScope (TfaSelectRoute)
         bind("unnamed.TfaSmsState", "unnamed.TfaSmsState"); // assisted: TfaSmsScope (TfaSmsRoute)

@@ -1,5 +1,5 @@
 // Stand-in for the phone: Robolectric hosts the app (App with its startup entries, then MainActivity), the screen prints
-// as the node tree's dump, and typed lines (tap, type, back, dump, quit) act on it; the app's own classes do the work.
+// as the node tree's dump, and typed lines (tap, type, scan, back, dump, quit) act on it; the app's own classes do the work.
 // The backend's replacement server (stubs/server/) runs where backend_url points while the phone is on.
 package com.selvilin.b2core
 
@@ -68,7 +68,8 @@ class PhoneSession {
                 "back" -> @Suppress("DEPRECATION") activity.onBackPressed()
                 "tap" -> tap(root(), rest)
                 "type" -> type(root(), rest)
-                else -> println("commands: tap TEXT | type TEXT | type FIELD = TEXT | back | dump | quit")
+                "scan" -> scan(root(), rest)
+                else -> println("commands: tap TEXT | type TEXT | type FIELD = TEXT | scan TEXT | back | dump | quit")
             }
             settle()
             println(root().dump())
@@ -93,6 +94,12 @@ class PhoneSession {
         } ?: return println("no field to type into")
         focused = field
         field.onValueChange!!.invoke(if (named) rest.substringAfter(" = ") else rest)
+    }
+
+    /** `scan TEXT`: the camera's stand-in hands the scanner on the screen (the camera preview) the code's text. */
+    private fun scan(root: LayoutNode, text: String) {
+        val camera = path(root) { it.kind == "CameraPreview" }?.last() ?: return println("no camera on the screen")
+        camera.onValueChange!!.invoke(text)
     }
 
     /** The path from [root] to the first node whose text is [text] (else contains it, ignoring case), or null. */
