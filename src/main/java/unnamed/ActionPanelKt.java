@@ -18,9 +18,8 @@ public final class ActionPanelKt {
 
     /**
      * The dashboard's top bar (ComposeContent 12, as TransferScreens.PriceAlertsContent builds it: the screen state's info,
-     * details and extras, then the profile action (its third slot) and the scan action (its second slot)): a row of the
-     * info and details texts and the extras, each as its text, then the scan (QR sign-in) icon button and the profile
-     * button.
+     * details and extras, then the profile action and the scan action, as the profile button opens the profile): a row of the info and details texts and the
+     * extras, each as its text, then the scan (QR sign-in) icon button and the profile button.
      */
     public static void actionPanel(ErrorMessage info, Object details, Function0 firstAction, Function0 secondAction,
             kotlinx.collections.immutable.ImmutableList extras, Composer composer, int changed) {

@@ -83,6 +83,7 @@ public final class ViewModelKeys {
         bind("unnamed.PageLoadViewModel", "unnamed.PageLoadViewModel"); // assisted: DepositFactory (DepositRoute)
         bind("unnamed.PhoneVerificationViewModel", "unnamed.PhoneVerificationViewModel"); // without assisted injection (DisableSmsTwoFaRoute)
         bind("unnamed.PlatformsViewModel", "unnamed.PlatformsViewModel"); // without assisted injection (PlatformsRoute)
+        bind("unnamed.AccountsListState", "unnamed.AccountsListState"); // assisted: TraderAccountsScope (TraderPlatformAccountsRoute)
         bind("unnamed.QrScanViewModel", "unnamed.QrScanViewModel"); // without assisted injection (QrScanRoute)
         bind("unnamed.ErrorPresenter", "unnamed.ErrorPresenter"); // assisted: TfaGoogleScope (TfaGoogleRoute)
         bind("unnamed.TfaSelectState", "unnamed.TfaSelectState"); // assisted: TfaSelectScope (TfaSelectRoute)
@@ -97,6 +98,9 @@ public final class ViewModelKeys {
         bind("unnamed.SessionController", "unnamed.SessionController"); // assisted: EmailViewModelFactory (EmailRoute)
         bind("unnamed.ForgotTwoFaViewModel", "unnamed.ForgotTwoFaViewModel"); // assisted: ForgotTwoFaViewModelFactory (ForgotTwoFaCodeRoute)
         bind("unnamed.ForgotNewPasswordViewModel", "unnamed.ForgotNewPasswordViewModel"); // assisted: ForgotNewPasswordViewModelFactory
+        bind("unnamed.RouteScopedViewModel", "unnamed.RouteScopedViewModel"); // assisted: the terminal's (B2TraderRoute)
+        bind("unnamed.ActivityArgsViewModel", "unnamed.ActivityArgsViewModel"); // assisted: the terminal's (B2TraderRoute)
+        bind("unnamed.RouteDefaultsViewModel", "unnamed.RouteDefaultsViewModel"); // assisted: the terminal's (B2TraderRoute)
     }
 
     private ViewModelKeys() {
