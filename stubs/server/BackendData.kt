@@ -19,6 +19,8 @@ class BackendData(
     val signUp: SignUpData = SignUpData(),
     val users: MutableList<User> = mutableListOf(),
     val trader: TraderData = TraderData(),
+    /** The web sign-ins that wait for the app to confirm them by QR code (QrLoginRoutes). */
+    val webLogins: MutableList<WebLogin> = mutableListOf(),
 ) {
     /** The user with [email] (case ignored): the seeded one or one who signed up, or null. */
     fun userOf(email: String?): User? =
