@@ -18,8 +18,9 @@ public final class ActionPanelKt {
 
     /**
      * The dashboard's top bar (ComposeContent 12, as TransferScreens.PriceAlertsContent builds it: the screen state's info,
-     * details and extras, then the scan action and the profile action): a row of the info and details texts and the
-     * extras, each as its text, then the scan (QR sign-in) icon button and the profile button.
+     * details and extras, then the profile action (HomeScreen's onProfileClick, ComposeContent's third) and the scan
+     * action (its onScanClick, the second)): a row of the info and details texts and the extras, each as its text,
+     * then the scan (QR sign-in) icon button and the profile button.
      */
     public static void actionPanel(ErrorMessage info, Object details, Function0 firstAction, Function0 secondAction,
             kotlinx.collections.immutable.ImmutableList extras, Composer composer, int changed) {
@@ -38,8 +39,8 @@ public final class ActionPanelKt {
                             ? TextResolver.resolve((ErrorMessage) extra, composer) : String.valueOf(extra));
                 }
             }
-            LayoutNode.emit(composer, "Button", click(base, "HomeScanButton", firstAction), null);
-            LayoutNode.emit(composer, "Button", click(base, "HomeProfileButton", secondAction),
+            LayoutNode.emit(composer, "Button", click(base, "HomeScanButton", secondAction), null);
+            LayoutNode.emit(composer, "Button", click(base, "HomeProfileButton", firstAction),
                     Ug3.c(com.metagold.tradingroom.R.string.dashboard_topbar_profile, composer));
         });
     }
