@@ -40,11 +40,13 @@ public final class ServiceProvider<T> implements LazyProvider {
     public T get() {
         switch (this.id) {
             case 1:
+                // The trading platform's registry: its own authenticator and decimals (PlatformRegistries).
+                return (T) PlatformRegistries.create(this.component);
             case 7:
             case 23:
             case 28:
             case 47:
-                // The REST registries (primary, account, update, secondary, base): the APIs their
+                // The REST registries (account, update, secondary, base): the APIs their
                 // readers create. All point at the backend that the backend_url setting names.
                 return (T) registry();
             case 4:
@@ -350,9 +352,9 @@ public final class ServiceProvider<T> implements LazyProvider {
                 return (T) new QueryRepository(((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class));
             case 196:
                 // createPriceStore(): the account scope the trader platform accounts list's use case reads through
-                // (RouteFactoryLambda 14: SuspendTarget 8 over it) and the transfer's validation is built over. A guess:
-                // the form the create-account screen builds (RouteFactoryLambda 15), over the accounts repository the
-                // clock provider hands out, with the client's wallets API (ApiService) that the transfer lists.
+                // (RouteFactoryLambda 14: SuspendTarget 8 over it). A guess: the form the create-account screen builds
+                // (RouteFactoryLambda 15), over the accounts repository the clock provider hands out; beside it the
+                // client's wallets API (ApiService), the accounts a transfer between own accounts offers (RouteFactoryLambda 26).
                 return (T) new AccountScope((AccountsRepositoryHolder) this.component.clockProvider.get(),
                         ((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class), null, null);
             case 218:
