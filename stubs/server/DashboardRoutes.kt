@@ -1,4 +1,4 @@
-// Stand-in for the trading backend's dashboard calls: user/wallets, platforms, transactions, banners (ApiService, PlatformApi, ITransactionApi, BannersApi).
+// Stand-in for the trading backend's dashboard calls: user/wallets, platforms, banners (ApiService, PlatformApi, BannersApi).
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -12,28 +12,27 @@ import java.math.RoundingMode
 
 /**
  * What the dashboard loads for the signed-in user: the wallets (each balance also in the asked fiat currency, by the
- * data's rates), the platforms offered, and the user's transactions, newest first, paged by limit and offset.
+ * data's rates), the platforms offered and the banners (the user's transactions: TransactionRoutes).
  */
 class DashboardRoutes(private val backend: BackendServer) : Routes {
     override fun answer(call: Call): MockResponse? {
         if (call.route !in PATHS) return null
         val email = backend.signedIn(call) ?: return error(401, "Unauthorized", "Not signed in")
-        if (!email.equals(backend.data.user.email, ignoreCase = true)) return error(401, "Unauthorized", "Not signed in")
+        val user = backend.data.userOf(email) ?: return error(401, "Unauthorized", "Not signed in")
         return when (call.route) {
-            "GET user/wallets" -> wallets(call)
+            "GET user/wallets" -> wallets(call, user)
             "GET platforms" -> platforms()
-            "GET banners" -> banners(call)
-            else -> transactions(call)
+            else -> banners(call)
         }
     }
 
     /** GET user/wallets?currency=FIAT: {entries: [{id, title, balance, currency, fiatBalance, group: {id, name}}]}. */
-    private fun wallets(call: Call): MockResponse {
+    private fun wallets(call: Call, user: User): MockResponse {
         val fiat = call.query("currency") ?: "USD"
         val rates = backend.data.rates
         val fiatRate = rates[fiat]?.let { BigDecimal(it) } ?: return error(400, "Bad request", "Unknown currency: $fiat")
         return json(200, buildJsonObject {
-            put("entries", JsonArray(backend.data.user.wallets.map { wallet ->
+            put("entries", JsonArray(user.wallets.map { wallet ->
                 val rate = rates[wallet.currency]?.let { BigDecimal(it) }
                 buildJsonObject {
                     put("id", wallet.id.toString())
@@ -86,27 +85,7 @@ class DashboardRoutes(private val backend: BackendServer) : Routes {
         })
     }
 
-    /** GET transactions?limit&offset&filter[type]&sort_order: {data: [{id, createTime, status, type}], total}. */
-    private fun transactions(call: Call): MockResponse {
-        val type = call.query("filter[type]")
-        val all = backend.data.user.transactions.filter { type == null || it.type == type }
-            .sortedBy { it.createTime }.let { if (call.query("sort_order") == "asc") it else it.reversed() }
-        val offset = call.query("offset")?.toIntOrNull() ?: 0
-        val limit = call.query("limit")?.toIntOrNull() ?: all.size
-        return json(200, buildJsonObject {
-            put("data", JsonArray(all.drop(offset).take(limit).map { transaction ->
-                buildJsonObject {
-                    put("id", transaction.id)
-                    put("createTime", transaction.createTime)
-                    put("status", transaction.status)
-                    put("type", transaction.type)
-                }
-            }))
-            put("total", all.size)
-        })
-    }
-
     private companion object {
-        val PATHS = setOf("GET user/wallets", "GET platforms", "GET transactions", "GET banners")
+        val PATHS = setOf("GET user/wallets", "GET platforms", "GET banners")
     }
 }

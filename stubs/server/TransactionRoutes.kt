@@ -20,8 +20,7 @@ class TransactionRoutes(private val backend: BackendServer) : Routes {
     override fun answer(call: Call): MockResponse? {
         if (call.route != "GET transactions") return null
         val email = backend.signedIn(call) ?: return error(401, "Unauthorized", "Not signed in")
-        val user = backend.data.user.takeIf { it.email.equals(email, ignoreCase = true) }
-            ?: return error(401, "Unauthorized", "Not signed in")
+        val user = backend.data.userOf(email) ?: return error(401, "Unauthorized", "Not signed in")
         val types = call.query("filter[type]")?.split(',')?.filter { it.isNotBlank() }
         val account = call.query("filter[accountId]")
         val sourceCode = call.query("filter[sourceCurrencyCode]")?.toIntOrNull()
