@@ -1,0 +1,79 @@
+package com.selvilin.b2core
+
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+import unnamed.ContentComposeView
+
+/**
+ * J39: from the home screen's scan button, a scanned web-login code is shown for confirmation and, confirmed, signs the
+ * waiting web login in on the server; a text that is no login code shows the scan-failure message.
+ */
+@RunWith(RobolectricTestRunner::class)
+class QrLoginTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun root(): LayoutNode =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root
+
+    @Test
+    fun aScannedCodeSignsTheWebLoginIn() {
+        signIn()
+        tap("HomeScanButton")
+        awaitScreen(::root) { root().findByTag("QrScanScreen") != null }
+
+        scan("hello")
+        awaitScreen(::root) { "Qr scan failure" in root().texts() }
+
+        val login = backend.data.webLogins.single()
+        scan("""{"ip": "${login.ip}", "location": "Limassol, Cyprus", "channelId": "${login.channelId}"}""")
+        awaitScreen(::root) { root().findByTag("QrScanDialog") != null }
+        assert("Qr scan dialog ip ${login.ip}" in root().texts())
+        assertNull(login.signedInAs)
+        tap("QrScanDialogSubmitButton")
+        awaitScreen(::root) { "Qr finish success" in root().texts() }
+        assertEquals(backend.data.user.email, login.signedInAs)
+    }
+
+    private fun scan(text: String) {
+        path(root()) { it.kind == "CameraPreview" }!!.last().onValueChange!!.invoke(text)
+        settle()
+    }
+
+    private fun tap(tag: String) {
+        path(root()) { it.testTag == tag }!!.last { it.onClick != null }.onClick!!.invoke()
+        settle()
+    }
+
+    private fun signIn() {
+        settle()
+        path(root()) { it.text == "Sign in" }!!.last { it.onClick != null }.onClick!!.invoke()
+        settle()
+        typeInto(root(), "SignInEmailField", backend.data.user.email)
+        typeInto(root(), "SignInPasswordField", backend.data.user.password)
+        path(root()) { it.testTag == "SignInButton" }!!.last().onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("MainScreen") != null }
+    }
+}
