@@ -74,6 +74,9 @@ class BackendServer(@JvmField val data: BackendData) : Dispatcher() {
     fun signedIn(call: Call): String? =
         call.request.getHeader("Authorization")?.removePrefix("Bearer ")?.trim()?.let { sessionOf(it) }
 
+    /** The user whose session the call's bearer token belongs to (the seeded one or one who signed up), or null. */
+    fun userSignedIn(call: Call): User? = data.userOf(signedIn(call))
+
     /** The mail and SMS gateways' stand-in: a fresh code of [digits] digits for [email], printed as `code for EMAIL: N`. */
     fun sendCode(email: String, digits: Int): String {
         val code = (1..digits).map { random.nextInt(10) }.joinToString("")

@@ -17,8 +17,7 @@ import java.math.RoundingMode
 class DashboardRoutes(private val backend: BackendServer) : Routes {
     override fun answer(call: Call): MockResponse? {
         if (call.route !in PATHS) return null
-        val email = backend.signedIn(call) ?: return error(401, "Unauthorized", "Not signed in")
-        val user = backend.data.userOf(email) ?: return error(401, "Unauthorized", "Not signed in")
+        val user = backend.userSignedIn(call) ?: return error(401, "Unauthorized", "Not signed in")
         return when (call.route) {
             "GET user/wallets" -> wallets(call, user)
             "GET platforms" -> platforms()

@@ -15,9 +15,8 @@ import server.BackendServer.Companion.json
 class PlatformAccountRoutes(private val backend: BackendServer) : Routes {
     override fun answer(call: Call): MockResponse? {
         if (call.route != "GET my/products") return null
-        val email = backend.signedIn(call) ?: return error(401, "Unauthorized", "Not signed in")
-        if (!email.equals(backend.data.user.email, ignoreCase = true)) return error(401, "Unauthorized", "Not signed in")
-        return json(200, JsonArray(backend.data.user.platformAccounts.mapNotNull { account ->
+        val user = backend.userSignedIn(call) ?: return error(401, "Unauthorized", "Not signed in")
+        return json(200, JsonArray(user.platformAccounts.mapNotNull { account ->
             val platform = backend.data.platforms.firstOrNull { it.id == account.platformId } ?: return@mapNotNull null
             buildJsonObject {
                 put("id", account.id.toString())

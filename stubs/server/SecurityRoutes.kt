@@ -19,8 +19,7 @@ class SecurityRoutes(private val backend: BackendServer) : Routes {
     override fun answer(call: Call): MockResponse? {
         val route = call.route
         if (route !in PATHS) return null
-        if (backend.signedIn(call) == null) return error(401, "Unauthorized", "Sign in first")
-        val user = backend.data.user
+        val user = backend.userSignedIn(call) ?: return error(401, "Unauthorized", "Sign in first")
         val security = backend.data.security
         return when (route) {
             "GET 2fa" -> json(200, buildJsonObject {

@@ -19,8 +19,7 @@ import server.BackendServer.Companion.json
 class TransactionRoutes(private val backend: BackendServer) : Routes {
     override fun answer(call: Call): MockResponse? {
         if (call.route != "GET transactions") return null
-        val email = backend.signedIn(call) ?: return error(401, "Unauthorized", "Not signed in")
-        val user = backend.data.userOf(email) ?: return error(401, "Unauthorized", "Not signed in")
+        val user = backend.userSignedIn(call) ?: return error(401, "Unauthorized", "Not signed in")
         val types = call.query("filter[type]")?.split(',')?.filter { it.isNotBlank() }
         val account = call.query("filter[accountId]")
         val sourceCode = call.query("filter[sourceCurrencyCode]")?.toIntOrNull()

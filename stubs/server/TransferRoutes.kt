@@ -20,9 +20,7 @@ import java.util.UUID
 class TransferRoutes(private val backend: BackendServer) : Routes {
     override fun answer(call: Call): MockResponse? {
         if (call.route != "POST transfer" && call.route != "POST transfer/internal") return null
-        val email = backend.signedIn(call) ?: return error(401, "Unauthorized", "Not signed in")
-        val user = backend.data.user.takeIf { it.email.equals(email, ignoreCase = true) }
-            ?: return error(401, "Unauthorized", "Not signed in")
+        val user = backend.userSignedIn(call) ?: return error(401, "Unauthorized", "Not signed in")
         val amount = call.string("amount")?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 }
             ?: return error(400, "Bad request", "The amount must be a positive number")
         val source = account(user, call.string("sourceAccountId") ?: call.string("id"))
