@@ -12,7 +12,8 @@ import java.util.UUID
 /**
  * The password flows: a challenge is issued for an account's e-mail (its code printed as `code for EMAIL: NNNNNN`),
  * confirmed with that code (confirmations/confirm; confirmations/resend sends a new one), and a confirmed
- * forgot-password challenge sets the account's new password (signin/password/reset).
+ * forgot-password challenge sets the account's new password (signin/password/reset); a signed-in user's challenge
+ * (2fa/challenge) sets their new password (my/password).
  */
 class PasswordRoutes(private val backend: BackendServer) : Routes {
     /** Challenges by their token (the confirmation's uuid): whose, for which process, the code sent, whether confirmed. */
@@ -25,6 +26,8 @@ class PasswordRoutes(private val backend: BackendServer) : Routes {
         "POST confirmations/confirm" -> confirm(call)
         "POST confirmations/resend" -> resend(call)
         "POST signin/password/reset" -> resetPassword(call)
+        "GET 2fa/challenge" -> signedInChallenge(call)
+        "PUT my/password" -> changePassword(call)
         else -> null
     }
 
@@ -79,6 +82,27 @@ class PasswordRoutes(private val backend: BackendServer) : Routes {
         val user = userOf(challenge.email) ?: return error(404, "User not found", "No account with this e-mail")
         user.password = password
         user.mustResetPassword = false
+        challenges.remove(token)
+        return json(200, JsonObject(emptyMap()))
+    }
+
+    /** GET 2fa/challenge?businessProcess: a challenge for the signed-in user's e-mail (the change of password's); the code goes out. */
+    private fun signedInChallenge(call: Call): MockResponse {
+        val user = backend.userSignedIn(call) ?: return error(401, "Unauthorized", "Sign in first")
+        return issue(user.email, call.query("businessProcess").orEmpty())
+    }
+
+    /** PUT my/password?challenge {password}: the signed-in user's challenge, once its code confirmed it, sets their password. */
+    private fun changePassword(call: Call): MockResponse {
+        val user = backend.userSignedIn(call) ?: return error(401, "Unauthorized", "Sign in first")
+        val token = call.query("challenge")
+        val challenge = token?.let { challenges[it] }
+        if (challenge == null || !challenge.confirmed || !challenge.email.equals(user.email, true)) {
+            return error(401, "Unauthorized", "The code has not been confirmed")
+        }
+        val password = call.string("password")
+        if (password.isNullOrEmpty()) return error(400, "Bad request", "The password is empty")
+        user.password = password
         challenges.remove(token)
         return json(200, JsonObject(emptyMap()))
     }

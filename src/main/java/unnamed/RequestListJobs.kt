@@ -1,18 +1,41 @@
 package unnamed
 
+import arrow.core.Either
+import com.metagold.tradingroom.R
 import kotlin.coroutines.Continuation
 
 // RequestListViewModel's jobs (the profile screen): each is the block of a launch (invoked with the scope and the
-// continuation) or of an observer (with the observed value). The tree shows no body for any of them (no file shows what the
-// profile loads, or what the observers do with the account changes and the first tab), so they do nothing.
+// continuation) or of an observer (with the observed value). The tree shows no body for the observers (no file shows what
+// they do with the account changes and the first tab), so they do nothing.
 
-/** Loads the profile with the given cache policy (init: CACHE_FIRST; onRefresh, ActionDispatcher 6: REFRESH). */
+/**
+ * Loads the profile with the given cache policy (init: CACHE_FIRST; onRefresh, ActionDispatcher 6: REFRESH): GET profile
+ * through the request repository (binding 149, the view model's cacheStore), then the header's state (UserAvatarState:
+ * the profile's contact as its name line and its id as the client ID; the response names no picture) and the menu's rows
+ * (ProfileMenuEntry: the profile info, security and support centre rows, whose titles the strings name); the load and the
+ * pull-to-refresh end either way. A refused load leaves the header as it was.
+ */
 class LoadRequestsJob(
     val viewModel: RequestListViewModel,
     val policy: CachePolicy,
     completion: Continuation<*>?,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        val api = ((viewModel.cacheStore as SourceReader).first as DataRepository).first as ProfileApi
+        val header = when (val result = api.fetchProfile()) {
+            is Either.Right -> UserAvatarState(result.value.contact?.value, null, "", result.value.id)
+            is Either.Left -> null
+        }
+        val items = listOf(
+            ProfileMenuEntry(1, TextResource.fromRes(R.string.profile_info_title)),
+            ProfileMenuEntry(3, TextResource.fromRes(R.string.account_security_title)),
+            ProfileMenuEntry(5, TextResource.fromRes(R.string.services_help_title)),
+        )
+        viewModel.dispatch(viewModel) {
+            val state = it as ViewState2
+            ViewState2.copy(state, false, false, false, items, null, null, header ?: state.actionState, null, false, 0x1B4)
+        }
+    }
 }
 
 /** Runs on each change of the observed account (StateSelector 4). */

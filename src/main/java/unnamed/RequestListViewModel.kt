@@ -117,13 +117,14 @@ class RequestListViewModel(
      * A profile menu row (ProfileMenuEntry.type; ComposeContentLambda3 kind 23). Profile info (1) and notification
      * settings (2) go to the screen's handler (ScreenEventHandler) as its events; the support centre (5) loads the
      * request list's configuration (fetchRequestList: a failed load has posted its error) and shows that screen.
-     * Security (3) and withdrawal presets (4) have no event in the screen's handler and no file shows their target,
-     * so they post nothing yet.
+     * Security (3) opens the account security screen (OpenSecurityEvent). Withdrawal presets (4) have no event in the
+     * screen's handler and no file shows their target, so they post nothing yet.
      */
     fun onMenuItemClick(item: ProfileMenuEntry): Job = viewModelScope.launch {
         when (item.type) {
             1 -> postEffect(this@RequestListViewModel, OpenProfileEvent.INSTANCE)
             2 -> postEffect(this@RequestListViewModel, OpenNotificationsEvent.INSTANCE)
+            3 -> postEffect(this@RequestListViewModel, OpenSecurityEvent.INSTANCE)
             5 -> {
                 val configuration = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                     fetchRequestList(this@RequestListViewModel, continuation)

@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * The support request list's reload through its loader (RefreshCoroutine, on the profile's refresh): RequestLoader
- * over RequestApi, its error handler and the app info. RequestApi shows no call and nothing reads the answer, so the
- * name only, and it fails when called.
+ * over RequestApi, its error handler and the app info. RequestApi names no call and nothing reads the answer, so there
+ * is nothing to reload: the reload ends with no answer (it failed before, and the failure ended the app's thread).
  */
 @Suppress("UNUSED_PARAMETER")
-suspend fun RequestLoader.load(policy: CachePolicy): Any? = throw IllegalStateException("RequestLoader.load: body not shown")
+suspend fun RequestLoader.load(policy: CachePolicy): Any? = null

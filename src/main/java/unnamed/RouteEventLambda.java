@@ -69,7 +69,9 @@ public final class RouteEventLambda implements Function0<HandlerNode> {
                             WalletEntry wallet = (WalletEntry) ((HomeEvent.OpenWallet) event).getWallet();
                             tab.push(new com.selvilin.b2core.wallets.details.WalletDetailsRoute(new WalletDetailsParams(wallet.getId()), DefaultParams.newScreenKey()));
                         } else if (event == HomeEvent.OpenProfile.INSTANCE) {
-                            shell.push(new com.selvilin.b2core.profile.ProfileRoute(DefaultParams.newScreenKey()));
+                            // The profile opens in the tab, so the screens its menu opens on its navigator (the security
+                            // screen) have the shell as their parent.
+                            tab.push(new com.selvilin.b2core.profile.ProfileRoute(DefaultParams.newScreenKey()));
                         } else if (event == HomeEvent.OpenScanner.INSTANCE) {
                             shell.push(new com.selvilin.b2core.qrscan.QrScanRoute(DefaultParams.newScreenKey()));
                         } else if (event instanceof HomeEvent.OpenAccount && ((HomeEvent.OpenAccount) event).getAccount() instanceof PlatformDto) {

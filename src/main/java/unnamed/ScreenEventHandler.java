@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import cafe.adriel.voyager.navigator.Navigator;
+import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
 
 /**
  * Handles profile-menu events, each by an exact match that returns. Events of any other type go to
@@ -26,6 +27,12 @@ public final class ScreenEventHandler extends HandlerNode {
             Navigator target$delegate = this.navigator;
             if (equals) {
                 FormComponents.addTag(NavigatorLookup.resolve(target$delegate), new ProfileRoute("Profile"));
+                return;
+            }
+            if (menuEvent.equals(OpenSecurityEvent.INSTANCE)) {
+                // The security screen goes on the profile's own navigator, as help and support do: its results
+                // (password, PIN) arrive at that navigator's parent.
+                target$delegate.push(new AccountSecurityRoute("AccountSecurity"));
                 return;
             }
             if (menuEvent.equals(OpenFinanceEvent.INSTANCE)) {

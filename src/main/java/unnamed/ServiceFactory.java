@@ -1453,6 +1453,9 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider emailFactoryProvider = () -> new EmailViewModelFactory(this.provider0);
     public final LazyProvider forgotTwoFaFactoryProvider = () -> new ForgotTwoFaViewModelFactory(this.provider0);
     public final LazyProvider forgotNewPasswordFactoryProvider = () -> new ForgotNewPasswordViewModelFactory(this.provider0);
+    /** The change-password steps' assisted factories (ChangeTwoFaCodeRoute, ChangeNewPasswordRoute). */
+    public final LazyProvider changeTwoFaFactoryProvider = () -> new ChangeTwoFaCodeFactory(this.provider0);
+    public final LazyProvider changeNewPasswordFactoryProvider = () -> new ChangeNewPasswordFactory(this.provider0);
     /**
      * The terminal's assisted view models (B2TraderRoute's creation callbacks: ArgsExtrasCallback 0 and 1,
      * StaticExtrasCallback 4). The route-scoped one signs in to the platform over the platform auth API (binding 21),

@@ -366,6 +366,39 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // help repository hold. Neither calls a member of it and no file shows its collaborators: the form that
                 // holds nothing.
                 return (T) new InstrumentCache(null, null, null);
+            case 149:
+                // requestRepository(): the repository the profile reads the user's profile through (FeatureProvider 35:
+                // SourceReader 0 over it, the view model's cacheStore; its load job, LoadRequestsJob): over the profile API.
+                return (T) new DataRepository(this.component.profileApi(), null, null, null, null, 0);
+            case 150:
+                // requestSettingsStore(): the stored settings the profile's AccountService 11 holds; no reader of it
+                // calls a member yet: the app's stored settings, as binding 205.
+                return (T) PreferencesSettingsStore.create(this.component.appContextHolder.context);
+            case 151:
+            case 190:
+            case 213:
+                // requestStatusRepository(), createNavigationConfig(), createTradeSource(): what the profile's view model
+                // (FeatureProvider 35) holds for the support request list (RouterConfig 3, RequestStatusSource, its
+                // RequestSource, TradeSource). No file shows their collaborators: the forms that hold nothing.
+                if (this.id == 151) {
+                    return (T) new DataRepository(null, null, null, null, null, 0);
+                }
+                return this.id == 190 ? (T) new RouterConfig(null, 0) : (T) new TradeSource(null, null, null, 0);
+            case 86:
+                // analytics(): the analytics over the app's tracker, as dispatchers() hands it to the sign-up steps.
+                return (T) new Analytics((AnalyticsTracker) this.component.clipboardAccessProvider.get());
+            case 88:
+                // appInfo(): the app's information over its context, as the help screen builds it (FeatureProvider 38).
+                return (T) new AppInfo(this.component.contextModule.context, (byte) 0);
+            case 228:
+                // changeNewPasswordProvider: the change-password new-password step saves through the password API, in
+                // the account backend's "my" area as the profile API.
+                return (T) new ChangePasswordApiRepository((PasswordApi) ServiceRegistries.withScope(
+                        (Retrofit) this.component.accountRegistryHolder.get(), "my").create(PasswordApi.class));
+            case 229:
+                // changeTwoFaCodeProvider: the change-password code is confirmed through the confirmations API, as the
+                // forgot-password code is (binding 233).
+                return (T) ((Retrofit) this.component.registryProvider.get()).create(ConfirmationApi.class);
             default:
                 throw new AssertionError(this.id);
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.selvilin.b2core.auth.lock.LockRoute;
 import com.selvilin.b2core.auth.start.StartRoute;
+import com.selvilin.b2core.main.MainRoute;
+import com.selvilin.b2core.profile.info.ProfileInfoRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,8 +16,12 @@ import kotlin.jvm.functions.Function1;
  * registers either: kind 17 registers them (a guess: nothing tells which kind does). StartDestination is
  * the start screen, StartRoute (the onboarding pages with Sign in and Sign up); ChangePasswordState is the
  * screen the app state OpenPassword replaces the root with and that OpenStart leaves for the start screen:
- * a guess, the lock screen (LockRoute, the app's password screen, as LockForm opens it). The other
- * providers that navigation asks for and no module registers (the search, profile and support providers of
+ * a guess, the lock screen (LockRoute, the app's password screen, as LockForm opens it). The stack that a saved
+ * change of password, a restart and a reset rebuild (ActionFactory 12, 10, 28) is ScreenState's screen under
+ * ErrorState's: the main screen (MainRoute with the home tab, as ClearAction's default opens it) and, a guess, the
+ * settings those flows are opened from, the profile (ProfileRoute). The profile's menu opens its info row through the
+ * profile provider (ScreenEventHandler's OpenProfileEvent, unnamed.ProfileRoute): the profile info screen. The other
+ * providers that navigation asks for and no module registers (the search and support providers of
  * RouteEventHandler and ScreenEventHandler) have no class in the tree, nor does anything tell which of
  * these kinds registers them. So the tree shows no more for kinds 11 and 20, and each does nothing. A
  * provider that the running program asks for and no module registers fails in RouteScope.toScreen, naming
@@ -36,6 +42,12 @@ public final class StartupSteps implements Function1 {
                         (Function1) provider -> new StartRoute(DefaultParams.current()));
                 RouteScope.routes.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChangePasswordState.class),
                         (Function1) provider -> new LockRoute(DefaultParams.current()));
+                RouteScope.routes.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenState.class),
+                        (Function1) provider -> new MainRoute(DefaultParams.current(), HomeRouteKey.INSTANCE));
+                RouteScope.routes.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ErrorState.class),
+                        (Function1) provider -> new com.selvilin.b2core.profile.ProfileRoute(DefaultParams.current()));
+                RouteScope.routes.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRoute.class),
+                        (Function1) provider -> new ProfileInfoRoute(DefaultParams.current()));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

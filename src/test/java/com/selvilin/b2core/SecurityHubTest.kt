@@ -1,14 +1,7 @@
 package com.selvilin.b2core
 
 import android.view.ViewGroup
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.key
-import androidx.compose.runtime.remember
 import androidx.compose.ui.node.LayoutNode
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.Navigator
-import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -26,9 +19,8 @@ import unnamed.PreferencesSessionStore
 
 /**
  * The security hub (J8) shows the signed-in user's security state as the server holds it: the second factors, the
- * anti-phishing code's row (it needs a second factor) and the withdrawal whitelist with its address count. Until the
- * main screen opens the profile, the hub is shown as the profile's settings open it: pushed on the signed-in app's
- * navigator, inside the shell's.
+ * anti-phishing code's row (it needs a second factor) and the withdrawal whitelist with its address count. It opens as
+ * a user opens it: the top bar's profile button, then the profile menu's security row.
  */
 @RunWith(RobolectricTestRunner::class)
 class SecurityHubTest {
@@ -92,29 +84,16 @@ class SecurityHubTest {
         awaitScreen(::root) { runBlocking { PreferencesSessionStore.create(RuntimeEnvironment.getApplication()).tokens() } != null }
     }
 
-    /** Shows the hub on a navigator inside the app's. */
+    /** Opens the hub from the main screen: the profile, then its security row. */
     private fun openHub() {
-        val view = ContentComposeView(activity)
-        view.setContent(HubHost(AccountSecurityRoute("security")))
-        activity.setContentView(view)
+        awaitScreen(::root) { root().findByTag("HomeProfileButton") != null }
+        tap("HomeProfileButton")
+        awaitScreen(::root) { root().findByTag("ProfileMenuItem_SECURITY") != null }
+        tap("ProfileMenuItem_SECURITY")
+    }
+
+    private fun tap(tag: String) {
+        path(root()) { it.testTag == tag }!!.last { it.onClick != null }.onClick!!.invoke()
         settle()
-    }
-}
-
-/** The hub on a navigator whose parent is the shell's, as the app nests it (its results go to the parent's entry). */
-private class HubHost(private val route: AccountSecurityRoute) : (unnamed.Composer, Int) -> Unit {
-    private val content: @Composable () -> Unit = { Hosted(route) }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: unnamed.Composer, changed: Int) {
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, changed)
-    }
-}
-
-@Composable
-private fun Hosted(route: AccountSecurityRoute) {
-    val navigator = remember { Navigator(listOf(route), Navigator(listOf(route))) }
-    CompositionLocalProvider(LocalNavigator provides navigator) {
-        key(navigator.lastItem.key) { navigator.lastItem.Content() }
     }
 }
