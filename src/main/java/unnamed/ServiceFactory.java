@@ -1491,6 +1491,9 @@ public final class ServiceFactory implements Injectable, Module {
             (PlatformApi) ((Retrofit) this.component.primaryRegistryProvider.get()).create(PlatformApi.class),
             new StateHolderFlow(new PlatformsUiState()),
             (EventFlowHolder) this.preferencesProvider.get());
+    /** The services screen (ServicesRoute, no creation callback): its entries' captions come from the app's strings. */
+    public final LazyProvider servicesViewModelProvider = () -> new com.selvilin.b2core.services.ServicesViewModel(
+            this.component.appContextHolder.context);
     /** A trading platform's accounts (TraderPlatformAccountsRoute; its creation callback is RouteFactoryLambda 14): its assisted factory, as the deposit's. */
     public final LazyProvider traderAccountsFactoryProvider = () -> new TraderAccountsScope(this.provider0);
 }

@@ -6,6 +6,7 @@ import com.selvilin.b2core.activity.ActivityTabRoute
 import com.selvilin.b2core.dashboard.HomeTabRoute
 import com.selvilin.b2core.funds.FundsTabRoute
 import com.selvilin.b2core.platforms.PlatformsTabRoute
+import com.selvilin.b2core.services.ServicesTabRoute
 import com.selvilin.b2core.wallets.WalletsTabRoute
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -19,7 +20,8 @@ import unnamed.StateHolderFlow
 /**
  * The main screen's view model (MainRoute's, not MainActivity's unnamed.MainViewModel): the state the
  * shell shows, the tabs of its bottom bar. Which tabs the bar holds and in which order is in no file; these
- * are the first commit's five bottom-bar tabs (home, wallets, funds, activity, platforms).
+ * are the first commit's bottom-bar tabs (home, wallets, funds, activity, platforms, and services, which
+ * strings_main_tabs.xml lists with the bar's titles).
  */
 class MainViewModel() : ViewModel() {
     /**
@@ -40,7 +42,7 @@ class MainViewModel() : ViewModel() {
     ) : this()
 
     private val mutableState = MutableStateFlow(
-        MainUiState(listOf(HomeTabRoute, WalletsTabRoute, FundsTabRoute, ActivityTabRoute, PlatformsTabRoute))
+        MainUiState(listOf(HomeTabRoute, WalletsTabRoute, FundsTabRoute, ActivityTabRoute, PlatformsTabRoute, ServicesTabRoute))
     )
 
     val state: StateFlow<MainUiState> = mutableState.asStateFlow()

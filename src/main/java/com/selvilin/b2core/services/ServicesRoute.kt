@@ -2,18 +2,45 @@ package com.selvilin.b2core.services
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import cafe.adriel.voyager.hilt.getViewModel
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.presentation.Route
+import unnamed.Composer
+import unnamed.ServiceItem
+import unnamed.ServicesComponents
 
 /**
- * The services screen's route (RouteInvoker 18 composes it; ParcelableFactory3 23 reads it back from its key). The
- * screen's composable is ServicesComponents.ServicesScreen, but no file shows the view model that would give it a
- * ServicesUiState or what its callbacks do, so nothing shows here yet. Only the key is parcelled.
+ * The services screen's route (RouteInvoker 18 composes it; ParcelableFactory3 23 reads it back from its key):
+ * ServicesComponents.ServicesScreen over ServicesViewModel's state; an entry tapped opens its own screen on this
+ * navigator, back pops it. Only the key is parcelled.
  */
 class ServicesRoute(override val key: String) : Route {
 
     @Composable
     override fun Content() {
+        val navigator = LocalNavigator.currentOrThrow
+        val viewModel: ServicesViewModel = getViewModel()
+        val state by viewModel.state.collectAsState()
+        ServicesComponents.ServicesScreen(
+            state,
+            { query: Any? -> viewModel.onQueryChange(query as String) },
+            { navigator.pop() },
+            viewModel::onSearchToggle,
+            viewModel::onRetryClick,
+            viewModel::onResetSearch,
+            { item: Any? -> viewModel.routeFor(item as ServiceItem)?.let { navigator.push(it) } },
+            { from: Any?, to: Any? -> viewModel.onMove(from, to) },
+            Modifier.fillMaxSize(),
+            Composer.of(currentComposer),
+            0,
+        )
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
