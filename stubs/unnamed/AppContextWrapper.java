@@ -9,4 +9,9 @@ public final class AppContextWrapper {
     public AppContextWrapper(Context context) {
         this.context = context;
     }
+
+    /** The application context under the name the messaging service reads it by. */
+    public Context getApplicationContext() {
+        return context;
+    }
 }

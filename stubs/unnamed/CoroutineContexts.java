@@ -16,4 +16,9 @@ public final class CoroutineContexts {
     public static CoroutineContext plus(CoroutineContext a, CoroutineContext b) {
         return a.plus(b);
     }
+
+    /** A service's own coroutine context: a supervisor job on the IO dispatcher (a failed job leaves the others running). */
+    public static CoroutineContext newContext() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO());
+    }
 }

@@ -1160,6 +1160,9 @@ public final class AppComponent
     public final LazyProvider configProvider = Ripple.provider(this, 63);
     public final LazyProvider contributorProvider = Ripple.provider(this, 64);
     public final LazyProvider deviceTokenProvider = Ripple.provider(this, 65);
+    /** The push notifications' data source that the messaging service's repository refreshes through (one for the app). */
+    public final LazyProvider notificationDataSourceProvider =
+            SingletonFactory.provider(() -> new NotificationDataSource(appContext()));
     public final LazyProvider eventHubProvider = Ripple.provider(this, 66);
     public final LazyProvider featureStoreProvider = Ripple.provider(this, 67);
     /** The analytics tracker's provider under the name RouteBinding's account and deposit callbacks read it by
@@ -1645,6 +1648,16 @@ public final class AppComponent
     @Override
     public Object loggerConfig() {
         return configModule;
+    }
+
+    /** The application-context module under the name the messaging service reads it by. */
+    public AppContextWrapper getApplicationContextModule() {
+        return appContextHolder;
+    }
+
+    /** The feature switches under the name the messaging service reads them by (the same as createFeatureFlags builds). */
+    public FeatureSettings featureFlagsV2() {
+        return createFeatureFlags();
     }
 
     /** The application context (the update receivers' repositories are built from it). */

@@ -33,6 +33,11 @@ public class NotificationHelper {
         this.kind = -1;
     }
 
+    /** The notification id source that the messaging service's helper holds (its NotificationIdGenerator). */
+    public NotificationIdGenerator getIdGenerator() {
+        return (NotificationIdGenerator) store;
+    }
+
     /** A notification on channelId with its title, text, small icon (and its colour where given) that opens contentIntent. */
     public static android.app.Notification buildNotification(android.content.Context context, String channelId, String title,
             String text, int smallIconResId, Integer smallIconColor, android.app.PendingIntent contentIntent) {

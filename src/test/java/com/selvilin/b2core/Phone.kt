@@ -1,5 +1,5 @@
 // Stand-in for the phone: Robolectric hosts the app (App with its startup entries, then MainActivity), the screen prints
-// as the node tree's dump, and typed lines (tap, type, scan, back, dump, quit) act on it; the app's own classes do the work.
+// as the node tree's dump, and typed lines (tap, type, scan, push, back, dump, quit) act on it; the app's own classes do the work.
 // The backend's replacement server (stubs/server/) runs where backend_url points while the phone is on.
 package com.selvilin.b2core
 
@@ -51,6 +51,7 @@ class PhoneSession {
 
     @Test
     fun run() {
+        createProviders()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root }
         settle()
@@ -69,7 +70,8 @@ class PhoneSession {
                 "tap" -> tap(root(), rest)
                 "type" -> type(root(), rest)
                 "scan" -> scan(root(), rest)
-                else -> println("commands: tap TEXT | type TEXT | type FIELD = TEXT | scan TEXT | back | dump | quit")
+                "push" -> push(rest)
+                else -> println("commands: tap TEXT | type TEXT | type FIELD = TEXT | scan TEXT | push TITLE: BODY | back | dump | quit")
             }
             settle()
             println(root().dump())
@@ -102,6 +104,13 @@ class PhoneSession {
         camera.onValueChange!!.invoke(text)
     }
 
+    /** `push TITLE: BODY`: the push service's stand-in delivers the message; the notifications the app posted print. */
+    private fun push(rest: String) {
+        val before = postedNotifications().size
+        deliverPush(rest.substringBefore(':').trim(), rest.substringAfter(':', "").trim())
+        postedNotifications().drop(before).forEach { println("notification: $it") }
+    }
+
     /** The path from [root] to the first node whose text is [text] (else contains it, ignoring case), or null. */
     private fun find(root: LayoutNode, text: String): List<LayoutNode>? =
         path(root) { it.text == text || it.testTag == text } ?: path(root) { it.text?.contains(text, true) == true }
@@ -131,6 +140,50 @@ internal fun typeInto(root: LayoutNode, tag: String, text: String) {
     val field = path(node) { it.onValueChange != null }!!.last()
     field.onValueChange!!.invoke(text)
     settle()
+}
+
+/**
+ * Creates the content providers that the manifest declares (the startup provider, which runs the initializers its
+ * entries name), as Android does when the app's process starts; Robolectric creates one only when it is first asked for.
+ */
+internal fun createProviders() {
+    val application = org.robolectric.RuntimeEnvironment.getApplication()
+    val flags = android.content.pm.PackageManager.GET_PROVIDERS or android.content.pm.PackageManager.GET_META_DATA
+    application.packageManager.getPackageInfo(application.packageName, flags).providers.orEmpty().forEach { info ->
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.buildContentProvider(Class.forName(info.name) as Class<android.content.ContentProvider>).create(info)
+    }
+}
+
+/**
+ * The push service's stand-in: a message of the kind the app shows (data "notificationType" = the first of the app's
+ * NotificationType keys, "title", "body"), delivered to the service that the manifest declares for the messaging event.
+ */
+internal fun deliverPush(title: String, body: String, type: String = unnamed.NotificationType.entries.first().key) {
+    val application = org.robolectric.RuntimeEnvironment.getApplication()
+    val event = android.content.Intent("com.google.firebase.MESSAGING_EVENT").setPackage(application.packageName)
+    val name = application.packageManager.queryIntentServices(event, 0).single().serviceInfo.name
+    @Suppress("UNCHECKED_CAST")
+    val service = Robolectric.buildService(Class.forName(name) as Class<android.app.Service>).create().get()
+    val bundle = android.os.Bundle().apply {
+        putString("google.message_id", "phone-${System.nanoTime()}")
+        putLong("google.sent_time", System.currentTimeMillis())
+        putString("notificationType", type)
+        putString("title", title)
+        putString("body", body)
+    }
+    (service as com.google.firebase.messaging.FirebaseMessagingService).onMessageReceived(
+        com.google.firebase.messaging.RemoteMessage(bundle)
+    )
+    settle()
+}
+
+/** The notifications the app has posted, as "TITLE: TEXT", oldest first (Robolectric's notification manager). */
+internal fun postedNotifications(): List<String> {
+    val manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)
+    return shadowOf(manager).allNotifications.map {
+        "${it.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)}: ${it.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)}"
+    }
 }
 
 /** Settles the screen until [done] holds (the backend answers on its own thread), for up to thirty seconds (a loaded machine is slow). */
