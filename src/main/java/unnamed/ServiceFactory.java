@@ -1456,6 +1456,8 @@ public final class ServiceFactory implements Injectable, Module {
     /** The change-password steps' assisted factories (ChangeTwoFaCodeRoute, ChangeNewPasswordRoute). */
     public final LazyProvider changeTwoFaFactoryProvider = () -> new ChangeTwoFaCodeFactory(this.provider0);
     public final LazyProvider changeNewPasswordFactoryProvider = () -> new ChangeNewPasswordFactory(this.provider0);
+    /** The profile deletion's e-mail code step's assisted factory (DeleteProfileEmailCodeRoute). */
+    public final LazyProvider deleteProfileEmailCodeFactoryProvider = () -> new DeleteProfileEmailCodeFactory(this.provider0);
     /**
      * The terminal's assisted view models (B2TraderRoute's creation callbacks: ArgsExtrasCallback 0 and 1,
      * StaticExtrasCallback 4). The route-scoped one signs in to the platform over the platform auth API (binding 21),

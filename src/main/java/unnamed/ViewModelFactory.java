@@ -240,6 +240,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(ForgotNewPasswordViewModel.class), assistedEntryPoint.forgotNewPasswordFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(CodeEntryViewModel.class), assistedEntryPoint.changeTwoFaFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ChangeNewPasswordViewModel.class), assistedEntryPoint.changeNewPasswordFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(ChildScreenViewModel.class), assistedEntryPoint.deleteProfileEmailCodeFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(RouteScopedViewModel.class), assistedEntryPoint.traderRouteFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ActivityArgsViewModel.class), assistedEntryPoint.traderArgsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(RouteDefaultsViewModel.class), assistedEntryPoint.traderDefaultsFactoryProvider.get());

@@ -101,6 +101,7 @@ public final class ViewModelKeys {
         bind("unnamed.ForgotNewPasswordViewModel", "unnamed.ForgotNewPasswordViewModel"); // assisted: ForgotNewPasswordViewModelFactory
         bind("unnamed.CodeEntryViewModel", "unnamed.CodeEntryViewModel"); // assisted: ChangeTwoFaCodeFactory (ChangeTwoFaCodeRoute)
         bind("unnamed.ChangeNewPasswordViewModel", "unnamed.ChangeNewPasswordViewModel"); // assisted: ChangeNewPasswordFactory
+        bind("unnamed.ChildScreenViewModel", "unnamed.ChildScreenViewModel"); // assisted: DeleteProfileEmailCodeFactory (DeleteProfileEmailCodeRoute)
         bind("unnamed.RouteScopedViewModel", "unnamed.RouteScopedViewModel"); // assisted: the terminal's (B2TraderRoute)
         bind("unnamed.ActivityArgsViewModel", "unnamed.ActivityArgsViewModel"); // assisted: the terminal's (B2TraderRoute)
         bind("unnamed.RouteDefaultsViewModel", "unnamed.RouteDefaultsViewModel"); // assisted: the terminal's (B2TraderRoute)
