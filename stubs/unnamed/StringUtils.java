@@ -336,10 +336,16 @@ public final class StringUtils {
         aU.t(composer, first, second, third);
     }
 
-    /** The routes' outline: closes the group the handler factory was remembered in, remembers the handler it builds. */
+    /**
+     * The routes' outline: closes the group the handler factory was remembered in, remembers the handler it builds and
+     * opens the group under key that the view-model lookup and the event collection sit in (its callers, the 2FA
+     * routes, close it after collecting the events).
+     */
     public static HandlerNode rememberErrorHandler(Composer group, boolean isNode, kotlin.jvm.functions.Function0 factory, Composer composer, int key) {
         group.end(isNode);
-        return EventOutlines.rememberEventHandler(factory, composer);
+        HandlerNode handler = EventOutlines.rememberEventHandler(factory, composer);
+        composer.startReplaceableGroup(key);
+        return handler;
     }
 
     /** The routes' outline of the view-model lookup (ViewModelProvider.get under the default key). */

@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import arrow.core.Either
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -17,10 +19,21 @@ class DisableGoogleTwoFaViewModel(
     private val eventSource: EventFlowHolder,
 ) : ViewModel(), ActionTarget, EventFlowHolder by eventSource {
 
+    /** The loaded disable wizard's uuid, which the code answers. */
+    private var wizardUuid: String? = null
+
     init {
-        // a guess: the state starts loading (FeatureProvider), and no start request of this screen is shown (the
-        // request slot's calls are not known), so the field is opened at once.
-        updateState(this) { copy(it, loading = false, error = null) }
+        // The state starts loading (FeatureProvider): the disable wizard is asked for, then the field opens.
+        viewModelScope.launch {
+            val owner = this@DisableGoogleTwoFaViewModel
+            when (val wizard = request.disableWizard(PROVIDER)) {
+                is Either.Left -> updateState(owner) { copy(it, loading = false, error = apiErrorMessage(wizard.value)) }
+                is Either.Right -> {
+                    wizardUuid = wizard.value.uuid
+                    updateState(owner) { copy(it, loading = false, error = null) }
+                }
+            }
+        }
     }
 
     override fun currentState(): PasswordFieldState = stateHolder.getValue() as PasswordFieldState
@@ -45,17 +58,17 @@ class DisableGoogleTwoFaViewModel(
     /** VerifyCodeAction's work: the typed code goes to the code validator; a failure shows under the field. */
     suspend fun verifyCode() {
         val current = currentState()
-        if (current.loading || current.code.length != CODE_LENGTH) return
+        val uuid = wizardUuid
+        if (current.loading || uuid == null || current.code.length != CODE_LENGTH) return
         updateState(this) { copy(it, loading = true, error = null) }
-        // a guess: the code is checked as the "google" provider's, as the enabling screen checks it.
-        val result = codeValidator.validate(PROVIDER, current.code)
+        // The code answers the disable wizard; a refusal shows the backend's message under the field.
+        val result = codeValidator.validate(uuid, current.code)
         if (result is Either.Left) {
-            val error = (result.value as? DomainError)?.error ?: defaultApiError().error
-            updateState(this) { copy(it, loading = false, error = error) }
+            updateState(this) { copy(it, loading = false, error = apiErrorMessage(result.value)) }
         } else {
             updateState(this) { copy(it, loading = false, error = null) }
-            // a guess: once the code is accepted, Google 2FA is off and the screen is left.
-            sendEvent(this, CloseScreenEffect.INSTANCE)
+            // Google 2FA is off: the route's handler hands the hub its result and closes the screen.
+            sendEvent(this, MarkerDisableEvent.INSTANCE)
         }
     }
 

@@ -5,6 +5,3 @@ object OpenGoogleAuthenticatorInStore : CurrencySelectionState
 
 /** Leave the enabling flow without enabling. */
 object EnableGoogleTwoFaClosed : CurrencySelectionState
-
-/** Google Authenticator was enabled. */
-object GoogleTwoFaEnabled : CurrencySelectionState

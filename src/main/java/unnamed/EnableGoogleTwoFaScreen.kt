@@ -6,7 +6,8 @@ import com.metagold.tradingroom.R
 
 /**
  * Enabling Google Authenticator, as the route calls it with the Java composer: a top bar with back and close,
- * then either the step that opens the app in Google Play, or the code field; continue goes on.
+ * then either the step that opens the app in Google Play (with the secret key the app is set up with), or the code
+ * field and the refusal of the last code; continue goes on.
  */
 object EnableGoogleTwoFaScreen {
     @JvmStatic
@@ -33,9 +34,15 @@ object EnableGoogleTwoFaScreen {
                 text(Ug3.c(R.string.two_fa_google_message_description, composer), composer)
                 ButtonComposables.Button("EnableGoogleTwoFaGooglePlayButton", onGooglePlayButtonClick, "", null, 0, 0, true,
                     false, 0, composer, 0, 8)
+                if (state.secretKey.isNotEmpty()) {
+                    LayoutNode.emitContainer(composer, "Row", androidx.compose.ui.platform.a.a(Modifier, "EnableGoogleTwoFaSecretKey")) {
+                        text(state.secretKey, composer)
+                    }
+                }
             } else {
                 textFieldNode(composer, "EnableGoogleTwoFaCode", state.code, onCodeChanged)
             }
+            CD0.resolveText(state.error, composer)?.let { text(it, composer) }
             ButtonComposables.Button("EnableGoogleTwoFaContinueButton", onContinueClick,
                 Ug3.c(R.string.common_continue, composer), null, 0, 0, !state.isLoading, state.isLoading, 0, composer, 0, 8)
         }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** A two-factor method was switched on; source is the method (EmptyRouteC Google, SmsSource). */
-public final class NestedPayload implements Payload {
+/** A two-factor method was switched on; source is the method (EmptyRouteC Google, SmsSource). The enabling routes' handler
+ * (RouteEventHandler's default kind) hands it back under its other name, the settings screen's result (ScreenResult). */
+public final class NestedPayload implements Payload, ScreenResult {
     public final PayloadSource source;
 
     public NestedPayload(PayloadSource source) {

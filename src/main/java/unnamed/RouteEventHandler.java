@@ -576,18 +576,18 @@ public final class RouteEventHandler extends HandlerNode {
                 // Covers every kind outside 0 to 28. The marker and SMS toggles map to enable or
                 // disable results for their source.
                 boolean markerEnable = route.equals(MarkerEnableEvent.INSTANCE);
-                EmptyMarker marker = EmptyMarker.INSTANCE;
+                EmptyRouteC marker = EmptyRouteC.INSTANCE;
                 if (markerEnable) {
-                    result = new EnableSourceResult(marker);
+                    result = new NestedPayload(marker);
                 } else if (route.equals(MarkerDisableEvent.INSTANCE)) {
-                    result = new DisableSourceResult(marker);
+                    result = new WrapperPayload(marker);
                 } else {
                     boolean smsEnable = route.equals(SmsEnableEvent.INSTANCE);
                     SmsSource sms = SmsSource.INSTANCE;
                     if (smsEnable) {
-                        result = new EnableSourceResult(sms);
+                        result = new NestedPayload(sms);
                     } else if (route.equals(SmsDisableEvent.INSTANCE)) {
-                        result = new DisableSourceResult(sms);
+                        result = new WrapperPayload(sms);
                     } else if (route.equals(SmsCountryCodeEvent.INSTANCE)) {
                         // Opening the country-code screen returns early, so no result is sent and
                         // super is not called.

@@ -248,6 +248,13 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // the confirmations API uses.
                 return (T) new DataRepository(null, ((Retrofit) this.component.registryProvider.get()).create(TwoFactorApi.class),
                         AppComponent.errorMapper(), null, null, 0);
+            case 161:
+                // verificationRepository(): the repository the Google 2FA screens (FeatureProvider 19, 20) and the
+                // recovery and reset steps (21, 22) build their readers and code validators over: the two-factor API,
+                // whose enable and disable wizards the readers load and whose wizard step (POST 2fa/wizard) the
+                // validators answer with the code (TwoFactorWizardCalls). Over the registry binding 129's API uses; no
+                // file gives its kind number.
+                return (T) new TradingDataRepository(((Retrofit) this.component.registryProvider.get()).create(TwoFactorApi.class), null, null, 0);
             case 188:
                 // createLogSink(): the account security state's sources (StateResolver, read by SecurityStateLoad): the
                 // two-factor API (primaryCheck), the anti-phishing code's API (enabledRule) and the payouts API whose

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** A two-factor method was switched off; source is the method (EmptyRouteC Google, SmsSource). */
-public final class WrapperPayload implements Payload {
+/** A two-factor method was switched off; source is the method (EmptyRouteC Google, SmsSource). The disabling routes' handler
+ * (RouteEventHandler's default kind) hands it back under its other name, the settings screen's result (ScreenResult). */
+public final class WrapperPayload implements Payload, ScreenResult {
     public final PayloadSource source;
 
     public WrapperPayload(PayloadSource source) {

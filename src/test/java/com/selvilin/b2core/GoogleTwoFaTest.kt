@@ -1,0 +1,139 @@
+package com.selvilin.b2core
+
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.node.LayoutNode
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.Navigator
+import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.BackendServer
+import unnamed.ContentComposeView
+import unnamed.PreferencesSessionStore
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+
+/**
+ * Google 2FA (J9) from the security hub: enabling shows the server's secret key, the authenticator's code (printed by
+ * the server) turns it on after a wrong one is refused with the app's message; disabling, confirmed on the hub, takes
+ * the code sent to the user and turns it off again. The hub is hosted as SecurityHubTest hosts it, its security screens
+ * opening on the root navigator over it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GoogleTwoFaTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun root(): LayoutNode =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root
+
+    @Test
+    fun theAuthenticatorsCodeTurnsGoogleTwoFactorOnAndOff() {
+        val user = backend.data.user
+        val printed = ByteArrayOutputStream()
+        val console = System.out
+        System.setOut(PrintStream(printed, true))
+        try {
+            signIn()
+            openHub()
+            awaitScreen(::root) { root().findByTag("GoogleTfa") != null }
+            tap("GoogleTfa")
+            awaitScreen(::root) { root().findByTag("EnableGoogleTwoFaSecretKey") != null }
+            tap("EnableGoogleTwoFaContinueButton")
+            val code = lastCode(printed, user.email)
+            typeInto(root(), "EnableGoogleTwoFaCode", wrong(code))
+            awaitScreen(::root) { "Wrong code" in root().texts() }
+            typeInto(root(), "EnableGoogleTwoFaCode", code)
+            awaitScreen(::root) { root().findByTag("AccountSecurityScreen") != null && "google" in user.twoFactor }
+
+            // On, the switch asks first; confirmed, the code sent to the user turns it off.
+            tap("GoogleTfa")
+            tap("ConfirmButton")
+            awaitScreen(::root) { root().findByTag("DisableGoogleTwoFaScreen") != null && "Common continue" in root().texts() }
+            val disableCode = lastCode(printed, user.email)
+            awaitScreen(::root) { path(root()) { it.testTag == "DisableGoogleTwoFaContinueButton" }!!.last().enabled }
+            typeInto(root(), "DisableGoogleTwoFaScreen", wrong(disableCode))
+            awaitScreen(::root) { "Wrong code" in root().texts() }
+            typeInto(root(), "DisableGoogleTwoFaScreen", disableCode)
+            awaitScreen(::root) { root().findByTag("AccountSecurityScreen") != null && "google" !in user.twoFactor }
+        } finally {
+            System.setOut(console)
+            user.twoFactor.remove("google")
+        }
+    }
+
+    /** The last code the server printed for [email]. */
+    private fun lastCode(printed: ByteArrayOutputStream, email: String): String =
+        Regex("code for ${Regex.escape(email)}: (\\d+)").findAll(printed.toString()).lastOrNull()?.groupValues?.get(1)
+            ?: throw AssertionError(printed.toString())
+
+    private fun wrong(code: String) = ((code[0] - '0' + 1) % 10).toString() + code.substring(1)
+
+    private fun tap(text: String) {
+        val target = path(root()) { it.text == text || it.testTag == text }!!.last { it.onClick != null }
+        assertTrue(root().dump(), target.enabled)
+        target.onClick!!.invoke()
+        settle()
+    }
+
+    private fun signIn() {
+        settle()
+        path(root()) { it.text == "Sign in" }!!.last { it.onClick != null }.onClick!!.invoke()
+        settle()
+        typeInto(root(), "SignInEmailField", backend.data.user.email)
+        typeInto(root(), "SignInPasswordField", backend.data.user.password)
+        path(root()) { it.testTag == "SignInButton" }!!.last().onClick!!.invoke()
+        awaitScreen(::root) { runBlocking { PreferencesSessionStore.create(RuntimeEnvironment.getApplication()).tokens() } != null }
+    }
+
+    private fun openHub() {
+        val view = ContentComposeView(activity)
+        view.setContent(Host(AccountSecurityRoute("security")))
+        activity.setContentView(view)
+        settle()
+    }
+}
+
+private class Host(private val route: AccountSecurityRoute) : (unnamed.Composer, Int) -> Unit {
+    private val content: @Composable () -> Unit = { Hosted(route) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: unnamed.Composer, changed: Int) {
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, changed)
+    }
+}
+
+@Composable
+private fun Hosted(route: AccountSecurityRoute) {
+    val root = remember { Navigator(listOf(route)) }
+    val navigator = remember { Navigator(listOf(route), root) }
+    // The security screens open on the root navigator, over the hub.
+    val shown = if (root.size > 1) root else navigator
+    CompositionLocalProvider(LocalNavigator provides shown) {
+        key(shown.lastItem.key) { shown.lastItem.Content() }
+    }
+}
