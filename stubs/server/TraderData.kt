@@ -3,9 +3,13 @@ package server
 
 import kotlinx.serialization.Serializable
 
-/** The terminal's data (backend-data.json's "trader"): the seeded user's accounts on the terminal. */
+/** The terminal's data (backend-data.json's "trader"): the seeded user's accounts on the terminal and its assets. */
 @Serializable
-class TraderData(val accounts: MutableList<TraderAccount> = mutableListOf())
+class TraderData(val accounts: MutableList<TraderAccount> = mutableListOf(), val assets: List<TraderAsset> = emptyList())
+
+/** An asset of the terminal (AssetDto): its id, name and whether it is the root (reporting) asset. */
+@Serializable
+class TraderAsset(val assetId: String, val assetName: String, val isRootAsset: Boolean)
 
 /** A terminal account (B2TraderAccountDto): its id, name, type ("Hedging" or "Netting") and total balance in the reporting asset. */
 @Serializable

@@ -35,6 +35,7 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
         val session = platformSession(call) ?: return error(401, "Unauthorized", "Not signed in to the platform")
         return when (call.route) {
             "GET frontoffice/api/v3/accounts" -> accounts(session)
+            "GET frontoffice/api/v3/assets" -> assets()
             else -> null
         }
     }
@@ -89,6 +90,15 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
             }
         }))
     }
+
+    /** GET {host}/frontoffice/api/v3/assets: [{assetId, assetName, isRootAsset}]. */
+    private fun assets(): MockResponse = json(200, JsonArray(backend.data.trader.assets.map { asset ->
+        buildJsonObject {
+            put("assetId", asset.assetId)
+            put("assetName", asset.assetName)
+            put("isRootAsset", asset.isRootAsset)
+        }
+    }))
 
     companion object {
         /** How long a platform access token lives, in seconds. */

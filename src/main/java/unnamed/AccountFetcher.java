@@ -12,4 +12,18 @@ public final class AccountFetcher {
     public AccountFetcher(Object a0) {
         this.first = a0;
     }
+
+    /**
+     * The b2trader account list's fetcher (AccountListViewModel): the accounts source (AccountsRepositoryHolder, binding 56)
+     * in first, the platform session store (whose session names the terminal's host) in second, the terminal's registry
+     * (for its assets call) in third.
+     */
+    public Object second;
+    public Object third;
+
+    public AccountFetcher(Object accounts, Object sessions, Object registry) {
+        this.first = accounts;
+        this.second = sessions;
+        this.third = registry;
+    }
 }

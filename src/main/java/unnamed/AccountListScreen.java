@@ -29,11 +29,11 @@ public final class AccountListScreen {
 
     /**
      * The accounts as a lazy column, one item per account (MultiLambda kind 4 declares them; each is
-     * drawn by LazyItemRenderer, marked selected at the state's selected index): a tap on an item
-     * calls onAccountClick with it, a tap on its arrow onAccountExpand.
+     * drawn by LazyItemRenderer, marked selected at the state's selected index): a tap on an item's
+     * icon button calls onCopyClick with it, a tap on the item onAccountClick.
      */
-    public static void Content(ListState2 state, Function1 onAccountClick, Function1 onAccountExpand, Modifier modifier, Composer composer, int changed) {
-        je3.b(modifier, null, null, null, null, null, false, new MultiLambda(state, onAccountClick, onAccountExpand, 4), composer, 0,
+    public static void Content(ListState2 state, Function1 onCopyClick, Function1 onAccountClick, Modifier modifier, Composer composer, int changed) {
+        je3.b(modifier, null, null, null, null, null, false, new MultiLambda(state, onCopyClick, onAccountClick, 4), composer, 0,
                 modifier == null ? 1 : 0);
     }
 }

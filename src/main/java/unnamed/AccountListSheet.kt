@@ -27,6 +27,7 @@ fun AccountListScreen(
         val onAccount: Function1<AccountItem, Unit> = onAccountClick
         val onCopy: Function1<AccountItem, Unit> = onCopyClick
         val onRetry: Function0<Unit> = onReloadClick
-        ScreenLambda(state, onAccount, onCopy, onRetry, 5).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
+        // ScreenLambda 5 hands its second slot to the rows' copy button and its third to the rows themselves.
+        ScreenLambda(state, onCopy, onAccount, onRetry, 5).invoke(ColumnScopeInstance.INSTANCE, composer, 0)
     }
 }

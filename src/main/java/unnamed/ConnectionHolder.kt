@@ -37,8 +37,8 @@ class ConnectionHolder {
     fun complete(): Boolean = close()
 
     /**
-     * A fetched value turned into the step's result (ValueMapper). Nothing builds a ValueMapper and no file shows the
-     * turn, so it fails naming itself.
+     * A step's result handed back as its value (AccountListCoroutine ends with it over its SuccessResult or
+     * ErrorResult): [bind] under that name, a failure ending the call.
      */
-    fun transform(value: Any?): Any? = throw UnsupportedOperationException("no file shows ValueMapper's transform")
+    fun transform(value: Any?): Any? = bind(value)
 }

@@ -1,12 +1,25 @@
 package unnamed
 
+import com.selvilin.b2core.b2trader.accounts.B2TraderAccountListRoute
+
 /**
  * The terminal route's handler of the events that need its navigator and its host; kind numbers the route's
- * handlers (1: the shared one, 2: the route-scoped one, 3: the host events'). The tree shows no event of
- * theirs, so each passes every event on down the chain.
+ * handlers (1: the shared one, 2: the route-scoped one, 3: the host events'). The route-scoped view model's account
+ * selector (AccountSelectedAction) opens the account list over the terminal, with that account as the selected one
+ * (the list hands the chosen account back to the terminal as its result); every other event goes on down the chain.
  */
 class HostEventHandler(
     @JvmField val navigator: ScreenNavigator,
     @JvmField val host: ScreenHost,
     @JvmField val kind: Int,
-) : HandlerNode()
+) : HandlerNode() {
+    override fun dispatch(event: CurrencySelectionState) {
+        val accountId = (event as? AccountSelectedAction)?.accountId
+        if (kind == 2 && accountId != null) {
+            val selected = Account2(accountId, null, null, true, true)
+            navigator.push(B2TraderAccountListRoute(ListRouteParent(AccountListArgs(selected)), DefaultParams.generateKey()))
+        } else {
+            super.dispatch(event)
+        }
+    }
+}

@@ -95,7 +95,7 @@ public final class MultiLambda implements Function1 {
                 ListFactory contentType2 = new ListFactory(4, list3);
                 Function1 function12 = (Function1) this.third;
                 Function1 function13 = (Function1) this.second;
-                LazyItemRenderer renderer = new LazyItemRenderer(list3, (Object) listState2, (ActionFunction) function12, (ActionFunction) function13, 0);
+                LazyItemRenderer renderer = new LazyItemRenderer(list3, (Object) listState2, (kotlin.Function) function12, (kotlin.Function) function13, 0);
                 scope2.items(size2, keyAdapter2, contentType2, new ComposableLambda4(renderer, true, -1091073711));
                 return UnitValue.INSTANCE;
             case 5:

@@ -13,7 +13,7 @@ import java.util.Locale
  * (platforms/{id}/auth), keeps the platform's session where the platform's calls read it (PlatformSessionStore: the
  * token TokenAuthenticator puts on them, the host their URLs start with), and loads the accounts of the terminal
  * ({host}/frontoffice/api/v3/accounts, as AccountListCoroutine reads them: the hedging and netting ones); the account
- * selector shows the first (nothing chosen yet). Its [state] is the terminal's [B2TraderUiState]: its tabs, the
+ * selector shows the one chosen in the account list (which the selector opens), the first until one is chosen. Its [state] is the terminal's [B2TraderUiState]: its tabs, the
  * selected account, in progress while it loads, an error when the platform or its accounts can't be had.
  */
 class RouteScopedViewModel(
@@ -32,6 +32,9 @@ class RouteScopedViewModel(
     /** The terminal's screen state. */
     val state: StateFlow<B2TraderUiState> get() = mutableState
 
+    /** The account the selector shows once loaded; null: the first. */
+    private var selectedAccountId: String? = null
+
     init {
         reload(false)
     }
@@ -49,6 +52,18 @@ class RouteScopedViewModel(
             TabState(index, current.tabState.tabs), 895)
     }
 
+    /** The account selector: opens the account list with the selected account (AccountSelectedAction, as TradeViewModel sends it). */
+    fun onAccountSelectorClick() {
+        val selected = mutableState.value.accountSelectorState ?: return
+        sendEvent(this, AccountSelectedAction(selected.accountId))
+    }
+
+    /** The account list's choice: the terminal loads its accounts again and selects the chosen one. */
+    fun onAccountChanged(change: ChangeAccountAction) {
+        selectedAccountId = change.accountId
+        reload(false)
+    }
+
     private suspend fun load(): B2TraderUiState {
         val auth = when (val answer = platformApi.auth(args.platformId)) {
             is Either.Left -> return failed()
@@ -60,7 +75,7 @@ class RouteScopedViewModel(
             is Either.Left -> return failed()
             is Either.Right -> answer.value
         }
-        val selected = accounts.firstNotNullOfOrNull { account ->
+        val known = accounts.mapNotNull { account ->
             val mode = when (account.accountType.uppercase(Locale.US)) {
                 "HEDGING" -> PositionMode.HEDGING
                 "NETTING" -> PositionMode.NETTING
@@ -70,6 +85,7 @@ class RouteScopedViewModel(
                 AccountSelectorUiState(account.accountId, account.accountName, account.totalBalanceInRAT.toPlainString(), it)
             }
         }
+        val selected = known.firstOrNull { it.accountId == selectedAccountId } ?: known.firstOrNull()
         // Bit 2 kept: no error; bit 32 kept: the selector as given.
         return B2TraderUiState(selected, 2)
     }

@@ -14,8 +14,9 @@ import com.selvilin.b2core.b2trader.B2TraderRoute
  * bits); kind picks the route. Kind 10: the B2Trader terminal, which looks up its view models and wires their
  * events with the current navigator and the sheet navigator as host, then shows the terminal's state as the
  * route-scoped view model (the first the route looks up) holds it: while it signs in, the progress; when the
- * platform or its accounts can't be had, the terminal's error; else the selected account and the tab row
- * (B2TraderUiState.tabState), where a tap selects the tab.
+ * platform or its accounts can't be had, the terminal's error; else the selected account, whose tap opens the account
+ * list (the account chosen there comes back as the screen's result), and the tab row (B2TraderUiState.tabState), where
+ * a tap selects the tab.
  */
 class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(sheetNavigator: Any?, composer: Any?, changed: Any?): Any? {
@@ -26,6 +27,10 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
                 val navigator = c.consume(LocalNavigator) as Navigator
                 val routeState = terminal.createRouteState(terminal.payload, navigator, sheetNavigator as ScreenHost, c)
                 val viewModel = routeState.viewModels.first() as RouteScopedViewModel
+                // The account list, opened over the terminal, hands its chosen account back to the terminal's screen.
+                val root = navigator.rootNavigator()
+                NavigatorResultListener(navigationResults(root)).register(root.lastItem.key, ChangeAccountAction::class,
+                    { change: ChangeAccountAction -> viewModel.onAccountChanged(change) }, c, 0)
                 terminalContent(ComposeHelpers.collectValue(viewModel.state, c) as B2TraderUiState, viewModel, c)
             }
             else -> throw UnexpectedBranchException(0)
@@ -45,7 +50,8 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
                 }
                 else -> {
                     state.accountSelectorState?.let { account ->
-                        LayoutNode.emit(c, "Text", TestTagKt.testTag(base, "TraderAccount"),
+                        LayoutNode.emit(c, "Button", ClickableKt.clickable(TestTagKt.testTag(base, "TraderAccount"), true, null,
+                            { viewModel.onAccountSelectorClick(); kotlin.Unit }, 2),
                             account.title + " " + account.subtitle + " " + account.accountType)
                     }
                     LayoutNode.emitContainer(c, "Row", TestTagKt.testTag(base, "TraderTabs")) {

@@ -1464,6 +1464,17 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider traderArgsFactoryProvider = () -> (ActivityArgsViewModel.Factory) ActivityArgsViewModel::new;
     public final LazyProvider traderDefaultsFactoryProvider = () -> (RouteDefaultsViewModel.Factory) RouteDefaultsViewModel::new;
     /**
+     * The terminal's account list (B2TraderAccountListRoute's creation callback), built as RouteFactory2 12 builds it
+     * but over the terminal's own sources: the accounts source (binding 56) with the platform store and the terminal's
+     * registry (1) for the host and its assets; the clipboard (140) and the b2trader analytics holder (126).
+     */
+    public final LazyProvider traderAccountListFactoryProvider = () -> (AccountListViewModel.Factory) route -> new AccountListViewModel(
+            route.parent.args, new AccountFetcher(this.component.clockProvider.get(), this.component.platformSessionStore(),
+            this.component.primaryRegistryProvider.get()), new AccountUpdater(this.component.clockProvider.get()),
+            new MultiTypeHolder(null, 0), this.component.getClipboardManager(),
+            new StateHolderFlow(new ListState2(LoadStatus.LOADING, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), 0)),
+            this.component.createStorageWriter(), new ChannelEventSource());
+    /**
      * The SMS 2FA disable screen (DisableSmsTwoFaRoute, no creation callback): the 2FA repository over the two-factor
      * API and this component's event holder. A guess: the API comes from the registry the confirmations API uses, and
      * the screen starts with no code, no error, no verification id and no resend state (no file shows them).

@@ -240,6 +240,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(RouteScopedViewModel.class), assistedEntryPoint.traderRouteFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ActivityArgsViewModel.class), assistedEntryPoint.traderArgsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(RouteDefaultsViewModel.class), assistedEntryPoint.traderDefaultsFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(AccountListViewModel.class), assistedEntryPoint.traderAccountListFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(AccountsListState.class), assistedEntryPoint.traderAccountsFactoryProvider.get());
                Map factoryMap;
                if (factories.isEmpty()) {

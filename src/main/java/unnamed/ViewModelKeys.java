@@ -101,6 +101,7 @@ public final class ViewModelKeys {
         bind("unnamed.RouteScopedViewModel", "unnamed.RouteScopedViewModel"); // assisted: the terminal's (B2TraderRoute)
         bind("unnamed.ActivityArgsViewModel", "unnamed.ActivityArgsViewModel"); // assisted: the terminal's (B2TraderRoute)
         bind("unnamed.RouteDefaultsViewModel", "unnamed.RouteDefaultsViewModel"); // assisted: the terminal's (B2TraderRoute)
+        bind("unnamed.AccountListViewModel", "unnamed.AccountListViewModel"); // assisted: the terminal's account list (B2TraderAccountListRoute)
     }
 
     private ViewModelKeys() {

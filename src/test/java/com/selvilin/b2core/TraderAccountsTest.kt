@@ -1,0 +1,73 @@
+package com.selvilin.b2core
+
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+import unnamed.ContentComposeView
+
+/** The terminal's accounts (J28): the account selector opens the list of the terminal's accounts; the one picked there is the terminal's. */
+@RunWith(RobolectricTestRunner::class)
+class TraderAccountsTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun root(): LayoutNode =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root
+
+    private fun tap(match: (LayoutNode) -> Boolean) {
+        path(root(), match)!!.last { it.onClick != null }.onClick!!.invoke()
+    }
+
+    @Test
+    fun theSelectorListsTheAccountsAndThePickedOneIsShown() {
+        signIn()
+        awaitScreen(::root) { "Trading terminal" in root().texts() }
+        tap { it.text == "Trading terminal" }
+        awaitScreen(::root) { root().findByTag("TraderAccount") != null }
+        assertEquals("Main 1000.00 HEDGING", root().findByTag("TraderAccount")?.text)
+
+        tap { it.testTag == "TraderAccount" }
+        // Both of the server's terminal accounts, by id, with their balances in the host's root asset.
+        awaitScreen(::root) { "Accounts multi id acc-2" in root().texts() }
+        assertTrue(root().dump(), "Accounts multi id acc-1" in root().texts())
+        assertEquals(listOf("1,000.00", "250.50"), tagged(root(), "TradingAccountsItemTotal").map { it.text })
+
+        tap { it.text == "Accounts multi id acc-2" }
+        awaitScreen(::root) { root().findByTag("AccountListSheet") == null && root().findByTag("TraderAccount")?.text?.startsWith("Scalping") == true }
+        assertEquals("Scalping 250.50 NETTING", root().findByTag("TraderAccount")?.text)
+    }
+
+    private fun tagged(node: LayoutNode, tag: String): List<LayoutNode> =
+        (if (node.testTag == tag) listOf(node) else emptyList()) + node.children.flatMap { tagged(it, tag) }
+
+    private fun signIn() {
+        settle()
+        tap { it.text == "Sign in" }
+        settle()
+        typeInto(root(), "SignInEmailField", backend.data.user.email)
+        typeInto(root(), "SignInPasswordField", backend.data.user.password)
+        path(root()) { it.testTag == "SignInButton" }!!.last().onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("MainScreen") != null }
+    }
+}
