@@ -31,7 +31,13 @@ public final class DialogComposables {
             LayoutNode.emit(composer, "Navigation", new ClickableElement(true, null, onNavigation), null);
         }
         if (actions != null) {
-            actions.invoke(composer, 0);
+            // The actions run in the bar's row (a RowScope receiver, as the wallet details' favourite slot takes it);
+            // a slot written without a receiver takes the composer only.
+            if (actions.lambda instanceof kotlin.jvm.functions.Function3) {
+                actions.invoke(RowScope.INSTANCE, composer, 0);
+            } else {
+                actions.invoke(composer, 0);
+            }
         }
         composer.end(true);
     }

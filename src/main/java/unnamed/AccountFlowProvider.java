@@ -51,10 +51,15 @@ public class AccountFlowProvider extends PriceSubscription {
     }
 
     /**
-     * The cached accounts' changes as a flow (ClipboardViewModel's cacheSource, which StateFlowCollector collects).
-     * No file shows which of the merged forms gives them nor how: names only, it fails naming itself.
+     * The cached accounts' changes as a flow (ClipboardViewModel's cacheSource, which StateFlowCollector collects). The
+     * wallets' form sends none; no file shows the other forms' changes, so they fail naming themselves.
      */
     public kotlinx.coroutines.flow.Flow<Object> changes() {
+        if (this.first instanceof QueryRepository) {
+            // The wallets' form (binding 165): the live wallet stream sends nothing (no path sends it), as the
+            // wallets list's (SourceCallback).
+            return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+        }
         throw new UnsupportedOperationException("AccountFlowProvider.changes: no file shows the change flow of this form");
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.math.BigDecimal;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -20,10 +21,10 @@ public final class AccountFormatter {
     }
 
     /**
-     * The wallet details' balance text for the account (AsyncImageStateHandler 2). No file builds that kind and none
-     * shows which amount it shows: the name only, it fails when called.
+     * The wallet details' available balance (AsyncImageStateHandler 2 puts it in the header's available slot): the
+     * account's free funds in its currency, as the other amounts there are formatted (MoneyFormatter).
      */
     public static String formatBalance(Account2 account) {
-        throw new IllegalStateException("AccountFormatter.formatBalance: no body shown");
+        return MoneyFormatter.format(account.summary != null ? account.summary.freeFunds : BigDecimal.ZERO, account.currency, 14);
     }
 }

@@ -13,7 +13,7 @@ import arrow.core.Either
 /**
  * State lives in the store and events go through the delegate.
  */
-class ClipboardViewModel(private val delegate: EventFlowHolder, private val repository: ClipboardRepository, private val store: StateHolderFlow, private val preferences: AccountGateway, val cacheSource: AccountFlowProvider, private val clipboardSource: FavoritesUseCase, private val fetcher: MultiTypeHolder, private val logger: NotificationHelper, private val sessionStore: TradingHelper, private val transferSource: TypedHolder, @JvmField val depositService: TakeProfitMapper, @JvmField val clipboardManager: ClipboardManager, @JvmField val eventSink: DispatcherProvider) : ViewModel(), ActionTarget, EventFlowHolder {
+class ClipboardViewModel(private val delegate: EventFlowHolder, val repository: ClipboardRepository, private val store: StateHolderFlow, private val preferences: AccountGateway, val cacheSource: AccountFlowProvider, private val clipboardSource: FavoritesUseCase, private val fetcher: MultiTypeHolder, private val logger: NotificationHelper, private val sessionStore: TradingHelper, private val transferSource: TypedHolder, @JvmField val depositService: TakeProfitMapper, @JvmField val clipboardManager: ClipboardManager, @JvmField val eventSink: DispatcherProvider) : ViewModel(), ActionTarget, EventFlowHolder {
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */

@@ -347,10 +347,12 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The routes' outline of the inlined result listener: opens its group (key) and returns the listener of the
-     * results posted on navigator; the route closes the group after registering.
+     * The routes' outline of the inlined result listener, in the minifier's (composer, isNode, key, ...) form: ends the
+     * group that is open (the callback's remember group), opens the listener's group (key) and returns the listener of
+     * the results posted on navigator; the route closes both after registering (as ScreenSupport.resultListener).
      */
     public static NavigatorResultListener resultListener(Composer composer, boolean isNode, int key, cafe.adriel.voyager.navigator.Navigator navigator) {
+        composer.endGroup(isNode);
         composer.startReplaceGroup(key);
         return new NavigatorResultListener(NavigationResultsKt.navigationResults(navigator));
     }

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click that sends the funds menu's event callback one event, by kind (WithdrawComposables.withdrawSection: 17
- * the single withdrawal tile, 18 the section title). No file shows which event each kind sends: the name only, and
- * every kind falls to "no such kind".
+ * the single withdrawal tile, 18 the section title above its grid). Both are clicks on the whole withdrawal entry,
+ * not on one of its items: the callback (the funds view model's onWithdrawClick) gets no item, and the funds
+ * screen opens the withdrawal with nothing chosen yet.
  */
 public final class EventCallback implements Function0 {
     public final int kind;
@@ -19,6 +20,12 @@ public final class EventCallback implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("no such kind: " + this.kind);
+        switch (this.kind) {
+            case 17:
+            case 18:
+                return this.onEvent.invoke(null);
+            default:
+                throw new IllegalStateException("no such kind: " + this.kind);
+        }
     }
 }

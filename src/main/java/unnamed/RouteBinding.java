@@ -337,7 +337,7 @@ public final class RouteBinding implements Function1 {
                 DepositFormState depositState = new DepositFormState(persistentItems, null, "", null, empty, empty, null, null, featureState, false, true, true, true, true, false, false, false, false, empty, null, null, null);
                 StateHolderFlow stateHolderFlow = new StateHolderFlow(depositState);
                 ServiceFactory screenComponent = daggerFactory$MemberIn.screenComponent;
-                PainterHolder painterHolder = screenComponent.createPriceStore();
+                AccountScope painterHolder = screenComponent.createPriceStore();
                 AppComponent appComponent = screenComponent.appComponent;
                 TradingHelper tradingHelper = appComponent.tradingHelper;
                 CoroutineDispatcher dispatcher = Schedulers.dispatcher;
@@ -354,7 +354,7 @@ public final class RouteBinding implements Function1 {
                 TradingHelper tradingHelper3 = appComponent.tradingHelper;
                 Checks.checkNotNull(dispatcher);
                 ResultHolder resultHolder1 = new ResultHolder(dispatcher);
-                ViewCallbackAdapter viewCallbackAdapter = new ViewCallbackAdapter(screenComponent.createQuoteFeed(), 29);
+                ViewCallbackAdapter viewCallbackAdapter = new ViewCallbackAdapter(screenComponent.<DateParser2>createQuoteFeed(), 29);
                 TradingHelper tradingHelper4 = appComponent.tradingHelper;
                 Checks.checkNotNull(dispatcher);
                 InputDebouncer inputDebouncer = new InputDebouncer(dispatcher);

@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function0;
  * route's request and its navigator. Kinds 9 and 10: the anti-phishing two-factor select and SMS steps (their
  * routes name this class RouteNavigatorLambda and pass the route first); their view models send no event the
  * tree shows, so their handler only passes events on to the next one. Kind 8: the wallet details route's: its
- * back action (CloseScreenEffect) pops the route; other events go on to the next handler. Kind 24: the dashboard's
+ * back action (CloseScreenEffect) pops the route; its row actions open the deposit (DepositRouteArgs with the wallet's
+ * id), the withdrawal (from the wallet's account) and the transfer (from the wallet), as the funds screen opens them;
+ * other events go on to the next handler. Kind 24: the dashboard's
  * (HomeRoute passes its navigator and the shell navigator): the profile and the QR scanner open on the shell
  * navigator, over the tabs, and so does a platform's terminal (B2TraderRoute, signed in to that platform); the see-all
  * of the wallets, the platform accounts and the transactions open the wallets, platforms and activity screens, and a
@@ -47,6 +49,17 @@ public final class RouteEventLambda implements Function0<HandlerNode> {
                     public void dispatch(CurrencySelectionState event) {
                         if (event instanceof CloseScreenEffect) {
                             navigator.pop();
+                        } else if (event instanceof DepositClipboardAction) {
+                            Account2 account = ((DepositClipboardAction) event).account;
+                            FormComponents.addTag(navigator, new DepositRouteArgs(account != null ? account.id : ""));
+                        } else if (event instanceof WithdrawClipboardAction) {
+                            Account2 account = ((WithdrawClipboardAction) event).account;
+                            FormComponents.addTag(navigator, new WithdrawalRoute(account != null ? account.id : "",
+                                    account != null && account.currency != null ? account.currency.alphabeticCode : ""));
+                        } else if (event instanceof TransferClipboardAction) {
+                            Account2 account = ((TransferClipboardAction) event).account;
+                            FormComponents.addTag(navigator, new Transfer(account != null ? account.id : null, null,
+                                    new Transfer2(navigator.getLastItem().getKey()), account != null ? 2 : 3));
                         } else {
                             super.dispatch(event);
                         }

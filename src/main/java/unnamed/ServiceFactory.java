@@ -1433,6 +1433,11 @@ public final class ServiceFactory implements Injectable, Module {
             new StateHolderFlow(new BonusesUiState()),
             (EventFlowHolder) this.preferencesProvider.get());
     public final LazyProvider depositFactoryProvider = () -> new DepositFactory(this.provider0);
+    // The withdrawal's and the wallet details' assisted factories (WithdrawalRoute's creation callback hands its route to
+    // WithdrawalFeature.create, RouteStateTransformer 28; WalletDetailsRoute's is RouteStateTransformer 15 itself),
+    // through this component's provider 0, as the deposit form's.
+    public final LazyProvider withdrawalFactoryProvider = () -> new WithdrawalFeature(this.provider0);
+    public final LazyProvider walletDetailsFactoryProvider = () -> new WalletDetailsFeature(this.provider0);
     // The sign-in's second-factor steps (TfaGoogleRoute, TfaSelectRoute, TfaSmsRoute; their creation callbacks are
     // RouteFactoryLambda 5, 6 and 7): their assisted factories reach the graph through this component's provider 0, as
     // the deposit form's does.

@@ -361,6 +361,68 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // createWalletFavorites(): the wallets list's favourites, over the wallets repository as the
                 // view model's other Favorites (FeatureProvider 44).
                 return (T) new Favorites(this.component.queryRepository());
+            case 127:
+                // createSystemMessagesProvider(): what the deposit form's collaborators wrap (RouteBinding 25 and 26);
+                // none of them calls a member of it: the provider that holds nothing.
+                return (T) new SystemMessagesProvider() { };
+            case 132:
+                // createUserRepository(): the user's repository over the user's API (UserApiRepository).
+                return (T) new UserApiRepository(((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class));
+            case 220:
+                // createDataSettings(): the deposit form's view model keeps it and reads no member of it: the
+                // settings that hold nothing.
+                return (T) new DataSettings() { };
+            case 165:
+                // createAccountFlowProvider(): the wallet details' cached accounts (ClipboardViewModel's cacheSource:
+                // its load reads the wallet, StateFlowCollector its changes), over the wallets repository (148).
+                return (T) new AccountFlowProvider(this.component.queryRepository());
+            case 219:
+                // createWalletTransform(): the wallet details' transfer source (TypedHolder 11 over it), over the
+                // user's wallets API, as the wallets repository reads it.
+                return (T) new SuspendTransform(((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class));
+            case 180:
+                // createFavoritesUseCase(): the wallet details' favourites, over the wallets list's (218).
+                return (T) new FavoritesUseCase(this.component.binding(218));
+            case 90:
+                // createAccountGateway(): the wallet details' account gateway over the accounts repository (the
+                // clock provider's, as kind 16 beside it); none of its other collaborators is shown.
+                return (T) new AccountGateway(this.component.clockProvider.get(), null, null, null, null, 0);
+            case 137:
+                // createWithdrawRepository(): the wallet details' account gateway (kind 16) holds it and calls no
+                // member of it; no file shows its collaborators: the cache that holds nothing.
+                return (T) new CacheHub();
+            case 110:
+                // createMarketDataSource(): the wallet details' second cache (CacheHub over it) holds it; it has no
+                // member: the source that holds nothing.
+                return (T) new MarketDataSource() { };
+            case 194:
+                // createOrderExecutor(): the wallet details' second cache holds it; no member of it is called and
+                // no file shows its collaborators.
+                return (T) new OrderExecutor(null, null);
+            case 119:
+                // createProductsSource(): the products' source the quote repository's account mapper reads (AccountMapper
+                // 8 over it); no file shows its collaborators beyond the accounts repository it maps from, on the IO
+                // context (a guess, as the products mapper beside it is built).
+                return (T) new ProductsSource(this.component.clockProvider.get(), null, IoDispatcher.context, 0);
+            case 120:
+                // createResourceProvider(): the app's string resources (the withdrawal view model's).
+                return (T) new ResourceProvider(this.component.appContextHolder.context);
+            case 94:
+                // createApiClient(): the graph's API client as the withdrawal's transform holds it; no file calls a
+                // member of it (ApiClient has none) nor shows what it is made of: the client that holds nothing.
+                return (T) new ApiClient() { };
+            case 170:
+                // createBalanceSource(): the withdrawal's balance task holds it; none of its eight collaborators is
+                // read on that path and the graph's form of them needs the view-model component: the source that
+                // holds nothing.
+                return (T) new BalanceSource(null, null, null, null, null, null, null, null);
+            case 199:
+                // createRippleRegistry(): the withdrawal's registry reader holds it and reads nothing.
+                return (T) new RippleRegistry(0);
+            case 182:
+                // createGatewayAction(): the withdrawal's support requests (read only when support is asked for); no
+                // file shows the request builder it holds.
+                return (T) new GatewayAction(null, 0);
             case 142:
                 // instrumentCache(): the cache the funds menu's gateway (FeatureProvider 23, DataRepository 13) and the
                 // help repository hold. Neither calls a member of it and no file shows its collaborators: the form that

@@ -81,6 +81,8 @@ public final class ViewModelKeys {
         // class names: their R8 keys are in no file.
         bind("unnamed.BonusesViewModel", "unnamed.BonusesViewModel"); // without assisted injection (BonusesRoute)
         bind("unnamed.PageLoadViewModel", "unnamed.PageLoadViewModel"); // assisted: DepositFactory (DepositRoute)
+        bind("unnamed.WithdrawalViewModel", "unnamed.WithdrawalViewModel"); // assisted: WithdrawalFeature (WithdrawalRoute)
+        bind("unnamed.ClipboardViewModel", "unnamed.ClipboardViewModel"); // assisted: WalletDetailsFeature (WalletDetailsRoute, its WalletDetailsViewModel)
         bind("unnamed.PhoneVerificationViewModel", "unnamed.PhoneVerificationViewModel"); // without assisted injection (DisableSmsTwoFaRoute)
         bind("unnamed.PlatformsViewModel", "unnamed.PlatformsViewModel"); // without assisted injection (PlatformsRoute)
         bind("unnamed.AccountsListState", "unnamed.AccountsListState"); // assisted: TraderAccountsScope (TraderPlatformAccountsRoute)

@@ -5,8 +5,9 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 
 /**
- * The wallet details' action buttons row (WalletDetailsKt: WalletDetailsState.actions, padded by contentPadding).
- * a guess: no file fills the actions nor shows their type, so each is shown by its text; the row is empty today.
+ * The wallet details' action buttons row (WalletDetailsKt: WalletDetailsState.actions, padded by contentPadding): each
+ * action is a PriceRow (AsyncImageStateHandler 2 fills them from the wallet's row actions), a button showing its label
+ * that runs its action (SwitchedAction 14: the action posted on the details' view model).
  */
 public final class WalletActions {
     private WalletActions() {
@@ -19,7 +20,10 @@ public final class WalletActions {
                 contentPadding.start, contentPadding.top, contentPadding.end, contentPadding.bottom);
         LayoutNode.emitContainer(composer, "Row", padded, () -> {
             for (Object action : actions) {
-                LayoutNode.emit(composer, "Text", null, String.valueOf(action));
+                PriceRow row = (PriceRow) action;
+                String label = CD0.resolveText(row.label, composer);
+                LayoutNode.emit(composer, "Button", androidx.compose.ui.platform.a.a(yu1.b, "WalletActionButton")
+                        .then(new androidx.compose.foundation.ClickableElement(true, null, row.action)), label);
             }
         });
     }

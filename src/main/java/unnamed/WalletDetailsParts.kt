@@ -3,8 +3,8 @@ package unnamed
 import android.content.res.Resources
 
 // AsyncImageStateHandler kind 2's names (the wallet details screen rebuilt from its wallet, mask flag and
-// ClipboardViewModel). No file builds that kind, so these are the names with what the kind reads; the mappers fail
-// when called: nothing shows what they map.
+// ClipboardViewModel; ClipboardRefreshLambda builds it from the loaded wallet). The transactions' mappers fail when
+// called: nothing shows what they map.
 
 /** The balance mask flag of the wallet details screen: true hides the amounts. */
 class MaskState(@JvmField val masked: Boolean)
@@ -41,11 +41,19 @@ class EntryItem(label: ErrorMessage?, positive: Boolean, @JvmField val value: St
     constructor(value: String?) : this(null, false, value)
 }
 
-/** The label of a wallet row action. */
+/**
+ * The label of a wallet row action: the title of the page it opens, as the funds screen names its entries (deposit,
+ * withdrawal, transfer, internal transfer). The untracked action names no page.
+ */
 object LabelFactory {
     @JvmStatic
-    fun labelFor(action: ClipboardAction): TextResource =
-        throw IllegalStateException("LabelFactory.labelFor: no body shown")
+    fun labelFor(action: ClipboardAction): TextResource = when (action) {
+        ClipboardAction.DEPOSIT -> TextResource(com.metagold.tradingroom.R.string.deposit_title, emptyList<Any>())
+        ClipboardAction.WITHDRAW -> TextResource(com.metagold.tradingroom.R.string.funds_withdraw_title, emptyList<Any>())
+        ClipboardAction.TRANSFER -> TextResource(com.metagold.tradingroom.R.string.transfer_title, emptyList<Any>())
+        ClipboardAction.INTERNAL_WITHDRAW -> TextResource(com.metagold.tradingroom.R.string.internal_transfer_title, emptyList<Any>())
+        ClipboardAction.PLAIN -> throw IllegalStateException("LabelFactory.labelFor: no file names the untracked action's page")
+    }
 }
 
 /** A transaction status's string resource, as CD0.createFailure takes it. */

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The wallet details content's semantics block, keyed on its state (ScreenRenderer 16, kind 18). No file shows what
- * it sets: the name only.
+ * The wallet details content's semantics block, keyed on its state (ScreenRenderer 16, kind 18): RouteStateTransformer
+ * 18 under the name ScreenRenderer builds it by (the content root's test tag and the favourite flag), which it hands on to.
  */
 public final class WalletSemanticsLambda implements Function1 {
     public final WalletDetailsState state;
@@ -17,6 +17,6 @@ public final class WalletSemanticsLambda implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        throw new UnsupportedOperationException("WalletSemanticsLambda " + kind + ": no file shows the wallet details' semantics");
+        return new RouteStateTransformer(state, kind).invoke(receiver);
     }
 }

@@ -54,6 +54,21 @@ class FundsTest {
         awaitScreen(::root) { root().findByTag("TransferScreen") != null }
     }
 
+    @Test
+    fun theWithdrawalTileOpensTheWithdrawal() {
+        settle()
+        path(root()) { it.text == "Sign in" }!!.last { it.onClick != null }.onClick!!.invoke()
+        settle()
+        typeInto(root(), "SignInEmailField", backend.data.user.email)
+        typeInto(root(), "SignInPasswordField", backend.data.user.password)
+        path(root()) { it.testTag == "SignInButton" }!!.last().onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("MainBottomBar") != null }
+        path(root()) { it.text == "Funds tab name" }!!.last { it.onClick != null }.onClick!!.invoke()
+        awaitScreen(::root) { tiles().isNotEmpty() }
+        path(root()) { it.text == "Funds withdraw title" }!!.last { it.onClick != null }.onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("WithdrawalScreen") != null }
+    }
+
     /** The titles of the clickable tiles the funds screen shows, top to bottom. */
     private fun tiles(): List<String> {
         val found = ArrayList<String>()

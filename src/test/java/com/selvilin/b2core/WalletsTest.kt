@@ -61,6 +61,30 @@ class WalletsTest {
         }
     }
 
+    @Test
+    fun aWalletOpensItsDetailsWithTheServersBalances() {
+        val usd = backend.data.user.wallets.first { it.currency == "USD" }
+        val before = usd.balance
+        usd.balance = "1234.5"
+        try {
+            openWallets()
+            awaitScreen(::root) { rows().size == 2 }
+            path(root()) { it.text == "USD" }!!.last { it.onClick != null }.onClick!!.invoke()
+            awaitScreen(::root) { root().findByTag("WalletDetailsHeaderTextBalance") != null }
+            fun text(tag: String) = root().findByTag(tag)?.text
+            assertEquals(root().dump(), "1,234.50", text("WalletDetailsHeaderTextBalance"))
+            assertEquals(root().dump(), "1,234.50 USD", text("WalletDetailsHeaderTextConvertedBalance"))
+            assertEquals(root().dump(), "1,234.50", text("WalletDetailsHeaderTextAvailableBalanceValue"))
+            assertEquals(root().dump(), "0.00", text("WalletDetailsHeaderTextOnHoldBalanceValue"))
+            assertEquals(root().dump(), listOf("Deposit title", "Funds withdraw title", "Transfer title"),
+                root().findByTag("WalletActions")!!.children.map { it.text })
+            root().findByTag("WalletActions")!!.children.first { it.text == "Funds withdraw title" }.onClick!!.invoke()
+            awaitScreen(::root) { root().findByTag("WithdrawalScreen") != null }
+        } finally {
+            usd.balance = before
+        }
+    }
+
     /** Each wallet row's texts (currency, balance), top to bottom. */
     private fun rows(): List<List<String?>> {
         val found = ArrayList<LayoutNode>()
