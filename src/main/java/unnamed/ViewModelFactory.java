@@ -109,6 +109,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
             providers.put(ViewModelKeys.keyOf(PhoneVerificationViewModel.class), entryPoint.phoneVerificationViewModelProvider);
             providers.put(ViewModelKeys.keyOf(PlatformsViewModel.class), entryPoint.platformsViewModelProvider);
             providers.put(ViewModelKeys.keyOf(QrScanViewModel.class), entryPoint.qrScanViewModelProvider);
+            providers.put(ViewModelKeys.keyOf(com.selvilin.b2core.services.ServicesViewModel.class), entryPoint.servicesViewModelProvider);
             Map providerMap;
             // An empty map becomes the shared empty map. Otherwise the lookups below go through a
             // read-only view.
@@ -239,9 +240,12 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(SessionController.class), assistedEntryPoint.emailFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ForgotTwoFaViewModel.class), assistedEntryPoint.forgotTwoFaFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ForgotNewPasswordViewModel.class), assistedEntryPoint.forgotNewPasswordFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(CodeEntryViewModel.class), assistedEntryPoint.changeTwoFaFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(ChangeNewPasswordViewModel.class), assistedEntryPoint.changeNewPasswordFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(RouteScopedViewModel.class), assistedEntryPoint.traderRouteFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ActivityArgsViewModel.class), assistedEntryPoint.traderArgsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(RouteDefaultsViewModel.class), assistedEntryPoint.traderDefaultsFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(AccountListViewModel.class), assistedEntryPoint.traderAccountListFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(AccountsListState.class), assistedEntryPoint.traderAccountsFactoryProvider.get());
                Map factoryMap;
                if (factories.isEmpty()) {

@@ -87,6 +87,7 @@ public final class ViewModelKeys {
         bind("unnamed.PlatformsViewModel", "unnamed.PlatformsViewModel"); // without assisted injection (PlatformsRoute)
         bind("unnamed.AccountsListState", "unnamed.AccountsListState"); // assisted: TraderAccountsScope (TraderPlatformAccountsRoute)
         bind("unnamed.QrScanViewModel", "unnamed.QrScanViewModel"); // without assisted injection (QrScanRoute)
+        bind("com.selvilin.b2core.services.ServicesViewModel", "com.selvilin.b2core.services.ServicesViewModel"); // without assisted injection (ServicesRoute)
         bind("unnamed.ErrorPresenter", "unnamed.ErrorPresenter"); // assisted: TfaGoogleScope (TfaGoogleRoute)
         bind("unnamed.TfaSelectState", "unnamed.TfaSelectState"); // assisted: TfaSelectScope (TfaSelectRoute)
         bind("unnamed.TfaSmsState", "unnamed.TfaSmsState"); // assisted: TfaSmsScope (TfaSmsRoute)
@@ -100,9 +101,12 @@ public final class ViewModelKeys {
         bind("unnamed.SessionController", "unnamed.SessionController"); // assisted: EmailViewModelFactory (EmailRoute)
         bind("unnamed.ForgotTwoFaViewModel", "unnamed.ForgotTwoFaViewModel"); // assisted: ForgotTwoFaViewModelFactory (ForgotTwoFaCodeRoute)
         bind("unnamed.ForgotNewPasswordViewModel", "unnamed.ForgotNewPasswordViewModel"); // assisted: ForgotNewPasswordViewModelFactory
+        bind("unnamed.CodeEntryViewModel", "unnamed.CodeEntryViewModel"); // assisted: ChangeTwoFaCodeFactory (ChangeTwoFaCodeRoute)
+        bind("unnamed.ChangeNewPasswordViewModel", "unnamed.ChangeNewPasswordViewModel"); // assisted: ChangeNewPasswordFactory
         bind("unnamed.RouteScopedViewModel", "unnamed.RouteScopedViewModel"); // assisted: the terminal's (B2TraderRoute)
         bind("unnamed.ActivityArgsViewModel", "unnamed.ActivityArgsViewModel"); // assisted: the terminal's (B2TraderRoute)
         bind("unnamed.RouteDefaultsViewModel", "unnamed.RouteDefaultsViewModel"); // assisted: the terminal's (B2TraderRoute)
+        bind("unnamed.AccountListViewModel", "unnamed.AccountListViewModel"); // assisted: the terminal's account list (B2TraderAccountListRoute)
     }
 
     private ViewModelKeys() {
