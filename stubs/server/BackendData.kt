@@ -21,6 +21,8 @@ class BackendData(
     val trader: TraderData = TraderData(),
     /** The web sign-ins that wait for the app to confirm them by QR code (QrLoginRoutes). */
     val webLogins: MutableList<WebLogin> = mutableListOf(),
+    /** The temporary bonuses offered (BonusRoutes). */
+    val bonuses: MutableList<TemporaryBonus> = mutableListOf(),
 ) {
     /** The user with [email] (case ignored): the seeded one or one who signed up, or null. */
     fun userOf(email: String?): User? =

@@ -14,4 +14,12 @@ class ClaimBonusRequest(@JvmField val accountId: String) {
     override fun hashCode(): Int = accountId.hashCode()
 
     override fun toString(): String = "ClaimBonusRequest(accountId=$accountId)"
+
+    companion object {
+        /** How the converter finds this class's serializer (the request body is written with it). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<ClaimBonusRequest> =
+            ClaimBonusRequestSerializer.INSTANCE as kotlinx.serialization.KSerializer<ClaimBonusRequest>
+    }
 }

@@ -26,7 +26,9 @@ public final class BonusDetails implements Parcelable {
             List<CollectionSpec> accounts = new ArrayList<>();
             parcel.readTypedList(accounts, CollectionSpec.CREATOR);
             boolean preselect = parcel.readInt() != 0;
-            return new BonusDetails(amount, currency, tradedLots, endingIn, activeTime, accounts, preselect);
+            long id = parcel.readLong();
+            String name = parcel.readString();
+            return new BonusDetails(amount, currency, tradedLots, endingIn, activeTime, accounts, preselect, id, name);
         }
 
         @Override
@@ -42,6 +44,9 @@ public final class BonusDetails implements Parcelable {
     public final long activeTime;
     public final List<CollectionSpec> accounts;
     public final boolean preselect;
+    /** The temporary bonus's id (the claim's path) and name (the list announces the claim by it). */
+    public final long id;
+    public final String name;
 
     public BonusDetails(String amount, String currency, String tradedLots, long endingIn, long activeTime) {
         this(amount, currency, tradedLots, endingIn, activeTime, Collections.<CollectionSpec>emptyList(), false);
@@ -49,6 +54,13 @@ public final class BonusDetails implements Parcelable {
 
     public BonusDetails(String amount, String currency, String tradedLots, long endingIn, long activeTime,
             List<CollectionSpec> accounts, boolean preselect) {
+        this(amount, currency, tradedLots, endingIn, activeTime, accounts, preselect, 0L, "");
+    }
+
+    public BonusDetails(String amount, String currency, String tradedLots, long endingIn, long activeTime,
+            List<CollectionSpec> accounts, boolean preselect, long id, String name) {
+        this.id = id;
+        this.name = name;
         this.amount = amount;
         this.currency = currency;
         this.tradedLots = tradedLots;
@@ -72,6 +84,8 @@ public final class BonusDetails implements Parcelable {
         parcel.writeLong(this.activeTime);
         parcel.writeTypedList(this.accounts);
         parcel.writeInt(this.preselect ? 1 : 0);
+        parcel.writeLong(this.id);
+        parcel.writeString(this.name);
     }
 
     @Override
@@ -86,7 +100,7 @@ public final class BonusDetails implements Parcelable {
         return Objects.equals(this.amount, details.amount) && Objects.equals(this.currency, details.currency)
                 && Objects.equals(this.tradedLots, details.tradedLots) && this.endingIn == details.endingIn
                 && this.activeTime == details.activeTime && Objects.equals(this.accounts, details.accounts)
-                && this.preselect == details.preselect;
+                && this.preselect == details.preselect && this.id == details.id && Objects.equals(this.name, details.name);
     }
 
     @Override

@@ -44,8 +44,19 @@ typealias BonusItem = BonusDetails
 
 /** Maps a loaded bonus to the list's row. No file shows how a bonus's fields become the card's texts. */
 object BonusMapper {
-    fun map(bonus: AvailableBonus): Any? =
-        throw IllegalStateException("BonusMapper.map: how a bonus becomes its card is in no file")
+    /**
+     * The card the details screen shows (BonusDetails): the amount and currency, the lots to trade, no end date known
+     * (0), the days it stays active in seconds, the accounts it may go to (the first starts selected when it is the only
+     * one), and the bonus's id and name that the claim and its result carry.
+     */
+    @JvmStatic
+    fun map(bonus: AvailableBonus): BonusDetails {
+        @Suppress("UNCHECKED_CAST")
+        val accounts = (bonus.accounts as List<CollectionSpec>?).orEmpty()
+        return BonusDetails(bonus.amount.toPlainString(), bonus.currency?.alphabeticCode.orEmpty(),
+            bonus.volumeComplete.toPlainString(), 0L, bonus.lifetime * 86_400L, accounts, accounts.size == 1,
+            bonus.id, bonus.name)
+    }
 }
 
 /** The load's outcomes as the list shows them: no bonuses, or the loaded rows. */

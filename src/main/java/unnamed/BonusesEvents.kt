@@ -3,7 +3,7 @@ package unnamed
 /** The bonuses list's one-off events: back, and a claimable or an own bonus chosen. */
 sealed interface BonusesEvent : CurrencySelectionState
 
-data object BonusesClosed : BonusesEvent
+data object BonusesClosed : BonusesEvent, CloseScreenEvent
 
 /** The card chosen (a BonusDetails); ActionFactory 11 reads it as [OpenBonusDetails]. */
 data class OpenAvailableBonus(val card: Any?) : OpenBonusDetails(card as BonusDetails?), BonusesEvent

@@ -94,7 +94,9 @@ class BonusesViewModel(
         load(CachePolicy.CACHE_FIRST)
     }
 
-    fun openAvailableDetails(bonus: Any?) = sendEvent(this, OpenAvailableBonus(bonus))
+    /** A claimable bonus tapped: its card (BonusMapper) opens on the details screen. */
+    fun openAvailableDetails(bonus: Any?) =
+        sendEvent(this, OpenAvailableBonus(if (bonus is AvailableBonus) bonusMapper.map(bonus) else bonus))
 
     /** An own bonus chosen (its status, as the route's dispatcher takes it): only an unrealized one says why; any other does nothing. */
     fun clickMyBonus(status: BonusStatus) {

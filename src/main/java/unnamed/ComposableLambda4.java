@@ -129,7 +129,7 @@ public final class ComposableLambda4 extends ComposableContent implements Compos
                 : ComposableLambda2.keyFlags(1, 2));
         Object delegate = this.lambda;
         ComposableLambda2.checkType(4, delegate);
-        Object result = ((QuadFunction) delegate).invoke(p1, p2, composer, changed);
+        Object result = ((kotlin.jvm.functions.Function4) delegate).invoke(p1, p2, composer, changed);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FrameRecord2(this, p1, p2, p4);

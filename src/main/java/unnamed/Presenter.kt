@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 
 class Presenter(
@@ -52,10 +55,19 @@ class Presenter(
     }
 
     /**
-     * The claim goes to BonusesApi.claimTemporaryBonus with the selected account, but the graph (ActionHandler2 kind
-     * 29) gives this presenter no bonuses API and the bonus no temporary id, so nothing is sent.
+     * Claims the bonus onto the selected account (BonusesApi.claimTemporaryBonus through the graph's source, binding
+     * 89); once claimed, the bonuses list gets it back by name (BonusChosenEvent: the route's handler hands the result
+     * to the list and closes this screen); a refusal shows the backend's message.
      */
     fun claimBonus() {
+        val state = getState() as? SelectedBonusState ?: return
+        val api = (scope.first as? ConfigProvider)?.fetcher as? BonusesApi ?: return
+        viewModelScope.launch {
+            when (val result = api.claimTemporaryBonus(state.content.id, ClaimBonusRequest(state.account.id))) {
+                is Either.Right -> sendEvent(this@Presenter, BonusChosenEvent(state.content.name))
+                is Either.Left -> sendEffect(this@Presenter, MessageEvent(14, apiErrorMessage(result.value)))
+            }
+        }
     }
 
     /**

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A state that a reducer replaces whole (RouteFactory2 kind 0 returns the captured one, ignoring the current). No
- * file builds that kind or names the state's members, so it is named only.
+ * A state that a reducer replaces whole (RouteFactory2 kind 0 returns the captured one, ignoring the current): the
+ * available-bonus details presenter's first state replacing its loading state (Presenter's init builds that kind), so
+ * PresenterState is one.
  */
 public interface ReplacementState {
 }

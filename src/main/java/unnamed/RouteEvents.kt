@@ -7,6 +7,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
+import cafe.adriel.voyager.navigator.LocalNavigator
 import kotlinx.coroutines.flow.Flow
 
 /*
@@ -54,9 +55,18 @@ fun <T> CollectEvents(events: Flow<T>, onEvent: (T) -> Unit, lifecycleOwner: Lif
 fun CollectEffect(events: Flow<*>, handler: HandlerNode, lifecycleOwner: LifecycleOwner? = null) =
     CollectEvents(events, handler, lifecycleOwner)
 
+/**
+ * As [CollectEvents]; a list's close handler ([NavigationEventHandler], the bonuses list's) hands what it does not
+ * close on to the navigator's handler of a bonus card opened (ActionFactory 11: the details route on this navigator).
+ */
 @Composable
-fun HandleEvents(events: Flow<*>, handler: HandlerNode, lifecycleOwner: LifecycleOwner? = null) =
+fun HandleEvents(events: Flow<*>, handler: HandlerNode, lifecycleOwner: LifecycleOwner? = null) {
+    val navigator = LocalNavigator.current
+    if (handler is NavigationEventHandler && handler.next == null && navigator != null) {
+        handler.next = ActionFactory(navigator, 11)
+    }
     CollectEvents(events, handler, lifecycleOwner)
+}
 
 @Composable
 fun ObserveEvents(events: Flow<*>, handler: HandlerNode, lifecycleOwner: LifecycleOwner? = null) =

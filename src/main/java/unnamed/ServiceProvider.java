@@ -366,6 +366,13 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // help repository hold. Neither calls a member of it and no file shows its collaborators: the form that
                 // holds nothing.
                 return (T) new InstrumentCache(null, null, null);
+            case 89: {
+                // configProvider(): the available-bonus presenter's source (ActionHandler2 29 wraps it in a
+                // ConfigSource); its fetcher is the bonuses API the presenter claims the bonus through.
+                ConfigProvider source = new ConfigProvider();
+                source.fetcher = this.component.createBonusesRepository().first;
+                return (T) source;
+            }
             default:
                 throw new AssertionError(this.id);
         }

@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function3;
  * tab's index. Kind 5: the body under a searchable tab's top bar (ScreenRenderer 15), drawn by its state; the
  * refresh container hands it its box scope, which it does not use.
  */
-public final class TabsContentLambda implements Function2, Function3 {
+// Each instance is a function of one arity (Lambda's): kind 5 is a refresh container's content (scope, composer,
+// changed), kind 4 a tab row's (composer, changed); the arity check of the composable lambda that holds it reads it.
+public final class TabsContentLambda extends kotlin.jvm.internal.Lambda implements Function2, Function3 {
     public final int selectedIndex;
     public final int kind;
     public final GroupTabsState tabsState;
@@ -21,6 +23,7 @@ public final class TabsContentLambda implements Function2, Function3 {
     public final Function2 onMove;
 
     public TabsContentLambda(int selectedIndex, int kind, GroupTabsState tabsState, Function1 onGroupTabSelect) {
+        super(kind == 5 ? 3 : 2);
         this.selectedIndex = selectedIndex;
         this.kind = kind;
         this.tabsState = tabsState;
@@ -32,6 +35,7 @@ public final class TabsContentLambda implements Function2, Function3 {
     }
 
     public TabsContentLambda(TabSearchState searchState, Function0 onRetry, Function1 onItemClick, Function2 onMove, int kind) {
+        super(kind == 5 ? 3 : 2);
         this.selectedIndex = 0;
         this.kind = kind;
         this.tabsState = null;

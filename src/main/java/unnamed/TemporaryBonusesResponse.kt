@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
 /**
  * One page of the temporary bonuses (GET bonuses/temporary): the total count and the page's
  * entries, as its serializer (TemporaryBonusesResponseSerializer) reads them: total at index 0,
@@ -21,4 +24,15 @@ class TemporaryBonusesResponse(@JvmField val total: Int, @JvmField val data: Lis
     override fun hashCode(): Int = 31 * total + data.hashCode()
 
     override fun toString(): String = "TemporaryBonusesResponse(total=$total, data=$data)"
+
+    companion object {
+        /** The serializer's child serializers by field index: total needs none (an int), data is a list of temporary bonuses. */
+        @JvmField
+        val lazySerializers: Array<Value<*>?> = arrayOf(null, LazyValue({ ListSerializer(TemporaryBonusSerializer) }, 2))
+
+        /** How the converter finds this class's serializer. */
+        @JvmStatic
+        fun serializer(): KSerializer<TemporaryBonusesResponse> =
+            @Suppress("UNCHECKED_CAST") (TemporaryBonusesResponseSerializer.INSTANCE as KSerializer<TemporaryBonusesResponse>)
+    }
 }

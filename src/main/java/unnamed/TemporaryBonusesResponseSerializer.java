@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Two fields: total, an int at index 0, and data, a list at index 1. Both are registered as not
@@ -70,8 +79,8 @@ public final class TemporaryBonusesResponseSerializer implements GeneratedSerial
         SerialDescriptor serialDescriptor = TemporaryBonusesResponseSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Both fields are written every time, in descriptor order.
-        compositeEncoder.w(0, value.total, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, value.total);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) TemporaryBonusesResponse.lazySerializers[1].getValue(), value.data);
-        compositeEncoder.f();
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -118,8 +118,10 @@ class ServicesViewModel(private val context: Context) : ViewModel() {
     /** The sections with only the entries whose title holds [query] (all of them for an empty query). */
     private fun filter(groups: List<*>, query: String) = groups.mapNotNull { group ->
         group as ServiceType
-        val kept = group.items.filter { query.isEmpty() || (it as ServiceItem).label.text.contains(query, ignoreCase = true) }
-        if (kept.isEmpty()) null else ServiceType(group.kind, kept)
+        val items: List<*> = group.items
+        val kept = items.filter { query.isEmpty() || (it as ServiceItem).label.text.contains(query, ignoreCase = true) }
+        @Suppress("UNCHECKED_CAST")
+        if (kept.isEmpty()) null else ServiceType(group.kind, kept as List<Parcelable>)
     }.toImmutableList()
 
     private fun caption(type: MenuItemType): Int = when (type) {

@@ -1,0 +1,60 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+import java.math.BigDecimal
+
+/**
+ * One temporary bonus of GET bonuses/temporary (TemporaryBonusesResponse.data), read into the bonus the list and its
+ * details show (AvailableBonus): id, claimed, amount, name, currency (its code), volumeComplete, lifetime. No file
+ * shows the entry's DTO; its fields are AvailableBonus's, under the same names, with the accounts it may be claimed
+ * onto. The platform and the end date are not read (null).
+ */
+object TemporaryBonusSerializer : KSerializer<AvailableBonus> {
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.selvilin.b2core.network.bonuses.model.TemporaryBonus")
+
+    override fun deserialize(decoder: Decoder): AvailableBonus {
+        val json = (decoder as? JsonDecoder)?.decodeJsonElement()?.jsonObject
+            ?: throw SerializationException("A temporary bonus is read from JSON only")
+        fun text(name: String) = json[name]?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.jsonPrimitive?.content
+        val currency = text("currency")
+        return AvailableBonus(
+            json["id"]?.jsonPrimitive?.longOrNull ?: throw SerializationException("A temporary bonus without id"),
+            json["claimed"]?.jsonPrimitive?.booleanOrNull ?: false,
+            text("amount")?.let(::BigDecimal) ?: BigDecimal.ZERO,
+            text("name").orEmpty(),
+            null,
+            currency?.let { Currency(it, 2, it, 0) },
+            text("volumeComplete")?.let(::BigDecimal) ?: BigDecimal.ZERO,
+            json["lifetime"]?.jsonPrimitive?.intOrNull ?: 0,
+            null,
+            accounts(json),
+        )
+    }
+
+    /** The accounts the bonus may go to ({id, login, currency} each), as the details screen lists them. */
+    private fun accounts(json: JsonObject): ArrayList<Any> {
+        val list = json["accounts"] as? kotlinx.serialization.json.JsonArray ?: return ArrayList()
+        return list.mapTo(ArrayList()) { element ->
+            val account = element.jsonObject
+            val id = account["id"]!!.jsonPrimitive.content
+            val login = account["login"]?.jsonPrimitive?.content ?: id
+            val currency = account["currency"]?.jsonPrimitive?.content.orEmpty()
+            CollectionSpec(id, id, login, null, Currency(currency, 2, currency, 0), emptyList())
+        }
+    }
+
+    override fun serialize(encoder: Encoder, value: AvailableBonus) =
+        throw SerializationException("The app sends no temporary bonus")
+}

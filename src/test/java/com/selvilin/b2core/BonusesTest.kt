@@ -1,0 +1,73 @@
+package com.selvilin.b2core
+
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+import unnamed.ContentComposeView
+
+/** J36: from the services tab, the bonuses entry lists the temporary bonuses the server offers; one opens its card. */
+@RunWith(RobolectricTestRunner::class)
+class BonusesTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun root(): LayoutNode =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root
+
+    @Test
+    fun theServicesBonusesEntryListsTheServersBonuses() {
+        signIn()
+        tapText("Services")
+        awaitScreen(::root) { "Bonuses" in root().texts() }
+        tapText("Bonuses")
+        awaitScreen(::root) { root().findByTag("Bonus_1") != null }
+        val shown = listOf(root().findByTag("Bonus_0")!!, root().findByTag("Bonus_1")!!).map { it.text ?: it.texts().joinToString() }
+        assertEquals(backend.data.bonuses.size, shown.size)
+        backend.data.bonuses.forEachIndexed { index, bonus ->
+            assertTrue(shown[index], "name=${bonus.name}" in shown[index] && "amount=${bonus.amount}" in shown[index])
+        }
+
+        // A bonus tapped opens its card: the amount and currency, with the user's one account chosen for it.
+        path(root()) { it.testTag == "Bonus_1" }!!.last { it.onClick != null }.onClick!!.invoke()
+        settle()
+        awaitScreen(::root) { root().findByTag("AvailableBonusAmount") != null }
+        val bonus = backend.data.bonuses[1]
+        assertTrue(root().dump(), root().findByTag("AvailableBonusAmount")!!.texts().joinToString().contains(bonus.amount))
+        assertTrue(root().dump(), root().findByTag("AvailableBonusDetailsAccountSelector") != null)
+    }
+
+    private fun tapText(text: String) {
+        path(root()) { it.text == text }!!.last { it.onClick != null }.onClick!!.invoke()
+        settle()
+    }
+
+    private fun signIn() {
+        settle()
+        tapText("Sign in")
+        typeInto(root(), "SignInEmailField", backend.data.user.email)
+        typeInto(root(), "SignInPasswordField", backend.data.user.password)
+        path(root()) { it.testTag == "SignInButton" }!!.last().onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("MainBottomBar") != null }
+    }
+}

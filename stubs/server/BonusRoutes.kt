@@ -1,0 +1,73 @@
+// Stand-in for the trading backend's bonuses (BonusesApi): the temporary bonuses offered, claimed onto an account.
+package server
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import okhttp3.mockwebserver.MockResponse
+import server.BackendServer.Companion.error
+import server.BackendServer.Companion.json
+import java.math.BigDecimal
+
+/**
+ * GET bonuses/temporary (limit, offset): the temporary bonuses offered ({total, data}), each with whether it was
+ * claimed and the user's platform accounts it may go to; GET bonuses: the user's own bonuses (none are kept here: a claim adds to the account instead);
+ * POST bonuses/temporary/{id}/claim {accountId}: a bonus not yet claimed goes onto one of the user's platform accounts
+ * (its balance grows by the amount, printed as `bonus ID claimed onto ACCOUNT`); a claimed one or an unknown account is
+ * refused.
+ */
+class BonusRoutes(private val backend: BackendServer) : Routes {
+    override fun answer(call: Call): MockResponse? {
+        val claim = CLAIM.matchEntire(call.path)
+        if (call.route != "GET bonuses/temporary" && call.route != "GET bonuses" && !(call.method == "POST" && claim != null)) return null
+        val user = backend.userSignedIn(call) ?: return error(401, "Unauthorized", "Sign in first")
+        val bonuses = backend.data.bonuses
+        return when {
+            call.route == "GET bonuses" -> json(200, buildJsonObject {
+                put("total", 0)
+                put("data", JsonArray(emptyList()))
+            })
+            claim == null -> {
+                val offset = call.query("offset")?.toIntOrNull() ?: 0
+                val limit = call.query("limit")?.toIntOrNull() ?: bonuses.size
+                json(200, buildJsonObject {
+                    put("total", bonuses.size)
+                    put("data", JsonArray(bonuses.drop(offset).take(limit).map { bonus ->
+                        val fields = Json.encodeToJsonElement(TemporaryBonus.serializer(), bonus).jsonObject
+                        JsonObject(fields + ("accounts" to JsonArray(user.platformAccounts.map { account ->
+                            buildJsonObject {
+                                put("id", account.id.toString())
+                                put("login", account.login)
+                                put("currency", account.currency)
+                            }
+                        })))
+                    }))
+                })
+            }
+            else -> {
+                val bonus = bonuses.firstOrNull { it.id.toString() == claim.groupValues[1] }
+                    ?: return error(404, "Unknown bonus", "No such bonus")
+                if (bonus.claimed) return error(422, "Already claimed", "This bonus has been claimed")
+                val account = user.platformAccounts.firstOrNull { it.id.toString() == call.string("accountId") }
+                    ?: return error(422, "Unknown account", "Choose one of your accounts")
+                account.balance = BigDecimal(account.balance).add(BigDecimal(bonus.amount)).toPlainString()
+                bonus.claimed = true
+                println("bonus ${bonus.id} claimed onto ${account.id}")
+                json(200, buildJsonObject {})
+            }
+        }
+    }
+
+    private companion object {
+        val CLAIM = Regex("bonuses/temporary/(\\d+)/claim")
+    }
+}
+
+/** A temporary bonus offered (the seed's `bonuses`): its amount in [currency], the volume to trade and days it lasts. */
+@Serializable
+class TemporaryBonus(val id: Long, val name: String, val amount: String, val currency: String, val volumeComplete: String = "0",
+    val lifetime: Int = 0, var claimed: Boolean = false)
