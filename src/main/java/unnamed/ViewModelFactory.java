@@ -227,6 +227,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(PageLoadViewModel.class), assistedEntryPoint.depositFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(WithdrawalViewModel.class), assistedEntryPoint.withdrawalFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ClipboardViewModel.class), assistedEntryPoint.walletDetailsFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(Presenter.class), assistedEntryPoint.bonusDetailsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ErrorPresenter.class), assistedEntryPoint.tfaGoogleFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(TfaSelectState.class), assistedEntryPoint.tfaSelectFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(TfaSmsState.class), assistedEntryPoint.tfaSmsFactoryProvider.get());
