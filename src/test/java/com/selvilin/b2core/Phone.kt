@@ -106,9 +106,9 @@ class PhoneSession {
 
     /** `push TITLE: BODY`: the push service's stand-in delivers the message; the notifications the app posted print. */
     private fun push(rest: String) {
-        val before = postedNotifications().size
+        val before = postedNotifications()
         deliverPush(rest.substringBefore(':').trim(), rest.substringAfter(':', "").trim())
-        postedNotifications().drop(before).forEach { println("notification: $it") }
+        postedNotifications().toMutableList().apply { before.forEach { remove(it) } }.forEach { println("notification: $it") }
     }
 
     /** The path from [root] to the first node whose text is [text] (else contains it, ignoring case), or null. */
@@ -178,7 +178,7 @@ internal fun deliverPush(title: String, body: String, type: String = unnamed.Not
     settle()
 }
 
-/** The notifications the app has posted, as "TITLE: TEXT", oldest first (Robolectric's notification manager). */
+/** The notifications the app has posted, as "TITLE: TEXT" (Robolectric's notification manager). */
 internal fun postedNotifications(): List<String> {
     val manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java)
     return shadowOf(manager).allNotifications.map {
