@@ -37,6 +37,12 @@ class ContentComposeView(context: Context) : FrameLayout(context) {
     }
 
     /** [content] is a composable lambda of the Java code's form, invoked as (Composer, changed). */
+    /**
+     * The root's focus manager (LocalFocusManager, W50.g), as Compose UI's root view provides it: the screens clear
+     * focus through it (the anti-phishing code form before submitting); no field holds focus in the renderer's stand-in.
+     */
+    private val focusManager = YJ0(FocusTargetNode()) {}
+
     fun setContent(content: Any) {
         this.content = content
         if (isAttachedToWindow) compose()
@@ -60,6 +66,7 @@ class ContentComposeView(context: Context) : FrameLayout(context) {
                 androidx.compose.ui.platform.LocalConfiguration provides context.resources.configuration,
                 LocalLifecycleOwner provides lifecycleOwner,
                 LocalViewModelStoreOwner provides storeOwner,
+                W50.g provides focusManager,
             ) {
                 @Suppress("UNCHECKED_CAST")
                 (block as Function2<Any?, Any?, Any?>).invoke(Composer.of(currentComposer), 0)

@@ -1451,6 +1451,8 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider resetTwoFaFactoryProvider = () -> new ResetTwoFaCodeEntry(this.provider0);
     public final LazyProvider resetNewPasswordFactoryProvider = () -> new ResetNewPasswordEntry(this.provider0);
     public final LazyProvider emailFactoryProvider = () -> new EmailViewModelFactory(this.provider0);
+    /** The anti-phishing code form's assisted factory (AntiPhishingCodeRoute), as the forgot-password steps'. */
+    public final LazyProvider antiPhishingCodeFactoryProvider = () -> new AntiPhishingCodeScope(this.provider0);
     public final LazyProvider forgotTwoFaFactoryProvider = () -> new ForgotTwoFaViewModelFactory(this.provider0);
     public final LazyProvider forgotNewPasswordFactoryProvider = () -> new ForgotNewPasswordViewModelFactory(this.provider0);
     /**

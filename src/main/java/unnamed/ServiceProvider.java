@@ -115,8 +115,8 @@ public final class ServiceProvider<T> implements LazyProvider {
             case 138:
                 // dataSource(): the anti-phishing API that ConfigHolder, the code screens' holder, calls through it;
                 // its other readers (the whitelist, edit and 2FA-select holders, the order book's mapper) call nothing
-                // on it.
-                return (T) new AntiPhishingDataSource(ServiceRegistries.withPath((Retrofit) this.component.accountRegistryHolder.get(), "my").create(AntiPhishingApi.class));
+                // on it. Over the registry the security screen's state reads the same API from (binding 188).
+                return (T) new AntiPhishingDataSource(((Retrofit) this.component.registryProvider.get()).create(AntiPhishingApi.class));
             case 139:
             case 143:
                 // defaultCodec() and jsonCodec(): the app's JSON codec, kotlinx.serialization's Json

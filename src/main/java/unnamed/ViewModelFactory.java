@@ -236,6 +236,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(ResetTwoFaCodeViewModel.class), assistedEntryPoint.resetTwoFaFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ResetNewPasswordViewModel.class), assistedEntryPoint.resetNewPasswordFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(SessionController.class), assistedEntryPoint.emailFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(AntiPhishingCodeViewModel.class), assistedEntryPoint.antiPhishingCodeFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ForgotTwoFaViewModel.class), assistedEntryPoint.forgotTwoFaFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ForgotNewPasswordViewModel.class), assistedEntryPoint.forgotNewPasswordFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(RouteScopedViewModel.class), assistedEntryPoint.traderRouteFactoryProvider.get());
