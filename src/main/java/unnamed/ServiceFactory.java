@@ -1433,6 +1433,11 @@ public final class ServiceFactory implements Injectable, Module {
             new StateHolderFlow(new BonusesUiState()),
             (EventFlowHolder) this.preferencesProvider.get());
     public final LazyProvider depositFactoryProvider = () -> new DepositFactory(this.provider0);
+    // The withdrawal's and the wallet details' assisted factories (WithdrawalRoute's creation callback hands its route to
+    // WithdrawalFeature.create, RouteStateTransformer 28; WalletDetailsRoute's is RouteStateTransformer 15 itself),
+    // through this component's provider 0, as the deposit form's.
+    public final LazyProvider withdrawalFactoryProvider = () -> new WithdrawalFeature(this.provider0);
+    public final LazyProvider walletDetailsFactoryProvider = () -> new WalletDetailsFeature(this.provider0);
     // The sign-in's second-factor steps (TfaGoogleRoute, TfaSelectRoute, TfaSmsRoute; their creation callbacks are
     // RouteFactoryLambda 5, 6 and 7): their assisted factories reach the graph through this component's provider 0, as
     // the deposit form's does.
@@ -1455,6 +1460,11 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider antiPhishingCodeFactoryProvider = () -> new AntiPhishingCodeScope(this.provider0);
     public final LazyProvider forgotTwoFaFactoryProvider = () -> new ForgotTwoFaViewModelFactory(this.provider0);
     public final LazyProvider forgotNewPasswordFactoryProvider = () -> new ForgotNewPasswordViewModelFactory(this.provider0);
+    /** The change-password steps' assisted factories (ChangeTwoFaCodeRoute, ChangeNewPasswordRoute). */
+    public final LazyProvider changeTwoFaFactoryProvider = () -> new ChangeTwoFaCodeFactory(this.provider0);
+    public final LazyProvider changeNewPasswordFactoryProvider = () -> new ChangeNewPasswordFactory(this.provider0);
+    /** The profile deletion's e-mail code step's assisted factory (DeleteProfileEmailCodeRoute). */
+    public final LazyProvider deleteProfileEmailCodeFactoryProvider = () -> new DeleteProfileEmailCodeFactory(this.provider0);
     /**
      * The terminal's assisted view models (B2TraderRoute's creation callbacks: ArgsExtrasCallback 0 and 1,
      * StaticExtrasCallback 4). The route-scoped one signs in to the platform over the platform auth API (binding 21),
@@ -1465,6 +1475,17 @@ public final class ServiceFactory implements Injectable, Module {
             (AccountsService) ((Retrofit) this.component.primaryRegistryProvider.get()).create(AccountsService.class));
     public final LazyProvider traderArgsFactoryProvider = () -> (ActivityArgsViewModel.Factory) ActivityArgsViewModel::new;
     public final LazyProvider traderDefaultsFactoryProvider = () -> (RouteDefaultsViewModel.Factory) RouteDefaultsViewModel::new;
+    /**
+     * The terminal's account list (B2TraderAccountListRoute's creation callback), built as RouteFactory2 12 builds it
+     * but over the terminal's own sources: the accounts source (binding 56) with the platform store and the terminal's
+     * registry (1) for the host and its assets; the clipboard (140) and the b2trader analytics holder (126).
+     */
+    public final LazyProvider traderAccountListFactoryProvider = () -> (AccountListViewModel.Factory) route -> new AccountListViewModel(
+            route.parent.args, new AccountFetcher(this.component.clockProvider.get(), this.component.platformSessionStore(),
+            this.component.primaryRegistryProvider.get()), new AccountUpdater(this.component.clockProvider.get()),
+            new MultiTypeHolder(null, 0), this.component.getClipboardManager(),
+            new StateHolderFlow(new ListState2(LoadStatus.LOADING, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), 0)),
+            this.component.createStorageWriter(), new ChannelEventSource());
     /**
      * The SMS 2FA disable screen (DisableSmsTwoFaRoute, no creation callback): the 2FA repository over the two-factor
      * API and this component's event holder. A guess: the API comes from the registry the confirmations API uses, and
