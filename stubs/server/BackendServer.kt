@@ -4,6 +4,7 @@ package server
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
@@ -13,6 +14,8 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import java.net.BindException
 import java.net.InetAddress
+import java.net.URLDecoder
+import java.nio.charset.StandardCharsets
 import java.security.SecureRandom
 import java.util.UUID
 
@@ -41,13 +44,20 @@ class BackendServer(@JvmField val data: BackendData) : Dispatcher() {
     override fun dispatch(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath?.removePrefix("/").orEmpty()
         val text = request.body.readUtf8()
-        val body = if (text.isBlank()) JsonObject(emptyMap()) else runCatching { Json.parseToJsonElement(text).jsonObject }
+        val form = request.getHeader("Content-Type")?.startsWith("application/x-www-form-urlencoded") == true
+        val body = if (text.isBlank()) JsonObject(emptyMap()) else if (form) formFields(text) else runCatching { Json.parseToJsonElement(text).jsonObject }
             .getOrElse { return error(400, "Bad request", "The request body is not a JSON object") }
         val call = Call(request.method.orEmpty(), path, body, request)
         for (group in routes) group.answer(call)?.let { return it }
         println("backend: no answer for ${request.method} /$path")
         return error(404, "Not found", "No such path: /$path")
     }
+
+    /** A form-encoded body (the app's @FormUrlEncoded calls) as the routes read a JSON one: each field a text. */
+    private fun formFields(text: String): JsonObject = JsonObject(text.split('&').filter { it.isNotEmpty() }.associate { pair ->
+        val decode = { part: String -> URLDecoder.decode(part, StandardCharsets.UTF_8) }
+        decode(pair.substringBefore('=')) to JsonPrimitive(decode(pair.substringAfter('=', "")))
+    })
 
     /** A new session for the user [email]: its tokens, as the sign-in answers them ({accessToken, refreshToken}). */
     @Synchronized

@@ -56,7 +56,7 @@ class AccountsViewModel(
     private fun change(reducer: (InternalTransferUiState) -> InternalTransferUiState) =
         stateHolder.update(stateHolder) { reducer(it as InternalTransferUiState) }
 
-    /** The state with the given fields replaced; the percent options and the permission stay. */
+    /** The state with the given fields replaced; the percent options stay. */
     private fun InternalTransferUiState.with(
         amount: String = this.amount,
         amountError: AmountError? = this.amountError,
@@ -69,10 +69,12 @@ class AccountsViewModel(
         accountsLoading: Boolean = this.isAccountsLoadingInProgress,
         loadingError: Boolean = this.loadingError,
         inProgress: Boolean = this.isInProgress,
+        permissionInProgress: Boolean = this.isPermissionInProgress,
+        permission: FeatureState? = this.permissionState,
     ) = InternalTransferUiState(
         amount, amountError, amountPercents, accounts, clientId, clientIdError, recipientAccountId,
-        recipientAccountIdError, account, accountsLoading, loadingError, inProgress, isPermissionInProgress,
-        permissionState,
+        recipientAccountIdError, account, accountsLoading, loadingError, inProgress, permissionInProgress,
+        permission,
     )
 
     /**
@@ -121,12 +123,30 @@ class AccountsViewModel(
     /** The result sheet answers only for a pending or failed transfer: the balances may have moved, so reload. */
     fun onConfirmResult(result: InternalTransferResult) = onReloadClick()
 
+    init {
+        onReloadClick()
+    }
+
     /**
-     * Clears the load error and shows the loader again. The accounts themselves arrive through [refresh]: the
-     * sync that fetches them (ActionDispatcher4 20/23 over AccountRepository kind 10 and the accounts stream) calls
-     * members of those collaborators that no file shows.
+     * Loads the transfer permission and the accounts the money can leave (at the start and on reload): the loader
+     * shows, then the permission and the accounts of the repository's data source (AccountRepository kind 10 over
+     * the funds' data source: the client's wallets) go to [refresh]; a failed load shows the load error.
      */
-    fun onReloadClick() = change { it.with(accountsLoading = true, loadingError = false) }
+    fun onReloadClick() {
+        change { it.with(accountsLoading = true, loadingError = false) }
+        val source = repository.first as TransferAccounts
+        viewModelScope.launch {
+            val allowed = source.transfersAllowed()
+            change { it.with(permissionInProgress = false, permission = if (allowed) FeatureState.Enabled else FeatureState.Disabled) }
+            when (val result = source.accounts(CachePolicy.REFRESH)) {
+                is Either.Right -> refresh(result.value)
+                is Either.Left -> {
+                    change { it.with(accountsLoading = false, loadingError = true) }
+                    sendEvent(this@AccountsViewModel, ErrorEvents.from(result.value))
+                }
+            }
+        }
+    }
 
     /** The transfer permission is off: the route opens the verification. */
     fun onUpgradeLevelClick() = sendEvent(this, OpenTransferVerification.INSTANCE)
@@ -154,13 +174,20 @@ class AccountsViewModel(
     /**
      * Sends the transfer of [amount] from [sourceId] to [targetId] through the transfer API that the interactor's
      * repository holds (onConfirmClick; WithdrawTask, ActionDispatcher4 22). A refused transfer shows its error; a
-     * sent one clears the amount.
+     * sent one clears the amount and opens the result (ShowTransferResult: the account the money left, the amount
+     * and the recipient's account, a success) and the balances are loaded again.
      */
     suspend fun submit(amount: String, sourceId: String, targetId: String) {
         val api = (interactor.first as? TransferRepository)?.second as? TransferApi ?: return
+        val from = state.currentWithdrawAccount
         change { it.with(inProgress = true) }
         when (val result = api.submitTransfer(TransferBody(amount, sourceId, targetId))) {
-            is Either.Right -> change { it.with(inProgress = false, amount = "") }
+            is Either.Right -> {
+                change { it.with(inProgress = false, amount = "") }
+                val sent = "$amount ${from?.currency?.code.orEmpty()}".trim()
+                sendEvent(this@AccountsViewModel, ShowTransferResult(InternalTransferData(from?.name ?: sourceId, sent, targetId), SuccessState.INSTANCE))
+                onReloadClick()
+            }
             is Either.Left -> {
                 change { it.with(inProgress = false) }
                 sendEvent(this@AccountsViewModel, ErrorEvents.from(result.value))

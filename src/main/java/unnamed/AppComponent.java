@@ -1555,8 +1555,13 @@ public final class AppComponent
         return binding(155);
     }
 
+    /**
+     * The error mapper the transfer repositories are built with (RouteFactory5 8 and 26): the app's error mapper, as
+     * createSerializer builds it for the other repositories (the same StopOrderMapper over the JSON codec).
+     */
+    @SuppressWarnings("unchecked")
     public static <T> T stopOrderMapper() {
-        throw new UnsupportedOperationException("no file shows how the component builds its stopOrderMapper");
+        return (T) createSerializer();
     }
 
     public final <T> T storageAccess() {

@@ -1433,6 +1433,8 @@ public final class ServiceFactory implements Injectable, Module {
             new StateHolderFlow(new BonusesUiState()),
             (EventFlowHolder) this.preferencesProvider.get());
     public final LazyProvider depositFactoryProvider = () -> new DepositFactory(this.provider0);
+    /** The transfer to another client's assisted factory (InternalTransferRoute; RouteFactory5 26), as the deposit's. */
+    public final LazyProvider internalTransferFactoryProvider = () -> new InternalTransferViewModelFactory(this.provider0);
     // The sign-in's second-factor steps (TfaGoogleRoute, TfaSelectRoute, TfaSmsRoute; their creation callbacks are
     // RouteFactoryLambda 5, 6 and 7): their assisted factories reach the graph through this component's provider 0, as
     // the deposit form's does.

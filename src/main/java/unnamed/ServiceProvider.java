@@ -314,6 +314,10 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // createTimerSource(): the time source the amount formatters and the update streams are built over (the
                 // system clock).
                 return (T) new SuspendTransform(java.time.Clock.systemUTC());
+            case 73:
+                // serviceCreatorProvider: the REST registry the internal transfer's and the exchange's APIs are created
+                // from (RouteFactory5 4 and 26: TransferApi, ExchangeApi); over the same backend as the registry the
+                // transfer confirmation takes its transfer API from (id 74).
             case 74:
                 // serviceRegistryProvider: the REST registry the transfer confirmation creates the transfer API from
                 // (RouteFactoryLambda 22); over the same backend as the other registries.
@@ -361,6 +365,22 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // createWalletFavorites(): the wallets list's favourites, over the wallets repository as the
                 // view model's other Favorites (FeatureProvider 44).
                 return (T) new Favorites(this.component.queryRepository());
+            case 165:
+                // createAccountFlowProvider(): the accounts stream the internal transfer's view model is built with
+                // (RouteFactory5 26, through DispatchedSource). The view model loads its accounts through its account
+                // repository and calls no member of this one; no file shows its collaborators: the form that holds nothing.
+                return (T) new AccountFlowProvider((Object) null);
+            case 199:
+                // createRippleRegistry(): what the exchange's and the internal transfer's observers hold (BalanceObserver,
+                // RippleObserver, RouteFactory5 8 and 26). Neither calls a member of it and no file shows its
+                // collaborators: the form that holds nothing.
+                return (T) new RippleRegistry(0);
+            case 222:
+                // exchangeDataSource(): the funds' data source (the exchange's rate repository and the internal transfer's
+                // account repository are built over it): the client's wallets and the rates, from the base registry as
+                // the dashboard's wallets are read.
+                return (T) new WalletExchangeSource(((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class),
+                        ((Retrofit) this.component.baseRegistryProvider.get()).create(RatesPairsApi.class));
             case 142:
                 // instrumentCache(): the cache the funds menu's gateway (FeatureProvider 23, DataRepository 13) and the
                 // help repository hold. Neither calls a member of it and no file shows its collaborators: the form that

@@ -224,6 +224,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put("KX2", assistedEntryPoint.providerKX2.get());
                factories.put("wY2", assistedEntryPoint.providerwY2.get());
                factories.put(ViewModelKeys.keyOf(PageLoadViewModel.class), assistedEntryPoint.depositFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(AccountsViewModel.class), assistedEntryPoint.internalTransferFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ErrorPresenter.class), assistedEntryPoint.tfaGoogleFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(TfaSelectState.class), assistedEntryPoint.tfaSelectFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(TfaSmsState.class), assistedEntryPoint.tfaSmsFactoryProvider.get());
