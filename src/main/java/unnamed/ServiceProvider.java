@@ -321,6 +321,10 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // createTimerSource(): the time source the amount formatters and the update streams are built over (the
                 // system clock).
                 return (T) new SuspendTransform(java.time.Clock.systemUTC());
+            case 73:
+                // serviceCreatorProvider: the REST registry the internal transfer's and the exchange's APIs are created
+                // from (RouteFactory5 4 and 26: TransferApi, ExchangeApi); over the same backend as the registry the
+                // transfer confirmation takes its transfer API from (id 74).
             case 74:
                 // serviceRegistryProvider: the REST registry the transfer confirmation creates the transfer API from
                 // (RouteFactoryLambda 22); over the same backend as the other registries.
@@ -430,6 +434,12 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // createGatewayAction(): the withdrawal's support requests (read only when support is asked for); no
                 // file shows the request builder it holds.
                 return (T) new GatewayAction(null, 0);
+            case 222:
+                // exchangeDataSource(): the funds' data source (the exchange's rate repository and the internal transfer's
+                // account repository are built over it): the client's wallets and the rates, from the base registry as
+                // the dashboard's wallets are read.
+                return (T) new WalletExchangeSource(((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class),
+                        ((Retrofit) this.component.baseRegistryProvider.get()).create(RatesPairsApi.class));
             case 142:
                 // instrumentCache(): the cache the funds menu's gateway (FeatureProvider 23, DataRepository 13) and the
                 // help repository hold. Neither calls a member of it and no file shows its collaborators: the form that
