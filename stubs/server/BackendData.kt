@@ -19,6 +19,8 @@ class BackendData(
     val signUp: SignUpData = SignUpData(),
     val users: MutableList<User> = mutableListOf(),
     val trader: TraderData = TraderData(),
+    /** The product groups the trading platforms offer for a new live or demo account (PlatformProductRoutes). */
+    val platformProducts: MutableList<PlatformProductGroup> = mutableListOf(),
     /** The web sign-ins that wait for the app to confirm them by QR code (QrLoginRoutes). */
     val webLogins: MutableList<WebLogin> = mutableListOf(),
 ) {
@@ -70,9 +72,10 @@ class Wallet(val id: Long, val currency: String, var balance: String, val group:
 @Serializable
 class WalletGroup(val id: String, val name: String)
 
-/** An account on a trading platform: its id, the platform's id, the login, currency and balance. */
+/** An account on a trading platform: its id, the platform's id, the login, currency and balance, whether it is a demo one. */
 @Serializable
-class PlatformAccount(val id: Long, val platformId: Int, val login: String, val currency: String, var balance: String)
+class PlatformAccount(val id: Long, val platformId: Int, val login: String, val currency: String, var balance: String,
+    val isDemo: Boolean = false)
 
 /** A trading platform the backend offers: its id, name and caption, type and class, whether it is a demo, its terminal. */
 @Serializable

@@ -23,7 +23,7 @@ class PlatformAccountRoutes(private val backend: BackendServer) : Routes {
                 put("login", account.login)
                 put("currency", account.currency)
                 put("balance", account.balance)
-                put("isDemo", platform.isDemo)
+                put("isDemo", platform.isDemo || account.isDemo)
                 put("platformId", platform.id)
                 put("platformName", platform.name)
                 put("platformType", platform.type)

@@ -21,7 +21,9 @@ public final class AccountsListEventHandler extends HandlerNode {
             OpenCreateAccount create = (OpenCreateAccount) event;
             String key = this.navigator.currentRoute().getKey();
             PlatformAccountRoute params = new PlatformAccountRoute(create.accountId, create.environment, key);
-            FormComponents.open(ActivityHelper.resolve(this.navigator), new CreateAccountDestination(params));
+            // On the list's own navigator, so the screen opens over the list in the platform tab and, once closed, hands
+            // its result back to the list there (the main screen keeps its tab while that navigator changes).
+            FormComponents.open(this.navigator, new CreateAccountDestination(params));
         } else if (event instanceof OpenLinkEvent) {
             // a guess: the trade URL opens inside the app (the route has no activity launcher for an outside one).
             String key = this.navigator.currentRoute().getKey();

@@ -23,6 +23,11 @@ class AccountsListState(
     var loadJob: Job? = null
     var subscriptionJob: Job? = null
 
+    /** The route's argument under the name BoundCallback's default kind reads it by (its title); set before
+     * the init block below builds the first state through it. */
+    @JvmField
+    val input: AccountId = accountId
+
     /**
      * Sets the initial state, then starts the first load without refresh.
      */
@@ -84,10 +89,6 @@ class AccountsListState(
     /** The refresh's name for the route's argument, the trader platform whose accounts are listed. */
     val arguments: AccountId
         get() = accountId
-
-    /** The route's argument under the name BoundCallback's default kind reads it by (its title). */
-    @JvmField
-    val input: AccountId = accountId
 
     /** A result of a screen opened from here (BoundCallback 0 and 1) loads again past the cache; Java calls it refresh. */
     @JvmName("refresh")

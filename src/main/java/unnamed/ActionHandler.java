@@ -35,11 +35,17 @@ public final class ActionHandler extends HandlerNode implements Function1 {
         this.navigator = navigator;
     }
 
-    /** The third form's events: back closes the screen, a link opens outside the app; the rest go down the chain. */
+    /**
+     * The third form's events: back closes the screen, a link opens outside the app, an account opened closes the screen
+     * and asks the accounts list it was opened from (the route parameters' key) to load again; the rest go down the chain.
+     */
     @Override
     public void dispatch(CurrencySelectionState event) {
         if (this.navigator != null && event instanceof BackAction) {
             this.navigator.back();
+        } else if (this.navigator != null && event instanceof AccountsRefreshEvent) {
+            NavigationResultsKt.navigationResults(this.navigator).setResult(this.params.key, event);
+            this.navigator.pop();
         } else if (this.context != null && event instanceof OpenLinkEvent) {
             android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, ((OpenLinkEvent) event).uri);
             this.context.startActivity(intent);

@@ -1,12 +1,13 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
  * The trader platform create-account screen as TraderPlatformCreateAccountRoute calls it (the state and the view
- * model's eight callbacks). The tree doesn't hold the screen (AccountCreationScreens' forms take other callbacks):
- * the name only, and composing it fails.
+ * model's eight callbacks): hands on to the Java screen (TraderCreateAccountContent.CreateAccountContent), whose callbacks stand
+ * in the same order.
  */
 @Composable
 fun CreateAccount(
@@ -21,5 +22,8 @@ fun CreateAccount(
     onBackClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    throw IllegalStateException("CreateAccount: the create-account screen is not in the tree")
+    TraderCreateAccountContent.CreateAccountContent(
+        state as CreateAccountState, onOptionSelect, onCurrencyFieldClick, onAddClick, onUrlClick, onAgreementCheckedChange,
+        onRetry, onTabClick, onBackClick, modifier, Composer.of(currentComposer), 0,
+    )
 }

@@ -11,8 +11,9 @@ import kotlinx.datetime.toLocalDateTime
 /**
  * Formats the moments that screens and mappers show: the moment is read in a time zone (the device's unless one
  * is given) and written with a kotlinx-datetime format. [DateFormatter]-holders carry their format in `first`.
+ * The graph's binding 198 hands it out, which the trader platform's account use case reads as an [ItemCollector].
  */
-class DateParser2 {
+class DateParser2 : ItemCollector() {
 
     fun format(date: Instant, format: DateTimeFormat<LocalDateTime>, timeZone: TimeZone): String =
         format.format(date.toLocalDateTime(timeZone))

@@ -4,9 +4,10 @@ package unnamed;
  * One of the app's classes that R8 merged under one name: the graph builds each with the
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
  * tells the merged classes apart. FeatureProvider 7 hands the trading room's collector to TradingRoomViewModel as its
- * broker account provider (a RippleRegistry): one object under two names, so it extends that class.
+ * broker account provider (a RippleRegistry): one object under two names, so it extends that class. The date formatter
+ * (DateParser2, binding 198) is read under this name too, so it extends this one.
  */
-public final class ItemCollector extends RippleRegistry {
+public class ItemCollector extends RippleRegistry {
     /** The Kotlin companion object that the graph reads before building one (the tree gives it no members). */
     public static final Object Companion = new Object();
 

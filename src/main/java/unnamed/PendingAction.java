@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
  * - a named action whose message factory LambdaInvoker 7 calls ("name was finished by user");
  * - the current market tab's scroll form (ToolbarHelper.rememberHolder): the form's scroll state, passed as a
  *   CoroutineScopeHolder (CurrentMarketTabComposables) and run as DispatchCallable 3's pending action.
- * No file shows the reducer's body nor what the pending action runs, so invoke and execute are named only.
+ * The reducer is ViewStateMapper's create-account kind; no file shows what the pending action runs, so execute is named
+ * only.
  */
 public final class PendingAction extends CoroutineScopeHolder implements Function1, DeferredWork {
     public final int kind;
@@ -45,8 +46,16 @@ public final class PendingAction extends CoroutineScopeHolder implements Functio
         this.scrollState = scrollState;
     }
 
+    /**
+     * Kind 3 rebuilds the create-account form from the view model's draft and the loaded products: the step
+     * ViewStateMapper's create-account kind is (its view model, offer and flag in the same order), one step under two
+     * names, so it hands on to it. No file shows another kind's body.
+     */
     @Override
     public Object invoke(Object state) {
+        if (this.kind == 3) {
+            return new ViewStateMapper(3, this.first, this.second, this.flag).invoke(state);
+        }
         throw new UnsupportedOperationException("PendingAction " + this.kind + ": body not shown");
     }
 

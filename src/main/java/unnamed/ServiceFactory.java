@@ -1493,4 +1493,6 @@ public final class ServiceFactory implements Injectable, Module {
             (EventFlowHolder) this.preferencesProvider.get());
     /** A trading platform's accounts (TraderPlatformAccountsRoute; its creation callback is RouteFactoryLambda 14): its assisted factory, as the deposit's. */
     public final LazyProvider traderAccountsFactoryProvider = () -> new TraderAccountsScope(this.provider0);
+    /** A new account on a trading platform (TraderPlatformCreateAccountRoute; its creation callback is RouteFactoryLambda 15): its assisted factory, as the accounts list's. */
+    public final LazyProvider traderCreateAccountFactoryProvider = () -> new CreateAccountScope(this.provider0);
 }

@@ -279,8 +279,28 @@ public final class ServiceProvider<T> implements LazyProvider {
                 return (T) new AccountSource() {
                 };
             case 198:
-                // createQuoteFeed(): the date formatter (DateParser2).
+                // createQuoteFeed(): the date formatter (DateParser2), which the trader platform's account use case
+                // (RouteFactoryLambda 8 and 14) takes as an ItemCollector and the order ticket (ScreenFactory) as a
+                // RippleRegistry: one object under three names, so DateParser2 is both.
                 return (T) new DateParser2();
+            case 206:
+                // createStatusPresenter(): the provider the trader platform's account use case and the account details'
+                // presenter are built with (RouteFactoryLambda 8 and 14, read as DataSource, Dagger's Provider). Neither
+                // calls it and no file shows what it provides: the provider of nothing.
+                return (T) (DataSource) () -> null;
+            case 118:
+                // createProductRepository(): the products source the trader platform create-account use case loads the
+                // platform's products through (RouteFactoryLambda 15: AccountMapper kind 8 over it; CurrencyLoadTask):
+                // the products API under the account backend's "my/products", as AppComponent.createProductsRepository
+                // makes it, with the app's error mapper (createHttpHeaders) for its failures. No file gives its kind.
+                return (T) new ProductsSource(
+                        ServiceRegistries.withPath((Retrofit) this.component.accountRegistryHolder.get(), "my/products").create(ProductsApi.class),
+                        AppComponent.createHttpHeaders(), null, 0);
+            case 104:
+                // createDepositRepository(): what the trader platform accounts list and the account details build their
+                // collector (ItemCollector kind 11) over, read as BalanceSource. No reader of that collector calls it and
+                // no file shows its eight collaborators for this binding: none, as binding 100.
+                return null;
             case 128:
                 // createTracker(): the analytics dispatcher over the app's tracker, as FeatureProvider 3 builds it.
                 return (T) new Tracker(this.component.yHolderProvider.get());

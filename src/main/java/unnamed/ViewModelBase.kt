@@ -2,6 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
+import kotlinx.coroutines.launch
 import unnamed.SelectionDraft as ScreenState
 
 /**
@@ -192,9 +195,35 @@ class ViewModelBase(
     /** Back closes the screen. */
     fun onBackClick() = sendEvent(this, BackAction.INSTANCE)
 
-    // Nothing in the tree shows what the currency field opens or what add sends (the route's effect handler is
-    // missing), so these two do nothing yet.
+    // Nothing in the tree shows what the currency field opens: the product's currency is taken with the product (the
+    // form picks it when the product offers one), so it does nothing yet.
     fun onCurrencyFieldClick() {}
 
-    fun onAddClick() {}
+    /**
+     * Add opens the account the form shows: the chosen product currency (the active draft's parameters) with its
+     * leverage and, for a demo, its start amount, captioned with the product group's title, through the products API
+     * the use case's products source holds (CreateAccountRequest). The new account makes the accounts list load again
+     * (AccountsRefreshEvent, which the route hands back to the list and closes the screen); a refusal shows the
+     * backend's message as the screen's error. Without a chosen product currency there is nothing to open.
+     */
+    fun onAddClick() {
+        val draft = activeState
+        val params = draft.params ?: return
+        val source = logger.accountMapper.first as ProductsSource
+        val request = CreateAccountRequest(draft.product?.title ?: "", params.id.toInt(), draft.leverage, draft.startAmount)
+        updateState(this) { CreateAccountState.copy(it as CreateAccountState, null, 0, null, null, false, null, false, 47) }
+        viewModelScope.launch {
+            when (val response = (source.first as ProductsApi).createProduct(request)) {
+                is Either.Right -> sendEvent(this@ViewModelBase, AccountsRefreshEvent.INSTANCE)
+                is Either.Left -> {
+                    val error = (source.second as ErrorMapper).map(response.value) as ErrorInfo3
+                    val description = (error as? DescribedError)?.getDescription()
+                    updateState(this@ViewModelBase) {
+                        CreateAccountState.copy(it as CreateAccountState, null, 0, ErrorMessage2(error.getMessage(), description),
+                            null, true, null, true, 43)
+                    }
+                }
+            }
+        }
+    }
 }

@@ -241,6 +241,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(ActivityArgsViewModel.class), assistedEntryPoint.traderArgsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(RouteDefaultsViewModel.class), assistedEntryPoint.traderDefaultsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(AccountsListState.class), assistedEntryPoint.traderAccountsFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(ViewModelBase.class), assistedEntryPoint.traderCreateAccountFactoryProvider.get());
                Map factoryMap;
                if (factories.isEmpty()) {
                   factoryMap = Collections.EMPTY_MAP;

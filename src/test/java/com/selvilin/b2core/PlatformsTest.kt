@@ -14,7 +14,10 @@ import server.BackendServer
 import server.Platform
 import unnamed.ContentComposeView
 
-/** The platform tab (J24's first screen) as a user opens it after signing in, against the backend's replacement server. */
+/**
+ * The platform tab and a platform's accounts (J24) as a user opens them after signing in, against the backend's replacement
+ * server: the platforms it offers, and an account opened on one (its product and leverage chosen) that the list then shows.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlatformsTest {
     companion object {
@@ -47,6 +50,43 @@ class PlatformsTest {
         } finally {
             backend.data.platforms.remove(added)
         }
+    }
+
+    @Test
+    fun anAccountOpenedOnAPlatformShowsInItsAccountsAndOnTheServer() {
+        openPlatforms()
+        awaitScreen(::root) { platforms().isNotEmpty() }
+        tap("Platform_1")
+        awaitScreen(::root) { accounts() == listOf("700201") }
+
+        tap("AccountsListAdd")
+        awaitScreen(::root) { root().findByTag("FIELD_PRODUCT_GROUP_1") != null }
+        tap("FIELD_PRODUCT_GROUP_1")
+        awaitScreen(::root) { root().findByTag("FIELD_LEVERAGE_1") != null }
+        tap("FIELD_LEVERAGE_1")
+        tap("CreateAccountAdd")
+
+        awaitScreen(::root) { root().findByTag("AccountsList") != null && accounts().size == 2 }
+        val created = backend.data.user.platformAccounts.last()
+        assertEquals(listOf("700201", created.login), accounts())
+        assertEquals("EUR", created.currency)
+        assertEquals(1, created.platformId)
+    }
+
+    /** The accounts list's account names (tagged Account_KEY), top to bottom. */
+    private fun accounts(): List<String?> {
+        val found = ArrayList<LayoutNode>()
+        fun walk(node: LayoutNode) {
+            if (node.testTag?.startsWith("Account_") == true) found += node
+            node.children.forEach(::walk)
+        }
+        walk(root())
+        return found.map { it.text }
+    }
+
+    private fun tap(tag: String) {
+        path(root()) { it.testTag == tag }!!.last { it.onClick != null }.onClick!!.invoke()
+        settle()
     }
 
     /** The platform entries' texts, top to bottom. */
