@@ -1433,6 +1433,13 @@ public final class ServiceFactory implements Injectable, Module {
             new StateHolderFlow(new BonusesUiState()),
             (EventFlowHolder) this.preferencesProvider.get());
     public final LazyProvider depositFactoryProvider = () -> new DepositFactory(this.provider0);
+    // The withdrawal's and the wallet details' assisted factories (WithdrawalRoute's creation callback hands its route to
+    // WithdrawalFeature.create, RouteStateTransformer 28; WalletDetailsRoute's is RouteStateTransformer 15 itself),
+    // through this component's provider 0, as the deposit form's.
+    public final LazyProvider withdrawalFactoryProvider = () -> new WithdrawalFeature(this.provider0);
+    public final LazyProvider walletDetailsFactoryProvider = () -> new WalletDetailsFeature(this.provider0);
+    /** The available-bonus details' assisted factory (AvailableBonusDetailsRoute; its creation callback is ActionHandler2 29), as the deposit's. */
+    public final LazyProvider bonusDetailsFactoryProvider = () -> new BonusScope(this.provider0);
     // The sign-in's second-factor steps (TfaGoogleRoute, TfaSelectRoute, TfaSmsRoute; their creation callbacks are
     // RouteFactoryLambda 5, 6 and 7): their assisted factories reach the graph through this component's provider 0, as
     // the deposit form's does.
@@ -1453,6 +1460,11 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider emailFactoryProvider = () -> new EmailViewModelFactory(this.provider0);
     public final LazyProvider forgotTwoFaFactoryProvider = () -> new ForgotTwoFaViewModelFactory(this.provider0);
     public final LazyProvider forgotNewPasswordFactoryProvider = () -> new ForgotNewPasswordViewModelFactory(this.provider0);
+    /** The change-password steps' assisted factories (ChangeTwoFaCodeRoute, ChangeNewPasswordRoute). */
+    public final LazyProvider changeTwoFaFactoryProvider = () -> new ChangeTwoFaCodeFactory(this.provider0);
+    public final LazyProvider changeNewPasswordFactoryProvider = () -> new ChangeNewPasswordFactory(this.provider0);
+    /** The profile deletion's e-mail code step's assisted factory (DeleteProfileEmailCodeRoute). */
+    public final LazyProvider deleteProfileEmailCodeFactoryProvider = () -> new DeleteProfileEmailCodeFactory(this.provider0);
     /**
      * The terminal's assisted view models (B2TraderRoute's creation callbacks: ArgsExtrasCallback 0 and 1,
      * StaticExtrasCallback 4). The route-scoped one signs in to the platform over the platform auth API (binding 21),

@@ -248,6 +248,13 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // the confirmations API uses.
                 return (T) new DataRepository(null, ((Retrofit) this.component.registryProvider.get()).create(TwoFactorApi.class),
                         AppComponent.errorMapper(), null, null, 0);
+            case 161:
+                // verificationRepository(): the repository the Google 2FA screens (FeatureProvider 19, 20) and the
+                // recovery and reset steps (21, 22) build their readers and code validators over: the two-factor API,
+                // whose enable and disable wizards the readers load and whose wizard step (POST 2fa/wizard) the
+                // validators answer with the code (TwoFactorWizardCalls). Over the registry binding 129's API uses; no
+                // file gives its kind number.
+                return (T) new TradingDataRepository(((Retrofit) this.component.registryProvider.get()).create(TwoFactorApi.class), null, null, 0);
             case 188:
                 // createLogSink(): the account security state's sources (StateResolver, read by SecurityStateLoad): the
                 // two-factor API (primaryCheck), the anti-phishing code's API (enabledRule) and the payouts API whose
@@ -361,11 +368,113 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // createWalletFavorites(): the wallets list's favourites, over the wallets repository as the
                 // view model's other Favorites (FeatureProvider 44).
                 return (T) new Favorites(this.component.queryRepository());
+            case 127:
+                // createSystemMessagesProvider(): what the deposit form's collaborators wrap (RouteBinding 25 and 26);
+                // none of them calls a member of it: the provider that holds nothing.
+                return (T) new SystemMessagesProvider() { };
+            case 132:
+                // createUserRepository(): the user's repository over the user's API (UserApiRepository).
+                return (T) new UserApiRepository(((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class));
+            case 220:
+                // createDataSettings(): the deposit form's view model keeps it and reads no member of it: the
+                // settings that hold nothing.
+                return (T) new DataSettings() { };
+            case 165:
+                // createAccountFlowProvider(): the wallet details' cached accounts (ClipboardViewModel's cacheSource:
+                // its load reads the wallet, StateFlowCollector its changes), over the wallets repository (148).
+                return (T) new AccountFlowProvider(this.component.queryRepository());
+            case 219:
+                // createWalletTransform(): the wallet details' transfer source (TypedHolder 11 over it), over the
+                // user's wallets API, as the wallets repository reads it.
+                return (T) new SuspendTransform(((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class));
+            case 180:
+                // createFavoritesUseCase(): the wallet details' favourites, over the wallets list's (218).
+                return (T) new FavoritesUseCase(this.component.binding(218));
+            case 90:
+                // createAccountGateway(): the wallet details' account gateway over the accounts repository (the
+                // clock provider's, as kind 16 beside it); none of its other collaborators is shown.
+                return (T) new AccountGateway(this.component.clockProvider.get(), null, null, null, null, 0);
+            case 137:
+                // createWithdrawRepository(): the wallet details' account gateway (kind 16) holds it and calls no
+                // member of it; no file shows its collaborators: the cache that holds nothing.
+                return (T) new CacheHub();
+            case 110:
+                // createMarketDataSource(): the wallet details' second cache (CacheHub over it) holds it; it has no
+                // member: the source that holds nothing.
+                return (T) new MarketDataSource() { };
+            case 194:
+                // createOrderExecutor(): the wallet details' second cache holds it; no member of it is called and
+                // no file shows its collaborators.
+                return (T) new OrderExecutor(null, null);
+            case 119:
+                // createProductsSource(): the products' source the quote repository's account mapper reads (AccountMapper
+                // 8 over it); no file shows its collaborators beyond the accounts repository it maps from, on the IO
+                // context (a guess, as the products mapper beside it is built).
+                return (T) new ProductsSource(this.component.clockProvider.get(), null, IoDispatcher.context, 0);
+            case 120:
+                // createResourceProvider(): the app's string resources (the withdrawal view model's).
+                return (T) new ResourceProvider(this.component.appContextHolder.context);
+            case 94:
+                // createApiClient(): the graph's API client as the withdrawal's transform holds it; no file calls a
+                // member of it (ApiClient has none) nor shows what it is made of: the client that holds nothing.
+                return (T) new ApiClient() { };
+            case 170:
+                // createBalanceSource(): the withdrawal's balance task holds it; none of its eight collaborators is
+                // read on that path and the graph's form of them needs the view-model component: the source that
+                // holds nothing.
+                return (T) new BalanceSource(null, null, null, null, null, null, null, null);
+            case 199:
+                // createRippleRegistry(): the withdrawal's registry reader holds it and reads nothing.
+                return (T) new RippleRegistry(0);
+            case 182:
+                // createGatewayAction(): the withdrawal's support requests (read only when support is asked for); no
+                // file shows the request builder it holds.
+                return (T) new GatewayAction(null, 0);
             case 142:
                 // instrumentCache(): the cache the funds menu's gateway (FeatureProvider 23, DataRepository 13) and the
                 // help repository hold. Neither calls a member of it and no file shows its collaborators: the form that
                 // holds nothing.
                 return (T) new InstrumentCache(null, null, null);
+            case 89: {
+                // configProvider(): the available-bonus presenter's source (ActionHandler2 29 wraps it in a
+                // ConfigSource); its fetcher is the bonuses API the presenter claims the bonus through.
+                ConfigProvider source = new ConfigProvider();
+                source.fetcher = this.component.createBonusesRepository().first;
+                return (T) source;
+            }
+            case 149:
+                // requestRepository(): the repository the profile reads the user's profile through (FeatureProvider 35:
+                // SourceReader 0 over it, the view model's cacheStore; its load job, LoadRequestsJob): over the profile API.
+                return (T) new DataRepository(this.component.profileApi(), null, null, null, null, 0);
+            case 150:
+                // requestSettingsStore(): the stored settings the profile's AccountService 11 holds; no reader of it
+                // calls a member yet: the app's stored settings, as binding 205.
+                return (T) PreferencesSettingsStore.create(this.component.appContextHolder.context);
+            case 151:
+            case 190:
+            case 213:
+                // requestStatusRepository(), createNavigationConfig(), createTradeSource(): what the profile's view model
+                // (FeatureProvider 35) holds for the support request list (RouterConfig 3, RequestStatusSource, its
+                // RequestSource, TradeSource). No file shows their collaborators: the forms that hold nothing.
+                if (this.id == 151) {
+                    return (T) new DataRepository(null, null, null, null, null, 0);
+                }
+                return this.id == 190 ? (T) new RouterConfig(null, 0) : (T) new TradeSource(null, null, null, 0);
+            case 86:
+                // analytics(): the analytics over the app's tracker, as dispatchers() hands it to the sign-up steps.
+                return (T) new Analytics((AnalyticsTracker) this.component.clipboardAccessProvider.get());
+            case 88:
+                // appInfo(): the app's information over its context, as the help screen builds it (FeatureProvider 38).
+                return (T) new AppInfo(this.component.contextModule.context, (byte) 0);
+            case 228:
+                // changeNewPasswordProvider: the change-password new-password step saves through the password API, in
+                // the account backend's "my" area as the profile API.
+                return (T) new ChangePasswordApiRepository((PasswordApi) ServiceRegistries.withScope(
+                        (Retrofit) this.component.accountRegistryHolder.get(), "my").create(PasswordApi.class));
+            case 229:
+                // changeTwoFaCodeProvider: the change-password code is confirmed through the confirmations API, as the
+                // forgot-password code is (binding 233).
+                return (T) ((Retrofit) this.component.registryProvider.get()).create(ConfirmationApi.class);
             default:
                 throw new AssertionError(this.id);
         }

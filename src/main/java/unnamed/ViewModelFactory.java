@@ -225,6 +225,9 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put("KX2", assistedEntryPoint.providerKX2.get());
                factories.put("wY2", assistedEntryPoint.providerwY2.get());
                factories.put(ViewModelKeys.keyOf(PageLoadViewModel.class), assistedEntryPoint.depositFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(WithdrawalViewModel.class), assistedEntryPoint.withdrawalFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(ClipboardViewModel.class), assistedEntryPoint.walletDetailsFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(Presenter.class), assistedEntryPoint.bonusDetailsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ErrorPresenter.class), assistedEntryPoint.tfaGoogleFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(TfaSelectState.class), assistedEntryPoint.tfaSelectFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(TfaSmsState.class), assistedEntryPoint.tfaSmsFactoryProvider.get());
@@ -238,6 +241,9 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(SessionController.class), assistedEntryPoint.emailFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ForgotTwoFaViewModel.class), assistedEntryPoint.forgotTwoFaFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ForgotNewPasswordViewModel.class), assistedEntryPoint.forgotNewPasswordFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(CodeEntryViewModel.class), assistedEntryPoint.changeTwoFaFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(ChangeNewPasswordViewModel.class), assistedEntryPoint.changeNewPasswordFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(ChildScreenViewModel.class), assistedEntryPoint.deleteProfileEmailCodeFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(RouteScopedViewModel.class), assistedEntryPoint.traderRouteFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ActivityArgsViewModel.class), assistedEntryPoint.traderArgsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(RouteDefaultsViewModel.class), assistedEntryPoint.traderDefaultsFactoryProvider.get());
