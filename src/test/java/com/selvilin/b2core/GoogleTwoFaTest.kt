@@ -71,9 +71,11 @@ class GoogleTwoFaTest {
             awaitScreen(::root) { root().findByTag("AccountSecurityScreen") != null && "google" in user.twoFactor }
 
             // On, the switch asks first; confirmed, the code sent to the user turns it off.
+            val sent = codes(printed, user.email)
             tap("GoogleTfa")
             tap("ConfirmButton")
             awaitScreen(::root) { root().findByTag("DisableGoogleTwoFaScreen") != null && "Common continue" in root().texts() }
+            awaitScreen(::root) { codes(printed, user.email) > sent }
             val disableCode = lastCode(printed, user.email)
             awaitScreen(::root) { path(root()) { it.testTag == "DisableGoogleTwoFaContinueButton" }!!.last().enabled }
             typeInto(root(), "DisableGoogleTwoFaScreen", wrong(disableCode))
@@ -85,6 +87,10 @@ class GoogleTwoFaTest {
             user.twoFactor.remove("google")
         }
     }
+
+    /** How many codes the server has printed for [email]. */
+    private fun codes(printed: ByteArrayOutputStream, email: String): Int =
+        Regex("code for ${Regex.escape(email)}: ").findAll(printed.toString()).count()
 
     /** The last code the server printed for [email]. */
     private fun lastCode(printed: ByteArrayOutputStream, email: String): String =
