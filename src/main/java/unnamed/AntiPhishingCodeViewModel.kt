@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The anti-phishing code form (AntiPhishingCodeState, not a CodeEntryState code step): the code the user types is
- * sent as the new anti-phishing code; once it is accepted, the step reports completion (CloseEvent) and the route
- * pops itself. [inputValue] is the route's code type, which picks the form's title (ActionHandler2 kind 14).
+ * sent as the new anti-phishing code; once the backend answers the second factor that must confirm it, the route
+ * opens that factor's step (AntiPhishingTfaRequired). [inputValue] is the route's code type, which picks the form's title (ActionHandler2 kind 14).
  */
 class AntiPhishingCodeViewModel(
     val stateHolder: ActionTarget,
@@ -52,7 +52,7 @@ class AntiPhishingCodeViewModel(
         updateState(this, FieldUpdater(code, 4))
     }
 
-    /** Sends the typed code; the form shows loading meanwhile and is ended once the code is accepted. */
+    /** Sends the typed code; the form shows loading meanwhile, and the second factor's step opens once it is taken. */
     fun submitCode() {
         val current = getValue()
         if (current.loading || !current.enabled) return
@@ -61,7 +61,7 @@ class AntiPhishingCodeViewModel(
             val result = api.sendCode(AntiPhishingCodeRequest(current.code.trim()))
             updateState(this@AntiPhishingCodeViewModel) { AntiPhishingCodeState.copy(it as AntiPhishingCodeState, null, 0, false, 3) }
             if (result is Either.Right) {
-                sendEvent(this@AntiPhishingCodeViewModel, CloseEvent)
+                sendEvent(this@AntiPhishingCodeViewModel, AntiPhishingTfaRequired(result.value.tfaMethod(), current.code.trim(), inputValue))
             }
         }
     }

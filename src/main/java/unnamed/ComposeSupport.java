@@ -408,10 +408,12 @@ public class ComposeSupport implements t90, retrofit2.Converter, PlatformDepende
     public static final ComposeSupport equalityPolicy = kind9;
     public static final ComposeSupport neverEqual = kind9;
 
-    /** The routes' outline: closes the group the handler factory was remembered in, then remembers the handler it builds. */
+    /**
+     * The routes' outline: closes the group the handler factory was remembered in, remembers the handler it builds and
+     * opens the remember group under key that follows it (ComposeHelpers.eventHandler).
+     */
     public static HandlerNode wrapEventHandler(Composer group, boolean isNode, Function0 factory, Composer composer, int key) {
-        group.end(isNode);
-        return EventOutlines.rememberEventHandler(factory, composer);
+        return ComposeHelpers.eventHandler(group, isNode, factory, composer, key);
     }
 
     public static HandlerNode collectorFor(Composer group, boolean isNode, Object factory, Composer composer, int key) {

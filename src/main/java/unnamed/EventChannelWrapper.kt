@@ -40,4 +40,11 @@ class EventChannelWrapper(
     fun selectSms() {
         updateState(this, DispatchLambda(22))
     }
+
+    /** Continue: the chosen factor's step opens for the change ([context]: the new code; [inputValue]: its type). */
+    fun submit() {
+        val chosen = getState()
+        if (chosen.inProgress || !(chosen.isGoogle || chosen.isSms)) return
+        forward(this, AntiPhishingTfaRequired(chosen.methodIndex, context, inputValue))
+    }
 }

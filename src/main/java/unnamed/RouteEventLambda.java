@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
  * The event-handler factories of the routes that the minifier merged into one class: invoke builds the handler
  * of the route under kind. Kind 13: the whitelist route's, the workflow handler's whitelist variant (3) over the
  * route's request and its navigator. Kinds 9 and 10: the anti-phishing two-factor select and SMS steps (their
- * routes name this class RouteNavigatorLambda and pass the route first); their view models send no event the
- * tree shows, so their handler only passes events on to the next one. Kind 8: the wallet details route's: its
+ * routes name this class RouteNavigatorLambda and pass the route first): AntiPhishingStepHandler, which opens the
+ * chosen factor's step and, once the change is confirmed, closes back to the security screen with its result. Kind 8: the wallet details route's: its
  * back action (CloseScreenEffect) pops the route; its row actions open the deposit (DepositRouteArgs with the wallet's
  * id), the withdrawal (from the wallet's account) and the transfer (from the wallet), as the funds screen opens them;
  * other events go on to the next handler. Kind 24: the dashboard's
@@ -40,8 +40,7 @@ public final class RouteEventLambda implements Function0<HandlerNode> {
         switch (this.kind) {
             case 9:
             case 10:
-                return new HandlerNode() {
-                };
+                return new AntiPhishingStepHandler(this.navigator, this.route);
             case 8: {
                 Navigator navigator = this.navigator;
                 return new HandlerNode() {

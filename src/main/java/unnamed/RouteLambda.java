@@ -173,6 +173,10 @@ public final class RouteLambda implements Function1 {
                 return TriggersState.copy(triggersState2, false, false, false, triggersState2.triggerState.applyValidation(triggerRecord, triggerValidationResult != null ? triggerValidationResult.second : null), null, null, null, null, 503);
             }
             case 19: {
+                // The anti-phishing second-factor choice's creation callback (its route, id 19) under the same id.
+                if (obj instanceof TfaSelectScope) {
+                    return new ActionHandler2(obj2, 19).invoke(obj);
+                }
                 TriggersState triggersState3 = (TriggersState) obj;
                 TriggerState triggerState = triggersState3.triggerState;
                 StopLossParams stopLossParams = (StopLossParams) obj2;
@@ -188,6 +192,10 @@ public final class RouteLambda implements Function1 {
                 return TriggersState.copy(triggersState4, false, false, false, null, triggerPrices.instrumentDetails, triggerPrices.position, null, null, 415);
             }
             case 21: {
+                // The anti-phishing SMS step's creation callback (its route, id 21) under the same id.
+                if (obj instanceof TfaSmsScope) {
+                    return new ActionHandler2(obj2, 21).invoke(obj);
+                }
                 PriceAlertEditorHost priceAlertEditorHost = (PriceAlertEditorHost) obj;
                 B2TraderPriceAlertEditorRoute b2TraderPriceAlertEditorRoute = (B2TraderPriceAlertEditorRoute) obj2;
                 PriceAlert priceAlert = b2TraderPriceAlertEditorRoute.alert;

@@ -41,7 +41,7 @@ class ScopedEventSource(
     val source: StateFlow<AntiPhishingEditUiState>
         get() = asFlow() as StateFlow<AntiPhishingEditUiState>
 
-    /** Editing leaves this screen: the route's handler ends it on the event. */
+    /** Editing leaves this screen for the code form (the route's handler, on ExitEvent). */
     fun onEditClick() {
         sendEvent(this, ExitEvent)
     }

@@ -6,21 +6,32 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.lifecycle.ViewModel
 import cafe.adriel.voyager.hilt.screenViewModel
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 /*
  * The code-entry routes' outlines (anti-phishing code, profile deletion's e-mail code): the view model built
  * through its assisted factory with its events going to the route's handler, and a handler that ends the
- * route once the view model reports completion (the only event these view models send).
+ * route once the view model reports completion.
  */
 
-/** A handler that runs the latest [onComplete] for each event it gets. */
+/**
+ * A handler that runs the latest [onComplete] for each event it gets, except the anti-phishing change's steps
+ * between its screens, which go to AntiPhishingStepHandler over the navigator that shows this route.
+ */
 @Composable
 fun rememberCompletionEventHandler(onComplete: () -> Unit): HandlerNode {
     val current = rememberUpdatedState(onComplete)
-    return remember {
+    val navigator = LocalNavigator.current
+    val route = navigator?.lastItemOrNull
+    return remember(navigator, route) {
+        val steps = navigator?.let { AntiPhishingStepHandler(it, route) }
         object : HandlerNode() {
             override fun dispatch(eventFlow: CurrencySelectionState) {
-                current.value()
+                if (steps != null && (eventFlow === ExitEvent || eventFlow is AntiPhishingTfaRequired || eventFlow === AntiPhishingChanged)) {
+                    steps.dispatch(eventFlow)
+                } else {
+                    current.value()
+                }
             }
         }
     }

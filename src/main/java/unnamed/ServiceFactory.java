@@ -1462,6 +1462,8 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider emailFactoryProvider = () -> new EmailViewModelFactory(this.provider0);
     /** The anti-phishing code form's assisted factory (AntiPhishingCodeRoute), as the forgot-password steps'. */
     public final LazyProvider antiPhishingCodeFactoryProvider = () -> new AntiPhishingCodeScope(this.provider0);
+    /** The anti-phishing edit screen's assisted factory (AntiPhishingEditRoute). */
+    public final LazyProvider antiPhishingEditFactoryProvider = () -> new AntiPhishingEditScope(this.provider0);
     public final LazyProvider forgotTwoFaFactoryProvider = () -> new ForgotTwoFaViewModelFactory(this.provider0);
     public final LazyProvider forgotNewPasswordFactoryProvider = () -> new ForgotNewPasswordViewModelFactory(this.provider0);
     /** The change-password steps' assisted factories (ChangeTwoFaCodeRoute, ChangeNewPasswordRoute). */

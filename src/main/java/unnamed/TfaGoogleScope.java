@@ -6,7 +6,7 @@ package unnamed;
  * components its owner (the view-model component's provider) reaches. The TfaGoogleRoute's factory stands under
  * the same name (RouteFactoryLambda case 5, reading it as holder): one carrier fits both.
  */
-public final class TfaGoogleScope {
+public final class TfaGoogleScope implements DelegatingEventSource.Factory {
     public final FeatureProvider owner;
     // The same provider under the name RouteFactoryLambda's creation callback reads.
     public final FeatureProvider holder;
@@ -14,5 +14,11 @@ public final class TfaGoogleScope {
     public TfaGoogleScope(FeatureProvider owner) {
         this.owner = owner;
         this.holder = owner;
+    }
+
+    /** The anti-phishing Google step's creation callback hands its route here: ActionHandler2 case 17 builds its view model. */
+    @Override
+    public DelegatingEventSource create(com.selvilin.b2core.accountsecurity.antiphishing.twofactor.google.AntiPhishingTfaGoogleRoute route) {
+        return (DelegatingEventSource) new ActionHandler2(route, 17).invoke(this);
     }
 }

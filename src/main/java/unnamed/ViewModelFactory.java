@@ -241,6 +241,10 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(ResetNewPasswordViewModel.class), assistedEntryPoint.resetNewPasswordFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(SessionController.class), assistedEntryPoint.emailFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(AntiPhishingCodeViewModel.class), assistedEntryPoint.antiPhishingCodeFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(ScopedEventSource.class), assistedEntryPoint.antiPhishingEditFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(EventChannelWrapper.class), assistedEntryPoint.tfaSelectFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(ItemListViewModel.class), assistedEntryPoint.tfaSmsFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(DelegatingEventSource.class), assistedEntryPoint.tfaGoogleFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ForgotTwoFaViewModel.class), assistedEntryPoint.forgotTwoFaFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ForgotNewPasswordViewModel.class), assistedEntryPoint.forgotNewPasswordFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(CodeEntryViewModel.class), assistedEntryPoint.changeTwoFaFactoryProvider.get());

@@ -103,6 +103,10 @@ public final class ViewModelKeys {
         bind("unnamed.ResetNewPasswordViewModel", "unnamed.ResetNewPasswordViewModel"); // assisted: ResetNewPasswordEntry
         bind("unnamed.SessionController", "unnamed.SessionController"); // assisted: EmailViewModelFactory (EmailRoute)
         bind("unnamed.AntiPhishingCodeViewModel", "unnamed.AntiPhishingCodeViewModel"); // assisted: AntiPhishingCodeScope (AntiPhishingCodeRoute)
+        bind("unnamed.ScopedEventSource", "unnamed.ScopedEventSource"); // assisted: AntiPhishingEditScope (AntiPhishingEditRoute)
+        bind("unnamed.EventChannelWrapper", "unnamed.EventChannelWrapper"); // assisted: TfaSelectScope (AntiPhishingTfaSelectRoute)
+        bind("unnamed.ItemListViewModel", "unnamed.ItemListViewModel"); // assisted: TfaSmsScope (AntiPhishingTfaSmsRoute)
+        bind("unnamed.DelegatingEventSource", "unnamed.DelegatingEventSource"); // assisted: TfaGoogleScope (AntiPhishingTfaGoogleRoute)
         bind("unnamed.ForgotTwoFaViewModel", "unnamed.ForgotTwoFaViewModel"); // assisted: ForgotTwoFaViewModelFactory (ForgotTwoFaCodeRoute)
         bind("unnamed.ForgotNewPasswordViewModel", "unnamed.ForgotNewPasswordViewModel"); // assisted: ForgotNewPasswordViewModelFactory
         bind("unnamed.CodeEntryViewModel", "unnamed.CodeEntryViewModel"); // assisted: ChangeTwoFaCodeFactory (ChangeTwoFaCodeRoute)

@@ -6,6 +6,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentCompositeKeyHash
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
@@ -25,6 +26,17 @@ open class Navigator(screens: List<Position>, @JvmField val parent: Navigator? =
     @JvmField val router = NavigatorRouter(this)
 
     private val stack = mutableStateListOf<Position>().apply { addAll(screens) }
+
+    /**
+     * The navigators nested in this one's screens, under the hosting screen's key and their place in its composition
+     * (Voyager keys a navigator by its composite key hash); a host's navigators go once it leaves the stack.
+     */
+    internal val nested: MutableMap<Pair<String, Int>, Navigator> = HashMap()
+        get() {
+            val keys = stack.map { it.key }.toSet()
+            field.keys.retainAll { it.first in keys }
+            return field
+        }
 
     /**
      * The navigator ends the event chain of the routes that hand it over as their handler: a screen's close
@@ -169,11 +181,20 @@ val <T> ProvidableCompositionLocal<T?>.currentOrThrow: T
 @Composable
 fun <T> currentOrThrow(local: ProvidableCompositionLocal<T?>): T = local.currentOrThrow
 
-/** A navigator over [screen], nested in the current one, showing its last item. */
+/**
+ * A navigator over [screen], nested in the current one, showing its last item. As Voyager keeps a nested navigator's
+ * state while the screen hosting it stays in its navigator's stack, the parent keeps it under that screen's key and its
+ * place there, so a screen pushed over the host and popped again finds the nested stack as it was.
+ */
 @Composable
 fun Navigator(screen: Position) {
     val parent = LocalNavigator.current
-    val navigator = remember(screen.key) { Navigator(listOf(screen), parent) }
+    val host = parent?.lastItemOrNull?.key
+    val place = currentCompositeKeyHash
+    val navigator = remember(screen.key) {
+        if (parent == null || host == null) Navigator(listOf(screen), parent)
+        else parent.nested.getOrPut(host to place) { Navigator(listOf(screen), parent) }
+    }
     CompositionLocalProvider(LocalNavigator provides navigator) {
         NavigatorBackHandler(navigator)
         val current = navigator.lastItem
