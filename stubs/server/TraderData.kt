@@ -3,9 +3,20 @@ package server
 
 import kotlinx.serialization.Serializable
 
-/** The terminal's data (backend-data.json's "trader"): the seeded user's accounts on the terminal and its assets. */
+/**
+ * The terminal's data (backend-data.json's "trader"): the seeded user's accounts on the terminal and its assets; the
+ * devices registered for push messages (PushTokenRoutes).
+ */
 @Serializable
-class TraderData(val accounts: MutableList<TraderAccount> = mutableListOf(), val assets: List<TraderAsset> = emptyList())
+class TraderData(
+    val accounts: MutableList<TraderAccount> = mutableListOf(),
+    val assets: List<TraderAsset> = emptyList(),
+    val deviceTokens: MutableList<DeviceToken> = mutableListOf(),
+)
+
+/** A device registered for push messages: its user's e-mail, its push token, its id and type ("android"). */
+@Serializable
+class DeviceToken(val email: String, val deviceToken: String, val deviceId: String, val deviceType: String)
 
 /** An asset of the terminal (AssetDto): its id, name and whether it is the root (reporting) asset. */
 @Serializable

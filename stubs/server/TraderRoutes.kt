@@ -72,6 +72,9 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
         })
     }
 
+    /** The e-mail of the user whose platform session the call's bearer token is, or null. */
+    fun platformUser(call: Call): String? = platformSession(call)?.email
+
     /** The platform session of the call's bearer token, or null. */
     private fun platformSession(call: Call): Session? {
         val token = call.request.getHeader("Authorization")?.removePrefix("Bearer ")?.trim() ?: return null

@@ -70,4 +70,16 @@ public class ContextHolder implements PushTokenProvider {
     public static RangeBound resolve(RangeItem range, String amount) {
         throw new IllegalStateException("ContextHolder.resolve: body not shown");
     }
+
+    /** Kind 11, the push token source without Play services: no push service issues a token, so fetching fails. */
+    @Override
+    public Object fetchToken(kotlin.coroutines.Continuation<? super Object> continuation) {
+        return new arrow.core.Either.Left<>(new TokenFetchError());
+    }
+
+    /** Kind 11: there is no token to delete. */
+    @Override
+    public Object deleteToken(kotlin.coroutines.Continuation<? super Object> continuation) {
+        return new arrow.core.Either.Right<>(kotlin.Unit.INSTANCE);
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * What AppComponent.createPushTokenProvider gives: Firebase messaging's token source (SourceAdapter kind 25) where Play
- * services are available, else the provider without them (ContextHolder kind 11). No file calls it through this type.
+ * services are available, else the provider without them (ContextHolder kind 11), which has no token to give. The
+ * push token's registration (RegisterForPushesWorker) fetches the token through it.
  */
-public interface PushTokenProvider {
+public interface PushTokenProvider extends TokenOperations {
 }

@@ -89,6 +89,17 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // which the route factories hand the sign-up repository and the 2FA steps. Its paths sit at the
                 // account backend's root, outside the "my" area, as the platform auth API of case 21 does.
                 return (T) ((Retrofit) this.component.accountRegistryHolder.get()).create(AuthApi.class);
+            case 55: {
+                // cacheProvider: App's worker registry hands it out under RegisterForPushesWorker's class name: the
+                // worker's factory, over the device-tokens API on the trading platform's registry (its @Url calls, as
+                // the price alerts'), the platform session its URL comes from and the push token source.
+                PushTokenProvider tokens = this.component.createPushTokenProvider();
+                return (T) new com.selvilin.b2core.data.b2trader.push.worker.RegisterForPushesWorker.Factory(
+                        ((Retrofit) this.component.primaryRegistryProvider.get()).create(DeviceTokenApi.class),
+                        (PlatformSessionStore) this.component.platformSessionStore(),
+                        tokens,
+                        new PushDeviceClient(this.component.appContextHolder.context, tokens));
+            }
             case 64:
                 // contributorProvider: the component's contribution to MainActivity's provided set (LifecycleAction 1,
                 // on the start's path). The tree shows no more of it (see Contributor).

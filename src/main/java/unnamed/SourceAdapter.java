@@ -17,4 +17,16 @@ public final class SourceAdapter implements PushTokenProvider, CheckSource {
         this.first = a0;
         this.kind = a1;
     }
+
+    /** Kind 25, Firebase messaging's token source: the token of the messaging instance held (BradfordAdapter's bridge of its task). */
+    @Override
+    public Object fetchToken(kotlin.coroutines.Continuation<? super Object> continuation) {
+        return new BradfordAdapter(first, kind).fetchToken(continuation);
+    }
+
+    /** Kind 25: deletes the messaging instance's token. */
+    @Override
+    public Object deleteToken(kotlin.coroutines.Continuation<? super Object> continuation) {
+        return new BradfordAdapter(first, kind).deleteToken(continuation);
+    }
 }

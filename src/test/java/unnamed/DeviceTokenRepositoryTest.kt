@@ -29,6 +29,9 @@ class DeviceTokenRepositoryTest {
             override fun cancelUniqueWork(uniqueWorkName: String) {
                 cancelled += uniqueWorkName
             }
+
+            override fun enqueueUniqueWork(uniqueWorkName: String, existingWorkPolicy: androidx.work.ExistingWorkPolicy, request: androidx.work.OneTimeWorkRequest) =
+                throw AssertionError("deleting the token queues no work")
         }),
         object : PushClient {
             override suspend fun deviceId() = Either.Right(deviceId)

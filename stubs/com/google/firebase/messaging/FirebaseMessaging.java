@@ -8,15 +8,19 @@ import unnamed.CompositeMapper;
 import unnamed.DefaultAppProvider;
 
 /**
- * No push service stands behind this class: no token is ever issued, so getToken ({@link #f()})
- * fails and deleteToken ({@link #b()}) has nothing to delete and succeeds. The tasks are real
- * Play services tasks, already complete.
+ * The push service is a stand-in too: it issues this app a token by {@link #onTokenIssued} (and hands it to the app's
+ * messaging service's onNewToken, as the real service does). getToken ({@link #f()}) gives that token, and fails
+ * while none was issued; deleteToken ({@link #b()}) forgets it. The tasks are real Play services tasks, already
+ * complete.
  */
 public final class FirebaseMessaging {
     /** The messaging defaults the app reads before asking for the instance; the stand-in holds none. */
     public static CompositeMapper k;
 
     private static FirebaseMessaging instance;
+
+    /** The token the push service issued to this app, or null while it has issued none (or it was deleted). */
+    private static volatile String token;
 
     private FirebaseMessaging() {
     }
@@ -28,13 +32,23 @@ public final class FirebaseMessaging {
         return instance;
     }
 
-    /** deleteToken: there is no token without the push service, so the deletion succeeds at once. */
+    /** The push service's stand-in issues [newToken] to this app. */
+    public static void onTokenIssued(String newToken) {
+        token = newToken;
+    }
+
+    /** deleteToken: the issued token is forgotten; the deletion succeeds at once. */
     public Task<Void> b() {
+        token = null;
         return Tasks.forResult(null);
     }
 
-    /** getToken: fails, since no push service is here to issue a token. */
+    /** getToken: the token the push service issued, or a failure while it has issued none. */
     public Task<String> f() {
-        return Tasks.forException(new java.io.IOException("No push service: Firebase Cloud Messaging is not available, no token can be issued"));
+        String issued = token;
+        if (issued == null) {
+            return Tasks.forException(new java.io.IOException("The push service has issued no token"));
+        }
+        return Tasks.forResult(issued);
     }
 }

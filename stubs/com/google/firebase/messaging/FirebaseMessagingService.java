@@ -6,8 +6,8 @@ import android.content.Intent;
 import android.os.IBinder;
 
 /**
- * No push service stands behind this class: nothing delivers tokens or messages, so the two
- * callbacks are only called if something in the app hands them one. Binding is not offered.
+ * The push service's stand-in (the phone's push lines and the tests) hands the two callbacks their messages and
+ * tokens. Binding is not offered.
  */
 public abstract class FirebaseMessagingService extends Service {
 

@@ -5,6 +5,7 @@ import unnamed.DispatchingCallable
 import unnamed.AppComponent
 import unnamed.ComponentHolder
 import unnamed.ComponentOwner
+import unnamed.ConfigProvider
 import unnamed.InitializerSetBuilder
 import unnamed.Invokable
 import unnamed.MultiTypeHolder
@@ -46,6 +47,10 @@ class App : Application(), ComponentOwner, WorkConfigurationProvider {
     lateinit var modules: Set<Invokable>
 
     val workConfiguration = SynchronizedLazy(DispatchingCallable(this, 0))
+
+    /** The work configuration that WorkManager reads: built once, over the worker registry. */
+    override val workManagerConfiguration: ConfigProvider
+        get() = workConfiguration.value as ConfigProvider
 
     override val component: Any
         get() = _component.component

@@ -71,7 +71,8 @@ class PhoneSession {
                 "type" -> type(root(), rest)
                 "scan" -> scan(root(), rest)
                 "push" -> push(rest)
-                else -> println("commands: tap TEXT | type TEXT | type FIELD = TEXT | scan TEXT | push TITLE: BODY | back | dump | quit")
+                "token" -> issuePushToken(rest)
+                else -> println("commands: tap TEXT | type TEXT | type FIELD = TEXT | scan TEXT | push TITLE: BODY | token TOKEN | back | dump | quit")
             }
             settle()
             println(root().dump())
@@ -175,6 +176,22 @@ internal fun deliverPush(title: String, body: String, type: String = unnamed.Not
     (service as com.google.firebase.messaging.FirebaseMessagingService).onMessageReceived(
         com.google.firebase.messaging.RemoteMessage(bundle)
     )
+    settle()
+}
+
+/**
+ * The push service's stand-in issues the app a new push token: Firebase messaging's stand-in keeps it (its getToken
+ * gives it) and the service that the manifest declares for the messaging event is told (onNewToken), as the push
+ * service does.
+ */
+internal fun issuePushToken(token: String) {
+    val application = org.robolectric.RuntimeEnvironment.getApplication()
+    val event = android.content.Intent("com.google.firebase.MESSAGING_EVENT").setPackage(application.packageName)
+    val name = application.packageManager.queryIntentServices(event, 0).single().serviceInfo.name
+    @Suppress("UNCHECKED_CAST")
+    val service = Robolectric.buildService(Class.forName(name) as Class<android.app.Service>).create().get()
+    com.google.firebase.messaging.FirebaseMessaging.onTokenIssued(token)
+    (service as com.google.firebase.messaging.FirebaseMessagingService).onNewToken(token)
     settle()
 }
 
