@@ -1,4 +1,4 @@
 package unnamed
 
 /** Handed back by the date range picker when its range was cleared. */
-object ClearedDateRangeResult
+typealias ClearedDateRangeResult = DateRangeClearedResult

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The result a deals filter hands back when the user keeps a preset period rather than picking dates:
- * it carries nothing, so the account screens re-submit the option they already hold.
+ * The result a deals filter hands back when the user clears the range (the date range picker's
+ * DateRangeClearedResult): it carries nothing, so the account screens keep the filters they already hold.
  */
-object OptionFilterViewModel
+typealias OptionFilterViewModel = DateRangeClearedResult

@@ -359,9 +359,9 @@ class OrderPreviewCoordinator(
         viewModelScope.launch(block = PreviewReload(this, null))
     }
 
-    /** The date filter kept its preset period: the filters the tab holds stay as they are. */
+    /** The date range picker's reset: the date chip is cleared and the tab loads again (as a second tap on it does). */
     @Suppress("UNUSED_PARAMETER")
-    fun setFilters(option: OptionFilterViewModel) = Unit
+    fun setFilters(option: OptionFilterViewModel) = refreshOrderList()
 
     override fun currentState(): PreviewScreenState = getCurrentState()
 

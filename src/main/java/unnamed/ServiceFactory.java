@@ -1525,4 +1525,8 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider traderAccountsFactoryProvider = () -> new TraderAccountsScope(this.provider0);
     /** A new account on a trading platform (TraderPlatformCreateAccountRoute; its creation callback is RouteFactoryLambda 15): its assisted factory, as the accounts list's. */
     public final LazyProvider traderCreateAccountFactoryProvider = () -> new CreateAccountScope(this.provider0);
+    /** A trading platform account's details (TraderPlatformAccountDetailsRoute; its creation callback is RouteFactoryLambda 8): its assisted factory, as the accounts list's. */
+    public final LazyProvider traderAccountDetailsFactoryProvider = () -> new AccountDetailsScope(this.provider0);
+    /** The account's deals history (TraderPlatformDealsHistoryRoute; its creation callback is RouteFactoryLambda 18): its assisted factory, as the accounts list's. */
+    public final LazyProvider traderDealsHistoryFactoryProvider = () -> new DealsHistoryScope(this.provider0);
 }

@@ -89,6 +89,8 @@ public final class ViewModelKeys {
         bind("unnamed.PlatformsViewModel", "unnamed.PlatformsViewModel"); // without assisted injection (PlatformsRoute)
         bind("unnamed.AccountsListState", "unnamed.AccountsListState"); // assisted: TraderAccountsScope (TraderPlatformAccountsRoute)
         bind("unnamed.ViewModelBase", "unnamed.ViewModelBase"); // assisted: CreateAccountScope (TraderPlatformCreateAccountRoute)
+        bind("unnamed.AccountDetailsViewState", "unnamed.AccountDetailsViewState"); // assisted: AccountDetailsScope (TraderPlatformAccountDetailsRoute)
+        bind("unnamed.OrderPreviewCoordinator", "unnamed.OrderPreviewCoordinator"); // assisted: DealsHistoryScope (TraderPlatformDealsHistoryRoute)
         bind("unnamed.QrScanViewModel", "unnamed.QrScanViewModel"); // without assisted injection (QrScanRoute)
         bind("com.selvilin.b2core.services.ServicesViewModel", "com.selvilin.b2core.services.ServicesViewModel"); // without assisted injection (ServicesRoute)
         bind("unnamed.ErrorPresenter", "unnamed.ErrorPresenter"); // assisted: TfaGoogleScope (TfaGoogleRoute)
