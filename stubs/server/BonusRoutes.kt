@@ -15,8 +15,8 @@ import java.math.BigDecimal
 
 /**
  * GET bonuses/temporary (limit, offset): the temporary bonuses offered ({total, data}), each with whether it was
- * claimed and the user's platform accounts it may go to; GET bonuses: the user's own bonuses (none are kept here: a claim adds to the account instead);
- * POST bonuses/temporary/{id}/claim {accountId}: a bonus not yet claimed goes onto one of the user's platform accounts
+ * claimed and the user's accounts on its platform that it may go to (id, login, platform, currency); GET bonuses: the user's own bonuses (none are kept here: a claim adds to the account instead);
+ * POST bonuses/temporary/{id}/claim {accountId}: a bonus not yet claimed goes onto one of the user's accounts on its platform
  * (its balance grows by the amount, printed as `bonus ID claimed onto ACCOUNT`); a claimed one or an unknown account is
  * refused.
  */
@@ -38,10 +38,14 @@ class BonusRoutes(private val backend: BackendServer) : Routes {
                     put("total", bonuses.size)
                     put("data", JsonArray(bonuses.drop(offset).take(limit).map { bonus ->
                         val fields = Json.encodeToJsonElement(TemporaryBonus.serializer(), bonus).jsonObject
-                        JsonObject(fields + ("accounts" to JsonArray(user.platformAccounts.map { account ->
+                        JsonObject(fields + ("accounts" to JsonArray(user.platformAccounts.filter { it.platformId == bonus.platform }.map { account ->
                             buildJsonObject {
                                 put("id", account.id.toString())
                                 put("login", account.login)
+                                put("platform", buildJsonObject {
+                                    put("id", account.platformId)
+                                    backend.data.platforms.firstOrNull { it.id == account.platformId }?.let { put("name", it.name) }
+                                })
                                 put("currency", account.currency)
                             }
                         })))
@@ -52,7 +56,7 @@ class BonusRoutes(private val backend: BackendServer) : Routes {
                 val bonus = bonuses.firstOrNull { it.id.toString() == claim.groupValues[1] }
                     ?: return error(404, "Unknown bonus", "No such bonus")
                 if (bonus.claimed) return error(422, "Already claimed", "This bonus has been claimed")
-                val account = user.platformAccounts.firstOrNull { it.id.toString() == call.string("accountId") }
+                val account = user.platformAccounts.firstOrNull { it.platformId == bonus.platform && it.id.toString() == call.string("accountId") }
                     ?: return error(422, "Unknown account", "Choose one of your accounts")
                 account.balance = BigDecimal(account.balance).add(BigDecimal(bonus.amount)).toPlainString()
                 bonus.claimed = true
@@ -67,7 +71,10 @@ class BonusRoutes(private val backend: BackendServer) : Routes {
     }
 }
 
-/** A temporary bonus offered (the seed's `bonuses`): its amount in [currency], the volume to trade and days it lasts. */
+/**
+ * A temporary bonus offered (the seed's `bonuses`): the trading platform it is for (a platform's id), its amount in
+ * [currency], the volume to trade and days it lasts.
+ */
 @Serializable
-class TemporaryBonus(val id: Long, val name: String, val amount: String, val currency: String, val volumeComplete: String = "0",
+class TemporaryBonus(val id: Long, val platform: Int, val name: String, val amount: String, val currency: String, val volumeComplete: String = "0",
     val lifetime: Int = 0, var claimed: Boolean = false)

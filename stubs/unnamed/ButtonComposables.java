@@ -21,14 +21,20 @@ public final class ButtonComposables {
                 androidx.compose.ui.platform.a.a(base, tag).then(new ClickableElement(isEnabled, null, onClick)), text);
     }
 
+    /**
+     * The design system's button as the first commit calls it (PrimaryButton, b): loading comes before enabled, as in
+     * the action button (ActionButtonKt); defaults bit 64: not loading, bit 128: enabled. The empty-state block's
+     * button passes its loading flag there and the status filter's Apply its enabled one.
+     */
     public static void PrimaryButton(String tag, Function0 onClick, String text, Modifier modifier, int style, int size,
-            boolean enabled, boolean loading, int icon, Composer composer, int changed, int defaults) {
-        Button(tag, onClick, text, modifier, style, size, enabled, loading, icon, composer, changed, defaults);
+            boolean loading, boolean enabled, int icon, Composer composer, int changed, int defaults) {
+        Button(tag, onClick, text, modifier, style, size, (defaults & 128) != 0 || enabled, (defaults & 64) == 0 && loading,
+                icon, composer, changed, defaults & 8);
     }
 
     public static void b(String tag, Function0 onClick, String text, Modifier modifier, int style, int size,
-            boolean enabled, boolean loading, int icon, Composer composer, int changed, int defaults) {
-        Button(tag, onClick, text, modifier, style, size, enabled, loading, icon, composer, changed, defaults);
+            boolean loading, boolean enabled, int icon, Composer composer, int changed, int defaults) {
+        PrimaryButton(tag, onClick, text, modifier, style, size, loading, enabled, icon, composer, changed, defaults);
     }
 
     /** The action button without a test tag: hands on to ActionButtonKt. */

@@ -57,15 +57,20 @@ class Presenter(
     /**
      * Claims the bonus onto the selected account (BonusesApi.claimTemporaryBonus through the graph's source, binding
      * 89); once claimed, the bonuses list gets it back by name (BonusChosenEvent: the route's handler hands the result
-     * to the list and closes this screen); a refusal shows the backend's message.
+     * to the list and closes this screen); a refusal shows the backend's message. While the call runs the state's
+     * canActivate flag is set: the button shows loading.
      */
     fun claimBonus() {
         val state = getState() as? SelectedBonusState ?: return
         val api = (scope.first as? ConfigProvider)?.fetcher as? BonusesApi ?: return
+        setListener(this) { PresenterStateList(state.bonus, state.account, true) }
         viewModelScope.launch {
             when (val result = api.claimTemporaryBonus(state.content.id, ClaimBonusRequest(state.account.id))) {
                 is Either.Right -> sendEvent(this@Presenter, BonusChosenEvent(state.content.name))
-                is Either.Left -> sendEffect(this@Presenter, MessageEvent(14, apiErrorMessage(result.value)))
+                is Either.Left -> {
+                    setListener(this@Presenter) { PresenterStateList(state.bonus, state.account, false) }
+                    sendEffect(this@Presenter, MessageEvent(14, apiErrorMessage(result.value)))
+                }
             }
         }
     }

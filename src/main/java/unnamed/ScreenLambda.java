@@ -665,7 +665,7 @@ public final class ScreenLambda implements Function3 {
                         composer.end(true);
                         Modifier buttonModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.a, padding16);
                         String activateLabel = ErrorUtilsKt.getStringRes(R.string.bonuses_create_activate, composer);
-                        // The button is enabled only when canActivate is true.
+                        // canActivate is the button's loading flag (set while the claim runs).
                         ButtonComposables.PrimaryButton("AvailableBonusDetailsActivateBonusButton", (Function0) this.onClick, activateLabel, buttonModifier, 0, 1, selectedBonusState.canActivate, false,
                                 0, composer, 199686, 912);
                         // Closes the outer column node, then the replace group for this branch.

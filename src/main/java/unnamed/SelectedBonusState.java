@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The available-bonus screen with an account picked: the bonus, the account and whether it can be activated now.
+ * The available-bonus screen with an account picked: the bonus, the account and canActivate, the flag the activate
+ * button takes as its loading argument (ScreenLambda kind 1): the presenter sets it while the claim runs.
  * The presenter's account handler (ActionHandler2 kind 27) reads the bonus as content and the account as selected;
  * PresenterStateList is this state under the presenter's name.
  */

@@ -17,16 +17,16 @@ import java.math.BigDecimal
 
 /**
  * One temporary bonus of GET bonuses/temporary (TemporaryBonusesResponse.data), read into the bonus the list and its
- * details show (AvailableBonus): id, claimed, amount, name, currency (its code), volumeComplete, lifetime. No file
- * shows the entry's DTO; its fields are AvailableBonus's, under the same names, with the accounts it may be claimed
- * onto. The platform and the end date are not read (null).
+ * details show (AvailableBonus): id, claimed, amount, name, platform (its id: AccountId, the platform as accounts
+ * name it), currency (its code), volumeComplete, lifetime. No file shows the entry's DTO; its fields are
+ * AvailableBonus's, under the same names, with the accounts it may be claimed onto. The end date is not read (null).
  */
 object TemporaryBonusSerializer : KSerializer<AvailableBonus> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.selvilin.b2core.network.bonuses.model.TemporaryBonus")
 
     override fun deserialize(decoder: Decoder): AvailableBonus {
-        val json = (decoder as? JsonDecoder)?.decodeJsonElement()?.jsonObject
-            ?: throw SerializationException("A temporary bonus is read from JSON only")
+        val decoder = decoder as? JsonDecoder ?: throw SerializationException("A temporary bonus is read from JSON only")
+        val json = decoder.decodeJsonElement().jsonObject
         fun text(name: String) = json[name]?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.jsonPrimitive?.content
         val currency = text("currency")
         return AvailableBonus(
@@ -34,24 +34,26 @@ object TemporaryBonusSerializer : KSerializer<AvailableBonus> {
             json["claimed"]?.jsonPrimitive?.booleanOrNull ?: false,
             text("amount")?.let(::BigDecimal) ?: BigDecimal.ZERO,
             text("name").orEmpty(),
-            null,
+            AccountId(text("platform") ?: throw SerializationException("A temporary bonus without platform")),
             currency?.let { Currency(it, 2, it, 0) },
             text("volumeComplete")?.let(::BigDecimal) ?: BigDecimal.ZERO,
             json["lifetime"]?.jsonPrimitive?.intOrNull ?: 0,
             null,
-            accounts(json),
+            accounts(decoder, json),
         )
     }
 
-    /** The accounts the bonus may go to ({id, login, currency} each), as the details screen lists them. */
-    private fun accounts(json: JsonObject): ArrayList<Any> {
+    /** The accounts the bonus may go to ({id, login, platform, currency} each), as the details screen lists them. */
+    private fun accounts(decoder: JsonDecoder, json: JsonObject): ArrayList<Any> {
         val list = json["accounts"] as? kotlinx.serialization.json.JsonArray ?: return ArrayList()
         return list.mapTo(ArrayList()) { element ->
             val account = element.jsonObject
             val id = account["id"]!!.jsonPrimitive.content
             val login = account["login"]?.jsonPrimitive?.content ?: id
             val currency = account["currency"]?.jsonPrimitive?.content.orEmpty()
-            CollectionSpec(id, id, login, null, Currency(currency, 2, currency, 0), emptyList())
+            val platform = decoder.json.decodeFromJsonElement(PlatformDtoSerializer.serializerInstance as KSerializer<*>,
+                account["platform"] ?: throw SerializationException("A bonus account without platform")) as PlatformDto
+            CollectionSpec(id, id, login, platform, Currency(currency, 2, currency, 0), emptyList())
         }
     }
 

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 import unnamed.ContentComposeView
 
-/** J36: from the services tab, the bonuses entry lists the temporary bonuses the server offers; one opens its card. */
+/** J36: from the services tab, the bonuses entry lists the temporary bonuses the server offers; one opens its card and is claimed. */
 @RunWith(RobolectricTestRunner::class)
 class BonusesTest {
     companion object {
@@ -36,7 +36,7 @@ class BonusesTest {
         (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root
 
     @Test
-    fun theServicesBonusesEntryListsTheServersBonuses() {
+    fun theServicesBonusesEntryListsTheServersBonusesAndClaimsOne() {
         signIn()
         tapText("Services")
         awaitScreen(::root) { "Bonuses" in root().texts() }
@@ -55,6 +55,13 @@ class BonusesTest {
         val bonus = backend.data.bonuses[1]
         assertTrue(root().dump(), root().findByTag("AvailableBonusAmount")!!.texts().joinToString().contains(bonus.amount))
         assertTrue(root().dump(), root().findByTag("AvailableBonusDetailsAccountSelector") != null)
+
+        // Activated onto that account: the server adds the amount to its balance, the list shows the bonus claimed.
+        val account = backend.data.user.platformAccounts.single()
+        val before = java.math.BigDecimal(account.balance)
+        path(root()) { it.testTag == "AvailableBonusDetailsActivateBonusButton" }!!.last { it.onClick != null }.onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("Bonus_1")?.let { "claimed=true" in (it.text ?: it.texts().joinToString()) } == true }
+        assertEquals(before.add(java.math.BigDecimal(bonus.amount)), java.math.BigDecimal(account.balance))
     }
 
     private fun tapText(text: String) {
