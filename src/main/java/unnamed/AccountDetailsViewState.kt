@@ -4,9 +4,11 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.os.Build
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.metagold.tradingroom.R
 import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The trading platform account's details (TraderPlatformAccountDetailsRoute; RouteFactoryLambda 8 builds it with
@@ -36,6 +38,28 @@ class AccountDetailsViewState(
     /** Builds the view model for the account a TraderPlatformAccountDetailsRoute was opened with. */
     fun interface Factory {
         fun create(route: TraderPlatformAccountDetailsRoute): AccountDetailsViewState
+    }
+
+    init {
+        load()
+    }
+
+    /**
+     * Loads the account the route was opened for: the user's platform accounts through the profile use case (as the
+     * accounts list loads them, AccountsRefreshSteps.performTransfer), the one whose id the header carries (the
+     * opened account's number, AccountDetailsParams); a failure shows its message and the screen stops loading.
+     */
+    private fun load() {
+        stateHolder.update(stateHolder) { AccountDetailsState.copy(it as AccountDetailsState, null, null, null, null, true, false, null, false, null, null, null, null, 4079) }
+        viewModelScope.launch {
+            val result = profileUseCase.performTransfer(null, CachePolicy.CACHE_FIRST)
+            val details = ((result as? SuccessResult<*>)?.data as? List<*>)?.filterIsInstance<AccountDetails>()
+                ?.firstOrNull { it.account.id == header.platform }
+            if (result is ErrorResult) dispatch(this@AccountDetailsViewState, ErrorEvents.from(result.error))
+            stateHolder.update(stateHolder) {
+                AccountDetailsState.copy(it as AccountDetailsState, details, details?.account?.name, null, null, false, false, null, details != null, null, null, null, null, 3948)
+            }
+        }
     }
 
     /** The state as the route collects it. */
@@ -70,11 +94,13 @@ class AccountDetailsViewState(
     fun setFilters(option: OptionFilterViewModel) = Unit
 
     /**
-     * Opens the account's settings once the details have loaded. a guess: the settings screen takes the account as
-     * a CollectionSpec, so an account loaded as another Account2 opens nothing.
+     * Opens the account's settings once the details have loaded. The settings screen takes the account as a
+     * CollectionSpec: an account loaded as another Account2 goes as one under its number (no operations known).
      */
     fun onSettingsClick() {
-        val account = getState().details?.account as? CollectionSpec ?: return
+        val loaded = getState().details?.account ?: return
+        val account = loaded as? CollectionSpec
+            ?: CollectionSpec(loaded.id, null, loaded.accountNumber, loaded.platform, loaded.currency, emptyList())
         dispatch(this, OpenAccountSettingsEvent(account))
     }
 
@@ -97,7 +123,8 @@ class AccountDetailsViewState(
      */
     fun onFavouriteClick(): Unit = notShown("onFavouriteClick")
 
-    fun onReloadClick(): Unit = notShown("onReloadClick")
+    /** The error's reload loads the account again. */
+    fun onReloadClick() = load()
 
     fun onReloadPositionsClick(): Unit = notShown("onReloadPositionsClick")
 

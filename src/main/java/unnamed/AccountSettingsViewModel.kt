@@ -44,6 +44,11 @@ open class AccountSettingsViewModel(
     @JvmField
     val uiState: StateFlow<AccountSettingsUiState> = stateHolder.asFlow() as StateFlow<AccountSettingsUiState>
 
+    /** The graph's form starts with no name (ActionHandler2 5): the screen names the account it was opened for. */
+    init {
+        if (uiState.value.accountName.isEmpty()) onEditNameResult(EditNameResult(account.name))
+    }
+
     private fun run(case: Int, name: String) {
         ActionInvoker(0, this, AccountSettingsViewModel::class.java, name, "$name()V", 0, case).invoke()
     }

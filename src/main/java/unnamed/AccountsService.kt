@@ -15,18 +15,19 @@ interface AccountsService {
 
   /**
    * Archives the trading platform account; the body names the account its money moves to (fallbackId, null when
-   * it holds none). A success carries no body. a guess: the path.
+   * it holds none). A success carries no body. a guess: the path, under the products the user holds (my/products).
    */
-  @fG1("accounts/{accountId}/archive")
+  @fG1("my/products/{accountId}/archive")
   suspend fun archiveAccount(
     @WI1("accountId") accountId: String,
     @lN request: ArchiveAccountRequest,
   ): Either<ApiError, Unit>
 
   /**
-   * The accounts the money of the account to archive can move to. a guess: the path.
+   * The accounts the money of the account to archive can move to. a guess: the path, under the products the user
+   * holds (my/products).
    */
-  @CO0("accounts/{accountId}/archive/fallback-accounts")
+  @CO0("my/products/{accountId}/archive/fallback-accounts")
   suspend fun fetchFallbackAccounts(
     @WI1("accountId") accountId: String,
   ): Either<ApiError, List<FallbackAccountDto>>

@@ -1525,4 +1525,10 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider traderAccountsFactoryProvider = () -> new TraderAccountsScope(this.provider0);
     /** A new account on a trading platform (TraderPlatformCreateAccountRoute; its creation callback is RouteFactoryLambda 15): its assisted factory, as the accounts list's. */
     public final LazyProvider traderCreateAccountFactoryProvider = () -> new CreateAccountScope(this.provider0);
+    /** A trading platform account's details (TraderPlatformAccountDetailsRoute; its creation callback builds through RouteFactoryLambda 8): its assisted factory. */
+    public final LazyProvider traderAccountDetailsFactoryProvider = () -> new AccountDetailsScope(this.provider0);
+    /** A trading platform account's settings (AccountSettingsRoute; ActionHandler2 5 builds its view model): its assisted factory. */
+    public final LazyProvider accountSettingsFactoryProvider = () -> new ScreenScope(this.provider0);
+    /** Archiving a trading platform account (ArchiveAccountRoute; ActionHandler2 23 builds its view model): its assisted factory. */
+    public final LazyProvider archiveAccountFactoryProvider = () -> new ArchiveScope(this.provider0);
 }

@@ -171,6 +171,9 @@ public final class ServiceProvider<T> implements LazyProvider {
                         new InstallErrorMapper(0),
                         new CodeErrorMapper(AppComponent.createHttpHeaders()));
             case 56:
+            case 57:
+                // accountsProvider (57) is the same accounts source over the same API: the account settings and archive
+                // (ActionHandler2 5 and 23) reach the user's platform accounts through it as the accounts list does.
                 // clockProvider: the accounts source (AccountsRepositoryHolder) that the account scope and the login
                 // presenter are built over: the B2Trader accounts API (its calls take their full URL, so the primary
                 // registry serves it) with the app's error mapper (createHttpHeaders) for its failures.
@@ -307,6 +310,16 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // createDepositRepository(): what the trader platform accounts list and the account details build their
                 // collector (ItemCollector kind 11) over, read as BalanceSource. No reader of that collector calls it and
                 // no file shows its eight collaborators for this binding: none, as binding 100.
+                return null;
+            case 85:
+                // accountsListBinding(): the accounts binding the account settings' products mapper is built with
+                // (ActionHandler2 5), as the accounts list's is (RouteFactoryLambda 14: kind 21 over the price
+                // subscription, SuspendTarget kind 14 over the accounts source).
+                return (T) new AccountsListBinding(new SuspendTarget(14, this.component.clockProvider.get(), IoDispatcher.context), 21);
+            case 136:
+                // createWalletSession(): the repository the account details' view model builds its trading data over
+                // (RouteFactoryLambda 8: TradingDataRepository kind 11 over it). No reader of that repository calls it
+                // and no file shows its collaborators for this binding: none, as bindings 100 and 104.
                 return null;
             case 128:
                 // createTracker(): the analytics dispatcher over the app's tracker, as FeatureProvider 3 builds it.

@@ -252,6 +252,9 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(AccountListViewModel.class), assistedEntryPoint.traderAccountListFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(AccountsListState.class), assistedEntryPoint.traderAccountsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ViewModelBase.class), assistedEntryPoint.traderCreateAccountFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(AccountDetailsViewState.class), assistedEntryPoint.traderAccountDetailsFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(AccountSettingsViewModel.class), assistedEntryPoint.accountSettingsFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(ArchiveAccountViewModel.class), assistedEntryPoint.archiveAccountFactoryProvider.get());
                Map factoryMap;
                if (factories.isEmpty()) {
                   factoryMap = Collections.EMPTY_MAP;
