@@ -1531,4 +1531,8 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider traderAccountDetailsFactoryProvider = () -> new AccountDetailsScope(this.provider0);
     /** The account's deals history (TraderPlatformDealsHistoryRoute; its creation callback is RouteFactoryLambda 18): its assisted factory, as the accounts list's. */
     public final LazyProvider traderDealsHistoryFactoryProvider = () -> new DealsHistoryScope(this.provider0);
+    /** A trading platform account's settings (AccountSettingsRoute; ActionHandler2 5 builds its view model): its assisted factory. */
+    public final LazyProvider accountSettingsFactoryProvider = () -> new ScreenScope(this.provider0);
+    /** Archiving a trading platform account (ArchiveAccountRoute; ActionHandler2 23 builds its view model): its assisted factory. */
+    public final LazyProvider archiveAccountFactoryProvider = () -> new ArchiveScope(this.provider0);
 }

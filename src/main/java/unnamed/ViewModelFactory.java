@@ -258,6 +258,8 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(ViewModelBase.class), assistedEntryPoint.traderCreateAccountFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(AccountDetailsViewState.class), assistedEntryPoint.traderAccountDetailsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(OrderPreviewCoordinator.class), assistedEntryPoint.traderDealsHistoryFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(AccountSettingsViewModel.class), assistedEntryPoint.accountSettingsFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(ArchiveAccountViewModel.class), assistedEntryPoint.archiveAccountFactoryProvider.get());
                Map factoryMap;
                if (factories.isEmpty()) {
                   factoryMap = Collections.EMPTY_MAP;
