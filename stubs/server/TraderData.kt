@@ -1,11 +1,43 @@
-// Stand-in for the trading terminal's back office data: the platform sessions and the seeded user's terminal accounts.
+// Stand-in for the trading terminal's back office data: the seeded user's terminal accounts, the assets and the markets.
 package server
 
 import kotlinx.serialization.Serializable
 
-/** The terminal's data (backend-data.json's "trader"): the seeded user's accounts on the terminal and its assets. */
+/** The terminal's data (backend-data.json's "trader"): the seeded user's accounts on the terminal, its assets, its markets. */
 @Serializable
-class TraderData(val accounts: MutableList<TraderAccount> = mutableListOf(), val assets: List<TraderAsset> = emptyList())
+class TraderData(
+    val accounts: MutableList<TraderAccount> = mutableListOf(),
+    val assets: List<TraderAsset> = emptyList(),
+    val marketCategories: List<TraderMarketCategory> = emptyList(),
+    val markets: List<TraderMarket> = emptyList(),
+)
+
+/** A category of the terminal's markets (MarketCategoryDto). */
+@Serializable
+class TraderMarketCategory(val id: String, val name: String)
+
+/**
+ * A market of the terminal (B2TraderMarketResponse, B2TraderMarketDetailsResponse) under its category, with its order
+ * book: bids and asks, each a [price, amount] pair, best first.
+ */
+@Serializable
+class TraderMarket(
+    val marketId: String,
+    val displayName: String,
+    val fullName: String,
+    val type: String,
+    val categoryId: String,
+    val baseAssetId: String,
+    val quoteAssetId: String,
+    val priceScale: Int,
+    val amountScale: Int,
+    val priceDeviation: String,
+    val minAmount: String,
+    val lotSize: Int,
+    val lotStep: String,
+    val bids: List<List<String>> = emptyList(),
+    val asks: List<List<String>> = emptyList(),
+)
 
 /** An asset of the terminal (AssetDto): its id, name and whether it is the root (reporting) asset. */
 @Serializable

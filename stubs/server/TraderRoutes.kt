@@ -1,4 +1,4 @@
-// Stand-in for the trading terminal's back office: platform sign-in and refresh (PlatformApi2), its accounts (AccountsService).
+// Stand-in for the trading terminal's back office: platform sign-in and refresh (PlatformApi2), its accounts (AccountsService), its markets (MarketService).
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -36,8 +36,62 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
         return when (call.route) {
             "GET frontoffice/api/v3/accounts" -> accounts(session)
             "GET frontoffice/api/v3/assets" -> assets()
-            else -> null
+            "GET frontoffice/api/v4/markets-categories" -> marketCategories()
+            "GET frontoffice/api/v4/markets" -> markets(call, session)
+            else -> if (call.method == "GET" && call.path.startsWith(MARKETS)) market(call, session, call.path.removePrefix(MARKETS)) else null
         }
+    }
+
+    /** The terminal account the call's AccountId header names, if it is the signed-in user's. */
+    private fun account(call: Call, session: Session): TraderAccount? {
+        if (!session.email.equals(backend.data.user.email, ignoreCase = true)) return null
+        return backend.data.trader.accounts.firstOrNull { it.accountId == call.request.getHeader("AccountId") }
+    }
+
+    /** GET {host}/frontoffice/api/v4/markets-categories: {categories: [{id, name}]}. */
+    private fun marketCategories(): MockResponse = json(200, buildJsonObject {
+        put("categories", JsonArray(backend.data.trader.marketCategories.map { category ->
+            buildJsonObject {
+                put("id", category.id)
+                put("name", category.name)
+            }
+        }))
+    })
+
+    /** GET {host}/frontoffice/api/v4/markets[?categoryId=] (AccountId header): [{marketId, displayName, fullName, type}]. */
+    private fun markets(call: Call, session: Session): MockResponse {
+        account(call, session) ?: return error(404, "Not found", "No such account")
+        val categoryId = call.query("categoryId")
+        return json(200, JsonArray(backend.data.trader.markets.filter { categoryId == null || it.categoryId == categoryId }.map { market ->
+            buildJsonObject {
+                put("marketId", market.marketId)
+                put("displayName", market.displayName)
+                put("fullName", market.fullName)
+                put("type", market.type)
+            }
+        }))
+    }
+
+    /** GET {host}/frontoffice/api/v4/markets/{id} (AccountId header): the market's details (B2TraderMarketDetailsResponse). */
+    private fun market(call: Call, session: Session, marketId: String): MockResponse {
+        account(call, session) ?: return error(404, "Not found", "No such account")
+        val market = backend.data.trader.markets.firstOrNull { it.marketId == marketId }
+            ?: return error(404, "Not found", "No such market: $marketId")
+        return json(200, buildJsonObject {
+            put("marketId", market.marketId)
+            put("displayName", market.displayName)
+            put("fullName", market.fullName)
+            put("baseAssetId", market.baseAssetId)
+            put("quoteAssetId", market.quoteAssetId)
+            put("minAmount", market.minAmount)
+            put("priceDeviation", market.priceDeviation)
+            put("priceScale", market.priceScale)
+            put("amountScale", market.amountScale)
+            put("type", market.type)
+            put("lotSize", market.lotSize)
+            put("lotStep", market.lotStep)
+            put("calendar", buildJsonObject { put("timeZone", "UTC") })
+        })
     }
 
     /** POST platforms/{id}/auth (no body): {token, refreshToken, host, ttl} for the signed-in user on a platform offered. */
@@ -103,5 +157,8 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
     companion object {
         /** How long a platform access token lives, in seconds. */
         const val TTL_SECONDS = 3600
+
+        /** The path of a market's details, before its id. */
+        private const val MARKETS = "frontoffice/api/v4/markets/"
     }
 }

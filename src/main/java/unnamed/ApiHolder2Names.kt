@@ -15,12 +15,21 @@ interface MarketPreloader {
 
 /**
  * The market details mapper: ApiHolder2.getMarketDetails maps the details response with it (its provider in the
- * markets role), PipelineStage 9 builds the market data from a schedule with it. No file shows either mapping: named
- * only.
+ * markets role), PipelineStage 9 builds the market data from a schedule with it. The details response maps field by
+ * field onto ExtendedMarketDetails (decimals from their texts, the type and subtype by name, ignoring case); the
+ * schedule's market data: no file shows it.
  */
 class MarketDetailsMapper {
-    fun map(details: B2TraderMarketDetailsResponse): Any? =
-        throw UnsupportedOperationException("no file shows how the market details response is mapped")
+    fun map(details: B2TraderMarketDetailsResponse): ExtendedMarketDetails = ExtendedMarketDetails(
+        null, details.marketId, details.displayName, details.fullName ?: details.displayName, details.baseAssetId,
+        details.quoteAssetId, details.minAmount?.toBigDecimalOrNull(), details.priceDeviation.toBigDecimal(), details.priceScale,
+        details.amountScale, MarketType.entries.firstOrNull { it.name.equals(details.type, ignoreCase = true) },
+        MarketSubtype.entries.firstOrNull { (it as MarketSubtype).name.equals(details.subtype, ignoreCase = true) } as MarketSubtype?,
+        details.swapSettings?.let { SwapSettings(it.swapType, it.swapLong, it.swapShort) }, details.lotSize,
+        details.minLotAmount?.toBigDecimalOrNull(), details.maxLotAmount, details.tickSize?.toBigDecimalOrNull(),
+        details.lotStep?.toBigDecimalOrNull(), details.slippageRate?.toBigDecimalOrNull(), details.maxLeverage,
+        details.isConstLeverage, TradingCalendar(details.calendar.timeZone, details.calendar.sessions),
+        details.calendar.sessions.isNotEmpty(), details.fundingStartTime, details.fundingIntervalInHours ?: 0)
 
     companion object {
         @JvmStatic

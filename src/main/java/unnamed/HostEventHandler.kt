@@ -1,12 +1,16 @@
 package unnamed
 
 import com.selvilin.b2core.b2trader.accounts.B2TraderAccountListRoute
+import com.selvilin.b2core.b2trader.marketinfo.B2TraderMarketInfoRoute
+import com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute
 
 /**
  * The terminal route's handler of the events that need its navigator and its host; kind numbers the route's
  * handlers (1: the shared one, 2: the route-scoped one, 3: the host events'). The route-scoped view model's account
  * selector (AccountSelectedAction) opens the account list over the terminal, with that account as the selected one
- * (the list hands the chosen account back to the terminal as its result); every other event goes on down the chain.
+ * (the list hands the chosen account back to the terminal as its result); its market header's OpenMarkets opens the
+ * market list (the picked market comes back as the result) and OpenMarketInfo the market's info; every other event
+ * goes on down the chain.
  */
 class HostEventHandler(
     @JvmField val navigator: ScreenNavigator,
@@ -18,6 +22,10 @@ class HostEventHandler(
         if (kind == 2 && accountId != null) {
             val selected = Account2(accountId, null, null, true, true)
             navigator.push(B2TraderAccountListRoute(ListRouteParent(AccountListArgs(selected)), DefaultParams.generateKey()))
+        } else if (kind == 2 && event is OpenMarkets) {
+            navigator.push(B2TraderMarketsRoute(DefaultParams.generateKey(), MarketsFilter(null)))
+        } else if (kind == 2 && event is OpenMarketInfo) {
+            navigator.push(B2TraderMarketInfoRoute(DefaultParams.generateKey(), event.marketSymbol, event.categoryName, event.subtitle))
         } else {
             super.dispatch(event)
         }

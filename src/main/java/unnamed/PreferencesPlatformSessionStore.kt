@@ -35,8 +35,17 @@ class PreferencesPlatformSessionStore(
         }
     }
 
+    /** The terminal account the user works in (the terminal's account selector), whose markets the terminal lists. */
+    suspend fun selectedAccountId(): String? = store.data.first()[CURRENT_ACCOUNT_ID] as String?
+
+    suspend fun saveSelectedAccountId(accountId: String) {
+        store.updateData { current -> current.copy().also { it.put(CURRENT_ACCOUNT_ID, accountId) } }
+    }
+
     companion object {
         private val CURRENT_PLATFORM_ID = PreferenceKey("CURRENT_PLATFORM_ID")
+
+        private val CURRENT_ACCOUNT_ID = PreferenceKey("CURRENT_ACCOUNT_ID")
 
         private fun authKey(platformId: Int) = PreferenceKey("PLATFORM_AUTH_$platformId")
 

@@ -7,16 +7,16 @@ import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.MarketCategory
  * The terminal's market list read from the markets REST service (MarketService): the category tree as
  * one flat list (each category, then its sub-categories), and the markets of the account [accountId]
  * names, fetched category by category so that each market knows the category it is listed under.
- * Markets of a type the app does not know are left out.
+ * Markets of a type the app does not know are left out. The base URL is read for each call (the platform session's host).
  */
 class RemoteMarketsSource internal constructor(
     private val api: MarketService,
-    private val baseUrl: String,
+    private val baseUrl: suspend () -> String,
     private val accountId: suspend () -> String,
 ) : MarketsSource {
 
     override suspend fun categories(): Either<Any?, List<MarketCategoryItem>> =
-        api.getMarketCategories("$baseUrl/markets-categories").map { response ->
+        api.getMarketCategories("${baseUrl()}/markets-categories").map { response ->
             response.categories.flatMap(::flatten)
         }
 
@@ -28,7 +28,7 @@ class RemoteMarketsSource internal constructor(
         val account = accountId()
         val markets = ArrayList<MarketListItem>()
         for (category in categories) {
-            when (val result = api.getMarketsByCategory("$baseUrl/markets", category.id, account)) {
+            when (val result = api.getMarketsByCategory("${baseUrl()}/markets", category.id, account)) {
                 is Either.Left -> return result
                 is Either.Right -> result.value.mapNotNullTo(markets) { market ->
                     val type = MarketType.entries.firstOrNull { it.name.equals(market.type, ignoreCase = true) }

@@ -16,11 +16,12 @@ import java.util.Locale
  * selector shows the one chosen in the account list (which the selector opens), the first until one is chosen. Its [state] is the terminal's [B2TraderUiState]: its tabs, the
  * selected account, in progress while it loads, an error when the platform or its accounts can't be had.
  */
-class RouteScopedViewModel(
+class RouteScopedViewModel internal constructor(
     val args: TraderRouteArgs,
     private val platformApi: PlatformApi2,
     private val sessions: PlatformSessionStore,
     private val accountsService: AccountsService,
+    private val marketService: MarketService,
 ) : TraderViewModel() {
     /** Hilt's assisted factory of this view model. */
     fun interface Factory {
@@ -34,6 +35,9 @@ class RouteScopedViewModel(
 
     /** The account the selector shows once loaded; null: the first. */
     private var selectedAccountId: String? = null
+
+    /** The market the header shows (the one picked in the market list); null: the account's first. */
+    private var selectedMarketId: String? = null
 
     init {
         reload(false)
@@ -56,6 +60,25 @@ class RouteScopedViewModel(
     fun onAccountSelectorClick() {
         val selected = mutableState.value.accountSelectorState ?: return
         sendEvent(this, AccountSelectedAction(selected.accountId))
+    }
+
+    /** The market header: opens the market list (OpenMarkets with the selected account and market). */
+    fun onMarketSelectorClick() {
+        val state = mutableState.value
+        val account = state.accountSelectorState ?: return
+        sendEvent(this, OpenMarkets(account.accountId, null, state.marketDetails?.symbol, emptySet<String>()))
+    }
+
+    /** The market header's info: opens the selected market's info (MarketInfoRequest's symbol, name and full name). */
+    fun onMarketInfoClick() {
+        val market = mutableState.value.marketDetails ?: return
+        sendEvent(this, OpenMarketInfo(market.symbol, market.name, market.description))
+    }
+
+    /** The market list's choice: the header shows the picked market. */
+    fun onMarketChanged(result: MarketResult) {
+        selectedMarketId = result.market.symbol
+        reload(false)
     }
 
     /** The account list's choice: the terminal loads its accounts again and selects the chosen one. */
@@ -87,7 +110,19 @@ class RouteScopedViewModel(
         }
         val selected = known.firstOrNull { it.accountId == selectedAccountId } ?: known.firstOrNull()
         // Bit 2 kept: no error; bit 32 kept: the selector as given.
-        return B2TraderUiState(selected, 2)
+        val state = B2TraderUiState(selected, 2)
+        selected ?: return state
+        (sessions as PreferencesPlatformSessionStore).saveSelectedAccountId(selected.accountId)
+        // The header's market: the one picked, else the account's first; its details as DispatchingAction 6 reads them.
+        val markets = marketService.getMarkets(platform.frontOfficeV4Url + "/markets", selected.accountId).getOrNull()
+            ?: return state
+        val marketId = markets.firstOrNull { it.marketId == selectedMarketId }?.marketId ?: markets.firstOrNull()?.marketId
+            ?: return state
+        val details = marketService.getMarketDetails(platform.frontOfficeV4Url + "/markets/" + marketId, selected.accountId)
+            .getOrNull()?.let { MarketDetailsMapper().map(it) } ?: return state
+        val header = MarketDetails(details.symbol, details.name, details.baseCurrency, details.quoteCurrency,
+            details.marketType, details.description, details.precision)
+        return B2TraderUiState.copy(state, false, header, null, null, null, null, false, false, null, 2043)
     }
 
     /** The state with the error flag set and no account (B2TraderUiState's mask: bit 2 clear). */

@@ -15,8 +15,9 @@ import com.selvilin.b2core.b2trader.B2TraderRoute
  * events with the current navigator and the sheet navigator as host, then shows the terminal's state as the
  * route-scoped view model (the first the route looks up) holds it: while it signs in, the progress; when the
  * platform or its accounts can't be had, the terminal's error; else the selected account, whose tap opens the account
- * list (the account chosen there comes back as the screen's result), and the tab row (B2TraderUiState.tabState), where
- * a tap selects the tab.
+ * list (the account chosen there comes back as the screen's result), the selected market's header (its name opens the
+ * market list, whose pick comes back the same way; its about opens the market's info), and the tab row
+ * (B2TraderUiState.tabState), where a tap selects the tab.
  */
 class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(sheetNavigator: Any?, composer: Any?, changed: Any?): Any? {
@@ -31,6 +32,8 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
                 val root = navigator.rootNavigator()
                 NavigatorResultListener(navigationResults(root)).register(root.lastItem.key, ChangeAccountAction::class,
                     { change: ChangeAccountAction -> viewModel.onAccountChanged(change) }, c, 0)
+                NavigatorResultListener(navigationResults(root)).register(root.lastItem.key, MarketResult::class,
+                    { result: MarketResult -> viewModel.onMarketChanged(result) }, c, 0)
                 terminalContent(ComposeHelpers.collectValue(viewModel.state, c) as B2TraderUiState, viewModel, c)
             }
             else -> throw UnexpectedBranchException(0)
@@ -53,6 +56,14 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
                         LayoutNode.emit(c, "Button", ClickableKt.clickable(TestTagKt.testTag(base, "TraderAccount"), true, null,
                             { viewModel.onAccountSelectorClick(); kotlin.Unit }, 2),
                             account.title + " " + account.subtitle + " " + account.accountType)
+                    }
+                    state.marketDetails?.let { market ->
+                        LayoutNode.emitContainer(c, "Row", TestTagKt.testTag(base, "TraderMarketHeader")) {
+                            LayoutNode.emit(c, "Button", ClickableKt.clickable(TestTagKt.testTag(base, "TraderMarket"), true, null,
+                                { viewModel.onMarketSelectorClick(); kotlin.Unit }, 2), market.name)
+                            LayoutNode.emit(c, "Button", ClickableKt.clickable(TestTagKt.testTag(base, "TraderMarketInfo"), true, null,
+                                { viewModel.onMarketInfoClick(); kotlin.Unit }, 2), Ug3.c(R.string.common_about, c))
+                        }
                     }
                     LayoutNode.emitContainer(c, "Row", TestTagKt.testTag(base, "TraderTabs")) {
                         state.tabState.tabs.forEachIndexed { index, tab ->

@@ -1476,7 +1476,8 @@ public final class ServiceFactory implements Injectable, Module {
      */
     public final LazyProvider traderRouteFactoryProvider = () -> (RouteScopedViewModel.Factory) args -> new RouteScopedViewModel(args,
             (PlatformApi2) this.component.serviceProvider21.get(), (PlatformSessionStore) this.component.platformSessionStore(),
-            (AccountsService) ((Retrofit) this.component.primaryRegistryProvider.get()).create(AccountsService.class));
+            (AccountsService) ((Retrofit) this.component.primaryRegistryProvider.get()).create(AccountsService.class),
+            (MarketService) ((Retrofit) this.component.primaryRegistryProvider.get()).create(MarketService.class));
     public final LazyProvider traderArgsFactoryProvider = () -> (ActivityArgsViewModel.Factory) ActivityArgsViewModel::new;
     public final LazyProvider traderDefaultsFactoryProvider = () -> (RouteDefaultsViewModel.Factory) RouteDefaultsViewModel::new;
     /**
@@ -1525,4 +1526,13 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider traderAccountsFactoryProvider = () -> new TraderAccountsScope(this.provider0);
     /** A new account on a trading platform (TraderPlatformCreateAccountRoute; its creation callback is RouteFactoryLambda 15): its assisted factory, as the accounts list's. */
     public final LazyProvider traderCreateAccountFactoryProvider = () -> new CreateAccountScope(this.provider0);
+    /**
+     * The terminal's market list and market info (B2TraderMarketsRoute, B2TraderMarketInfoRoute; their creation
+     * callbacks hand the route's filter and market): the markets service on the terminal's registry (1) over the
+     * platform store's session and selected account.
+     */
+    public final LazyProvider traderMarketsFactoryProvider = () -> TerminalMarkets.marketsFactory(
+            (Retrofit) this.component.primaryRegistryProvider.get(), (PlatformSessionStore) this.component.platformSessionStore());
+    public final LazyProvider traderMarketInfoFactoryProvider = () -> TerminalMarkets.marketInfoFactory(
+            (Retrofit) this.component.primaryRegistryProvider.get(), (PlatformSessionStore) this.component.platformSessionStore());
 }

@@ -251,6 +251,8 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(RouteDefaultsViewModel.class), assistedEntryPoint.traderDefaultsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(AccountListViewModel.class), assistedEntryPoint.traderAccountListFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(AccountsListState.class), assistedEntryPoint.traderAccountsFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(MarketsViewModel.class), assistedEntryPoint.traderMarketsFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(B2TraderMarketInfoViewModel.class), assistedEntryPoint.traderMarketInfoFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ViewModelBase.class), assistedEntryPoint.traderCreateAccountFactoryProvider.get());
                Map factoryMap;
                if (factories.isEmpty()) {

@@ -112,6 +112,8 @@ public final class ViewModelKeys {
         bind("unnamed.ActivityArgsViewModel", "unnamed.ActivityArgsViewModel"); // assisted: the terminal's (B2TraderRoute)
         bind("unnamed.RouteDefaultsViewModel", "unnamed.RouteDefaultsViewModel"); // assisted: the terminal's (B2TraderRoute)
         bind("unnamed.AccountListViewModel", "unnamed.AccountListViewModel"); // assisted: the terminal's account list (B2TraderAccountListRoute)
+        bind("unnamed.MarketsViewModel", "unnamed.MarketsViewModel"); // assisted: the terminal's market list (B2TraderMarketsRoute)
+        bind("unnamed.B2TraderMarketInfoViewModel", "unnamed.B2TraderMarketInfoViewModel"); // assisted: the terminal's market info (B2TraderMarketInfoRoute)
     }
 
     private ViewModelKeys() {

@@ -1,0 +1,76 @@
+package com.selvilin.b2core
+
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+import unnamed.ContentComposeView
+
+/** The terminal's markets (J29): the market header opens the list of the account's markets; the one picked is the terminal's, its info opens. */
+@RunWith(RobolectricTestRunner::class)
+class MarketsTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun root(): LayoutNode =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root
+
+    private fun tap(match: (LayoutNode) -> Boolean) {
+        path(root(), match)!!.last { it.onClick != null }.onClick!!.invoke()
+    }
+
+    @Test
+    fun theListShowsTheMarketsAndThePickedOneIsShownWithItsInfo() {
+        signIn()
+        awaitScreen(::root) { "Trading terminal" in root().texts() }
+        tap { it.text == "Trading terminal" }
+        // The account's first market, as the server's markets call lists them.
+        awaitScreen(::root) { root().findByTag("TraderMarket") != null }
+        assertEquals("BTC/USDT", root().findByTag("TraderMarket")?.text)
+
+        tap { it.testTag == "TraderMarket" }
+        awaitScreen(::root) { root().findByTag("MarketsList")?.children?.size == 2 }
+        assertEquals(listOf("BTC/USDT", "ETH/USDT"), root().findByTag("MarketsList")!!.children.map { it.text })
+        assertTrue(root().dump(), "Crypto" in root().texts())
+
+        tap { it.text == "ETH/USDT" }
+        awaitScreen(::root) { root().findByTag("MarketsScreen") == null && root().findByTag("TraderMarket")?.text == "ETH/USDT" }
+
+        tap { it.testTag == "TraderMarketInfo" }
+        // The market's details from the server: its full name, base asset and lot step.
+        awaitScreen(::root) { root().findByTag("MarketInfoScreen") != null && root().findByTag("MarketInfoLoading") == null }
+        assertTrue(root().dump(), "eth" in root().texts())
+        assertTrue(root().dump(), root().texts().count { it == "Ether to Tether" } == 2)
+        assertTrue(root().dump(), "0.001" in root().texts())
+    }
+
+    private fun signIn() {
+        settle()
+        tap { it.text == "Sign in" }
+        settle()
+        typeInto(root(), "SignInEmailField", backend.data.user.email)
+        typeInto(root(), "SignInPasswordField", backend.data.user.password)
+        path(root()) { it.testTag == "SignInButton" }!!.last().onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("MainScreen") != null }
+    }
+}
