@@ -39,6 +39,7 @@ class AuthRoutes(private val backend: BackendServer) : Routes {
         if (user == null || call.string("password") != user.password) {
             return error(401, "Invalid credentials", "Wrong e-mail or password")
         }
+        if (user.deactivated) return error(403, "Profile deactivated", "This profile has been deleted")
         if (user.twoFactor.isEmpty() && !user.mustResetPassword) return backend.tokens(user.email)
         val token = UUID.randomUUID().toString()
         pending[token] = PendingSignIn(user.email)

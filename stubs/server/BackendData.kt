@@ -60,6 +60,8 @@ class User(
     val wallets: MutableList<Wallet> = mutableListOf(),
     val platformAccounts: MutableList<PlatformAccount> = mutableListOf(),
     val transactions: MutableList<Transaction> = mutableListOf(),
+    /** Set once the profile's deletion is confirmed (DeleteProfileRoutes): the user signs in no more. */
+    var deactivated: Boolean = false,
 )
 
 /** The sign-up wizard's offer: the registration types ({id, name, isDefault}) and the form's groups (GroupDto's form). */

@@ -34,7 +34,7 @@ class BackendServer(@JvmField val data: BackendData) : Dispatcher() {
     private val random = SecureRandom()
 
     /** The groups of paths served, each in its own file. */
-    private val routes: List<Routes> by lazy { listOf(AuthRoutes(this), TransactionRoutes(this), DashboardRoutes(this), SignUpRoutes(this), passwords, SecurityRoutes(this), TransferRoutes(this), PlatformAccountRoutes(this),
+    private val routes: List<Routes> by lazy { listOf(AuthRoutes(this), TransactionRoutes(this), DashboardRoutes(this), SignUpRoutes(this), DeleteProfileRoutes(this), passwords, SecurityRoutes(this), TransferRoutes(this), PlatformAccountRoutes(this),
         TraderRoutes(this), QrLoginRoutes(this), ProfileRoutes(this), TwoFactorWizardRoutes(this),
         BonusRoutes(this), AntiPhishingRoutes(this), PlatformProductRoutes(this)) }
 
@@ -93,6 +93,13 @@ class BackendServer(@JvmField val data: BackendData) : Dispatcher() {
         val code = (1..digits).map { random.nextInt(10) }.joinToString("")
         println("code for $email: $code")
         return code
+    }
+
+    /** Ends every session of the user [email] (a deleted profile's). */
+    @Synchronized
+    fun endSessions(email: String) {
+        accessTokens.values.removeAll { it == email }
+        refreshTokens.values.removeAll { it == email }
     }
 
     /** The e-mail of the session that [accessToken] belongs to, or null. */

@@ -76,7 +76,8 @@ class ChildScreenViewModel private constructor(
 
     /** a guess: the code step starts with no code typed, as the other code steps do (the route shows this state). */
     init {
-        this.stateHolder.updateWith(this) { it as? DeleteCodeState ?: CodeEntryState() }
+        // set in place: an update reads the current state as DeleteCodeState, and the store starts with none
+        if (this.stateHolder.state.value !is DeleteCodeState) this.stateHolder.state.value = CodeEntryState()
     }
 
     /** The code step the route reads its state from. */
@@ -105,20 +106,35 @@ class ChildScreenViewModel private constructor(
         this.stateHolder.updateWith(this) { (it as CodeEntryState).copy(code = code, error = null) }
     }
 
-    /** The typed code is confirmed for the deletion's confirmation id; once it is, the step closes (CloseEvent). */
+    /** The session the deletion ends (the graph's session store; the route's assisted factory sets it, as [interactor]). */
+    @JvmField
+    var sessions: SessionStore? = null
+
+    /**
+     * The typed code is confirmed for the deletion's confirmation id; once it is, the deactivation goes out through the
+     * runner's gateway (requestTerminate: the confirmed code and the confirmation it answers), and once the backend has
+     * terminated the profile the session ends and the step closes (CloseEvent). A refusal shows its message.
+     */
     fun submitCode() {
         val current = state.value
         if (current.loading || current.code.isEmpty()) return
         val confirmation = checkNotNull(this.interactor) { "ChildScreenViewModel: built with no confirmation interactor" }
         this.stateHolder.updateWith(this) { (it as CodeEntryState).copy(loading = true, error = null) }
         viewModelScope.launch {
-            when (val result = confirmation.confirm(confirmationId, current.code)) {
+            val result = when (val confirmed = confirmation.confirm(confirmationId, current.code)) {
+                is Either.Right -> (childStateHolder.result as RequestFilters).gateway.gateway.requestTerminate(current.code, confirmationId)
+                is Either.Left -> confirmed
+            }
+            when (result) {
                 is Either.Right -> {
+                    sessions?.clear()
                     stateHolder.updateWith(this@ChildScreenViewModel) { (it as CodeEntryState).copy(loading = false) }
                     bindEvents(this@ChildScreenViewModel, CloseEvent)
                 }
                 is Either.Left -> stateHolder.updateWith(this@ChildScreenViewModel) {
-                    (it as CodeEntryState).copy(loading = false, error = ErrorMessage(result.value.toString()))
+                    val error = result.value
+                    (it as CodeEntryState).copy(loading = false, error = if (error is ApiError) apiErrorMessage(error)
+                        else TextResource(com.metagold.tradingroom.R.string.common_error_load_data, emptyList<Any>()))
                 }
             }
         }

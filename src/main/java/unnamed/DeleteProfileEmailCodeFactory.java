@@ -16,12 +16,13 @@ public final class DeleteProfileEmailCodeFactory implements ChildScreenViewModel
 
     /**
      * Builds the route's view model as its creation callback does (RouteBinding case 22), then hands it the
-     * confirmation its code goes to (the component's e-mail code interactor), which the graph's arguments don't carry.
+     * confirmation its code goes to (the component's e-mail code interactor) and the session the deletion ends, which the graph's arguments don't carry.
      */
     @Override
     public ChildScreenViewModel create(DeleteProfileEmailCodeRoute route) {
         ChildScreenViewModel viewModel = (ChildScreenViewModel) new RouteBinding(route, 22).invoke(this);
         viewModel.interactor = (EmailCodeInteractor) this.parent.screenComponent.emailCodeProvider.get();
+        viewModel.sessions = (SessionStore) this.parent.screenComponent.appComponent.sessionStore();
         return viewModel;
     }
 }

@@ -42,12 +42,13 @@ class DeleteProfileViewModel(
         closeDialog()
         viewModelScope.launch {
             // a guess: the code step is opened for the profile's contact (the e-mail the route carries), read from
-            // the profile; the deactivation request itself (reason and password) is no part of this screen.
+            // the profile, once the deactivation is asked for (GET profile/deactivation: the backend e-mails its code);
+            // the deactivation itself goes out from the code step with the confirmed code.
             val contact = when (val result = profileApi.fetchProfile()) {
                 is Either.Right -> result.value.contact?.value
                 is Either.Left -> null
             }
-            if (contact != null) {
+            if (contact != null && profileApi.fetchDeactivation() is Either.Right) {
                 sendEvent(this@DeleteProfileViewModel, OpenDeleteProfileCode(contact))
             } else {
                 setDialogState(DeleteIdleState.INSTANCE)

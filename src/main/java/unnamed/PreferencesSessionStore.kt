@@ -28,6 +28,16 @@ class PreferencesSessionStore(private val store: DataStore<dw1>) : SessionStore 
         }
     }
 
+    /** The session ends (the profile deleted): its tokens leave the preferences file, so nobody is signed in. */
+    override suspend fun clear() {
+        store.updateData { current ->
+            current.copy().also {
+                it.put(ACCESS_TOKEN, null)
+                it.put(REFRESH_TOKEN, null)
+            }
+        }
+    }
+
     override suspend fun tokens(): SignInTokensDto? {
         val preferences = store.data.first()
         val access = preferences[ACCESS_TOKEN] as String? ?: return null

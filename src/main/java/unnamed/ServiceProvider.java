@@ -415,9 +415,23 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // createFavoritesUseCase(): the wallet details' favourites, over the wallets list's (218).
                 return (T) new FavoritesUseCase(this.component.binding(218));
             case 90:
-                // createAccountGateway(): the wallet details' account gateway over the accounts repository (the
-                // clock provider's, as kind 16 beside it); none of its other collaborators is shown.
-                return (T) new AccountGateway(this.component.clockProvider.get(), null, null, null, null, 0);
+                // createAccountGateway(): the profile's gateway, whose requestTerminate the profile deletion's code step
+                // ends with: the profile API (profileApi()) as its service and the app's error mapper (createSerializer,
+                // as the other gateways') as the cache it maps a refusal with. The wallet details and the verification
+                // screen only hold it.
+                return (T) new AccountGateway(this.component.profileApi(), null, null, null, AppComponent.createSerializer(), 0);
+            case 109:
+                // createImageSaver(): the component's image saver, which the user session holds (createSuspendOwner,
+                // binding 133). a guess: built as the view-model graph builds its data image saver
+                // (ServiceFactory.createDataImageSaver: the data source, the accounts list binding, the IO dispatcher).
+                return (T) new ImageSaver(this.component.createDataSource(),
+                        new AccountsListBinding(this.component.createBindingSource(), 6), IoDispatcher.context);
+            case 133:
+                // createUserSession(): built as createSuspendOwner builds its session (the image saver, the trading data
+                // listener on the IO dispatcher, the feature settings); the profile deletion's code step holds it.
+                return (T) new UserSession(this.component.createImageSaver(),
+                        new DispatchedSource(this.component.createTradingDataRepository(), IoDispatcher.context),
+                        this.component.createFeatureSettings(), IoDispatcher.context);
             case 137:
                 // createWithdrawRepository(): the wallet details' account gateway (kind 16) holds it and calls no
                 // member of it; no file shows its collaborators: the cache that holds nothing.

@@ -17,6 +17,9 @@ interface SessionStore {
     /** The session's tokens, or null when nobody is signed in. */
     suspend fun tokens(): SignInTokensDto? = null
 
+    /** Ends the session: its tokens are forgotten (the store that holds no session has none to forget). */
+    suspend fun clear() = Unit
+
     /** The companion object that FeatureProvider reads before building a store. */
     companion object {
         /**
