@@ -98,7 +98,14 @@ class AccountsViewModel(
     fun onRecipientAccountIdChange(value: String) =
         change { it.with(recipientAccountId = value, recipientAccountIdError = null) }
 
-    fun onAmountChange(value: String) = change { it.with(amount = value, amountError = null) }
+    /** The typed amount; one above the chosen account's balance is refused with that balance as the most (as the own-accounts transfer's form). */
+    fun onAmountChange(value: String) = change { it.with(amount = value, amountError = overBalance(value, it.currentWithdrawAccount)) }
+
+    private fun overBalance(amount: String, from: Account2?): AmountError? {
+        val value = amount.replace(',', '.').toBigDecimalOrNull() ?: return null
+        val balance = from?.summary?.balance ?: return null
+        return if (value > balance) MaxValueError(from.currency?.minorUnit ?: 2, balance) else null
+    }
 
     /**
      * A percent shortcut: that share of the chosen account's free funds (a guess: the summary's free funds, as

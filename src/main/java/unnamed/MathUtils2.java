@@ -30,8 +30,21 @@ public final class MathUtils2 {
         return TextResources.resolve(message, composer);
     }
 
-    /** The text of an amount's error (the internal transfer form's amount field), null when there is none. */
+    /**
+     * The text of an amount's error (the internal transfer form's amount field), empty when there is none (orEmpty):
+     * an amount over the most allowed says that most, in the currency's decimals (dynamic_form_error_max); another
+     * error shows its own text.
+     */
     public static String formatAmount(AmountError error, Composer composer) {
-        return error == null ? null : CD0.resolveText((Object) error, composer);
+        if (error == null) {
+            return "";
+        }
+        if (error instanceof MaxValueError) {
+            MaxValueError max = (MaxValueError) error;
+            String most = max.maxValue.setScale(max.minorUnit, java.math.RoundingMode.DOWN).toPlainString();
+            return Ug3.d(com.metagold.tradingroom.R.string.dynamic_form_error_max, new Object[]{most}, composer);
+        }
+        String text = CD0.resolveText((Object) error, composer);
+        return text == null ? "" : text;
     }
 }

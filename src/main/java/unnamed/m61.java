@@ -7,13 +7,15 @@ import kotlin.jvm.functions.Function3;
 /**
  * The internal transfer result screen's slots (TransferUtils): kinds 0, 1 and 2 are the values of the from-account,
  * sent and recipient rows, read from the state's transfer; kind 3 is the sheet's body, the rows and status inside the
- * scaffold's padding.
+ * scaffold's padding. Being both a two- and a three-argument function, it states its arity per kind (a Lambda), as the
+ * composable lambda's arity check before its cast reads it.
  */
-public final class m61 implements Function2, Function3 {
+public final class m61 extends kotlin.jvm.internal.Lambda implements Function2, Function3 {
     public final InternalTransferResultUiState state;
     public final int kind;
 
     public m61(InternalTransferResultUiState state, int kind) {
+        super(kind == 3 ? 3 : 2);
         this.state = state;
         this.kind = kind;
     }
