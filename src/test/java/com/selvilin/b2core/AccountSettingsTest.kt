@@ -1,0 +1,103 @@
+package com.selvilin.b2core
+
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+import server.PlatformAccount
+import unnamed.ContentComposeView
+
+/**
+ * A platform account's settings and its archive (J25) as a user reaches them from the platform's accounts list: the
+ * account's details, its settings, archive with the money moved to another account of the same currency; the server
+ * no longer holds the account and the accounts list leaves it out.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountSettingsTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendServer.start { it.user.platformAccounts.add(PlatformAccount(202, 1, "700202", "USD", "50.00")) }
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun root(): LayoutNode =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root
+
+    @Test
+    fun anArchivedAccountMovesItsMoneyAndLeavesTheList() {
+        openAccounts()
+        tap("Account_AccountKey(accountId=201)")
+        awaitScreen(::root) { root().findByTag("TraderAccountDetailsHeaderName")?.text == "700201" }
+        tap("TraderAccountDetailsTopBarIconSettings")
+        awaitScreen(::root) { root().findByTag("AccountSettingsName")?.text == "700201" }
+        tap("AccountSettingsArchive")
+        awaitScreen(::root) { root().findByTag("ArchiveAccountSelectAccount") != null }
+        tap("ArchiveAccountSelectAccount")
+        awaitScreen(::root) { root().findByTag("AccountPickerItem_202") != null }
+        tap("AccountPickerItem_202")
+        awaitScreen(::root) { root().findByTag("AccountToArchiveFieldTitle")?.text == "700202" }
+        tap("ArchiveAccountScreenButton")
+        awaitScreen(::root) { root().findByTag("ArchiveAccountScreen") == null && root().findByTag("AccountSettingsScreen") == null }
+
+        assertEquals(listOf("700202"), backend.data.user.platformAccounts.map { it.login })
+        assertEquals("1050.00", backend.data.user.platformAccounts.single().balance)
+        tap("TraderAccountDetailsTopBarIconBack")
+        awaitScreen(::root) { root().findByTag("MainBottomBar") != null }
+        openPlatformTab()
+        // The list the tab kept loads again on refresh.
+        tap("AccountsListRefresh")
+        awaitScreen(::root) { accounts() == listOf("700202") }
+        assertEquals(listOf("700202"), accounts())
+    }
+
+    /** The accounts list's account names (tagged Account_KEY), top to bottom. */
+    private fun accounts(): List<String?> {
+        val found = ArrayList<LayoutNode>()
+        fun walk(node: LayoutNode) {
+            if (node.testTag?.startsWith("Account_") == true) found += node
+            node.children.forEach(::walk)
+        }
+        walk(root())
+        return found.map { it.text }
+    }
+
+    private fun tap(tag: String) {
+        path(root()) { it.testTag == tag }!!.last { it.onClick != null }.onClick!!.invoke()
+        settle()
+    }
+
+    private fun openPlatformTab() {
+        path(root()) { it.text == "Platform tab name" }!!.last { it.onClick != null }.onClick!!.invoke()
+        settle()
+        awaitScreen(::root) { root().findByTag("Platform_1") != null }
+        tap("Platform_1")
+    }
+
+    private fun openAccounts() {
+        settle()
+        path(root()) { it.text == "Sign in" }!!.last { it.onClick != null }.onClick!!.invoke()
+        settle()
+        typeInto(root(), "SignInEmailField", backend.data.user.email)
+        typeInto(root(), "SignInPasswordField", backend.data.user.password)
+        path(root()) { it.testTag == "SignInButton" }!!.last().onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("MainBottomBar") != null }
+        openPlatformTab()
+        awaitScreen(::root) { accounts().size == 2 }
+    }
+}
