@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
@@ -10,12 +12,17 @@ import kotlin.time.toDuration
 class BearerAuthInterceptor(
     private val chain: Interceptor.Chain,
     private val owner: AuthTokenManager,
-) {
+) : suspend (CoroutineScope) -> Response {
+    /** The form TokenRefreshInterceptor runs blocking (its completion slot unused). */
+    constructor(chain: Interceptor.Chain, owner: AuthTokenManager, completion: Continuation<*>?) : this(chain, owner)
+
+    override suspend fun invoke(scope: CoroutineScope): Response = intercept()
+
     suspend fun intercept(): Response {
         var request: Request = chain.request()
         // This check runs without the lock, so requests with no stored token skip locking and get
         // no Authorization header.
-        if (owner.tokenStore.readToken().getOrNull() == null) {
+        if (owner.authApi.readToken().getOrNull() == null) {
             return chain.proceed(request)
         }
         // The mutex lets one request refresh at a time, and waiting requests then re-read the
@@ -23,7 +30,7 @@ class BearerAuthInterceptor(
         return owner.mutex.withLock {
             // The token is re-read under the lock because another request may have refreshed it
             // meanwhile.
-            val token = owner.tokenStore.readToken().getOrNull()
+            val token = owner.authApi.readToken().getOrNull()
                 ?: return@withLock chain.proceed(request)
             // A null expiresAt means the token is never refreshed.
             val expiresAt = token.expiresAt
@@ -35,7 +42,7 @@ class BearerAuthInterceptor(
                 // If the refresh returns null, the request proceeds without an added Authorization
                 // header.
                 if (refreshed != null) {
-                    owner.tokenStore.saveToken(refreshed)
+                    owner.authApi.saveToken(refreshed)
                     request = request.newBuilder()
                         .header("Authorization", "Bearer " + refreshed.accessToken)
                         .build()

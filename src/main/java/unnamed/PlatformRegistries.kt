@@ -13,9 +13,10 @@ import java.math.BigDecimal
 /**
  * The trading platform's REST registry (AppComponent's registry 1, whose readers are the terminal's APIs: accounts,
  * orders, positions, deals, price alerts; each takes its full URL on the platform's host). Its calls go over the shared
- * client with the platform's authenticator (TokenAuthenticator over the platform session store and the platform auth
- * API, binding 21): a call answered 401 is sent again with the platform session's token, refreshed when that one was
- * refused. Its DTOs' decimals are @Contextual BigDecimal: they decode with the app's BigDecimalSerializer.
+ * client with the platform session's token on each call (TokenRefreshInterceptor, BearerAuthInterceptor: refreshed first
+ * when it expires within 20 seconds) and the platform's authenticator (TokenAuthenticator over the platform session
+ * store and the platform auth API, binding 21): a call answered 401 is sent again with the platform session's token,
+ * refreshed when that one was refused. Its DTOs' decimals are @Contextual BigDecimal: they decode with the app's BigDecimalSerializer.
  */
 object PlatformRegistries {
     private val json = Json {
@@ -31,6 +32,8 @@ object PlatformRegistries {
         val baseUrl = component.appContextHolder.context.getString(R.string.backend_url)
         @Suppress("UNCHECKED_CAST")
         val client = (component.okHttpClientProvider.get() as OkHttpClient).newBuilder()
+            .addInterceptor(TokenRefreshInterceptor(component.platformSessionStore<PlatformSessionStore>(),
+                component.serviceProvider21 as LazyProvider))
             .authenticator(TokenAuthenticator(component.platformSessionStore<PlatformSessionStore>(),
                 component.serviceProvider21 as ServiceProvider<PlatformApi2>))
             .build()

@@ -12,11 +12,11 @@ import okhttp3.Response;
  * OkHttp interceptor that runs its suspending logic on the calling network thread.
  */
 public final class TokenRefreshInterceptor implements Interceptor {
-    public final PlatformApi2 authApi;
+    public final PlatformSessionStore authApi;
     public final DetailState refreshMutex;
-    public final ApiSupplier tokenStore;
+    public final LazyProvider tokenStore;
 
-    public TokenRefreshInterceptor(PlatformApi2 authApi, ApiSupplier tokenStore) {
+    public TokenRefreshInterceptor(PlatformSessionStore authApi, LazyProvider tokenStore) {
         this.authApi = authApi;
         this.tokenStore = tokenStore;
         // Each interceptor instance gets its own mutex.
@@ -27,21 +27,21 @@ public final class TokenRefreshInterceptor implements Interceptor {
      * Calls refresh synchronously. It returns a new session that keeps the old platformId and
      * host, or null on a non-success response, an empty body or a logged IOException.
      */
-    public static final PlatformSession refreshToken(TokenRefreshInterceptor tokenRefreshInterceptor, PlatformSession session) {
+    public static final B2TraderPlatform refreshToken(TokenRefreshInterceptor tokenRefreshInterceptor, B2TraderPlatform session) {
         try {
-            PlatformAuthService api = (PlatformAuthService) tokenRefreshInterceptor.tokenStore.get();
+            PlatformApi2 api = (PlatformApi2) tokenRefreshInterceptor.tokenStore.get();
             String refreshToken = session.refreshToken;
             B2TraderPlatformRefreshRequest request = new B2TraderPlatformRefreshRequest(refreshToken);
-            HttpResult execute = api.refresh(session.platformId, request).execute();
-            if (execute.response.isSuccessful()) {
-                B2TraderPlatformAuthResponse body = (B2TraderPlatformAuthResponse) execute.body;
+            retrofit2.Response execute = api.refresh(session.platformId, request).execute();
+            if (execute.isSuccessful()) {
+                B2TraderPlatformAuthResponse body = (B2TraderPlatformAuthResponse) execute.body();
                 if (body != null) {
                     String accessToken = body.getAccessToken();
                     String refreshToken2 = body.getRefreshToken();
                     int platformId = session.platformId;
                     String host = session.host;
                     Long expiresAt = body.getExpiresAt();
-                    return new PlatformSession(accessToken, expiresAt, refreshToken2, host, platformId);
+                    return new B2TraderPlatform(accessToken, expiresAt, refreshToken2, host, platformId);
                 }
             }
         } catch (IOException message) {
@@ -54,6 +54,6 @@ public final class TokenRefreshInterceptor implements Interceptor {
     public final Response intercept(Interceptor.Chain chain) {
         BearerAuthInterceptor block = new BearerAuthInterceptor(chain, this, null);
         // runBlocking holds the OkHttp thread until the block finishes and returns its Response.
-        return (Response) CoroutineLauncher.runBlocking(EmptyContext.INSTANCE, block);
+        return (Response) CoroutineLauncher.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 }
