@@ -94,14 +94,19 @@ class Transaction(val id: String, val createTime: String, val status: String, va
 
 /**
  * The user's security settings (SecurityRoutes): the anti-phishing code (null when none is set), whether the
- * withdrawal whitelist is on, and its addresses.
+ * withdrawal whitelist is on, its addresses and the currencies an address may be added in (WhitelistRoutes).
  */
 @Serializable
 class Security(
     var antiPhishingCode: String? = null,
     var whitelistEnabled: Boolean = false,
     val whitelist: MutableList<WhitelistAddress> = mutableListOf(),
+    val whitelistCurrencies: List<WhitelistCurrencySeed> = emptyList(),
 )
+
+/** A currency an address may be added to the whitelist in: its id, code, name and whether it takes a destination tag. */
+@Serializable
+class WhitelistCurrencySeed(val id: String, val code: String, val name: String, val hasDestinationTag: Boolean = false)
 
 /** An address on the withdrawal whitelist: its id, currency, the address and its tag or memo. */
 @Serializable

@@ -34,7 +34,7 @@ class BackendServer(@JvmField val data: BackendData) : Dispatcher() {
     private val random = SecureRandom()
 
     /** The groups of paths served, each in its own file. */
-    private val routes: List<Routes> by lazy { listOf(AuthRoutes(this), TransactionRoutes(this), DashboardRoutes(this), SignUpRoutes(this), passwords, SecurityRoutes(this), TransferRoutes(this), PlatformAccountRoutes(this),
+    private val routes: List<Routes> by lazy { listOf(AuthRoutes(this), TransactionRoutes(this), DashboardRoutes(this), SignUpRoutes(this), WhitelistRoutes(this), passwords, SecurityRoutes(this), TransferRoutes(this), PlatformAccountRoutes(this),
         TraderRoutes(this), QrLoginRoutes(this), ProfileRoutes(this), TwoFactorWizardRoutes(this),
         BonusRoutes(this), AntiPhishingRoutes(this), PlatformProductRoutes(this)) }
 

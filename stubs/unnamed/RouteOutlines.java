@@ -14,10 +14,13 @@ public final class RouteOutlines {
     private RouteOutlines() {
     }
 
-    /** Closes the group the handler factory was remembered in and remembers the handler it builds. */
+    /** Closes the group the handler factory was remembered in, remembers the handler it builds and opens the group under key. */
     public static HandlerNode endHandlerGroup(Composer group, boolean isNode, Function0 factory, Composer composer, int key) {
         group.end(isNode);
-        return EventOutlines.rememberEventHandler(factory, composer);
+        HandlerNode handler = EventOutlines.rememberEventHandler(factory, composer);
+        // The group under key that the routes close after it (their creation callback's or view-model lookup's).
+        composer.startReplaceGroup(key);
+        return handler;
     }
 
     /** ViewModelProvider.get under the default key, remembered in the open group. */

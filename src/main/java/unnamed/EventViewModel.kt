@@ -182,13 +182,25 @@ class EventViewModel(
 
     /**
      * The whitelist switch: while the whitelist is on (its addresses are listed) it asks first (the
-     * sheet, RouteInitializer2 10); while a second factor is still required it does nothing. No file
-     * names the request that turns the whitelist on, so the off position has no step here yet.
+     * sheet, RouteInitializer2 10); while it is off it turns it on (PayoutApi enable, over the payouts API the
+     * screen reads the whitelist through) and the screen loads again; while a second factor is still required
+     * it does nothing.
      */
     fun onWithdrawalWhitelistSwitch() {
         if (getState().showProgress) return
-        if (getState().whitelistState is WhitelistAddressState) {
-            updateWith(this, RouteInitializer2(10))
+        when (getState().whitelistState) {
+            is WhitelistAddressState -> updateWith(this, RouteInitializer2(10))
+            DisabledState.INSTANCE -> changeWhitelist(enable = true)
+            else -> Unit
+        }
+    }
+
+    /** Turns the whitelist on or off (POST payouts/whitelist/enable or disable); once it is through, the screen loads again. */
+    private fun changeWhitelist(enable: Boolean) {
+        val payouts = repository.visibilityRule.first as PayoutApi
+        viewModelScope.launch {
+            val result = if (enable) payouts.enableWhitelist(WhitelistRequest()) else payouts.disableWhitelist(WhitelistRequest())
+            if (result is Either.Right) resetAndReload()
         }
     }
 
@@ -214,14 +226,14 @@ class EventViewModel(
     }
 
     /**
-     * The whitelist sheet's confirm: the sheet closes and the whitelist state is kept to be put back
-     * once the change is through (ActionHandler 2/3). No file names the disabling request this view
-     * model sends.
+     * The whitelist sheet's confirm: the sheet closes, the whitelist state is kept to be put back
+     * once the change is through (ActionHandler 2/3), and the whitelist is turned off.
      */
     fun confirmDisableWhitelist() {
         if (getState().showProgress) return
         clearState()
         state = getState().whitelistState
+        changeWhitelist(enable = false)
     }
 
     /**

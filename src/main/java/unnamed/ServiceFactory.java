@@ -1464,6 +1464,8 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider antiPhishingCodeFactoryProvider = () -> new AntiPhishingCodeScope(this.provider0);
     /** The anti-phishing edit screen's assisted factory (AntiPhishingEditRoute). */
     public final LazyProvider antiPhishingEditFactoryProvider = () -> new AntiPhishingEditScope(this.provider0);
+    /** The whitelist's add-address form's assisted factory (AddWhitelistRoute). */
+    public final LazyProvider addWhitelistFactoryProvider = () -> new AddWhitelistScope(this.provider0);
     public final LazyProvider forgotTwoFaFactoryProvider = () -> new ForgotTwoFaViewModelFactory(this.provider0);
     public final LazyProvider forgotNewPasswordFactoryProvider = () -> new ForgotNewPasswordViewModelFactory(this.provider0);
     /** The change-password steps' assisted factories (ChangeTwoFaCodeRoute, ChangeNewPasswordRoute). */
@@ -1515,6 +1517,16 @@ public final class ServiceFactory implements Injectable, Module {
             new StateHolderFlow(new QrScanUiState()),
             new ChannelEventSource(),
             new QrCodeParser());
+
+    /**
+     * The withdrawal whitelist (WhitelistRoute, no creation callback): the payouts API, over the registry the security
+     * screen reads the whitelist through (binding 188), the system clipboard its copy action writes to, and the app's
+     * event holder.
+     */
+    public final LazyProvider whitelistViewModelProvider = () -> new WhitelistViewModel(
+            (PayoutApi) ((Retrofit) this.component.registryProvider.get()).create(PayoutApi.class),
+            (android.content.ClipboardManager) this.component.appContextHolder.context.getSystemService(android.content.Context.CLIPBOARD_SERVICE),
+            (EventFlowHolder) this.preferencesProvider.get());
 
     public final LazyProvider platformsViewModelProvider = () -> new PlatformsViewModel(
             (PlatformApi) ((Retrofit) this.component.primaryRegistryProvider.get()).create(PlatformApi.class),

@@ -109,6 +109,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
             providers.put(ViewModelKeys.keyOf(PhoneVerificationViewModel.class), entryPoint.phoneVerificationViewModelProvider);
             providers.put(ViewModelKeys.keyOf(PlatformsViewModel.class), entryPoint.platformsViewModelProvider);
             providers.put(ViewModelKeys.keyOf(QrScanViewModel.class), entryPoint.qrScanViewModelProvider);
+            providers.put(ViewModelKeys.keyOf(WhitelistViewModel.class), entryPoint.whitelistViewModelProvider);
             providers.put(ViewModelKeys.keyOf(com.selvilin.b2core.services.ServicesViewModel.class), entryPoint.servicesViewModelProvider);
             Map providerMap;
             // An empty map becomes the shared empty map. Otherwise the lookups below go through a
@@ -242,6 +243,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(SessionController.class), assistedEntryPoint.emailFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(AntiPhishingCodeViewModel.class), assistedEntryPoint.antiPhishingCodeFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ScopedEventSource.class), assistedEntryPoint.antiPhishingEditFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(AddWhitelistViewModel.class), assistedEntryPoint.addWhitelistFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(EventChannelWrapper.class), assistedEntryPoint.tfaSelectFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ItemListViewModel.class), assistedEntryPoint.tfaSmsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(DelegatingEventSource.class), assistedEntryPoint.tfaGoogleFactoryProvider.get());

@@ -90,6 +90,7 @@ public final class ViewModelKeys {
         bind("unnamed.AccountsListState", "unnamed.AccountsListState"); // assisted: TraderAccountsScope (TraderPlatformAccountsRoute)
         bind("unnamed.ViewModelBase", "unnamed.ViewModelBase"); // assisted: CreateAccountScope (TraderPlatformCreateAccountRoute)
         bind("unnamed.QrScanViewModel", "unnamed.QrScanViewModel"); // without assisted injection (QrScanRoute)
+        bind("unnamed.WhitelistViewModel", "unnamed.WhitelistViewModel"); // without assisted injection (WhitelistRoute)
         bind("com.selvilin.b2core.services.ServicesViewModel", "com.selvilin.b2core.services.ServicesViewModel"); // without assisted injection (ServicesRoute)
         bind("unnamed.ErrorPresenter", "unnamed.ErrorPresenter"); // assisted: TfaGoogleScope (TfaGoogleRoute)
         bind("unnamed.TfaSelectState", "unnamed.TfaSelectState"); // assisted: TfaSelectScope (TfaSelectRoute)
@@ -103,6 +104,7 @@ public final class ViewModelKeys {
         bind("unnamed.ResetNewPasswordViewModel", "unnamed.ResetNewPasswordViewModel"); // assisted: ResetNewPasswordEntry
         bind("unnamed.SessionController", "unnamed.SessionController"); // assisted: EmailViewModelFactory (EmailRoute)
         bind("unnamed.AntiPhishingCodeViewModel", "unnamed.AntiPhishingCodeViewModel"); // assisted: AntiPhishingCodeScope (AntiPhishingCodeRoute)
+        bind("unnamed.AddWhitelistViewModel", "unnamed.AddWhitelistViewModel"); // assisted: AddWhitelistScope (AddWhitelistRoute)
         bind("unnamed.ScopedEventSource", "unnamed.ScopedEventSource"); // assisted: AntiPhishingEditScope (AntiPhishingEditRoute)
         bind("unnamed.EventChannelWrapper", "unnamed.EventChannelWrapper"); // assisted: TfaSelectScope (AntiPhishingTfaSelectRoute)
         bind("unnamed.ItemListViewModel", "unnamed.ItemListViewModel"); // assisted: TfaSmsScope (AntiPhishingTfaSmsRoute)

@@ -1,0 +1,93 @@
+package com.selvilin.b2core
+
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.BackendServer
+import server.WhitelistAddress
+import unnamed.ContentComposeView
+import unnamed.PreferencesSessionStore
+
+/**
+ * The withdrawal whitelist (J11) from the security hub, as far as it runs: its switch turns it on (the server holds
+ * it on and the hub counts the addresses), its row lists the server's addresses and add opens the add-address form.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WhitelistTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun root(): LayoutNode =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root
+
+    @Test
+    fun theSwitchTurnsItOnAndItsRowListsTheAddresses() {
+        val user = backend.data.user
+        val security = backend.data.security
+        try {
+            signIn()
+            user.twoFactor.add("sms")
+            security.whitelist += WhitelistAddress("w-1", "BTC", "bc1qexample0001")
+            openHub()
+
+            awaitScreen(::root) { path(root()) { it.testTag == "WhitelistToggle" }?.last()?.enabled == true }
+            tap("WhitelistToggle")
+            awaitScreen(::root) { security.whitelistEnabled && "1 Account security whitelist addresses count" in root().texts() }
+            tap("1 Account security whitelist addresses count")
+            awaitScreen(::root) { "bc1qexample0001" in root().texts() }
+
+            tap("WhitelistAddButton")
+            awaitScreen(::root) { root().findByTag("AddWhitelistScreen") != null }
+        } finally {
+            user.twoFactor.clear()
+            security.whitelistEnabled = false
+            security.whitelist.clear()
+        }
+    }
+
+    private fun tap(text: String) {
+        val target = path(root()) { it.text == text || it.testTag == text }!!.last { it.onClick != null }
+        assertTrue(root().dump(), target.enabled)
+        target.onClick!!.invoke()
+        settle()
+    }
+
+    private fun signIn() {
+        settle()
+        path(root()) { it.text == "Sign in" }!!.last { it.onClick != null }.onClick!!.invoke()
+        settle()
+        typeInto(root(), "SignInEmailField", backend.data.user.email)
+        typeInto(root(), "SignInPasswordField", backend.data.user.password)
+        path(root()) { it.testTag == "SignInButton" }!!.last().onClick!!.invoke()
+        awaitScreen(::root) { runBlocking { PreferencesSessionStore.create(RuntimeEnvironment.getApplication()).tokens() } != null }
+    }
+
+    /** Opens the hub from the main screen: the profile, then its security row. */
+    private fun openHub() {
+        awaitScreen(::root) { root().findByTag("HomeProfileButton") != null }
+        tap("HomeProfileButton")
+        awaitScreen(::root) { root().findByTag("ProfileMenuItem_SECURITY") != null }
+        tap("ProfileMenuItem_SECURITY")
+    }
+}
