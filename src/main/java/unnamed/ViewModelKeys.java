@@ -94,6 +94,7 @@ public final class ViewModelKeys {
         bind("unnamed.AccountSettingsViewModel", "unnamed.AccountSettingsViewModel"); // assisted: ScreenScope (AccountSettingsRoute)
         bind("unnamed.ArchiveAccountViewModel", "unnamed.ArchiveAccountViewModel"); // assisted: ArchiveScope (ArchiveAccountRoute)
         bind("unnamed.QrScanViewModel", "unnamed.QrScanViewModel"); // without assisted injection (QrScanRoute)
+        bind("unnamed.WhitelistViewModel", "unnamed.WhitelistViewModel"); // without assisted injection (WhitelistRoute)
         bind("com.selvilin.b2core.services.ServicesViewModel", "com.selvilin.b2core.services.ServicesViewModel"); // without assisted injection (ServicesRoute)
         bind("unnamed.ErrorPresenter", "unnamed.ErrorPresenter"); // assisted: TfaGoogleScope (TfaGoogleRoute)
         bind("unnamed.TfaSelectState", "unnamed.TfaSelectState"); // assisted: TfaSelectScope (TfaSelectRoute)
@@ -107,6 +108,7 @@ public final class ViewModelKeys {
         bind("unnamed.ResetNewPasswordViewModel", "unnamed.ResetNewPasswordViewModel"); // assisted: ResetNewPasswordEntry
         bind("unnamed.SessionController", "unnamed.SessionController"); // assisted: EmailViewModelFactory (EmailRoute)
         bind("unnamed.AntiPhishingCodeViewModel", "unnamed.AntiPhishingCodeViewModel"); // assisted: AntiPhishingCodeScope (AntiPhishingCodeRoute)
+        bind("unnamed.AddWhitelistViewModel", "unnamed.AddWhitelistViewModel"); // assisted: AddWhitelistScope (AddWhitelistRoute)
         bind("unnamed.ScopedEventSource", "unnamed.ScopedEventSource"); // assisted: AntiPhishingEditScope (AntiPhishingEditRoute)
         bind("unnamed.EventChannelWrapper", "unnamed.EventChannelWrapper"); // assisted: TfaSelectScope (AntiPhishingTfaSelectRoute)
         bind("unnamed.ItemListViewModel", "unnamed.ItemListViewModel"); // assisted: TfaSmsScope (AntiPhishingTfaSmsRoute)
