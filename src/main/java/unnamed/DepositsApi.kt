@@ -1,7 +1,20 @@
 package unnamed
 
+import arrow.core.Either
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+
 /**
- * One of the app's backend interfaces: the graph makes it with Retrofit.create from one of its
- * registries. Its calls come with the repositories that make them; the tree shows none yet.
+ * The deposits' backend interface (AppComponent.createDepositsBundle and createDepositsGateway make it from the
+ * primary registry). Its paths follow the withdrawal's (WithdrawalApi: withdrawal-methods, withdrawals): the payment
+ * currencies with their methods, and a deposit asked for, whose answer is its payment action (PSSDepositActionDto).
  */
-interface DepositsApi
+interface DepositsApi {
+    @GET("deposit-methods")
+    suspend fun getDepositMethods(): Either<ApiError, DepositMethodsResponse>
+
+    /** The answer's action is what FormFieldMapper.mapActions turns into the deposit's status. */
+    @POST("deposits")
+    suspend fun createDeposit(@Body body: CreateDepositRequest): Either<ApiError, DepositResponse>
+}

@@ -1,6 +1,11 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The deposit form's view model (DepositRoute; FeatureProvider's DepositFactory, RouteBinding case 26 builds it with
@@ -8,7 +13,13 @@ import androidx.lifecycle.ViewModel
  * [stateHolder]); its events go through the screen's event holder. The loads and actions that use the other
  * collaborators are the first commit's coroutine and handler classes (DepositStatusCoroutine, RequestResultCoroutine,
  * ViewModelActionHandler, ...), which read them from here. The data settings are the component's binding 220, which
- * no file builds (DataSettings is named only); the file provider is what AppComponent.createFileProvider returns.
+ * holds the deposits' API (DepositsDataSettings); the file provider is what AppComponent.createFileProvider returns.
+ *
+ * The form loads the client's wallets (the accounts a deposit goes to: the one the route names, else the first) and
+ * the payment currencies with their methods (DepositsApi GET deposit-methods); the payment currency is the account's,
+ * so no rate is needed, and its methods are offered. Picking a method makes the deposit possible; continuing asks the
+ * backend for the deposit (POST deposits), whose action FormFieldMapper.mapActions turns into the status the
+ * deposit-done screen shows ([done]).
  */
 class PageLoadViewModel(
     @JvmField val dispatcherProvider: DispatcherProvider,
@@ -33,4 +44,104 @@ class PageLoadViewModel(
 
     /** The deposit form as it stands. */
     fun getUiState(): DepositFormState = stateHolder.getValue() as DepositFormState
+
+    private val deposits: DepositsApi get() = (dataSettings as DepositsDataSettings).api
+
+    /** The client's wallets through the accounts repository that the transfer validation holds (binding 196). */
+    private val wallets = WalletTransferAccounts(((transferValidation.first as TransferValidation).first as AccountScope).second as ApiService)
+
+    /** The wallets loaded, as the account choice (DepositAccountRoute) offers them. */
+    var accountChoices: List<Account2> = emptyList()
+        private set
+
+    /** The payment currencies loaded, as the backend gives them. */
+    var currencies: List<DepositCurrencyDto> = emptyList()
+        private set
+
+    /** The payment methods of the payment currency, as the method choice (DepositPaymentRoute) offers them. */
+    var methods: List<DepositMethodDto> = emptyList()
+        private set
+
+    /** The deposit asked for: its status and the method's name, once the backend answered. */
+    @JvmField
+    val done = MutableStateFlow<Pair<DepositStatus, String>?>(null)
+
+    init {
+        load()
+    }
+
+    private fun setState(state: DepositFormState) {
+        stateHolder.getMutableState().value = state
+    }
+
+    /** Loads the wallets and the deposit methods; a failure of either shows the form's loading error. */
+    fun load() {
+        setState(DepositFormState.copyWith(getUiState(), null, null, null, null, null, null, null, null, null, false, false,
+            false, true, false, false, false, false, false, null, null, null, null, (1 shl 22) - 1 - (1 shl 12) - (1 shl 17)))
+        viewModelScope.launch {
+            val accounts = wallets.accounts(CachePolicy.CACHE_FIRST)
+            val methodsAnswer = deposits.getDepositMethods()
+            if (accounts !is Either.Right || methodsAnswer !is Either.Right) {
+                setState(DepositFormState.copyWith(getUiState(), null, null, null, null, null, null, null, null, null, false,
+                    false, false, false, false, false, false, false, true, null, null, null, null,
+                    (1 shl 22) - 1 - (1 shl 12) - (1 shl 10) - (1 shl 17)))
+                return@launch
+            }
+            accountChoices = accounts.value
+            currencies = methodsAnswer.value.data
+            val account = accountChoices.firstOrNull { it.id == currency } ?: accountChoices.firstOrNull()
+            selectAccount(account)
+        }
+    }
+
+    /** The account the deposit goes to; its currency is the payment currency, whose methods are offered. */
+    private fun selectAccount(account: Account2?) {
+        methods = currencies.firstOrNull { it.currency == account?.currency?.code }?.methods.orEmpty()
+        val state = getUiState()
+        setState(DepositFormState(accountChoices.toImmutableList(), account, state.message, account?.currency,
+            methods.map { RecordCache(it.id, it.name, false, emptyList()) }.toImmutableList(), state.holdToPay, null, null,
+            FeatureState.Enabled, state.accountMode, false, false, false, false, false, true, true, false, state.rate, null,
+            null, null))
+    }
+
+    /** An account picked in the account choice (its id). */
+    fun onAccountPicked(id: String) = selectAccount(accountChoices.firstOrNull { it.id == id })
+
+    /** A method picked in the method choice (its index in [methods]). */
+    fun onMethodPicked(index: Int) {
+        val method = methods.getOrNull(index) ?: return
+        setState(DepositFormState.copyWith(getUiState(), null, null, null, null, null, null, null,
+            RecordCache(method.id, method.name, false, emptyList()), null, false, false, false, false, false, true, false, false,
+            false, null, null, null, null, (1 shl 22) - 1 - (1 shl 7) - (1 shl 14)))
+    }
+
+    /** Continue: asks the backend for the deposit to the account by the chosen method in the payment currency. */
+    fun onContinue() {
+        val state = getUiState()
+        val account = state.account as? Account2 ?: return
+        val method = state.paymentMethod ?: return
+        setState(DepositFormState.copyWith(state, null, null, null, null, null, null, null, null, null, false, false, false,
+            true, false, false, false, false, false, null, null, null, null, (1 shl 22) - 1 - (1 shl 12)))
+        viewModelScope.launch {
+            val answer = deposits.createDeposit(CreateDepositRequest(account.id, method.id, state.paymentCurrency?.code.orEmpty()))
+            // A refusal shows the form's loading error (its retry loads the form again).
+            setState(DepositFormState.copyWith(getUiState(), null, null, null, null, null, null, null, null, null, false, false,
+                false, false, false, false, false, false, answer is Either.Left, null, null, null, null,
+                (1 shl 22) - 1 - (1 shl 12) - (1 shl 17)))
+            when (answer) {
+                is Either.Left -> Unit
+                is Either.Right -> {
+                    val mapper = FormFieldMapper(FormFieldMapper(DateParser2(), DefaultLogger.shared, 5), DefaultLogger.shared, 0)
+                    done.value = mapper.mapActions(answer.value.toSpec()) to method.title.orEmpty()
+                }
+            }
+        }
+    }
 }
+
+/**
+ * The data settings the deposit form's view model takes (binding 220): the deposits' API, from the registry
+ * AppComponent.createDepositsBundle makes it from. A guess: no file shows what the settings hold, and no other
+ * collaborator of the view model reaches the deposits.
+ */
+class DepositsDataSettings(@JvmField val api: DepositsApi) : DataSettings

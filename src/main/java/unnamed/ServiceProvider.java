@@ -400,9 +400,9 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // createUserRepository(): the user's repository over the user's API (UserApiRepository).
                 return (T) new UserApiRepository(((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class));
             case 220:
-                // createDataSettings(): the deposit form's view model keeps it and reads no member of it: the
-                // settings that hold nothing.
-                return (T) new DataSettings() { };
+                // createDataSettings(): the deposit form's view model reads the deposits' API from it (made from the
+                // registry the deposits' repository makes it from, AppComponent.createDepositsBundle).
+                return (T) new DepositsDataSettings((DepositsApi) ((Retrofit) this.component.primaryRegistryProvider.get()).create(DepositsApi.class));
             case 165:
                 // createAccountFlowProvider(): the wallet details' cached accounts (ClipboardViewModel's cacheSource:
                 // its load reads the wallet, StateFlowCollector its changes), over the wallets repository (148).
