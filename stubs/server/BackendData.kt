@@ -25,6 +25,8 @@ class BackendData(
     val webLogins: MutableList<WebLogin> = mutableListOf(),
     /** The temporary bonuses offered (BonusRoutes). */
     val bonuses: MutableList<TemporaryBonus> = mutableListOf(),
+    /** The IB (partner) programs (PartnerRoutes). */
+    val partner: PartnerData = PartnerData(),
 ) {
     /** The user with [email] (case ignored): the seeded one or one who signed up, or null. */
     fun userOf(email: String?): User? =

@@ -36,7 +36,7 @@ class BackendServer(@JvmField val data: BackendData) : Dispatcher() {
     /** The groups of paths served, each in its own file. */
     private val routes: List<Routes> by lazy { listOf(AuthRoutes(this), TransactionRoutes(this), DashboardRoutes(this), SignUpRoutes(this), passwords, SecurityRoutes(this), TransferRoutes(this), PlatformAccountRoutes(this),
         TraderRoutes(this), QrLoginRoutes(this), ProfileRoutes(this), TwoFactorWizardRoutes(this),
-        BonusRoutes(this), AntiPhishingRoutes(this), PlatformProductRoutes(this)) }
+        BonusRoutes(this), AntiPhishingRoutes(this), PlatformProductRoutes(this), PartnerRoutes(this)) }
 
     /** The password flows' challenges (the sign-in's reset step issues one too). */
     val passwords = PasswordRoutes(this)

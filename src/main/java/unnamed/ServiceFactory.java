@@ -1518,9 +1518,9 @@ public final class ServiceFactory implements Injectable, Module {
             (PlatformApi) ((Retrofit) this.component.primaryRegistryProvider.get()).create(PlatformApi.class),
             new StateHolderFlow(new PlatformsUiState()),
             (EventFlowHolder) this.preferencesProvider.get());
-    /** The services screen (ServicesRoute, no creation callback): its entries' captions come from the app's strings. */
+    /** The services screen (ServicesRoute, no creation callback): its entries' captions come from the app's strings, the IB entry's state from the partner API (binding 223). */
     public final LazyProvider servicesViewModelProvider = () -> new com.selvilin.b2core.services.ServicesViewModel(
-            this.component.appContextHolder.context);
+            this.component.appContextHolder.context, (PartnerApi) this.component.binding(223));
     /** A trading platform's accounts (TraderPlatformAccountsRoute; its creation callback is RouteFactoryLambda 14): its assisted factory, as the deposit's. */
     public final LazyProvider traderAccountsFactoryProvider = () -> new TraderAccountsScope(this.provider0);
     /** A new account on a trading platform (TraderPlatformCreateAccountRoute; its creation callback is RouteFactoryLambda 15): its assisted factory, as the accounts list's. */

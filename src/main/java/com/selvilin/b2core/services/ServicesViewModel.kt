@@ -3,6 +3,13 @@ package com.selvilin.b2core.services
 import android.content.Context
 import android.os.Parcelable
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
+import com.pelsaza.b2core.ib.join.IbProgramJoinRoute
+import com.pelsaza.b2core.ib.room.IbProgramRoomRoute
+import kotlinx.coroutines.launch
+import unnamed.IbAvailableProgram
+import unnamed.PartnerApi
 import com.metagold.tradingroom.R
 import com.pelsaza.b2core.bonuses.list.BonusesRoute
 import com.selvilin.b2core.presentation.Route
@@ -31,7 +38,7 @@ import unnamed.generateScreenKey
  * caption FlattenItemsCollector gives its type. The search keeps the entries whose title holds the query; an entry
  * opens its own screen ([routeFor]).
  */
-class ServicesViewModel(private val context: Context) : ViewModel() {
+class ServicesViewModel(private val context: Context, private val partnerApi: PartnerApi? = null) : ViewModel() {
 
     private val mutableState = MutableStateFlow(
         ServicesUiState(1, persistentListOf<Any>(), persistentListOf<Any>(), false, "", false, null, emptyList<Any>())
@@ -41,6 +48,24 @@ class ServicesViewModel(private val context: Context) : ViewModel() {
 
     init {
         load()
+        loadIbProgram()
+    }
+
+    /** The first program the partner may join (the IB entry opens the join screen on it while none is active). */
+    private var joinableProgramId: String? = null
+
+    /**
+     * The partner program's state (CashflowLoader's IB room predicate): the entry is offered while the partner has an
+     * active program (the room opens on the first) or one to join (PartnerApi's active and available programs).
+     */
+    fun loadIbProgram() {
+        val api = partnerApi ?: return
+        viewModelScope.launch {
+            val active = (api.getActivePrograms() as? Either.Right)?.value?.data.orEmpty()
+            val available = (api.getAvailablePrograms() as? Either.Right)?.value?.data.orEmpty()
+            joinableProgramId = available.firstOrNull()?.id
+            setIbProgram(active.isNotEmpty() || available.isNotEmpty(), active.firstOrNull()?.id)
+        }
     }
 
     /** Builds the sections (loading code 4: completed) and applies the open search to them. */
@@ -101,6 +126,8 @@ class ServicesViewModel(private val context: Context) : ViewModel() {
         val type = (item.info.id as? MenuItem)?.type ?: return null
         return when (type) {
             MenuItemType.BONUSES -> BonusesRoute(generateScreenKey())
+            MenuItemType.IB_ROOM -> ibProgram?.link?.let { IbProgramRoomRoute(generateScreenKey(), it) }
+                ?: joinableProgramId?.let { IbProgramJoinRoute(IbAvailableProgram(it), generateScreenKey()) }
             else -> null
         }
     }
