@@ -27,6 +27,8 @@ class BackendData(
     val bonuses: MutableList<TemporaryBonus> = mutableListOf(),
     /** The payment currencies and methods a deposit is paid by (DepositRoutes). */
     val depositMethods: MutableList<DepositCurrency> = mutableListOf(),
+    /** The IB (partner) programs (PartnerRoutes). */
+    val partner: PartnerData = PartnerData(),
 ) {
     /** The user with [email] (case ignored): the seeded one or one who signed up, or null. */
     fun userOf(email: String?): User? =
