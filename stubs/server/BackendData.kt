@@ -4,6 +4,7 @@ package server
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 /** What the server keeps: the seeded user and those who signed up, read from the seed file and changed by the calls made. */
 @Serializable
@@ -25,6 +26,8 @@ class BackendData(
     val webLogins: MutableList<WebLogin> = mutableListOf(),
     /** The temporary bonuses offered (BonusRoutes). */
     val bonuses: MutableList<TemporaryBonus> = mutableListOf(),
+    /** The app releases the rollout service offers, each on its channel ("stable" or "rollout": RolloutRoutes). */
+    val releases: MutableList<AppRelease> = mutableListOf(),
 ) {
     /** The user with [email] (case ignored): the seeded one or one who signed up, or null. */
     fun userOf(email: String?): User? =
@@ -111,3 +114,13 @@ class WhitelistAddress(val id: String, val currency: String, val address: String
 @Serializable
 class Banner(val id: Int, val type: String, var enabled: Boolean, val priority: Int, val data: Map<String, String> = emptyMap(),
     var mobileTitle: String? = null, var mobileText: String? = null, val url: String? = null)
+
+/**
+ * A release of the app on the rollout service: the client type and channel it is offered on, the build it was made for
+ * (app id, platform, version code, locale, SDK level, region, build) and the release itself ([meta]: version, size,
+ * checksum, the package's path on this server, texts, creation time).
+ */
+@Serializable
+class AppRelease(val clientType: String, val channel: String, val appId: String, val platform: String,
+    val versionCode: Int, val locale: String, val sdkVersion: Int, val region: String, val build: String,
+    val meta: JsonObject)

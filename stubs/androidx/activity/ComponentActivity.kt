@@ -38,11 +38,17 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
     override val viewModelStore: ViewModelStore
         get() = store ?: ViewModelStore().also { store = it }
 
-    /** Creates view models through their no-argument constructor. */
+    /** Creates view models through their application constructor (as Android's default factory does), else the no-argument one. */
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = object : ViewModelProvider.Factory {
-            override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
-                modelClass.java.getDeclaredConstructor().newInstance()
+            override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T {
+                val withApplication = modelClass.java.declaredConstructors.firstOrNull {
+                    it.parameterTypes.contentEquals(arrayOf(android.app.Application::class.java))
+                }
+                @Suppress("UNCHECKED_CAST")
+                return if (withApplication != null) withApplication.newInstance(application) as T
+                else modelClass.java.getDeclaredConstructor().newInstance()
+            }
         }
 
     override val defaultViewModelCreationExtras: CreationExtras

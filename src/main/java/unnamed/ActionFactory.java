@@ -75,6 +75,9 @@ public final class ActionFactory extends HandlerNode {
                         navigator.back();
                     }
                     navigator.navigate(route);
+                } else if (state instanceof UpdateEvent) {
+                    // The update the main view model's check found (MainViewModel): its screen (RouteBlockFunction 9).
+                    FormComponents.addTag(navigator, state);
                 } else {
                     super.dispatch(state);
                 }

@@ -1,6 +1,9 @@
 package unnamed
 
+import android.app.Application
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -8,9 +11,10 @@ import kotlinx.coroutines.flow.update
 
 /**
  * MainActivity's view model: the splash/auth flags the splash screen waits on, the root event
- * holder the root content collects, and whether the activity is started.
+ * holder the root content collects, and whether the activity is started. Made with the application (the activity's
+ * default factory, as Android's gives an application's view model), whose graph gives the update check its form.
  */
-class MainViewModel : ViewModel() {
+class MainViewModel(private val application: Application? = null) : ViewModel() {
     private val state = MutableStateFlow(MainActivityUiState(true, false))
 
     /** Starts with the splash on and the auth state unresolved. */
@@ -31,6 +35,23 @@ class MainViewModel : ViewModel() {
     fun onActivityStart() {
         if (!state.value.isAuthStateResolved) {
             state.update { RouteFactory3(12).invoke(it) as MainActivityUiState }
+            checkForUpdate()
+        }
+    }
+
+    /**
+     * The update check, once per start of the app: the latest release of the rollout service that this build may take
+     * (RequestHandler's lookup, through ValueUnwrapJob over the update form); one found goes to the root content as
+     * UpdateEvent, which opens the update screen. A failed lookup offers none.
+     */
+    private fun checkForUpdate() {
+        val component = (application as? ComponentOwner)?.component as? AppComponent ?: return
+        viewModelScope.launch {
+            val handler = RequestHandler(component.createUpdateBundle(), 1)
+            val update = ValueUnwrapJob(ConfigHolder3(handler, 1)).run() as UpdateDownload?
+            if (update != null) {
+                api.emitEvent(api, UpdateEvent(update))
+            }
         }
     }
 

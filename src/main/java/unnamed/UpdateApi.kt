@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * One of the app's backend interfaces: the graph makes it with Retrofit.create from one of its
- * registries. Its calls come with the repositories that make them; the tree shows none yet.
+ * The update form's backend interface as the graph creates it (AppComponent.createUpdateBundle, from the update
+ * registry): the rollout service, whose calls TradingRepository's update form reads it by (RolloutApi), so it is
+ * that interface under a second name.
  */
-interface UpdateApi
+interface UpdateApi : RolloutApi
