@@ -1531,4 +1531,6 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider traderAccountDetailsFactoryProvider = () -> new AccountDetailsScope(this.provider0);
     /** The account's deals history (TraderPlatformDealsHistoryRoute; its creation callback is RouteFactoryLambda 18): its assisted factory, as the accounts list's. */
     public final LazyProvider traderDealsHistoryFactoryProvider = () -> new DealsHistoryScope(this.provider0);
+    /** The in-app update (UpdateRoute; its creation callback is UpdateExtrasLambda 0, RouteStateTransformer 0): its assisted factory. */
+    public final LazyProvider updateFactoryProvider = () -> new UpdateFeature(this.provider0);
 }

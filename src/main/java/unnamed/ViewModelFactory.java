@@ -258,6 +258,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(ViewModelBase.class), assistedEntryPoint.traderCreateAccountFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(AccountDetailsViewState.class), assistedEntryPoint.traderAccountDetailsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(OrderPreviewCoordinator.class), assistedEntryPoint.traderDealsHistoryFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(StreamViewModel2.class), assistedEntryPoint.updateFactoryProvider.get());
                Map factoryMap;
                if (factories.isEmpty()) {
                   factoryMap = Collections.EMPTY_MAP;

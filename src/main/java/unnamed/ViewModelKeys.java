@@ -91,6 +91,7 @@ public final class ViewModelKeys {
         bind("unnamed.ViewModelBase", "unnamed.ViewModelBase"); // assisted: CreateAccountScope (TraderPlatformCreateAccountRoute)
         bind("unnamed.AccountDetailsViewState", "unnamed.AccountDetailsViewState"); // assisted: AccountDetailsScope (TraderPlatformAccountDetailsRoute)
         bind("unnamed.OrderPreviewCoordinator", "unnamed.OrderPreviewCoordinator"); // assisted: DealsHistoryScope (TraderPlatformDealsHistoryRoute)
+        bind("unnamed.StreamViewModel2", "unnamed.StreamViewModel2"); // assisted: UpdateFeature (UpdateRoute)
         bind("unnamed.QrScanViewModel", "unnamed.QrScanViewModel"); // without assisted injection (QrScanRoute)
         bind("com.selvilin.b2core.services.ServicesViewModel", "com.selvilin.b2core.services.ServicesViewModel"); // without assisted injection (ServicesRoute)
         bind("unnamed.ErrorPresenter", "unnamed.ErrorPresenter"); // assisted: TfaGoogleScope (TfaGoogleRoute)
