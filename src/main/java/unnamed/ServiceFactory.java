@@ -1557,4 +1557,6 @@ public final class ServiceFactory implements Injectable, Module {
             (Retrofit) this.component.primaryRegistryProvider.get(), (PlatformSessionStore) this.component.platformSessionStore());
     public final LazyProvider traderMarketInfoFactoryProvider = () -> TerminalMarkets.marketInfoFactory(
             (Retrofit) this.component.primaryRegistryProvider.get(), (PlatformSessionStore) this.component.platformSessionStore());
+    /** The in-app update (UpdateRoute; its creation callback is UpdateExtrasLambda 0, RouteStateTransformer 0): its assisted factory. */
+    public final LazyProvider updateFactoryProvider = () -> new UpdateFeature(this.provider0);
 }

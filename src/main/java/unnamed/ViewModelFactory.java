@@ -264,6 +264,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(OrderPreviewCoordinator.class), assistedEntryPoint.traderDealsHistoryFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(AccountSettingsViewModel.class), assistedEntryPoint.accountSettingsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ArchiveAccountViewModel.class), assistedEntryPoint.archiveAccountFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(StreamViewModel2.class), assistedEntryPoint.updateFactoryProvider.get());
                Map factoryMap;
                if (factories.isEmpty()) {
                   factoryMap = Collections.EMPTY_MAP;
