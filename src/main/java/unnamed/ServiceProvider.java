@@ -170,6 +170,9 @@ public final class ServiceProvider<T> implements LazyProvider {
                         new CurrencyMapper(0),
                         new InstallErrorMapper(0),
                         new CodeErrorMapper(AppComponent.createHttpHeaders()));
+            case 57:
+                // accountsProvider: the accounts repository holder the deposit status's view model keeps (RouteBinding
+                // 23); it reads no member of it. A guess: the accounts source the clock provider hands out, built once more.
             case 56:
                 // clockProvider: the accounts source (AccountsRepositoryHolder) that the account scope and the login
                 // presenter are built over: the B2Trader accounts API (its calls take their full URL, so the primary

@@ -81,6 +81,7 @@ public final class ViewModelKeys {
         // class names: their R8 keys are in no file.
         bind("unnamed.BonusesViewModel", "unnamed.BonusesViewModel"); // without assisted injection (BonusesRoute)
         bind("unnamed.PageLoadViewModel", "unnamed.PageLoadViewModel"); // assisted: DepositFactory (DepositRoute)
+        bind("unnamed.DepositDoneViewModel", "unnamed.DepositDoneViewModel"); // assisted: DepositDoneFactory (DepositDoneRoute)
         bind("unnamed.WithdrawalViewModel", "unnamed.WithdrawalViewModel"); // assisted: WithdrawalFeature (WithdrawalRoute)
         bind("unnamed.ClipboardViewModel", "unnamed.ClipboardViewModel"); // assisted: WalletDetailsFeature (WalletDetailsRoute, its WalletDetailsViewModel)
         bind("unnamed.Presenter", "unnamed.Presenter"); // assisted: BonusScope (AvailableBonusDetailsRoute)
