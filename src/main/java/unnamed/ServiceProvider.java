@@ -184,7 +184,8 @@ public final class ServiceProvider<T> implements LazyProvider {
             case 56:
             case 57:
                 // accountsProvider (57) is the same accounts source over the same API: the account settings and archive
-                // (ActionHandler2 5 and 23) reach the user's platform accounts through it as the accounts list does.
+                // (ActionHandler2 5 and 23) reach the user's platform accounts through it as the accounts list does, and
+                // the deposit status's view model keeps it (RouteBinding 23).
                 // clockProvider: the accounts source (AccountsRepositoryHolder) that the account scope and the login
                 // presenter are built over: the B2Trader accounts API (its calls take their full URL, so the primary
                 // registry serves it) with the app's error mapper (createHttpHeaders) for its failures.
