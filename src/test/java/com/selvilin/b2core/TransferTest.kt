@@ -1,15 +1,7 @@
 package com.selvilin.b2core
 
 import android.view.ViewGroup
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.key
 import androidx.compose.ui.node.LayoutNode
-import cafe.adriel.voyager.navigator.LocalNavigator
-import cafe.adriel.voyager.navigator.Navigator
-import cafe.adriel.voyager.navigator.NavigatorBackHandler
-import com.selvilin.b2core.funds.transfer.TransferRoute
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,14 +11,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
-import unnamed.ComposeContentLambda3
 import unnamed.ContentComposeView
 
 /**
  * Transfer between own accounts (J20) against the backend's replacement server: the signed-in user picks the source
  * and the target wallet, an amount over the balance shows the form's message, a right one is confirmed and the result
- * shows while the server's balances move. The funds hub that opens the transfer from the main screen is not built
- * yet, so after signing in the test shows TransferRoute on the activity's navigator as that hub's transfer entry would.
+ * shows while the server's balances move. The transfer opens from the funds tab's entry.
  */
 @RunWith(RobolectricTestRunner::class)
 class TransferTest {
@@ -53,8 +43,9 @@ class TransferTest {
     @Test
     fun aTransferBetweenTwoWalletsMovesTheAmountOnTheServer() {
         signIn()
-        val navigator = Navigator(listOf(TransferRoute(DefaultKey, "", "")))
-        view().setContent(TransferHost(navigator, activity))
+        path(root()) { it.text == "Funds tab name" }!!.last { it.onClick != null }.onClick!!.invoke()
+        settle()
+        path(root()) { it.text == "Transfer title" }!!.last { it.onClick != null }.onClick!!.invoke()
         awaitScreen(::root) { root().findByTag("TransferFromAccount") != null }
 
         tap("TransferFromAccount")
@@ -96,24 +87,5 @@ class TransferTest {
         typeInto(root(), "SignInPasswordField", backend.data.user.password)
         path(root()) { it.testTag == "SignInButton" }!!.last().onClick!!.invoke()
         awaitScreen(::root) { root().findByTag("MainScreen") != null }
-    }
-}
-
-private const val DefaultKey = "transfer"
-
-/** The activity's content showing [navigator]'s top screen, with the root's event collection, as MainActivityContent does. */
-private class TransferHost(private val navigator: Navigator, private val activity: MainActivity) : (unnamed.Composer, Int) -> Unit {
-    private val content: @Composable () -> Unit = {
-        CompositionLocalProvider(LocalNavigator provides navigator) {
-            NavigatorBackHandler(navigator)
-            val screen = navigator.lastItem
-            key(screen.key) { screen.Content() }
-            ComposeContentLambda3(11, navigator, activity).invoke(null, unnamed.Composer.of(currentComposer), 0)
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: unnamed.Composer, changed: Int) {
-        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer.real, changed)
     }
 }
