@@ -59,8 +59,10 @@ class AccountSettingsTest {
         assertEquals("1050.00", backend.data.user.platformAccounts.single().balance)
         tap("TraderAccountDetailsTopBarIconBack")
         awaitScreen(::root) { root().findByTag("MainBottomBar") != null }
-        openPlatformTab()
-        // The list the tab kept loads again on refresh.
+        // The platforms tab kept its accounts list (its own navigator's stack); it loads again on refresh.
+        path(root()) { it.text == "Platform tab name" }!!.last { it.onClick != null }.onClick!!.invoke()
+        settle()
+        awaitScreen(::root) { root().findByTag("AccountsListRefresh") != null }
         tap("AccountsListRefresh")
         awaitScreen(::root) { accounts() == listOf("700202") }
         assertEquals(listOf("700202"), accounts())
