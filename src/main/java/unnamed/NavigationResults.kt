@@ -50,9 +50,12 @@ class NavigationResultStore {
 
 private val stores = WeakHashMap<Navigator, NavigationResultStore>()
 
-/** The result store of [navigator] (one per navigator). */
+/**
+ * The result store of [navigator]: one for its root and every navigator nested in it (a tab's), results kept under
+ * the screen's key, so a result posted on one navigator reaches a screen listening on another.
+ */
 fun navigationResults(navigator: Navigator): NavigationResultStore =
-    synchronized(stores) { stores.getOrPut(navigator) { NavigationResultStore() } }
+    synchronized(stores) { stores.getOrPut(navigator.rootNavigator()) { NavigationResultStore() } }
 
 /** Posts [result] for the top screen of this navigator's root: the screen a sheet or list was opened over. */
 fun Navigator.postResultToHost(result: Any) {
