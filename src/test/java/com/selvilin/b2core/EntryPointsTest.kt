@@ -37,13 +37,14 @@ class EntryPointsTest {
 
     @Test
     fun aPushMessageShowsAsANotification() {
-        Robolectric.buildActivity(MainActivity::class.java).setup()
-        settle()
+        Robolectric.buildActivity(MainActivity::class.java).setup().use {
+            settle()
 
-        deliverPush("Price alert", "BTC/USD reached 50000")
-        assertEquals(listOf("Price alert: BTC/USD reached 50000"), postedNotifications())
+            deliverPush("Price alert", "BTC/USD reached 50000")
+            assertEquals(listOf("Price alert: BTC/USD reached 50000"), postedNotifications())
 
-        deliverPush("Unknown", "not shown", type = "somethingElse")
-        assertEquals(1, postedNotifications().size)
+            deliverPush("Unknown", "not shown", type = "somethingElse")
+            assertEquals(1, postedNotifications().size)
+        }
     }
 }
