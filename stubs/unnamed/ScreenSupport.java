@@ -24,15 +24,11 @@ public final class ScreenSupport {
         return handler;
     }
 
-    /**
-     * The routes' outline of a result listener for [navigator]'s screen: closes the group before it, opens the
-     * listener's. It listens on the root navigator's store, where a chosen result is posted (FormComponents.navigateWith),
-     * so a route inside a tab's navigator (the funds tab's transfer) gets its account choice.
-     */
+    /** The routes' outline of a result listener on [navigator]: closes the group before it, opens the listener's. */
     public static NavigatorResultListener resultListener(Composer composer, boolean endIsNode, int key,
             cafe.adriel.voyager.navigator.Navigator navigator) {
         composer.endGroup(endIsNode);
         composer.startReplaceGroup(key);
-        return new NavigatorResultListener(NavigationResultsKt.navigationResults(navigator.rootNavigator()));
+        return new NavigatorResultListener(NavigationResultsKt.navigationResults(navigator));
     }
 }
