@@ -48,6 +48,7 @@ class InternalTransferTest {
         path(root()) { it.testTag == "SignInButton" }!!.last().onClick!!.invoke()
         awaitScreen(::root) { root().findByTag("MainBottomBar") != null }
         tapText("Funds tab name")
+        awaitScreen(::root) { path(root()) { it.text == "Internal transfer title" } != null }
         tapText("Internal transfer title")
         awaitScreen(::root) { root().findByTag("FromSelect") != null }
         assertTrue("USD" in root().findByTag("FromSelect")!!.texts())

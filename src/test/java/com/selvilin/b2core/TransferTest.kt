@@ -44,7 +44,7 @@ class TransferTest {
     fun aTransferBetweenTwoWalletsMovesTheAmountOnTheServer() {
         signIn()
         path(root()) { it.text == "Funds tab name" }!!.last { it.onClick != null }.onClick!!.invoke()
-        settle()
+        awaitScreen(::root) { path(root()) { it.text == "Transfer title" } != null }
         path(root()) { it.text == "Transfer title" }!!.last { it.onClick != null }.onClick!!.invoke()
         awaitScreen(::root) { root().findByTag("TransferFromAccount") != null }
 
