@@ -31,7 +31,7 @@ public final class DialogComposables {
             LayoutNode.emit(composer, "Navigation", new ClickableElement(true, null, onNavigation), null);
         }
         if (actions != null) {
-            // The actions run in the bar's row (a RowScope receiver, as the wallet details' favourite slot takes it);
+            // The actions run in the bar's row (a RowScope receiver: the wallet details' favourite slot and ScreenContent3's action icons take it);
             // a slot written without a receiver takes the composer only.
             if (actions.lambda instanceof kotlin.jvm.functions.Function3) {
                 actions.invoke(RowScope.INSTANCE, composer, 0);

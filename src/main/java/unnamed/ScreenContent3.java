@@ -58,7 +58,7 @@ public final class ScreenContent3 implements Function3 {
                 return UnitValue.INSTANCE;
 
             case 1:
-                final androidx.compose.foundation.layout.a box1 = (androidx.compose.foundation.layout.a) p1;
+                final RowScope box1 = (RowScope) p1;
                 final Composer composer1 = (Composer) p2;
                 int flags1 = ((Number) p3).intValue();
                 if ((flags1 & 17) != 16 || !composer1.z()) {
@@ -128,7 +128,7 @@ public final class ScreenContent3 implements Function3 {
                 return UnitValue.INSTANCE;
 
             case 4:
-                final androidx.compose.foundation.layout.a box2 = (androidx.compose.foundation.layout.a) p1;
+                final RowScope box2 = (RowScope) p1;
                 final Composer composer4 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer4.z()) {
                     TextButtonComposables.TextButton("DepositTopBarCopyAll", ErrorUtilsKt.getStringRes(R.string.copy_all, composer4),
@@ -139,7 +139,7 @@ public final class ScreenContent3 implements Function3 {
                 return UnitValue.INSTANCE;
 
             case 5:
-                final androidx.compose.foundation.layout.a box3 = (androidx.compose.foundation.layout.a) p1;
+                final RowScope box3 = (RowScope) p1;
                 final Composer composer5 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) == 16 && composer5.z()) {
                     composer5.M();
@@ -195,7 +195,7 @@ public final class ScreenContent3 implements Function3 {
                 return resultMod2;
 
             case 8:
-                final androidx.compose.foundation.layout.a box4 = (androidx.compose.foundation.layout.a) p1;
+                final RowScope box4 = (RowScope) p1;
                 final Composer composer8 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer8.z()) {
                     Modifier modifier3 = c.j(Modifier3.INSTANCE, 8);
@@ -245,7 +245,7 @@ public final class ScreenContent3 implements Function3 {
                 return UnitValue.INSTANCE;
 
             case 10:
-                final androidx.compose.foundation.layout.a box5 = (androidx.compose.foundation.layout.a) p1;
+                final RowScope box5 = (RowScope) p1;
                 final Composer composer10 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer10.z()) {
                     long whiteColor4 = ThemeAccess.colors(composer10).secondaryColor();
@@ -256,7 +256,7 @@ public final class ScreenContent3 implements Function3 {
                 return UnitValue.INSTANCE;
 
             case 11:
-                final androidx.compose.foundation.layout.a box6 = (androidx.compose.foundation.layout.a) p1;
+                final RowScope box6 = (RowScope) p1;
                 final Composer composer11 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer11.z()) {
                     Modifier modifier5 = c.j(Modifier3.INSTANCE, 8);
@@ -345,7 +345,7 @@ public final class ScreenContent3 implements Function3 {
                 return UnitValue.INSTANCE;
 
             case 13:
-                final androidx.compose.foundation.layout.a box7 = (androidx.compose.foundation.layout.a) p1;
+                final RowScope box7 = (RowScope) p1;
                 final Composer composer13 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer13.z()) {
                     Modifier modifier6 = c.j(Modifier3.INSTANCE, 8);
@@ -488,7 +488,7 @@ public final class ScreenContent3 implements Function3 {
                 return UnitValue.INSTANCE;
 
             case 17:
-                final androidx.compose.foundation.layout.a box8 = (androidx.compose.foundation.layout.a) p1;
+                final RowScope box8 = (RowScope) p1;
                 final Composer composer17 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer17.z()) {
                     long onSurfaceColor17 = ThemeAccess.colors(composer17).accentColor();
@@ -522,7 +522,7 @@ public final class ScreenContent3 implements Function3 {
 
             // Ids without their own case land here and get the generic top bar close icon.
             default:
-                final androidx.compose.foundation.layout.a box9 = (androidx.compose.foundation.layout.a) p1;
+                final RowScope box9 = (RowScope) p1;
                 final Composer composer20 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer20.z()) {
                     long whiteColor20 = ThemeAccess.colors(composer20).secondaryColor();

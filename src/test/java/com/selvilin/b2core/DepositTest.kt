@@ -1,0 +1,66 @@
+package com.selvilin.b2core
+
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+import unnamed.ContentComposeView
+
+/** A deposit (J18) from the funds tab: the form offers the wallet's methods; continue asks the server for the deposit and its status screen shows the method's requisites. */
+@RunWith(RobolectricTestRunner::class)
+class DepositTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun root(): LayoutNode =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root
+
+    private fun tap(text: String) = path(root()) { it.text == text || it.testTag == text }!!.last { it.onClick != null }.onClick!!.invoke()
+
+    private fun shows(text: String) = path(root()) { it.text == text } != null
+
+    @Test
+    fun aDepositByBankWireShowsTheRequisitesAndIsRecorded() {
+        settle()
+        tap("Sign in")
+        settle()
+        typeInto(root(), "SignInEmailField", backend.data.user.email)
+        typeInto(root(), "SignInPasswordField", backend.data.user.password)
+        path(root()) { it.testTag == "SignInButton" }!!.last().onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("MainBottomBar") != null }
+        tap("Funds tab name")
+        awaitScreen(::root) { shows("Deposit title") }
+        tap("Deposit title")
+        awaitScreen(::root) { shows("Deposit payment title") }
+        tap("Deposit payment title")
+        awaitScreen(::root) { root().findByTag("DepositPaymentMethodsList") != null || shows("Bank wire") }
+        tap("Bank wire")
+        awaitScreen(::root) { shows("Bank wire") && path(root()) { it.testTag == "ConfirmButton" && it.enabled } != null }
+        tap("ConfirmButton")
+        awaitScreen(::root) { shows("CY17002001280000001200527600") }
+        val deposit = backend.data.user.transactions.lastOrNull { it.type == "deposit" && it.status == "pending" }
+        assertNotNull(root().dump(), deposit)
+        assertEquals("101", deposit!!.destination)
+        assertEquals("USD", deposit.creditCurrency)
+    }
+}
