@@ -28,6 +28,8 @@ class BackendData(
     val bonuses: MutableList<TemporaryBonus> = mutableListOf(),
     /** The payment currencies and methods a deposit is paid by (DepositRoutes). */
     val depositMethods: MutableList<DepositCurrency> = mutableListOf(),
+    /** The payout currencies and methods a withdrawal is paid out by (WithdrawalRoutes). */
+    val withdrawalMethods: MutableList<WithdrawalCurrency> = mutableListOf(),
     /** The IB (partner) programs (PartnerRoutes). */
     val partner: PartnerData = PartnerData(),
     /** The app releases the rollout service offers, each on its channel ("stable" or "rollout": RolloutRoutes). */

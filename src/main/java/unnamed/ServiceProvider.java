@@ -478,9 +478,10 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // createResourceProvider(): the app's string resources (the withdrawal view model's).
                 return (T) new ResourceProvider(this.component.appContextHolder.context);
             case 94:
-                // createApiClient(): the graph's API client as the withdrawal's transform holds it; no file calls a
-                // member of it (ApiClient has none) nor shows what it is made of: the client that holds nothing.
-                return (T) new ApiClient() { };
+                // createApiClient(): the withdrawals' API (WithdrawalApi is an ApiClient), which every withdrawal view
+                // model holds (the form's transform, the details' and the two-factor step's WithdrawalApiClient), from
+                // the registry the deposits' API comes from.
+                return (T) ((Retrofit) this.component.primaryRegistryProvider.get()).create(WithdrawalApi.class);
             case 170:
                 // createBalanceSource(): the withdrawal's balance task holds it; none of its eight collaborators is
                 // read on that path and the graph's form of them needs the view-model component: the source that

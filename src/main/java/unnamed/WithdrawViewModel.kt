@@ -43,9 +43,15 @@ open class WithdrawViewModel(
     @JvmField
     val supportRequests: SupportRequests = SupportRequests { method -> (gatewayAction.first as SupportRequests).create(method) }
 
-    /** a guess: the withdrawal methods come through the transform's source; while it offers none, a load fails. */
-    private val options: WithdrawOptions?
-        get() = transform.source as? WithdrawOptions
+    /** The withdrawals' API: the transform's source (binding 94, the graph's API client). */
+    private val withdrawals: WithdrawalApi
+        get() = transform.source as WithdrawalApi
+
+    /** The client's wallets, through the wallets repository the account flow provider holds (binding 148). */
+    private val wallets = WalletTransferAccounts(((flowProvider.first as QueryRepository).first) as ApiService)
+
+    /** The payout currencies and their methods, as the backend gave them at the last load. */
+    private var methods: List<WithdrawalCurrencyDto> = emptyList()
 
     /** The state as the route collects it (its Java getter named apart from getState, the current state, and from ActionTarget's stateFlow). */
     @Suppress("UNCHECKED_CAST")
@@ -66,25 +72,36 @@ open class WithdrawViewModel(
 
     fun sendAction(holder: EventFlowHolder, action: CurrencySelectionState) = sendEvent(holder, action)
 
-    /** Loads the providers for the chosen account and currency; a failure shows the reload. */
+    /**
+     * Loads the client's wallets and the payout methods; the account is the one the route was opened for (else the first
+     * wallet), the currency the account's, and the providers that currency's methods. A failure shows the reload.
+     */
     suspend fun load(policy: CachePolicy) {
         val current = getState()
         setListener(this) { (it as WithdrawalState).copy(loading = true) }
-        val source = options
-        if (source == null) {
+        val accounts = wallets.accounts(policy)
+        val answer = withdrawals.getWithdrawalMethods()
+        if (accounts !is Either.Right || answer !is Either.Right) {
             setListener(this) { (it as WithdrawalState).copy(loading = false, isLoading = true) }
             return
         }
-        when (val result = source.providers(current.account, current.currency, policy)) {
-            is Either.Right -> setListener(this) {
-                val state = it as WithdrawalState
-                val kept = state.provider?.takeIf { chosen -> result.value.any { p -> p.id == chosen.id } }
-                state.copy(loading = false, isLoading = false, providers = result.value.toImmutableList(), provider = kept,
-                    formResult = if (kept == null) null else state.formResult)
-            }
-            is Either.Left -> setListener(this) { (it as WithdrawalState).copy(loading = false, isLoading = true) }
+        methods = answer.value.data
+        val account = current.account ?: accounts.value.firstOrNull { it.id == accountId } ?: accounts.value.firstOrNull()
+        val currency = current.currency ?: account?.currency
+        val providers = providersOf(currency)
+        setListener(this) {
+            val state = it as WithdrawalState
+            val kept = state.provider?.takeIf { chosen -> providers.any { p -> p.id == chosen.id } }
+            state.copy(loading = false, isLoading = false, accounts = accounts.value.toImmutableList(), account = account,
+                currency = currency, currencies = listOfNotNull(currency).toImmutableList(), providers = providers.toImmutableList(),
+                provider = kept, formResult = if (kept == null) null else state.formResult)
         }
     }
+
+    /** The methods of a payout currency, as the form's provider rows show them. */
+    private fun providersOf(currency: Currency?): List<RecordCache> =
+        methods.firstOrNull { it.currency == currency?.alphabeticCode }?.methods.orEmpty()
+            .map { RecordCache(it.id, it.name, it.hasForm, emptyList()) }
 
     /**
      * The items PublishListLambda loads and sends as one loaded event (ScreenActionReference's default kind). No file
@@ -113,7 +130,8 @@ open class WithdrawViewModel(
     fun onDismissRequest() = updateState(this, WithdrawEvent(0))
 
     fun onAccountResult(result: WithdrawalAccountResult) {
-        setListener(this) { (it as WithdrawalState).copy(account = result.account, provider = null, formResult = null) }
+        setListener(this) { (it as WithdrawalState).copy(account = result.account, currency = result.account.currency, provider = null,
+            formResult = null) }
         viewModelScope.launch { load(CachePolicy.CACHE_FIRST) }
     }
 
@@ -136,9 +154,8 @@ open class WithdrawViewModel(
         val currency = state.currency ?: return
         if (!provider.hasForm) return
         viewModelScope.launch {
-            val source = options ?: return@launch
-            val form = when (val loaded = source.form(provider, account, currency)) {
-                is Either.Right -> SuccessResult(loaded.value)
+            val form = when (val loaded = withdrawals.getWithdrawalForm(provider.id, WithdrawalFormRequest(account.id, currency.alphabeticCode))) {
+                is Either.Right -> SuccessResult(DynamicForm(loaded.value.driver, null, null))
                 is Either.Left -> ErrorResult(loaded.value)
             }
             setListener(this@WithdrawViewModel) { (it as WithdrawalState).copy(formResult = form) }

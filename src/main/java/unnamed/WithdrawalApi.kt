@@ -10,7 +10,7 @@ import arrow.core.Either
 /**
  * Retrofit interface; every path is resolved against the client's base URL.
  */
-interface WithdrawalApi {
+interface WithdrawalApi : ApiClient {
     @GET("withdrawal-methods")
     suspend fun getWithdrawalMethods(): Either<ApiError, WithdrawalMethodsResponse>
     

@@ -1,0 +1,67 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * GET withdrawal-methods: the currencies a withdrawal may be paid out in and the methods of each
+ * (WithdrawMethodsResponseSerializer's one field, data), in the form of the deposits' twin (DepositMethodsResponse).
+ */
+@Serializable
+class WithdrawalMethodsResponse(@JvmField val data: List<WithdrawalCurrencyDto>)
+
+/** One payout currency (ISO letter code) and the methods it is paid out by. */
+@Serializable
+class WithdrawalCurrencyDto(@JvmField val currency: String, @JvmField val methods: List<WithdrawalMethodDto>)
+
+/** One payout method (a provider, as the withdrawal form shows it: RecordCache's id, name and whether it asks for a form). */
+@Serializable
+class WithdrawalMethodDto(@JvmField val id: Int, @JvmField val name: String, @JvmField val hasForm: Boolean = false)
+
+/** POST withdrawal-methods/{id}/form: the wallet and currency the method's form is asked for. */
+@Serializable
+class WithdrawalFormRequest(@JvmField val walletId: String, @JvmField val currency: String)
+
+/**
+ * The method's form: its payment system's driver (the name the withdrawal's submit reads from the form, DynamicForm's
+ * driver) and the fields it asks for (each a name and its title).
+ */
+@Serializable
+class PaymentSystemsDto(@JvmField val driver: String, @JvmField val fields: List<WithdrawalFieldDto> = emptyList())
+
+@Serializable
+class WithdrawalFieldDto(@JvmField val name: String, @JvmField val title: String)
+
+/** POST withdrawals/preview: what the withdrawal would be (wallet, method, currency, amount). */
+@Serializable
+class PreviewWithdrawalRequest(
+    @JvmField val walletId: String,
+    @JvmField val methodId: Int,
+    @JvmField val currency: String,
+    @JvmField val amount: String,
+)
+
+/** The preview: the amount, the method's commission and what leaves the wallet. */
+@Serializable
+class PreviewWithdrawalResponse(@JvmField val amount: String, @JvmField val commission: String, @JvmField val total: String)
+
+/** POST withdrawals: the withdrawal asked for, with the method form's values. */
+@Serializable
+class CreateWithdrawalRequest(
+    @JvmField val walletId: String,
+    @JvmField val methodId: Int,
+    @JvmField val currency: String,
+    @JvmField val amount: String,
+    @JvmField val fields: Map<String, String> = emptyMap(),
+)
+
+/** The withdrawal asked for: its id and status (waiting for its confirmation code until confirmed). */
+@Serializable
+class Withdrawal(@JvmField val id: String, @JvmField val status: String)
+
+/** POST withdrawals/confirm: the withdrawal and the code sent for it. */
+@Serializable
+class ConfirmWithdrawalRequest(@JvmField val id: String, @JvmField val code: String)
+
+/** POST withdrawals/resend: the withdrawal whose code is sent again. */
+@Serializable
+class ResendWithdrawalRequest(@JvmField val id: String)

@@ -1,0 +1,57 @@
+package com.selvilin.b2core
+
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+import unnamed.ContentComposeView
+
+/** A withdrawal (J19) from the funds tab: the form loads the wallets and the payout methods and offers the first wallet in its currency. */
+@RunWith(RobolectricTestRunner::class)
+class WithdrawalTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun root(): LayoutNode =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root
+
+    private fun tap(text: String) = path(root()) { it.text == text || it.testTag == text }!!.last { it.onClick != null }.onClick!!.invoke()
+
+    @Test
+    fun theWithdrawalFormOffersTheWalletInItsCurrency() {
+        settle()
+        tap("Sign in")
+        settle()
+        typeInto(root(), "SignInEmailField", backend.data.user.email)
+        typeInto(root(), "SignInPasswordField", backend.data.user.password)
+        path(root()) { it.testTag == "SignInButton" }!!.last().onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("MainBottomBar") != null }
+        tap("Funds tab name")
+        awaitScreen(::root) { path(root()) { it.text == "Funds withdraw title" } != null }
+        tap("Funds withdraw title")
+        awaitScreen(::root) { root().findByTag("WithdrawalAccount")?.text?.isNotEmpty() == true }
+        val wallet = backend.data.user.wallets.first()
+        assertEquals(root().dump(), wallet.currency, root().findByTag("WithdrawalCurrency")!!.text)
+        assertNotNull(root().dump(), path(root()) { it.testTag == "ConfirmButton" && !it.enabled })
+    }
+}
