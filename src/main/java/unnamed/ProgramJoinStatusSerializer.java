@@ -1,8 +1,17 @@
 package unnamed;
 
-public final class ProgramJoinStatusSerializer implements KSerializer2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+
+public final class ProgramJoinStatusSerializer implements KSerializer {
    public static final ProgramJoinStatusSerializer instance = new ProgramJoinStatusSerializer();
-   public static final BuiltSerialDescriptor descriptor = SerialDescriptors.newDescriptor("IbProgramJoinStatusResponse", new SerialDescriptor[0]);
+   public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("IbProgramJoinStatusResponse", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
 
    /**
     * The decoder must be a JsonDecoder, or the cast throws.
@@ -11,12 +20,12 @@ public final class ProgramJoinStatusSerializer implements KSerializer2 {
    public final Object deserialize(Decoder decoder) {
       JsonDecoder jsonDecoder = (JsonDecoder)decoder;
       JsonElement element = jsonDecoder.decodeJsonElement();
-      JsonElement applicationId = (JsonElement)JsonElements.asObject(element).get("applicationId");
-      JsonElement userId = (JsonElement)JsonElements.asObject(element).get("userId");
+      JsonElement applicationId = (JsonElement)JsonElementKt.getJsonObject(element).get("applicationId");
+      JsonElement userId = (JsonElement)JsonElementKt.getJsonObject(element).get("userId");
       // the present keys decide which response type is decoded
-      KSerializer2 serializer = applicationId != null ? RejectedResponse.Companion.serializer()
+      KSerializer serializer = applicationId != null ? ProgramPendingStatusDto.Companion.serializer()
             : userId != null ? TimeoutResponse.Companion.serializer() : ErrorResponse.Companion.serializer();
-      return (ResponseBody2)jsonDecoder.json().decodeFromJsonElement(serializer, element);
+      return (ProgramStatusDto)jsonDecoder.getJson().decodeFromJsonElement(serializer, element);
    }
 
    @Override
@@ -29,6 +38,6 @@ public final class ProgramJoinStatusSerializer implements KSerializer2 {
     */
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      encoder.encodeString(((ResponseBody2)value).toString());
+      encoder.encodeString(((ProgramStatusDto)value).toString());
    }
 }

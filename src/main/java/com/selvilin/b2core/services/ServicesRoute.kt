@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -19,7 +20,8 @@ import unnamed.ServicesComponents
 /**
  * The services screen's route (RouteInvoker 18 composes it; ParcelableFactory3 23 reads it back from its key):
  * ServicesComponents.ServicesScreen over ServicesViewModel's state; an entry tapped opens its own screen on this
- * navigator, back pops it. Only the key is parcelled.
+ * navigator, back pops it; each time the screen shows (again), the partner program is read anew, so a program joined
+ * on the join screen opens its room. Only the key is parcelled.
  */
 class ServicesRoute(override val key: String) : Route {
 
@@ -28,6 +30,7 @@ class ServicesRoute(override val key: String) : Route {
         val navigator = LocalNavigator.currentOrThrow
         val viewModel: ServicesViewModel = getViewModel()
         val state by viewModel.state.collectAsState()
+        LaunchedEffect(viewModel) { viewModel.loadIbProgram() }
         ServicesComponents.ServicesScreen(
             state,
             { query: Any? -> viewModel.onQueryChange(query as String) },

@@ -48,7 +48,6 @@ class ServicesViewModel(private val context: Context, private val partnerApi: Pa
 
     init {
         load()
-        loadIbProgram()
     }
 
     /** The first program the partner may join (the IB entry opens the join screen on it while none is active). */
