@@ -5,7 +5,7 @@ public final class BannerDtoSerializerHolder {
     /**
      * Returns the shared descriptor instance on every call instead of building a serializer.
      */
-    public final KSerializer2 serializer() {
-        return BannerDtoDescriptor.INSTANCE;
+    public final kotlinx.serialization.KSerializer serializer() {
+        return BannerDtoSerializer.INSTANCE;
     }
 }

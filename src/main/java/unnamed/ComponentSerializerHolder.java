@@ -7,7 +7,7 @@ public final class ComponentSerializerHolder {
   /**
    * Returns the shared {@link ComponentSerializer}.
    */
-  public final KSerializer2 serializer() {
-    return ComponentSerializer.INSTANCE;
+  public final kotlinx.serialization.KSerializer serializer() {
+    return EncryptionDataDtoSerializer.INSTANCE;
   }
 }

@@ -4,7 +4,7 @@ public final class DtoSerializerHolder {
    /**
     * Returns the shared INSTANCE instead of building a serializer.
     */
-   public final KSerializer2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return DtoSerializerHolderA.INSTANCE;
    }
 }

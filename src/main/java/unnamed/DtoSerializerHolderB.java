@@ -4,7 +4,7 @@ public final class DtoSerializerHolderB {
    /**
     * Returns the shared INSTANCE instead of building a serializer.
     */
-   public final KSerializer2 serializer() {
-      return DtoSerializerB.INSTANCE;
+   public final kotlinx.serialization.KSerializer serializer() {
+      return DtoSerializerHolderA.INSTANCE;
    }
 }
