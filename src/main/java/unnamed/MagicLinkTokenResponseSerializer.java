@@ -1,16 +1,26 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 /**
  * Codec for MagicLinkTokenResponse: one element, "data", at index 0, handled by
  * MagicLinkTokenDataResponseSerializer.
  */
-public final class MagicLinkTokenResponseSerializer implements GeneratedCodec {
+public final class MagicLinkTokenResponseSerializer implements GeneratedSerializer {
 
     public static final MagicLinkTokenResponseSerializer INSTANCE = new MagicLinkTokenResponseSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedTypeDescriptor generatedDescriptor = new GeneratedTypeDescriptor(
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
             "com.selvilin.b2core.network.auth.model.MagicLinkTokenResponse",
             INSTANCE,
             1
@@ -20,15 +30,15 @@ public final class MagicLinkTokenResponseSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final Codec[] childSerializers() {
-        return new Codec[]{MagicLinkTokenDataResponseSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{MagicLinkTokenDataResponseSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor serialDescriptor = MagicLinkTokenResponseSerializer.descriptor;
-        StructureDecoder reader = decoder.beginStructure(serialDescriptor);
-        MagicLinkTokenData responseData = null;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = MagicLinkTokenResponseSerializer.descriptor;
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
+        MagicLinkTokenDataResponse responseData = null;
         boolean reading = true;
         // Bit 0 is set once "data" is read, and the mask is passed to the MagicLinkTokenResponse
         // constructor. 0 means the element never appeared and responseData is still null.
@@ -45,12 +55,12 @@ public final class MagicLinkTokenResponseSerializer implements GeneratedCodec {
                 case 0: {
                     // The previous responseData goes in as the old value, so a repeated "data"
                     // element is decoded with the earlier one available.
-                    responseData = (MagicLinkTokenData) reader.decodeSerializableElement(serialDescriptor, 0, MagicLinkTokenDataResponseSerializer.INSTANCE, responseData);
+                    responseData = (MagicLinkTokenDataResponse) reader.decodeSerializableElement(serialDescriptor, 0, MagicLinkTokenDataResponseSerializer.INSTANCE, responseData);
                     seenMask = 1;
                     break;
                 }
                 default: {
-                    throw new UnexpectedFieldError(index);
+                    throw new UnknownFieldException(index);
                 }
             }
         }
@@ -60,16 +70,22 @@ public final class MagicLinkTokenResponseSerializer implements GeneratedCodec {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return MagicLinkTokenResponseSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         MagicLinkTokenResponse magicLinkTokenResponse = (MagicLinkTokenResponse) object;
-        TypeDescriptor serialDescriptor = MagicLinkTokenResponseSerializer.descriptor;
-        StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = MagicLinkTokenResponseSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, MagicLinkTokenDataResponseSerializer.INSTANCE, magicLinkTokenResponse.data);
-        compositeEncoder.finish();
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+
+    /** No type parameters: the plugin's empty array. */
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }
