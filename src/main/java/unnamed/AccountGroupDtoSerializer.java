@@ -1,19 +1,31 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class AccountGroupDtoSerializer implements GeneratedSerializer {
     public static final AccountGroupDtoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
     
 	@Override
-	public final KSerializer2[] childSerializers() {
+	public final KSerializer[] childSerializers() {
 		// This order must match descriptor indices 0, 1 and 2.
-		return new KSerializer2[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+		return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
 	}
 	
 	@Override
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor desc = getDescriptor();
-		ItemReader dec = decoder.beginStructure(desc);
+		CompositeDecoder dec = decoder.beginStructure(desc);
 		String id = null;
 		String name = null;
 		int priority = 0;
@@ -23,22 +35,22 @@ public final class AccountGroupDtoSerializer implements GeneratedSerializer {
 		boolean loop = true;
 
 		while (loop) {
-			int index = dec.readSize(desc);
+			int index = dec.decodeElementIndex(desc);
 			switch (index) {
 				// -1 means no more elements.
 				case -1:
 					loop = false;
 					break;
 				case 0:
-					id = dec.readString(desc, 0);
+					id = dec.decodeStringElement(desc, 0);
 					bitMask |= 1;
 					break;
 				case 1:
-					name = dec.readString(desc, 1);
+					name = dec.decodeStringElement(desc, 1);
 					bitMask |= 2;
 					break;
 				case 2:
-					priority = dec.readVarInt(desc, 2);
+					priority = dec.decodeIntElement(desc, 2);
 					bitMask |= 4;
 					break;
 				default:
@@ -46,7 +58,7 @@ public final class AccountGroupDtoSerializer implements GeneratedSerializer {
 			}
 		}
 
-		dec.reset(desc);
+		dec.endStructure(desc);
 		// The constructor takes id, mask, priority and name, in an order that differs from the
 		// field order.
 		return new AccountGroupDto(id, bitMask, priority, name);
@@ -61,11 +73,11 @@ public final class AccountGroupDtoSerializer implements GeneratedSerializer {
 	public final void serialize(Encoder encoder, Object obj) {
 		AccountGroupDto value = (AccountGroupDto)obj;
 		SerialDescriptor desc = getDescriptor();
-		ItemWriter output = encoder.beginStructure(desc);
+		CompositeEncoder output = encoder.beginStructure(desc);
 		output.encodeStringElement(desc, 0, value.id);
 		output.encodeStringElement(desc, 1, value.name);
-		output.encodeIntElement(2, value.priority, desc);
-		output.endStructure();
+		output.encodeIntElement(desc, 2, value.priority);
+		output.endStructure(desc);
 	}
    
 	static {
@@ -77,4 +89,10 @@ public final class AccountGroupDtoSerializer implements GeneratedSerializer {
       pluginClassDescriptor.addElement("priority", false);
       descriptor = pluginClassDescriptor;
    }
+
+    /** No type parameters: the plugin's empty array. */
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
 }
