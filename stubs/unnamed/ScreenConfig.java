@@ -9,6 +9,8 @@ import java.util.Set;
 
 public final class ScreenConfig extends AbstractMap implements Serializable {
     public static final ScreenConfig INSTANCE = new ScreenConfig();
+    /** The same empty map under the name the v1 error's serializer reads (emptyMap()). */
+    public static final ScreenConfig EMPTY = INSTANCE;
 
     private ScreenConfig() {
     }
