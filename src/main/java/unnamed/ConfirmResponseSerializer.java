@@ -1,29 +1,40 @@
 package unnamed;
 
-public final class ConfirmResponseSerializer implements GeneratedStructSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class ConfirmResponseSerializer implements GeneratedSerializer {
     public static final ConfirmResponseSerializer INSTANCE = new ConfirmResponseSerializer();
-    private static final StructDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Two elements in index order, uuid at 0 and workflow at 1. Both deserialize and serialize
         // rely on these indices.
-        PluginStructDescriptor pluginDescriptor = new PluginStructDescriptor("com.selvilin.b2core.network.confirmation.model.ConfirmResponse", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.confirmation.model.ConfirmResponse", INSTANCE, 2);
         pluginDescriptor.addElement("uuid", false);
         pluginDescriptor.addElement("workflow", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer[] serializers = new ValueSerializer[2];
-        serializers[1] = serializers[0] = StringValueSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
+        serializers[1] = serializers[0] = StringSerializer.INSTANCE;
         return serializers;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        StructDescriptor descriptor = ConfirmResponseSerializer.descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = ConfirmResponseSerializer.descriptor;
+        CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
         String uuid = null;
         int reading = 1;
         // Bit 1 marks uuid and bit 2 marks workflow, so reading both gives 3 and reading only
@@ -38,7 +49,7 @@ public final class ConfirmResponseSerializer implements GeneratedStructSerialize
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than 0 or 1 aborts decoding.
-                        throw new UnknownFieldError(index);
+                        throw new UnknownFieldException(index);
                     }
                     workflow = structDecoder.decodeStringElement(descriptor, 1);
                     seenMask |= 2;
@@ -55,17 +66,23 @@ public final class ConfirmResponseSerializer implements GeneratedStructSerialize
     }
 
     @Override
-    public final StructDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ConfirmResponse response = (ConfirmResponse) value;
-        StructDescriptor descriptor = ConfirmResponseSerializer.descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = ConfirmResponseSerializer.descriptor;
+        CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         structEncoder.encodeStringElement(descriptor, 0, response.uuid);
         structEncoder.encodeStringElement(descriptor, 1, response.workflow);
-        structEncoder.endStructure();
+        structEncoder.endStructure(descriptor);
+    }
+
+    /** No type parameters: the plugin's empty array. */
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }
