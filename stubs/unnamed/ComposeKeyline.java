@@ -141,4 +141,9 @@ public final class ComposeKeyline implements ScreenProvider {
     public static String checkTag(String tag) {
         return tag(tag);
     }
+
+    /** tag under the name WorkProgressUpdaterLog calls. */
+    public static String setTag(String tag) {
+        return tag(tag);
+    }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerCompanion {
     /**
      * Always returns the shared BannerDataSerializer instance.
      */
-    public final zc1 serializer() {
+    public final KSerializer serializer() {
         return BannerDataSerializer.INSTANCE;
     }
 }
