@@ -19,6 +19,9 @@ interface Config3 : SourceToken {
     fun execute(first: Any?, flag: Boolean, second: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
         throw UnsupportedOperationException("no file shows the step SuspendingStep resumes")
 
+    /** Hands [update] to this sink (sinkWriteCoroutine); a failure reaches the caller. */
+    suspend fun submit(update: PendingUpdate)
+
     /** Hands [items] to this processor in one call (ListProcessor). */
     suspend fun process(items: List<Any?>)
 

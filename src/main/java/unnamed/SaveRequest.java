@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request that a SaveResult carries. No file reads a member of it. */
+public class SaveRequest {
+}
