@@ -4,6 +4,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls store.refresh() once and completes.
@@ -26,7 +27,7 @@ public final class RefreshCoroutine4 extends SuspendLambda implements Function2<
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs it at once. The scope argument
         // is only cast.
-        RefreshCoroutine4 refreshCoroutine4 = (RefreshCoroutine4) create((ScopeHandle) obj, (Continuation) obj2);
+        RefreshCoroutine4 refreshCoroutine4 = (RefreshCoroutine4) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unitValue = UnitValue.INSTANCE;
         refreshCoroutine4.invokeSuspend(unitValue);
         return unitValue;

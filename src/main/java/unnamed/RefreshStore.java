@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The store RefreshCoroutine4 refreshes. */
+public interface RefreshStore {
+    void refresh();
+}
