@@ -35,6 +35,10 @@ object FlowBuilder {
     @JvmStatic
     suspend fun <T> first(flow: Flow<T>): T = flow.first()
 
+    /** first under the name SuspendHelper re-enters it by. */
+    @JvmStatic
+    suspend fun <T> p(flow: Flow<T>): T = flow.first()
+
     /** Collects the flow in the scope (launchIn); the job is returned. */
     @JvmStatic
     fun <T> collectIn(flow: Flow<T>, scope: CoroutineScope): Job = flow.launchIn(scope)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The item a ScopedActionRunner receives. No file reads a member of it. */
+interface ActionReceiver
