@@ -263,6 +263,11 @@ public abstract class GeneralUtils {
         return newClassCastException(obj);
     }
 
+    /** createClassCastException under the name ThrowingConsumer and ThrowingBiConsumer call. */
+    public static ClassCastException failure(Object obj) {
+        return createClassCastException(obj);
+    }
+
     /** createClassCastException under the name SingleClassFailer calls. */
     public static ClassCastException throwClassCast(Object obj) {
         return createClassCastException(obj);

@@ -13,7 +13,7 @@ public interface ObjectSerializer extends Serializer {
 
     /*
      * Firebase encoders' ObjectEncoder.encode under every name its implementers override (encode, accept, reject,
-     * handle): serialize hands on down this chain, so whichever one a class overrides does the work.
+     * handle, rethrow, reportFailure): serialize hands on down this chain, so whichever one a class overrides does the work.
      */
     @Override
     default void serialize(Object value, Object context) {
@@ -33,6 +33,14 @@ public interface ObjectSerializer extends Serializer {
     }
 
     default void handle(Object value, Object context) {
+        rethrow(value, context);
+    }
+
+    default void rethrow(Object value, Object context) {
+        reportFailure(value, context);
+    }
+
+    default void reportFailure(Object value, Object context) {
         throw new AbstractMethodError(getClass().getName() + " overrides none of the encoder's names");
     }
 }
