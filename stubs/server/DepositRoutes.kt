@@ -14,9 +14,9 @@ import java.util.UUID
 
 /**
  * GET deposit-methods: the seed's `depositMethods` ({data: [{currency, methods: [{id, name}]}]});
- * POST deposits {walletId, methodId, currency}: a deposit by a method of that currency into one of the user's wallets
- * in it is written as a pending deposit transaction (credited to the wallet once the money arrives, which nothing here
- * does) and answered with its action: the method's requisites to pay by, with the deposit's id as the payment's reference.
+ * POST deposits {walletId, methodId, currency}: a deposit paid by a method of that currency into one of the user's wallets
+ * is written as a pending deposit transaction (credited to the wallet in its currency once the money arrives, which
+ * nothing here does) and answered with its action: the method's requisites to pay by, with the deposit's id as the payment's reference.
  */
 class DepositRoutes(private val backend: BackendServer) : Routes {
     override fun answer(call: Call): MockResponse? {
@@ -38,10 +38,9 @@ class DepositRoutes(private val backend: BackendServer) : Routes {
             ?: return error(422, "Unknown method", "No such payment method for $currency")
         val wallet = user.wallets.firstOrNull { it.id.toString() == call.string("walletId") }
             ?: return error(422, "Unknown wallet", "Choose one of your wallets")
-        if (wallet.currency != currency) return error(422, "Currency mismatch", "The wallet holds ${wallet.currency}")
         val id = UUID.randomUUID().toString()
         user.transactions.add(Transaction(id, Instant.now().toString(), "pending", "deposit", destination = wallet.id.toString(),
-            creditCurrency = currency))
+            debitCurrency = currency, creditCurrency = wallet.currency))
         println("deposit $id by ${method.name} into wallet ${wallet.id} pending")
         val rows = method.requisites.map { it.title to it.content } + ("Reference" to id)
         return json(200, buildJsonObject {

@@ -16,7 +16,10 @@ class DepositMethodsResponse(@JvmField val data: List<DepositCurrencyDto>)
 /** One payment currency (ISO letter code) and the payment methods it is paid by; DepositCurrencyRoute carries it. */
 @Serializable
 @Parcelize
-class DepositCurrencyDto(@JvmField val currency: String, @JvmField val methods: List<DepositMethodDto>) : ServerPaymentCurrency
+class DepositCurrencyDto(@JvmField val currency: String, @JvmField val methods: List<DepositMethodDto>) : ServerPaymentCurrency {
+    /** The currency choice's list shows a currency as its text (CurrencyPickLambda): its code. */
+    override fun toString(): String = currency
+}
 
 /** One payment method (a provider): its id and name; DepositPaymentRoute carries it, the form shows it as a RecordCache. */
 @Serializable

@@ -104,6 +104,17 @@ class PageLoadViewModel(
             null, null))
     }
 
+    /** A payment currency picked in the currency choice (its index in [currencies]): its methods are offered. */
+    fun onCurrencyPicked(index: Int) {
+        val picked = currencies.getOrNull(index) ?: return
+        methods = picked.methods
+        val iso = runCatching { java.util.Currency.getInstance(picked.currency) }.getOrNull()
+        val currency = Currency(picked.currency, iso?.defaultFractionDigits ?: 2, iso?.displayName ?: picked.currency, iso?.numericCode ?: 0)
+        setState(DepositFormState.copyWith(getUiState(), null, null, null, currency,
+            methods.map { RecordCache(it.id, it.name, false, emptyList()) }.toImmutableList(), null, null, null, null, false, false,
+            false, false, false, false, false, false, false, null, null, null, null, (1 shl 22) - 1 - (1 shl 3) - (1 shl 4) - (1 shl 7)))
+    }
+
     /** An account picked in the account choice (its id). */
     fun onAccountPicked(id: String) = selectAccount(accountChoices.firstOrNull { it.id == id })
 

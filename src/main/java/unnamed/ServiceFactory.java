@@ -1435,6 +1435,8 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider depositFactoryProvider = () -> new DepositFactory(this.provider0);
     // The deposit status's assisted factory (DepositDoneRoute's creation callback, RouteBinding 23), as the deposit form's.
     public final LazyProvider depositDoneFactoryProvider = () -> new DepositDoneFactory(this.provider0);
+    // The deposit currency choice's assisted factory (the screen's creation callback, oX0 kind 2).
+    public final LazyProvider depositCurrencyFactoryProvider = () -> new DepositCurrencyFactory();
     // The withdrawal's and the wallet details' assisted factories (WithdrawalRoute's creation callback hands its route to
     // WithdrawalFeature.create, RouteStateTransformer 28; WalletDetailsRoute's is RouteStateTransformer 15 itself),
     // through this component's provider 0, as the deposit form's.

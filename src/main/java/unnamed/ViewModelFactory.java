@@ -227,6 +227,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put("wY2", assistedEntryPoint.providerwY2.get());
                factories.put(ViewModelKeys.keyOf(PageLoadViewModel.class), assistedEntryPoint.depositFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(DepositDoneViewModel.class), assistedEntryPoint.depositDoneFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(DepositCurrencyViewModel.class), assistedEntryPoint.depositCurrencyFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(WithdrawalViewModel.class), assistedEntryPoint.withdrawalFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ClipboardViewModel.class), assistedEntryPoint.walletDetailsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(Presenter.class), assistedEntryPoint.bonusDetailsFactoryProvider.get());

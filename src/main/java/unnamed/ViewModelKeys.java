@@ -82,6 +82,7 @@ public final class ViewModelKeys {
         bind("unnamed.BonusesViewModel", "unnamed.BonusesViewModel"); // without assisted injection (BonusesRoute)
         bind("unnamed.PageLoadViewModel", "unnamed.PageLoadViewModel"); // assisted: DepositFactory (DepositRoute)
         bind("unnamed.DepositDoneViewModel", "unnamed.DepositDoneViewModel"); // assisted: DepositDoneFactory (DepositDoneRoute)
+        bind("unnamed.DepositCurrencyViewModel", "unnamed.DepositCurrencyViewModel"); // assisted: DepositCurrencyFactory (DepositCurrencyRoute)
         bind("unnamed.WithdrawalViewModel", "unnamed.WithdrawalViewModel"); // assisted: WithdrawalFeature (WithdrawalRoute)
         bind("unnamed.ClipboardViewModel", "unnamed.ClipboardViewModel"); // assisted: WalletDetailsFeature (WalletDetailsRoute, its WalletDetailsViewModel)
         bind("unnamed.Presenter", "unnamed.Presenter"); // assisted: BonusScope (AvailableBonusDetailsRoute)

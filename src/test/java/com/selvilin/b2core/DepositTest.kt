@@ -13,7 +13,10 @@ import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 import unnamed.ContentComposeView
 
-/** A deposit (J18) from the funds tab: the form offers the wallet's methods; continue asks the server for the deposit and its status screen shows the method's requisites. */
+/**
+ * A deposit (J18) from the funds tab: the payment currency's card opens the currency choice, the currency picked offers
+ * its methods; continue asks the server for the deposit and its status screen shows the method's requisites.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DepositTest {
     companion object {
@@ -40,7 +43,7 @@ class DepositTest {
     private fun shows(text: String) = path(root()) { it.text == text } != null
 
     @Test
-    fun aDepositByBankWireShowsTheRequisitesAndIsRecorded() {
+    fun aDepositPaidInEuroBySepaShowsTheRequisitesAndIsRecorded() {
         settle()
         tap("Sign in")
         settle()
@@ -52,15 +55,21 @@ class DepositTest {
         awaitScreen(::root) { shows("Deposit title") }
         tap("Deposit title")
         awaitScreen(::root) { shows("Deposit payment title") }
+        // The payment currency's card (the first select card) opens the currency choice.
+        tap("B2BaseSelectCard")
+        awaitScreen(::root) { shows("EUR") && root().findByTag("SearchCurrencyList") != null }
+        tap("EUR")
+        awaitScreen(::root) { root().findByTag("SearchCurrencyList") == null && shows("Deposit payment title") }
         tap("Deposit payment title")
-        awaitScreen(::root) { root().findByTag("DepositPaymentMethodsList") != null || shows("Bank wire") }
-        tap("Bank wire")
-        awaitScreen(::root) { shows("Bank wire") && path(root()) { it.testTag == "ConfirmButton" && it.enabled } != null }
+        awaitScreen(::root) { shows("SEPA transfer") }
+        tap("SEPA transfer")
+        awaitScreen(::root) { shows("SEPA transfer") && path(root()) { it.testTag == "ConfirmButton" && it.enabled } != null }
         tap("ConfirmButton")
-        awaitScreen(::root) { shows("CY17002001280000001200527600") }
+        awaitScreen(::root) { shows("CY21002001950000357001234567") }
         val deposit = backend.data.user.transactions.lastOrNull { it.type == "deposit" && it.status == "pending" }
         assertNotNull(root().dump(), deposit)
         assertEquals("101", deposit!!.destination)
+        assertEquals("EUR", deposit.debitCurrency)
         assertEquals("USD", deposit.creditCurrency)
     }
 }

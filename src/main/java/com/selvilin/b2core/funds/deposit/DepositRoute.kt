@@ -17,12 +17,15 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.funds.deposit.account.DepositAccountRoute
+import com.selvilin.b2core.funds.deposit.currency.DepositCurrencyRoute
 import com.selvilin.b2core.funds.deposit.done.DepositDoneRoute
 import com.selvilin.b2core.funds.deposit.payment.DepositPaymentRoute
 import com.selvilin.b2core.presentation.Route
 import dagger.hilt.android.lifecycle.withCreationCallback
 import kotlinx.parcelize.Parcelize
 import unnamed.ActivityComponent
+import unnamed.CurrencySelectScreenKey
+import unnamed.IndexSelectedResult
 import unnamed.Composer
 import unnamed.DefaultParams
 import unnamed.DepositAccountArgs
@@ -48,8 +51,9 @@ import unnamed.getEntryPoint
  * which reads [currency] (the id of the wallet the deposit is for, empty from the funds tab). The form's scaffold
  * closes on its close icon; the account row opens the account choice and the method card the method choice, whose
  * picks come back under this route's key; continue asks for the deposit and opens its status (DepositDoneRoute).
- * The payment currency follows the account (its currency card opens nothing: the currency choice's view model is not
- * in the graph), and the verification, commission and support actions are not reached by this form.
+ * The payment currency follows the account; its card opens the currency choice (DepositCurrencyRoute), whose pick
+ * (an index) offers that currency's methods. The verification, commission and support actions are not reached by this
+ * form.
  */
 @Parcelize
 class DepositRoute(
@@ -94,6 +98,9 @@ class DepositRoute(
         navigationResults(navigator.rootNavigator()).Listen(key, NumberSelectedResult::class) {
             viewModel.onMethodPicked(it.number)
         }
+        navigationResults(navigator.rootNavigator()).Listen(key, IndexSelectedResult::class) {
+            viewModel.onCurrencyPicked(it.index)
+        }
         val done = viewModel.done.collectAsState().value
         LaunchedEffect(done) {
             if (done != null) {
@@ -106,7 +113,10 @@ class DepositRoute(
             { navigator.pop() },
             { viewModel.load() },
             { navigator.push(DepositAccountRoute(DepositAccountArgs(key), viewModel.accountChoices, DefaultParams.createKey())) },
-            {},
+            {
+                navigator.push(DepositCurrencyRoute(CurrencySelectScreenKey(key), viewModel.currencies,
+                    state.paymentCurrency?.alphabeticCode.orEmpty(), 0, DefaultParams.createKey()))
+            },
             {
                 navigator.push(DepositPaymentRoute(NumberSelectionScreen(key), ArrayList<PaymentMethod>(viewModel.methods), true,
                     DefaultParams.createKey()))
