@@ -37,6 +37,10 @@ class BackendData(
     fun userOf(email: String?): User? =
         (listOf(user) + users).firstOrNull { email != null && it.email.equals(email, ignoreCase = true) }
 
+    /** A new transaction's id: the number after the highest one any client's transactions have (the app reads ids as numbers). */
+    fun newTransactionId(): String =
+        ((listOf(user) + users + clients).flatMap { it.transactions }.mapNotNull { it.id.toLongOrNull() }.maxOrNull() ?: 1000L).plus(1).toString()
+
     companion object {
         private val json = Json { ignoreUnknownKeys = true }
 

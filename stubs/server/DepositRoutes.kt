@@ -10,7 +10,6 @@ import okhttp3.mockwebserver.MockResponse
 import server.BackendServer.Companion.error
 import server.BackendServer.Companion.json
 import java.time.Instant
-import java.util.UUID
 
 /**
  * GET deposit-methods: the seed's `depositMethods` ({data: [{currency, methods: [{id, name}]}]});
@@ -39,7 +38,7 @@ class DepositRoutes(private val backend: BackendServer) : Routes {
         val wallet = user.wallets.firstOrNull { it.id.toString() == call.string("walletId") }
             ?: return error(422, "Unknown wallet", "Choose one of your wallets")
         if (wallet.currency != currency) return error(422, "Currency mismatch", "The wallet holds ${wallet.currency}")
-        val id = UUID.randomUUID().toString()
+        val id = backend.data.newTransactionId()
         user.transactions.add(Transaction(id, Instant.now().toString(), "pending", "deposit", destination = wallet.id.toString(),
             creditCurrency = currency))
         println("deposit $id by ${method.name} into wallet ${wallet.id} pending")

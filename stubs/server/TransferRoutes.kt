@@ -8,7 +8,6 @@ import server.BackendServer.Companion.json
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.time.Instant
-import java.util.UUID
 
 /**
  * Moves money for the signed-in user: {amount, sourceAccountId, targetAccountId}. The source is one of the user's wallets
@@ -38,7 +37,7 @@ class TransferRoutes(private val backend: BackendServer) : Routes {
         source.balance = BigDecimal(source.balance).subtract(amount).toPlainString()
         target.balance = BigDecimal(target.balance).add(credit).toPlainString()
         val type = if (receiver === user) "transfer" else "internal"
-        val id = UUID.randomUUID().toString()
+        val id = backend.data.newTransactionId()
         val record = Transaction(id, Instant.now().toString(), "done", type, source.id, target.id,
             source.currency, amount.toPlainString(), target.currency, credit.toPlainString())
         user.transactions.add(record)

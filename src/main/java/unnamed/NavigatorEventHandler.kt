@@ -13,12 +13,16 @@ class NavigatorEventHandler(
 
 /**
  * The handler of the activity and transaction-details routes (`EventHandler { navigator }`): each event goes to
- * the navigator [navigatorOf] gives when the event arrives, which ends the chain (a close event pops it). When
- * it gives null (the details route once it is no longer on top), the event goes on down the chain instead.
+ * the navigator [navigatorOf] gives when the event arrives: a close, open or result event to the navigator itself
+ * (a close event pops it), the others to the activity's handler over it (ActionFactory 1, DispatchingSupplier 0's:
+ * the currency picker and a transaction's details open on the root navigator). When it gives null (the details route
+ * once it is no longer on top), the event goes on down the chain instead.
  */
 fun EventHandler(navigatorOf: () -> Navigator?): HandlerNode = object : HandlerNode() {
     override fun dispatch(event: CurrencySelectionState) {
         val navigator = navigatorOf()
-        if (navigator != null) navigator.dispatch(event) else super.dispatch(event)
+        if (navigator == null) super.dispatch(event)
+        else if (event is CloseScreenEvent || event is OpenScreenEvent || event is ScreenResultEvent) navigator.dispatch(event)
+        else ActionFactory(navigator, 1).dispatch(event)
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Opens a transaction's details. */
-public final class OpenTransactionDetails implements CurrencySelectionState {
+/** Opens a transaction's details (OtherTransactionAction is the same event under the name the activity's view model sends). */
+public class OpenTransactionDetails implements CurrencySelectionState {
     public final TransactionData details;
 
     public OpenTransactionDetails(TransactionData details) {

@@ -1,7 +1,10 @@
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
@@ -30,11 +33,29 @@ class Paginator(
     val uiState: Flow<PagedResult<Any?>>
         get() = state.map { paging -> PagedResult(paging.items.flatMap { (it as PageResult).items }, paging.loadState) }
 
-    /** The list as FlowViewModel reads it: every loaded item, the load state, whether the last page is in, the pages. */
-    val flow: Flow<PagedResult<Any?>>
-        get() = state.map { paging ->
-            PagedResult(paging.items.flatMap { (it as PageResult).items }, paging.loadState, paging.endReached, paging.items)
+    /**
+     * The list as FlowViewModel reads it: every loaded item, the load state, whether the last page is in, the pages. A
+     * state flow, as FlowOperator 0 collects it (it never ends).
+     */
+    val flow: StateFlow<PagedResult<Any?>>
+        get() = SnapshotFlow(state)
+
+    /** [state] seen as snapshots: each paging state as the pager's [PagedResult]. */
+    @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+    private class SnapshotFlow(private val state: StateFlow<PagingState>) : StateFlow<PagedResult<Any?>> {
+        override val value: PagedResult<Any?>
+            get() = snapshot(state.value)
+
+        override val replayCache: List<PagedResult<Any?>>
+            get() = listOf(value)
+
+        override suspend fun collect(collector: FlowCollector<PagedResult<Any?>>): Nothing {
+            state.collect { collector.emit(snapshot(it)) }
         }
+
+        private fun snapshot(paging: PagingState) =
+            PagedResult(paging.items.flatMap { (it as PageResult).items }, paging.loadState, paging.endReached, paging.items)
+    }
 
     /** The pages loaded so far with the load state (SwitchLambda 4 counts the pages). */
     val page: PagingState

@@ -486,6 +486,11 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // read on that path and the graph's form of them needs the view-model component: the source that
                 // holds nothing.
                 return (T) new BalanceSource(null, null, null, null, null, null, null, null);
+            case 200:
+                // createRiskController(): the activity history's label provider (FeatureProvider 2), with the
+                // transactions and the wallets it pages and filters by.
+                return (T) new ActivitySources(((Retrofit) this.component.primaryRegistryProvider.get()).create(ITransactionApi.class),
+                        new WalletTransferAccounts(((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class)));
             case 199:
                 // createRippleRegistry(): the withdrawal's registry reader holds it and reads nothing.
                 return (T) new RippleRegistry(0);

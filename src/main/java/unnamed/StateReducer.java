@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * picks the step; arg is the value a step captures (null when it captures none).
  *
  * Kinds 26-28 reduce the account settings state (AccountSettingsViewModel), 13-14 the funds state
- * (RestartableSource), 22 the payment-method list (PaymentListState; arg, the list), 8 and 12 the
+ * (RestartableSource), 11-12 the activity list's accounts (ListState), 22 the payment-method list (PaymentListState; arg, the list), 8 and 12 the
  * account security state's anti-phishing result (as RouteInitializer2 8/12). The callers'
  * other kinds act on states that no file holds yet (ActionInvoker's stage/section state,
  * ExchangeState, OrdersState, the card scanner's state): for those, and for a state of another
@@ -63,6 +63,10 @@ public final class StateReducer implements Function1 {
                 default:
                     return state;
             }
+        }
+        if (state instanceof ListState && (this.kind == 11 || this.kind == 12)) {
+            // The activity's accounts (CacheFirstGrouper): 11 loaded (refresh mode 4), 12 failed (3); the rest stays.
+            return ListState.copy((ListState) state, this.kind == 11 ? 4 : 3, 0, null, null, null, 30);
         }
         if (state instanceof PaymentListState && this.kind == 22) {
             // The query cleared: every method the list (arg) holds is shown again.

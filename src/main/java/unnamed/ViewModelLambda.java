@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The result callbacks of the routes that the minifier merged into one class: invoke hands the result to the view
  * model under kind. Kind 22: a WhitelistResult to WhitelistViewModel.onResult.
- * The same name is a page source (FlowViewModel's pager, kind 4: the activity's transactions, a page at a time); no
- * file shows that page load, so it falls to the class's "no such kind" error.
+ * The same name is a page source (FlowViewModel's pager, kind 4: the activity's transactions, a page at a time).
  */
 public final class ViewModelLambda implements Function1, PageSource {
     public final Object viewModel;
@@ -30,6 +29,9 @@ public final class ViewModelLambda implements Function1, PageSource {
     }
 
     public final Object resolve(PageRequest params, kotlin.coroutines.Continuation continuation) {
+        if (this.kind == 4) {
+            return FlowViewModelNamesKt.loadTransactions((FlowViewModel) this.viewModel, params, continuation);
+        }
         throw new IllegalResponse(0);
     }
 }

@@ -43,15 +43,15 @@ class DashboardTest {
         // The enabled banners by priority, the seeded platform and the latest transactions, newest first.
         assertEquals(listOf("Trade crypto around the clock", "Zero fees on deposits"), section("HomeBanners"))
         assertEquals(listOf("Trading terminal"), section("HomeAccounts"))
-        assertEquals(listOf("transfer completed", "deposit completed"), section("HomeTransactions"))
+        assertEquals(listOf("transfer done", "deposit done"), section("HomeTransactions"))
 
         // The server's data changes; a refresh shows it.
         backend.data.user.wallets[0].balance = "2345.60"
         backend.data.banners.first { it.id == 3 }.enabled = true
-        backend.data.user.transactions.add(Transaction("t-1003", "2026-12-10T08:00:00Z", "pending", "withdrawal"))
+        backend.data.user.transactions.add(Transaction("1003", "2026-12-10T08:00:00Z", "pending", "withdrawal"))
         tap("HomeRefresh")
         awaitScreen(::root) { "USD 2345.60" in root().texts() && "3620.54 USD" in root().texts() }
-        assertEquals(listOf("withdrawal pending", "transfer completed", "deposit completed"), section("HomeTransactions"))
+        assertEquals(listOf("withdrawal pending", "transfer done", "deposit done"), section("HomeTransactions"))
         assertEquals(listOf("Trade crypto around the clock", "Zero fees on deposits", "Old offer"), section("HomeBanners"))
     }
 
