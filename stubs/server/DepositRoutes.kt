@@ -10,7 +10,6 @@ import okhttp3.mockwebserver.MockResponse
 import server.BackendServer.Companion.error
 import server.BackendServer.Companion.json
 import java.time.Instant
-import java.util.UUID
 
 /**
  * GET deposit-methods: the seed's `depositMethods` ({data: [{currency, methods: [{id, name}]}]});
@@ -38,7 +37,7 @@ class DepositRoutes(private val backend: BackendServer) : Routes {
             ?: return error(422, "Unknown method", "No such payment method for $currency")
         val wallet = user.wallets.firstOrNull { it.id.toString() == call.string("walletId") }
             ?: return error(422, "Unknown wallet", "Choose one of your wallets")
-        val id = UUID.randomUUID().toString()
+        val id = backend.data.newTransactionId()
         user.transactions.add(Transaction(id, Instant.now().toString(), "pending", "deposit", destination = wallet.id.toString(),
             debitCurrency = currency, creditCurrency = wallet.currency))
         println("deposit $id by ${method.name} into wallet ${wallet.id} pending")
