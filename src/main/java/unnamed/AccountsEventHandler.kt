@@ -6,9 +6,14 @@ import com.selvilin.b2core.b2trader.accounts.edit.EditAccountRoute
 /**
  * The terminal's accounts screen's handler (B2TraderAccountsRoute): renaming an account opens the edit-account
  * dialog, keyed to this screen so that the new name comes back here (EditAccountResult); other events go on down
- * the chain.
+ * the chain, to the navigation kind of the accounts' events (NavigationActionHandler 14, which DispatchingSupplier 6
+ * builds: the create action's CreateAccountEvent opens the create-account dialog, keyed to this screen as well).
  */
 class AccountsEventHandler(private val navigator: Navigator) : HandlerNode() {
+    init {
+        next = NavigationActionHandler(navigator, 14)
+    }
+
     override fun dispatch(event: CurrencySelectionState) {
         when (event) {
             is OpenEditAccount -> navigator.push(

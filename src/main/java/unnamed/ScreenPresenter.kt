@@ -130,7 +130,7 @@ class ScreenPresenter(
         setListener(this, LambdaInvoker(13, this, result.text))
     }
 
-    /** Create an account: the chain opens the create-account dialog for this format (NavigationActionHandler 27). */
+    /** Create an account: the chain opens the create-account dialog for this format (NavigationActionHandler 14, next in the route's AccountsEventHandler). */
     fun onCreateAccountClick() = sendEvent(this, CreateAccountEvent(config))
 
     /** A new account: the loaded list loads again. */
