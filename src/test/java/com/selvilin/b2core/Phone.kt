@@ -74,9 +74,27 @@ class PhoneSession {
                 "token" -> issuePushToken(rest)
                 else -> println("commands: tap TEXT | type TEXT | type FIELD = TEXT | scan TEXT | push TITLE: BODY | token TOKEN | back | dump | quit")
             }
-            settle()
-            println(root().dump())
+            println(settled(root))
         }
+    }
+
+    /**
+     * The screen once the work a line started has run: the app's calls answer on their own threads and hand the
+     * result back through the main looper, one hop at a time, so the looper is run until the screen stays the same
+     * for a second (at most ten seconds).
+     */
+    private fun settled(root: () -> LayoutNode): String {
+        settle()
+        var screen = root().dump()
+        var same = 0
+        val deadline = System.currentTimeMillis() + 10_000
+        while (same < 10 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(100)
+            settle()
+            val next = root().dump()
+            if (next == screen) same++ else { screen = next; same = 0 }
+        }
+        return screen
     }
 
     /** Clicks the nearest clickable node on the path to the node that shows [text]; a field tapped takes the focus. */
