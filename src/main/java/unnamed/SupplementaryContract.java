@@ -1,5 +1,0 @@
-package unnamed;
-
-/** One of the three contracts ComposedContract merges; its readers call no member. */
-public interface SupplementaryContract {
-}
