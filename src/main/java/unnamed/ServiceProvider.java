@@ -225,6 +225,10 @@ public final class ServiceProvider<T> implements LazyProvider {
                 return (T) VaultStore.NONE;
             case 160:
                 return (T) UserProvider.NONE;
+            case 97:
+                // createAppName(): the app's name (the app_name string) as the update screen's view model asks the
+                // graph for it (RouteStateTransformer 0).
+                return (T) this.component.createAppNameProvider();
             case 98:
             case 121:
             case 122:

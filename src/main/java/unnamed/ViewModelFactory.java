@@ -266,6 +266,10 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(AccountSettingsViewModel.class), assistedEntryPoint.accountSettingsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ArchiveAccountViewModel.class), assistedEntryPoint.archiveAccountFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(StreamViewModel2.class), assistedEntryPoint.updateFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(IbProgramRoomViewModel.class), assistedEntryPoint.ibProgramRoomFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(IbLinkViewModel.class), assistedEntryPoint.ibLinkFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(IbRewardsViewModel.class), assistedEntryPoint.ibRewardsFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(ClientListViewModel.class), assistedEntryPoint.clientListFactoryProvider.get());
                Map factoryMap;
                if (factories.isEmpty()) {
                   factoryMap = Collections.EMPTY_MAP;
