@@ -83,10 +83,13 @@ class Wallet(val id: Long, val currency: String, var balance: String, val group:
 @Serializable
 class WalletGroup(val id: String, val name: String)
 
-/** An account on a trading platform: its id, the platform's id, the login, currency and balance, whether it is a demo one. */
+/**
+ * An account on a trading platform: its id, the platform's id, the login, currency and balance, whether it is a demo one,
+ * and its passwords on the platform by type (MASTER, INVESTMENT) once one is changed (PlatformAccountRoutes).
+ */
 @Serializable
 class PlatformAccount(val id: Long, val platformId: Int, val login: String, val currency: String, var balance: String,
-    val isDemo: Boolean = false)
+    val isDemo: Boolean = false, val passwords: MutableMap<String, String> = mutableMapOf())
 
 /** A trading platform the backend offers: its id, name and caption, type and class, whether it is a demo, its terminal. */
 @Serializable

@@ -15,16 +15,16 @@ import kotlinx.coroutines.flow.StateFlow
 open class AccountSettingsViewModel(
     @JvmField val args: AccountDetailsArgs?,
     @JvmField val account: CollectionSpec,
-    private val passwordChange: PlatformPasswordChangeUseCase?,
+    private val passwordChange: PlatformPasswordChangeUseCase,
     private val stateHolder: StateHolderFlow = StateHolderFlow(initialState(account)),
     private val eventSource: EventFlowHolder = ChannelEventSource(),
 ) : ViewModel(), ActionTarget by stateHolder, EventFlowHolder by eventSource, ReloadTarget {
 
     /**
      * The DI graph's form (ActionHandler2 case 5, built as AccountSettingsPresenter): the preferences are the event
-     * source, then the state it starts from and the account. The two accounts sources and the products mapper map onto
-     * nothing this view model takes, and the graph passes neither the route's arguments nor a password workflow (no
-     * file shows where they come from), so both stay unset.
+     * source, then the state it starts from and the account. The password workflow goes over the first accounts source's
+     * API (PlatformPasswordWorkflow); the second one and the products mapper map onto nothing this view model takes, and
+     * the graph passes no route arguments (no file shows where they come from), so they stay unset.
      */
     constructor(
         preferences: EventFlowHolder,
@@ -33,7 +33,7 @@ open class AccountSettingsViewModel(
         accounts: ValueWrapper2,
         platformAccounts: ValueWrapper2,
         products: ProductsMapper,
-    ) : this(null, account, null, state, preferences)
+    ) : this(null, account, PlatformPasswordWorkflow(accounts.value.client), state, preferences)
 
     /** Hilt's assisted factory: the route hands over what it was opened with. */
     fun interface Factory {
@@ -95,8 +95,6 @@ open class AccountSettingsViewModel(
 
     /** Starts the platform's password workflow for the password of [passwordType]; its first step opens. */
     suspend fun startPasswordChange(passwordType: String, random: Boolean) {
-        val passwordChange = passwordChange
-            ?: throw UnsupportedOperationException("the graph's form (ActionHandler2 5) passes no password workflow: not shown")
         updateState(this) { AccountSettingsUiState.copy(it as AccountSettingsUiState, null, false, false, true, false, null, false, null, 247) }
         val result = passwordChange.startPasswordChange(account.id, passwordType, random)
         updateState(this) { AccountSettingsUiState.copy(it as AccountSettingsUiState, null, false, false, false, false, null, false, null, 247) }

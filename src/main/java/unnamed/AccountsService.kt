@@ -38,4 +38,37 @@ interface AccountsService {
    */
   @CO0("my/products")
   suspend fun fetchPlatformAccounts(): Either<ApiError, List<PlatformAccountDto>>
+
+  /**
+   * Starts the password change of a trading platform account (J26): the password of the type asked (AccountTypeOption's
+   * name), a random one or one the user sets. The answer is the workflow (its uuid) and the step it waits at (its
+   * workflow code, OpenPasswordWorkflow's type). a guess: the path, under the products the user holds (my/products),
+   * as the archive's; no file shows it.
+   */
+  @fG1("my/products/{accountId}/password")
+  suspend fun changePlatformPassword(
+    @WI1("accountId") accountId: String,
+    @lN request: PlatformPasswordRequest,
+  ): Either<ApiError, FieldDtoWrapper>
+
+  /** Confirms the code of the workflow's code step (e-mail, authenticator or SMS); the answer is the next step. a guess: the path. */
+  @fG1("my/products/password/{uuid}/confirm")
+  suspend fun confirmPlatformPasswordCode(
+    @WI1("uuid") uuid: String,
+    @lN request: PlatformPasswordCodeRequest,
+  ): Either<ApiError, FieldDtoWrapper>
+
+  /** Chooses the workflow's second factor ("google" or "sms"); the answer is that factor's code step. a guess: the path. */
+  @fG1("my/products/password/{uuid}/2fa")
+  suspend fun selectPlatformPasswordMethod(
+    @WI1("uuid") uuid: String,
+    @lN request: PlatformPasswordMethodRequest,
+  ): Either<ApiError, FieldDtoWrapper>
+
+  /** The new password of the workflow's password step (NewPasswordRequest); the answer is the step it ends at. a guess: the path. */
+  @fG1("my/products/password/{uuid}")
+  suspend fun setPlatformPassword(
+    @WI1("uuid") uuid: String,
+    @lN request: NewPasswordRequest,
+  ): Either<ApiError, FieldDtoWrapper>
 }

@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
 import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import kotlinx.coroutines.flow.Flow
 
 /*
@@ -84,10 +85,18 @@ object EventEffects {
     @Composable
     fun rememberEventHandler(factory: () -> HandlerNode): HandlerNode = unnamed.rememberEventHandler(factory)
 
-    /** The code routes' form: every event closes the screen (the navigator's pop; its answer is not needed). */
+    /**
+     * The code routes' form: a trading platform password workflow's next step (the e-mail and authenticator code
+     * steps' answer) opens through the workflow's handler (ActionFactory 13, which the SMS code step's DispatchingSupplier
+     * 27 gives); every other event closes the screen (the navigator's pop; its answer is not needed).
+     */
     @Composable
     @JvmName("rememberCloseHandler")
-    fun rememberHandler(onClose: () -> Boolean): HandlerNode = unnamed.rememberEventsHandler { onClose() }
+    fun rememberHandler(onClose: () -> Boolean): HandlerNode {
+        val navigator = LocalNavigator.currentOrThrow
+        val close = unnamed.rememberEventsHandler { onClose() }
+        return remember(navigator, close) { WorkflowStepOrClose(ActionFactory(navigator, 13), close) }
+    }
 
     /** The routes' outlined form, called with the composer: the factory's result is the handler. */
     @JvmStatic
@@ -185,4 +194,11 @@ object EffectUtils {
     @JvmStatic
     fun launchedEffect(composer: Composer, block: Function2<*, *, *>, key: Any?) =
         EventOutlines.launchedEffect(composer, block, key)
+}
+
+/** A code route's handler: a password workflow's step goes to [workflow], any other event to [close]. */
+class WorkflowStepOrClose(private val workflow: HandlerNode, private val close: HandlerNode) : HandlerNode() {
+    override fun dispatch(event: CurrencySelectionState) {
+        if (event is OpenPasswordWorkflow) workflow.dispatch(event) else close.dispatch(event)
+    }
 }

@@ -1473,6 +1473,15 @@ public final class ServiceFactory implements Injectable, Module {
     /** The change-password steps' assisted factories (ChangeTwoFaCodeRoute, ChangeNewPasswordRoute). */
     public final LazyProvider changeTwoFaFactoryProvider = () -> new ChangeTwoFaCodeFactory(this.provider0);
     public final LazyProvider changeNewPasswordFactoryProvider = () -> new ChangeNewPasswordFactory(this.provider0);
+    /**
+     * The trading platform password workflow's steps' assisted factories (CTEmailCodeRoute, Ct2faSelectRoute,
+     * CTAuthenticatorCodeRoute, CTSmsCodeRoute, CTNewPasswordRoute).
+     */
+    public final LazyProvider ctEmailCodeFactoryProvider = () -> new CTEmailCodeFactory(this.provider0);
+    public final LazyProvider ct2faSelectFactoryProvider = () -> new Ct2faSelectFactory(this.provider0);
+    public final LazyProvider ctAuthenticatorCodeFactoryProvider = () -> new CTAuthenticatorCodeFactory(this.provider0);
+    public final LazyProvider ctSmsCodeFactoryProvider = () -> new CTSmsCodeFactory(this.provider0);
+    public final LazyProvider ctNewPasswordFactoryProvider = () -> new CTNewPasswordFactory(this.provider0);
     /** The profile deletion's e-mail code step's assisted factory (DeleteProfileEmailCodeRoute). */
     public final LazyProvider deleteProfileEmailCodeFactoryProvider = () -> new DeleteProfileEmailCodeFactory(this.provider0);
     /**

@@ -535,6 +535,15 @@ public final class ServiceProvider<T> implements LazyProvider {
             case 88:
                 // appInfo(): the app's information over its context, as the help screen builds it (FeatureProvider 38).
                 return (T) new AppInfo(this.component.contextModule.context, (byte) 0);
+            case 224:
+            case 225:
+            case 226:
+            case 227:
+                // ctAuthenticatorCodeProvider, ctEmailCodeProvider, ctSmsCodeProvider, ctNewPasswordProvider: the trading
+                // platform password workflow's steps go over the accounts API, as the account settings start it (the
+                // accounts source's API, 56/57).
+                return (T) new PlatformPasswordWorkflow(
+                        (AccountsService) ((Retrofit) this.component.primaryRegistryProvider.get()).create(AccountsService.class));
             case 228:
                 // changeNewPasswordProvider: the change-password new-password step saves through the password API, in
                 // the account backend's "my" area as the profile API.

@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation;
  * tells the merged classes apart.
  *
  * RouteBinding 20 passes it (over the clock provider's accounts source) where the platform password workflow's
- * second-factor step takes its use case, so it is that use case too. No file shows the call that sets the method.
+ * second-factor step takes its use case, so it is that use case too: the method is set through the accounts API
+ * (PlatformPasswordWorkflow).
  */
 public final class TfaMethodsProvider implements CT2faSelectUseCase {
     public int kind;
@@ -22,6 +23,6 @@ public final class TfaMethodsProvider implements CT2faSelectUseCase {
 
     @Override
     public Object selectMethod(String workflow, boolean google, Continuation<? super Either<? extends ApiError, Unit>> completion) {
-        throw new UnsupportedOperationException("TfaMethodsProvider.selectMethod: no file shows the call that sets the second factor");
+        return PlatformPasswordWorkflowKt.selectPasswordMethod((AccountsRepositoryHolder) this.first, workflow, google, completion);
     }
 }

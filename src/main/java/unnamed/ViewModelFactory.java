@@ -266,6 +266,11 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(AccountSettingsViewModel.class), assistedEntryPoint.accountSettingsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ArchiveAccountViewModel.class), assistedEntryPoint.archiveAccountFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(StreamViewModel2.class), assistedEntryPoint.updateFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(EmailCodeViewModel.class), assistedEntryPoint.ctEmailCodeFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(CT2faSelectViewModel.class), assistedEntryPoint.ct2faSelectFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(AuthenticatorCodeViewModel.class), assistedEntryPoint.ctAuthenticatorCodeFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(SmsCodeViewModel.class), assistedEntryPoint.ctSmsCodeFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(CTNewPasswordViewModel.class), assistedEntryPoint.ctNewPasswordFactoryProvider.get());
                Map factoryMap;
                if (factories.isEmpty()) {
                   factoryMap = Collections.EMPTY_MAP;

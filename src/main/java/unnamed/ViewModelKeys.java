@@ -126,6 +126,11 @@ public final class ViewModelKeys {
         bind("unnamed.AccountListViewModel", "unnamed.AccountListViewModel"); // assisted: the terminal's account list (B2TraderAccountListRoute)
         bind("unnamed.MarketsViewModel", "unnamed.MarketsViewModel"); // assisted: the terminal's market list (B2TraderMarketsRoute)
         bind("unnamed.B2TraderMarketInfoViewModel", "unnamed.B2TraderMarketInfoViewModel"); // assisted: the terminal's market info (B2TraderMarketInfoRoute)
+        bind("unnamed.EmailCodeViewModel", "unnamed.EmailCodeViewModel"); // assisted: CTEmailCodeFactory (CTEmailCodeRoute)
+        bind("unnamed.CT2faSelectViewModel", "unnamed.CT2faSelectViewModel"); // assisted: Ct2faSelectFactory (Ct2faSelectRoute)
+        bind("unnamed.AuthenticatorCodeViewModel", "unnamed.AuthenticatorCodeViewModel"); // assisted: CTAuthenticatorCodeFactory (CTAuthenticatorCodeRoute)
+        bind("unnamed.SmsCodeViewModel", "unnamed.SmsCodeViewModel"); // assisted: CTSmsCodeFactory (CTSmsCodeRoute)
+        bind("unnamed.CTNewPasswordViewModel", "unnamed.CTNewPasswordViewModel"); // assisted: CTNewPasswordFactory (CTNewPasswordRoute)
     }
 
     private ViewModelKeys() {
