@@ -271,6 +271,11 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(IbLinkViewModel.class), assistedEntryPoint.ibLinkFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(IbRewardsViewModel.class), assistedEntryPoint.ibRewardsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ClientListViewModel.class), assistedEntryPoint.clientListFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(EmailCodeViewModel.class), assistedEntryPoint.ctEmailCodeFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(CT2faSelectViewModel.class), assistedEntryPoint.ct2faSelectFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(AuthenticatorCodeViewModel.class), assistedEntryPoint.ctAuthenticatorCodeFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(SmsCodeViewModel.class), assistedEntryPoint.ctSmsCodeFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(CTNewPasswordViewModel.class), assistedEntryPoint.ctNewPasswordFactoryProvider.get());
                Map factoryMap;
                if (factories.isEmpty()) {
                   factoryMap = Collections.EMPTY_MAP;
