@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on message, so errors with equal messages count as the same value.
  */
-public final class SourceError implements ResultPayload {
+public final class SourceError implements ResultPayload, CredentialsState {
     public final ErrorMessage message;
 
     public SourceError(ErrorMessage message) {
