@@ -1561,4 +1561,6 @@ public final class ServiceFactory implements Injectable, Module {
             (Retrofit) this.component.primaryRegistryProvider.get(), (PlatformSessionStore) this.component.platformSessionStore());
     /** The in-app update (UpdateRoute; its creation callback is UpdateExtrasLambda 0, RouteStateTransformer 0): its assisted factory. */
     public final LazyProvider updateFactoryProvider = () -> new UpdateFeature(this.provider0);
+    /** The currency picker's assisted factory (SelectCurrenciesRoute's creation callback, RouteFunction 20, builds from it). */
+    public final LazyProvider selectCurrenciesFactoryProvider = () -> new SelectCurrenciesEntry(this.provider0);
 }

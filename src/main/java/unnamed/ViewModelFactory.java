@@ -266,6 +266,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(AccountSettingsViewModel.class), assistedEntryPoint.accountSettingsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ArchiveAccountViewModel.class), assistedEntryPoint.archiveAccountFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(StreamViewModel2.class), assistedEntryPoint.updateFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(ForwardingSession.class), assistedEntryPoint.selectCurrenciesFactoryProvider.get());
                Map factoryMap;
                if (factories.isEmpty()) {
                   factoryMap = Collections.EMPTY_MAP;

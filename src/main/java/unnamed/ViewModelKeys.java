@@ -95,6 +95,7 @@ public final class ViewModelKeys {
         bind("unnamed.AccountSettingsViewModel", "unnamed.AccountSettingsViewModel"); // assisted: ScreenScope (AccountSettingsRoute)
         bind("unnamed.ArchiveAccountViewModel", "unnamed.ArchiveAccountViewModel"); // assisted: ArchiveScope (ArchiveAccountRoute)
         bind("unnamed.StreamViewModel2", "unnamed.StreamViewModel2"); // assisted: UpdateFeature (UpdateRoute)
+        bind("unnamed.ForwardingSession", "unnamed.ForwardingSession"); // assisted: SelectCurrenciesEntry (SelectCurrenciesRoute)
         bind("unnamed.QrScanViewModel", "unnamed.QrScanViewModel"); // without assisted injection (QrScanRoute)
         bind("unnamed.WhitelistViewModel", "unnamed.WhitelistViewModel"); // without assisted injection (WhitelistRoute)
         bind("com.selvilin.b2core.services.ServicesViewModel", "com.selvilin.b2core.services.ServicesViewModel"); // without assisted injection (ServicesRoute)

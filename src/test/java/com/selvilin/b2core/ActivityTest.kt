@@ -1,0 +1,65 @@
+package com.selvilin.b2core
+
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+import unnamed.ContentComposeView
+
+/** The activity tab (J23): the user's transactions from the server, by day, and the type tabs narrowing them. */
+@RunWith(RobolectricTestRunner::class)
+class ActivityTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun root(): LayoutNode =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root
+
+    @Test
+    fun theHistoryShowsTheTransactionsByDayAndATypeTabNarrowsThem() {
+        settle()
+        path(root()) { it.text == "Sign in" }!!.last { it.onClick != null }.onClick!!.invoke()
+        settle()
+        typeInto(root(), "SignInEmailField", backend.data.user.email)
+        typeInto(root(), "SignInPasswordField", backend.data.user.password)
+        path(root()) { it.testTag == "SignInButton" }!!.last().onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("MainBottomBar") != null }
+        path(root()) { it.text == "Activity" && it.onClick != null }!!.last().onClick!!.invoke()
+        awaitScreen(::root) { list().size >= 4 }
+        // Newest first, each under its day: the transfer's arriving amount, then the deposit's.
+        assertEquals(root().dump(), listOf("2026-12-03", "100.00 EUR", "2026-12-01", "500.00 USD"), list())
+
+        path(root()) { it.text == "Activity tabs deposit" }!!.last { it.onClick != null }.onClick!!.invoke()
+        awaitScreen(::root) { list() == listOf("2026-12-01", "500.00 USD") }
+    }
+
+    /** The texts of the transaction list, top to bottom (day headers and rows). */
+    private fun list(): List<String> {
+        val found = ArrayList<String>()
+        fun walk(node: LayoutNode) {
+            node.text?.let(found::add)
+            node.children.forEach(::walk)
+        }
+        root().findByTag("ActivityTransactionList")?.let(::walk)
+        return found
+    }
+}
