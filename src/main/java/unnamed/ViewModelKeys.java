@@ -100,6 +100,7 @@ public final class ViewModelKeys {
         bind("unnamed.IbLinkViewModel", "unnamed.IbLinkViewModel"); // assisted: IbLinkViewModelFactory (IbLinkRoute)
         bind("unnamed.IbRewardsViewModel", "unnamed.IbRewardsViewModel"); // assisted: IbRewardsViewModelFactory (IbRewardsRoute)
         bind("unnamed.ClientListViewModel", "unnamed.ClientListViewModel"); // assisted: ClientListFactory (ClientListRoute)
+        bind("unnamed.ForwardingSession", "unnamed.ForwardingSession"); // assisted: SelectCurrenciesEntry (SelectCurrenciesRoute)
         bind("unnamed.QrScanViewModel", "unnamed.QrScanViewModel"); // without assisted injection (QrScanRoute)
         bind("unnamed.WhitelistViewModel", "unnamed.WhitelistViewModel"); // without assisted injection (WhitelistRoute)
         bind("com.selvilin.b2core.services.ServicesViewModel", "com.selvilin.b2core.services.ServicesViewModel"); // without assisted injection (ServicesRoute)
