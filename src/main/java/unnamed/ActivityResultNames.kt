@@ -2,7 +2,7 @@
 package unnamed
 
 /**
- * The select-currencies screen's result: RouteEventHandler case 25 hands a CurrencyRoute (the chosen currency,
+ * The select-currencies screen's result: RouteEventHandler case 25 hands a CurrencyResult (the chosen currency,
  * or null when cleared) back to the screen that opened it, and ActivityRoute listens for it under this name.
  */
-typealias SelectCurrenciesResult = CurrencyRoute
+typealias SelectCurrenciesResult = CurrencyResult

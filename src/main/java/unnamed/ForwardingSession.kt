@@ -17,6 +17,9 @@ class ForwardingSession(
      * Items are set first, then the optional initial selection. A null coinId leaves the selection
      * to the delegate.
      */
+    /** The offered currencies by code: an option carries only the code and name, the result the currency. */
+    private val currencies = coinList.associateBy { it.code }
+
     init {
         delegate.setItems(coinList.map { CurrencyOption(it) })
 
@@ -78,16 +81,19 @@ class ForwardingSession(
         delegate.onItemClick(item)
     }
 
+    /** Clearing the pick reports no currency (RouteEventHandler 25 hands the opener a result holding none). */
     override fun onReset() {
-        delegate.onReset()
+        delegate.sendEvent(this, CurrencyClearedEvent.INSTANCE)
     }
 
     override fun onBack() {
         delegate.onBack()
     }
 
+    /** The picked option's currency goes back to the screen that opened the picker; with none picked, nothing. */
     override fun onConfirm() {
-        delegate.onConfirm()
+        val option = delegate.getState().value.firstOrNull() as CurrencyOption? ?: return
+        delegate.sendEvent(this, CurrencySelectedEvent(currencies.getValue(option.code)))
     }
 
     override fun onCountryCodeChange(countryCode: String) {

@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The three flags a selection list store (StateStore) puts into its FormState when it is built, in the order the
- * store passes them. No file reads them back nor shows which of the state's slots take them (FormState's copy form
- * carries four flags that no caller names): names only, the reducer fails naming itself.
+ * store passes them. A guess, the state's two flags in the store's order: the first is loading, the second whether the
+ * selection may be cleared (the currency picker's store, which reports a cleared pick, passes it on; the wallet
+ * search's off); the third has no slot in FormState that any reader shows.
  */
 public final class InitialFlagsUpdate implements Function1 {
     public final boolean first;
@@ -20,6 +21,8 @@ public final class InitialFlagsUpdate implements Function1 {
 
     @Override
     public Object invoke(Object state) {
-        throw new UnsupportedOperationException("InitialFlagsUpdate: no file shows which FormState slots take the store's flags");
+        FormState form = (FormState) state;
+        return new FormState(first, form.title, form.subtitle, form.searchText, form.items, form.value, form.filter,
+                form.countryCode, second);
     }
 }

@@ -523,10 +523,10 @@ public final class RouteEventHandler extends HandlerNode {
                 if (selected) {
                     Navigator parent = ActivityHelper.parentOf(navigator);
                     Currency selectedCurrency = ((CurrencySelectedEvent) route).currency;
-                    FormComponents.navigate(parent, currencySelection, new CurrencyRoute(selectedCurrency));
+                    FormComponents.navigate(parent, currencySelection, new CurrencyResult(selectedCurrency));
                 } else if (route instanceof CurrencyClearedEvent) {
                     // Clearing is reported as a currency route holding null.
-                    FormComponents.navigate(ActivityHelper.parentOf(navigator), currencySelection, new CurrencyRoute(null));
+                    FormComponents.navigate(ActivityHelper.parentOf(navigator), currencySelection, new CurrencyResult(null));
                 } else {
                     super.dispatch(route);
                 }

@@ -1468,6 +1468,8 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider antiPhishingEditFactoryProvider = () -> new AntiPhishingEditScope(this.provider0);
     /** The whitelist's add-address form's assisted factory (AddWhitelistRoute). */
     public final LazyProvider addWhitelistFactoryProvider = () -> new AddWhitelistScope(this.provider0);
+    /** The currency picker's assisted factory (SelectCurrenciesRoute; RouteFunction 20 builds its session). */
+    public final LazyProvider selectCurrenciesFactoryProvider = () -> new SelectCurrenciesEntry(this.provider0);
     public final LazyProvider forgotTwoFaFactoryProvider = () -> new ForgotTwoFaViewModelFactory(this.provider0);
     public final LazyProvider forgotNewPasswordFactoryProvider = () -> new ForgotNewPasswordViewModelFactory(this.provider0);
     /** The change-password steps' assisted factories (ChangeTwoFaCodeRoute, ChangeNewPasswordRoute). */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * and no module registers (the search, profile and support providers of RouteEventHandler and
  * ScreenEventHandler) have
  * no class in the tree, nor does anything tell which of these kinds registers them. So the tree
- * shows no more for these kinds, and each does nothing but kind 0's registration below. A provider that the running program asks
+ * shows no more for these kinds, and each does nothing but kind 0's and kind 5's registrations below. A provider that the running program asks
  * for and no module registers fails in RouteScope.toScreen, naming its class: its registration
  * belongs here.
  */
@@ -24,12 +24,16 @@ public final class StartupEntries implements Function1 {
 
     /**
      * Kind 0 registers the date range picker's screen (DateRangeRoute, which the deals history's date filter and the
-     * period picker's custom range open). A guess: no file tells which of the kinds registers it.
+     * period picker's custom range open); kind 5 the currency picker's (SelectCurrenciesRoute, which the history's
+     * currency filter and the whitelist form's currency field open). A guess: no file tells which of the kinds
+     * registers them.
      */
     @Override
     public Object invoke(Object registry) {
         if (kind == 0) {
             DateRangeRoutes.register((RouteScope) registry);
+        } else if (kind == 5) {
+            SelectCurrenciesRoutes.register((RouteScope) registry);
         }
         return Unit.INSTANCE;
     }
