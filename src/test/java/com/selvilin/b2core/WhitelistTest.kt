@@ -18,7 +18,8 @@ import unnamed.PreferencesSessionStore
 
 /**
  * The withdrawal whitelist (J11) from the security hub, as far as it runs: its switch turns it on (the server holds
- * it on and the hub counts the addresses), its row lists the server's addresses and add opens the add-address form.
+ * it on and the hub counts the addresses), its row lists the server's addresses, add opens the add-address form and
+ * its currency field the currency picker over the server's currencies.
  */
 @RunWith(RobolectricTestRunner::class)
 class WhitelistTest {
@@ -58,7 +59,11 @@ class WhitelistTest {
             awaitScreen(::root) { "bc1qexample0001" in root().texts() }
 
             tap("WhitelistAddButton")
-            awaitScreen(::root) { root().findByTag("AddWhitelistScreen") != null }
+            awaitScreen(::root) { root().findByTag("AddWhitelistCurrencies") != null }
+
+            // The currency field opens the picker over the server's currencies.
+            tap("AddWhitelistCurrencies")
+            awaitScreen(::root) { root().findByTag("MultiSelectScreenItem_Bitcoin") != null && root().findByTag("MultiSelectScreenItem_Ripple") != null }
         } finally {
             user.twoFactor.clear()
             security.whitelistEnabled = false
