@@ -1579,6 +1579,4 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider ibLinkFactoryProvider = () -> new IbLinkViewModelFactory(this.provider0);
     public final LazyProvider ibRewardsFactoryProvider = () -> new IbRewardsViewModelFactory(this.provider0);
     public final LazyProvider clientListFactoryProvider = () -> new ClientListFactory(this.provider0);
-    /** The currency picker's assisted factory (SelectCurrenciesRoute's creation callback, RouteFunction 20, builds from it). */
-    public final LazyProvider selectCurrenciesFactoryProvider = () -> new SelectCurrenciesEntry(this.provider0);
 }

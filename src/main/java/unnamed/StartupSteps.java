@@ -48,10 +48,6 @@ public final class StartupSteps implements Function1 {
                         (Function1) provider -> new com.selvilin.b2core.profile.ProfileRoute(DefaultParams.current()));
                 RouteScope.routes.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRoute.class),
                         (Function1) provider -> new ProfileInfoRoute(DefaultParams.current()));
-                // The currency picker (ActionFactory 1: the activity's currency filter; WorkflowEventHandler's).
-                RouteScope.routes.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SelectCurrencies.class),
-                        (Function1) provider -> new com.selvilin.b2core.activity.select.SelectCurrenciesRoute(
-                                ((SelectCurrencies) provider).request, DefaultParams.randomKey()));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

@@ -277,7 +277,6 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(AuthenticatorCodeViewModel.class), assistedEntryPoint.ctAuthenticatorCodeFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(SmsCodeViewModel.class), assistedEntryPoint.ctSmsCodeFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(CTNewPasswordViewModel.class), assistedEntryPoint.ctNewPasswordFactoryProvider.get());
-               factories.put(ViewModelKeys.keyOf(ForwardingSession.class), assistedEntryPoint.selectCurrenciesFactoryProvider.get());
                Map factoryMap;
                if (factories.isEmpty()) {
                   factoryMap = Collections.EMPTY_MAP;
