@@ -37,8 +37,12 @@ fun rememberEventsHandler(onClose: () -> Unit): HandlerNode {
 @Composable
 fun CollectEvents(events: Flow<*>, handler: HandlerNode, lifecycleOwner: LifecycleOwner? = null) {
     val owner = lifecycleOwner ?: LocalLifecycleOwner.current
-    LaunchedEffect(events, owner, handler) {
-        LifecycleCollectTask(events, owner, handler)()
+    // A handler remade at a recomposition takes the next events; the collector stays (restarted, it could drop one).
+    val current = rememberUpdatedState(handler)
+    LaunchedEffect(events, owner) {
+        LifecycleCollectTask(events, owner, object : HandlerNode() {
+            override fun dispatch(eventFlow: CurrencySelectionState) = current.value.root.dispatch(eventFlow)
+        })()
     }
 }
 
