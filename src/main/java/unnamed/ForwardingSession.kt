@@ -13,13 +13,13 @@ class ForwardingSession(
     olfOfferEnabled: Boolean
 ) : ScreenModel(), SelectionSession, ActionTarget, EventSink, FormSheetListener {
 
+    /** The offered currencies by code: an option carries only the code and name, the result the currency. */
+    private val currencies = coinList.associateBy { it.code }
+
     /**
      * Items are set first, then the optional initial selection. A null coinId leaves the selection
      * to the delegate.
      */
-    /** The offered currencies by code: an option carries only the code and name, the result the currency. */
-    private val currencies = coinList.associateBy { it.code }
-
     init {
         delegate.setItems(coinList.map { CurrencyOption(it) })
 
