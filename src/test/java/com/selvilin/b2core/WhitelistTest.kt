@@ -64,6 +64,9 @@ class WhitelistTest {
             // The currency field opens the picker over the server's currencies.
             tap("AddWhitelistCurrencies")
             awaitScreen(::root) { root().findByTag("MultiSelectScreenItem_Bitcoin") != null && root().findByTag("MultiSelectScreenItem_Ripple") != null }
+            tap("MultiSelectScreenItem_Bitcoin")
+            tap("Common confirm")
+            awaitScreen(::root) { root().findByTag("MultiSelectScreenItem_Bitcoin") == null && "Bitcoin" in root().texts() }
         } finally {
             user.twoFactor.clear()
             security.whitelistEnabled = false
