@@ -1,6 +1,7 @@
 // Stand-in for the design system's circular progress indicator under the holder name the screens call it by
 // (DelimiterScanner, an R8-merged name), written from its callers: emits a ProgressIndicator node. The minifier merged
-// the withdrawal payment-method list screen (screen) and a panel (Panel) into the same name: the names only.
+// the withdrawal payment-method list screen (screen, handing on to the app's WithdrawalPaymentList) and a panel (Panel)
+// into the same name.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -26,12 +27,11 @@ public final class DelimiterScanner {
 
     /**
      * The withdrawal payment-method list screen as WithdrawComposables.withdrawRoute calls it (the list's state, back,
-     * a method's click by index, the search query, clearing it, the modifier). The tree doesn't hold the screen:
-     * composing it fails.
+     * a method's click by index, the search query, clearing it, the modifier): WithdrawalPaymentList's screen.
      */
     public static void screen(StateFlowHolder uiState, Function0 onBack, Function1 onPaymentClick,
             Function1 onQueryChanged, Function0 onClear, Modifier modifier, Composer composer, int changed) {
-        throw new IllegalStateException("DelimiterScanner.screen: the withdrawal payment list screen is not in the tree");
+        WithdrawalPaymentList.screen(uiState, onBack, onPaymentClick, onQueryChanged, onClear, modifier, composer);
     }
 
     /** A panel, merged into the same name (ScreenLambda kind 22): the name only. */

@@ -281,7 +281,7 @@ public final class ActionDispatcher5 extends ReflectiveCallable implements Funct
                 case 16:
                     {
                         int intValue = ((Number) p1).intValue();
-                        ListViewModel receiver = (ListViewModel) this.receiver;
+                        SearchableListState receiver = (SearchableListState) this.receiver;
                         receiver.getClass();
                         receiver.postEffect(receiver, new ItemSelectedEffect(intValue));
                         return unit;
@@ -289,7 +289,7 @@ public final class ActionDispatcher5 extends ReflectiveCallable implements Funct
                 case 17:
                     {
                         String query = (String) p1;
-                        ListViewModel receiver = (ListViewModel) this.receiver;
+                        SearchableListState receiver = (SearchableListState) this.receiver;
                         receiver.getClass();
                         // An empty query resets the list through a reducer instead of matching
                         // every item.

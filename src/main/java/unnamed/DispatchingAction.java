@@ -179,10 +179,10 @@ public final class DispatchingAction implements Function1 {
                     StateHolderFlow stateHolderFlow = new StateHolderFlow(listState);
                     DataRepository repository = (DataRepository) context.graph.components.repositoryProvider.get();
                     SelectionSet selection = (SelectionSet) obj2;
-                    return new ListViewModel(stateHolderFlow, selection, z, repository);
+                    return new SearchableListState(stateHolderFlow, selection, z, repository);
                 }
             case 9:
-                return ListState.copy((ListState) obj, ((ListViewModel) obj2).selection, z, null, 4);
+                return ListState.copy((ListState) obj, ((SearchableListState) obj2).selection, z, null, 4);
             case 10:
                 {
                     // Unboxing fails if the incoming value is null.

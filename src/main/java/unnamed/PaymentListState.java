@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * State of the withdrawal route's payment-method list (ListViewModel): whether it is loading, the
+ * State of the withdrawal route's payment-method list (SearchableListState): whether it is loading, the
  * methods shown (all of them, or those the query matches) and the query. A new list starts not
  * loading, with no methods and an empty query (DispatchingAction kind 8).
  */

@@ -486,6 +486,11 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // model holds (the form's transform, the details' and the two-factor step's WithdrawalApiClient), from
                 // the registry the deposits' API comes from.
                 return (T) ((Retrofit) this.component.primaryRegistryProvider.get()).create(WithdrawalApi.class);
+            case 173:
+                // createDataRepository(): the payment-method lists' repository (the withdrawal's payment list,
+                // DispatchingAction 8, and FeatureProvider 33's list). Neither list calls a member of it; a guess: the
+                // methods' repository over the withdrawals' API (binding 94), which offers them. No file gives its kind.
+                return (T) new DataRepository(this.component.createApiClient(), null, AppComponent.errorMapper(), null, null, 0);
             case 170:
                 // createBalanceSource(): the withdrawal's balance task holds it; none of its eight collaborators is
                 // read on that path and the graph's form of them needs the view-model component: the source that

@@ -70,7 +70,7 @@ public final class StateReducer implements Function1 {
         }
         if (state instanceof PaymentListState && this.kind == 22) {
             // The query cleared: every method the list (arg) holds is shown again.
-            return ((PaymentListState) state).withResults("", ((ListViewModel) this.arg).allItems);
+            return ((PaymentListState) state).withResults("", ((SearchableListState) this.arg).allItems);
         }
         return state;
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * What the withdrawal route's creation callback for the payment-method list is handed (DispatchingAction 8): it builds
- * the list's view model from the graph it reaches through it. No file builds one: the graph's binding for ListViewModel
- * (FeatureProvider 33) builds the view model itself, not an assisted factory that would hand this on (noticed and left).
+ * the list's view model (SearchableListState) from the graph it reaches through it: the view-model component's assisted
+ * factory for that list (ViewModelFactory's assisted map).
  */
 public final class ViewModelContext {
     public final AppComponent graph;

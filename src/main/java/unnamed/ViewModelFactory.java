@@ -228,6 +228,8 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(PageLoadViewModel.class), assistedEntryPoint.depositFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(DepositDoneViewModel.class), assistedEntryPoint.depositDoneFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(DepositCurrencyViewModel.class), assistedEntryPoint.depositCurrencyFactoryProvider.get());
+               // The payment list's creation callback (DispatchingAction 8) builds it from the graph it is handed.
+               factories.put(ViewModelKeys.keyOf(SearchableListState.class), new ViewModelContext(assistedEntryPoint.component));
                factories.put(ViewModelKeys.keyOf(WithdrawalViewModel.class), assistedEntryPoint.withdrawalFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ClipboardViewModel.class), assistedEntryPoint.walletDetailsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(Presenter.class), assistedEntryPoint.bonusDetailsFactoryProvider.get());

@@ -27,7 +27,7 @@ import cafe.adriel.voyager.navigator.Navigator;
 
 /**
  * Composable functions for the withdraw flow: chip lists, a shimmer placeholder, the route that
- * wires up ListViewModel, and the withdraw section. Each one ends by handing a restart lambda
+ * wires up SearchableListState, and the withdraw section. Each one ends by handing a restart lambda
  * the same arguments and flag words it received.
  */
 public abstract class WithdrawComposables {
@@ -563,7 +563,7 @@ public abstract class WithdrawComposables {
         } else {
             composer.S(-1633490746);
             // The extras initializer is rebuilt when state or viewModelFlag changes. It only feeds
-            // creation extras, so once the store already holds a ListViewModel, a new state or
+            // creation extras, so once the store already holds a SearchableListState, a new state or
             // flag does not produce a new view model.
             int invalid = ((dirty & 0x70) != 32 && !composer.h(state) ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object cached = composer.I();
@@ -590,7 +590,7 @@ public abstract class WithdrawComposables {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             NamedClassFactory reflection = gZ1.a;
-            boolean keyChanged = ComposeUtils.changedClass(reflection, ListViewModel.class, composer, 5004770);
+            boolean keyChanged = ComposeUtils.changedClass(reflection, SearchableListState.class, composer, 5004770);
             Object cachedViewModel = composer.I();
             if (keyChanged || cachedViewModel == empty) {
                 HasDefaultViewModelProviderFactory factoryOwner;
@@ -621,13 +621,13 @@ public abstract class WithdrawComposables {
                         component.b);
                 ScopedFactory factory = new ScopedFactory(keys, defaultViewModelProviderFactory, builder);
                 ViewModelProvider provider = ViewModelProvider.create(viewModelStore, factory, extras);
-                NamedKClass viewModelClass = reflection.classOf(ListViewModel.class);
+                NamedKClass viewModelClass = reflection.classOf(SearchableListState.class);
                 String qualifiedName = viewModelClass.qualifiedName();
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                 }
                 // The key is "androidx.lifecycle.ViewModelProvider.DefaultKey:" plus the qualified
-                // class name, so every caller using the same store gets the same ListViewModel
+                // class name, so every caller using the same store gets the same SearchableListState
                 // instance.
                 cachedViewModel = StringUtils.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         qualifiedName, provider, viewModelClass, composer);
@@ -638,7 +638,7 @@ public abstract class WithdrawComposables {
             CollectEffect.collect(((EventFlowHolder) viewModel).getEvents(), eventHandler, null, composer,
                     flags & 0x70);
             composer.p(false);
-            ListViewModel withdrawViewModel = (ListViewModel) viewModel;
+            SearchableListState withdrawViewModel = (SearchableListState) viewModel;
             StateFlowHolder uiState = (StateFlowHolder) ComposeUtils.collectState(withdrawViewModel.uiState, composer);
             composer.S(5004770);
             // The back callback wraps navigator.pop() and is rebuilt when navigator reads changed.
@@ -659,7 +659,7 @@ public abstract class WithdrawComposables {
             boolean paymentInvalid = composer.h(withdrawViewModel);
             Object cachedPayment = composer.I();
             if (paymentInvalid || cachedPayment == empty) {
-                cachedPayment = new ActionDispatcher5(1, withdrawViewModel, ListViewModel.class, "onPaymentClick",
+                cachedPayment = new ActionDispatcher5(1, withdrawViewModel, SearchableListState.class, "onPaymentClick",
                         "onPaymentClick(I)V", 0, 16);
                 composer.c0(cachedPayment);
             }
@@ -670,7 +670,7 @@ public abstract class WithdrawComposables {
             boolean queryInvalid = composer.h(withdrawViewModel);
             Object cachedQuery = composer.I();
             if (queryInvalid || cachedQuery == empty) {
-                cachedQuery = new ActionDispatcher5(1, withdrawViewModel, ListViewModel.class, "onQueryChanged",
+                cachedQuery = new ActionDispatcher5(1, withdrawViewModel, SearchableListState.class, "onQueryChanged",
                         "onQueryChanged(Ljava/lang/String;)V", 0, 17);
                 composer.c0(cachedQuery);
             }
@@ -681,7 +681,7 @@ public abstract class WithdrawComposables {
             boolean clearInvalid = composer.h(withdrawViewModel);
             Object cachedClear = composer.I();
             if (clearInvalid || cachedClear == empty) {
-                cachedClear = new ActionInvoker2(0, withdrawViewModel, ListViewModel.class, "onClear",
+                cachedClear = new ActionInvoker2(0, withdrawViewModel, SearchableListState.class, "onClear",
                         "onClear()V", 0, 2);
                 composer.c0(cachedClear);
             }

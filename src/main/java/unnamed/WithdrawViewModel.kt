@@ -100,8 +100,7 @@ open class WithdrawViewModel(
 
     /** The methods of a payout currency, as the form's provider rows show them. */
     private fun providersOf(currency: Currency?): List<RecordCache> =
-        methods.firstOrNull { it.currency == currency?.alphabeticCode }?.methods.orEmpty()
-            .map { RecordCache(it.id, it.name, it.hasForm, emptyList()) }
+        methods.firstOrNull { it.currency == currency?.alphabeticCode }?.methods.orEmpty().map { it.toProvider() }
 
     /**
      * The items PublishListLambda loads and sends as one loaded event (ScreenActionReference's default kind). No file

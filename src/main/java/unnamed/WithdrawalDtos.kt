@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
 
 /**
@@ -13,9 +14,22 @@ class WithdrawalMethodsResponse(@JvmField val data: List<WithdrawalCurrencyDto>)
 @Serializable
 class WithdrawalCurrencyDto(@JvmField val currency: String, @JvmField val methods: List<WithdrawalMethodDto>)
 
-/** One payout method (a provider, as the withdrawal form shows it: RecordCache's id, name and whether it asks for a form). */
+/**
+ * One payout method (a provider, as the withdrawal form shows it: RecordCache's id, name and whether it asks for a form);
+ * the payment step (WithdrawalPaymentRoute) carries it as one of its items.
+ */
 @Serializable
-class WithdrawalMethodDto(@JvmField val id: Int, @JvmField val name: String, @JvmField val hasForm: Boolean = false)
+@Parcelize
+class WithdrawalMethodDto(@JvmField val id: Int, @JvmField val name: String, @JvmField val hasForm: Boolean = false) : PaymentItem {
+    /** The provider as the withdrawal form keeps it. */
+    fun toProvider(): RecordCache = RecordCache(id, name, hasForm, emptyList())
+}
+
+/** The withdrawal payment step's parameters: the key of the screen that opened it, which its pick goes back to. */
+@Parcelize
+class WithdrawalPaymentSource(@JvmField val key: String) : PaymentParams, ResultScreen {
+    override fun getScreenKey(): String = key
+}
 
 /** POST withdrawal-methods/{id}/form: the wallet and currency the method's form is asked for. */
 @Serializable

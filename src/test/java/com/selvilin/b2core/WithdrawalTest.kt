@@ -13,7 +13,10 @@ import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 import unnamed.ContentComposeView
 
-/** A withdrawal (J19) from the funds tab: the form loads the wallets and the payout methods and offers the first wallet in its currency. */
+/**
+ * A withdrawal (J19) from the funds tab: the form loads the wallets and the payout methods and offers the first wallet in its currency; the payment step lists
+ * that currency's methods and the one picked comes back to the form.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawalTest {
     companion object {
@@ -53,5 +56,10 @@ class WithdrawalTest {
         val wallet = backend.data.user.wallets.first()
         assertEquals(root().dump(), wallet.currency, root().findByTag("WithdrawalCurrency")!!.text)
         assertNotNull(root().dump(), path(root()) { it.testTag == "ConfirmButton" && !it.enabled })
+        tap("WithdrawalPayment")
+        awaitScreen(::root) { path(root()) { it.text == "Card payout" } != null }
+        tap("Card payout")
+        awaitScreen(::root) { root().findByTag("WithdrawalPayment")?.text == "Card payout" }
+        assertNotNull(root().dump(), path(root()) { it.testTag == "ConfirmButton" && it.enabled })
     }
 }
