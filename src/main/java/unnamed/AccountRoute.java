@@ -27,10 +27,8 @@ public class AccountRoute implements ParcelableFilter {
 
     @Override
     public boolean isAvailable(String query) {
-        if (this.value instanceof ParcelableAccount) {
-            return StringSplitter.contains(true, ((ParcelableAccount) this.value).name, query);
-        }
-        throw new UnsupportedOperationException("AccountRoute.isAvailable: no file shows how a route item is searched");
+        // The account form is the only one built (RouteParcelCreator 12).
+        return StringSplitter.contains(true, ((ParcelableAccount) this.value).name, query);
     }
 
     @Override

@@ -99,7 +99,7 @@ private fun tab(type: TransactionType?, selected: TransactionType?, label: Int, 
         0, composer, 0, 8)
 }
 
-private fun tabLabel(type: TransactionType): Int = when (type) {
+internal fun tabLabel(type: TransactionType): Int = when (type) {
     TransactionType.DEPOSIT -> R.string.activity_tabs_deposit
     TransactionType.EXCHANGE -> R.string.activity_tabs_exchange
     TransactionType.PARTNER -> R.string.activity_tabs_partner

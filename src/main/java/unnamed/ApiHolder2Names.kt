@@ -15,9 +15,8 @@ interface MarketPreloader {
 
 /**
  * The market details mapper: ApiHolder2.getMarketDetails maps the details response with it (its provider in the
- * markets role), PipelineStage 9 builds the market data from a schedule with it. The details response maps field by
- * field onto ExtendedMarketDetails (decimals from their texts, the type and subtype by name, ignoring case); the
- * schedule's market data: no file shows it.
+ * markets role). The details response maps field by field onto ExtendedMarketDetails (decimals from their texts, the
+ * type and subtype by name, ignoring case).
  */
 class MarketDetailsMapper {
     fun map(details: B2TraderMarketDetailsResponse): ExtendedMarketDetails = ExtendedMarketDetails(
@@ -30,12 +29,6 @@ class MarketDetailsMapper {
         details.lotStep?.toBigDecimalOrNull(), details.slippageRate?.toBigDecimalOrNull(), details.maxLeverage,
         details.isConstLeverage, TradingCalendar(details.calendar.timeZone, details.calendar.sessions),
         details.calendar.sessions.isNotEmpty(), details.fundingStartTime, details.fundingIntervalInHours ?: 0)
-
-    companion object {
-        @JvmStatic
-        fun toMarketData(schedule: Any?, helper: String, details: Any?): Any? =
-            throw UnsupportedOperationException("no file shows how the market data is built from a schedule")
-    }
 }
 
 /** ApiHolder2.syncMarkets' fetch under the minifier's name. */

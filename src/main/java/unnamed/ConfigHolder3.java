@@ -58,14 +58,6 @@ public class ConfigHolder3 {
         throw new IllegalStateException("ConfigHolder3.track: no event is known for code " + code);
     }
 
-    /**
-     * Marks the stop-orders tab active (TradingActionHandler, a stop order tapped in the list). No file shows where
-     * the flag is kept: the name only.
-     */
-    public final void setStopOrderActive(int active) {
-        throw new IllegalStateException("ConfigHolder3.setStopOrderActive: no file shows where the active tab is kept");
-    }
-
     /** The request handler of the form ValueUnwrapJob reads (its first collaborator). */
     public final Object getHandler() {
         return first;

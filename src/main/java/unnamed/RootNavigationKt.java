@@ -1,17 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 
-/**
- * The composable transactionTypeItem: only its restart block (SwitchInvoker) names it; nothing
- * composes it first and no file shows it, so it has the name only.
- */
+/** The composable transactionTypeItem (SwitchInvoker's restart block names it): the type's label, a click picks it. */
 public final class RootNavigationKt {
     private RootNavigationKt() {
     }
 
     public static void transactionTypeItem(Function1 onClick, TransactionType type, Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("RootNavigationKt.transactionTypeItem: no file shows a transaction type item");
+        LayoutNode.emit(composer, "Text", ClickableKt.clickable(modifier, true, null, () -> onClick.invoke(type), 2),
+                Ug3.c(ActivityScreenKt.tabLabel(type), composer));
     }
 }

@@ -44,12 +44,8 @@ class SessionManager(
 
     override fun dispatch(target: ActionTarget, reducer: (Any?) -> Any?) = stateHolder.update(target, reducer)
 
-    /**
-     * Whether the filters' reset is offered (SessionStateCollector: only while no filter is selected). No file shows
-     * where the view model keeps it: the name only.
-     */
-    fun setResetEnabled(enabled: Boolean): Unit =
-        throw UnsupportedOperationException("SessionManager.setResetEnabled: no file shows where the reset flag is kept")
+    /** Whether the filters' reset is offered (SessionStateCollector sets it: only while no filter is selected). */
+    var resetEnabled: Boolean = false
 
     /** Refreshes one stop order (SessionRefreshJob). No file shows the refresh: the name only. */
     fun refresh(item: SessionItem): Unit =

@@ -3,15 +3,12 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-/**
- * The composable textButton: only its restart block (SwitchInvoker) names it; nothing
- * composes it first and no file shows it, so it has the name only.
- */
+/** The composable textButton (SwitchInvoker's restart block names it): the design system's button with its text. */
 public final class TextButtonKt {
     private TextButtonKt() {
     }
 
     public static void textButton(int changed, Composer composer, Function0 onClick, Modifier modifier, String text) {
-        throw new UnsupportedOperationException("TextButtonKt.textButton: no file shows a text button");
+        AppButtons.textButton(text, onClick, modifier, 0, 0, null, null, false, true, composer, 0, 0x1f8);
     }
 }
