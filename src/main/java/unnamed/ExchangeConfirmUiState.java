@@ -55,6 +55,15 @@ public final class ExchangeConfirmUiState {
         return toAccount;
     }
 
+    /**
+     * The account the exchange is to, as the rate refresh (PriceRangeContinuation) reads it (`to`). A member, not a
+     * top-level extension: an extension property named `to` beside Kotlin's infix `to` crashes the Kotlin 2.2.21
+     * front end wherever a `key to value` pair has an unresolved side.
+     */
+    public final Account2 getTo() {
+        return toSelection;
+    }
+
     public final ExchangeRate getQuote() {
         return exchangeRate;
     }

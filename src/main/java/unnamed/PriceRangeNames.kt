@@ -5,14 +5,11 @@ import java.math.BigDecimal
 /*
  * The exchange confirm step's rate refresh (PriceRangeContinuation.kt, loadPriceRange on ExchangeViewModel) reads its
  * state and collaborators under names of its own. These give them over the confirm state's fields: the two accounts
- * (from/to = fromSelection/toSelection), the amount (amountFrom) and the rate under review (the quoted exchangeRate).
+ * (from = fromSelection; `to` is ExchangeConfirmUiState.getTo), the amount (amountFrom) and the rate under review (the quoted exchangeRate).
  */
 
 /** The account the exchange is from, as the rate refresh reads it. */
 val ExchangeConfirmUiState.from: Account2? get() = fromSelection
-
-/** The account the exchange is to, as the rate refresh reads it. */
-val ExchangeConfirmUiState.to: Account2? get() = toSelection
 
 /** The amount being exchanged, as the rate refresh reads it. */
 val ExchangeConfirmUiState.amount: BigDecimal get() = amountFrom
