@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 import unnamed.ContentComposeView
 
-/** The activity tab (J23): the user's transactions from the server, by day, and the type tabs narrowing them. */
+/** The activity tab (J23): the user's transactions from the server, by day, and the currency filter and type tabs narrowing them. */
 @RunWith(RobolectricTestRunner::class)
 class ActivityTest {
     companion object {
@@ -47,6 +47,14 @@ class ActivityTest {
         awaitScreen(::root) { list().size >= 4 }
         // Newest first, each under its day: the transfer's arriving amount, then the deposit's.
         assertEquals(root().dump(), listOf("2026-12-03", "100.00 EUR", "2026-12-01", "500.00 USD"), list())
+
+        // The currency filter's picker: US Dollar narrows the history to what moved dollars out (the transfer).
+        path(root()) { it.testTag == "ActivityCurrencyFilterButton" }!!.last { it.onClick != null }.onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("MultiSelectScreenItem_US Dollar") != null }
+        path(root()) { it.testTag == "MultiSelectScreenItem_US Dollar" }!!.last { it.onClick != null }.onClick!!.invoke()
+        settle()
+        path(root()) { it.text == "Common confirm" }!!.last { it.onClick != null }.onClick!!.invoke()
+        awaitScreen(::root) { list() == listOf("2026-12-03", "100.00 EUR") }
 
         path(root()) { it.text == "Activity tabs deposit" }!!.last { it.onClick != null }.onClick!!.invoke()
         awaitScreen(::root) { list() == listOf("2026-12-01", "500.00 USD") }
