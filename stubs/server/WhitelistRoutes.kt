@@ -16,8 +16,8 @@ import java.util.UUID
  * payouts/whitelist/currencies lists the seed's currencies; PUT payouts/whitelist starts an add wizard at its form step
  * ({uuid, workflow}: 6, CREATE_WALLET_WHITELIST), PUT wizards/{uuid} {values: currency, wallet_address,
  * destination_tag} takes the address and PUT payouts/whitelist/delete/{id} a deletion, each then waiting for the
- * e-mail code (workflow 1, EMAIL; printed), which POST confirmations/confirm {uuid, code} checks before the change is
- * made (the answer then names no further step, workflow 0).
+ * e-mail code (workflow 1, EMAIL; printed, five digits as the app's code entry takes), which POST
+ * confirmations/confirm {uuid, code} checks before the change is made (the answer then names no further step, workflow 0).
  */
 class WhitelistRoutes(private val backend: BackendServer) : Routes {
     private class Wizard(var address: WhitelistAddress? = null, var deleteId: String? = null, var code: String? = null)
@@ -63,14 +63,14 @@ class WhitelistRoutes(private val backend: BackendServer) : Routes {
                 val address = text("wallet_address")?.trim().orEmpty()
                 if (address.isEmpty()) return error(400, "Bad request", "Type the wallet address")
                 wizard.address = WhitelistAddress(UUID.randomUUID().toString(), currency.code, address, text("destination_tag"))
-                wizard.code = backend.sendCode(user.email, 6)
+                wizard.code = backend.sendCode(user.email, 5)
                 wizard(uuid, EMAIL_STEP)
             }
             call.path.startsWith("payouts/whitelist/delete/") -> {
                 val id = call.path.removePrefix("payouts/whitelist/delete/")
                 if (security.whitelist.none { it.id == id }) return error(404, "Not found", "No such address")
                 val uuid = UUID.randomUUID().toString()
-                wizards[uuid] = Wizard(deleteId = id, code = backend.sendCode(user.email, 6))
+                wizards[uuid] = Wizard(deleteId = id, code = backend.sendCode(user.email, 5))
                 wizard(uuid, EMAIL_STEP)
             }
             confirmation -> {

@@ -38,13 +38,13 @@ object CodeEntryScreen {
     ) = invoke(state, onBack, onCodeChanged, onPaste, modifier, titleRes, hintRes, headerRes)
 
     /**
-     * The withdrawal whitelist's e-mail and SMS code steps' form: the code as typed (nothing is checking it or
-     * refusing it on this screen), the entry length the route's code config sets (longer text is cut to it), the
-     * screen title and the subtitle.
+     * The withdrawal whitelist's e-mail and SMS code steps' form: the step's state (the code as typed, a refusal's
+     * message), the entry length the route's code config sets (longer text is cut to it), the screen title and the
+     * subtitle.
      */
     @Composable
     operator fun invoke(
-        value: String,
+        value: CodeEntryState,
         onBack: () -> Unit,
         onValueChange: (String) -> Unit,
         onSubmit: () -> Unit,
@@ -53,13 +53,8 @@ object CodeEntryScreen {
         titleRes: Int,
         subtitleRes: Int,
     ) {
-        val state = object : CodeEntryUiState {
-            override val code: String = value
-            override val loading: Boolean = false
-            override val error: ErrorMessage? = null
-        }
-        invoke(state, onBack, { text: String -> onValueChange(text.take(codeLength)) }, onSubmit, modifier, titleRes, 0,
-            subtitleRes)
+        invoke(uiState = value, onBack = onBack, onCodeUpdate = { text: String -> onValueChange(text.take(codeLength)) },
+            onSubmitCode = onSubmit, modifier = modifier, titleRes = titleRes, inputHintRes = 0, subtitleRes = subtitleRes)
     }
 
     /** The trading-platform password routes' form: the screen title, the code's title and its description. */

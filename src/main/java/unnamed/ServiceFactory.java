@@ -1470,6 +1470,8 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider antiPhishingEditFactoryProvider = () -> new AntiPhishingEditScope(this.provider0);
     /** The whitelist's add-address form's assisted factory (AddWhitelistRoute). */
     public final LazyProvider addWhitelistFactoryProvider = () -> new AddWhitelistScope(this.provider0);
+    /** The whitelist add-address workflow's e-mail code step's assisted factory (WhitelistEmailCodeRoute). */
+    public final LazyProvider whitelistEmailCodeFactoryProvider = () -> new WhitelistEmailFeature(this.provider0);
     /** The currency picker's assisted factory (SelectCurrenciesRoute; RouteFunction 20 builds its session). */
     public final LazyProvider selectCurrenciesFactoryProvider = () -> new SelectCurrenciesEntry(this.provider0);
     public final LazyProvider forgotTwoFaFactoryProvider = () -> new ForgotTwoFaViewModelFactory(this.provider0);

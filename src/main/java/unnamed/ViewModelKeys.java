@@ -117,6 +117,7 @@ public final class ViewModelKeys {
         bind("unnamed.SessionController", "unnamed.SessionController"); // assisted: EmailViewModelFactory (EmailRoute)
         bind("unnamed.AntiPhishingCodeViewModel", "unnamed.AntiPhishingCodeViewModel"); // assisted: AntiPhishingCodeScope (AntiPhishingCodeRoute)
         bind("unnamed.AddWhitelistViewModel", "unnamed.AddWhitelistViewModel"); // assisted: AddWhitelistScope (AddWhitelistRoute)
+        bind("unnamed.WhitelistEmailCodeViewModel", "unnamed.WhitelistEmailCodeViewModel"); // assisted: WhitelistEmailFeature (WhitelistEmailCodeRoute)
         bind("unnamed.ScopedEventSource", "unnamed.ScopedEventSource"); // assisted: AntiPhishingEditScope (AntiPhishingEditRoute)
         bind("unnamed.EventChannelWrapper", "unnamed.EventChannelWrapper"); // assisted: TfaSelectScope (AntiPhishingTfaSelectRoute)
         bind("unnamed.ItemListViewModel", "unnamed.ItemListViewModel"); // assisted: TfaSmsScope (AntiPhishingTfaSmsRoute)

@@ -1,29 +1,26 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import arrow.core.Either
 import com.selvilin.b2core.model.accountsecurity.WhitelistAddress
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 
 /**
  * The whitelist add-address workflow's e-mail code step (WorkflowEventHandler opens it for the workflow's uuid;
  * RouteStateTransformer 21 builds it): the code the user types is confirmed for the workflow, and once it is, the
  * step reports it (WhitelistCodeConfirmed) and the route's handler hands the whitelist the added address. [address]
- * is the address being added.
+ * is the address being added (none where the route's creation callback builds it: it hands over only the request and
+ * the workflow's uuid).
  */
 class WhitelistEmailCodeViewModel(
     stateHolder: StateHolderFlow,
     eventSource: EventFlowHolder,
     val repository: EmailCodeRepository,
     val workflowId: String,
-    val address: WhitelistAddress,
+    val address: WhitelistAddress?,
 ) : CodeConfirmViewModel(stateHolder, eventSource) {
 
-    /** The code as typed, as the route shows it. */
-    val code: StateFlow<String> = state.map { it.code }.stateIn(viewModelScope, SharingStarted.Eagerly, state.value.code)
+    /** The code step as the route shows it: the code as typed, whether it is being confirmed, a refusal's message. */
+    val code: StateFlow<CodeEntryState> get() = state
 
     // a guess: the workflow's code is confirmed through the same confirmation endpoint as the sign-up and
     // profile-deletion e-mail codes (the workflow uuid as the confirmation id).

@@ -1,12 +1,8 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
 import arrow.core.Either
 import com.selvilin.b2core.model.accountsecurity.WhitelistAddress
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 
 /**
  * The whitelist add-address workflow's SMS code step (WorkflowEventHandler opens it for the workflow's uuid;
@@ -22,8 +18,8 @@ class WhitelistSmsCodeViewModel(
     val address: WhitelistAddress,
 ) : CodeConfirmViewModel(stateHolder, eventSource) {
 
-    /** The code as typed, as the route shows it. */
-    val code: StateFlow<String> = state.map { it.code }.stateIn(viewModelScope, SharingStarted.Eagerly, state.value.code)
+    /** The code step as the route shows it: the code as typed, whether it is being confirmed, a refusal's message. */
+    val code: StateFlow<CodeEntryState> get() = state
 
     override suspend fun confirm(code: String): Either<ApiError, ConfirmCodeResponse> =
         repository.confirm(workflowId, code)

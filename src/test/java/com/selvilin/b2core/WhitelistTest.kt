@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -15,6 +16,8 @@ import server.BackendServer
 import server.WhitelistAddress
 import unnamed.ContentComposeView
 import unnamed.PreferencesSessionStore
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 
 /**
  * The withdrawal whitelist (J11) from the security hub, as far as it runs: its switch turns it on (the server holds
@@ -46,6 +49,9 @@ class WhitelistTest {
     fun theSwitchTurnsItOnAndItsRowListsTheAddresses() {
         val user = backend.data.user
         val security = backend.data.security
+        val printed = ByteArrayOutputStream()
+        val console = System.out
+        System.setOut(PrintStream(printed, true))
         try {
             signIn()
             user.twoFactor.add("sms")
@@ -67,7 +73,23 @@ class WhitelistTest {
             tap("MultiSelectScreenItem_Bitcoin")
             tap("Common confirm")
             awaitScreen(::root) { root().findByTag("MultiSelectScreenItem_Bitcoin") == null && "Bitcoin" in root().texts() }
+
+            // The address waits for the e-mailed code (a wrong one shows the app's message), then joins the list.
+            typeInto(root(), "AddWhitelistWalletAddress", "bc1qexample0002")
+            printed.reset()
+            tap("AddWhitelistContinueButton")
+            awaitScreen(::root) { root().findByTag("CodeEntryScreen") != null }
+            val code = Regex("code for ${user.email}: (\\d+)").find(printed.toString())?.groupValues?.get(1)
+            assertNotNull(printed.toString(), code)
+            typeInto(root(), "CodeEntryInput", ((code!![0] - '0' + 1) % 10).toString() + code.substring(1))
+            tap("CodeEntryContinueButton")
+            awaitScreen(::root) { "Wrong code" in root().texts() }
+            typeInto(root(), "CodeEntryInput", code)
+            tap("CodeEntryContinueButton")
+            awaitScreen(::root) { "bc1qexample0002" in root().texts() && "bc1qexample0001" in root().texts() }
+            assertTrue(security.whitelist.any { it.address == "bc1qexample0002" && it.currency == "BTC" })
         } finally {
+            System.setOut(console)
             user.twoFactor.clear()
             security.whitelistEnabled = false
             security.whitelist.clear()
