@@ -15,16 +15,22 @@ public class ErrorHandler2 {
 
     /**
      * The store of updates StreamViewModel2 collects (errorHandler.preferences.storage.dataStore.data; its
-     * SuspendTransform over the update form of TradingRepository). No file shows which store that is, so reading it
-     * fails naming it.
+     * SuspendTransform over the update form of TradingRepository): that form's download store. The other forms hold
+     * no update store.
      */
     public UpdatePreferences getPreferences() {
-        throw new IllegalStateException("ErrorHandler2.preferences: the update store it reads is in no file");
+        if (first instanceof TradingRepository) {
+            return ((TradingRepository) first).getUpdatePreferences();
+        }
+        throw new IllegalStateException("ErrorHandler2.preferences: this form (" + first + ") holds no update store");
     }
 
-    /** Whether StreamViewModel2's update collection resubscribes after [cause] (retryWhen). No file shows the rule. */
+    /**
+     * Whether StreamViewModel2's update collection resubscribes after [cause] (retryWhen): after a failed read of the
+     * download manager's record (an I/O or database failure), not after a fault of the code.
+     */
     public boolean shouldRetry(Throwable cause, long attempt) {
-        throw new IllegalStateException("ErrorHandler2.shouldRetry: its rule is in no file", cause);
+        return cause instanceof java.io.IOException || cause instanceof android.database.SQLException;
     }
 
     /**

@@ -55,6 +55,34 @@ class StreamViewModel2(
 
     override fun stateFlow(): StateFlow<*> = state.mutableState.asStateFlow()
 
+    /**
+     * The stream's start, on the route's update (the init's `repository.startStream()`): its release read as the
+     * screen's update type (RouteStateTransformer 9): its title and text (the update strings where the release has
+     * none), the app's name, the version, size in MB, notes and the release date. The update carries no lowest build
+     * that may skip it, so it is offered as one that may be skipped.
+     */
+    private fun StreamRepository.startStream() {
+        val release = (this as UpdateDownload).release
+        val type = SoftUpdateState(
+            release.title?.takeUnless { it.isBlank() }?.let { ErrorMessage(it) }
+                ?: TextResource(com.metagold.tradingroom.R.string.update_soft_title, null),
+            release.description?.takeUnless { it.isBlank() }?.let { ErrorMessage(it) }
+                ?: TextResource(com.metagold.tradingroom.R.string.update_soft_description, null),
+            settings.primary as ErrorMessage,
+            ErrorMessage(release.newVersionName),
+            release.newVersionSizeBytes / 1024.0 / 1024.0,
+            release.releaseNotes,
+            TextFormatter(3).format(release.createdAt, TextFormatter.DEFAULT_PATTERN),
+        )
+        updateWith(this@StreamViewModel2) { RouteStateTransformer(type, 9).invoke(it) }
+    }
+
+    /** Each status of the download that the update store gives (the init's `repository.process(update)`): the screen's (RouteStateTransformer 10). */
+    @Suppress("UnusedReceiverParameter")
+    private fun StreamRepository.process(update: Any) {
+        updateWith(this@StreamViewModel2) { RouteStateTransformer(update, 10).invoke(it) }
+    }
+
     /** The holder the update route reads, and the route's four actions (ScreenActionTask 2-5). */
     val stateHolder: StateHolderFlow get() = state
     fun download() { ScreenActionTask(0, this, StreamViewModel2::class.java, "download", "download()V", 0, 2).invoke() }

@@ -371,6 +371,10 @@ open class TradingRepository {
         this.orderMapperOrContext = null
     }
 
+    /** The update form's download store (ErrorHandler2.preferences), over its download manager. */
+    val updatePreferences: UpdateDownloadStore
+        get() = UpdateDownloadStore.of(errorMapperOrDownloadManager as DownloadManager)
+
     fun enqueueUpdateDownload(
         updateInfo: UpdateInfo,
     ): ApiResult<DownloadStarted> {
@@ -408,6 +412,7 @@ open class TradingRepository {
             }
 
             scope.complete()
+            updatePreferences.track(downloadId)
             return SuccessResult(DownloadStarted(downloadId))
         } catch (e: RaiseCancellationException) {
             scope.complete()

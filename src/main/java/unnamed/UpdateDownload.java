@@ -62,16 +62,4 @@ public final class UpdateDownload implements Parcelable, StreamRepository {
         // Inline, as the creator reads it through ReleaseInfo.CREATOR.
         this.release.writeToParcel(dest, flags);
     }
-
-    /** StreamViewModel2 starts the update stream with it. No file shows what starting it does. */
-    @Override
-    public Object startStream(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        throw new IllegalStateException("UpdateDownload.startStream: its body is in no file");
-    }
-
-    /** StreamViewModel2 hands it each update its store gives. No file shows what processing one does. */
-    @Override
-    public Object process(Object update, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        throw new IllegalStateException("UpdateDownload.process: its body is in no file");
-    }
 }

@@ -1,24 +1,101 @@
 package unnamed
 
-import androidx.datastore.core.DataStore
+import android.app.DownloadManager
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.transformLatest
 
 /**
  * The update screen's collaborators as StreamViewModel2 names them. RouteStateTransformer 0 passes the route's
- * UpdateDownload as its StreamRepository, so UpdateDownload implements it; no file shows what starting the stream
- * or processing an update does.
+ * UpdateDownload as its StreamRepository, so UpdateDownload implements it; starting the stream (the update read as the
+ * screen's update type) and processing an update (its download's status) are the view model's, on that update.
  */
-interface StreamRepository {
-    suspend fun startStream()
-
-    suspend fun process(update: Any)
-}
+interface StreamRepository
 
 /** What ErrorHandler2.preferences gives StreamViewModel2: the storage whose store it collects. */
 interface UpdatePreferences {
     val storage: UpdateStorage
 }
 
-/** The storage of [UpdatePreferences]: the DataStore whose data StreamViewModel2 collects. */
+/** The storage of [UpdatePreferences]: the store whose data StreamViewModel2 collects. */
 interface UpdateStorage {
-    val dataStore: DataStore<*>
+    val dataStore: UpdateStatusStore
+}
+
+/** A store's data as StreamViewModel2 collects it: the update download's status as it changes (null: none). */
+interface UpdateStatusStore {
+    val data: Flow<UpdateProgress?>
+}
+
+/**
+ * The update form's store of its download (ErrorHandler2.preferences over the update form, which the update screen
+ * collects): the download the form enqueued last (TradingRepository.enqueueUpdateDownload), its status read from the
+ * download manager half a second apart until it completes or fails; null while none was enqueued. One for the app,
+ * as the download manager's downloads are.
+ */
+class UpdateDownloadStore private constructor(private val downloadManager: DownloadManager) :
+    UpdatePreferences, UpdateStorage, UpdateStatusStore {
+
+    private val downloadId = MutableStateFlow<Long?>(null)
+
+    override val storage: UpdateStorage get() = this
+
+    override val dataStore: UpdateStatusStore get() = this
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    override val data: Flow<UpdateProgress?> = downloadId.transformLatest { id ->
+        if (id == null) {
+            emit(null)
+            return@transformLatest
+        }
+        while (true) {
+            val status = status(id)
+            emit(status)
+            if (status == DownloadCompleted || status == DownloadFailed) return@transformLatest
+            delay(POLL_MILLIS)
+        }
+    }
+
+    /** Follows the download [id] from now on. */
+    fun track(id: Long) {
+        downloadId.value = id
+    }
+
+    /** Stops following the download [id] (cancelled): no status. */
+    fun forget(id: Long) {
+        downloadId.compareAndSet(id, null)
+    }
+
+    /** The download that is followed, if any. */
+    val current: Long? get() = downloadId.value
+
+    private fun status(id: Long): UpdateProgress {
+        val cursor = downloadManager.query(DownloadManager.Query().setFilterById(id)) ?: return DownloadFailed
+        cursor.use {
+            if (!it.moveToFirst()) return DownloadFailed
+            val done = it.getLong(it.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
+            val total = it.getLong(it.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
+            return when (it.getInt(it.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))) {
+                DownloadManager.STATUS_SUCCESSFUL -> DownloadCompleted
+                DownloadManager.STATUS_FAILED -> DownloadFailed
+                DownloadManager.STATUS_RUNNING, DownloadManager.STATUS_PAUSED ->
+                    DownloadProgress(if (total > 0) (done * 100 / total).toInt() else 0)
+                else -> DownloadPending
+            }
+        }
+    }
+
+    companion object {
+        private const val POLL_MILLIS = 500L
+
+        @Volatile
+        private var instance: UpdateDownloadStore? = null
+
+        /** The app's store over [downloadManager]. */
+        @JvmStatic
+        fun of(downloadManager: DownloadManager): UpdateDownloadStore =
+            instance ?: synchronized(this) { instance ?: UpdateDownloadStore(downloadManager).also { instance = it } }
+    }
 }
