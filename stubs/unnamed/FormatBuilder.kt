@@ -1,5 +1,5 @@
 // Stand-in for kotlinx-datetime's local date-time format builder under the minifier's name, written from its callers
-// (ReportDataMapper): each call adds one part; FormatStructures.build makes the served jar's format of them.
+// (ReportDataMapper, TitleComposer): each call adds one part; FormatStructures.build makes the served jar's format of them.
 package unnamed
 
 open class FormatBuilder(@JvmField val parts: FormatParts) {
@@ -16,16 +16,13 @@ open class FormatBuilder(@JvmField val parts: FormatParts) {
     fun second() = parts.add { second() }
 
     /**
-     * The first part of TitleComposer's pattern, under the minifier's name. No file shows which part of the library's
-     * builder it is: named only.
+     * The first part of TitleComposer's pattern (a deals history day's title: this part, a space, then the part built
+     * from a library constant of names, [c]). a guess: the day of the month, as the month's name follows it.
      */
-    fun s(): Unit = throw UnsupportedOperationException("no file shows which part TitleComposer's pattern adds first")
+    fun s() = parts.add { dayOfMonth() }
 
-    /**
-     * The part TitleComposer's pattern adds after the space, built from a library constant (Yu1.b), under the
-     * minifier's name. No file shows which part it is: named only.
-     */
-    fun c(part: Any?): Unit = throw UnsupportedOperationException("no file shows which part TitleComposer's pattern adds last")
+    /** The part TitleComposer's pattern adds after the space: the month's name in the [part] names given (Yu1.b). */
+    fun c(part: Any?) = parts.add { monthName(part as kotlinx.datetime.format.MonthNames) }
 
     // The amount pieces (RouteFactoryFunction 24/25 add them through this type to a DigitsFormatBuilder, which
     // holds them); a date-time format has no amount, so here they fail.

@@ -1,31 +1,15 @@
 package unnamed
 
-/**
- * One row of a history list as its title is composed: when it happened and the text that follows
- * the time. Order and quote rows may fall back to a second time when the first is missing.
+/*
+ * One row of a history list as its title is composed (TitleComposer): when it happened and the text that follows the
+ * time (the entry's id). The deals history hands the same items to TitleComposer and to ReportDataMapper
+ * (OrderPreviewCoordinator.collectPreviews), so a history row is a report entry under a second name: an order has one
+ * time (plain), a deal and a closed position their close time, else their open time.
  */
-sealed class HistoryItem {
-    abstract val time: Instant?
-    abstract val suffix: String
+typealias HistoryItem = ReportRequest
 
-    /**
-     * The next page's cursor when this row ends a page (AccountGateway.resolve). No file shows which field of a row
-     * gives it (the history API it pages is never built): the name only; it fails when read.
-     */
-    open val cursor: Any?
-        get() = throw IllegalStateException("HistoryItem.cursor: no body shown")
-}
+typealias PlainHistoryItem = DetailedRequest
 
-data class PlainHistoryItem(override val time: Instant?, override val suffix: String) : HistoryItem()
+typealias OrderHistoryItem = SummaryRequest
 
-data class OrderHistoryItem(
-    override val time: Instant?,
-    val fallbackTime: Instant?,
-    override val suffix: String,
-) : HistoryItem()
-
-data class QuoteHistoryItem(
-    override val time: Instant?,
-    val fallbackTime: Instant?,
-    override val suffix: String,
-) : HistoryItem()
+typealias QuoteHistoryItem = FullRequest

@@ -5,6 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import kotlinx.collections.immutable.toImmutableList
+import kotlin.time.Duration.Companion.days
 
 /**
  * The deals history's first load (OrderPreviewCoordinator's init, launched once the three collectors are attached):
@@ -82,20 +84,51 @@ suspend operator fun TitleComposer.invoke(item: Any?): PreviewResult? = runSuspe
 suspend operator fun ReportDataMapper.invoke(item: Any?): OperationRecord = runSuspending(item) as OperationRecord
 
 /**
- * The deals history's start reducer (the coordinator's first init, before the throttles are made): kind 2. No file
- * holds its body, so it fails naming itself rather than leave the state unchanged.
+ * The deals history's start reducer (the coordinator's first init, before the throttles are made): kind 2. The state
+ * RouteFactoryLambda 18 starts from gives the orders tab its filter chips (the date, all, and the four order kinds) and
+ * the positions and deals tabs none; this gives each of those the same date and "all" chips with the two sides a
+ * position or a deal has (DealSide BUY and SELL), so their lists filter as the orders' do.
  */
 class PreviewStateUpdates(val coordinator: OrderPreviewCoordinator, val kind: Int) : (Any?) -> Any? {
-    override fun invoke(state: Any?): Any? =
-        throw IllegalStateException("Deals history state update $kind: its body is in no file")
+    override fun invoke(state: Any?): Any? {
+        val current = state as OrderFormState
+        fun chips() = listOf(OrderFieldValidator(), OrderLotValidator(true), OrderTypeValidator(false, DealSide.BUY),
+            OrderTypeValidator(false, DealSide.SELL)).toImmutableList()
+        return OrderFormState.copy(current, null, null, null, null,
+            OrderFormField.copy(current.thirdTabField, null, chips(), 1),
+            OrderFormField.copy(current.secondTabField, null, chips(), 1), null, null, false, 511 and 48.inv())
+    }
 }
 
 /**
- * One page load of a deals history tab (createThrottle's loader): [kind] 0, 1 and 2 are the three tabs' lists, in
- * PreviewPagesFlow's order. No file shows which of the coordinator's sources pages each list nor the request it
- * sends, so a load fails naming its tab rather than give an empty page.
+ * One page load of a deals history tab (createThrottle's loader): [kind] 0, 1 and 2 are the orders, positions and deals
+ * tabs (OrderFormAction's ordinals, PreviewPagesFlow's order), each loaded through its own source (the coordinator's
+ * first, second and third: the kind 11 use cases RouteFactoryLambda 18 builds over the deals repository, binding 136)
+ * for the route's account, with that tab's chips: the date chip's range when it is selected, the selected side chips.
+ * A failure is the page's error (the tab shows it and offers the retry).
  */
 class PreviewPageLoader(val kind: Int, completion: Any?, val coordinator: OrderPreviewCoordinator) : suspend (ScopeContext) -> Any? {
-    override suspend fun invoke(request: ScopeContext): Any? =
-        throw IllegalStateException("Deals history page load $kind: its body is in no file")
+    override suspend fun invoke(request: ScopeContext): Any? {
+        val state = coordinator.getCurrentState()
+        val field = when (kind) {
+            0 -> state.firstTab
+            1 -> state.secondTab
+            else -> state.thirdTab
+        }
+        val filters = field.filters
+        val range = filters.firstNotNullOfOrNull { it as? OrderFieldValidator }?.takeIf { it.isSelected }
+        val sides = filters.filterIsInstance<OrderTypeValidator>().filter { it.isSelected }.map { it.type }
+        val repository = when (kind) {
+            0 -> (coordinator.dispatcher as ProductsSource).first
+            1 -> coordinator.orderSource.source
+            else -> (coordinator.priceRules as AccountRepository).first
+        } as AccountRepository
+        return repository.historyPage(
+            OrderFormAction.entries[kind], coordinator.validator.accountId, request,
+            range?.startDate?.let { kotlinx.datetime.Instant.fromEpochMilliseconds(it.toEpochMillis()) },
+            // The picker gives the range's last day by its start; the whole day counts, so the range ends where the next begins.
+            range?.endDate?.let { kotlinx.datetime.Instant.fromEpochMilliseconds(it.toEpochMillis()) + 1.days },
+            sides,
+        )
+    }
 }

@@ -17,6 +17,19 @@ sealed class ReportRequest {
     abstract val statusLabel: String?
     abstract val sideLabel: String?
     abstract val openedAt: Instant?
+
+    /** When the entry happened, as its row's title reads it (HistoryItem, its second name). */
+    abstract val time: Instant?
+
+    /** What follows the time in the title's key: the entry's id. */
+    val suffix: String get() = id
+
+    /**
+     * The next page's cursor when this row ends a page (AccountGateway.resolve). No file shows which field of a row
+     * gives it (the history API it pages is never built): the name only; it fails when read.
+     */
+    open val cursor: Any?
+        get() = throw IllegalStateException("HistoryItem.cursor: no body shown")
 }
 
 /** A deal: its times, prices and money amounts. */
@@ -41,7 +54,10 @@ class SummaryRequest(
     override val sideLabel: String?,
     val description: String?,
     override val statusLabel: String?,
-) : ReportRequest()
+) : ReportRequest() {
+    override val time: Instant? get() = closedAt
+    val fallbackTime: Instant? get() = openedAt
+}
 
 /** An open position: open and current price, and its stop-loss/take-profit bounds. */
 class DetailedRequest(
@@ -57,7 +73,9 @@ class DetailedRequest(
     val upper: PositionValue?,
     override val statusLabel: String?,
     override val sideLabel: String?,
-) : ReportRequest()
+) : ReportRequest() {
+    override val time: Instant? get() = openedAt
+}
 
 /** A closed position: the open position's values plus close time, fee, total and the extra amount. */
 class FullRequest(
@@ -77,4 +95,7 @@ class FullRequest(
     val extra: PositionValue?,
     override val statusLabel: String?,
     override val sideLabel: String?,
-) : ReportRequest()
+) : ReportRequest() {
+    override val time: Instant? get() = closedAt
+    val fallbackTime: Instant? get() = openedAt
+}

@@ -333,10 +333,13 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // subscription, SuspendTarget kind 14 over the accounts source).
                 return (T) new AccountsListBinding(new SuspendTarget(14, this.component.clockProvider.get(), IoDispatcher.context), 21);
             case 136:
-                // createWalletSession(): the repository the account details' view model builds its trading data over
-                // (RouteFactoryLambda 8: TradingDataRepository kind 11 over it). No reader of that repository calls it
-                // and no file shows its collaborators for this binding: none, as bindings 100 and 104.
-                return null;
+                // createWalletSession(): the deals repository, which the account details' trading data and the deals
+                // history's three list sources are built over (RouteFactoryLambda 8 and 18: kind 11 over it): the
+                // account history API (DealsApi) under the account backend's "my/products", as binding 118 makes the
+                // products API, with the app's error mapper (createHttpHeaders). No file gives its kind.
+                return (T) new AccountRepository(
+                        ServiceRegistries.withPath((Retrofit) this.component.accountRegistryHolder.get(), "my/products").create(DealsApi.class),
+                        AppComponent.createHttpHeaders(), null, 0);
             case 128:
                 // createTracker(): the analytics dispatcher over the app's tracker, as FeatureProvider 3 builds it.
                 return (T) new Tracker(this.component.yHolderProvider.get());

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The tabs of the trader account details tab row (kind 28): one tab per DetailsTab, told whether it is selected; a click
- * hands the tab's index to onTabSelected.
+ * hands the tab to onTabSelected (the route's onSelectTab takes a DetailsTab).
  */
 public final class TabsLambda implements Function2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class TabsLambda implements Function2 {
             return UnitValue.INSTANCE;
         }
         for (DetailsTab tab : DetailsTab.values()) {
-            TabRows.tab(tab == selectedTab, () -> onTabSelected.invoke(tab.index), StringResources.stringResource(tab.labelRes, composer), androidx.compose.ui.platform.a.a(yu1.b, "TraderAccountDetailsTab_" + tab.name()), composer);
+            TabRows.tab(tab == selectedTab, () -> onTabSelected.invoke(tab), StringResources.stringResource(tab.labelRes, composer), androidx.compose.ui.platform.a.a(yu1.b, "TraderAccountDetailsTab_" + tab.name()), composer);
         }
         return UnitValue.INSTANCE;
     }

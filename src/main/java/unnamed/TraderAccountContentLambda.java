@@ -53,7 +53,10 @@ public final class TraderAccountContentLambda implements Function3 {
             composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(-1920477290);
-            TraderAccountDetailsKt.traderAccountDetailsContent(state, onDepositClick, onPositionClick, onClosePosition, onDealsHistoryClick, onRetry, onDealClick, onLoadMoreDeals, onTabSelected, onAccountSelected, composer, 0);
+            // The screen's seventh and ninth callbacks (its onPositionClick and onDealsHistoryClick) are the route's
+            // onOpenDealsHistoryClick and onClosePositionDetails: the content's deals history button takes the first,
+            // its positions list's sheet dismiss the second.
+            TraderAccountDetailsKt.traderAccountDetailsContent(state, onDepositClick, onDealsHistoryClick, onClosePosition, onPositionClick, onRetry, onDealClick, onLoadMoreDeals, onTabSelected, onAccountSelected, composer, 0);
             composer.endReplaceGroup(false);
         }
         return UnitValue.INSTANCE;
