@@ -24,13 +24,25 @@ import kotlinx.coroutines.flow.Flow
 fun rememberEventHandler(factory: () -> HandlerNode): HandlerNode = remember(factory) { factory() }
 
 /**
- * The handler of a screen whose view model's events all close it: each event runs the latest [onClose]
- * (the date-range and withdrawal code routes).
+ * The handler of a screen whose view model's events close it: each event runs the latest [onClose] (the withdrawal
+ * code routes). The date range picker's route (the navigator's top screen while it composes) first hands its picked or
+ * cleared range back to the screen it was opened for (DispatchCallable 7: RouteEventHandler kind 10 over the route's
+ * args, which then closes it); its other events (cancel) go on to [onClose].
  */
 @Composable
 fun rememberEventsHandler(onClose: () -> Unit): HandlerNode {
     val current = rememberUpdatedState(onClose)
-    return remember { ActionEventHandler { current.value() } }
+    val navigator = LocalNavigator.current
+    return remember {
+        val close = ActionEventHandler { current.value() }
+        val route = navigator?.lastItem
+        if (route is com.selvilin.b2core.datepicker.range.DateRangePickerRoute) {
+            val picker = DispatchCallable(7, route, navigator).invoke() as HandlerNode
+            picker.next = close
+            close.parent = picker
+        }
+        close
+    }
 }
 
 /** Collects [events] while [lifecycleOwner] is started and dispatches each to [handler]. */

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A history row's title: the formatted time, and the line under it (a deals history tab's date title row). */
+/** A history row's title: the formatted day, and the key of its row (the entry's time and id; a deals history tab's date title row). */
 data class TitleParts(val title: String, val subtitle: String) : OrderValidatorResult

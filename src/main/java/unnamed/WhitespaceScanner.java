@@ -108,10 +108,11 @@ public final class WhitespaceScanner {
                 composer.end(false);
             } else if (row instanceof TitleParts) {
                 TitleParts title = (TitleParts) row;
-                composer.startMovableGroup(-1450870146, title);
+                // The title's second part (TitleComposer: the entry's time and id run together) keys the row; the day
+                // alone shows.
+                composer.startMovableGroup(-1450870146, title.getSubtitle());
                 LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(Modifier.Companion,
                         "DealsHistoryDateTitle"), title.getTitle());
-                LayoutNode.emit(composer, "Text", null, title.getSubtitle());
                 composer.end(false);
             } else if (row == SuccessSuffix.INSTANCE) {
                 composer.startMovableGroup(-1450870147, row);

@@ -80,8 +80,16 @@ class DealsTest {
         awaitScreen(::root) { dealsTab in root().texts() }
         tap(dealsTab)
         awaitScreen(::root) { "EURUSD" in root().texts() && "GBPUSD" in root().texts() }
-
         assertEquals(listOf("EURUSD", "GBPUSD"), root().texts().filter { it == "EURUSD" || it == "GBPUSD" })
+
+        tap(activity.getString(R.string.b2trader_filter_date_title))
+        awaitScreen(::root) { root().findByTag("DateRangeStartInput") != null }
+        val day = DateTimeFormatter.ofPattern("dd.MM.yyyy")
+        typeInto(root(), "DateRangeStartInput", today.minusDays(3).format(day))
+        typeInto(root(), "DateRangeEndInput", today.format(day))
+        tap("DateRangeApplyButton")
+        awaitScreen(::root) { root().findByTag("DateRangeDialog") == null && "GBPUSD" !in root().texts() && "EURUSD" in root().texts() }
+        assertEquals(1, root().texts().count { it == "EURUSD" })
     }
 
     private fun tap(text: String) {
