@@ -14,7 +14,8 @@ import kotlin.coroutines.CoroutineContext
  * offered again. The update is kept as its parcel (UpdateDownload writes and reads itself in one order); [save] is the
  * update check's store of it.
  */
-class PreferencesSettingsStore(private val store: DataStore<dw1>) : SettingsStore, UpdateStore {
+class PreferencesSettingsStore(private val store: DataStore<dw1>) : SettingsStore, UpdateStore, WalletFilters,
+    FilterRepository, FilterDataSource {
 
     override fun ioContext(): CoroutineContext = IoDispatcher.IO
 
@@ -49,6 +50,22 @@ class PreferencesSettingsStore(private val store: DataStore<dw1>) : SettingsStor
             }
         }
         return edit(CURRENT_UPDATE, stored)
+    }
+
+    /** The wallets list's toggles (WalletsViewModel.filters): one store under the three names the job reads it by. */
+    override val repository: Any? get() = this
+    override val dataSource: Any? get() = this
+
+    override suspend fun setEnabled(id: String, enabled: Boolean): ApiResult<*> {
+        edit(PreferenceKey(id), enabled)
+        return SuccessResult(Unit)
+    }
+
+    /** The wallets list's stored toggles (zero balances hidden, balances hidden); unset is off. */
+    suspend fun walletFilter(): WalletFilterOptions {
+        val stored = store.data.first()
+        return WalletFilterOptions(stored[ViewCallbackAdapter.ZERO_ACCOUNTS_HIDDEN_KEY] == true,
+            stored[ViewCallbackAdapter.BALANCE_HIDDEN_KEY] == true)
     }
 
     private suspend fun edit(key: PreferenceKey, value: Any?): Either<Any?, Unit> {

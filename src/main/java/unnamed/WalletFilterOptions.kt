@@ -22,10 +22,7 @@ data class WalletFilterOptions(
     /** The copy with the balances hidden or shown (OrderSubmitJob's flipped filter). */
     fun copy(flag: Boolean): WalletFilterOptions = copy(itemFlag = flag)
 
-    /**
-     * The setting's id the toggle is stored under (FilterDataSource.setEnabled's first argument). No file shows the
-     * key or builds the filter, so it is named only.
-     */
+    /** The setting's id the hide-balance toggle is stored under (FilterDataSource.setEnabled's first argument). */
     val id: String
-        get() = throw UnsupportedOperationException("no file shows the wallets filter's setting id")
+        get() = ViewCallbackAdapter.BALANCE_HIDDEN_KEY.name
 }

@@ -17,14 +17,23 @@ class FavoriteRequestJob(
 }
 
 /**
- * The wallets list's second job over its state (ScreenActionTask 21, the sibling of OrderSubmitJob in 20). No file
- * shows what it does: the name only, and running it fails.
+ * The wallets list's second job over its state (ScreenActionTask 21, the hide-zero-accounts click; the sibling of
+ * OrderSubmitJob in 20): the same flip and store, of the zero-accounts toggle under its key.
  */
 class AccountSyncJob(
     @JvmField val state: WalletsState,
     @JvmField val viewModel: WalletsViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope): Unit =
-        throw IllegalStateException("AccountSyncJob: body not shown")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val updated = state.copy(filter = state.filter.copy(hideZeroBalances = !state.filter.hideZeroBalances))
+        val key = ViewCallbackAdapter.ZERO_ACCOUNTS_HIDDEN_KEY.name
+        when (val result = ((viewModel.filters.repository as FilterRepository).dataSource as FilterDataSource).setEnabled(key, updated.filter.hideZeroBalances)) {
+            is ErrorResult -> viewModel.showError(viewModel, ErrorMessage(14, result.value.message))
+            is SuccessResult -> {
+                viewModel.currentDraft = updated
+                viewModel.dispatch(viewModel, AsyncImageStateHandler(viewModel, updated.label, updated, 4))
+            }
+        }
+    }
 }

@@ -39,15 +39,14 @@ interface SecondaryData
 
 /**
  * The wallets load's second request, run beside the wallets fetch: how the list is shown (WalletsState.filter, which
- * buildState takes from this result). No file shows a store the filter is read from, so it is the one the view model
- * holds, else the plain one (nothing hidden).
+ * buildState takes from this result): the one the view model holds, else the toggles stored in the app's settings.
  */
 class LoadSecondaryCoroutine(
     private val viewModel: WalletsViewModel,
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        arrow.core.Either.Right(viewModel.state?.filter ?: WalletFilterOptions(false, false))
+        arrow.core.Either.Right(viewModel.state?.filter ?: (viewModel.converter as PreferencesSettingsStore).walletFilter())
 }
 
 /**

@@ -19,10 +19,11 @@ data class WalletsState(
 
     /**
      * The balance header's currency state that the hide-balance update reformats (OrderSubmitJob hands it to
-     * AsyncImageStateHandler 4 as its CurrencyState). No file builds the wallets state with one, so it is named only.
+     * AsyncImageStateHandler 4 as its CurrencyState): the wallets load gives no total (PageReducer keeps the header's),
+     * so no amount streams in; two decimals, as buildState counts a wallet's currency.
      */
     val label: CurrencyState
-        get() = throw UnsupportedOperationException("no file shows the wallets state's balance currency")
+        get() = CurrencyState(kotlinx.coroutines.flow.MutableStateFlow(null), CurrencySettings(2))
 
     /** The display filter under the name the hide-balance update reads it by (AsyncImageStateHandler 4: value.masked). */
     @JvmField

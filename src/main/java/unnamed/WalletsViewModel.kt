@@ -193,11 +193,11 @@ class WalletsViewModel(
         }
 
     /**
-     * The store the hide-balance toggle is saved through (OrderSubmitJob: filters.repository's data source). No
-     * constructor slot is shown to hold it, so it is named only.
+     * The store the hide-balance toggle is saved through (OrderSubmitJob: filters.repository's data source): the app's
+     * stored settings ([converter], the non-encrypted preferences), each toggle under its preference key.
      */
     val filters: WalletFilters
-        get() = throw UnsupportedOperationException("no file shows the wallets filter store")
+        get() = converter as WalletFilters
 
     /** An error message posted as the screen's one-off message event (OrderSubmitJob: ErrorMessage(14, text)). */
     fun showError(target: EventFlowHolder, message: ErrorMessage) {

@@ -85,6 +85,15 @@ class WalletsTest {
         }
     }
 
+    @Test
+    fun theHideBalanceToggleMasksEachWalletsBalance() {
+        openWallets()
+        awaitScreen(::root) { rows().size == 2 }
+        root().findByTag("WalletsTotalBalanceIconHide")!!.onClick!!.invoke()
+        awaitScreen(::root) { rows().all { it.last() == "********" } }
+        assertEquals(root().dump(), listOf(listOf("USD", "********"), listOf("EUR", "********")), rows())
+    }
+
     /** Each wallet row's texts (currency, balance), top to bottom. */
     private fun rows(): List<List<String?>> {
         val found = ArrayList<LayoutNode>()
