@@ -1,9 +1,10 @@
 package unnamed;
+import arrow.core.raise.DefaultRaise;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OwnerContinuation extends ContinuationImpl {
-    public Vl0 L$0;
-    public Vl0 L$1;
+    public DefaultRaise L$0;
+    public DefaultRaise L$1;
     public int label;
     public final ViewCallbackAdapter owner;
     public Object result;
@@ -21,6 +22,6 @@ public final class OwnerContinuation extends ContinuationImpl {
         this.result = obj;
         // Stores the result and sets the sign bit of label before re-entering runWithFallbackAlt.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runWithFallbackAlt(this, null, false);
+        return this.owner.runWithFallbackAlt(null, false, this);
     }
 }
