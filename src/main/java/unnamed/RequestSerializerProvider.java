@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class RequestSerializerProvider {
-    public final zc1 serializer() {
+    public final KSerializer serializer() {
         return RequestSerializer.INSTANCE;
     }
 }
