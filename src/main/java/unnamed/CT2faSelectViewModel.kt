@@ -9,10 +9,10 @@ import kotlinx.coroutines.launch
 /**
  * Chooses the second factor of a trading-platform password workflow (J26): Google Authenticator or
  * SMS for the workflow ([name]). The tree shows no endpoint for it, so the DI graph hands the step the
- * implementation it has; Right once the method is set.
+ * implementation it has; Right, with the workflow's next step (that factor's code), once the method is set.
  */
 interface CT2faSelectUseCase {
-    suspend fun selectMethod(workflow: String, google: Boolean): Either<ApiError, Unit>
+    suspend fun selectMethod(workflow: String, google: Boolean): Either<ApiError, OpenPasswordWorkflow>
 }
 
 /**
@@ -37,6 +37,10 @@ open class CT2faSelectViewModel(
 
     private val current: TfaSelectUiState get() = stateHolder.getValue() as TfaSelectUiState
 
+    /** The workflow's step once the method is set (the chosen factor's code): what the verification opens. */
+    var verification: OpenPasswordWorkflow? = null
+        private set
+
     private fun choose(method: Int) {
         if (!current.inProgress) setListener(this) { TfaSelectUiState(method, false) }
     }
@@ -52,7 +56,10 @@ open class CT2faSelectViewModel(
         viewModelScope.launch {
             val result = useCase.selectMethod(name, chosen.isGoogle)
             setListener(this@CT2faSelectViewModel) { TfaSelectUiState(chosen.methodIndex, false) }
-            if (result is Either.Right) bindEvents(this@CT2faSelectViewModel, Event.Verify2Fa)
+            if (result is Either.Right) {
+                verification = result.value
+                bindEvents(this@CT2faSelectViewModel, Event.Verify2Fa)
+            }
         }
     }
 }

@@ -36,7 +36,7 @@ class PlatformPasswordWorkflow(private val api: AccountsService) :
 
 /**
  * The second-factor choice as TfaMethodsProvider makes it (RouteBinding 20 builds it over the accounts source): the
- * method is set for the workflow; Right once the workflow waits for that factor's code.
+ * method is set for the workflow; Right, with the step it goes on to, once the workflow waits for that factor's code.
  */
-suspend fun selectPasswordMethod(accounts: AccountsRepositoryHolder, workflow: String, google: Boolean): Either<ApiError, Unit> =
-    PlatformPasswordWorkflow(accounts.client).selectMethod(workflow, google).map { }
+suspend fun selectPasswordMethod(accounts: AccountsRepositoryHolder, workflow: String, google: Boolean): Either<ApiError, OpenPasswordWorkflow> =
+    PlatformPasswordWorkflow(accounts.client).selectMethod(workflow, google)

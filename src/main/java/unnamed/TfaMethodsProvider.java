@@ -1,7 +1,6 @@
 package unnamed;
 
 import arrow.core.Either;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -22,7 +21,7 @@ public final class TfaMethodsProvider implements CT2faSelectUseCase {
     }
 
     @Override
-    public Object selectMethod(String workflow, boolean google, Continuation<? super Either<? extends ApiError, Unit>> completion) {
+    public Object selectMethod(String workflow, boolean google, Continuation<? super Either<? extends ApiError, OpenPasswordWorkflow>> completion) {
         return PlatformPasswordWorkflowKt.selectPasswordMethod((AccountsRepositoryHolder) this.first, workflow, google, completion);
     }
 }

@@ -18,7 +18,8 @@ import java.io.PrintStream
 /**
  * Changing a platform account's password (J26) from its settings: the master password, one of the user's own; the
  * e-mail code (a wrong one shows the app's message), then the SMS code of the user's second factor, then the new
- * password, which the server keeps for the account; the app comes back to the account's settings.
+ * password, which the server keeps for the account; the app comes back to the account's settings. With both factors
+ * on, the factor the user picks gives the code.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlatformPasswordTest {
@@ -92,6 +93,58 @@ class PlatformPasswordTest {
         } finally {
             System.setOut(console)
             user.twoFactor.remove("sms")
+        }
+    }
+
+    /** With both factors on, the user picks SMS after the e-mail code; its code then confirms the new password. */
+    @Test
+    fun theChosenFactorsCodeConfirmsWithBothFactorsOn() {
+        val user = backend.data.user
+        val printed = ByteArrayOutputStream()
+        val console = System.out
+        System.setOut(PrintStream(printed, true))
+        try {
+            settle()
+            tap("Sign in")
+            typeInto(root(), "SignInEmailField", user.email)
+            typeInto(root(), "SignInPasswordField", user.password)
+            tap("SignInButton")
+            awaitScreen(::root) { root().findByTag("MainBottomBar") != null }
+            user.twoFactor.addAll(listOf("sms", "google"))
+            tap("Platform tab name")
+            awaitScreen(::root) { root().findByTag("Platform_1") != null }
+            tap("Platform_1")
+            awaitScreen(::root) { root().findByTag("Account_AccountKey(accountId=201)") != null }
+            tap("Account_AccountKey(accountId=201)")
+            awaitScreen(::root) { root().findByTag("TraderAccountDetailsTopBarIconSettings") != null }
+            tap("TraderAccountDetailsTopBarIconSettings")
+            awaitScreen(::root) { root().findByTag("AccountSettingsChangePassword") != null }
+            tap("AccountSettingsChangePassword")
+            awaitScreen(::root) { root().findByTag("SelectAccountTypeModalContinueButton") != null }
+            tap("SelectAccountTypeModalContinueButton")
+            awaitScreen(::root) { root().findByTag("SelectChangeMethodModalContinueButton") != null }
+            tap("Your own password")
+            printed.reset()
+            tap("SelectChangeMethodModalContinueButton")
+            awaitScreen(::root) { root().findByTag("CodeEntryScreen") != null }
+            typeInto(root(), "CodeEntryInput", code(printed))
+            tap("CodeEntryContinueButton")
+            awaitScreen(::root) { root().findByTag("TfaSelectScreen") != null }
+            tap("TfaSelectSms")
+            printed.reset()
+            tap("TfaSelectContinueButton")
+            awaitScreen(::root) { root().findByTag("TfaSelectScreen") == null && root().findByTag("CodeEntryInput") != null }
+            typeInto(root(), "CodeEntryInput", code(printed))
+            tap("CodeEntryContinueButton")
+            awaitScreen(::root) { root().findByTag("PasswordInput") != null }
+            typeInto(root(), "PasswordInput", "Platform-Pass-8")
+            typeInto(root(), "PasswordConfirmationInput", "Platform-Pass-8")
+            tap("Password new btn continue")
+            awaitScreen(::root) { root().findByTag("PasswordInput") == null && root().findByTag("AccountSettingsScreen") != null }
+            assertEquals("Platform-Pass-8", user.platformAccounts.single { it.id == 201L }.passwords["MASTER"])
+        } finally {
+            System.setOut(console)
+            user.twoFactor.removeAll(listOf("sms", "google"))
         }
     }
 

@@ -1,20 +1,48 @@
 package com.selvilin.b2core.trader.platform.details.settings.password.selectconfirmation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import kotlin.reflect.KClass
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.navigator.Navigator
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
+import unnamed.ActionFactory
+import unnamed.CT2faSelectViewModel
 
 /**
- * The second-factor verification that Ct2faSelectRoute opens once the method is set (its Verify2Fa event). No file
- * in the tree shows the screen: the name only, and it fails when shown.
+ * The second-factor verification that Ct2faSelectRoute opens once the method is set (its Verify2Fa event): the chosen
+ * factor's code step. The route carries nothing, so it reads the step from the choice's view model (the one the select
+ * route made in the same store, which kept the workflow's answer) and opens it through the workflow's handler
+ * (ActionFactory 13: the authenticator's or the SMS code route, in its place).
  */
 @Parcelize
 object MarginCall2faVerifyRoute : Route {
     override val key: String get() = "MarginCall2faVerifyRoute"
 
     @Composable
-    override fun Content(): Unit = throw IllegalStateException("MarginCall2faVerifyRoute: body not shown")
+    override fun Content() {
+        val navigator = LocalNavigator.currentOrThrow
+        val owner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val step = remember(owner) {
+            val factory = object : ViewModelProvider.Factory {
+                override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+                    throw IllegalStateException("MarginCall2faVerifyRoute opened before a second factor was chosen")
+            }
+            ViewModelProvider(owner.viewModelStore, factory)[CT2faSelectViewModel::class].verification
+        }
+        LaunchedEffect(step) {
+            if (step != null) ActionFactory(navigator, 13).dispatch(step)
+        }
+    }
 }
 
 /** The push's options: [launchSingleTop] keeps a screen that is already on top from being pushed again. */
