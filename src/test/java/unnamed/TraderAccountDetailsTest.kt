@@ -87,8 +87,9 @@ class TraderAccountDetailsTest {
         val selected = mutableListOf<Any?>()
         var historyClicks = 0
         setContent {
-            TraderAccountDetailsKt.traderAccountDetailsScreen(state.value, {}, {}, {}, {}, {}, {}, {}, {},
-                { historyClicks++; Unit }, {}, {}, { selected.add(it); Unit }, {}, Modifier, Composer.of(currentComposer), 0)
+            // The seventh callback opens the deals history (the route's onOpenDealsHistoryClick).
+            TraderAccountDetailsKt.traderAccountDetailsScreen(state.value, {}, {}, {}, {}, {}, {}, { historyClicks++; Unit },
+                {}, {}, {}, {}, { selected.add(it); Unit }, {}, Modifier, Composer.of(currentComposer), 0)
         }
         val header = root.findByTag("TraderAccountDetailsHeader")!!
         assertTrue(header.texts().containsAll(listOf("MT5 1001", "100 USD", "90 USD", "80 USD")))
@@ -96,7 +97,7 @@ class TraderAccountDetailsTest {
         root.findByTag("OpenDealsHistoryButton")!!.onClick!!.invoke()
         assertEquals(1, historyClicks)
         root.findByTag("TraderAccountDetailsTab_DEALS_HISTORY")!!.onClick!!.invoke()
-        assertEquals(listOf<Any?>(1), selected)
+        assertEquals(listOf<Any?>(DetailsTab.DEALS_HISTORY), selected)
 
         state.value = state(DetailsTab.DEALS_HISTORY)
         frame()
