@@ -3,10 +3,10 @@ package unnamed
 import kotlinx.datetime.Instant
 
 /**
- * One trader-platform report entry that ReportDataMapper turns into a display record: a closed deal
- * ([SummaryRequest]), an open position ([DetailedRequest]) or a closed position ([FullRequest]).
- * Written from ReportDataMapper, its one reader: amounts are PositionValues (scale and value), times
- * are instants, the kind is a side code.
+ * One trader-platform report entry that ReportDataMapper turns into a display record: a deal ([SummaryRequest]:
+ * DealRecord), an order ([DetailedRequest]: OrderDetails) or a closed position ([FullRequest]: OpenPositionDetails),
+ * the rows of the deals history's tabs (DealsHistoryPages builds them from DealsApi's DTOs). Written from
+ * ReportDataMapper: amounts are PositionValues (scale and value), times are instants, the kind is a side code.
  */
 sealed class ReportRequest {
     abstract val symbol: String
@@ -59,7 +59,7 @@ class SummaryRequest(
     val fallbackTime: Instant? get() = openedAt
 }
 
-/** An open position: open and current price, and its stop-loss/take-profit bounds. */
+/** An order: open and current price, and its stop-loss/take-profit bounds. */
 class DetailedRequest(
     override val symbol: String,
     override val kindCode: String,
