@@ -87,6 +87,7 @@ class TraderAccountDetailsTest {
         val selected = mutableListOf<Any?>()
         var historyClicks = 0
         setContent {
+            // The seventh callback opens the deals history (the route's onOpenDealsHistoryClick).
             TraderAccountDetailsKt.traderAccountDetailsScreen(state.value, {}, {}, {}, {}, {}, {}, { historyClicks++; Unit },
                 {}, {}, {}, {}, { selected.add(it); Unit }, {}, Modifier, Composer.of(currentComposer), 0)
         }
