@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
@@ -33,6 +34,15 @@ class MainActivityContent(private val activity: MainActivity, private val kind: 
 @Composable
 private fun MainActivityRoot(activity: MainActivity) {
     val navigator = remember { Navigator(listOf(BlankRoute(DefaultParams.current()))) }
+    // When the session ends (the profile's log-out, its deletion), the root leaves for the start screen alone, the
+    // screen ActionFactory 28 opens for OpenStart (StartDestination).
+    LaunchedEffect(navigator) {
+        var wasSignedIn = false
+        PreferencesSessionStore.create(activity).signedIn.collect { signedIn ->
+            if (wasSignedIn && !signedIn) FormComponents.removeTag(navigator, StartDestination())
+            wasSignedIn = signedIn
+        }
+    }
     CompositionLocalProvider(LocalNavigator provides navigator) {
         cafe.adriel.voyager.navigator.NavigatorBackHandler(navigator)
         Box(modifier = Modifier.fillMaxSize()) {

@@ -3,7 +3,10 @@ package unnamed
 import android.content.Context
 import androidx.datastore.core.DataStore
 import arrow.core.Either
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 
 /**
  * The session manager (AppComponent.createSessionManager and createAppState, the session the sign-in and its second
@@ -28,7 +31,7 @@ class PreferencesSessionStore(private val store: DataStore<dw1>) : SessionStore 
         }
     }
 
-    /** The session ends (the profile deleted): its tokens leave the preferences file, so nobody is signed in. */
+    /** The session ends (the profile deleted, the log-out): its tokens leave the preferences file, so nobody is signed in. */
     override suspend fun clear() {
         store.updateData { current ->
             current.copy().also {
@@ -37,6 +40,9 @@ class PreferencesSessionStore(private val store: DataStore<dw1>) : SessionStore 
             }
         }
     }
+
+    /** Whether someone is signed in, as the tokens come and go (the root leaves for the start screen when it ends). */
+    val signedIn: Flow<Boolean> get() = store.data.map { it[ACCESS_TOKEN] != null }.distinctUntilChanged()
 
     override suspend fun tokens(): SignInTokensDto? {
         val preferences = store.data.first()

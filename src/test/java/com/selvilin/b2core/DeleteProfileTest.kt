@@ -21,7 +21,7 @@ import java.io.PrintStream
 /**
  * Deleting the profile (J13): from the profile's info row, the delete action and its confirmation ask the server for
  * the deactivation, whose e-mailed code (a wrong one shows the app's message) deletes the profile on the server; the
- * app's session ends.
+ * app's session ends and the start screen shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeleteProfileTest {
@@ -82,6 +82,8 @@ class DeleteProfileTest {
             tap("CodeEntryContinueButton")
             awaitScreen(::root) { user.deactivated }
             awaitScreen(::root) { tokens() == null }
+            // The session over, the app shows the start screen.
+            awaitScreen(::root) { "Sign in" in root().texts() && "Sign up" in root().texts() }
         } finally {
             System.setOut(console)
             user.deactivated = false

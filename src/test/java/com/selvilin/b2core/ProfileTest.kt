@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +15,10 @@ import server.BackendServer
 import unnamed.ContentComposeView
 import unnamed.PreferencesSessionStore
 
-/** The profile (J12): signed in, the top bar's profile button opens it and it shows the user's data as the server holds it. */
+/**
+ * The profile (J12): signed in, the top bar's profile button opens it and it shows the user's data as the server holds
+ * it; its log-out ends the session and the start screen shows.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
     companion object {
@@ -43,6 +47,12 @@ class ProfileTest {
         val user = backend.data.user
         awaitScreen(::root) { user.email in root().texts() }
         awaitScreen(::root) { root().texts().any { it.contains(user.id) } }
+
+        // The log-out, confirmed, ends the session and the app shows the start screen.
+        tap("ProfileLogoutButton")
+        tap("ProfileLogoutConfirmButton")
+        awaitScreen(::root) { "Sign in" in root().texts() && "Sign up" in root().texts() }
+        assertNull(runBlocking { PreferencesSessionStore.create(RuntimeEnvironment.getApplication()).tokens() })
     }
 
     private fun tap(tag: String) {
