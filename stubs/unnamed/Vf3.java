@@ -1,12 +1,15 @@
 // Stand-in for Compose Material3's PullToRefreshBox under the minifier's name, written from its callers: a
 // PullToRefreshBox node (enabled while not refreshing, its click standing for the pull) holding the content; the
-// content gets no BoxScope, as its callers use none of it.
+// content gets no BoxScope, as its callers use none of it. The first commit's bodies that it is handed as a composable
+// lambda over a two-argument body (ScreenContentLambda2's PagedContentLambda, the rewards' ComposeBlock) take the
+// composer and its flags alone.
 package unnamed;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class Vf3 {
@@ -18,6 +21,12 @@ public final class Vf3 {
             int changed, int defaults) {
         Modifier base = (defaults & 2) != 0 || modifier == null ? yu1.b : modifier;
         LayoutNode.emitContainer(composer, "PullToRefreshBox", base.then(new ClickableElement(!isRefreshing, null, onRefresh)),
-                () -> content.invoke(null, composer, 0));
+                () -> {
+                    if (content instanceof ComposableLambda4 && !(((ComposableLambda4) content).lambda instanceof Function3)) {
+                        ((Function2) content).invoke(composer, 0);
+                    } else {
+                        content.invoke(null, composer, 0);
+                    }
+                });
     }
 }

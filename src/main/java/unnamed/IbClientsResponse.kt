@@ -1,7 +1,6 @@
 package unnamed
 
 import java.math.BigDecimal
-import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 
 /** One page of a program's clients (PartnerApi.getClients). */
@@ -14,9 +13,9 @@ data class IbClientDto(
     val name: String? = null,
     val email: String = "",
     val country: String? = null,
-    @Contextual val rewardAmount: BigDecimal? = null,
+    @Serializable(with = DecimalStringSerializer::class) val rewardAmount: BigDecimal? = null,
     val rewardAsset: String? = null,
-    @Contextual val tradingVolume: BigDecimal? = null,
+    @Serializable(with = DecimalStringSerializer::class) val tradingVolume: BigDecimal? = null,
     val subClientsCount: Int = 0,
 ) {
     fun toInfo(): IbClientInfo =

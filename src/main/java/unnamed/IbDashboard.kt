@@ -55,11 +55,14 @@ class IbReferralLink(@JvmField val url: String)
 @Serializable
 class IbTerms(@JvmField val details: String)
 
-object BackNavigationEvent : CurrencySelectionState
+/** The IB screens' back: it closes the screen. */
+object BackNavigationEvent : CloseScreenEvent
 
-class OpenPartnerDetailsEvent(@JvmField val partnerId: String) : CurrencySelectionState
+/** The room's all clients (ActionDispatcher4 10): the partner handler (ActionFactory 25) reads it as [OpenIbClients]. */
+class OpenPartnerDetailsEvent(@JvmField val partnerId: String) : OpenIbClients(partnerId)
 
-class OpenPartnerStatsEvent(@JvmField val partnerId: String) : CurrencySelectionState
+/** The room's rewards (ActionDispatcher4 13): the partner handler (ActionFactory 25) reads it as [OpenIbRewards]. */
+class OpenPartnerStatsEvent(@JvmField val partnerId: String) : OpenIbRewards(partnerId)
 
 class OpenTermsEvent(@JvmField val details: String) : CurrencySelectionState
 

@@ -3,10 +3,11 @@ package unnamed;
 /**
  * State holding only programId; equality and hash depend on that value alone.
  */
-public final class OpenAdvancedLink implements CurrencySelectionState {
+public final class OpenAdvancedLink extends OpenIbLink implements CurrencySelectionState {
     public final String programId;
 
     public OpenAdvancedLink(String programId) {
+        super(programId);
         this.programId = programId;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opens the partner clients. */
-public final class OpenIbClients implements CurrencySelectionState {
+public class OpenIbClients implements CurrencySelectionState {
     public final String id;
 
     public OpenIbClients(String id) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Opens the partner link. */
-public final class OpenIbLink implements CurrencySelectionState {
+/** Opens the partner link (the room's advanced link, OpenAdvancedLink, is one). */
+public class OpenIbLink implements CurrencySelectionState {
     public final String id;
 
     public OpenIbLink(String id) {

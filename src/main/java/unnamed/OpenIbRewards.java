@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opens the partner rewards. */
-public final class OpenIbRewards implements CurrencySelectionState {
+public class OpenIbRewards implements CurrencySelectionState {
     public final String id;
 
     public OpenIbRewards(String id) {

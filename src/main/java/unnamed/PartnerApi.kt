@@ -8,10 +8,11 @@ import retrofit2.http.Query
 /**
  * The IB (partner) program's backend interface: the graph makes it from the account registry under "my"
  * (AppComponent.createPartnerGateway), and the partner gateway's program join (AccountGateway.createStopOrder) casts
- * it to [StopOrderClient], the join call. The program, client, reward and link calls of the IB screens come with
+ * it to [StopOrderClient], the join call. It is also the graph's API client (binding 87) that the IB screens' view
+ * models hold. The program, client, reward and link calls of the IB screens come with
  * their repositories; no file names their paths yet.
  */
-interface PartnerApi : StopOrderClient {
+interface PartnerApi : StopOrderClient, ApiClient {
 
     /**
      * One page of a program's clients (PartnerClientsRepository): [limit] from [offset], the sub-clients of [parent]

@@ -33,6 +33,17 @@ fun rememberEventsHandler(onClose: () -> Unit): HandlerNode {
     return remember { ActionEventHandler { current.value() } }
 }
 
+/**
+ * The IB room's handler: its back (BackNavigationEvent, a [CloseScreenEvent]) runs the latest [onClose]; the link,
+ * rewards and clients it opens go on to the partner handler (ActionFactory 25) on the current navigator.
+ */
+@Composable
+fun rememberPartnerEventHandler(onClose: () -> Unit): HandlerNode {
+    val navigator = LocalNavigator.currentOrThrow
+    val current = rememberUpdatedState(onClose)
+    return remember(navigator) { NavigationEventHandler { current.value() }.also { it.next = ActionFactory(navigator, 25) } }
+}
+
 /** Collects [events] while [lifecycleOwner] is started and dispatches each to [handler]. */
 @Composable
 fun CollectEvents(events: Flow<*>, handler: HandlerNode, lifecycleOwner: LifecycleOwner? = null) {

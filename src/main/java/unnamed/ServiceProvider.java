@@ -203,6 +203,9 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // presenter gets a graph of its own (its own effects channel, which it hands on itself; the scope that
                 // ScopedState keeps is read by nobody).
                 return (T) new ServiceFactory(this.component, new ComponentConfig(this.component), null).createFormPresenter();
+            case 87:
+                // apiClient(): the partner API under "my" (as the partner gateway's), which the IB screens' view
+                // models hold: the room's source (its dashboard), the link's and the rewards' collaborators.
             case 223:
                 // rewardsDataSource(): the partner API under "my", which the IB rewards' repository pages
                 // the rewards from (as the partner gateway's API).

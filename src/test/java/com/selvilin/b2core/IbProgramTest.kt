@@ -2,7 +2,9 @@ package com.selvilin.b2core
 
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -12,7 +14,10 @@ import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 import unnamed.ContentComposeView
 
-/** J37: the services tab offers the IB program the server has; its join screen lists it and joining reaches the server. */
+/**
+ * J37: the services tab offers the IB program the server has; its join screen lists it and joining reaches the server;
+ * the entry then opens the program's room (its wallet), its rewards and its clients, as the server has them.
+ */
 @RunWith(RobolectricTestRunner::class)
 class IbProgramTest {
     companion object {
@@ -35,7 +40,7 @@ class IbProgramTest {
         (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root
 
     @Test
-    fun theServicesIbEntryJoinsTheServersProgram() {
+    fun theServicesIbEntryJoinsTheServersProgramAndOpensItsRoom() {
         settle()
         tap { it.text == "Sign in" }
         typeInto(root(), "SignInEmailField", backend.data.user.email)
@@ -53,6 +58,26 @@ class IbProgramTest {
         tap { it.testTag == "IbProgramJoin" }
         awaitScreen(::root) { backend.data.user.id in program.partners }
         assertTrue(backend.data.user.id in program.partners)
+
+        // The entry now opens the room of the program joined: its wallet, then its rewards and clients.
+        awaitScreen(::root) { root().findByTag("B2ServiceText_IB_ROOM") != null }
+        // The services tab asks for the partner's programs again as it shows (on its own thread).
+        repeat(30) {
+            Thread.sleep(100)
+            settle()
+        }
+        tap { it.testTag == "B2ServiceText_IB_ROOM" }
+        awaitScreen(::root) { root().findByTag("IbProgramRoomTotalRewards") != null }
+        assertEquals("Total rewards ${program.total} ${program.currency}", root().findByTag("IbProgramRoomTotalRewards")!!.text)
+        tap { it.testTag == "IbProgramRoomRewards" }
+        awaitScreen(::root) { root().findByTag("IbRewardItemCurrency") != null }
+        val amounts = program.rewards.map { it.getValue("amount").jsonPrimitive.content }
+        amounts.forEach { amount -> assertTrue(path(root()) { it.text == amount } != null) }
+        tap { it.testTag == "IbRewardsBack" }
+        awaitScreen(::root) { root().findByTag("IbProgramRoomClients") != null }
+        tap { it.testTag == "IbProgramRoomClients" }
+        val client = program.clients.single().getValue("name").jsonPrimitive.content
+        awaitScreen(::root) { path(root()) { it.text?.contains(client) == true } != null }
     }
 
     private fun tap(match: (LayoutNode) -> Boolean) {

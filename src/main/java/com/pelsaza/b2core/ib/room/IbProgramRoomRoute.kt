@@ -20,7 +20,7 @@ import unnamed.CollectEvents
 import unnamed.IbProgramRoomScreen
 import unnamed.IbProgramRoomViewModel
 import unnamed.findActivity
-import unnamed.rememberEventsHandler as rememberEventHandler
+import unnamed.rememberPartnerEventHandler as rememberEventHandler
 import unnamed.withScreenInsets
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
