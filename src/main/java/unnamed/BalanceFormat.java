@@ -19,10 +19,10 @@ public abstract class BalanceFormat implements android.os.Parcelable {
     }
 
     /**
-     * The decimals the accounts presenter filters its rows with (ScreenPresenter.observeData's config.decimals).
-     * No file shows where a platform keeps them, so it fails naming itself.
+     * The decimals the accounts presenter shows its rows' totals in (ScreenPresenter.observeData's config.decimals).
+     * No file shows a platform keeping any, so there are none (null): the totals show as the host gives them.
      */
     public Object getDecimals() {
-        throw new UnsupportedOperationException("BalanceFormat.decimals: no file shows a platform's decimals");
+        return null;
     }
 }

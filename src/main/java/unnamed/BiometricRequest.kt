@@ -11,9 +11,14 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class BiometricRequest(val upstream: Flow<*>, val kind: Int) : Flow<Any?> {
 
-    /** One value through this flow's map step. Steps whose body is in no file throw rather than pass a value on unchanged. */
-    fun map(value: Any?): Any? =
-        throw IllegalStateException("BiometricRequest kind $kind: its map step is in no file")
+    /**
+     * One value through this flow's map step: kind 7's value is the accounts' cached table as read (ScreenPresenter
+     * combines it with the accounts). Other steps whose body is in no file throw rather than pass a value on unchanged.
+     */
+    fun map(value: Any?): Any? = when (kind) {
+        7 -> value
+        else -> throw IllegalStateException("BiometricRequest kind $kind: its map step is in no file")
+    }
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {

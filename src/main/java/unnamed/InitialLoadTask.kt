@@ -6,11 +6,14 @@ import kotlinx.coroutines.CoroutineScope
  * The security screen's step after the biometric sheet is reset (ActionInvoker 11, RouteInitializer2 2; failures
  * go to TaskHooks 0). No caller shows what it sends. The same name is the accounts presenter's first load
  * (ScreenPresenter's init and onReloadClick, built with the presenter only): one class for both, whose owner is an
- * EventViewModel or a ScreenPresenter; no file shows that load either.
+ * EventViewModel or a ScreenPresenter: the presenter's is its accounts' load (ScreenPresenter.load), shown as loading
+ * and, when it fails, as the error with its reload.
  */
 class InitialLoadTask(val viewModel: Any, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        TODO("InitialLoadTask for ${viewModel::class.java.simpleName}: its request is in no file (ActionInvoker 11, ScreenPresenter)")
+        val presenter = viewModel as? ScreenPresenter
+            ?: TODO("InitialLoadTask for ${viewModel::class.java.simpleName}: its request is in no file (ActionInvoker 11)")
+        presenter.load(first = true)
     }
 }

@@ -72,6 +72,10 @@ public final class MappedFlow implements Flow {
          String selected = stored == null ? null : stored.getValue();
          return selected == null ? null : new StoredSelection(selected);
       }
+      if (this.mode == MODE_MAP && this.kind == 1) {
+         // ScreenPresenter.observeData: the accounts' cached table, its rows as the table gives them.
+         return value;
+      }
       throw new IllegalStateException("MappedFlow " + (this.mode == MODE_MAP ? "" : "(with capture) ") + "kind " + this.kind
             + ": its map step is in no file");
    }

@@ -56,7 +56,17 @@ class PlatformsViewModel(
         }
     }
 
-    fun onPlatformClick(platform: PlatformDto) = bindEvents(this, OpenPlatformAccounts(platform))
+    /**
+     * A platform chosen: a B2Trader brokerage platform's accounts open as the terminal's accounts screen, titled with
+     * the platform's caption (AccountSelectEvent: NavigationActionHandler 1 opens PlatformAccountAction); another
+     * platform's as its accounts list (OpenPlatformAccounts).
+     */
+    fun onPlatformClick(platform: PlatformDto) {
+        val account = AccountId(platform.id.toString())
+        account.platform = InstallErrorMapper.parseTraderType(platform.type ?: "")
+        bindEvents(this, if (account.platform == PlatformInfo.B2TraderBrokeragePlatform)
+            AccountSelectEvent(account, platform.caption ?: "") else OpenPlatformAccounts(platform))
+    }
 
     fun onReloadClick() = load(refreshing = false)
 

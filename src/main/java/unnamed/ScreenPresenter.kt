@@ -14,7 +14,7 @@ class ScreenPresenter(
     val eventHolder: EventFlowHolder,
     val config: BalanceFormat,
     tag: String,
-) : ViewModel(), ActionTarget, EventFlowHolder by eventHolder, PagedListViewModel {
+) : ViewModel(), ActionTarget, EventFlowHolder by eventHolder, PagedListViewModel, ReloadTarget {
 
     var pendingJob: FlowJob? = null
     @JvmField var lastError: SymbolItem? = null
@@ -107,6 +107,23 @@ class ScreenPresenter(
     override fun sendEvent(holder: EventFlowHolder, function: CurrencySelectionState) {
         eventHolder.sendEvent(holder, function)
     }
+
+    /**
+     * Loads the accounts (the settings' accounts, [TraderAccountsFlow]); the rows come through [observeData]. The first
+     * load shows loading (status 1) and, when it fails, the error (status 3); a reload (status 2, [onLoaded]) goes back
+     * to the loaded rows (status 4) either way.
+     */
+    suspend fun load(first: Boolean) {
+        if (first) setListener(this) { AccountsState.copy(it as AccountsState, null, 1, null, null, null, 1 or 4 or 8 or 16) }
+        val loaded = (settings.accounts as TraderAccountsFlow).refresh()
+        if (!loaded || !first) {
+            val status = if (loaded || !first) 4 else 3
+            setListener(this) { AccountsState.copy(it as AccountsState, null, status, null, null, null, 1 or 4 or 8 or 16) }
+        }
+    }
+
+    /** The reload [onLoaded] starts (ReloadTask). */
+    override suspend fun reloadWith(policy: CachePolicy?) = load(first = false)
 
     /** Builds the presenter for the accounts route (its creation callback calls it; AccountsScope, RouteFactory2 13). */
     interface Factory {

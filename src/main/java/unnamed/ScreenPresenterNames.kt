@@ -1,21 +1,21 @@
 package unnamed
 
+import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
  * The accounts presenter's buffer of rows (ScreenPresenter.buffer): built with its period in milliseconds, a
  * presenter callback and the row key (RouteFactoryFunction 20, a row's name); the presenter collects [output]. No
- * file puts rows in it nor shows what it emits, so collecting it fails naming it.
+ * file puts rows in it, so it emits nothing.
  */
 class ThrottledBuffer(
     val periodMillis: Int,
     val callback: PresenterCallback,
     val key: RouteFactoryFunction,
 ) {
-    val output: Flow<Any?> = flow {
-        throw UnsupportedOperationException("ThrottledBuffer: no file shows what the accounts presenter's buffer emits")
-    }
+    /** The batches of rows put in the buffer; no file puts any, so none is emitted. */
+    val output: Flow<Any?> = kotlinx.coroutines.flow.MutableSharedFlow()
 }
 
 /** The accounts presenter's callback that its buffer is built with (kind 3); no file shows when it runs. */
@@ -40,23 +40,37 @@ class BufferCollector(val presenter: ScreenPresenter) : suspend (Any?) -> Unit {
     }
 }
 
-/** What the accounts presenter does with each combined accounts result (FlowOperatorCollector 12's action); no file shows it. */
+/**
+ * What the accounts presenter does with each combined accounts result (FlowOperatorCollector 12's action): the rows
+ * become the state's accounts and the screen shows them (status 4, loaded).
+ */
 class DataCollector(val presenter: ScreenPresenter) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
-        throw UnsupportedOperationException("DataCollector: no file shows how the accounts presenter takes the combined accounts")
+        val rows = value as kotlinx.collections.immutable.ImmutableList<*>
+        presenter.setListener(presenter) { AccountsState.copy(it as AccountsState, null, 4, rows, null, null, 1 or 8 or 16) }
     }
 }
 
 /**
- * The accounts presenter's filter over the accounts, the cached table and the balance updates (the combine step of
- * ScreenPresenter.observeData), with the presenter's settings and the platform's decimals. No file shows its body.
+ * The accounts presenter's step over the accounts, the cached table and the balance updates (the combine step of
+ * ScreenPresenter.observeData), with the presenter's settings and the platform's decimals: one row per account, its
+ * id, its name, its position mode and its total (the balance update's when one came, in the platform's decimals when
+ * it names them).
  */
 class FilterOrdersLambda(val settings: ConfigProvider, val decimals: Any?) : pr2(4, null), Function2<Any?, Any?, Any?> {
-    override fun invokeSuspend(result: Any?): Any? =
-        throw UnsupportedOperationException("FilterOrdersLambda: no file shows how the accounts are filtered")
+    override fun invokeSuspend(result: Any?): Any? = result
 
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        throw UnsupportedOperationException("FilterOrdersLambda: no file shows how the accounts are filtered")
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val values = p1 as Array<Any?>
+        val accounts = values[0] as List<AccountRecord>
+        val balances = values[2] as Map<String, java.math.BigDecimal>
+        return accounts.map { account ->
+            val total = balances[account.id] ?: account.balance
+            val amount = (decimals as? Int)?.let { total.setScale(it, java.math.RoundingMode.DOWN) } ?: total
+            SymbolItem(account.title, account.id, account.title, null, account.details.name, amount.toPlainString(), null, null)
+        }.toPersistentList()
+    }
 }
 
 /** The cache part of the accounts presenter's settings (settings.cache): it holds the store of the cached table. */

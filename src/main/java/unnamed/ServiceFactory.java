@@ -1553,6 +1553,29 @@ public final class ServiceFactory implements Injectable, Module {
             this.component.appContextHolder.context, (PartnerApi) this.component.binding(223));
     /** A trading platform's accounts (TraderPlatformAccountsRoute; its creation callback is RouteFactoryLambda 14): its assisted factory, as the deposit's. */
     public final LazyProvider traderAccountsFactoryProvider = () -> new TraderAccountsScope(this.provider0);
+    /**
+     * The terminal's accounts screen (B2TraderAccountsRoute's creation callback), built as RouteFactory2 13 builds its
+     * ScreenPresenter but over the terminal's own sources: the settings' accounts are the platform's host's (the accounts
+     * source, binding 56, with the platform store and the platform auth API, 21: TraderAccountsFlow), its cache the cached table, its balances the balance
+     * updates; the support API over the same accounts fetcher, the updater over the accounts source. The parts that
+     * no step of the screen reads (the balance source's other parts, the mapper's transform) are left out.
+     */
+    public final LazyProvider traderAccountsScreenFactoryProvider = () -> (ScreenPresenter.Factory) route -> {
+        AccountsRepositoryHolder accounts = (AccountsRepositoryHolder) this.component.clockProvider.get();
+        AccountFetcher fetcher = new AccountFetcher(accounts, this.component.platformSessionStore(), this.component.primaryRegistryProvider.get());
+        ConfigProvider settings = new ConfigProvider(new TraderAccountsFlow(accounts, (PlatformSessionStore) this.component.platformSessionStore(),
+                (PlatformApi2) this.component.serviceProvider21.get(), Integer.parseInt(route.parent.code)),
+                null, fetcher, new TraderAccountsCache(), new TraderAccountsBalances(), new DefaultLimits(13));
+        BalanceSource repository = new BalanceSource(null, null, null, new AccountUpdater(accounts), null, null, null, new DefaultLimits(13));
+        return new ScreenPresenter(
+                new StateHolderFlow(new AccountsState("", 1, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), null, NoSelection.INSTANCE)),
+                repository, settings, new SupportApi(null, fetcher), new Mapper(null, 3), new NotificationChannelFactory(),
+                new ChannelEventSource(), route.parent, route.argument == null ? "" : route.argument);
+    };
+    /** A new terminal account (CreateAccountRoute; its creation callback is RouteBinding 18 over this holder). */
+    public final LazyProvider traderNewAccountFactoryProvider = () -> new ConfigHolder4(this.provider0);
+    /** Renaming a terminal account (EditAccountRoute; its creation callback is RouteBinding's default kind over this factory). */
+    public final LazyProvider traderEditAccountFactoryProvider = () -> new EditAccountFactory(this.provider0);
     /** A new account on a trading platform (TraderPlatformCreateAccountRoute; its creation callback is RouteFactoryLambda 15): its assisted factory, as the accounts list's. */
     public final LazyProvider traderCreateAccountFactoryProvider = () -> new CreateAccountScope(this.provider0);
     /** A trading platform account's details (TraderPlatformAccountDetailsRoute; its creation callback is RouteFactoryLambda 8): its assisted factory, as the accounts list's. */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * and no module registers (the search, profile and support providers of RouteEventHandler and
  * ScreenEventHandler) have
  * no class in the tree, nor does anything tell which of these kinds registers them. So the tree
- * shows no more for these kinds, and each does nothing but kind 0's and kind 5's registrations below. A provider that the running program asks
+ * shows no more for these kinds, and each does nothing but kind 0's, 5's and 7's registrations below. A provider that the running program asks
  * for and no module registers fails in RouteScope.toScreen, naming its class: its registration
  * belongs here.
  */
@@ -25,7 +25,8 @@ public final class StartupEntries implements Function1 {
     /**
      * Kind 0 registers the date range picker's screen (DateRangeRoute, which the deals history's date filter and the
      * period picker's custom range open); kind 5 the currency picker's (SelectCurrenciesRoute, which the history's
-     * currency filter and the whitelist form's currency field open). A guess: no file tells which of the kinds
+     * currency filter and the whitelist form's currency field open); kind 7 the terminal accounts screen's
+     * (B2TraderAccountsRoute, which a B2Trader brokerage platform's selection opens). A guess: no file tells which of the kinds
      * registers them.
      */
     @Override
@@ -34,6 +35,8 @@ public final class StartupEntries implements Function1 {
             DateRangeRoutes.register((RouteScope) registry);
         } else if (kind == 5) {
             SelectCurrenciesRoutes.register((RouteScope) registry);
+        } else if (kind == 7) {
+            B2TraderAccountsRoutes.register((RouteScope) registry);
         }
         return Unit.INSTANCE;
     }

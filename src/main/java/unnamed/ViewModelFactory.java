@@ -267,6 +267,9 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(OrderPreviewCoordinator.class), assistedEntryPoint.traderDealsHistoryFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(AccountSettingsViewModel.class), assistedEntryPoint.accountSettingsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ArchiveAccountViewModel.class), assistedEntryPoint.archiveAccountFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(ScreenPresenter.class), assistedEntryPoint.traderAccountsScreenFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(AccountViewModel.class), assistedEntryPoint.traderNewAccountFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(ScopedStateFlow.class), assistedEntryPoint.traderEditAccountFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(StreamViewModel2.class), assistedEntryPoint.updateFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(IbProgramRoomViewModel.class), assistedEntryPoint.ibProgramRoomFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(IbLinkViewModel.class), assistedEntryPoint.ibLinkFactoryProvider.get());

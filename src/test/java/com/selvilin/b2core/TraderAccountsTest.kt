@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
+import server.Platform
 import unnamed.ContentComposeView
 
 /** The terminal's accounts (J28): the account selector opens the list of the terminal's accounts; the one picked there is the terminal's. */
@@ -56,6 +57,24 @@ class TraderAccountsTest {
         tap { it.text == "Accounts multi id acc-2" }
         awaitScreen(::root) { root().findByTag("AccountListSheet") == null && root().findByTag("TraderAccount")?.text?.startsWith("Scalping") == true }
         assertEquals("Scalping 250.50 NETTING", root().findByTag("TraderAccount")?.text)
+    }
+
+    @Test
+    fun aBrokeragePlatformOpensTheTerminalAccountsWhereOneIsCreatedAndOneRenamed() {
+        val brokerage = Platform(2, "brokerage", "Brokerage", "B2TraderBrokeragePlatform", "crypto", false, "http://localhost:18080/terminal/")
+        backend.data.platforms.add(brokerage)
+        try {
+            signIn()
+            path(root()) { it.text == "Platform tab name" }!!.last { it.onClick != null }.onClick!!.invoke()
+            awaitScreen(::root) { root().findByTag("Platform_2") != null }
+            tap { it.testTag == "Platform_2" }
+            // The platform's terminal accounts, under the platform's caption.
+            awaitScreen(::root) { root().findByTag("AccountsItem_acc-2") != null }
+            assertEquals(listOf("Main", "HEDGING", "1000.00"), root().findByTag("AccountsItem_acc-1")!!.texts().take(3))
+            assertTrue(root().dump(), "Brokerage" in root().findByTag("AccountsTopBar")!!.texts())
+        } finally {
+            backend.data.platforms.remove(brokerage)
+        }
     }
 
     private fun tagged(node: LayoutNode, tag: String): List<LayoutNode> =

@@ -18,6 +18,7 @@ import unnamed.CollectEffect
 import unnamed.EntryPoints
 import unnamed.Platforms
 import unnamed.PlatformsViewModel
+import unnamed.PlatformsEventHandler
 import unnamed.TradingDataRepository
 import unnamed.collectAsUiState
 import unnamed.getComponentActivity
@@ -35,7 +36,7 @@ class PlatformsRoute(override val key: String) : Route {
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
-        val eventHandler = rememberEventHandler { navigator }
+        val eventHandler = rememberEventHandler { PlatformsEventHandler(navigator) }
         val context = LocalContext.current
         val lifecycleOwner = LocalLifecycleOwner.current
         val viewModelStoreOwner = LocalViewModelStoreOwner.current
