@@ -35,7 +35,10 @@ fun <T : ViewModel> screenViewModel(
 ): T {
     val context = LocalContext.current
     val lifecycleOwner = LocalLifecycleOwner.current
-    return remember(modelClass) {
+    // A view model built from its screen's arguments (an assisted one) belongs to that screen, as Voyager's screen
+    // keeps its own view models: it is kept under the screen's key too, so a second screen of the route gets its own.
+    val screenKey = if (creationCallback != null) cafe.adriel.voyager.navigator.LocalNavigator.current?.lastItemOrNull?.key else null
+    return remember(modelClass, screenKey) {
         val factoryOwner = requireNotNull(lifecycleOwner as? HasDefaultViewModelProviderFactory) {
             "$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
         }
@@ -48,6 +51,8 @@ fun <T : ViewModel> screenViewModel(
         )
         val defaults: CreationExtras = factoryOwner.defaultViewModelCreationExtras
         val extras = if (creationCallback != null) defaults.withCreationCallback(creationCallback) else defaults
-        ViewModelProvider.create(store, factory, extras).get(modelClass)
+        val provider = ViewModelProvider.create(store, factory, extras)
+        if (screenKey == null) provider.get(modelClass)
+        else provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:${modelClass.qualifiedName}:$screenKey", modelClass)
     }
 }

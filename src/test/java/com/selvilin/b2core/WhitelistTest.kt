@@ -20,9 +20,10 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
 /**
- * The withdrawal whitelist (J11) from the security hub, as far as it runs: its switch turns it on (the server holds
- * it on and the hub counts the addresses), its row lists the server's addresses, add opens the add-address form and
- * its currency field the currency picker over the server's currencies.
+ * The withdrawal whitelist (J11) from the security hub: its switch turns it on (the server holds it on and the hub
+ * counts the addresses), its row lists the server's addresses, add opens the add-address form, whose currency field
+ * picks from the server's currencies; the address joins the list once the e-mailed code confirms it (a wrong one
+ * shows the app's message), and a deletion, confirmed on its sheet, once its code does.
  */
 @RunWith(RobolectricTestRunner::class)
 class WhitelistTest {
@@ -88,6 +89,17 @@ class WhitelistTest {
             tap("CodeEntryContinueButton")
             awaitScreen(::root) { "bc1qexample0002" in root().texts() && "bc1qexample0001" in root().texts() }
             assertTrue(security.whitelist.any { it.address == "bc1qexample0002" && it.currency == "BTC" })
+
+            // Deleting the first address, confirmed on its sheet, waits for its code too.
+            tap("WhitelistCardDeleteIcon")
+            awaitScreen(::root) { root().findByTag("DeleteWhitelistSheet")?.texts()?.contains("bc1qexample0001") == true }
+            printed.reset()
+            tap("DeleteWhitelistConfirmButton")
+            awaitScreen(::root) { root().findByTag("CodeEntryScreen") != null }
+            typeInto(root(), "CodeEntryInput", Regex("code for ${user.email}: (\\d+)").find(printed.toString())!!.groupValues[1])
+            tap("CodeEntryContinueButton")
+            awaitScreen(::root) { "bc1qexample0002" in root().texts() && "bc1qexample0001" !in root().texts() }
+            assertTrue(security.whitelist.none { it.id == "w-1" })
         } finally {
             System.setOut(console)
             user.twoFactor.clear()
