@@ -39,7 +39,7 @@ fun ActivityScreen(
                     Ug3.c(R.string.common_error_reload_button, composer), null, 0, 0, true, false, 0, composer, 0, 8)
             } else {
                 ButtonComposables.Button("ActivityCurrencyFilterButton", onOpenSelectCurrencies,
-                    state.currency?.toString() ?: "", null, 0, 0, state.refreshMode == 4, false, 0, composer, 0, 8)
+                    state.currency?.alphabeticCode ?: "", null, 0, 0, state.refreshMode == 4, false, 0, composer, 0, 8)
             }
         }
         LayoutNode.emitContainer(composer, "Row", androidx.compose.ui.platform.a.a(Modifier, "ActivityTabs")) {

@@ -55,6 +55,7 @@ class ActivityTest {
         settle()
         path(root()) { it.text == "Common confirm" }!!.last { it.onClick != null }.onClick!!.invoke()
         awaitScreen(::root) { list() == listOf("2026-12-03", "100.00 EUR") }
+        assertEquals("USD", path(root()) { it.testTag == "ActivityCurrencyFilterButton" }!!.last().text)
 
         path(root()) { it.text == "Activity tabs deposit" }!!.last { it.onClick != null }.onClick!!.invoke()
         awaitScreen(::root) { list() == listOf("2026-12-01", "500.00 USD") }
