@@ -34,7 +34,12 @@ class BackendData(
     val partner: PartnerData = PartnerData(),
     /** The app releases the rollout service offers, each on its channel ("stable" or "rollout": RolloutRoutes). */
     val releases: MutableList<AppRelease> = mutableListOf(),
+    /** The currencies a new wallet may be opened in (WalletRoutes). */
+    val walletCurrencies: MutableList<WalletCurrency> = mutableListOf(),
 ) {
+    /** Every wallet on the backend (the users' and the other clients'): a new one is numbered after the highest. */
+    fun allWallets(): List<Wallet> = (listOf(user) + users + clients).flatMap { it.wallets }
+
     /** The user with [email] (case ignored): the seeded one or one who signed up, or null. */
     fun userOf(email: String?): User? =
         (listOf(user) + users).firstOrNull { email != null && it.email.equals(email, ignoreCase = true) }

@@ -2,6 +2,7 @@
 package server
 
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import okhttp3.mockwebserver.MockResponse
@@ -38,7 +39,9 @@ class DashboardRoutes(private val backend: BackendServer) : Routes {
                     put("title", wallet.currency)
                     put("balance", wallet.balance)
                     put("currency", wallet.currency)
+                    // A currency without a rate has no value in the fiat currency asked for.
                     if (rate != null) put("fiatBalance", BigDecimal(wallet.balance).multiply(rate).divide(fiatRate, 2, RoundingMode.HALF_UP).toPlainString())
+                    else put("fiatBalance", JsonNull)
                     wallet.group?.let { group -> put("group", buildJsonObject { put("id", group.id); put("name", group.name) }) }
                 }
             }))

@@ -59,6 +59,11 @@ public final class ComposeOutlines {
         return ViewModelOutlines.message(value, text);
     }
 
+    /** Opens the view-model lookup's group keyed by its class (AddWalletRoute): whether the class changed. */
+    public static boolean startClassGroup(ClassRefFactory factory, Class<?> type, Composer composer, int key) {
+        return ViewModelOutlines.changedClass(factory, type, composer, key);
+    }
+
     /**
      * Closes the group the handler factory was remembered in and remembers the event handler it builds (the
      * verification upgrade route's name for RouteEvents.kt's rememberEventHandler).

@@ -4,7 +4,7 @@ import com.metagold.tradingroom.R
 
 import java.util.Collections
 
-internal suspend fun addWalletCoroutine(walletService: AddWalletViewModel, request: ErrorEvent) {
+internal suspend fun addWalletCoroutine(walletService: AddWalletViewModel, request: AddWalletRequest) {
     // Dispatch 13 is sent before the request, and dispatch 14 closes it out at the end.
     walletService.dispatch(walletService, DispatchLambda(13))
 
@@ -21,10 +21,10 @@ internal suspend fun addWalletCoroutine(walletService: AddWalletViewModel, reque
     }
 
     if (response is SuccessResult) {
-        walletService.bind(walletService, DismissEvent)
+        walletService.bind(walletService, CloseScreenEvent)
         walletService.bind(
             walletService,
-            MultiLambda(
+            MessageEvent(
                 10,
                 TextResource(
                     R.string.wallets_add_wallet_success_result,

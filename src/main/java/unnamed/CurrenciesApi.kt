@@ -1,7 +1,20 @@
 package unnamed
 
+import arrow.core.Either
+import retrofit2.http.GET
+
 /**
- * One of the app's backend interfaces: the graph makes it with Retrofit.create from one of its
- * registries. Its calls come with the repositories that make them; the tree shows none yet.
+ * The currencies' backend interface, in the account backend's "my" area (AppComponent.createCurrenciesRepository):
+ * the currencies a new wallet may be opened in (the add-wallet list).
  */
-interface CurrenciesApi
+interface CurrenciesApi {
+    @GET("currencies")
+    suspend fun getCurrencies(): Either<ApiError, CurrenciesResponse>
+}
+
+/** GET my/currencies: the currencies offered, each its code and name. */
+@kotlinx.serialization.Serializable
+class CurrenciesResponse(@JvmField val data: List<CurrencyDto>)
+
+@kotlinx.serialization.Serializable
+class CurrencyDto(@JvmField val code: String, @JvmField val name: String)

@@ -34,6 +34,10 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
                 String releaseNotes = parcel.readString();
                 CancellationDate createdAt = parcel.readInt() == 0 ? null : new CancellationDate(Instant.ofEpochSecond(parcel.readLong(), parcel.readInt()));
                 return new ReleaseInfo(releaseId, enabled, rolloutPercent, newVersionName, newVersionCode, newVersionSizeBytes, checkSum, url, minSdk, title, description, forceUpdateTitle, forceUpdateDescription, releaseNotes, createdAt);
+            case 11:
+                // AddWalletRoute: its params, then its key (the order writeToParcel writes them in).
+                AddWalletParams params = parcel.readParcelable(AddWalletParams.class.getClassLoader());
+                return new com.selvilin.b2core.wallets.addwallet.AddWalletRoute(params, parcel.readString());
             default:
                 throw new IllegalStateException("Unknown parcel kind " + this.kind);
         }
@@ -44,6 +48,8 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 25:
                 return new ReleaseInfo[size];
+            case 11:
+                return new com.selvilin.b2core.wallets.addwallet.AddWalletRoute[size];
             default:
                 throw new IllegalStateException("Unknown parcel kind " + this.kind);
         }

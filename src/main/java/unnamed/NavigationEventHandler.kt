@@ -8,7 +8,21 @@ import androidx.compose.runtime.rememberUpdatedState
  * The handler of a sheet that closes itself: a [CloseScreenEvent] or an applied date filter runs [onClose]
  * (the filter itself reaches the tabs through the shared events); other events go on down the chain.
  */
-class NavigationEventHandler(private val onClose: () -> Unit) : HandlerNode() {
+class NavigationEventHandler(private val onClose: () -> Unit) : HandlerNode(), () -> HandlerNode {
+    /**
+     * A route's form (AddWalletRoute, kind 3): closing pops the route; the account list changed, so the screen below it
+     * on the navigator gets an [AccountResult] (the wallets list, which loads its wallets again).
+     */
+    constructor(route: Any, navigator: cafe.adriel.voyager.navigator.Navigator, kind: Int) : this({
+        navigator.items.getOrNull(navigator.items.size - 2)?.let { below ->
+            navigationResults(navigator.rootNavigator()).setResult(below.key, AccountResult())
+        }
+        navigator.pop()
+    })
+
+    /** The route's remembered factory of its handler (AddWalletRoute hands it to finishEventHandler): the handler itself. */
+    override fun invoke(): HandlerNode = this
+
     override fun dispatch(event: CurrencySelectionState) {
         if (event is CloseScreenEvent || event is DateFilterApplied) onClose() else super.dispatch(event)
     }

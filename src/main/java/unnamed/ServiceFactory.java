@@ -1544,6 +1544,18 @@ public final class ServiceFactory implements Injectable, Module {
             (android.content.ClipboardManager) this.component.appContextHolder.context.getSystemService(android.content.Context.CLIPBOARD_SERVICE),
             (EventFlowHolder) this.preferencesProvider.get());
 
+    /**
+     * The add-wallet screen (AddWalletRoute, no creation callback): its list state, the wallets API (primary registry, as
+     * createWalletsProfile makes it) for the new wallet, the currencies API ("my" area, as createCurrenciesRepository makes
+     * it) for the currencies offered, the app's analytics and event holder.
+     */
+    public final LazyProvider addWalletViewModelProvider = () -> new AddWalletViewModel(
+            new StateHolderFlow(new FormState(false, null, null, "", null, null, null, null, false)),
+            new WalletRepository(new WalletCalls((WalletsApi) ((Retrofit) this.component.primaryRegistryProvider.get()).create(WalletsApi.class))),
+            (CurrenciesApi) ServiceRegistries.withPath((Retrofit) this.component.accountRegistryHolder.get(), "my").create(CurrenciesApi.class),
+            (AnalyticsTracker) this.component.clipboardAccessProvider.get(),
+            (EventFlowHolder) this.preferencesProvider.get());
+
     public final LazyProvider platformsViewModelProvider = () -> new PlatformsViewModel(
             (PlatformApi) ((Retrofit) this.component.primaryRegistryProvider.get()).create(PlatformApi.class),
             new StateHolderFlow(new PlatformsUiState()),

@@ -38,4 +38,8 @@ class WalletCurrencyItem(
     @JvmField val currencyCode: String,
     @JvmField val currencyName: String,
     selected: Boolean,
-) : SelectableItem(currencyCode, currencyName, currencyCode, selected)
+) : SelectableItem(currencyCode, currencyName, currencyCode, selected) {
+    /** The currency's code, as the add-wallet step names it (its success message and analytics event). */
+    val currency: String
+        get() = currencyCode
+}

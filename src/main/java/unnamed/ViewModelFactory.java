@@ -110,6 +110,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
             providers.put(ViewModelKeys.keyOf(PlatformsViewModel.class), entryPoint.platformsViewModelProvider);
             providers.put(ViewModelKeys.keyOf(QrScanViewModel.class), entryPoint.qrScanViewModelProvider);
             providers.put(ViewModelKeys.keyOf(WhitelistViewModel.class), entryPoint.whitelistViewModelProvider);
+            providers.put(ViewModelKeys.keyOf(AddWalletViewModel.class), entryPoint.addWalletViewModelProvider);
             providers.put(ViewModelKeys.keyOf(com.selvilin.b2core.services.ServicesViewModel.class), entryPoint.servicesViewModelProvider);
             Map providerMap;
             // An empty map becomes the shared empty map. Otherwise the lookups below go through a

@@ -104,6 +104,7 @@ public final class ViewModelKeys {
         bind("unnamed.ForwardingSession", "unnamed.ForwardingSession"); // assisted: SelectCurrenciesEntry (SelectCurrenciesRoute)
         bind("unnamed.QrScanViewModel", "unnamed.QrScanViewModel"); // without assisted injection (QrScanRoute)
         bind("unnamed.WhitelistViewModel", "unnamed.WhitelistViewModel"); // without assisted injection (WhitelistRoute)
+        bind("unnamed.AddWalletViewModel", "unnamed.AddWalletViewModel"); // without assisted injection (AddWalletRoute)
         bind("com.selvilin.b2core.services.ServicesViewModel", "com.selvilin.b2core.services.ServicesViewModel"); // without assisted injection (ServicesRoute)
         bind("unnamed.ErrorPresenter", "unnamed.ErrorPresenter"); // assisted: TfaGoogleScope (TfaGoogleRoute)
         bind("unnamed.TfaSelectState", "unnamed.TfaSelectState"); // assisted: TfaSelectScope (TfaSelectRoute)

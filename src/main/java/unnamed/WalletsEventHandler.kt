@@ -9,4 +9,15 @@ import cafe.adriel.voyager.navigator.Navigator
  * either: a wallet row's event (WalletAccountEvent) opens that wallet's screen, keyed by the tab's first screen.
  */
 fun WalletsEventHandler(navigator: Navigator): HandlerNode =
-    NavigationActionHandler(navigator, 12).also { it.next = NavigationActionHandler(navigator, 7) }
+    NavigationActionHandler(navigator, 12).also { it.next = NavigationActionHandler(navigator, 7).also { last -> last.next = AddWalletOpener(navigator) } }
+
+/**
+ * The wallets screen's add button (WalletsEffect: "the screen for adding a wallet is asked for") opens the add-wallet
+ * route over the app's screens (the root navigator, under whose top entry the wallets list listens for its result).
+ */
+class AddWalletOpener(private val navigator: Navigator) : HandlerNode() {
+    override fun dispatch(eventFlow: CurrencySelectionState) {
+        if (eventFlow !is WalletsEffect) return super.dispatch(eventFlow)
+        navigator.rootNavigator().push(com.selvilin.b2core.wallets.addwallet.AddWalletRoute(AddWalletParams(), DefaultParams.createKey()))
+    }
+}

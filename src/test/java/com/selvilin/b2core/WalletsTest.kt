@@ -15,7 +15,10 @@ import server.Wallet
 import server.WalletGroup
 import unnamed.ContentComposeView
 
-/** The wallets tab (J16) as a user opens it after signing in, against the backend's replacement server. */
+/**
+ * The wallets tab (J16) as a user opens it after signing in, against the backend's replacement server; its add button
+ * opens the currencies offered for a new wallet, and the one added shows in the list.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WalletsTest {
     companion object {
@@ -82,6 +85,26 @@ class WalletsTest {
             awaitScreen(::root) { root().findByTag("WithdrawalScreen") != null }
         } finally {
             usd.balance = before
+        }
+    }
+
+    @Test
+    fun aWalletAddedInACurrencyTheServerOffersShowsInTheList() {
+        try {
+            openWallets()
+            awaitScreen(::root) { rows().size == 2 }
+            root().findByTag("WalletsExpandedTopBarIconAdd")!!.onClick!!.invoke()
+            awaitScreen(::root) { root().findByTag("AddWalletItemTextCurrencyCode")?.text == "GBP" }
+            assertEquals(root().dump(), listOf("GBP"), root().texts().filter { it in listOf("USD", "EUR", "GBP") }.distinct())
+            path(root()) { it.text == "GBP" }!!.last { it.onClick != null }.onClick!!.invoke()
+            awaitScreen(::root) { root().findByTag("AddWalletButton")?.enabled == true }
+            root().findByTag("AddWalletButton")!!.onClick!!.invoke()
+            awaitScreen(::root) { backend.data.user.wallets.any { it.currency == "GBP" } && root().findByTag("AddWalletScreen") == null }
+            path(root()) { it.text == "Wallets tab name" }!!.last { it.onClick != null }.onClick!!.invoke()
+            awaitScreen(::root) { rows().size == 3 }
+            assertTrue(root().dump(), listOf("GBP", "0.00 GBP") in rows())
+        } finally {
+            backend.data.user.wallets.removeIf { it.currency == "GBP" }
         }
     }
 

@@ -142,6 +142,6 @@ class AddWalletRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<AddWalletRoute> = IndexedParcelCreator(11)
+        val CREATOR: Parcelable.Creator<AddWalletRoute> = IndexedParcelCreator(11) as Parcelable.Creator<AddWalletRoute>
     }
 }
