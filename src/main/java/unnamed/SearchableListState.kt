@@ -29,7 +29,7 @@ class SearchableListState(
         // The withdrawal's payout methods the list was opened with (WithdrawalPaymentRoute's items) are its items, by name.
         val items = (selection as? PaymentItemsSelection)?.items
         if (items != null) {
-            allItems = items.map { SearchItem((it as WithdrawalMethodDto).name) }
+            allItems = items.mapIndexed { position, item -> SearchItem((item as WithdrawalMethodDto).name, position) }
             stateHolder.getMutableState().value = PaymentListState(false, allItems, "")
         }
     }

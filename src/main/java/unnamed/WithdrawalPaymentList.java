@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The withdrawal payment-method list (WithdrawComposables.withdrawRoute's screen, DelimiterScanner.screen): back, the
  * search field (its query narrows the list, a clear button empties it), then one row a method by its name; a click on
- * a row hands its index to onPaymentClick. Progress while the list loads.
+ * a row hands the method's position among all the methods to onPaymentClick. Progress while the list loads.
  */
 public final class WithdrawalPaymentList {
     private WithdrawalPaymentList() {
@@ -32,12 +32,12 @@ public final class WithdrawalPaymentList {
                 LayoutNode.emit(composer, "Progress", null, null);
             }
             List items = state.items;
-            for (int i = 0; i < items.size(); i++) {
-                int index = i;
+            for (Object entry : items) {
+                SearchItem item = (SearchItem) entry;
                 ButtonComposables.Button("WithdrawalPaymentMethod", () -> {
-                    onPaymentClick.invoke(index);
+                    onPaymentClick.invoke(item.position);
                     return Unit.INSTANCE;
-                }, ((SearchItem) items.get(i)).name, null, 0, 0, true, false, 0, composer, 0, 8);
+                }, item.name, null, 0, 0, true, false, 0, composer, 0, 8);
             }
         });
     }

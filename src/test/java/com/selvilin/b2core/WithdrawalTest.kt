@@ -15,7 +15,7 @@ import unnamed.ContentComposeView
 
 /**
  * A withdrawal (J19) from the funds tab: the form loads the wallets and the payout methods and offers the first wallet in its currency; the payment step lists
- * that currency's methods and the one picked comes back to the form.
+ * that currency's methods, its search narrows them and the one picked comes back to the form.
  */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawalTest {
@@ -58,6 +58,8 @@ class WithdrawalTest {
         assertNotNull(root().dump(), path(root()) { it.testTag == "ConfirmButton" && !it.enabled })
         tap("WithdrawalPayment")
         awaitScreen(::root) { path(root()) { it.text == "Card payout" } != null }
+        typeInto(root(), "WithdrawalPaymentSearch", "card")
+        awaitScreen(::root) { path(root()) { it.text == "Bank transfer" } == null }
         tap("Card payout")
         awaitScreen(::root) { root().findByTag("WithdrawalPayment")?.text == "Card payout" }
         assertNotNull(root().dump(), path(root()) { it.testTag == "ConfirmButton" && it.enabled })
