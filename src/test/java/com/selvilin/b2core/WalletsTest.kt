@@ -109,7 +109,6 @@ class WalletsTest {
             awaitScreen(::root) { root().findByTag("AddWalletButton")?.enabled == true }
             root().findByTag("AddWalletButton")!!.onClick!!.invoke()
             awaitScreen(::root) { backend.data.user.wallets.any { it.currency == "GBP" } && root().findByTag("AddWalletScreen") == null }
-            path(root()) { it.text == "Wallets tab name" }!!.last { it.onClick != null }.onClick!!.invoke()
             awaitScreen(::root) { rows().size == 3 }
             assertTrue(root().dump(), listOf("GBP", "0.00 GBP") in rows())
         } finally {
