@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * The text field layout's state (TextFieldLayoutContent reads its height; its remembered callback, SwitchCallable
- * kind 13, gives the held instance). Nothing builds one yet: the name only.
+ * kind 13, gives the held instance: the one value it holds, the height).
  */
 public final class ResourceHandle {
     public final MutableState heightState;
@@ -14,6 +14,6 @@ public final class ResourceHandle {
     }
 
     public Object getInstance() {
-        throw new UnsupportedOperationException("ResourceHandle.getInstance: no file shows the held instance");
+        return heightState.getValue();
     }
 }
