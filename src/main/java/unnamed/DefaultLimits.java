@@ -62,9 +62,17 @@ public final class DefaultLimits {
 
     /**
      * The error an amount gets against the account's limits (MultiLambda 16 for the amount computed through the
-     * rate), null when it is within them. No file shows the limits or their errors, so it has the name only.
+     * rate), null when it is within them: the account's balance is the most that can leave it (MaxValueError, with
+     * the balance and the currency's decimals, as the transfers' amount fields refuse more); an account whose balance
+     * is not known sets no limit.
      */
     public static AmountError limitsFor(Account2 account, String amount) {
-        throw new UnsupportedOperationException("DefaultLimits.limitsFor: no limits shown");
+        java.math.BigDecimal value = MoneyFormatter.parseOrNull(amount);
+        AccountSummary summary = account.summary;
+        if (value == null || summary == null || summary.balance == null || value.compareTo(summary.balance) <= 0) {
+            return null;
+        }
+        Currency currency = account.currency;
+        return new MaxValueError(currency != null ? currency.minorUnit : 2, summary.balance);
     }
 }

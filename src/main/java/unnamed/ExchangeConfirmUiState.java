@@ -16,23 +16,27 @@ public final class ExchangeConfirmUiState {
     public final ExchangeRate exchangeRate;
     public final long timerValue;
     public final boolean isRateProgress;
+    /** The exchange is being sent (the eighth slot). */
+    public final boolean isExchangeInProgress;
+    /**
+     * Derived, as the exchange form's flags are (ExchangeUiState): busy while the rate is refreshed or the exchange
+     * sent; idle (the confirm button enabled) when neither runs and both accounts and a rate whose timer still runs
+     * are there.
+     */
     public final boolean isBusy;
     public final boolean isIdle;
     /** The two accounts under the names the rate refresh (ActionDispatcher2 kind 2) reads them by. */
     public final Account2 fromSelection;
     public final Account2 toSelection;
-    /**
-     * Whether the last rate refresh failed (the rate line's error, ExchangeInfoKt). a guess: none of the nine slots the
-     * state is built with carries it, so it stays false.
-     */
+    /** Whether the last rate refresh failed (the rate line's error, ExchangeInfoKt; the ninth slot). */
     public boolean rateError;
     /**
      * The quote formatted for display, as the rate refresh (PriceRangeContinuation) stores it beside the rate; null
-     * until a refresh formats one. Like rateError, it is not one of the nine slots the state is built with.
+     * until a refresh formats one. It is not one of the nine slots the state is built with.
      */
     public String quoteText;
 
-    public ExchangeConfirmUiState(Account2 fromAccount, Account2 toAccount, BigDecimal amountFrom, BigDecimal amountTo, ExchangeRate exchangeRate, long timerValue, boolean isRateProgress, boolean isBusy, boolean isIdle) {
+    public ExchangeConfirmUiState(Account2 fromAccount, Account2 toAccount, BigDecimal amountFrom, BigDecimal amountTo, ExchangeRate exchangeRate, long timerValue, boolean isRateProgress, boolean isExchangeInProgress, boolean rateError) {
         this.fromAccount = fromAccount;
         this.toAccount = toAccount;
         this.amountFrom = amountFrom;
@@ -40,8 +44,10 @@ public final class ExchangeConfirmUiState {
         this.exchangeRate = exchangeRate;
         this.timerValue = timerValue;
         this.isRateProgress = isRateProgress;
-        this.isBusy = isBusy;
-        this.isIdle = isIdle;
+        this.isExchangeInProgress = isExchangeInProgress;
+        this.rateError = rateError;
+        this.isBusy = isRateProgress || isExchangeInProgress;
+        this.isIdle = !this.isBusy && fromAccount != null && toAccount != null && exchangeRate != null && timerValue != 0L;
         this.fromSelection = fromAccount;
         this.toSelection = toAccount;
     }
@@ -73,7 +79,7 @@ public final class ExchangeConfirmUiState {
     }
 
     /** Bit n of mask set keeps field n (constructor order) from state; clear takes the argument. */
-    public static ExchangeConfirmUiState copy(ExchangeConfirmUiState state, Account2 fromAccount, Account2 toAccount, BigDecimal amountFrom, BigDecimal amountTo, ExchangeRate exchangeRate, long timerValue, boolean isRateProgress, boolean isBusy, boolean isIdle, int mask) {
+    public static ExchangeConfirmUiState copy(ExchangeConfirmUiState state, Account2 fromAccount, Account2 toAccount, BigDecimal amountFrom, BigDecimal amountTo, ExchangeRate exchangeRate, long timerValue, boolean isRateProgress, boolean isExchangeInProgress, boolean rateError, int mask) {
         return new ExchangeConfirmUiState(
                 (mask & 1) != 0 ? state.fromAccount : fromAccount,
                 (mask & 2) != 0 ? state.toAccount : toAccount,
@@ -82,12 +88,12 @@ public final class ExchangeConfirmUiState {
                 (mask & 16) != 0 ? state.exchangeRate : exchangeRate,
                 (mask & 32) != 0 ? state.timerValue : timerValue,
                 (mask & 64) != 0 ? state.isRateProgress : isRateProgress,
-                (mask & 128) != 0 ? state.isBusy : isBusy,
-                (mask & 256) != 0 ? state.isIdle : isIdle);
+                (mask & 128) != 0 ? state.isExchangeInProgress : isExchangeInProgress,
+                (mask & 256) != 0 ? state.rateError : rateError);
     }
 
     /** The same copy under the name that RouteFactory calls. */
-    public static ExchangeConfirmUiState copy$default(ExchangeConfirmUiState state, Account2 fromAccount, Account2 toAccount, BigDecimal amountFrom, BigDecimal amountTo, ExchangeRate exchangeRate, long timerValue, boolean isRateProgress, boolean isBusy, boolean isIdle, int mask) {
-        return copy(state, fromAccount, toAccount, amountFrom, amountTo, exchangeRate, timerValue, isRateProgress, isBusy, isIdle, mask);
+    public static ExchangeConfirmUiState copy$default(ExchangeConfirmUiState state, Account2 fromAccount, Account2 toAccount, BigDecimal amountFrom, BigDecimal amountTo, ExchangeRate exchangeRate, long timerValue, boolean isRateProgress, boolean isExchangeInProgress, boolean rateError, int mask) {
+        return copy(state, fromAccount, toAccount, amountFrom, amountTo, exchangeRate, timerValue, isRateProgress, isExchangeInProgress, rateError, mask);
     }
 }

@@ -2,6 +2,10 @@ package unnamed
 
 import com.selvilin.b2core.funds.exchange.select.ExchangeRoute
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -22,13 +26,14 @@ class ExchangeStateWrapper(
 ) : ViewModel(), UiStateHolder<ExchangeUiState> by store, EventFlowHolder by eventProducer {
     private var initJob: Job? = null
     private var loadJob: Job? = null
+    private var timerJob: Job? = null
 
     init {
         dispatch { resetState() }
         val cachePolicy = CachePolicy.CACHE_FIRST
         // Failures while loading accounts are ignored, so the screen stays in its reset state.
         launchCoroutine(onError = { }) {
-            preferences.loadAccounts(cachePolicy)
+            loadAccounts(cachePolicy)
         }
     }
 
@@ -48,6 +53,7 @@ class ExchangeStateWrapper(
                     to = toAccount.currencyCode
                 )
                 dispatch { copy(isLoading = false, exchangeRate = exchangeRate) }
+                countDown(exchangeRate)
                 // Recomputes amountTo with the new rate.
                 copyText()
             }
@@ -157,7 +163,7 @@ class ExchangeStateWrapper(
     fun onExchangeResult(result: ExchangeResult) {
         dispatch { resetState() }
         launchCoroutine(onError = { }) {
-            preferences.loadAccounts(CachePolicy.REFRESH)
+            loadAccounts(CachePolicy.REFRESH)
         }
     }
 
@@ -179,9 +185,35 @@ class ExchangeStateWrapper(
         dispatch { reducer(this) as ExchangeUiState }
     }
 
+    /**
+     * The exchange's load (on opening and after a result): its permission first, then, while it is on, the accounts and
+     * the rate of the chosen pair (exchangeStatusCoroutine, with ExchangeRefreshTask).
+     */
+    suspend fun loadAccounts(policy: CachePolicy) = coroutineScope { exchangeStatusCoroutine(this@ExchangeStateWrapper, policy) }
+
+    /**
+     * The quoted rate holds until its expiry: the timer shows the seconds left, once a second, down to 0, where the
+     * screen offers the rate's refresh instead of the exchange (as the confirmation's RefreshCountdownLambda does).
+     */
+    private fun countDown(rate: ExchangeRate) {
+        timerJob?.cancel()
+        val expiresAt = rate.expiredAt ?: return
+        timerJob = viewModelScope.launch {
+            var left = ((expiresAt - System.currentTimeMillis()) / 1000L).coerceAtLeast(0L)
+            while (true) {
+                val shown = left
+                dispatch { withTimer(shown) }
+                if (left == 0L) break
+                delay(1000L)
+                left--
+            }
+        }
+    }
+
     override fun onCleared() {
         super.onCleared()
         initJob?.cancel()
+        timerJob?.cancel()
     }
 
     private companion object {
@@ -190,6 +222,12 @@ class ExchangeStateWrapper(
             fromId, toId, amountPercents, exchangeAccounts, toAccounts, from, to, amountFrom, amountTo, exchangeRate,
             timerValue, amountErrorFrom, amountErrorTo, isAccountsInProgress, isPermissionInProgress, isRateProgress,
             permissionState, loadingError, rateError,
+        )
+
+        fun ExchangeUiState.withTimer(seconds: Long) = ExchangeUiState(
+            fromAccountId, toAccountId, amountPercents, exchangeAccounts, toAccounts, currentFromAccount, currentToAccount,
+            amountFrom, amountTo, exchangeRate, seconds, amountErrorFrom, amountErrorTo, isAccountsInProgress,
+            isPermissionInProgress, isRateProgress, permissionState, loadingError, rateError,
         )
 
         fun ExchangeUiState.resetState() = copy(

@@ -33,6 +33,9 @@ class ExchangeViewModel(
 
     private var refreshJob: Job? = null
 
+    /** The accounts interactor the graph builds it with (binding 221): the exchange's quotes (the rate refresh). */
+    internal val quoteSource: AccountsInteractor get() = repository
+
     /** The exchange repository under the name the submit step (NB0) sends the exchange through. */
     internal val exchangeService: ExchangeRepository get() = config
 
@@ -62,6 +65,16 @@ class ExchangeViewModel(
         super.onCleared()
         // Stops the countdown as soon as the view model is cleared.
         refreshJob?.cancel(null)
+    }
+
+    /** The confirm button: the exchange is sent (ActionDispatcher2 1, the submit NB0). */
+    fun onConfirmClick() {
+        ActionDispatcher2(0, this, ExchangeViewModel::class.java, "onConfirmClick", "onConfirmClick()V", 0, 1).invoke()
+    }
+
+    /** The refresh of an expired rate: a new quote for the pair (ActionDispatcher2 2, loadPriceRange). */
+    fun onRefreshRate() {
+        ActionDispatcher2(0, this, ExchangeViewModel::class.java, "onRefreshRate", "onRefreshRate()V", 0, 2).invoke()
     }
 
     fun scheduleRefresh(offset: Instant) {

@@ -25,9 +25,16 @@ public final class MathUtils2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** The error's text as the screen shows it. */
+    /**
+     * The error's text as the screen shows it; empty when there is none (the exchange's amount fields pass theirs as
+     * they are, and an amount's error reads as formatAmount gives it).
+     */
     public static String resolve(ErrorMessage message, Composer composer) {
-        return TextResources.resolve(message, composer);
+        if (message == null || message instanceof AmountError) {
+            return formatAmount((AmountError) message, composer);
+        }
+        String text = TextResources.resolve(message, composer);
+        return text == null ? "" : text;
     }
 
     /**

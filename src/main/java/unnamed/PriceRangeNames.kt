@@ -36,9 +36,8 @@ fun ExchangeConfirmUiState.copy(
 ): ExchangeConfirmUiState {
     val inProgress = if (rateCalculationState == null) isRateProgress else false
     val next = ExchangeConfirmUiState(
-        fromAccount, toAccount, amountFrom, amountTo, reviewData, timerValue, inProgress, isBusy, isIdle,
+        fromAccount, toAccount, amountFrom, amountTo, reviewData, timerValue, inProgress, isExchangeInProgress, rateError,
     )
-    next.rateError = rateError
     next.quoteText = quote
     return next
 }
@@ -58,11 +57,11 @@ interface RatesEndpoint {
 }
 
 /**
- * The rates repository the rate refresh reads from the view model. The confirm view model is built (RouteFactory5
- * kind 4) with no rates source among its collaborators: the name only.
+ * The rates repository the rate refresh reads from the view model: the exchange's quotes that its accounts
+ * interactor holds (binding 221, RouteFactory5 kind 4).
  */
 val ExchangeViewModel.ratesRepository: RatesRepository
-    get() = throw IllegalStateException("ExchangeViewModel.ratesRepository: the confirm view model has no rates source")
+    get() = quoteSource.quotes
 
 /** The amount with exactly [digits] fraction digits, grouped when [grouping] is set (DecimalFormatter). */
 fun BigDecimal.formatCurrencyWithDigits(digits: Int, grouping: Boolean): String =

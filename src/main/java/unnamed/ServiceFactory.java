@@ -1446,6 +1446,10 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider bonusDetailsFactoryProvider = () -> new BonusScope(this.provider0);
     /** The transfer to another client's assisted factory (InternalTransferRoute; RouteFactory5 26), as the deposit's. */
     public final LazyProvider internalTransferFactoryProvider = () -> new InternalTransferViewModelFactory(this.provider0);
+    /** The exchange's three steps' assisted factories (ExchangeRoute, ExchangeConfirmRoute, ExchangeResultRoute; RouteFactory5 8, 4 and 6), as the deposit's. */
+    public final LazyProvider exchangeFactoryProvider = () -> new ExchangeViewModelFactory(this.provider0);
+    public final LazyProvider exchangeConfirmFactoryProvider = () -> new ExchangeConfirmViewModelFactory(this.provider0);
+    public final LazyProvider exchangeResultFactoryProvider = () -> new ExchangeResultViewModelFactory(this.provider0);
     // The sign-in's second-factor steps (TfaGoogleRoute, TfaSelectRoute, TfaSmsRoute; their creation callbacks are
     // RouteFactoryLambda 5, 6 and 7): their assisted factories reach the graph through this component's provider 0, as
     // the deposit form's does.

@@ -428,6 +428,11 @@ public final class ServiceProvider<T> implements LazyProvider {
             case 132:
                 // createUserRepository(): the user's repository over the user's API (UserApiRepository).
                 return (T) new UserApiRepository(((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class));
+            case 221:
+                // accountsInteractor(): what both exchange view models are built with (RouteFactory5 4 and 8): the
+                // exchange's quotes over the quote API, from the registry the graph's quote binding creates it from
+                // (ServiceFactory.createQuoteBinding).
+                return (T) new AccountsInteractor(new ExchangeQuotes((QuoteApi) ((Retrofit) this.component.registryProvider.get()).create(QuoteApi.class)), 5);
             case 220:
                 // createDataSettings(): the deposit form's view model reads the deposits' API from it (made from the
                 // registry the deposits' repository makes it from, AppComponent.createDepositsBundle).
@@ -508,7 +513,7 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // account repository are built over it): the client's wallets and the rates, from the base registry as
                 // the dashboard's wallets are read.
                 return (T) new WalletExchangeSource(((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class),
-                        ((Retrofit) this.component.baseRegistryProvider.get()).create(RatesPairsApi.class));
+                        new ExchangeQuotes((QuoteApi) ((Retrofit) this.component.registryProvider.get()).create(QuoteApi.class)));
             case 142:
                 // instrumentCache(): the cache the funds menu's gateway (FeatureProvider 23, DataRepository 13) and the
                 // help repository hold. Neither calls a member of it and no file shows its collaborators: the form that

@@ -113,6 +113,11 @@ public abstract class TradingRoomUtilsKt {
         return job;
     }
 
+    /** The same launch for the exchange form, which is no ActionTarget (ActionDispatcher2 6): ExchangeLaunches. */
+    public static final Job launchWithCallbacks(ExchangeStateWrapper receiver, Function2 onError, Function2 block) {
+        return ExchangeLaunches.launch(receiver, onError, block);
+    }
+
     /** The same launch for a Kotlin caller's suspend block (a suspend lambda object, which is a Function2 at run time). */
     public static final Job launchWithCallbacks(ViewModel receiver, Function2 onError, Object block) {
         return launchWithCallbacks(receiver, onError, (Function2) block);

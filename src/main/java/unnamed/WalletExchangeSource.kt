@@ -7,10 +7,10 @@ import java.math.BigDecimal
  * The funds' data source (ServiceFactory.exchangeDataSource, binding 222) that the exchange's rate repository
  * (RippleRegistry kind 9) and the internal transfer's account repository (AccountRepository kind 10) are built over:
  * the client's wallets as the accounts money can leave (as the transfer between own accounts reads them,
- * WalletTransferAccounts), and the rate of a currency pair from the rates API (rates/pairs, one pair asked as
- * "FROM/TO": a guess, no file shows how a pair is written).
+ * WalletTransferAccounts), and the rate of a currency pair as the exchange quotes it (its quote id and expiry with it:
+ * the exchange form counts down to the expiry and the exchange call sends the id).
  */
-class WalletExchangeSource(wallets: ApiService, private val rates: RatesPairsApi) : ExchangeDataSource, TransferAccounts {
+class WalletExchangeSource(wallets: ApiService, private val quotes: ExchangeQuotes) : ExchangeDataSource, TransferAccounts {
     private val accounts = WalletTransferAccounts(wallets)
 
     override suspend fun accounts(policy: CachePolicy): Either<ApiError, List<Account2>> = accounts.accounts(policy)
@@ -19,10 +19,5 @@ class WalletExchangeSource(wallets: ApiService, private val rates: RatesPairsApi
 
     override suspend fun transfersAllowed(): Boolean = accounts.transfersAllowed()
 
-    override suspend fun getExchangeRate(from: String, to: String): ExchangeRate =
-        when (val answer = rates.getRatePairs("$from/$to")) {
-            is Either.Left -> throw IllegalStateException("No rate for $from/$to: ${answer.value}")
-            is Either.Right -> answer.value.rates.filterIsInstance<RateItem>().first { it.from == from && it.to == to }
-                .let { ExchangeRate(it.rate, from, to) }
-        }
+    override suspend fun getExchangeRate(from: String, to: String): ExchangeRate = quotes.quote(from, to)
 }
