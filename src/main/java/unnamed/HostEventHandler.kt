@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selvilin.b2core.b2trader.accounts.B2TraderAccountListRoute
+import com.selvilin.b2core.b2trader.chart.settings.B2TraderMarketChartSettingsRoute
 import com.selvilin.b2core.b2trader.marketinfo.B2TraderMarketInfoRoute
 import com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute
 
@@ -9,8 +10,8 @@ import com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute
  * handlers (1: the shared one, 2: the route-scoped one, 3: the host events'). The route-scoped view model's account
  * selector (AccountSelectedAction) opens the account list over the terminal, with that account as the selected one
  * (the list hands the chosen account back to the terminal as its result); its market header's OpenMarkets opens the
- * market list (the picked market comes back as the result) and OpenMarketInfo the market's info; every other event
- * goes on down the chain.
+ * market list (the picked market comes back as the result) and OpenMarketInfo the market's info; its chart's
+ * OpenChartSettings opens the chart settings (as ActionFactory 3 opens them); every other event goes on down the chain.
  */
 class HostEventHandler(
     @JvmField val navigator: ScreenNavigator,
@@ -26,6 +27,8 @@ class HostEventHandler(
             navigator.push(B2TraderMarketsRoute(DefaultParams.generateKey(), MarketsFilter(null)))
         } else if (kind == 2 && event is OpenMarketInfo) {
             navigator.push(B2TraderMarketInfoRoute(DefaultParams.generateKey(), event.marketSymbol, event.categoryName, event.subtitle))
+        } else if (kind == 2 && event == OpenChartSettings.INSTANCE) {
+            navigator.push(B2TraderMarketChartSettingsRoute(DefaultParams.newUuid()))
         } else {
             super.dispatch(event)
         }

@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
 /**
  * The chart settings screen of the terminal: reads the three chart switches from the preferences store
  * (market_chart_pnl_visible, market_chart_triggers_visible, market_chart_executed_orders_visible; a switch
- * never set is on), lets the user flip them, and writes them back on save, then closes.
+ * never set is on), lets the user flip them, and writes them back on save (the orders switch is the open orders' and
+ * the triggers' both: market_chart_open_orders_visible too), then closes.
  */
 class MarketChartSettingsViewModel(
     private val store: DataStore<Any?>,
@@ -59,6 +60,7 @@ class MarketChartSettingsViewModel(
                 val values = (current as? dw1)?.copy() ?: dw1()
                 values.c(BradfordAdapter.CHART_PNL_VISIBLE, settings.showPositions)
                 values.c(BradfordAdapter.CHART_TRIGGERS_VISIBLE, settings.showOrders)
+                values.c(BradfordAdapter.CHART_OPEN_ORDERS_VISIBLE, settings.showOrders)
                 values.c(BradfordAdapter.CHART_EXECUTED_ORDERS_VISIBLE, settings.showExecutedOrders)
                 values
             }

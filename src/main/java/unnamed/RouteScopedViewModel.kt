@@ -1,9 +1,13 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
 import androidx.lifecycle.viewModelScope
 import arrow.core.Either
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.util.Locale
 
@@ -14,7 +18,9 @@ import java.util.Locale
  * token TokenAuthenticator puts on them, the host their URLs start with), and loads the accounts of the terminal
  * ({host}/frontoffice/api/v3/accounts, as AccountListCoroutine reads them: the hedging and netting ones); the account
  * selector shows the one chosen in the account list (which the selector opens), the first until one is chosen. Its [state] is the terminal's [B2TraderUiState]: its tabs, the
- * selected account, in progress while it loads, an error when the platform or its accounts can't be had.
+ * selected account, in progress while it loads, an error when the platform or its accounts can't be had. The market's
+ * chart draws what [chartSettings] holds: the chart switches of the preferences store (market_chart_*_visible, a switch
+ * never set is on), which the chart settings screen (OpenChartSettings) writes; the chart follows each write.
  */
 class RouteScopedViewModel internal constructor(
     val args: TraderRouteArgs,
@@ -22,6 +28,7 @@ class RouteScopedViewModel internal constructor(
     private val sessions: PlatformSessionStore,
     private val accountsService: AccountsService,
     private val marketService: MarketService,
+    chartStore: DataStore<dw1>,
 ) : TraderViewModel() {
     /** Hilt's assisted factory of this view model. */
     fun interface Factory {
@@ -32,6 +39,11 @@ class RouteScopedViewModel internal constructor(
 
     /** The terminal's screen state. */
     val state: StateFlow<B2TraderUiState> get() = mutableState
+
+    /** The market chart's settings as the preferences store holds them, read again on each write. */
+    val chartSettings: StateFlow<MarketChartSettings> = chartStore.data
+        .map { chartSettingsOf(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, MarketChartSettings())
 
     /** The account the selector shows once loaded; null: the first. */
     private var selectedAccountId: String? = null
@@ -73,6 +85,11 @@ class RouteScopedViewModel internal constructor(
     fun onMarketInfoClick() {
         val market = mutableState.value.marketDetails ?: return
         sendEvent(this, OpenMarketInfo(market.symbol, market.name, market.description))
+    }
+
+    /** The chart's settings button: opens the chart settings (OpenChartSettings, ActionFactory 3's event). */
+    fun onChartSettingsClick() {
+        sendEvent(this, OpenChartSettings.INSTANCE)
     }
 
     /** The market list's choice: the header shows the picked market. */
@@ -123,6 +140,20 @@ class RouteScopedViewModel internal constructor(
         val header = MarketDetails(details.symbol, details.name, details.baseCurrency, details.quoteCurrency,
             details.marketType, details.description, details.precision)
         return B2TraderUiState.copy(state, false, header, null, null, null, null, false, false, null, 2043)
+    }
+
+    /**
+     * The chart switches of [values] (MarketChartSettings' six fields): the type and the chart's visibility under the
+     * markets' keys, the layers under the chart's (the open orders are drawn with the triggers, one switch on the
+     * settings screen); each never set stands at the default, a visible candlestick chart.
+     */
+    private fun chartSettingsOf(values: dw1): MarketChartSettings {
+        fun visible(key: PreferenceKey): Boolean = values[key] as? Boolean ?: true
+        val type = (values[BradfordAdapter.MARKET_CHART_TYPE] as? String)
+            ?.let { name -> MarketChartType.values().firstOrNull { it.name == name } } ?: MarketChartType.Candlestick
+        return MarketChartSettings(type, visible(BradfordAdapter.MARKET_CHART_VISIBLE),
+            visible(BradfordAdapter.CHART_PNL_VISIBLE), visible(BradfordAdapter.CHART_TRIGGERS_VISIBLE),
+            visible(BradfordAdapter.CHART_OPEN_ORDERS_VISIBLE), visible(BradfordAdapter.CHART_EXECUTED_ORDERS_VISIBLE))
     }
 
     /** The state with the error flag set and no account (B2TraderUiState's mask: bit 2 clear). */

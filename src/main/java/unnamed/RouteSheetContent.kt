@@ -16,7 +16,8 @@ import com.selvilin.b2core.b2trader.B2TraderRoute
  * route-scoped view model (the first the route looks up) holds it: while it signs in, the progress; when the
  * platform or its accounts can't be had, the terminal's error; else the selected account, whose tap opens the account
  * list (the account chosen there comes back as the screen's result), the selected market's header (its name opens the
- * market list, whose pick comes back the same way; its about opens the market's info), and the tab row
+ * market list, whose pick comes back the same way; its about opens the market's info), the market's chart (the
+ * layers its settings draw; its settings button opens the chart settings), and the tab row
  * (B2TraderUiState.tabState), where a tap selects the tab.
  */
 class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
@@ -34,14 +35,15 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
                     { change: ChangeAccountAction -> viewModel.onAccountChanged(change) }, c, 0)
                 NavigatorResultListener(navigationResults(root)).register(root.lastItem.key, MarketResult::class,
                     { result: MarketResult -> viewModel.onMarketChanged(result) }, c, 0)
-                terminalContent(ComposeHelpers.collectValue(viewModel.state, c) as B2TraderUiState, viewModel, c)
+                terminalContent(ComposeHelpers.collectValue(viewModel.state, c) as B2TraderUiState,
+                    ComposeHelpers.collectValue(viewModel.chartSettings, c) as MarketChartSettings, viewModel, c)
             }
             else -> throw UnexpectedBranchException(0)
         }
         return kotlin.Unit
     }
 
-    private fun terminalContent(state: B2TraderUiState, viewModel: RouteScopedViewModel, c: Composer) {
+    private fun terminalContent(state: B2TraderUiState, chart: MarketChartSettings, viewModel: RouteScopedViewModel, c: Composer) {
         val base: Modifier = Modifier
         LayoutNode.emitContainer(c, "Column", TestTagKt.testTag(base, "TraderScreen")) {
             when {
@@ -64,6 +66,7 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
                             LayoutNode.emit(c, "Button", ClickableKt.clickable(TestTagKt.testTag(base, "TraderMarketInfo"), true, null,
                                 { viewModel.onMarketInfoClick(); kotlin.Unit }, 2), Ug3.c(R.string.common_about, c))
                         }
+                        marketChart(chart, viewModel, c)
                     }
                     LayoutNode.emitContainer(c, "Row", TestTagKt.testTag(base, "TraderTabs")) {
                         state.tabState.tabs.forEachIndexed { index, tab ->
@@ -73,6 +76,33 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
                                 { viewModel.onTabSelected(index); kotlin.Unit }, 2), if (selected) "[$name]" else name)
                         }
                     }
+                }
+            }
+        }
+    }
+
+    /**
+     * The market's chart as its settings draw it: nothing while it is collapsed, else the layers that are on (the
+     * positions with their PnL, the open orders, the take-profit and stop-loss triggers, the executed orders), each
+     * under the settings screen's name of its switch; the settings button opens the chart settings.
+     */
+    private fun marketChart(chart: MarketChartSettings, viewModel: RouteScopedViewModel, c: Composer) {
+        val base: Modifier = Modifier
+        LayoutNode.emitContainer(c, "Column", TestTagKt.testTag(base, "TraderChart")) {
+            LayoutNode.emit(c, "Button", ClickableKt.clickable(TestTagKt.testTag(base, "TraderChartSettings"), true, null,
+                { viewModel.onChartSettingsClick(); kotlin.Unit }, 2), Ug3.c(R.string.b2trader_market_chart_settings_title, c))
+            if (!chart.isCollapsed) {
+                if (chart.pnlVisible) {
+                    LayoutNode.emit(c, "Text", TestTagKt.testTag(base, "TraderChartPositions"),
+                        Ug3.c(R.string.b2trader_market_chart_settings_display_positions, c))
+                }
+                if (chart.openOrdersVisible || chart.triggersVisible) {
+                    LayoutNode.emit(c, "Text", TestTagKt.testTag(base, "TraderChartOrders"),
+                        Ug3.c(R.string.b2trader_market_chart_settings_display_orders_and_triggers, c))
+                }
+                if (chart.executedOrdersVisible) {
+                    LayoutNode.emit(c, "Text", TestTagKt.testTag(base, "TraderChartExecutedOrders"),
+                        Ug3.c(R.string.b2trader_market_chart_settings_display_executed_orders, c))
                 }
             }
         }

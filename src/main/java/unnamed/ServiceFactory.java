@@ -1493,12 +1493,14 @@ public final class ServiceFactory implements Injectable, Module {
     /**
      * The terminal's assisted view models (B2TraderRoute's creation callbacks: ArgsExtrasCallback 0 and 1,
      * StaticExtrasCallback 4). The route-scoped one signs in to the platform over the platform auth API (binding 21),
-     * keeps the session in the platform store and reads the accounts over the terminal's registry (1).
+     * keeps the session in the platform store and reads the accounts over the terminal's registry (1); its market chart
+     * reads the chart switches from the app's stored settings (the preferences file the settings store keeps).
      */
     public final LazyProvider traderRouteFactoryProvider = () -> (RouteScopedViewModel.Factory) args -> new RouteScopedViewModel(args,
             (PlatformApi2) this.component.serviceProvider21.get(), (PlatformSessionStore) this.component.platformSessionStore(),
             (AccountsService) ((Retrofit) this.component.primaryRegistryProvider.get()).create(AccountsService.class),
-            (MarketService) ((Retrofit) this.component.primaryRegistryProvider.get()).create(MarketService.class));
+            (MarketService) ((Retrofit) this.component.primaryRegistryProvider.get()).create(MarketService.class),
+            PreferencesFileSource.storeFor(this.component.appContextHolder.context, "non-encrypted-prefs"));
     public final LazyProvider traderArgsFactoryProvider = () -> (ActivityArgsViewModel.Factory) ActivityArgsViewModel::new;
     public final LazyProvider traderDefaultsFactoryProvider = () -> (RouteDefaultsViewModel.Factory) RouteDefaultsViewModel::new;
     /**
@@ -1577,6 +1579,15 @@ public final class ServiceFactory implements Injectable, Module {
     /** The in-app update (UpdateRoute; its creation callback is UpdateExtrasLambda 0, RouteStateTransformer 0): its assisted factory. */
     public final LazyProvider updateFactoryProvider = () -> new UpdateFeature(this.provider0);
     /** The IB program's screens (J37): the room's, the referral link's, the rewards' and the client list's assisted factories. */
+    /**
+     * The terminal's chart settings (B2TraderMarketChartSettingsRoute, no creation callback): the chart switches in the
+     * app's stored settings (the preferences file the settings store and the terminal's chart read), the feature
+     * switches (executed orders) and this component's event holder.
+     */
+    public final LazyProvider marketChartSettingsViewModelProvider = () -> new MarketChartSettingsViewModel(
+            (androidx.datastore.core.DataStore) PreferencesFileSource.storeFor(this.component.appContextHolder.context, "non-encrypted-prefs"),
+            this.component.createFeatureFlags(),
+            (EventFlowHolder) this.preferencesProvider.get());
     public final LazyProvider ibProgramRoomFactoryProvider = () -> new IbProgramRoomViewModelFactory(this.provider0);
     public final LazyProvider ibLinkFactoryProvider = () -> new IbLinkViewModelFactory(this.provider0);
     public final LazyProvider ibRewardsFactoryProvider = () -> new IbRewardsViewModelFactory(this.provider0);

@@ -111,6 +111,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
             providers.put(ViewModelKeys.keyOf(QrScanViewModel.class), entryPoint.qrScanViewModelProvider);
             providers.put(ViewModelKeys.keyOf(WhitelistViewModel.class), entryPoint.whitelistViewModelProvider);
             providers.put(ViewModelKeys.keyOf(com.selvilin.b2core.services.ServicesViewModel.class), entryPoint.servicesViewModelProvider);
+            providers.put(ViewModelKeys.keyOf(MarketChartSettingsViewModel.class), entryPoint.marketChartSettingsViewModelProvider);
             Map providerMap;
             // An empty map becomes the shared empty map. Otherwise the lookups below go through a
             // read-only view.

@@ -139,6 +139,7 @@ public final class ViewModelKeys {
         bind("unnamed.AuthenticatorCodeViewModel", "unnamed.AuthenticatorCodeViewModel"); // assisted: CTAuthenticatorCodeFactory (CTAuthenticatorCodeRoute)
         bind("unnamed.SmsCodeViewModel", "unnamed.SmsCodeViewModel"); // assisted: CTSmsCodeFactory (CTSmsCodeRoute)
         bind("unnamed.CTNewPasswordViewModel", "unnamed.CTNewPasswordViewModel"); // assisted: CTNewPasswordFactory (CTNewPasswordRoute)
+        bind("unnamed.MarketChartSettingsViewModel", "unnamed.MarketChartSettingsViewModel"); // without assisted injection (B2TraderMarketChartSettingsRoute)
     }
 
     private ViewModelKeys() {
