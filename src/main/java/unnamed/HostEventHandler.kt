@@ -11,7 +11,8 @@ import com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute
  * selector (AccountSelectedAction) opens the account list over the terminal, with that account as the selected one
  * (the list hands the chosen account back to the terminal as its result); its market header's OpenMarkets opens the
  * market list (the picked market comes back as the result) and OpenMarketInfo the market's info; its chart's
- * OpenChartSettings opens the chart settings (as ActionFactory 3 opens them); every other event goes on down the chain.
+ * OpenChartSettings opens the chart settings (as ActionFactory 3 opens them) and its OpenPriceAlerts the market's price
+ * alerts (ActionFactory 3 opens them on the root navigator); every other event goes on down the chain.
  */
 class HostEventHandler(
     @JvmField val navigator: ScreenNavigator,
@@ -29,6 +30,8 @@ class HostEventHandler(
             navigator.push(B2TraderMarketInfoRoute(DefaultParams.generateKey(), event.marketSymbol, event.categoryName, event.subtitle))
         } else if (kind == 2 && event == OpenChartSettings.INSTANCE) {
             navigator.push(B2TraderMarketChartSettingsRoute(DefaultParams.newUuid()))
+        } else if (kind == 2 && event is OpenPriceAlerts) {
+            ActionFactory(navigator, 3).dispatch(event)
         } else {
             super.dispatch(event)
         }

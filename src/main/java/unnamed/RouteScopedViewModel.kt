@@ -92,6 +92,14 @@ class RouteScopedViewModel internal constructor(
         sendEvent(this, OpenChartSettings.INSTANCE)
     }
 
+    /** The market header's price alerts: opens the alerts of the selected market (OpenPriceAlerts, ActionFactory 3's event). */
+    fun onPriceAlertsClick() {
+        val state = mutableState.value
+        val account = state.accountSelectorState ?: return
+        val market = state.marketDetails ?: return
+        sendEvent(this, OpenPriceAlerts(account.accountId, market.symbol, market.name))
+    }
+
     /** The market list's choice: the header shows the picked market. */
     fun onMarketChanged(result: MarketResult) {
         selectedMarketId = result.market.symbol

@@ -1588,6 +1588,13 @@ public final class ServiceFactory implements Injectable, Module {
             (androidx.datastore.core.DataStore) PreferencesFileSource.storeFor(this.component.appContextHolder.context, "non-encrypted-prefs"),
             this.component.createFeatureFlags(),
             (EventFlowHolder) this.preferencesProvider.get());
+    /**
+     * The terminal's price alerts and their editor (B2TraderPriceAlertsRoute, B2TraderPriceAlertEditorRoute; their
+     * creation callbacks hand the route's arguments): their assisted factories (RouteLambda 23 and 21 build the view
+     * models), as the deposit's reach the graph through this component's provider 0.
+     */
+    public final LazyProvider priceAlertsFactoryProvider = () -> new PriceAlertsHost(this.provider0);
+    public final LazyProvider priceAlertEditorFactoryProvider = () -> new PriceAlertEditorHost(this.provider0);
     public final LazyProvider ibProgramRoomFactoryProvider = () -> new IbProgramRoomViewModelFactory(this.provider0);
     public final LazyProvider ibLinkFactoryProvider = () -> new IbLinkViewModelFactory(this.provider0);
     public final LazyProvider ibRewardsFactoryProvider = () -> new IbRewardsViewModelFactory(this.provider0);

@@ -139,6 +139,8 @@ public final class ViewModelKeys {
         bind("unnamed.AuthenticatorCodeViewModel", "unnamed.AuthenticatorCodeViewModel"); // assisted: CTAuthenticatorCodeFactory (CTAuthenticatorCodeRoute)
         bind("unnamed.SmsCodeViewModel", "unnamed.SmsCodeViewModel"); // assisted: CTSmsCodeFactory (CTSmsCodeRoute)
         bind("unnamed.CTNewPasswordViewModel", "unnamed.CTNewPasswordViewModel"); // assisted: CTNewPasswordFactory (CTNewPasswordRoute)
+        bind("unnamed.SubscriptionViewModel", "unnamed.SubscriptionViewModel"); // assisted: PriceAlertsHost (B2TraderPriceAlertsRoute)
+        bind("unnamed.BalanceViewModel", "unnamed.BalanceViewModel"); // assisted: PriceAlertEditorHost (B2TraderPriceAlertEditorRoute)
         bind("unnamed.MarketChartSettingsViewModel", "unnamed.MarketChartSettingsViewModel"); // without assisted injection (B2TraderMarketChartSettingsRoute)
     }
 
