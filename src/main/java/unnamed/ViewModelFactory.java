@@ -112,6 +112,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
             providers.put(ViewModelKeys.keyOf(WhitelistViewModel.class), entryPoint.whitelistViewModelProvider);
             providers.put(ViewModelKeys.keyOf(AddWalletViewModel.class), entryPoint.addWalletViewModelProvider);
             providers.put(ViewModelKeys.keyOf(com.selvilin.b2core.services.ServicesViewModel.class), entryPoint.servicesViewModelProvider);
+            providers.put(ViewModelKeys.keyOf(MarketChartSettingsViewModel.class), entryPoint.marketChartSettingsViewModelProvider);
             Map providerMap;
             // An empty map becomes the shared empty map. Otherwise the lookups below go through a
             // read-only view.
@@ -282,6 +283,8 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(IbLinkViewModel.class), assistedEntryPoint.ibLinkFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(IbRewardsViewModel.class), assistedEntryPoint.ibRewardsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ClientListViewModel.class), assistedEntryPoint.clientListFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(SubscriptionViewModel.class), assistedEntryPoint.priceAlertsFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(BalanceViewModel.class), assistedEntryPoint.priceAlertEditorFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(EmailCodeViewModel.class), assistedEntryPoint.ctEmailCodeFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(CT2faSelectViewModel.class), assistedEntryPoint.ct2faSelectFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(AuthenticatorCodeViewModel.class), assistedEntryPoint.ctAuthenticatorCodeFactoryProvider.get());
