@@ -19,9 +19,14 @@ import kotlinx.coroutines.flow.Flow
  * CollectEvents.
  */
 
-/** The handler [factory] builds, built on first composition and kept while the factory stays the same. */
+/**
+ * The handler [factory] builds, built on first composition and kept while the factory stays the same. The profile's
+ * handler (ScreenEventHandler) hands what it does not take on to the verification's opener ([ProfileVerificationHandler]).
+ */
 @Composable
-fun rememberEventHandler(factory: () -> HandlerNode): HandlerNode = remember(factory) { factory() }
+fun rememberEventHandler(factory: () -> HandlerNode): HandlerNode = remember(factory) {
+    factory().also { if (it is ScreenEventHandler && it.next == null) it.next = ProfileVerificationHandler(it.navigator) }
+}
 
 /**
  * The handler of a screen whose view model's events close it: each event runs the latest [onClose] (the withdrawal

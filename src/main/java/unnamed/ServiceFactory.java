@@ -1599,6 +1599,8 @@ public final class ServiceFactory implements Injectable, Module {
             (Retrofit) this.component.primaryRegistryProvider.get(), (PlatformSessionStore) this.component.platformSessionStore());
     /** The in-app update (UpdateRoute; its creation callback is UpdateExtrasLambda 0, RouteStateTransformer 0): its assisted factory. */
     public final LazyProvider updateFactoryProvider = () -> new UpdateFeature(this.provider0);
+    /** The verification (VerificationRoute; its creation callback asks for create(title), RouteStateTransformer 11): its assisted factory. */
+    public final LazyProvider verificationFactoryProvider = () -> new VerificationFeature(this.provider0);
     /** The IB program's screens (J37): the room's, the referral link's, the rewards' and the client list's assisted factories. */
     public final LazyProvider ibProgramRoomFactoryProvider = () -> new IbProgramRoomViewModelFactory(this.provider0);
     public final LazyProvider ibLinkFactoryProvider = () -> new IbLinkViewModelFactory(this.provider0);

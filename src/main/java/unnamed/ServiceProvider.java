@@ -449,6 +449,18 @@ public final class ServiceProvider<T> implements LazyProvider {
             case 180:
                 // createFavoritesUseCase(): the wallet details' favourites, over the wallets list's (218).
                 return (T) new FavoritesUseCase(this.component.binding(218));
+            case 134: {
+                // createVerificationRepository(): the verification screen's gateway over the verification API (under
+                // the account registry's "my", as createVerificationGateway builds it) and the app's error mapper, in
+                // the slots the wizard's state (loadProfile) reads them from (service, queue); the API is also the
+                // source the levels (fetchVerificationLevels) read. Nothing of the screen calls them yet.
+                VerificationApi verificationApi = ServiceRegistries.withPath((Retrofit) this.component.accountRegistryHolder.get(), "my")
+                        .create(VerificationApi.class);
+                StopOrderMapper errorMapper = AppComponent.createSerializer();
+                AccountGateway gateway = new AccountGateway(verificationApi, null, null, errorMapper, null, 0);
+                gateway.source = verificationApi;
+                return (T) gateway;
+            }
             case 90:
                 // createAccountGateway(): the profile's gateway, whose requestTerminate the profile deletion's code step
                 // ends with: the profile API (profileApi()) as its service and the app's error mapper (createSerializer,

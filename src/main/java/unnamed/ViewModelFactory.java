@@ -274,6 +274,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(AccountViewModel.class), assistedEntryPoint.traderNewAccountFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ScopedStateFlow.class), assistedEntryPoint.traderEditAccountFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(StreamViewModel2.class), assistedEntryPoint.updateFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(VerificationViewModel.class), assistedEntryPoint.verificationFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(IbProgramRoomViewModel.class), assistedEntryPoint.ibProgramRoomFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(IbLinkViewModel.class), assistedEntryPoint.ibLinkFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(IbRewardsViewModel.class), assistedEntryPoint.ibRewardsFactoryProvider.get());

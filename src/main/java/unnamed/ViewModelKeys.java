@@ -99,6 +99,7 @@ public final class ViewModelKeys {
         bind("unnamed.StreamViewModel2", "unnamed.StreamViewModel2"); // assisted: UpdateFeature (UpdateRoute)
         bind("unnamed.IbProgramRoomViewModel", "unnamed.IbProgramRoomViewModel"); // assisted: IbProgramRoomViewModelFactory (IbProgramRoomRoute)
         bind("unnamed.IbLinkViewModel", "unnamed.IbLinkViewModel"); // assisted: IbLinkViewModelFactory (IbLinkRoute)
+        bind("unnamed.VerificationViewModel", "unnamed.VerificationViewModel"); // assisted: VerificationFeature (VerificationRoute)
         bind("unnamed.ScreenPresenter", "unnamed.ScreenPresenter"); // assisted: AccountsScope (B2TraderAccountsRoute)
         bind("unnamed.AccountViewModel", "unnamed.AccountViewModel"); // assisted: ConfigHolder4 (CreateAccountRoute)
         bind("unnamed.ScopedStateFlow", "unnamed.ScopedStateFlow"); // assisted: EditAccountFactory (EditAccountRoute)
