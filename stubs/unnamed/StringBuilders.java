@@ -43,4 +43,9 @@ public final class StringBuilders {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Appends the last value and the closing suffix, and returns the text (TranslationsResponseDto.toString). */
+    public static String appendTail(StringBuilder sb, String value, String suffix) {
+        return finish(sb, value, suffix);
+    }
 }

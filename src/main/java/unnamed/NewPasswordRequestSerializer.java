@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializes NewPasswordRequest as a structure with a single element, named password, at index 0.
  */
-public final class NewPasswordRequestSerializer implements VO0 {
+public final class NewPasswordRequestSerializer implements GeneratedSerializer {
 
     public static final NewPasswordRequestSerializer INSTANCE;
-    private static final Fc2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // INSTANCE is assigned before the descriptor is built, because the descriptor takes this
@@ -15,24 +26,24 @@ public final class NewPasswordRequestSerializer implements VO0 {
 
         INSTANCE = serializer;
 
-        TM1 serialDescriptor =
-                new TM1("com.selvilin.b2core.network.password.model.NewPasswordRequest", serializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.password.model.NewPasswordRequest", serializer, 1);
 
-        serialDescriptor.j("password", false);
+        serialDescriptor.addElement("password", false);
 
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final zc1[] childSerializers() {
-        return new zc1[]{sp2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(Yk0 decoder) {
-        Fc2 descriptor2 = descriptor;
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
 
-        D50 reader = decoder.b(descriptor2);
+        CompositeDecoder reader = decoder.beginStructure(descriptor2);
 
         int index;
 
@@ -45,15 +56,15 @@ public final class NewPasswordRequestSerializer implements VO0 {
         // Reads elements until the reader returns -1. A repeated password element overwrites the
         // earlier value.
         while (!loopEnd) {
-            index = reader.i(descriptor2);
+            index = reader.decodeElementIndex(descriptor2);
 
             if (index == -1) {
                 loopEnd = true;
             } else if (index != 0) {
                 // Any element index other than 0 or -1 is rejected.
-                throw new b91(index);
+                throw new UnknownFieldException(index);
             } else {
-                password = reader.m(descriptor2, 0);
+                password = reader.decodeStringElement(descriptor2, 0);
 
                 // Bit 0 of flags records that password was read. With no password element, flags
                 // stays 0 and password stays null.
@@ -61,26 +72,32 @@ public final class NewPasswordRequestSerializer implements VO0 {
             }
         }
 
-        reader.p(descriptor2);
+        reader.endStructure(descriptor2);
 
         return new NewPasswordRequest(flags, password);
     }
 
     @Override
-    public final Fc2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(mz0 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NewPasswordRequest request = (NewPasswordRequest) value;
 
-        Fc2 descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
 
-        F50 writer = encoder.b(descriptor2);
+        CompositeEncoder writer = encoder.beginStructure(descriptor2);
 
-        writer.x(descriptor2, 0, request.password);
+        writer.encodeStringElement(descriptor2, 0, request.password);
 
-        writer.f();
+        writer.endStructure(descriptor2);
+    }
+
+    /** No type parameters: the plugin's empty array. */
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,37 +1,52 @@
 package unnamed;
 
+import com.selvilin.b2core.network.auth.model.SignInRequest;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectSerializer;
+
 /**
  * Field indexes 0 to 4 follow the descriptor order and must agree with childSerializers,
  * deserialize and serialize.
  */
-public final class SignInRequestSerializer implements VO0 {
+public final class SignInRequestSerializer implements GeneratedSerializer {
     public static final SignInRequestSerializer INSTANCE;
-    private static final Fc2 descriptor;
+    private static final SerialDescriptor descriptor;
     static {
         SignInRequestSerializer signInRequestSerializer = new SignInRequestSerializer();
         INSTANCE = signInRequestSerializer;
-        TM1 pluginDescriptor = new TM1("com.selvilin.b2core.network.auth.model.SignInRequest", signInRequestSerializer, 5);
-        pluginDescriptor.j("uuid", false);
-        pluginDescriptor.j("email", false);
-        pluginDescriptor.j("password", false);
-        pluginDescriptor.j("device_fingerprint", false);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.auth.model.SignInRequest", signInRequestSerializer, 5);
+        pluginDescriptor.addElement("uuid", false);
+        pluginDescriptor.addElement("email", false);
+        pluginDescriptor.addElement("password", false);
+        pluginDescriptor.addElement("device_fingerprint", false);
         // recaptchaResponse is the only element added with true and the only one with a nullable
         // serializer.
-        pluginDescriptor.j("recaptchaResponse", true);
+        pluginDescriptor.addElement("recaptchaResponse", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final zc1[] childSerializers() {
-        sp2 stringSerializer = sp2.a;
-        zc1 nullableStringSerializer = q73.e(stringSerializer);
-        return new zc1[]{stringSerializer, stringSerializer, stringSerializer, vr0.b, nullableStringSerializer};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, JsonObjectSerializer.INSTANCE, nullableStringSerializer};
     }
 
     @Override
-    public final Object deserialize(Yk0 decoder) {
-        Fc2 descriptor = SignInRequestSerializer.descriptor;
-        D50 input = decoder.b(descriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SignInRequestSerializer.descriptor;
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean reading = true;
         String uuid = null;
         // Each decoded index sets its own bit: uuid 1, email 2, password 4, device_fingerprint 8,
@@ -40,59 +55,65 @@ public final class SignInRequestSerializer implements VO0 {
         int seenFields = 0;
         String email = null;
         String password = null;
-        yr0 deviceFingerprint = null;
+        JsonObject deviceFingerprint = null;
         String recaptchaResponse = null;
         while (reading) {
             // -1 ends the loop. Indexes may arrive in any order, a repeated index overwrites the
             // earlier value, and an index outside 0 to 4 throws b91.
-            int index = input.i(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    uuid = input.m(descriptor, 0);
+                    uuid = input.decodeStringElement(descriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    email = input.m(descriptor, 1);
+                    email = input.decodeStringElement(descriptor, 1);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    password = input.m(descriptor, 2);
+                    password = input.decodeStringElement(descriptor, 2);
                     seenFields |= 4;
                 } else if (index == 3) {
-                    deviceFingerprint = (yr0) input.r(descriptor, 3, vr0.b, deviceFingerprint);
+                    deviceFingerprint = (JsonObject) input.decodeSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, deviceFingerprint);
                     seenFields |= 8;
                 } else if (index != 4) {
-                    throw new b91(index);
+                    throw new UnknownFieldException(index);
                 } else {
-                    recaptchaResponse = (String) input.x(descriptor, 4, sp2.a, recaptchaResponse);
+                    recaptchaResponse = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, recaptchaResponse);
                     seenFields |= 16;
                 }
             } else {
                 reading = false;
             }
         }
-        input.p(descriptor);
+        input.endStructure(descriptor);
         return new SignInRequest(seenFields, uuid, email, password, deviceFingerprint, recaptchaResponse);
     }
 
     @Override
-    public final Fc2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(mz0 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SignInRequest request = (SignInRequest) value;
-        Fc2 descriptor = SignInRequestSerializer.descriptor;
-        F50 output = encoder.b(descriptor);
-        output.x(descriptor, 0, request.uuid);
-        output.x(descriptor, 1, request.email);
-        output.x(descriptor, 2, request.password);
-        output.o(descriptor, 3, vr0.b, request.deviceFingerprint);
+        SerialDescriptor descriptor = SignInRequestSerializer.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, request.uuid);
+        output.encodeStringElement(descriptor, 1, request.email);
+        output.encodeStringElement(descriptor, 2, request.password);
+        output.encodeSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, request.deviceFingerprint);
         // the optional field is written only when defaults are encoded or it is set
-        boolean encodeDefaults = output.C();
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 4);
         String recaptchaResponse = request.recaptchaResponse;
         if (encodeDefaults || recaptchaResponse != null) {
-            output.A(descriptor, 4, sp2.a, recaptchaResponse);
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, recaptchaResponse);
         }
-        output.f();
+        output.endStructure(descriptor);
+    }
+
+    /** No type parameters: the plugin's empty array. */
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }
