@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import cafe.adriel.voyager.navigator.Navigator
 import com.metagold.tradingroom.R
+import com.selvilin.b2core.funds.withdrawal.details.WithdrawalDetailsRoute
 import com.selvilin.b2core.funds.withdrawal.payment.WithdrawalPaymentRoute
 
 /** The withdrawal route's name for the events its view model sends. */
@@ -16,13 +17,16 @@ typealias WithdrawalEvent = CurrencySelectionState
 /**
  * What the withdrawal route does with its view model's events: close pops the screen, support opens
  * the request list, the payment choice opens the payment step with the currency's providers (its pick comes back as a
- * WithdrawalPaymentResult); the account and currency choices and any other event go on to the navigator's own handling.
+ * WithdrawalPaymentResult), continue (WithdrawSubmitted) opens the details step for the wallet's currency and the method picked; the account and currency choices and any other event go on to the navigator's own handling.
  */
 fun handleWithdrawalEvent(navigator: Navigator, context: Context, event: WithdrawalEvent) {
     when (event) {
         is CloseScreen -> navigator.pop()
         is WithdrawChoice.Payment -> navigator.push(WithdrawalPaymentRoute(WithdrawalPaymentSource(navigator.lastItem.key),
             ArrayList<PaymentItem>(event.providers.map { WithdrawalMethodDto(it.id, it.providerName.orEmpty(), it.hasForm) }), true,
+            DefaultParams.createKey()))
+        is WithdrawSubmitted -> navigator.push(WithdrawalDetailsRoute(WithdrawalLimits(event.currency), event.currency, FeeInfo(),
+            WithdrawalMethod(event.account.id, event.provider.id, event.provider.providerName.orEmpty()), event.hasForm, null,
             DefaultParams.createKey()))
         is OpenZendeskAction -> event.zendeskConfigBuilder.show(context)
         else -> navigator.dispatch(event)

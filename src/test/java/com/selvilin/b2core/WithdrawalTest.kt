@@ -15,7 +15,7 @@ import unnamed.ContentComposeView
 
 /**
  * A withdrawal (J19) from the funds tab: the form loads the wallets and the payout methods and offers the first wallet in its currency; the payment step lists
- * that currency's methods, its search narrows them and the one picked comes back to the form.
+ * that currency's methods, its search narrows them and the one picked comes back to the form, whose continue opens the details step.
  */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawalTest {
@@ -63,5 +63,7 @@ class WithdrawalTest {
         tap("Card payout")
         awaitScreen(::root) { root().findByTag("WithdrawalPayment")?.text == "Card payout" }
         assertNotNull(root().dump(), path(root()) { it.testTag == "ConfirmButton" && it.enabled })
+        tap("ConfirmButton")
+        awaitScreen(::root) { root().findByTag("WithdrawalScreen") == null }
     }
 }
