@@ -1,0 +1,71 @@
+package com.selvilin.b2core
+
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+import unnamed.ContentComposeView
+
+/**
+ * The exchange (J22) from the funds tab: the form offers the USD wallet and the EUR one at the server's quote, refuses
+ * an amount over the balance with the app's message, converts 100 USD, and the confirmed exchange moves both wallets.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExchangeTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun root(): LayoutNode =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root
+
+    private fun tap(text: String) = path(root()) { it.text == text || it.testTag == text }!!.last { it.onClick != null }.onClick!!.invoke()
+
+    @Test
+    fun anExchangeFromUsdToEurChangesBothWallets() {
+        settle()
+        tap("Sign in")
+        settle()
+        typeInto(root(), "SignInEmailField", backend.data.user.email)
+        typeInto(root(), "SignInPasswordField", backend.data.user.password)
+        path(root()) { it.testTag == "SignInButton" }!!.last().onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("MainBottomBar") != null }
+        tap("Funds tab name")
+        awaitScreen(::root) { path(root()) { it.text == "Exchange title" } != null }
+        tap("Exchange title")
+        awaitScreen(::root) { root().findByTag("ExchangeRateValue") != null }
+        assertEquals(root().dump(), "1 USD = 0.925926 EUR", root().findByTag("ExchangeRateValue")!!.text)
+
+        typeInto(root(), "AmountFrom", "5000")
+        assertNotNull(root().dump(), path(root()) { it.text == "Must be at most 2500.00" })
+        assertNotNull(root().dump(), path(root()) { it.testTag == "ConfirmTimerButton" && !it.enabled })
+
+        typeInto(root(), "AmountFrom", "100")
+        assertEquals(root().dump(), "92.59", root().findByTag("AmountTo")!!.text)
+        tap("ConfirmTimerButton")
+        awaitScreen(::root) { path(root()) { it.text == "Exchange confirm title" } != null }
+        tap("ConfirmTimerButton")
+        val wallets = { backend.data.user.wallets.associate { it.currency to it.balance } }
+        awaitScreen(::root) { wallets()["USD"] == "2400.00" }
+        assertEquals("1273.09", wallets()["EUR"])
+    }
+}
