@@ -1,4 +1,4 @@
-// Stand-in for the trading terminal's back office: platform sign-in and refresh (PlatformApi2), its accounts (AccountsService), its markets (MarketService).
+// Stand-in for the trading terminal's back office: platform sign-in and refresh (PlatformApi2), its accounts and their renaming (AccountsService), its markets (MarketService).
 package server
 
 import kotlinx.serialization.json.JsonArray
@@ -38,7 +38,11 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
             "GET frontoffice/api/v3/assets" -> assets()
             "GET frontoffice/api/v4/markets-categories" -> marketCategories()
             "GET frontoffice/api/v4/markets" -> markets(call, session)
-            else -> if (call.method == "GET" && call.path.startsWith(MARKETS)) market(call, session, call.path.removePrefix(MARKETS)) else null
+            else -> when {
+                call.method == "GET" && call.path.startsWith(MARKETS) -> market(call, session, call.path.removePrefix(MARKETS))
+                call.method == "PUT" && call.path.startsWith(ACCOUNTS) -> rename(call, session, call.path.removePrefix(ACCOUNTS))
+                else -> null
+            }
         }
     }
 
@@ -148,6 +152,25 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
         }))
     }
 
+    /** PUT {host}/frontoffice/api/v3/accounts/{id} {accountName}: the user's account takes the name; answered as listed. */
+    private fun rename(call: Call, session: Session, accountId: String): MockResponse {
+        if (!session.email.equals(backend.data.user.email, ignoreCase = true)) return error(404, "Not found", "No such account")
+        val account = backend.data.trader.accounts.firstOrNull { it.accountId == accountId }
+            ?: return error(404, "Not found", "No such account: $accountId")
+        val name = call.string("accountName")?.trim()
+        if (name.isNullOrEmpty()) return error(400, "Bad request", "The account name is empty")
+        account.accountName = name
+        println("backend: terminal account $accountId renamed to $name")
+        return json(200, accountJson(account))
+    }
+
+    private fun accountJson(account: TraderAccount) = buildJsonObject {
+        put("accountId", account.accountId)
+        put("accountName", account.accountName)
+        put("accountType", account.accountType)
+        put("totalBalanceInRAT", account.totalBalanceInRAT)
+    }
+
     /** GET {host}/frontoffice/api/v3/assets: [{assetId, assetName, isRootAsset}]. */
     private fun assets(): MockResponse = json(200, JsonArray(backend.data.trader.assets.map { asset ->
         buildJsonObject {
@@ -160,6 +183,9 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
     companion object {
         /** How long a platform access token lives, in seconds. */
         const val TTL_SECONDS = 3600
+
+        /** The path of an account, before its id. */
+        private const val ACCOUNTS = "frontoffice/api/v3/accounts/"
 
         /** The path of a market's details, before its id. */
         private const val MARKETS = "frontoffice/api/v4/markets/"

@@ -310,12 +310,15 @@ public final class ComposeUtils {
     }
 
     /**
-     * The routes' outline that closes the group the handler factory was remembered in and remembers the handler
-     * it builds (as ComposeHelpers.eventHandler; key is the remember group's key, which that composable opens).
+     * The routes' outline that closes the group the handler factory was remembered in, remembers the handler it
+     * builds (as ComposeHelpers.eventHandler) and opens the next replace group under key, the one the route remembers
+     * its creation callback in (the route closes it: ComposeGroups.startGroups).
      */
     public static HandlerNode toEventHandler(Composer group, boolean isNode, kotlin.jvm.functions.Function0 factory, Composer composer, int key) {
         group.end(isNode);
-        return EventOutlines.rememberEventHandler(factory, composer);
+        HandlerNode handler = EventOutlines.rememberEventHandler(factory, composer);
+        composer.startReplaceGroup(key);
+        return handler;
     }
 
     /**

@@ -10,10 +10,21 @@ import kotlinx.coroutines.Job
  * that its collectors count: each collector that ends decrements [activeCount], and the last one
  * cancels [job] and clears it (SuspendLambdaImpl).
  */
-class AccountsRepositoryHolder(
+class AccountsRepositoryHolder @JvmOverloads constructor(
     @JvmField val client: AccountsService,
     @JvmField val errorMapper: ErrorMapper,
+    /** The platform session store, whose session names the terminal's host (the rename's, [renameAccount]). */
+    @JvmField val sessions: PlatformSessionStore? = null,
 ) {
+    /**
+     * Renames a terminal account on the platform session's host (AccountsService.renameAccount); the account as the
+     * host answers it, or null when there is no session or the call failed.
+     */
+    suspend fun renameAccount(accountId: String, name: String): com.selvilin.b2core.network.b2trader.rest.account.model.B2TraderAccountDto? {
+        val url = (sessions?.getSession() as? arrow.core.Either.Right)?.value?.frontOfficeApiUrl ?: return null
+        return (client.renameAccount("$url/accounts/$accountId", B2TraderAccountNameRequest(name)) as? arrow.core.Either.Right)?.value
+    }
+
     @JvmField
     val activeCount = AtomicInteger()
 

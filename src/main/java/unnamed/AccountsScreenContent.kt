@@ -12,7 +12,7 @@ import com.metagold.tradingroom.R
 /**
  * The terminal's accounts screen as B2TraderAccountsRoute calls it: a top bar with back and the title; while the
  * first load runs, progress; when it failed with nothing to show, the error and reload; else one row per account
- * (its title, subtitle and amount; a tap chooses it, its edit action renames it) and the create action. Composed
+ * (its name, subtitle and amount; a tap chooses it, its edit action renames it) and the create action. Composed
  * in the node tree.
  */
 @Composable
@@ -60,7 +60,7 @@ private fun renderAccounts(
                     LayoutNode.emitContainer(composer, "Row",
                         androidx.compose.ui.platform.a.a(Modifier, "AccountsItem_${item.symbol}")
                             .then(ClickableElement(true, null, { onAccountClick(item) }))) {
-                        text(item.title.orEmpty(), composer)
+                        text(item.name.orEmpty(), composer)
                         text(item.subtitle.orEmpty(), composer)
                         text(item.amount?.toString().orEmpty(), composer)
                         ButtonComposables.Button("AccountsEditButton_${item.symbol}", { onEditAccountClick(item) }, "",

@@ -14,6 +14,16 @@ interface AccountsService {
   ): Either<ApiError, List<B2TraderAccountDto>>
 
   /**
+   * Renames a terminal account: the full URL is the account's under the host's accounts ({host}/.../accounts/{id}), the
+   * body its new name; the answer is the account. a guess: the method and path (EditAccountRoute's save names neither).
+   */
+  @mG1
+  suspend fun renameAccount(
+    @wL2 url: String,
+    @lN request: B2TraderAccountNameRequest,
+  ): Either<ApiError, B2TraderAccountDto>
+
+  /**
    * Archives the trading platform account; the body names the account its money moves to (fallbackId, null when
    * it holds none). A success carries no body. a guess: the path, under the products the user holds (my/products).
    */

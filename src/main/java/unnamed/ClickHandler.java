@@ -5,7 +5,7 @@ package unnamed;
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
  * tells the merged classes apart.
  */
-public final class ClickHandler {
+public final class ClickHandler implements kotlin.jvm.functions.Function0 {
     public int kind;
     public Object first;
     public Object second;
@@ -19,5 +19,22 @@ public final class ClickHandler {
         this.first = a0;
         this.second = a1;
         this.kind = a2;
+    }
+
+    /**
+     * The click: kind 16 is the edit-account dialog's save (TraderInfoCards.EditAccountDialog), which runs the save
+     * callback it was built with; kind 1 a position row's click (PlatformPositionItemsKt), which hands the row to its
+     * click callback.
+     */
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 16:
+                return ((kotlin.jvm.functions.Function0) this.first).invoke();
+            case 1:
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
+            default:
+                throw new IllegalStateException("ClickHandler kind " + this.kind + " has no click in the tree");
+        }
     }
 }

@@ -1,16 +1,16 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * The terminal's edit-account dialog (EditAccountRoute; the graph's name for it): RouteBinding's default
  * kind builds it with the dialog's state holder (EditAccountState, nothing typed), the accounts source, the
  * screen's event chain and the account's id and name. The name field's text goes into the state
  * (FieldUpdater 25, as ModeDispatcher 16 does); save hands the typed name back to the screen that opened
- * the dialog (TextEnteredEvent, which the route's RouteEventHandler 15 returns as its text result).
- *
- * Not done here: renaming the account on the server, because the accounts API in the tree
- * (AccountsService) has no rename call.
+ * the dialog (TextEnteredEvent, which the route's RouteEventHandler 15 returns as its text result) once the
+ * terminal's host has renamed the account.
  */
 class ScopedStateFlow(
     val stateHolder: ScopedState,
@@ -35,5 +35,18 @@ class ScopedStateFlow(
 
     fun onNameChange(text: String) = dispatch(this, FieldUpdater(text, 25)::invoke)
 
-    fun onSaveClick() = sendEvent(this, TextEnteredEvent(getState().name))
+    /**
+     * Renames the account on the terminal's host (the accounts source's renameAccount) while the dialog shows saving;
+     * the name the host keeps goes back to the screen that opened the dialog. When the call fails the dialog stays
+     * open with the name typed.
+     */
+    fun onSaveClick() {
+        val name = getState().name.trim()
+        dispatch(this) { EditAccountState.`copy$default`(it as EditAccountState, true, null, null, 6) }
+        viewModelScope.launch {
+            val renamed = accounts.value.renameAccount(accountId, name)
+            dispatch(this@ScopedStateFlow) { EditAccountState.`copy$default`(it as EditAccountState, false, null, null, 6) }
+            if (renamed != null) sendEvent(this@ScopedStateFlow, TextEnteredEvent(renamed.accountName))
+        }
+    }
 }

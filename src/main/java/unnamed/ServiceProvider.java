@@ -191,7 +191,7 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // registry serves it) with the app's error mapper (createHttpHeaders) for its failures.
                 return (T) new AccountsRepositoryHolder(
                         (AccountsService) ((Retrofit) this.component.primaryRegistryProvider.get()).create(AccountsService.class),
-                        AppComponent.createHttpHeaders());
+                        AppComponent.createHttpHeaders(), (PlatformSessionStore) this.component.platformSessionStore());
             case 202:
                 // createSessionKeyStore(): the moment formatter the route factories hand their view models
                 // (read as DateParser2, also named EventBus); it keeps no state, so each get() builds one.

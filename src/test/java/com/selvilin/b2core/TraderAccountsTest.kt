@@ -14,7 +14,10 @@ import server.BackendServer
 import server.Platform
 import unnamed.ContentComposeView
 
-/** The terminal's accounts (J28): the account selector opens the list of the terminal's accounts; the one picked there is the terminal's. */
+/**
+ * The terminal's accounts (J28): the account selector opens the list of the terminal's accounts; the one picked there is
+ * the terminal's. A B2Trader brokerage platform opens the accounts screen, where an account is renamed on the server.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TraderAccountsTest {
     companion object {
@@ -60,7 +63,7 @@ class TraderAccountsTest {
     }
 
     @Test
-    fun aBrokeragePlatformOpensTheTerminalAccountsWhereOneIsCreatedAndOneRenamed() {
+    fun aBrokeragePlatformOpensTheTerminalAccountsWhereOneIsRenamed() {
         val brokerage = Platform(2, "brokerage", "Brokerage", "B2TraderBrokeragePlatform", "crypto", false, "http://localhost:18080/terminal/")
         backend.data.platforms.add(brokerage)
         try {
@@ -72,8 +75,18 @@ class TraderAccountsTest {
             awaitScreen(::root) { root().findByTag("AccountsItem_acc-2") != null }
             assertEquals(listOf("Main", "HEDGING", "1000.00"), root().findByTag("AccountsItem_acc-1")!!.texts().take(3))
             assertTrue(root().dump(), "Brokerage" in root().findByTag("AccountsTopBar")!!.texts())
+
+            // Renaming the second account: the server keeps the new name and the row shows it.
+            tap { it.testTag == "AccountsEditButton_acc-2" }
+            awaitScreen(::root) { root().findByTag("EditAccountScreenFieldName") != null }
+            typeInto(root(), "EditAccountScreenFieldName", "Swing")
+            tap { it.testTag == "ScreenActionButton" }
+            awaitScreen(::root) { root().findByTag("EditAccountScreenFieldName") == null && root().findByTag("AccountsItem_acc-2") != null }
+            awaitScreen(::root) { root().findByTag("AccountsItem_acc-2")!!.texts().first() == "Swing" }
+            assertEquals("Swing", backend.data.trader.accounts.first { it.accountId == "acc-2" }.accountName)
         } finally {
             backend.data.platforms.remove(brokerage)
+            backend.data.trader.accounts.first { it.accountId == "acc-2" }.accountName = "Scalping"
         }
     }
 
