@@ -1,14 +1,27 @@
 package unnamed
 
 import kotlinx.parcelize.Parcelize
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * GET withdrawal-methods: the currencies a withdrawal may be paid out in and the methods of each
  * (WithdrawMethodsResponseSerializer's one field, data), in the form of the deposits' twin (DepositMethodsResponse).
  */
 @Serializable
-class WithdrawalMethodsResponse(@JvmField val data: List<WithdrawalCurrencyDto>)
+class WithdrawalMethodsResponse(@JvmField val data: List<WithdrawalCurrencyDto>) {
+    /** The decoding form (WithdrawMethodsResponseSerializer): seenMask has bit 1 once data was read; it must be. */
+    constructor(seenMask: Int, data: List<WithdrawalCurrencyDto>?) : this(
+        data.also { if (seenMask and 1 != 1) MissingFieldThrower.throwMissing(seenMask, 1, WithdrawMethodsResponseSerializer.INSTANCE.descriptor) }!!
+    )
+
+    companion object {
+        /** The element serializers WithdrawMethodsResponseSerializer reads data with: the list of currencies. */
+        @JvmField
+        val childSerializers: Array<Lazy<KSerializer<*>>> = arrayOf(lazy { ListSerializer(WithdrawalCurrencyDto.serializer()) })
+    }
+}
 
 /** One payout currency (ISO letter code) and the methods it is paid out by. */
 @Serializable
