@@ -31,7 +31,7 @@ class VerificationViewModel(
     }
 
     suspend fun startVerification() {
-        when (val obs = verificationRepository.start()) {
+        when (val obs = session.start()) {
             is SuccessResult -> {
                 (analytics.tracker as AnalyticsTracker).track(AnalyticsEvent("Verification started"))
                 // On success the verification opens with the returned value; on failure only an

@@ -458,11 +458,13 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // createVerificationRepository(): the verification screen's gateway over the verification API (under
                 // the account registry's "my", as createVerificationGateway builds it) and the app's error mapper, in
                 // the slots the wizard's state (loadProfile) reads them from (service, queue); the API is also the
-                // source the levels (fetchVerificationLevels) read. Nothing of the screen calls them yet.
+                // source the levels (fetchVerificationLevels) read; the cache is the mapper the wizard's step goes through
+                // (requestMapped: FormFieldMapper's workflow kind over the app's JSON, the SDK step's payload decoder).
                 VerificationApi verificationApi = ServiceRegistries.withPath((Retrofit) this.component.accountRegistryHolder.get(), "my")
                         .create(VerificationApi.class);
                 StopOrderMapper errorMapper = AppComponent.createSerializer();
-                AccountGateway gateway = new AccountGateway(verificationApi, null, null, errorMapper, null, 0);
+                FormFieldMapper stepMapper = new FormFieldMapper(new PayloadDecoder(ValueSupplierHolder.DEFAULT), DefaultLogger.shared, 6);
+                AccountGateway gateway = new AccountGateway(verificationApi, null, null, errorMapper, stepMapper, 0);
                 gateway.source = verificationApi;
                 return (T) gateway;
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either
+
 // The verification view model's collaborators under the names its file gives them: RouteStateTransformer 11 builds it
 // with these in these slots.
 
@@ -20,12 +22,16 @@ val FavoritesUseCase.tracker: Any?
     get() = first
 
 /**
- * The verification's start call (NP2.startVerification): success carries the SDK's access data the screen opens the
- * SDK with. No file shows which backend call of the merged provider starts it, so it fails naming itself.
+ * The verification's start call (NP2.startVerification), through the verification gateway in the view model's session
+ * slot (binding 134): the wizard's step (requestMapped); the SDK step's session is the SDK's access data (its token, and
+ * the e-mail as the value its init config carries). A step that opens no SDK is the default error.
  */
-@Suppress("RedundantSuspendModifier")
-suspend fun VerificationRepository.start(): ApiResult<SdkAccessData> =
-    throw UnsupportedOperationException("no file shows the call that starts the verification")
+suspend fun ResponseHandler.start(): ApiResult<SdkAccessData> =
+    when (val step = (first as AccountGateway).requestMapped()) {
+        is Either.Left -> ErrorResult(step.value)
+        is Either.Right -> (step.value as? WorkflowStep.Sns)?.session
+            ?.let { SuccessResult(SdkAccessData(it.accessToken.orEmpty(), it.email.orEmpty())) } ?: ErrorResult(defaultApiError())
+    }
 
 /** A failed call's error as the screens' failure event (as the other view models send it). */
 fun Any?.toErrorEvent(): CurrencySelectionState = FailureWrapper.toEvent(this)

@@ -1,6 +1,4 @@
 package unnamed
 
-import kotlinx.serialization.Serializable
-
-@Serializable
-class WizardStep
+/** The verification wizard's step (verification/wizard): the workflow step its mapper (FormFieldMapper) reads. */
+typealias WizardStep = WorkflowRequest

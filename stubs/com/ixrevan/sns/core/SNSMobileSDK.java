@@ -1,5 +1,5 @@
 // Stand-in for the identity verification vendor's mobile SDK, written from its callers: the vendor's screens are not
-// part of this host, so launch() opens nothing and the flow ends at once (the complete handler is told).
+// part of this host, so launch() opens nothing and says so; the flow is not completed (its end would start it again).
 package com.ixrevan.sns.core;
 
 import android.app.Activity;
@@ -37,9 +37,8 @@ public final class SNSMobileSDK {
     }
 
     public void launch() {
-        if (completeHandler != null) {
-            completeHandler.onComplete();
-        }
+        System.out.println("verification SDK: not available in this build (no vendor SDK here); access token "
+                + accessToken + " not used");
     }
 
     public static final class Builder {

@@ -1,0 +1,67 @@
+package com.selvilin.b2core
+
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.BackendServer
+import unnamed.ContentComposeView
+import unnamed.PreferencesSessionStore
+
+/**
+ * The verification (J35): signed in, the profile's upgrade-level button opens the verification screen, whose start asks
+ * the server's verification wizard for the identity SDK's session.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VerificationTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun root(): LayoutNode =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root
+
+    @Test
+    fun theProfilesUpgradeButtonOpensTheVerificationWhichStartsTheServersWizard() {
+        signIn()
+        tap("HomeProfileButton")
+        awaitScreen(::root) { root().findByTag("ProfileUpgradeLevelButton") != null }
+        tap("ProfileUpgradeLevelButton")
+        awaitScreen(::root) { root().findByTag("VerificationScreen") != null }
+        awaitScreen(::root) { backend.verification.sessions[backend.data.user.email] != null }
+    }
+
+    private fun tap(tag: String) {
+        path(root()) { it.testTag == tag || it.text == tag }!!.last { it.onClick != null }.onClick!!.invoke()
+        settle()
+    }
+
+    /** Signs the seeded user in and waits for the main screen. */
+    private fun signIn() {
+        settle()
+        tap("Sign in")
+        typeInto(root(), "SignInEmailField", backend.data.user.email)
+        typeInto(root(), "SignInPasswordField", backend.data.user.password)
+        tap("SignInButton")
+        awaitScreen(::root) { runBlocking { PreferencesSessionStore.create(RuntimeEnvironment.getApplication()).tokens() } != null }
+        awaitScreen(::root) { root().findByTag("HomeProfileButton") != null }
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the trading backend's verification wizard (VerificationApi under the account backend's "my" area).
+package server
+
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import okhttp3.mockwebserver.MockResponse
+import server.BackendServer.Companion.error
+import server.BackendServer.Companion.json
+import java.util.UUID
+
+/**
+ * The verification's start (GET my/verification/wizard): its step is the identity SDK's ("WorkflowSns"), whose payload is
+ * a new SDK session for the signed-in user: an access token (kept in [sessions] under the user's e-mail) and the e-mail.
+ */
+class VerificationRoutes(private val backend: BackendServer) : Routes {
+    /** The SDK sessions started, by the user's e-mail: the access token the last start gave. */
+    val sessions = HashMap<String, String>()
+
+    override fun answer(call: Call): MockResponse? {
+        if (call.route != "GET my/verification/wizard") return null
+        val user = backend.userSignedIn(call) ?: return error(401, "Unauthorized", "Sign in first")
+        val token = UUID.randomUUID().toString()
+        sessions[user.email] = token
+        println("backend: verification SDK session for ${user.email} started")
+        return json(200, buildJsonObject {
+            put("payload", buildJsonObject {
+                put("stepName", "WorkflowSns")
+                put("payload", buildJsonObject {
+                    put("accessToken", token)
+                    put("email", user.email)
+                })
+            })
+        })
+    }
+}
