@@ -31,10 +31,10 @@ public class JsonConverter {
      * sets): the transaction details view model's collaborator, built over the withdraw repository's session
      * (RouteFactoryLambda 509). No reader names a member of it; null when built over a view.
      */
-    public final UserSession session;
+    public final CacheHub session;
 
     /** The transaction details view model's form (RouteFactoryLambda 509): no keyboard controller. */
-    public JsonConverter(UserSession session) {
+    public JsonConverter(CacheHub session) {
         this.source = null;
         this.format = null;
         this.session = session;

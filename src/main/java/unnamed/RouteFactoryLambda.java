@@ -503,7 +503,7 @@ public final class RouteFactoryLambda implements Function1 {
                     TransactionData details = new TransactionData(1L, "4", 15, type, null, null, null, null, null, null);
                     TransactionDetailsUiState state = new TransactionDetailsUiState(details, true);
                     StateHolderFlow wrapper = new StateHolderFlow(state);
-                    UserSession session = module.component.createWithdrawRepository();
+                    CacheHub session = module.component.createWithdrawRepository();
                     CoroutineDispatcher ioContext = IoDispatcher.IO;
                     DefaultLogger logger = DefaultLogger.instance;
                     JsonConverter converter = new JsonConverter(session);

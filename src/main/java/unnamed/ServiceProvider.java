@@ -485,9 +485,14 @@ public final class ServiceProvider<T> implements LazyProvider {
                         new DispatchedSource(this.component.createTradingDataRepository(), IoDispatcher.context),
                         this.component.createFeatureSettings(), IoDispatcher.context);
             case 137:
-                // createWithdrawRepository(): the wallet details' account gateway (kind 16) holds it and calls no
-                // member of it; no file shows its collaborators: the cache that holds nothing.
-                return (T) new CacheHub();
+                // createWithdrawRepository(): a CacheHub (RouteStateTransformer 15 reads it so), the class the user
+                // session (UserSession, binding 133) also stands under: the same four fields, DEFAULT companion and
+                // cipher form. The wallet details' account gateway (kind 16) and the transaction details' view model
+                // (RouteFactoryLambda 20, over JsonConverter) hold it; built over the session's collaborators as
+                // binding 133 builds them (the image saver, the trading data listener, the feature settings, IO).
+                return (T) new CacheHub(this.component.createImageSaver(),
+                        new DispatchedSource(this.component.createTradingDataRepository(), IoDispatcher.context),
+                        this.component.createFeatureSettings(), IoDispatcher.context);
             case 110:
                 // createMarketDataSource(): the wallet details' second cache (CacheHub over it) holds it; it has no
                 // member: the source that holds nothing.
