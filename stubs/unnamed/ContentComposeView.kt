@@ -43,6 +43,9 @@ class ContentComposeView(context: Context) : FrameLayout(context) {
      */
     private val focusManager = YJ0(FocusTargetNode()) {}
 
+    /** The root's clipboard (LocalClipboard), as Compose UI's root view provides it: the copy fields read it. */
+    private val clipboard: PasteFieldClipboardState by lazy { ClipboardHolder(context) }
+
     fun setContent(content: Any) {
         this.content = content
         if (isAttachedToWindow) compose()
@@ -67,6 +70,7 @@ class ContentComposeView(context: Context) : FrameLayout(context) {
                 LocalLifecycleOwner provides lifecycleOwner,
                 LocalViewModelStoreOwner provides storeOwner,
                 W50.g provides focusManager,
+                LocalProviders.clipboard provides clipboard,
             ) {
                 @Suppress("UNCHECKED_CAST")
                 (block as Function2<Any?, Any?, Any?>).invoke(Composer.of(currentComposer), 0)

@@ -67,5 +67,7 @@ class ExchangeTest {
         val wallets = { backend.data.user.wallets.associate { it.currency to it.balance } }
         awaitScreen(::root) { wallets()["USD"] == "2400.00" }
         assertEquals("1273.09", wallets()["EUR"])
+        awaitScreen(::root) { root().findByTag("TextValueFieldValue_EUR") != null }
+        assertEquals(root().dump(), "+92.59 EUR", root().findByTag("TextValueFieldValue_EUR")!!.text)
     }
 }
