@@ -59,6 +59,11 @@ class ActivityTest {
 
         path(root()) { it.text == "Activity tabs deposit" }!!.last { it.onClick != null }.onClick!!.invoke()
         awaitScreen(::root) { list() == listOf("2026-12-01", "500.00 USD") }
+
+        // A transaction's details, from the server's record of it.
+        path(root()) { it.text == "500.00 USD" }!!.last { it.onClick != null }.onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("TransactionType")?.text == "DEPOSIT" }
+        assertEquals(root().dump(), "DONE", root().findByTag("TransactionStatus")!!.text)
     }
 
     /** The texts of the transaction list, top to bottom (day headers and rows). */
