@@ -36,6 +36,8 @@ class BackendData(
     val releases: MutableList<AppRelease> = mutableListOf(),
     /** The currencies a new wallet may be opened in (WalletRoutes). */
     val walletCurrencies: MutableList<WalletCurrency> = mutableListOf(),
+    /** The verification levels the backend offers, in VerificationLevelDto's form (VerificationRoutes). */
+    val verificationLevels: MutableList<JsonObject> = mutableListOf(),
 ) {
     /** Every wallet on the backend (the users' and the other clients'): a new one is numbered after the highest. */
     fun allWallets(): List<Wallet> = (listOf(user) + users + clients).flatMap { it.wallets }
@@ -80,7 +82,16 @@ class User(
     val transactions: MutableList<Transaction> = mutableListOf(),
     /** Set once the profile's deletion is confirmed (DeleteProfileRoutes): the user signs in no more. */
     var deactivated: Boolean = false,
+    /** The verification wizard's state for the user (VerificationRoutes: verification/wizard/get). */
+    var verification: WizardStateData = WizardStateData(),
 )
+
+/**
+ * The verification wizard's state as the backend answers it (verification/wizard/get): the status code (200 when the
+ * wizard is open to the user, else 500 with the error code that says why) and the details shown with it.
+ */
+@Serializable
+class WizardStateData(var code: Int = 200, var errorCode: Int = 0, var details: String? = null)
 
 /** The sign-up wizard's offer: the registration types ({id, name, isDefault}) and the form's groups (GroupDto's form). */
 @Serializable

@@ -21,13 +21,21 @@ object CheckStatusRetry : CheckStatus
 /** The screen's event carrying a check's message (InstallSessionObserver). */
 class CheckMessageEvent(val payload: Any?) : CurrencySelectionState
 
-/** The check status's source as the verification view model reaches it (`navigator.source`); named only. */
-interface CheckStatusNavigator {
-    val source: CheckStatusSource
+/** The check status's source as the verification view model reaches it (`navigator.source`). */
+class CheckStatusNavigator(val source: CheckStatusSource)
+
+fun interface CheckStatusSource {
+    suspend fun load(): ApiResult<*>
 }
 
-interface CheckStatusSource {
-    suspend fun load(): ApiResult<*>
+/**
+ * The check status the account's verification status gives (the refresh's kinds): level 1, the wizard is open, runs
+ * the verification again; 2 waits; the others end with their details as the message.
+ */
+fun VerificationStatus.checkStatus(): CheckStatus = when (level) {
+    1 -> CheckStatusRetry
+    2 -> CheckStatusWaiting
+    else -> CheckStatusMessage(details)
 }
 
 /**

@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import arrow.core.Either
+import kotlinx.collections.immutable.toPersistentList
 
 class VerificationViewModel(
     val stateStore: StateHolderFlow,
@@ -28,6 +30,23 @@ class VerificationViewModel(
         ))
 
         viewModelScope.launch { startVerification() }
+        // The screen's levels and the account's status load with it, as the refresh reads them again.
+        viewModelScope.launch { (loadLevels() as? ErrorResult)?.let { sendEvent(this@VerificationViewModel, it.error.toErrorEvent()) } }
+    }
+
+    /**
+     * Reads the verification levels and the account's status through the status source into the screen's state (the
+     * levels' titles as its items, the status as its step) and gives the status's check kind (the refresh's).
+     */
+    suspend fun loadLevels(): ApiResult<CheckStatus> {
+        val levels = statusSource.loadLevels()
+        if (levels is Either.Left) return ErrorResult(levels.value)
+        val status = statusSource.loadStatus()
+        if (status is Either.Left) return ErrorResult(status.value)
+        val items = ((levels as Either.Right).value as List<*>).map { VerificationLevelItem((it as VerificationLevel).title) }
+        val current = (status as Either.Right).value as VerificationStatus
+        updateState(this) { VerificationScreenState(false, current, items.toPersistentList(), (it as VerificationScreenState).status) }
+        return SuccessResult(current.checkStatus())
     }
 
     suspend fun startVerification() {
@@ -61,11 +80,11 @@ class VerificationViewModel(
     suspend fun runVerification() = startVerification()
 
     /**
-     * Where the refresh loads the stored check status from (InstallSessionObserver: navigator.source.load()). No
-     * constructor slot is shown to hold it, so it is named only.
+     * Where the refresh loads the check status from (InstallSessionObserver: navigator.source.load()): the levels and
+     * the account's status read again (loadLevels).
      */
     val navigator: CheckStatusNavigator
-        get() = throw UnsupportedOperationException("no file shows the verification's check status source")
+        get() = CheckStatusNavigator { loadLevels() }
 
     /** A one-off screen event, under the name the refresh posts it by (InstallSessionObserver). */
     fun setState(holder: EventFlowHolder, event: CurrencySelectionState) = sendEvent(holder, event)

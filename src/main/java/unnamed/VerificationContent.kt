@@ -5,10 +5,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import com.metagold.tradingroom.R
+import kotlinx.collections.immutable.toPersistentList
 
 /**
  * The verification screen as VerificationRoute calls it: a top bar with back and the title; while the state loads a
- * progress; else, in pull to refresh, the state's list, the retry (while no step is open), the upgrade and the quiz
+ * progress; else, in pull to refresh, the levels with the account's level, the retry (while no step is open), the upgrade and the quiz
  * buttons. The button whose action is starting (status 1 retry, 2 upgrade, 3 quiz; 4 none) shows progress and the
  * three are disabled meanwhile.
  */
@@ -45,9 +46,12 @@ private fun actions(
     onQuizClick: () -> Unit,
     composer: Composer,
 ) {
-    // a guess: the list's items have no type in the tree yet, so each shows as its text.
-    state.items?.forEach { item ->
-        LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(Modifier, "VerificationItem"), item.toString())
+    // The levels and the account's status, once loaded (VerificationViewModel.loadLevels), in the profile widget's level
+    // view: the status's level on the bar of the levels' titles, its details (else the default text) as the subtitle.
+    val status = state.step as? VerificationStatus
+    if (status != null) {
+        ProfileVerificationWidgetKt.VerificationLevelContent(status.level, state.items.toPersistentList(), "",
+            status.details ?: "", composer, 0, if (status.details == null) 12 else 4)
     }
     val idle = state.status == 4
     if (state.step == null) {

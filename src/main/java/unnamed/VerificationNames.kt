@@ -35,3 +35,13 @@ suspend fun ResponseHandler.start(): ApiResult<SdkAccessData> =
 
 /** A failed call's error as the screens' failure event (as the other view models send it). */
 fun Any?.toErrorEvent(): CurrencySelectionState = FailureWrapper.toEvent(this)
+
+/**
+ * The account's verification status through the status source (RouteStateTransformer 11's kind-12 repository): its
+ * second slot is the verification gateway's handler (binding 134), whose loadProfile reads the wizard's state.
+ */
+suspend fun VerificationStatusSource.loadStatus(): Either<*, *> = ((cache as ResponseHandler).first as AccountGateway).loadProfile()
+
+/** The verification levels through the status source: its third slot's gateway (binding 134) reads them. */
+suspend fun VerificationStatusSource.loadLevels(): Either<*, *> =
+    ((lock as GatewayAction).first as AccountGateway).fetchVerificationLevels()

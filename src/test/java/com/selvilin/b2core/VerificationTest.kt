@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +17,8 @@ import unnamed.PreferencesSessionStore
 
 /**
  * The verification (J35): signed in, the profile's upgrade-level button opens the verification screen, whose start asks
- * the server's verification wizard for the identity SDK's session.
+ * the server's verification wizard for the identity SDK's session; it shows the server's levels and the account's status,
+ * which its pull to refresh reads again.
  */
 @RunWith(RobolectricTestRunner::class)
 class VerificationTest {
@@ -47,6 +49,14 @@ class VerificationTest {
         tap("ProfileUpgradeLevelButton")
         awaitScreen(::root) { root().findByTag("VerificationScreen") != null }
         awaitScreen(::root) { backend.verification.sessions[backend.data.user.email] != null }
+        // The server's levels on the bar and the account's status (its wizard's state: level 1) with its details.
+        awaitScreen(::root) { root().findByTag("ProfileVerificationWidgetLevelViewSubtitle")?.text == backend.data.user.verification.details }
+        assertEquals("2/2 [Basic, Advanced]", path(root()) { it.kind == "LevelProgressBar" }!!.last().text)
+
+        // The pull to refresh reads them again.
+        backend.data.user.verification.details = "Advanced level in review"
+        tap("VerificationRefresh")
+        awaitScreen(::root) { root().findByTag("ProfileVerificationWidgetLevelViewSubtitle")?.text == "Advanced level in review" }
     }
 
     private fun tap(tag: String) {
