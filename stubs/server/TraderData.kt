@@ -1,11 +1,11 @@
-// Stand-in for the trading terminal's back office data: the seeded user's terminal accounts, the assets and the markets.
+// Stand-in for the trading terminal's back office data: the seeded user's terminal accounts, the assets, the markets and the orders.
 package server
 
 import kotlinx.serialization.Serializable
 
 /**
  * The terminal's data (backend-data.json's "trader"): the seeded user's accounts on the terminal, its assets, its
- * markets; the devices registered for push messages (PushTokenRoutes).
+ * markets and the orders on its accounts; the devices registered for push messages (PushTokenRoutes).
  */
 @Serializable
 class TraderData(
@@ -14,6 +14,40 @@ class TraderData(
     val deviceTokens: MutableList<DeviceToken> = mutableListOf(),
     val marketCategories: List<TraderMarketCategory> = emptyList(),
     val markets: List<TraderMarket> = emptyList(),
+    val orders: MutableList<TraderOrder> = mutableListOf(),
+)
+
+/**
+ * An order on a terminal account (B2TraderOrderDto): its market, side, type, status ("Working", "Pending", ...), limit
+ * price, quantities and creation time, with its executions (fills).
+ */
+@Serializable
+class TraderOrder(
+    val orderId: String,
+    val accountId: String,
+    val marketId: String,
+    val marketType: String,
+    val side: String,
+    val type: String,
+    val timeInForce: String,
+    val status: String,
+    val price: String,
+    val quantity: String,
+    val filledQuantity: String,
+    val remainingQuantity: String,
+    val createdAt: String,
+    val executions: List<TraderExecution> = emptyList(),
+)
+
+/** An execution (fill) of an order (B2TraderPositionExecutionDto): its amount, price, commission and time. */
+@Serializable
+class TraderExecution(
+    val executionId: String,
+    val reason: String,
+    val baseAmount: String,
+    val executionPrice: String,
+    val commissionAmountInRAT: String,
+    val createdAt: String,
 )
 
 /** A device registered for push messages: its user's e-mail, its push token, its id and type ("android"). */

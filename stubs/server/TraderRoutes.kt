@@ -1,8 +1,9 @@
-// Stand-in for the trading terminal's back office: platform sign-in and refresh (PlatformApi2), its accounts and their renaming (AccountsService), its markets (MarketService).
+// Stand-in for the trading terminal's back office: platform sign-in and refresh (PlatformApi2), its accounts and their renaming (AccountsService), its markets (MarketService), its orders (OrdersApi, TradingApi).
 package server
 
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import okhttp3.mockwebserver.MockResponse
 import server.BackendServer.Companion.error
@@ -33,6 +34,7 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
         }
         if (!call.path.startsWith("frontoffice/")) return null
         val session = platformSession(call) ?: return error(401, "Unauthorized", "Not signed in to the platform")
+        orders(call, session)?.let { return it }
         return when (call.route) {
             "GET frontoffice/api/v3/accounts" -> accounts(session)
             "GET frontoffice/api/v3/assets" -> assets()
@@ -180,6 +182,84 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
         }
     }))
 
+    // The orders (J32): the order list, an order and its executions.
+
+    /** The seeded orders of the terminal account the call's AccountId header names (the user's), or null. */
+    private fun ordersOf(call: Call, session: Session): List<TraderOrder>? {
+        val account = account(call, session) ?: return null
+        return backend.data.trader.orders.filter { it.accountId == account.accountId }
+    }
+
+    /**
+     * POST {host}/frontoffice/api/v3/order-list {statuses, symbol, ...} (AccountId header): the account's orders of the
+     * statuses asked (all when none) on the market asked (all when none), newest first; GET .../orders/{id}: the order's
+     * id and status; POST .../orders/{id}/executions/list {limit, cursor}: its executions, [limit] of them from the
+     * cursor (a position; empty: the first), and whether more are left.
+     */
+    private fun orders(call: Call, session: Session): MockResponse? {
+        if (call.route == "POST frontoffice/api/v3/order-list") {
+            val orders = ordersOf(call, session) ?: return error(404, "Not found", "No such account")
+            val statuses = (call.body["statuses"] as? JsonArray)?.map { it.jsonPrimitive.content.uppercase() }?.toSet()
+            val symbol = call.string("symbol")
+            return json(200, buildJsonObject {
+                put("data", JsonArray(orders
+                    .filter { statuses == null || it.status.uppercase() in statuses }
+                    .filter { symbol == null || it.marketId == symbol }
+                    .sortedByDescending { it.createdAt }
+                    .map { orderJson(it) }))
+            })
+        }
+        if (!call.path.startsWith(ORDERS)) return null
+        val rest = call.path.removePrefix(ORDERS).split('/')
+        val order = (ordersOf(call, session) ?: return error(404, "Not found", "No such account"))
+            .firstOrNull { it.orderId == rest[0] } ?: return error(404, "Not found", "No such order: ${rest[0]}")
+        return when {
+            call.method == "GET" && rest.size == 1 -> json(200, buildJsonObject {
+                put("order", buildJsonObject {
+                    put("orderId", order.orderId)
+                    put("status", order.status)
+                })
+            })
+            call.method == "POST" && rest.drop(1) == listOf("executions", "list") -> {
+                val from = call.string("cursor")?.toIntOrNull() ?: 0
+                val limit = call.string("limit")?.toIntOrNull() ?: return error(400, "Bad request", "No limit")
+                val page = order.executions.drop(from).take(limit)
+                json(200, buildJsonObject {
+                    put("executions", JsonArray(page.map { execution ->
+                        buildJsonObject {
+                            put("executionId", execution.executionId)
+                            put("side", order.side)
+                            put("orderId", order.orderId)
+                            put("reason", execution.reason)
+                            put("baseAmount", execution.baseAmount)
+                            put("executionPrice", execution.executionPrice)
+                            put("commissionAmountInRAT", execution.commissionAmountInRAT)
+                            put("createdAt", execution.createdAt)
+                        }
+                    }))
+                    put("isExceeded", from + page.size < order.executions.size)
+                })
+            }
+            else -> null
+        }
+    }
+
+    /** An order as the order list answers it (B2TraderOrderDto). */
+    private fun orderJson(order: TraderOrder) = buildJsonObject {
+        put("orderId", order.orderId)
+        put("marketId", order.marketId)
+        put("marketType", order.marketType)
+        put("side", order.side)
+        put("type", order.type)
+        put("timeInForce", order.timeInForce)
+        put("status", order.status)
+        put("price", order.price)
+        put("quantity", order.quantity)
+        put("filledQuantity", order.filledQuantity)
+        put("remainingQuantity", order.remainingQuantity)
+        put("createdAt", order.createdAt)
+    }
+
     companion object {
         /** How long a platform access token lives, in seconds. */
         const val TTL_SECONDS = 3600
@@ -189,5 +269,8 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
 
         /** The path of a market's details, before its id. */
         private const val MARKETS = "frontoffice/api/v4/markets/"
+
+        /** The path of an order, before its id. */
+        private const val ORDERS = "frontoffice/api/v3/orders/"
     }
 }

@@ -54,11 +54,11 @@ public final class DialogComposables {
     }
 
     /**
-     * The order status filter sheet's content (ScreenRenderer 4): the options with an all-toggle, a toggle per status and
-     * the apply action. No file shows how it lays them out: the name only.
+     * The order status filter sheet's content (ScreenRenderer 4) under a second name: the status filter screen
+     * (StatusFilterComponents.StatusFilterScreen: the all-toggle, a toggle per status, back and apply).
      */
     public static void DialogContent(DialogContentState state, Function0 onDismiss, Function0 onAllToggle,
             kotlin.jvm.functions.Function1 onToggle, Function0 onApply, Composer composer, int changed) {
-        throw new UnsupportedOperationException("DialogComposables.DialogContent: no file shows the status filter sheet's content");
+        StatusFilterComponents.StatusFilterScreen((MultiChoiceState) state, onDismiss, onAllToggle, onToggle, onApply, composer, changed);
     }
 }

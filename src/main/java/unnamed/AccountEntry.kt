@@ -51,6 +51,18 @@ class AccountEntry(
 
     val label: String get() = symbol
 
+    /**
+     * The order's executions (fills) as its details loaded them (TradingApi's executions list), null until they are
+     * loaded; kept out of the parcel, as the details load them again.
+     */
+    @IgnoredOnParcel
+    @JvmField var executions: List<OrderFill>? = null
+
+    /** The same order with the status the platform answers for it now (its details' reload). */
+    fun withStatus(status: OrderStatus): AccountEntry = AccountEntry(id, instrument, marketType, side, orderType, timeInForce,
+        status, price, stopPrice, quantity, filledQuantity, remainingQuantity, createdTime, closeReason, takeProfit, stopLoss,
+        leverage)
+
     /** The creation time goes into the parcel as epoch milliseconds. */
     object InstantParceler : Parceler<Instant> {
         override fun create(parcel: Parcel): Instant = Instant.fromEpochMilliseconds(parcel.readLong())

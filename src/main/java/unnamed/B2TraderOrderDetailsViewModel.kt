@@ -1,15 +1,19 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The terminal's order details screen (B2TraderOrderDetailsRoute, which imports it under the name
  * OrderDetailsViewModel; the orders tab's view model holds that name): RouteLambda 6 builds it with the
  * screen's state holder (starting in LOADING) and the order the orders tab opened (OrderDetailsEvent's
- * entry), which it shows; the cancel button opens a confirmation sheet, back closes it; the trigger
- * info sheet opens for a trigger and closes on dismiss; the close reason is shown or hidden
- * (RouteLambda 7). Reload shows the order again.
+ * entry). It loads the order as the platform answers it now through the order session (OrdersApi's GET order:
+ * its status) with its executions (TradingApi's executions list, which the volume section's fee and average
+ * execution price are read from) and shows it; an error when the route came without an order or the platform
+ * can't answer, where reload loads it again. The cancel button opens a confirmation sheet, back closes it; the
+ * trigger info sheet opens for a trigger and closes on dismiss; the close reason is shown or hidden (RouteLambda 7).
  *
  * Not done here: confirming the cancel only closes the sheet, because the tree holds no endpoint that
  * cancels an order (OrdersApi has none, OrderRemovalTask calls a SuspendOwner.cancelOrder that no
@@ -41,10 +45,23 @@ class B2TraderOrderDetailsViewModel(
         show()
     }
 
-    /** Shows the order: loaded when there is one, an error when the route came without it. */
+    /**
+     * Loads the order again: its status as the platform answers it and its executions; loaded when both come, an
+     * error when the route came without an order or either call fails.
+     */
     private fun show() {
-        val status = if (order != null) LoadStatus.COMPLETED else LoadStatus.ERROR
-        set(B2TraderOrderDetailsUiState.copy(current, status, order, null, false, false, false, null, null, null, false, false, 2044))
+        set(B2TraderOrderDetailsUiState.copy(current, LoadStatus.LOADING, null, null, false, false, false, null, null, null, false, false, 2046))
+        val order = order ?: return set(B2TraderOrderDetailsUiState.copy(current, LoadStatus.ERROR, null, null, false, false, false, null, null, null, false, false, 2046))
+        viewModelScope.launch {
+            val status = sessionBridge.fetchOrder(order.id).getOrNull()?.let { OrderStatus.fromWire(it.status) }
+            val executions = sessionBridge.fetchOrderExecutions(order.id, EXECUTIONS_LIMIT).getOrNull()
+            if (status == null || executions == null) {
+                set(B2TraderOrderDetailsUiState.copy(current, LoadStatus.ERROR, null, null, false, false, false, null, null, null, false, false, 2046))
+            } else {
+                val loaded = order.withStatus(status).also { it.executions = executions }
+                set(B2TraderOrderDetailsUiState.copy(current, LoadStatus.COMPLETED, loaded, null, false, false, false, null, null, null, false, false, 2044))
+            }
+        }
     }
 
     private fun set(state: B2TraderOrderDetailsUiState) = stateHolder.update(stateHolder) { state }
@@ -66,4 +83,9 @@ class B2TraderOrderDetailsViewModel(
         set(B2TraderOrderDetailsUiState.copy(current, null, null, null, false, false, false, null, null, null, false, false, 1791))
 
     override fun onReasonClick() = stateHolder.update(stateHolder, RouteLambda(this, 7)::invoke)
+
+    companion object {
+        /** How many of the order's executions the details load: a page, as the positions' execution lists ask. */
+        const val EXECUTIONS_LIMIT = 50
+    }
 }

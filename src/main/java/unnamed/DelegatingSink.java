@@ -46,6 +46,13 @@ public final class DelegatingSink implements ItemSink {
         return sheetState.isVisible() ? navigator.getLastItemOrNull() : null;
     }
 
+    /** Voyager's show(screen): the sheet's screens become the one given and the sheet is shown. */
+    public final void show(Position screen) {
+        navigator.replaceAll(screen);
+        sheetState.getAnchorState().getCurrentValue().setValue(SheetPosition.Expanded);
+        sheetState.getAnchorState().getTargetValue().setValue(SheetPosition.Expanded);
+    }
+
     /** Hides the sheet (ActionFunctionReference 18's launch of the hide block). */
     public final void hide() {
         CoroutineLauncher.launch(this.scope, null, 0, new cafe.adriel.voyager.navigator.bottomSheet.a(this, null), 3);

@@ -2,6 +2,8 @@ package unnamed
 
 import com.selvilin.b2core.b2trader.accounts.B2TraderAccountListRoute
 import com.selvilin.b2core.b2trader.chart.settings.B2TraderMarketChartSettingsRoute
+import com.selvilin.b2core.b2trader.components.tabs.filters.status.B2TraderStatusFilterRoute
+import com.selvilin.b2core.b2trader.details.order.B2TraderOrderDetailsRoute
 import com.selvilin.b2core.b2trader.marketinfo.B2TraderMarketInfoRoute
 import com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute
 
@@ -12,7 +14,9 @@ import com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute
  * (the list hands the chosen account back to the terminal as its result); its market header's OpenMarkets opens the
  * market list (the picked market comes back as the result) and OpenMarketInfo the market's info; its chart's
  * OpenChartSettings opens the chart settings (as ActionFactory 3 opens them) and its OpenPriceAlerts the market's price
- * alerts (ActionFactory 3 opens them on the root navigator); every other event goes on down the chain.
+ * alerts (ActionFactory 3 opens them on the root navigator); its orders tab's OrderDetailsEvent opens the order's
+ * details and OpenStatusFilter the status filter in the host's sheet (the applied choice comes back as the result);
+ * every other event goes on down the chain.
  */
 class HostEventHandler(
     @JvmField val navigator: ScreenNavigator,
@@ -30,6 +34,10 @@ class HostEventHandler(
             navigator.push(B2TraderMarketInfoRoute(DefaultParams.generateKey(), event.marketSymbol, event.categoryName, event.subtitle))
         } else if (kind == 2 && event == OpenChartSettings.INSTANCE) {
             navigator.push(B2TraderMarketChartSettingsRoute(DefaultParams.newUuid()))
+        } else if (kind == 2 && event is OrderDetailsEvent) {
+            navigator.push(B2TraderOrderDetailsRoute(DefaultParams.generateKey(), event.entry))
+        } else if (kind == 2 && event is OpenStatusFilter) {
+            host.show(B2TraderStatusFilterRoute(event.args, DefaultParams.generateKey()))
         } else if (kind == 2 && event is OpenPriceAlerts) {
             ActionFactory(navigator, 3).dispatch(event)
         } else {

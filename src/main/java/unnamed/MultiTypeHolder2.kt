@@ -37,6 +37,16 @@ class MultiTypeHolder2(
     // Note the order: the second argument goes to value2, the third to value1
     constructor(tag: Int, value2: Any?, value1: Any?) : this(tag, value1, value2, false)
     constructor(tag: Int, flag: Boolean) : this(tag, null, null, flag)
+
+    /** The order session's (kind 14: the orders repository, run on the dispatcher beside it) answer for an order now. */
+    suspend fun fetchOrder(orderId: String): Either<Any?, com.selvilin.b2core.network.b2trader.rest.orders.v3.model.OrderResultDto> =
+        kotlinx.coroutines.withContext(value2 as kotlin.coroutines.CoroutineContext) { (value1 as TradingRepository).fetchOrder(orderId) }
+
+    /** The order session's (kind 14) executions of an order, [limit] of them from the first. */
+    suspend fun fetchOrderExecutions(orderId: String, limit: Int): Either<Any?, List<OrderFill>> =
+        kotlinx.coroutines.withContext(value2 as kotlin.coroutines.CoroutineContext) {
+            (value1 as TradingRepository).fetchOrderExecutions(orderId, limit)
+        }
     /**
      * The form presenter's helper holder (ServiceFactory.createFormPresenter, bound with AccountsListBinding kind 4):
      * the helper service in the first slot. No file gives its tag: 0, a tag no other form takes.

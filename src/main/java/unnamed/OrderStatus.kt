@@ -38,6 +38,10 @@ enum class OrderStatus {
         /** The wire words, by position: the words the order-list request sends (TradingRepository.fetchOrders). */
         private val WIRE_WORDS = listOf("STARTED", "REJECTED", "CANCELLED", "PENDING", "WORKING", "COMPLETED", "EXPIRED")
 
+        /** The wire word of [status], as the order-list request sends it. */
+        @JvmStatic
+        fun wire(status: OrderStatus): String = WIRE_WORDS[status.ordinal]
+
         /** An order's wire status (any case), or null for a word it doesn't know. */
         @JvmStatic
         fun fromWire(text: String?): OrderStatus? {

@@ -4,10 +4,13 @@ import androidx.compose.foundation.ClickableElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import com.metagold.tradingroom.R
+import java.math.BigDecimal
+import java.math.RoundingMode
 
 /**
  * The order details screen's content (ComposeContentLambda4 9, inside OrderDetailsScreen once the order has
- * loaded): the order's rows by the screen's labels; while its triggers show, the take-profit and stop-loss rows,
+ * loaded): the order's rows by the screen's labels (with the fee and the average execution price of its executions
+ * once they are loaded); while its triggers show, the take-profit and stop-loss rows,
  * each with an info button that hands its InfoType to onTriggerInfoClick; for a closed order its close reason,
  * whose row calls onReasonClick. Composed in the node tree.
  */
@@ -39,6 +42,17 @@ object OrderStatusPanel {
                 row(composer, Ug3.c(R.string.b2trader_order_details_volume_label, composer), order.quantity.toPlainString())
                 row(composer, Ug3.c(R.string.b2trader_order_details_filled_label, composer), order.filledQuantity.toPlainString())
                 row(composer, Ug3.d(R.string.b2trader_order_details_remaining_s_label, arrayOf(base), composer), order.remainingQuantity.toPlainString())
+                order.executions?.let { executions ->
+                    // The executions' commissions add up to the fee; the average execution price weighs each price by its
+                    // amount, at the scale of the prices executed.
+                    val filled = executions.fold(BigDecimal.ZERO) { sum, fill -> sum + fill.amount }
+                    val fee = executions.fold(BigDecimal.ZERO) { sum, fill -> sum + fill.commission }
+                    val average = if (filled.signum() == 0) null
+                        else executions.fold(BigDecimal.ZERO) { sum, fill -> sum + fill.price * fill.amount }
+                            .divide(filled, executions.maxOf { it.price.scale() }, RoundingMode.HALF_UP)
+                    row(composer, Ug3.c(R.string.b2trader_order_details_fee_label, composer), fee.toPlainString())
+                    row(composer, Ug3.c(R.string.b2trader_order_details_avg_execution_price_label, composer), average?.toPlainString())
+                }
                 order.leverage?.let {
                     row(composer, Ug3.c(R.string.b2trader_order_details_used_leverage_label, composer), it)
                 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.GetOrderListRequest
 import java.util.Locale
 
 /**
@@ -29,6 +30,7 @@ class RouteScopedViewModel internal constructor(
     private val accountsService: AccountsService,
     private val marketService: MarketService,
     chartStore: DataStore<dw1>,
+    private val ordersApi: OrdersApi,
 ) : TraderViewModel() {
     /** Hilt's assisted factory of this view model. */
     fun interface Factory {
@@ -44,6 +46,26 @@ class RouteScopedViewModel internal constructor(
     val chartSettings: StateFlow<MarketChartSettings> = chartStore.data
         .map { chartSettingsOf(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, MarketChartSettings())
+
+    /**
+     * The orders tab's list: the selected account's orders as the platform's order list answers them (OrdersApi's
+     * order-list, with the statuses the tab's status filter keeps), null until loaded. The hub's live order stream
+     * (OPEN_ORDERS) is not in this build: the list is the one the order-list call gives, loaded when the tab opens and
+     * again when its filter changes.
+     */
+    private val mutableOrders = MutableStateFlow<List<AccountEntry>?>(null)
+    val orders: StateFlow<List<AccountEntry>?> get() = mutableOrders
+
+    /** Whether the last load of the orders failed. */
+    private val mutableOrdersFailed = MutableStateFlow(false)
+    val ordersFailed: StateFlow<Boolean> get() = mutableOrdersFailed
+
+    /** The orders tab's status filter: every order status offered, all chosen at first. */
+    private val mutableStatusFilter = MutableStateFlow(MultiChoiceState(OrderStatus.entries, OrderStatus.entries.toSet()))
+    val statusFilter: StateFlow<MultiChoiceState> get() = mutableStatusFilter
+
+    /** The platform session the last load signed in with (its URLs), null before. */
+    private var platform: B2TraderPlatform? = null
 
     /** The account the selector shows once loaded; null: the first. */
     private var selectedAccountId: String? = null
@@ -66,6 +88,46 @@ class RouteScopedViewModel internal constructor(
         val current = mutableState.value
         mutableState.value = B2TraderUiState.copy(current, false, null, null, null, null, null, false, false,
             TabState(index, current.tabState.tabs), 895)
+        if (current.tabState.tabs.getOrNull(index) == TraderTab.ORDERS) loadOrders()
+    }
+
+    /** The orders tab's status filter: opens the status filter sheet with the tab's choice. */
+    fun onStatusFilterClick() {
+        sendEvent(this, OpenStatusFilter(StatusFilterArgs(mutableStatusFilter.value)))
+    }
+
+    /** The status filter sheet's applied choice: the tab keeps it and loads the list again. */
+    fun onStatusFilterChanged(change: StatusFilterChange) {
+        mutableStatusFilter.value = change.state
+        loadOrders()
+    }
+
+    /** An order of the tab's list: opens its details (OrderDetailsEvent with the account and the order). */
+    fun onOrderClick(order: AccountEntry) {
+        val account = mutableState.value.accountSelectorState ?: return
+        sendEvent(this, OrderDetailsEvent(account.accountId, order))
+    }
+
+    /**
+     * Loads the selected account's orders: the order list of the platform's front office (the AccountId header and
+     * the request name the account; the statuses sent are the filter's, none when every status is chosen), each read
+     * by OrderMapper as the order screens show it.
+     */
+    private fun loadOrders() {
+        val platform = platform ?: return
+        val account = mutableState.value.accountSelectorState ?: return
+        val filter = mutableStatusFilter.value
+        val statuses = if (filter.selected.size == filter.options.size) null
+            else filter.selected.mapTo(LinkedHashSet()) { OrderStatus.wire(it as OrderStatus) }
+        mutableOrders.value = null
+        mutableOrdersFailed.value = false
+        viewModelScope.launch {
+            val request = GetOrderListRequest(account.accountId, "", statuses, "", null, null, null, null, null)
+            val answer = ordersApi.getOrderList(platform.orderListUrl + "/order-list", account.accountId, request)
+            val mapper = OrderMapper()
+            mutableOrdersFailed.value = answer !is SuccessResult
+            mutableOrders.value = (answer as? SuccessResult)?.value?.data?.mapNotNull { mapper.toOrder(it) }
+        }
     }
 
     /** The account selector: opens the account list with the selected account (AccountSelectedAction, as TradeViewModel sends it). */
@@ -119,6 +181,7 @@ class RouteScopedViewModel internal constructor(
         }
         val platform = B2TraderPlatform(auth.accessToken, auth.expiresAt, auth.refreshToken, auth.host, args.platformId)
         sessions.save(platform)
+        this.platform = platform
         val accounts = when (val answer = accountsService.fetchAccounts(platform.frontOfficeApiUrl + "/accounts")) {
             is Either.Left -> return failed()
             is Either.Right -> answer.value

@@ -18,7 +18,7 @@ import com.selvilin.b2core.b2trader.B2TraderRoute
  * list (the account chosen there comes back as the screen's result), the selected market's header (its name opens the
  * market list, whose pick comes back the same way; its about opens the market's info), the market's chart (the
  * layers its settings draw; its settings button opens the chart settings), and the tab row
- * (B2TraderUiState.tabState), where a tap selects the tab.
+ * (B2TraderUiState.tabState), where a tap selects the tab; under it the orders tab's list while that tab is selected.
  */
 class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(sheetNavigator: Any?, composer: Any?, changed: Any?): Any? {
@@ -35,8 +35,16 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
                     { change: ChangeAccountAction -> viewModel.onAccountChanged(change) }, c, 0)
                 NavigatorResultListener(navigationResults(root)).register(root.lastItem.key, MarketResult::class,
                     { result: MarketResult -> viewModel.onMarketChanged(result) }, c, 0)
+                // The orders tab's status filter sheet hands its applied choice back the same way.
+                NavigatorResultListener(navigationResults(root)).register(root.lastItem.key, StatusFilterChange::class,
+                    { change: StatusFilterChange -> viewModel.onStatusFilterChanged(change) }, c, 0)
+                @Suppress("UNCHECKED_CAST")
+                val orders = ComposeHelpers.collectValue(viewModel.orders, c) as List<AccountEntry>?
+                val ordersFailed = ComposeHelpers.collectValue(viewModel.ordersFailed, c) as Boolean
                 terminalContent(ComposeHelpers.collectValue(viewModel.state, c) as B2TraderUiState,
                     ComposeHelpers.collectValue(viewModel.chartSettings, c) as MarketChartSettings, viewModel, c)
+                val tabs = (ComposeHelpers.collectValue(viewModel.state, c) as B2TraderUiState).tabState
+                if (tabs.tabs.getOrNull(tabs.index) == TraderTab.ORDERS) ordersTab(orders, ordersFailed, viewModel, c)
             }
             else -> throw UnexpectedBranchException(0)
         }
@@ -79,6 +87,41 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
                 }
             }
         }
+    }
+
+    /**
+     * The orders tab: its status filter button (the sheet it opens narrows the list) and the selected account's orders
+     * as the order list answered them, each a row (market, side, type, price, quantity, status) whose tap opens the
+     * order's details; progress while they load, the terminal's error when they can't be had.
+     */
+    private fun ordersTab(orders: List<AccountEntry>?, failed: Boolean, viewModel: RouteScopedViewModel, c: Composer) {
+        val base: Modifier = Modifier
+        LayoutNode.emitContainer(c, "Column", TestTagKt.testTag(base, "TraderOrders")) {
+            LayoutNode.emit(c, "Button", ClickableKt.clickable(TestTagKt.testTag(base, "TraderOrdersStatusFilter"), true, null,
+                { viewModel.onStatusFilterClick(); kotlin.Unit }, 2), Ug3.c(R.string.b2trader_tab_filter_label_status, c))
+            when {
+                failed -> LayoutNode.emit(c, "Text", TestTagKt.testTag(base, "TraderOrdersError"),
+                    Ug3.c(R.string.b2trader_common_error_message, c))
+                orders == null -> LayoutNode.emit(c, "Progress", TestTagKt.testTag(base, "TraderOrdersLoading"), null)
+                else -> orders.forEach { order ->
+                    val text = listOfNotNull(order.instrument.symbol, order.side.name, order.orderType.name,
+                        order.price?.toPlainString(), order.quantity.toPlainString(), Ug3.c(statusLabel(order.status), c))
+                    LayoutNode.emit(c, "Button", ClickableKt.clickable(TestTagKt.testTag(base, "TraderOrder"), true, null,
+                        { viewModel.onOrderClick(order); kotlin.Unit }, 2), text.joinToString(" "))
+                }
+            }
+        }
+    }
+
+    /** An order status's label (the status filter's labels). */
+    private fun statusLabel(status: OrderStatus): Int = when (status) {
+        OrderStatus.ACCEPTED -> R.string.b2trader_order_status_started
+        OrderStatus.FAILED -> R.string.b2trader_order_status_rejected
+        OrderStatus.CANCELED -> R.string.b2trader_order_status_cancelled
+        OrderStatus.PENDING -> R.string.b2trader_order_status_pending
+        OrderStatus.ACTIVE -> R.string.b2trader_order_status_working
+        OrderStatus.FILLED -> R.string.b2trader_order_status_completed
+        OrderStatus.EXPIRED -> R.string.b2trader_order_status_expired
     }
 
     /**

@@ -1500,13 +1500,15 @@ public final class ServiceFactory implements Injectable, Module {
      * The terminal's assisted view models (B2TraderRoute's creation callbacks: ArgsExtrasCallback 0 and 1,
      * StaticExtrasCallback 4). The route-scoped one signs in to the platform over the platform auth API (binding 21),
      * keeps the session in the platform store and reads the accounts over the terminal's registry (1); its market chart
-     * reads the chart switches from the app's stored settings (the preferences file the settings store keeps).
+     * reads the chart switches from the app's stored settings (the preferences file the settings store keeps); its orders
+     * tab reads the order list over the terminal's registry.
      */
     public final LazyProvider traderRouteFactoryProvider = () -> (RouteScopedViewModel.Factory) args -> new RouteScopedViewModel(args,
             (PlatformApi2) this.component.serviceProvider21.get(), (PlatformSessionStore) this.component.platformSessionStore(),
             (AccountsService) ((Retrofit) this.component.primaryRegistryProvider.get()).create(AccountsService.class),
             (MarketService) ((Retrofit) this.component.primaryRegistryProvider.get()).create(MarketService.class),
-            PreferencesFileSource.storeFor(this.component.appContextHolder.context, "non-encrypted-prefs"));
+            PreferencesFileSource.storeFor(this.component.appContextHolder.context, "non-encrypted-prefs"),
+            (OrdersApi) ((Retrofit) this.component.primaryRegistryProvider.get()).create(OrdersApi.class));
     public final LazyProvider traderArgsFactoryProvider = () -> (ActivityArgsViewModel.Factory) ActivityArgsViewModel::new;
     public final LazyProvider traderDefaultsFactoryProvider = () -> (RouteDefaultsViewModel.Factory) RouteDefaultsViewModel::new;
     /**

@@ -600,6 +600,26 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // changeTwoFaCodeProvider: the change-password code is confirmed through the confirmations API, as the
                 // forgot-password code is (binding 233).
                 return (T) ((Retrofit) this.component.registryProvider.get()).create(ConfirmationApi.class);
+            case 114: {
+                // createOrderSession(): the order session the terminal's order details read an order through (the
+                // session bridge, MultiTypeHolder2 14): the orders repository over the terminal's registry (OrdersApi's
+                // GET order), with the platform store (the host and the selected account) and the trading API (the
+                // order's executions).
+                TradingRepository repository = this.component.createOrdersRepository();
+                repository.sessions = (PreferencesPlatformSessionStore) this.component.platformSessionStore();
+                repository.tradingApi = ((Retrofit) this.component.primaryRegistryProvider.get()).create(TradingApi.class);
+                return (T) repository;
+            }
+            case 117:
+                // createPriceFeed(): the terminal's market price feed over the platform store and the terminal's
+                // registry. The order details hold it (WrappedHelper 15) and read nothing from it; its live prices
+                // come from the terminal's hub, which is not in this build.
+                return (T) new SuspendOwner(this.component.platformSessionStore(), this.component.primaryRegistryProvider.get(), null, null);
+            case 193:
+                // createOrderBookFeed(): the terminal's order book feed over the platform store and the terminal's
+                // registry. The order details hold it and read nothing from it; the book's live updates come from the
+                // terminal's hub, which is not in this build.
+                return (T) new AccountFlowProvider(this.component.platformSessionStore(), this.component.primaryRegistryProvider.get());
             default:
                 throw new AssertionError(this.id);
         }

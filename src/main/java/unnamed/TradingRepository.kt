@@ -4,6 +4,8 @@ import android.app.DownloadManager
 import android.content.Context
 import android.net.Uri
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.GetOrderListRequest
+import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.OrderResultDto
+import com.selvilin.b2core.network.b2trader.rest.positions.model.request.GetOrderExecutionListRequest
 import com.metagold.tradingroom.R
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -54,6 +56,39 @@ open class TradingRepository {
      * this repository to that loader, has no case, and no file shows what store it sets, so nothing sets it yet.
      */
     @JvmField var store: Any? = null
+
+    /**
+     * The order session's own sources (binding 114, the orders repository as the order details read it): the platform
+     * store (the session's host and the terminal account selected) and the positions' trading API (executions).
+     */
+    @JvmField var sessions: PreferencesPlatformSessionStore? = null
+    @JvmField var tradingApi: TradingApi? = null
+
+    /**
+     * An order of the selected terminal account as the platform answers it now (OrdersApi's GET
+     * {front office}/orders/{id}, the AccountId header the selected account): its id and status.
+     */
+    suspend fun fetchOrder(orderId: String): arrow.core.Either<Any?, OrderResultDto> {
+        val store = sessions ?: return arrow.core.Either.Left(PlatformError.INSTANCE)
+        val platform = store.getSession().getOrNull() ?: return arrow.core.Either.Left(PlatformError.INSTANCE)
+        val accountId = store.selectedAccountId() ?: return arrow.core.Either.Left(PlatformError.INSTANCE)
+        return (second as OrdersApi).getOrder(platform.frontOfficeApiUrl + "/orders/" + orderId, accountId).map { it.order }
+    }
+
+    /**
+     * The executions of an order of the selected terminal account (TradingApi's POST
+     * {front office}/orders/{id}/executions/list, from the first, [limit] of them), each read as ApiHolder2's order
+     * executions are (ExecutionMappers.toPositionExecution; one it can't read is left out).
+     */
+    suspend fun fetchOrderExecutions(orderId: String, limit: Int): arrow.core.Either<Any?, List<OrderFill>> {
+        val store = sessions ?: return arrow.core.Either.Left(PlatformError.INSTANCE)
+        val platform = store.getSession().getOrNull() ?: return arrow.core.Either.Left(PlatformError.INSTANCE)
+        val accountId = store.selectedAccountId() ?: return arrow.core.Either.Left(PlatformError.INSTANCE)
+        val api = tradingApi ?: return arrow.core.Either.Left(PlatformError.INSTANCE)
+        val url = platform.frontOfficeApiUrl + "/orders/" + orderId + "/executions/list"
+        return api.getOrderExecutionList(url, accountId, GetOrderExecutionListRequest(limit, ""))
+            .map { page -> page.executions.mapNotNull { ExecutionMappers.toPositionExecution(it) } }
+    }
 
     /** The graph form's order form, built once, on its first order call, from the fields the graph has set. */
     private val orderForm by lazy { TradingRepository(this) }
