@@ -43,11 +43,10 @@ class AccountSecurityViewModel(
     }
 
     /**
-     * The state action ModeDispatcher kind 20 launches once the phone item's text reaches 5 characters. No file
-     * shows what it launches: name only.
+     * The state action ModeDispatcher kind 20 launches once the phone item's code reaches 5 characters: the code is
+     * submitted, as a full code is on the PIN entry (ModeDispatcher 18's submitCode).
      */
-    fun launchStateAction(): Unit =
-        throw UnsupportedOperationException("no file shows the state action launched for a 5-character phone code")
+    fun launchStateAction() = submitVerification()
 
     override fun currentState(): CodeVerificationState = stateStore.currentState() as CodeVerificationState
 

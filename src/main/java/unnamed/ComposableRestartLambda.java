@@ -63,10 +63,9 @@ public final class ComposableRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         if (kind == 2) {
-            // TradingScreenComposables (a listed file) is outside the build that this class is in until the start set
-            // comes in; the call to write then is AlertDialogContent(loadingStateParams, confirmAction, dismissAction,
-            // modifier, modalSheetState, composer, updateChangedFlags(changedFlags | 1)). No file calls that composable.
-            throw new IllegalStateException("ComposableRestartLambda 2: AlertDialogContent is not built yet");
+            TradingScreenComposables.AlertDialogContent(loadingStateParams, confirmAction, dismissAction, modifier, modalSheetState,
+                    (Composer) p1, ComposeFlags.updateChangedFlags(changedFlags | 1));
+            return UnitValue.INSTANCE;
         }
         TraderAccountDetailsKt.traderAccountDetailsContent(state, onBack, onPositionClick, onClosePosition, onDealsHistoryClick, onRefreshPositions, onDealClick, onLoadMoreDeals, onTabSelected, onAccountSelected, (Composer) p1, ComposeFlags.updateChangedFlags(changedFlags | 1));
         return UnitValue.INSTANCE;

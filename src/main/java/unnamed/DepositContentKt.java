@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -17,9 +19,19 @@ public final class DepositContentKt {
                 entryForm, editItemForm, modifier, composer, changed);
     }
 
-    /** The advanced link's dropdowns (ScreenBodyLambda 4). Named only: no file shows the control. */
+    /**
+     * The advanced link's dropdowns (ScreenBodyLambda 4): the title, the chosen item's label, and each item, which a tap
+     * hands to onSelect while the control is enabled.
+     */
     public static void dropdown(DropdownItem item, Function1 onSelect, Modifier modifier, boolean enabled, Composer composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("DepositContentKt.dropdown: no file shows this composable's content");
+        LayoutNode.emitContainer(composer, "Dropdown", modifier, () -> {
+            LayoutNode.emit(composer, "Text", null, item.title);
+            LayoutNode.emit(composer, "Text", null, item.selected == null ? "" : item.selected.label);
+            for (Object option : item.items) {
+                LayoutNode.emit(composer, "DropdownMenuItem", yu1.b.then(new ClickableElement(enabled, null, () -> onSelect.invoke(option))),
+                        ((TextItem) option).label);
+            }
+        });
     }
 }

@@ -25,7 +25,8 @@ fun packIntPair(i: Int, i1: Int): Long =
 
 /**
  * An error's text as the Java screens ask for it with their composer (BonusComposables.errorText, ComposeUiHelpers'
- * password field): a form error as [formatErrorMessage] words it, a message by its own text; null for no error.
+ * password field): a form error as [formatErrorMessage] words it, a message (or the password field's error) by its own
+ * text; null for no error.
  */
 fun formatErrorMessage(error: Any?, composer: Composer): String? {
     @Suppress("UNCHECKED_CAST")
@@ -37,8 +38,9 @@ fun formatErrorMessage(error: Any?, composer: Composer): String? {
 private fun errorText(error: Any?): String? = when (error) {
     null -> null
     is BaseError -> formatErrorMessage(error)
-    is ErrorMessage -> error.resolve(androidx.compose.ui.platform.LocalContext.current.resources)
-    else -> throw UnsupportedOperationException("no file shows the text of the error $error")
+    // The password field's error (ComposeUiHelpers: PasswordField.currentError) words itself as its message.
+    is ErrorInfo -> errorText(error.message)
+    else -> (error as ErrorMessage).resolve(androidx.compose.ui.platform.LocalContext.current.resources)
 }
 
 /**

@@ -1,14 +1,17 @@
 package unnamed;
 
-/**
- * The label row ComposeContentLambda3 19 (which nothing builds) draws: a title and a text. No file shows its body, so it
- * fails naming itself.
- */
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+/** The label row ComposeContentLambda3 19 draws: the title and, beside it, the text. */
 public final class LabelComposables {
     private LabelComposables() {
     }
 
     public static void Label(Object icon, String title, String text, Object modifier, boolean highlighted, Composer composer, int changed) {
-        throw new UnsupportedOperationException("LabelComposables.Label: no file shows the label row");
+        LayoutNode.emitContainer(composer, "Row", (Modifier) modifier, () -> {
+            LayoutNode.emit(composer, "Text", null, title);
+            LayoutNode.emit(composer, "Text", null, text);
+        });
     }
 }
