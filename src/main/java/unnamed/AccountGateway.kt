@@ -546,10 +546,10 @@ open class AccountGateway : FloatProvider, PageSource, ResultResolver, Challenge
     }
 
     /**
-     * The load with no policy given, as ReceiverDispatcher's default branch calls it on Holder2's gateway. Nothing builds
-     * that branch and no file shows the policy it loads with, so it has only its name.
+     * The load with no policy given, as ReceiverDispatcher's default branch calls it on Holder2's gateway: the cache
+     * first, as a screen's first load asks (HomeViewModel's first policy, TransferViewState's first load).
      */
-    suspend fun fetch(): Either<*, *> = throw UnsupportedOperationException("no file shows AccountGateway.fetch()")
+    suspend fun fetch(): Either<*, *> = fetch(CachePolicy.CACHE_FIRST)
 
     suspend fun fetch(policy: CachePolicy): Either<*, *> {
         // Kind 13 loads funds data through queue. Any other kind loads a list through cache.

@@ -15,12 +15,21 @@ interface ErrorMapper : Mapper2 {
 
     companion object {
         /**
-         * An error sheet (SwitchInvoker 10 is its restart block). Nothing composes it first and no file shows it: the
-         * name only.
+         * An error sheet (SwitchInvoker 10 is its restart block): in the modal sheet, the load error's text and the
+         * reload button (as the transfer screen's load error shows them), which runs onRetry; dismissing runs onDismiss.
          */
         @JvmStatic
-        fun errorSheet(onDismiss: kotlin.jvm.functions.Function0<*>, onRetry: kotlin.jvm.functions.Function0<*>, sheetState: ModalSheetState, composer: Composer, changed: Int): Unit =
-            throw UnsupportedOperationException("ErrorMapper.errorSheet: no file shows the error sheet")
+        fun errorSheet(onDismiss: kotlin.jvm.functions.Function0<*>, onRetry: kotlin.jvm.functions.Function0<*>, sheetState: ModalSheetState, composer: Composer, changed: Int) {
+            @Suppress("UNCHECKED_CAST") val retry = onRetry as () -> Any?
+            @Suppress("UNCHECKED_CAST") val dismiss = onDismiss as () -> Any?
+            val content = { _: Any?, sheet: Any?, _: Any? ->
+                sheet as Composer
+                LayoutNode.emit(sheet, "Text", Modifier, Ug3.c(com.metagold.tradingroom.R.string.common_error_load_data, sheet))
+                ActionButtonKt.actionButton(Ug3.c(com.metagold.tradingroom.R.string.common_error_reload_button, sheet), retry, Modifier, 0, 0,
+                    null, null, false, true, sheet, 0, 0)
+            }
+            ModalSheetComposables.ModalSheet(dismiss, Modifier, null, sheetState, null, content, composer, 0, 0)
+        }
 
         /** The error that ended [holder]'s call with [signal]; a cancellation of anything else is rethrown. */
         @JvmStatic

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.metagold.tradingroom.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A composable lambda of the position details scaffold (kind 8: its top bar, with the back click). Nothing calls the
- * scaffold (PositionDetailsKt.positionDetailsScaffold) and no file shows the bar, so it has only its name.
+ * A composable lambda of the position details scaffold (kind 8: its top bar, with the back click): the position
+ * details' title bar, as ScreenContent kind 8 draws it for the position details screen.
  */
 public final class IndexedContent implements Function2 {
     public final int kind;
@@ -18,6 +19,13 @@ public final class IndexedContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("no file shows IndexedContent " + kind + "'s content");
+        Composer bar = (Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && bar.isSkipping()) {
+            bar.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        DialogComposables.show(StringResolver.getStringRes(R.string.b2trader_position_details_title, bar), null,
+                "B2TraderPositionDetailsScreenToolbar", this.onClick, 0, null, null, null, bar, 384, 242);
+        return UnitValue.INSTANCE;
     }
 }
