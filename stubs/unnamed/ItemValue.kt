@@ -6,11 +6,11 @@ data class ItemValue(val value: String) {
     companion object {
         /**
          * The name's second meaning: the item content that RouteBlockFunction 28 puts twelve times into a lazy list,
-         * as kind 25 does with ItemKey. Nothing builds that kind and no file shows the row, so it has only its name.
+         * as kind 25 does with ItemKey: a loading row's shimmer block.
          */
         @JvmField
-        val INSTANCE: (Any?, Any?, Any?) -> Any? = { _, _, _ ->
-            throw UnsupportedOperationException("no file shows RouteBlockFunction 28's row")
+        val INSTANCE: (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
+            LoadingSkeletons.ListItemSkeleton(0, composer as Composer)
         }
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The block TradingRoomUtilsKt.launchCollector launches in the view model's scope with the state holder and the
- * collector. Nothing calls launchCollector and no file shows what the block collects: the name only.
+ * collector: it collects the holder's state flow, handing each state to the collector.
  */
 public final class CollectorBlock implements Function2 {
     public final ActionTarget flow;
@@ -22,6 +24,7 @@ public final class CollectorBlock implements Function2 {
 
     @Override
     public Object invoke(Object coroutineScope, Object continuation) {
-        throw new UnsupportedOperationException("CollectorBlock: no file shows what launchCollector collects");
+        FlowCollector each = (value, next) -> this.collector.invoke(value, next);
+        return this.flow.getStateFlow().collect(each, (Continuation) continuation);
     }
 }

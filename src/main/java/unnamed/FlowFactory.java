@@ -41,9 +41,12 @@ public final class FlowFactory {
         return new StateHolderFlow(new ListState(2, 2, java.util.Collections.emptyList(), null, null));
     }
 
-    /** FeatureProvider 4's (AccountDetailsViewModel) first state holder. No file shows its first state. */
+    /**
+     * FeatureProvider 4's (AccountDetailsViewModel) first state holder: loading, nothing loaded yet (the LoadResult its
+     * refresh sets first, DispatchLambda 26).
+     */
     public static StateHolderFlow accountDetailsState() {
-        throw new UnsupportedOperationException("FlowFactory.accountDetailsState: no file shows the first state of FeatureProvider 4's view model");
+        return new StateHolderFlow(new LoadResult(LoadStatus.LOADING, 2));
     }
 
     /** FeatureProvider 6's (the account creation view model) first state holder. No file shows its first state. */

@@ -11,10 +11,13 @@ public final class FundingLabels {
     public static final Function3 tableHeader = ContentLambda2.FUNDING_TABLE_HEADER;
     public static final Function3 pageLoading = ContentLambda2.FUNDING_ROW_SKELETON;
 
-    /** The empty footer and the loaded footer (LambdaInvoker 9, which nothing builds): no file shows their bodies. */
+    /** The empty footer (LambdaInvoker 9, with no funding rows): the market info's no-data placeholder. */
     public static final Function3 noDataState = (scope, composer, changed) -> {
-        throw new UnsupportedOperationException("no file shows the funding list's empty footer");
+        ScreenComposables2.NoMarketDataPlaceholder(yu1.b, (Composer) composer, 0);
+        return UnitValue.INSTANCE;
     };
+
+    /** The loaded footer (LambdaInvoker 9, which nothing builds): no file shows its body. */
     public static final Function3 pageLoaded = (scope, composer, changed) -> {
         throw new UnsupportedOperationException("no file shows the funding list's loaded footer");
     };

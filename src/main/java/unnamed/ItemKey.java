@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The item content that RouteBlockFunction 25 puts twelve times into a lazy list (a loading list's rows, as its count
- * shows). Nothing builds that kind and no file shows the row, so it has only its name.
+ * shows): a list row's shimmer block (LoadingSkeletons.ListItemSkeleton, as ItemSpec draws a loading row).
  */
 public final class ItemKey implements Function3 {
     public static final ItemKey INSTANCE = new ItemKey();
@@ -14,6 +14,7 @@ public final class ItemKey implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("no file shows RouteBlockFunction 25's row");
+        LoadingSkeletons.ListItemSkeleton(0, (Composer) composer);
+        return UnitValue.INSTANCE;
     }
 }
