@@ -1,11 +1,11 @@
 package unnamed;
 
-/** A loading skeleton of ScreenRenderer 3's tabbed screen. Nothing builds that kind and no file shows it: the name only. */
+/** A loading skeleton of ScreenRenderer 3's tabbed screen: its first tab reads the lists, so the list's skeleton rows (ListUtilities.SkeletonList). */
 public final class PrimaryTabSkeleton {
     private PrimaryTabSkeleton() {
     }
 
     public static void Content(int changed, Composer composer) {
-        throw new UnsupportedOperationException("PrimaryTabSkeleton.Content: no file shows the skeleton");
+        ListUtilities.SkeletonList(null, composer, changed);
     }
 }

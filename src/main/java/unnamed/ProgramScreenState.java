@@ -1,14 +1,17 @@
 package unnamed;
 
 /**
- * The IB program screen's state that MultiLambda 18 copies with a new RoomProgramState (mask 14). Nothing builds that
- * kind and no file shows the other fields: the name only.
+ * The IB program screen's state that MultiLambda 18 copies with a new RoomProgramState (mask 14: the room state is the
+ * first field, the others are kept; no file shows them, so the state holds the room state).
  */
 public final class ProgramScreenState {
-    private ProgramScreenState() {
+    public final RoomProgramState roomState;
+
+    public ProgramScreenState(RoomProgramState roomState) {
+        this.roomState = roomState;
     }
 
     public static ProgramScreenState copy(ProgramScreenState state, RoomProgramState roomState, int mask) {
-        throw new UnsupportedOperationException("ProgramScreenState.copy: no file shows the program screen's fields");
+        return new ProgramScreenState((mask & 1) != 0 ? state.roomState : roomState);
     }
 }

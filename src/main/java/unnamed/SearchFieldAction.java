@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The search field's trailing icon click (ComposeContentLambda4 25, which nothing builds: kind 1, with the field's text
- * state and a callback; the icon is a search icon while the text is empty, else a clear icon). No file shows what the
- * click does, so it fails naming itself.
+ * state and a callback; the icon is a search icon while the text is empty, else a clear icon): the clear icon empties
+ * the text, the search icon runs the callback.
  */
 public final class SearchFieldAction implements Function0 {
     public final Function0 callback;
@@ -21,6 +21,11 @@ public final class SearchFieldAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        throw new UnsupportedOperationException("SearchFieldAction " + this.kind + ": no file shows the search field's icon click");
+        if (((String) this.text.getValue()).length() != 0) {
+            this.text.setValue("");
+        } else {
+            this.callback.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
