@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A list's retry item by kind (LambdaInvoker 9, which nothing builds: kind 16, the funding pages' error footer that
- * calls retry). No file shows the item's body, so it fails naming itself.
+ * calls retry): the funding tab's paging error block, which ScreenContent3 16 draws under the same item key.
  */
 public final class RetryLambda implements Function3 {
     public final int kind;
@@ -18,6 +18,6 @@ public final class RetryLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("RetryLambda " + this.kind + ": no file shows the retry item");
+        return new ScreenContent3(this.kind, this.retry).invoke(scope, composer, changed);
     }
 }

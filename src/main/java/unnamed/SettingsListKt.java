@@ -1,19 +1,24 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * The composables settingsList and settingsRow: only their restart blocks (SwitchInvoker) name them; nothing
- * composes them first and no file shows them, so they have the names only.
+ * The composables settingsList and settingsRow: only their restart blocks (SwitchInvoker) name them. The list is a column
+ * of its rows; nothing composes a row first and its state (SettingsRowState) has no member, so the row has the name only.
  */
 public final class SettingsListKt {
     private SettingsListKt() {
     }
 
     public static void settingsList(ImmutableList items, Function1 onClick, Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("SettingsListKt.settingsList: no file shows a settings list");
+        LayoutNode.emitContainer(composer, "Column", modifier, () -> {
+            for (Object row : items) {
+                settingsRow((SettingsRowState) row, onClick, null, composer, 0);
+            }
+        });
     }
 
     public static void settingsRow(SettingsRowState row, Function1 onClick, Modifier modifier, Composer composer, int changed) {
