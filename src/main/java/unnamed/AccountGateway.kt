@@ -1285,7 +1285,7 @@ open class AccountGateway : FloatProvider, PageSource, ResultResolver, Challenge
                 }
                 Either.Right(levels)
             }
-            is Either.Left -> Either.Left((service as ErrorMapper).map(result.value as ApiError))
+            is Either.Left -> Either.Left((queue as ErrorMapper).map(result.value as ApiError))
             else -> throw IllegalResponse(0)
         }
     }
