@@ -21,8 +21,9 @@ import java.util.UUID
  * POST withdrawals/preview {walletId, methodId, currency, amount}: the amount, the method's commission (its percentage
  * of the amount) and the total that would leave the wallet;
  * POST withdrawals (the same, with the form's fields): refused over the wallet's balance, else waits for the code
- * e-mailed to the user (printed) and answers {id, status: "pending"}; POST withdrawals/resend {id} sends a new code;
- * POST withdrawals/confirm {id, code}: the right code takes the total off the wallet and writes the transaction.
+ * e-mailed to the user (printed) and answers {id, status: "pending", email}; POST withdrawals/resend {id} sends a new code;
+ * POST withdrawals/confirm {code}: the right code for the user's withdrawal waiting for one takes the total off the
+ * wallet and writes the transaction.
  */
 class WithdrawalRoutes(private val backend: BackendServer) : Routes {
     /** The withdrawals waiting for their code, by id. */
@@ -61,7 +62,7 @@ class WithdrawalRoutes(private val backend: BackendServer) : Routes {
                 return json(200, buildJsonObject { })
             }
             "POST withdrawals/confirm" -> {
-                val pending = waiting[call.string("id")]?.takeIf { it.email == user.email }
+                val pending = waiting.values.lastOrNull { it.email == user.email }
                     ?: return error(404, "Not found", "No withdrawal waits for a code")
                 if (call.string("code") != pending.code) return error(422, "Wrong code", "The code does not match")
                 val wallet = pending.wallet
@@ -96,7 +97,7 @@ class WithdrawalRoutes(private val backend: BackendServer) : Routes {
         if (missing != null) return error(422, "Missing field", "${missing.title} is required")
         val id = UUID.randomUUID().toString()
         waiting[id] = Pending(id, user.email, wallet, total, backend.sendCode(user.email, 5))
-        return json(200, buildJsonObject { put("id", id); put("status", "pending") })
+        return json(200, buildJsonObject { put("id", id); put("status", "pending"); put("email", user.email) })
     }
 
     private class Pending(val id: String, val email: String, val wallet: Wallet, val total: BigDecimal, var code: String)

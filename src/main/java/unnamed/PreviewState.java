@@ -4,7 +4,8 @@ import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The state of the preview screen's view model (PreviewViewModel; its update lambdas are LambdaInvoker
- * cases 22 to 25; the route builds it as WithdrawalDetailsState, RouteStateTransformer 27). Written from those copies: the two option lists, the loaded layout, the picked item,
+ * cases 22 to 25; the route builds it as WithdrawalDetailsState, RouteStateTransformer 27, and the screen reads it as
+ * WithdrawalFormState, TradeFormComponents: one object under three names, WithdrawalDetailsState the class it has). Written from those copies: the two option lists, the loaded layout, the picked item,
  * the dimension, whether the preview may show, the request it was checked for. PreviewViewModel reads the
  * mode (an int: 2 asks for a note), whether a note is required, and the note. What the other slots hold
  * no file shows: they keep the slot's letter and the type the copies pass.
@@ -83,6 +84,17 @@ public class PreviewState {
     }
 
     /**
+     * The same state with these slots: the copies below keep the state's own class (the withdrawal details build a
+     * WithdrawalDetailsState, which keeps its form beside the slots).
+     */
+    protected PreviewState withSlots(boolean a, ImmutableList filterOptions, ImmutableList autoLockOptions, PreviewLayout layout,
+            AmountValue amount, PreviewItem selectedItem, Object dimension, boolean h, boolean showPreview, int mode, Object k,
+            boolean requiresNote, String note, Object n, PreviewRequest request, Object p, boolean q, Object r) {
+        return new PreviewState(a, filterOptions, autoLockOptions, layout, amount, selectedItem, dimension, h, showPreview, mode, k,
+                requiresNote, note, n, request, p, q, r);
+    }
+
+    /**
      * A set bit in mask keeps the field, a clear bit takes the argument: 1, 2, 4, 8 the first four
      * arguments, then from 32 on one bit an argument (32 selectedItem ... 131072 r). Bit 16 is the amount,
      * which has no argument: every caller sets it, so it is kept.
@@ -91,7 +103,7 @@ public class PreviewState {
             ImmutableList autoLockOptions, PreviewLayout layout, PreviewItem selectedItem, Object dimension, boolean h,
             boolean showPreview, int mode, Object k, boolean requiresNote, String note, Object n, PreviewRequest request, Object p,
             boolean q, Object r, int mask) {
-        return new PreviewState(
+        return state.withSlots(
                 (mask & 1) != 0 ? state.a : a,
                 (mask & 2) != 0 ? state.filterOptions : filterOptions,
                 (mask & 4) != 0 ? state.autoLockOptions : autoLockOptions,

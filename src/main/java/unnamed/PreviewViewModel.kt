@@ -41,6 +41,22 @@ class PreviewViewModel(
         tracker, formatter, scheduler, validator, router, repository, checker, clock, logger
     )
 
+    /** The Java update lambdas' names (LambdaInvoker 23-26) for the form actions, the details store and the two checks. */
+    @JvmField
+    val store: ds = actions
+    @JvmField
+    val processor: ps = settings
+
+    /**
+     * The options LambdaInvoker 22 takes the first accepted one from, and the dimension it keeps beside it (the state's
+     * selectedItem and dimension). No file shows which collaborator holds them or what they are: names only (the
+     * dimension stays unset, and there are no options to walk).
+     */
+    @JvmField
+    val sizeResolver = PreviewOptions()
+    @JvmField
+    val dimension: Any? = null
+
     var previewJob: jn2? = null
 
     val loader: mt = loaderFactory.a(account.f, asset, option, false)
@@ -218,21 +234,6 @@ class PreviewViewModel(
         return false
     }
 
-    /** The Java update lambdas' names (LambdaInvoker 23-26) for the form actions, the details store and the two checks. */
-    @JvmField
-    val store: ds = actions
-    @JvmField
-    val processor: ps = settings
-
-    /**
-     * The options LambdaInvoker 22 takes the first accepted one from, and the dimension it keeps beside it (the state's
-     * selectedItem and dimension). No file shows which collaborator holds them or what they are: names only (the
-     * dimension stays unset, and walking the options fails naming them).
-     */
-    @JvmField
-    val sizeResolver = PreviewOptions()
-    @JvmField
-    val dimension: Any? = null
     fun shouldShowPreview(handler: ds, prefs: ps, details: t21, selection: k8?): Boolean = checkAvailability(handler, prefs, details, selection)
     fun canPreview(selection: k8?): Boolean = isAvailable(selection)
 }

@@ -56,8 +56,11 @@ typealias ET2 = PreviewAmountUpdate
 /** The coroutine that follows the loader's layouts into the state. */
 typealias FX2 = PreviewLayoutCollector
 
-/** The options PreviewViewModel.sizeResolver holds for LambdaInvoker 22. No file shows them: walking them fails. */
+/**
+ * The options PreviewViewModel.sizeResolver holds for LambdaInvoker 22. No file builds one, so there are none: the
+ * picked option stays empty, as the route starts it.
+ */
 class PreviewOptions {
     @JvmField
-    val options: Iterable<Any?> = Iterable { throw UnsupportedOperationException("no file shows the preview's options") }
+    val options: Iterable<Any?> = emptyList()
 }

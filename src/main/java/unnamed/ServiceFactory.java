@@ -44,12 +44,12 @@ public final class ServiceFactory implements Injectable, Module {
     // The same scoped event holder under the name the view-model factories read.
     public LazyProvider mutationChain;
     /**
-     * The withdrawal details' transfer service (RouteStateTransformer 27 casts what it gives to TransferService). No
-     * case of the graph builds one and no file shows its fetch: the name only, it fails naming itself.
+     * The withdrawal details' transfer service (RouteStateTransformer 27 casts what it gives to TransferService), its
+     * loaders in the app's scope. No file shows what its loader fetches: it loads nothing, and the details' state keeps
+     * the layout the route started it with.
      */
-    public final LazyProvider transferServiceProvider = () -> {
-        throw new UnsupportedOperationException("ServiceFactory.transferServiceProvider: no file shows the transfer service's binding");
-    };
+    public final LazyProvider transferServiceProvider = () -> new TransferService(
+            (kotlinx.coroutines.CoroutineScope) this.component.scopeProvider.get(), (currency, network, fee, completion) -> null);
     public FeatureProvider provider0;
     public FeatureProvider provider2;
     public FeatureProvider provider3;
@@ -1442,6 +1442,9 @@ public final class ServiceFactory implements Injectable, Module {
     // through this component's provider 0, as the deposit form's.
     public final LazyProvider withdrawalFactoryProvider = () -> new WithdrawalFeature(this.provider0);
     public final LazyProvider walletDetailsFactoryProvider = () -> new WalletDetailsFeature(this.provider0);
+    /** The withdrawal details' and two-factor step's assisted factories (RouteStateTransformer 27 and 25), as the withdrawal's. */
+    public final LazyProvider withdrawalDetailsFactoryProvider = () -> new WithdrawalDetailsFeature(this.provider0);
+    public final LazyProvider withdrawal2FAFactoryProvider = () -> new Withdrawal2FAFeature(this.provider0);
     /** The available-bonus details' assisted factory (AvailableBonusDetailsRoute; its creation callback is ActionHandler2 29), as the deposit's. */
     public final LazyProvider bonusDetailsFactoryProvider = () -> new BonusScope(this.provider0);
     /** The transfer to another client's assisted factory (InternalTransferRoute; RouteFactory5 26), as the deposit's. */

@@ -516,6 +516,17 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // model holds (the form's transform, the details' and the two-factor step's WithdrawalApiClient), from
                 // the registry the deposits' API comes from.
                 return (T) ((Retrofit) this.component.primaryRegistryProvider.get()).create(WithdrawalApi.class);
+            case 215:
+                // createTwoFactorTransform(): the withdrawal two-factor step's transform (RouteStateTransformer 25), over
+                // the withdrawals' API its code goes through (binding 94); the step reads no member of it.
+                return (T) new SuspendTransform(this.component.createApiClient());
+            case 174:
+                // createDetailsSource(): the withdrawal details' form presenter (RouteStateTransformer 27 reads it as
+                // FormPresenter: the method form's fields), built as binding 214 builds the order form's.
+                return (T) new ServiceFactory(this.component, new ComponentConfig(this.component), null).createFormPresenter();
+            case 175:
+                // createDetailsStore(): the withdrawal details' store (its flag the view model's second mode reads).
+                return (T) new DetailsStore();
             case 173:
                 // createDataRepository(): the payment-method lists' repository (the withdrawal's payment list,
                 // DispatchingAction 8, and FeatureProvider 33's list). Neither list calls a member of it; a guess: the

@@ -26,8 +26,8 @@ public final class TopBarLambda implements Function2 {
     }
 
     /**
-     * The withdrawal form's top bar (TradeFormComponents.orderPanel, which no file calls): up and the bar's action. No file
-     * shows the bar, so composing it fails.
+     * The withdrawal details' top bar (TradeFormComponents.orderPanel, kind 0): up, the withdrawal's title and the bar's
+     * action (its close icon).
      */
     public TopBarLambda(Function0 onNavigateUp, Function0 onTopBarAction) {
         this(null, onNavigateUp, onTopBarAction, null, null, 0);
@@ -35,12 +35,17 @@ public final class TopBarLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        if (kind == 0) {
-            throw new IllegalStateException("TopBarLambda: the withdrawal form's top bar is not in the tree");
-        }
         Composer composer = (Composer) p1;
         if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        if (kind == 0) {
+            TraderAccountRows.open(composer, "TopBar", androidx.compose.ui.platform.a.a(yu1.b, "WithdrawalDetailsTopBar"));
+            IconButtons.ActionIcon("WithdrawalDetailsBackButton", R.drawable.ic_arrow_left_android_16, onBack, null, 0L, composer, 6, 8);
+            TraderAccountRows.text(ErrorUtilsKt.getStringRes(R.string.withdrawal_title, composer), composer);
+            IconButtons.ActionIcon("WithdrawalDetailsCloseButton", R.drawable.ic_close_16, onSettingsClick, null, 0L, composer, 6, 8);
+            TraderAccountRows.close(composer);
             return UnitValue.INSTANCE;
         }
         TraderAccountRows.open(composer, "TopBar", androidx.compose.ui.platform.a.a(yu1.b, "TraderAccountDetailsTopBar"));

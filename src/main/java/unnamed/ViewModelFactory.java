@@ -233,6 +233,8 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                // The payment list's creation callback (DispatchingAction 8) builds it from the graph it is handed.
                factories.put(ViewModelKeys.keyOf(SearchableListState.class), new ViewModelContext(assistedEntryPoint.component));
                factories.put(ViewModelKeys.keyOf(WithdrawalViewModel.class), assistedEntryPoint.withdrawalFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(PreviewViewModel.class), assistedEntryPoint.withdrawalDetailsFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(Withdrawal2FAViewModel.class), assistedEntryPoint.withdrawal2FAFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ClipboardViewModel.class), assistedEntryPoint.walletDetailsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(Presenter.class), assistedEntryPoint.bonusDetailsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(AccountsViewModel.class), assistedEntryPoint.internalTransferFactoryProvider.get());

@@ -84,6 +84,8 @@ public final class ViewModelKeys {
         bind("unnamed.DepositDoneViewModel", "unnamed.DepositDoneViewModel"); // assisted: DepositDoneFactory (DepositDoneRoute)
         bind("unnamed.DepositCurrencyViewModel", "unnamed.DepositCurrencyViewModel"); // assisted: DepositCurrencyFactory (DepositCurrencyRoute)
         bind("unnamed.WithdrawalViewModel", "unnamed.WithdrawalViewModel"); // assisted: WithdrawalFeature (WithdrawalRoute)
+        bind("unnamed.PreviewViewModel", "unnamed.PreviewViewModel"); // assisted: WithdrawalDetailsFeature (WithdrawalDetailsRoute)
+        bind("unnamed.Withdrawal2FAViewModel", "unnamed.Withdrawal2FAViewModel"); // assisted: Withdrawal2FAFeature (Withdrawal2FARoute)
         bind("unnamed.SearchableListState", "unnamed.SearchableListState"); // assisted: ViewModelContext (WithdrawalPaymentRoute's payment list)
         bind("unnamed.ClipboardViewModel", "unnamed.ClipboardViewModel"); // assisted: WalletDetailsFeature (WalletDetailsRoute, its WalletDetailsViewModel)
         bind("unnamed.Presenter", "unnamed.Presenter"); // assisted: BonusScope (AvailableBonusDetailsRoute)

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -12,8 +15,8 @@ import kotlinx.coroutines.flow.StateFlow
  * same copy), with [newFlow] (the route's flag) in the state's f slot.
  *
  * [transform], [request], [favorites], [quotes] and [timers] are the collaborators the graph
- * builds it with (merged R8 classes whose members no reader names); the confirmation itself
- * (WithdrawalApi's withdrawals/confirm) is not shown by the tree.
+ * builds it with (merged R8 classes whose members no reader names); [request] is the withdrawals' client the code
+ * is confirmed through.
  */
 class Withdrawal2FAViewModel(
     val config: TwoFactorConfig,
@@ -55,9 +58,22 @@ class Withdrawal2FAViewModel(
         bindEvents(this, TwoFactorClose)
     }
 
-    /** Confirms a complete code once (the continue button and the keyboard's action). */
+    /**
+     * Confirms a complete code once (the continue button and the keyboard's action): withdrawals/confirm through the
+     * withdrawals' client ([request]); the server's yes confirms the step (TwoFactorConfirmed: the route's handler hands
+     * TwoFactorPassed back to the details step), a refusal shows its message under the code.
+     */
     fun onSubmitClick() {
-        if (!state.value.enabled) return
-        TODO("confirming the withdrawal's code (WithdrawalApi withdrawals/confirm): ConfirmWithdrawalRequest's fields and the collaborator that sends it are not in the tree")
+        val current = state.value
+        if (!current.enabled) return
+        setListener(this) { PasteFieldState.copy(it as PasteFieldState, null, "", null, true, null, false, 51) }
+        viewModelScope.launch {
+            when (val confirmed = (request as WithdrawalApiClient).api.confirmWithdrawal(ConfirmWithdrawalRequest(current.b))) {
+                is Either.Right -> bindEvents(this@Withdrawal2FAViewModel, TwoFactorConfirmed)
+                is Either.Left -> setListener(this@Withdrawal2FAViewModel) {
+                    PasteFieldState.copy(it as PasteFieldState, null, "", apiErrorMessage(confirmed.value), false, null, false, 51)
+                }
+            }
+        }
     }
 }

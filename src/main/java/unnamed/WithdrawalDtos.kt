@@ -81,13 +81,19 @@ class CreateWithdrawalRequest(
     @JvmField val fields: Map<String, String> = emptyMap(),
 )
 
-/** The withdrawal asked for: its id and status (waiting for its confirmation code until confirmed). */
+/**
+ * The withdrawal asked for: its id and status (waiting for its confirmation code until confirmed) and the address the
+ * code was e-mailed to (the two-factor step's subtitle names it).
+ */
 @Serializable
-class Withdrawal(@JvmField val id: String, @JvmField val status: String)
+class Withdrawal(@JvmField val id: String, @JvmField val status: String, @JvmField val email: String)
 
-/** POST withdrawals/confirm: the withdrawal and the code sent for it. */
+/**
+ * POST withdrawals/confirm: the code sent for the signed-in user's withdrawal waiting for one (the two-factor step has
+ * only its channel and the code: Withdrawal2FARoute carries no withdrawal).
+ */
 @Serializable
-class ConfirmWithdrawalRequest(@JvmField val id: String, @JvmField val code: String)
+class ConfirmWithdrawalRequest(@JvmField val code: String)
 
 /** POST withdrawals/resend: the withdrawal whose code is sent again. */
 @Serializable

@@ -4,14 +4,16 @@ import java.util.List;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * The withdrawal details form as TradeFormComponents renders it: the rate header over both currencies, the dynamic
- * fields, the amount with its balance and restriction, the details list, the commission and the continue button.
- * The mode is the inherited slot: 1 shows the field list, 2 the amount section (an enum the minifier unboxed).
- * a guess, marked: the form's sixteen fields don't map onto PreviewState's slots, so this is its own class; it extends
- * WithdrawalDetailsState because ScreenRenderer's requisites kind casts the same object to that name (no first-commit
- * line edited). Its {@code amount} is the amount text and hides PreviewState's AmountValue slot.
+ * The withdrawal details' state as TradeFormComponents reads it: the name that file gives the one state object the
+ * details view model holds (RouteStateTransformer 27 builds it as WithdrawalDetailsState, LambdaInvoker 22-25 copy it as
+ * PreviewState), so it stands between the two: PreviewState's slots, and the form the screen shows beside them. The
+ * rate header over both currencies, the method form's fields, the amount with its limits and restriction, the details
+ * list, the commission (commissionLoading: its info dialog is open, CommissionComposablesKt.commissionDetails'
+ * showDialog), and the continue button (busy while the withdrawal is sent, enabled once the step may go on).
+ * The mode is PreviewState's slot: 1 shows the method form's fields, 2 the amount section (an enum the minifier unboxed).
+ * Its {@code amount} is the amount text and hides PreviewState's AmountValue slot.
  */
-public class WithdrawalFormState extends WithdrawalDetailsState {
+public abstract class WithdrawalFormState extends PreviewState {
     /** The currency selector above the form; while it is expanded the requisites show and the amount field is absent. */
     public static final class Selector {
         public final boolean expanded;
@@ -36,11 +38,14 @@ public class WithdrawalFormState extends WithdrawalDetailsState {
     public final boolean submitting;
     public final boolean continueEnabled;
 
-    public WithdrawalFormState(Object rate, Currency primaryCurrency, Currency secondaryCurrency, List fields,
-            Selector selector, String amount, Amounts balance, RestrictionDto restriction, ImmutableList details,
-            int mode, CommissionInfo commission, boolean commissionHidden, boolean commissionLoading, boolean submitting,
-            boolean continueEnabled, IndicativeAmounts amounts, ImmutableList autoLockOptions) {
-        super(amounts, autoLockOptions, mode);
+    protected WithdrawalFormState(boolean a, ImmutableList filterOptions, ImmutableList autoLockOptions, PreviewLayout layout,
+            AmountValue amountValue, PreviewItem selectedItem, Object dimension, boolean h, boolean showPreview, int mode, Object k,
+            boolean requiresNote, String note, Object n, PreviewRequest request, Object p, boolean q, Object r,
+            Object rate, Currency primaryCurrency, Currency secondaryCurrency, List fields, Selector selector, String amount,
+            Amounts balance, RestrictionDto restriction, ImmutableList details, CommissionInfo commission,
+            boolean commissionHidden, boolean commissionLoading, boolean submitting, boolean continueEnabled) {
+        super(a, filterOptions, autoLockOptions, layout, amountValue, selectedItem, dimension, h, showPreview, mode, k,
+                requiresNote, note, n, request, p, q, r);
         this.rate = rate;
         this.primaryCurrency = primaryCurrency;
         this.secondaryCurrency = secondaryCurrency;

@@ -9,5 +9,10 @@ data class WithdrawalCurrencyResult(val currency: Currency)
 /** The payment provider the withdrawal's payment picker hands back. */
 data class WithdrawalPaymentResult(val provider: RecordCache)
 
-/** What the withdrawal's confirmation step hands back: whether the withdrawal was confirmed. */
-data class WithdrawalConfirmationResult(val confirmed: Boolean)
+/**
+ * What the withdrawal's details step hands back (WorkflowEventHandler 7): WithdrawalDone once the withdrawal is
+ * confirmed, WithdrawalAborted when it is given up.
+ */
+sealed interface WithdrawalConfirmationResult {
+    val confirmed: Boolean
+}

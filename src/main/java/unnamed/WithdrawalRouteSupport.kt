@@ -17,7 +17,7 @@ typealias WithdrawalEvent = CurrencySelectionState
 /**
  * What the withdrawal route does with its view model's events: close pops the screen, support opens
  * the request list, the payment choice opens the payment step with the currency's providers (its pick comes back as a
- * WithdrawalPaymentResult), continue (WithdrawSubmitted) opens the details step for the wallet's currency and the method picked; the account and currency choices and any other event go on to the navigator's own handling.
+ * WithdrawalPaymentResult), continue (WithdrawSubmitted) opens the details step for the wallet's currency and the method picked (its answer comes back to this screen's key); the account and currency choices and any other event go on to the navigator's own handling.
  */
 fun handleWithdrawalEvent(navigator: Navigator, context: Context, event: WithdrawalEvent) {
     when (event) {
@@ -26,7 +26,8 @@ fun handleWithdrawalEvent(navigator: Navigator, context: Context, event: Withdra
             ArrayList<PaymentItem>(event.providers.map { WithdrawalMethodDto(it.id, it.providerName.orEmpty(), it.hasForm) }), true,
             DefaultParams.createKey()))
         is WithdrawSubmitted -> navigator.push(WithdrawalDetailsRoute(WithdrawalLimits(event.currency), event.currency, FeeInfo(),
-            WithdrawalMethod(event.account.id, event.provider.id, event.provider.providerName.orEmpty()), event.hasForm, null,
+            WithdrawalMethod(event.account.id, event.provider.id, event.provider.providerName.orEmpty()), event.hasForm,
+            WithdrawalConfirmKey(navigator.lastItem.key),
             DefaultParams.createKey()))
         is OpenZendeskAction -> event.zendeskConfigBuilder.show(context)
         else -> navigator.dispatch(event)

@@ -94,9 +94,9 @@ public final class WorkerTask implements Function0 {
                 }
             case 4:
                 {
-                    StatusValue request = ((WithdrawalDetailsRoute) this.second).request;
+                    WithdrawalConfirmKey request = ((WithdrawalDetailsRoute) this.second).request;
                     Navigator owner = (Navigator) this.first;
-                    HandlerNode startNode = new RequestStartNode(request, owner, 7);
+                    HandlerNode startNode = new WorkflowEventHandler(request, owner, 7);
                     ActivityLauncherWrapper includePermission = (ActivityLauncherWrapper) this.third;
                     ActivityLauncherWrapper savePdf = (ActivityLauncherWrapper) this.fourth;
                     HandlerNode permissionNode = new PermissionNode(owner, includePermission, savePdf);

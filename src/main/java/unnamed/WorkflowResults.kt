@@ -13,6 +13,10 @@ class IndexResult(@JvmField val index: Int)
 
 class PaymentResult(@JvmField val index: Int)
 
-object WithdrawalDone
+object WithdrawalDone : WithdrawalConfirmationResult {
+    override val confirmed: Boolean get() = true
+}
 
-object WithdrawalAborted
+object WithdrawalAborted : WithdrawalConfirmationResult {
+    override val confirmed: Boolean get() = false
+}

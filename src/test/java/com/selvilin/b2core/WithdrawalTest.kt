@@ -15,7 +15,9 @@ import unnamed.ContentComposeView
 
 /**
  * A withdrawal (J19) from the funds tab: the form loads the wallets and the payout methods and offers the first wallet in its currency; the payment step lists
- * that currency's methods, its search narrows them and the one picked comes back to the form, whose continue opens the details step.
+ * that currency's methods, its search narrows them and the one picked comes back to the form, whose continue opens the details step;
+ * there the amount is priced (over the balance refused with the server's message) and continue sends the withdrawal, whose
+ * e-mailed code the two-factor step asks for.
  */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawalTest {
@@ -64,6 +66,16 @@ class WithdrawalTest {
         awaitScreen(::root) { root().findByTag("WithdrawalPayment")?.text == "Card payout" }
         assertNotNull(root().dump(), path(root()) { it.testTag == "ConfirmButton" && it.enabled })
         tap("ConfirmButton")
-        awaitScreen(::root) { root().findByTag("WithdrawalScreen") == null }
+        // The details step: an amount over the wallet's balance shows the server's refusal and holds continue back; a
+        // right one shows the preview's commission, and continue sends the withdrawal, which waits for its e-mailed code.
+        awaitScreen(::root) { root().findByTag("DynamicFormAmount") != null }
+        typeInto(root(), "DynamicFormAmount", "5000")
+        awaitScreen(::root) { path(root()) { it.text == "The amount exceeds the balance of USD 2500.00" } != null }
+        assertNotNull(root().dump(), path(root()) { it.testTag == "ConfirmButton" && !it.enabled })
+        typeInto(root(), "DynamicFormAmount", "100")
+        awaitScreen(::root) { path(root()) { it.testTag == "ConfirmButton" && it.enabled } != null }
+        assertNotNull(root().dump(), path(root()) { it.text == "0.00 USD + 0 %" })
+        tap("ConfirmButton")
+        awaitScreen(::root) { path(root()) { it.text == "Withdrawal email twofa screen subtitle ${backend.data.user.email}" } != null }
     }
 }

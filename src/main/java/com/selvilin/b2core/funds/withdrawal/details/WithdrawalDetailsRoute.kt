@@ -1,20 +1,53 @@
 package com.selvilin.b2core.funds.withdrawal.details
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import arrow.core.Either
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.presentation.Route
+import dagger.hilt.android.lifecycle.withCreationCallback
 import kotlinx.parcelize.Parcelize
+import unnamed.CollectEvents
+import unnamed.Composer
 import unnamed.FeeInfo
+import unnamed.HandlerNode
 import unnamed.NetworkInfo
-import unnamed.StatusValue
+import unnamed.PreviewViewModel
+import unnamed.RouteStateTransformer
+import unnamed.ScopedFactory
+import unnamed.TradeFormComponents
+import unnamed.TwoFactorPassed
+import unnamed.WithdrawalConfirmKey
+import unnamed.WithdrawalFormState
 import unnamed.WithdrawalLimits
 import unnamed.WithdrawalMethod
+import unnamed.WorkerTask
+import unnamed.findActivity
+import unnamed.onAmountChanged
+import unnamed.onCloseClick
+import unnamed.onCommissionClick
+import unnamed.onCommissionDismiss
+import unnamed.onContinueClick
+import unnamed.onTwoFactorPassed
+import unnamed.resultHandler
 import unnamed.yx0
 
 /**
- * The withdrawal details step: limits, network, fee, method and the enabled flag go into its view
- * model (RouteStateTransformer 27); request is what its document step saves (WorkerTask 4). A guess:
- * the order of the fields, as nothing in the tree constructs it.
+ * The withdrawal details step: limits, network, fee, method and the enabled flag go into its view model
+ * (RouteStateTransformer 27); request is the key of the withdrawal form that opened it, which the step's answer goes
+ * back to (WorkerTask 4's handler, WorkflowEventHandler 7). A guess: the order of the fields, as nothing in the tree
+ * constructs it.
  */
 @Parcelize
 class WithdrawalDetailsRoute(
@@ -23,13 +56,56 @@ class WithdrawalDetailsRoute(
     @JvmField val fee: FeeInfo?,
     @JvmField val method: WithdrawalMethod,
     @JvmField val enabled: Boolean,
-    @JvmField val request: StatusValue?,
+    @JvmField val request: WithdrawalConfirmKey?,
     override val key: String,
 ) : Route {
 
-    // No details screen in the tree (only pieces of it in ScreenRenderer): the route shows nothing.
+    /**
+     * The form (TradeFormComponents.orderPanel) over the details view model, made through its assisted factory with
+     * this route. Its events go through WorkerTask 4's chain (the two-factor step opens, a confirmed withdrawal goes
+     * back to the form); the two-factor step's pass comes back here as TwoFactorPassed.
+     */
     @Composable
     override fun Content() {
+        val navigator = LocalNavigator.currentOrThrow
+        val context = LocalContext.current
+        val lifecycleOwner = LocalLifecycleOwner.current
+        val storeOwner = checkNotNull(LocalViewModelStoreOwner.current) {
+            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+        }
+        val creationCallback: RouteStateTransformer = remember(this) { RouteStateTransformer(this, 27) }
+        val viewModel: PreviewViewModel = remember(PreviewViewModel::class) {
+            val factoryOwner = requireNotNull(lifecycleOwner as? HasDefaultViewModelProviderFactory) {
+                "$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
+            }
+            val extras = factoryOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
+            val factory = ScopedFactory.createInternal(context.findActivity(), factoryOwner.defaultViewModelProviderFactory)
+            ViewModelProvider(storeOwner.viewModelStore, factory, extras)
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:${PreviewViewModel::class.qualifiedName}", PreviewViewModel::class)
+        }
+        val handler = remember(this, navigator) { (WorkerTask(this, navigator, null, null).invoke() as HandlerNode).root }
+        CollectEvents(viewModel.events, handler)
+        navigator.resultHandler.ListenResult(navigator.lastItem.key, TwoFactorPassed::class) { viewModel.onTwoFactorPassed() }
+        val state by viewModel.Z().collectAsState()
+        TradeFormComponents.orderPanel(
+            state as WithdrawalFormState,
+            { navigator.pop() },
+            { viewModel.onCloseClick() },
+            { navigator.pop() },
+            { viewModel.onContinueClick() },
+            // The currency selector's three changes: the selector stays closed on this step (no file shows what opens it).
+            { _: Any? -> },
+            { _: Any? -> },
+            { _: Any? -> },
+            { viewModel.onCommissionClick() },
+            { viewModel.onCommissionDismiss() },
+            { text: Any? -> viewModel.onAmountChanged(text as String) },
+            viewModel,
+            viewModel,
+            Modifier.fillMaxSize(),
+            Composer.of(currentComposer),
+            0,
+        )
     }
 }
 
