@@ -1,8 +1,10 @@
-// Stand-in for the trading terminal's back office: platform sign-in and refresh (PlatformApi2), its accounts and their renaming (AccountsService), its markets (MarketService).
+// Stand-in for the trading terminal's back office: platform sign-in and refresh (PlatformApi2), its accounts, their renaming and opening (AccountsService, AccountsApi), its markets (MarketService).
 package server
 
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import okhttp3.mockwebserver.MockResponse
 import server.BackendServer.Companion.error
@@ -22,6 +24,7 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
     private val refreshTokens = HashMap<String, Session>()
 
     override fun answer(call: Call): MockResponse? {
+        createAccount(call)?.let { return it }
         val segments = call.path.split('/')
         if (segments.size == 3 && segments[0] == "platforms" && call.method == "POST") {
             val platformId = segments[1].toIntOrNull() ?: return null
@@ -180,7 +183,45 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
         }
     }))
 
+    // The terminal's create-account modal (J28).
+
+    /**
+     * POST my/products {productCurrencyId, caption} on a product of a B2Trader brokerage platform: opens a terminal
+     * account for the seeded user, named with the caption, hedging or netting as the product currency is, with no
+     * balance; answered as my/products answers a new account. Products of other platforms are PlatformProductRoutes'.
+     */
+    private fun createAccount(call: Call): MockResponse? {
+        if (call.route != "POST my/products" && call.route != "POST my/products/") return null
+        val id = call.body["productCurrencyId"]?.jsonPrimitive?.intOrNull ?: return null
+        val group = backend.data.platformProducts.firstOrNull { group -> group.currencies.any { it.id == id } } ?: return null
+        val platform = backend.data.platforms.firstOrNull { it.id == group.platformId } ?: return null
+        if (platform.type != BROKERAGE) return null
+        val email = backend.signedIn(call) ?: return error(401, "Unauthorized", "Not signed in")
+        if (!email.equals(backend.data.user.email, ignoreCase = true)) return error(404, "Not found", "No terminal for this user")
+        val name = call.string("caption")?.trim()
+        if (name.isNullOrEmpty()) return error(400, "Bad request", "The account name is empty")
+        val product = group.currencies.first { it.id == id }
+        val accounts = backend.data.trader.accounts
+        val account = TraderAccount("acc-${accounts.size + 1}", name, if (product.isHedging) "Hedging" else "Netting", "0.00")
+        accounts.add(account)
+        println("backend: terminal account ${account.accountId} opened as $name")
+        return json(200, buildJsonObject {
+            put("id", account.accountId)
+            put("login", account.accountId)
+            put("currency", product.currency)
+            put("balance", account.totalBalanceInRAT)
+            put("isDemo", platform.isDemo)
+            put("platformId", platform.id)
+            put("platformName", platform.name)
+            put("platformType", platform.type)
+            put("tradeUrl", platform.terminalUrl)
+        })
+    }
+
     companion object {
+        /** The platform type whose products open terminal accounts. */
+        private const val BROKERAGE = "B2TraderBrokeragePlatform"
+
         /** How long a platform access token lives, in seconds. */
         const val TTL_SECONDS = 3600
 

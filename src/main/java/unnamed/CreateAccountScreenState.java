@@ -6,8 +6,8 @@ import kotlinx.collections.immutable.ImmutableList;
  * The B2Trader create-account modal's state: loading, failed, creating, the chosen product request and its
  * index, the products and the account types to pick from (both start empty), and whether the product sheet or
  * the account type sheet is open. The create button (ModalState) shows while the form shows (neither loading
- * nor failed) and is enabled once a product is chosen and no creation runs: a reading of the tree, which keeps
- * no rule for it. Its callers also name it CreateAccountState (the route, the modal).
+ * nor failed) and shows its progress while the creation runs (CreateAccountButton hands the modal state's second
+ * flag to the action button's loading slot). Its callers also name it CreateAccountState (the route, the modal).
  */
 public final class CreateAccountScreenState extends ModalState {
     public final boolean isLoading;
@@ -22,7 +22,7 @@ public final class CreateAccountScreenState extends ModalState {
 
     public CreateAccountScreenState(boolean isLoading, boolean isError, boolean isCreating, AccountRequest product,
             Integer productIndex, ImmutableList details, ImmutableList isSubmitting, boolean selection, boolean choices) {
-        super(!isLoading && !isError, product != null && !isCreating);
+        super(!isLoading && !isError, isCreating);
         this.isLoading = isLoading;
         this.isError = isError;
         this.isCreating = isCreating;

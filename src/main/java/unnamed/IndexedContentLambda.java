@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.metagold.tradingroom.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content picked by kind over a captured action. Kind 11 is the create-account modal's top bar
- * (AccountCreationScreens.ModalContainer) with the dismiss action; no file shows how that bar is drawn, so it has the
- * name only.
+ * (AccountCreationScreens.ModalContainer) with its back action: the title of the form (whose fields are the
+ * platforms_create_account_ ones) and the back button, as the app's other top bars (TopBars.TopBar).
  */
 public final class IndexedContentLambda implements Function2 {
     public final int kind;
@@ -18,7 +19,17 @@ public final class IndexedContentLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("IndexedContentLambda: no such kind " + kind);
+    public Object invoke(Object composerArg, Object changed) {
+        if (this.kind != 11) {
+            throw new UnsupportedOperationException("IndexedContentLambda: no such kind " + kind);
+        }
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        TopBars.TopBar(StringResources.string(R.string.platforms_create_account_title, composer), null, null, this.action, 0, null,
+                null, null, composer, 0, 246);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A modal's state as its bottom action reads it: whether the action is shown and whether it is enabled.
- * CreateAccountScreenState (the B2Trader create-account modal) is the one the tree builds.
+ * A modal's state as its bottom action reads it: whether the action is shown, and the flag ComposeContentLambda4 13
+ * reads as enabled and hands to CreateAccountButton, which passes it to the action button's loading slot: whether the
+ * action runs. CreateAccountScreenState (the B2Trader create-account modal) is the one the tree builds.
  */
 public abstract class ModalState {
     public final boolean isVisible;

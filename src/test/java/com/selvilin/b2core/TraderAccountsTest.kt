@@ -12,11 +12,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 import server.Platform
+import server.PlatformProductGroup
+import server.ProductCurrency
 import unnamed.ContentComposeView
 
 /**
  * The terminal's accounts (J28): the account selector opens the list of the terminal's accounts; the one picked there is
- * the terminal's. A B2Trader brokerage platform opens the accounts screen, where an account is renamed on the server.
+ * the terminal's. A B2Trader brokerage platform opens the accounts screen, where an account is renamed on the server and
+ * one is opened on a product the platform offers.
  */
 @RunWith(RobolectricTestRunner::class)
 class TraderAccountsTest {
@@ -87,6 +90,40 @@ class TraderAccountsTest {
         } finally {
             backend.data.platforms.remove(brokerage)
             backend.data.trader.accounts.first { it.accountId == "acc-2" }.accountName = "Scalping"
+        }
+    }
+
+    @Test
+    fun anAccountOpenedOnAProductShowsInTheList() {
+        val brokerage = Platform(2, "brokerage", "Brokerage", "B2TraderBrokeragePlatform", "crypto", false, "http://localhost:18080/terminal/")
+        val spot = PlatformProductGroup(2, false, "Spot", "Spot", listOf(ProductCurrency(31, "USDT", true), ProductCurrency(32, "USDT", false)))
+        backend.data.platforms.add(brokerage)
+        backend.data.platformProducts.add(spot)
+        try {
+            signIn()
+            path(root()) { it.text == "Platform tab name" }!!.last { it.onClick != null }.onClick!!.invoke()
+            awaitScreen(::root) { root().findByTag("Platform_2") != null }
+            tap { it.testTag == "Platform_2" }
+            awaitScreen(::root) { root().findByTag("AccountsItem_acc-2") != null }
+
+            // The form offers the platform's product with its first account type; netting is picked from the types.
+            tap { it.testTag == "AccountsCreateButton" }
+            awaitScreen(::root) { root().findByTag("CreateAccountScreenFieldType") != null }
+            assertTrue(root().dump(), "Spot" in root().findByTag("CreateAccountScreenFieldProduct")!!.texts())
+            tap { it.testTag == "CreateAccountScreenFieldType" }
+            awaitScreen(::root) { "Trader platform account order type netting" in root().texts() }
+            tap { it.text == "Trader platform account order type netting" }
+            awaitScreen(::root) { "Trader platform account order type netting" in root().findByTag("CreateAccountScreenFieldType")!!.texts() }
+            tap { it.testTag == "CreateAccountScreenButtonCreate" }
+
+            // The server's new account, back in the list.
+            awaitScreen(::root) { root().findByTag("CreateAccountScreenFieldType") == null && root().findByTag("AccountsItem_acc-3") != null }
+            assertEquals(listOf("Spot", "NETTING", "0.00"), root().findByTag("AccountsItem_acc-3")!!.texts().take(3))
+            assertEquals("Netting", backend.data.trader.accounts.first { it.accountId == "acc-3" }.accountType)
+        } finally {
+            backend.data.platforms.remove(brokerage)
+            backend.data.platformProducts.remove(spot)
+            backend.data.trader.accounts.removeAll { it.accountId == "acc-3" }
         }
     }
 
