@@ -228,11 +228,25 @@ public abstract class BonusScreens {
 
     /**
      * The create-account form's product sheet (AccountCreationScreens.CreateAccountForm: dismiss, select, the chosen
-     * index, the products). No file shows how it lists them: the name only.
+     * index, the products): a sheet titled with the choose-product text, listing the product groups the modal loaded
+     * (AccountViewModel: ProductGroupDto) by title, as the type sheet lists its options; a pick hands its index on.
      */
     public static final void Scaffold(Function0 onDismiss, Function1 onSelect, int selectedIndex, ImmutableList products, Modifier modifier,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("BonusScreens.Scaffold: no file shows the product sheet");
+        kotlin.jvm.functions.Function3 title = (scope, c, ch) -> {
+            ((TopBarScope) scope).TitleBar(StringResources.string(R.string.platforms_create_account_choose_product, (Composer) c), null, null,
+                    null, (Composer) c, 0, 6);
+            return UnitValue.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 content = (scope, c, ch) -> {
+            for (int i = 0; i < products.size(); i++) {
+                final int index = i;
+                ListItems.listItem("ProductListItem", new TextLabel(((ProductGroupDto) products.get(i)).getTitle(), 4), null, null, null,
+                        false, () -> onSelect.invoke(index), (Composer) c, 0, 0);
+            }
+            return UnitValue.INSTANCE;
+        };
+        De3.a(onDismiss, modifier, title, null, null, content, composer, 0, 0);
     }
 
     /**

@@ -96,9 +96,10 @@ class TraderAccountsTest {
     @Test
     fun anAccountOpenedOnAProductShowsInTheList() {
         val brokerage = Platform(2, "brokerage", "Brokerage", "B2TraderBrokeragePlatform", "crypto", false, "http://localhost:18080/terminal/")
+        val margin = PlatformProductGroup(2, false, "Margin", "Margin", listOf(ProductCurrency(30, "USDT", true)))
         val spot = PlatformProductGroup(2, false, "Spot", "Spot", listOf(ProductCurrency(31, "USDT", true), ProductCurrency(32, "USDT", false)))
         backend.data.platforms.add(brokerage)
-        backend.data.platformProducts.add(spot)
+        backend.data.platformProducts.addAll(listOf(margin, spot))
         try {
             signIn()
             path(root()) { it.text == "Platform tab name" }!!.last { it.onClick != null }.onClick!!.invoke()
@@ -106,10 +107,14 @@ class TraderAccountsTest {
             tap { it.testTag == "Platform_2" }
             awaitScreen(::root) { root().findByTag("AccountsItem_acc-2") != null }
 
-            // The form offers the platform's product with its first account type; netting is picked from the types.
+            // The form offers the platform's products, the first with its account type; Spot is picked, then its netting type.
             tap { it.testTag == "AccountsCreateButton" }
             awaitScreen(::root) { root().findByTag("CreateAccountScreenFieldType") != null }
-            assertTrue(root().dump(), "Spot" in root().findByTag("CreateAccountScreenFieldProduct")!!.texts())
+            assertTrue(root().dump(), "Margin" in root().findByTag("CreateAccountScreenFieldProduct")!!.texts())
+            tap { it.testTag == "CreateAccountScreenFieldProduct" }
+            awaitScreen(::root) { "Spot" in root().texts() }
+            tap { it.text == "Spot" }
+            awaitScreen(::root) { "Spot" in root().findByTag("CreateAccountScreenFieldProduct")!!.texts() }
             tap { it.testTag == "CreateAccountScreenFieldType" }
             awaitScreen(::root) { "Trader platform account order type netting" in root().texts() }
             tap { it.text == "Trader platform account order type netting" }
@@ -122,7 +127,7 @@ class TraderAccountsTest {
             assertEquals("Netting", backend.data.trader.accounts.first { it.accountId == "acc-3" }.accountType)
         } finally {
             backend.data.platforms.remove(brokerage)
-            backend.data.platformProducts.remove(spot)
+            backend.data.platformProducts.removeAll(listOf(margin, spot))
             backend.data.trader.accounts.removeAll { it.accountId == "acc-3" }
         }
     }
