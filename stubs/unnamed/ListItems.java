@@ -1,6 +1,6 @@
 // Stand-in for the design system's list item (an option row: label, leading and trailing content, a click) under the
 // names its callers use, written from its callers: a ListItem node with the test tag and the click, holding the
-// label's text, then the leading and the trailing content.
+// label's text, then the leading and the trailing content (a trailing slot with the item's scope gets it).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -26,10 +26,33 @@ public class ListItems {
                 leadingContent.invoke(composer, 0);
             }
             if (trailingContent != null) {
-                trailingContent.invoke(composer, 0);
+                // A trailing slot written with the item's scope as receiver (a ButtonScope: the status filter's check
+                // marks) takes the scope; one written without takes the composer only.
+                if (trailingContent instanceof ComposableLambda4
+                        && ((ComposableLambda4) trailingContent).lambda instanceof kotlin.jvm.functions.Function3) {
+                    ((ComposableLambda4) trailingContent).invoke(SCOPE, composer, 0);
+                } else {
+                    trailingContent.invoke(composer, 0);
+                }
             }
         });
     }
+
+    /**
+     * The scope the item's trailing content runs in: its labels as Label nodes; a label without text is the item's
+     * check mark, whose text tells whether it is on.
+     */
+    static final ButtonScope SCOPE = new ButtonScope() {
+        @Override
+        public void primaryLabel(boolean enabled, Object text, boolean loading, Composer composer, int changed) {
+            LayoutNode.emit(composer, "Label", null, text != null ? String.valueOf(text) : String.valueOf(enabled));
+        }
+
+        @Override
+        public void secondaryLabel(boolean enabled, Object text, Object icon, boolean loading, Composer composer, int changed) {
+            LayoutNode.emit(composer, "Label", null, text != null ? String.valueOf(text) : String.valueOf(enabled));
+        }
+    };
 
     /** The list item under the minifier's name. */
     public static void a(String tag, TextLabel label, Modifier modifier, Function2 leadingContent,

@@ -272,7 +272,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         next = new ReceiverFunctionAdapter(1, handler, TriggerHandler.class, "onTriggerInfoClick", "onTriggerInfoClick(Lcom/selvilin/b2core/presentation/b2trader/triggers/model/TriggerInfo;)V", 0, 3);
                         composer.c0(next);
                     }
-                    FunctionModifiers action = (FunctionModifiers) next;
+                    ReflectiveCallable action = (ReflectiveCallable) next;
                     composer.p(false);
                     Function1 triggerClick = (Function1) action;
                     // A separate cached slot with the same key as the trigger handler above. Each
@@ -284,7 +284,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         next2 = new FunctionReference4(0, handler, TriggerHandler.class, "onReasonClick", "onReasonClick()V", 0, 27);
                         composer.c0(next2);
                     }
-                    FunctionModifiers reasonClick = (FunctionModifiers) next2;
+                    ReflectiveCallable reasonClick = (ReflectiveCallable) next2;
                     composer.p(false);
                     OrderStatusPanel.render(orderState, triggerClick, (Function0) reasonClick, composer, 0);
                 }

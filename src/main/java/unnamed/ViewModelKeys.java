@@ -150,6 +150,7 @@ public final class ViewModelKeys {
         bind("unnamed.CTNewPasswordViewModel", "unnamed.CTNewPasswordViewModel"); // assisted: CTNewPasswordFactory (CTNewPasswordRoute)
         bind("unnamed.SubscriptionViewModel", "unnamed.SubscriptionViewModel"); // assisted: PriceAlertsHost (B2TraderPriceAlertsRoute)
         bind("unnamed.BalanceViewModel", "unnamed.BalanceViewModel"); // assisted: PriceAlertEditorHost (B2TraderPriceAlertEditorRoute)
+        bind("unnamed.B2TraderOrderDetailsViewModel", "unnamed.B2TraderOrderDetailsViewModel"); // assisted: DetailsFeatureHost (B2TraderOrderDetailsRoute)
         bind("unnamed.MarketChartSettingsViewModel", "unnamed.MarketChartSettingsViewModel"); // without assisted injection (B2TraderMarketChartSettingsRoute)
     }
 

@@ -49,7 +49,7 @@ public final class WorkerTask implements Function0 {
             case 0:
                 {
                     MarketFilterArgs filter = ((B2TraderMarketFilterRoute) this.second).filter;
-                    SingleChoiceState state = (SingleChoiceState) ((ValueState) this.fourth).getValue();
+                    SingleChoiceState state = (SingleChoiceState) ((androidx.compose.runtime.State) this.fourth).getValue();
                     MarketFilterChange change = new MarketFilterChange(state);
                     // The filter change is built from the state's current value at click time. The
                     // sink is closed only after dispatch.
@@ -60,7 +60,7 @@ public final class WorkerTask implements Function0 {
             case 1:
                 {
                     StatusFilterArgs filter = ((B2TraderStatusFilterRoute) this.second).filter;
-                    MultiChoiceState state = (MultiChoiceState) ((ValueState) this.fourth).getValue();
+                    MultiChoiceState state = (MultiChoiceState) ((androidx.compose.runtime.State) this.fourth).getValue();
                     StatusFilterChange change = new StatusFilterChange(state);
                     FilterDispatcher.dispatch((Navigator) this.first, filter, change);
                     ((DelegatingSink) this.third).target.close();
