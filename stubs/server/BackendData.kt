@@ -80,6 +80,9 @@ class User(
     val transactions: MutableList<Transaction> = mutableListOf(),
     /** Set once the profile's deletion is confirmed (DeleteProfileRoutes): the user signs in no more. */
     var deactivated: Boolean = false,
+    /** The profile picture's name, once one is uploaded (ProfileRoutes), and its bytes. */
+    var photoId: String? = null,
+    @kotlinx.serialization.Transient var photo: ByteArray? = null,
 )
 
 /** The sign-up wizard's offer: the registration types ({id, name, isDefault}) and the form's groups (GroupDto's form). */

@@ -51,7 +51,9 @@ class BackendServer(@JvmField val data: BackendData) : Dispatcher() {
     @Synchronized
     override fun dispatch(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath?.removePrefix("/").orEmpty()
-        val text = request.body.readUtf8()
+        // A multipart body (the photo upload) stays in the request for its route to read.
+        val multipart = request.getHeader("Content-Type")?.startsWith("multipart/") == true
+        val text = if (multipart) "" else request.body.readUtf8()
         val form = request.getHeader("Content-Type")?.startsWith("application/x-www-form-urlencoded") == true
         val body = if (text.isBlank()) JsonObject(emptyMap()) else if (form) formFields(text) else runCatching { Json.parseToJsonElement(text).jsonObject }
             .getOrElse { return error(400, "Bad request", "The request body is not a JSON object") }

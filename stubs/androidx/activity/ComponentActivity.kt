@@ -79,6 +79,11 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
         if (!unnamed.ResultLaunchers.deliver(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
     }
 
+    /** A permission request's answer goes to the launcher that asked for it (PermissionLaunchers). */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        if (!unnamed.PermissionLaunchers.deliver(requestCode, grantResults)) super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+    }
+
     override fun onStart() {
         super.onStart()
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START)

@@ -289,6 +289,22 @@ open class AccountGateway : FloatProvider, PageSource, ResultResolver, Challenge
     }
 
     companion object {
+        /**
+         * The address of a profile picture [photoId] in one of its sizes (the profile model's variants 1, 2 and 3: 200,
+         * 600 and 1000 pixels, as AccountDetailsUseCase.photoUrl sizes it), on the base URL [gateway] keeps in its
+         * second slot (the profile repository, binding 149, as the partner gateway keeps its base URL there).
+         */
+        @JvmStatic
+        fun buildPhotoUrl(gateway: AccountGateway, photoId: String, variant: Int): String {
+            val pixels = when (variant) {
+                1 -> 200
+                2 -> 600
+                3 -> 1000
+                else -> throw UnmatchedBranchException(0)
+            }
+            return "${gateway.checked as BaseUrl}my/photo?name=$photoId&size=$pixels"
+        }
+
         @JvmStatic
         suspend fun loadFilteredTransactions(sd: AccountGateway, x: ConnectionHolder, u: FavoriteRequest, v: Currency, set: Set<TransactionCategory>): Any {
             // 26: bit mask of the arguments that keep their default values

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One of the app's classes that R8 merged under one name, told apart by kind. The profile screen's kinds are
- * reducers of its state (ViewState2): 9 and 10 hide and show the log-out dialog, 12 and 13 start a refresh.
- * Kinds 11, 17-22 are other screens' (ActionHandler8, ActionDispatcher, QrPermissionCheck, the zip option) and
+ * reducers of its state (ViewState2): 9 and 10 hide and show the log-out dialog, 12 and 13 start a refresh, 11 the
+ * picture's upload. Kinds 17-22 are other screens' (ActionHandler8, ActionDispatcher, QrPermissionCheck, the zip option) and
  * are not written here: they return their input.
  */
 public final class LoadingAction implements Function1<Object, Object> {
@@ -31,6 +31,8 @@ public final class LoadingAction implements Function1<Object, Object> {
                 ViewState2 state = (ViewState2) input;
                 return ViewState2.copy(state, false, true, false, null, null, null, null, null, false, 0x1FD);
             }
+            case 11:
+                // ActionHandler8's upload of the profile picture: the profile loads (slot 0) until it is shown again.
             case 13: {
                 ViewState2 state = (ViewState2) input;
                 return ViewState2.copy(state, true, false, false, null, null, null, null, null, false, 0x1FE);

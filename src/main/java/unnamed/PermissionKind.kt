@@ -1,6 +1,10 @@
 package unnamed
 
-/** The runtime permissions the app asks for by kind; the profile picture upload asks for the images. */
-enum class PermissionKind {
-    IMAGES,
+/**
+ * The runtime permissions the app asks for by kind, each with the request the screen answers (StateObservers
+ * .requestPermission sends it, as awaitVsync sends the QR scan's camera request); the profile picture upload asks for
+ * the images.
+ */
+enum class PermissionKind(@JvmField val request: NamedItem) {
+    IMAGES(ImagesPermissionRequest),
 }

@@ -7,3 +7,11 @@ package unnamed
 object PermissionRequest : NamedItem("android.permission.CAMERA") {
     override fun toString(): String = "Camera"
 }
+
+/**
+ * The profile picture upload's permission request (PermissionKind.IMAGES): the device's images, which the picture is
+ * picked from. Its answer is a [PermissionResult].
+ */
+object ImagesPermissionRequest : NamedItem("android.permission.READ_MEDIA_IMAGES") {
+    override fun toString(): String = "Images"
+}

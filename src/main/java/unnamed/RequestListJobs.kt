@@ -10,8 +10,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * Loads the profile with the given cache policy (init: CACHE_FIRST; onRefresh, ActionDispatcher 6: REFRESH): GET profile
- * through the request repository (binding 149, the view model's cacheStore), then the header's state (UserAvatarState:
- * the profile's contact as its name line and its id as the client ID; the response names no picture) and the menu's rows
+ * through the request repository (binding 149, the view model's cacheStore), then the header's state (the profile's
+ * contact as its name line and its id as the client ID: UserAvatarState, or AvatarProfileState with the picture's
+ * address when the profile has one, its middle size) and the menu's rows
  * (ProfileMenuEntry: the profile info, security and support centre rows, whose titles the strings name); the load and the
  * pull-to-refresh end either way. A refused load leaves the header as it was.
  */
@@ -21,9 +22,15 @@ class LoadRequestsJob(
     completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
-        val api = ((viewModel.cacheStore as SourceReader).first as DataRepository).first as ProfileApi
+        val repository = (viewModel.cacheStore as SourceReader).first as DataRepository
+        val api = repository.first as ProfileApi
         val header = when (val result = api.fetchProfile()) {
-            is Either.Right -> UserAvatarState(result.value.contact?.value, null, "", result.value.id)
+            is Either.Right -> {
+                val profile = result.value
+                val photoId = profile.photoId
+                if (photoId == null) UserAvatarState(profile.contact?.value, null, "", profile.id)
+                else AvatarProfileState(AccountGateway.buildPhotoUrl(repository, photoId, 2), profile.contact?.value, null, "", profile.id)
+            }
             is Either.Left -> null
         }
         val items = listOf(

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.flowWithLifecycle
@@ -65,11 +66,15 @@ fun rememberPartnerEventHandler(onClose: () -> Unit): HandlerNode {
 @Composable
 fun CollectEvents(events: Flow<*>, handler: HandlerNode, lifecycleOwner: LifecycleOwner? = null) {
     val owner = lifecycleOwner ?: LocalLifecycleOwner.current
+    val context = LocalContext.current
     // A handler remade at a recomposition takes the next events; the collector stays (restarted, it could drop one).
     val current = rememberUpdatedState(handler)
     LaunchedEffect(events, owner) {
         LifecycleCollectTask(events, owner, object : HandlerNode() {
-            override fun dispatch(eventFlow: CurrencySelectionState) = current.value.root.dispatch(eventFlow)
+            // A view model's permission request (StateObservers.requestPermission) is the screen's to answer.
+            override fun dispatch(eventFlow: CurrencySelectionState) =
+                if (eventFlow is NamedResume && eventFlow.named is ImagesPermissionRequest) answerPermissionRequest(context, eventFlow)
+                else current.value.root.dispatch(eventFlow)
         })()
     }
 }

@@ -1450,6 +1450,8 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider exchangeFactoryProvider = () -> new ExchangeViewModelFactory(this.provider0);
     public final LazyProvider exchangeConfirmFactoryProvider = () -> new ExchangeConfirmViewModelFactory(this.provider0);
     public final LazyProvider exchangeResultFactoryProvider = () -> new ExchangeResultViewModelFactory(this.provider0);
+    /** The image cropper's assisted factory (ImageCropperRoute; its creation callback is RouteFactory5 23), as the deposit's. */
+    public final LazyProvider imageCropperFactoryProvider = () -> new ImageCropperViewModelFactory(this.provider0);
     /** The transaction details' assisted factory (TransactionDetailsRoute; RouteFactoryLambda 20), as the deposit's. */
     public final LazyProvider transactionDetailsFactoryProvider = () -> new TransactionDetailsScope(this.provider0);
     // The sign-in's second-factor steps (TfaGoogleRoute, TfaSelectRoute, TfaSmsRoute; their creation callbacks are

@@ -558,8 +558,12 @@ public final class ServiceProvider<T> implements LazyProvider {
             }
             case 149:
                 // requestRepository(): the repository the profile reads the user's profile through (FeatureProvider 35:
-                // SourceReader 0 over it, the view model's cacheStore; its load job, LoadRequestsJob): over the profile API.
-                return (T) new DataRepository(this.component.profileApi(), null, null, null, null, 0);
+                // SourceReader 0 over it, the view model's cacheStore; its load job, LoadRequestsJob): over the profile API,
+                // with the backend's base URL the profile picture's address is built on (AccountGateway.buildPhotoUrl) and
+                // the photo API the picture is uploaded through (ActionCoroutine).
+                return (T) new DataRepository(this.component.profileApi(),
+                        new BaseUrl(((retrofit2.Retrofit) this.component.accountRegistryHolder.get()).baseUrl().toString()),
+                        this.component.photoApi(), null, null, 0);
             case 150:
                 // requestSettingsStore(): the stored settings the profile's AccountService 11 holds; no reader of it
                 // calls a member yet: the app's stored settings, as binding 205.

@@ -239,6 +239,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(ExchangeStateWrapper.class), assistedEntryPoint.exchangeFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ExchangeViewModel.class), assistedEntryPoint.exchangeConfirmFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ExchangeResultFeature.class), assistedEntryPoint.exchangeResultFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(ImageCropperViewModel.class), assistedEntryPoint.imageCropperFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(DepositViewModel.class), assistedEntryPoint.transactionDetailsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ErrorPresenter.class), assistedEntryPoint.tfaGoogleFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(TfaSelectState.class), assistedEntryPoint.tfaSelectFactoryProvider.get());

@@ -91,6 +91,7 @@ public final class ViewModelKeys {
         bind("unnamed.ExchangeStateWrapper", "unnamed.ExchangeStateWrapper"); // assisted: ExchangeViewModelFactory (ExchangeRoute)
         bind("unnamed.ExchangeViewModel", "unnamed.ExchangeViewModel"); // assisted: ExchangeConfirmViewModelFactory (ExchangeConfirmRoute)
         bind("unnamed.ExchangeResultFeature", "unnamed.ExchangeResultFeature"); // assisted: ExchangeResultViewModelFactory (ExchangeResultRoute)
+        bind("unnamed.ImageCropperViewModel", "unnamed.ImageCropperViewModel"); // assisted: ImageCropperViewModelFactory (ImageCropperRoute)
         bind("unnamed.DepositViewModel", "unnamed.DepositViewModel"); // assisted: TransactionDetailsScope (TransactionDetailsRoute)
         bind("unnamed.PhoneVerificationViewModel", "unnamed.PhoneVerificationViewModel"); // without assisted injection (DisableSmsTwoFaRoute)
         bind("unnamed.PlatformsViewModel", "unnamed.PlatformsViewModel"); // without assisted injection (PlatformsRoute)

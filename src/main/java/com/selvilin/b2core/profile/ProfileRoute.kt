@@ -37,7 +37,7 @@ import unnamed.ProfileScreenState
 import unnamed.Reflection
 import unnamed.RequestListModifier
 import unnamed.RequestListViewModel
-import unnamed.VerificationResult as ResultPayload
+import unnamed.ScreenResult as ResultPayload
 import unnamed.RouteParcelCreator
 import unnamed.RouteRecomposer
 import unnamed.StateHelpers
