@@ -84,6 +84,9 @@ class User(
     var deactivated: Boolean = false,
     /** The verification wizard's state for the user (VerificationRoutes: verification/wizard/get). */
     var verification: WizardStateData = WizardStateData(),
+    /** The profile picture's name, once one is uploaded (ProfileRoutes), and its bytes. */
+    var photoId: String? = null,
+    @kotlinx.serialization.Transient var photo: ByteArray? = null,
 )
 
 /**
