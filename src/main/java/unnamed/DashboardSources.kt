@@ -5,8 +5,8 @@ import retrofit2.Retrofit
 
 /**
  * The dashboard's backend calls (HomeViewModel's load): the user's wallets (ApiService, in the fiat currency the
- * total is counted in), the banners, the trading platforms and the latest transactions, each made from the graph's
- * REST registries as the graph's other readers make theirs. The graph's dashboard form reaches them through the
+ * total is counted in), the banners, the trading platforms and the latest transactions, each made from the main
+ * backend's registry (not the terminal's registry 1, whose calls carry the platform session's token). The graph's dashboard form reaches them through the
  * application's component, as a Hilt entry point does.
  */
 class DashboardSources(
@@ -21,12 +21,11 @@ class DashboardSources(
         fun of(context: Context): DashboardSources {
             val component = (context.applicationContext as ComponentOwner).component as AppComponent
             val base = component.baseRegistryProvider.get() as Retrofit
-            val primary = component.primaryRegistryProvider.get() as Retrofit
             return DashboardSources(
                 base.create(ApiService::class.java),
-                primary.create(BannersApi::class.java),
-                primary.create(PlatformApi::class.java),
-                primary.create(ITransactionApi::class.java),
+                base.create(BannersApi::class.java),
+                base.create(PlatformApi::class.java),
+                base.create(ITransactionApi::class.java),
             )
         }
     }

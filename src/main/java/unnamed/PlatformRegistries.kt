@@ -16,10 +16,12 @@ import java.math.BigDecimal
  * client with the platform session's token on each call (TokenRefreshInterceptor, BearerAuthInterceptor: refreshed first
  * when it expires within 20 seconds) and the platform's authenticator (TokenAuthenticator over the platform session
  * store and the platform auth API, binding 21): a call answered 401 is sent again with the platform session's token,
- * refreshed when that one was refused. Its DTOs' decimals are @Contextual BigDecimal: they decode with the app's BigDecimalSerializer.
+ * refreshed when that one was refused. Its DTOs' decimals are @Contextual BigDecimal: they decode with the app's BigDecimalSerializer,
+ * as the main backend's registries decode theirs (the transactions' amounts) with the same [json].
  */
 object PlatformRegistries {
-    private val json = Json {
+    @JvmField
+    val json = Json {
         ignoreUnknownKeys = true
         serializersModule = SerializersModule {
             @Suppress("UNCHECKED_CAST")

@@ -1555,19 +1555,19 @@ public final class ServiceFactory implements Injectable, Module {
             (EventFlowHolder) this.preferencesProvider.get());
 
     /**
-     * The add-wallet screen (AddWalletRoute, no creation callback): its list state, the wallets API (primary registry, as
-     * createWalletsProfile makes it) for the new wallet, the currencies API ("my" area, as createCurrenciesRepository makes
+     * The add-wallet screen (AddWalletRoute, no creation callback): its list state, the wallets API (the main backend's
+     * registry: registry 1 is the terminal's) for the new wallet, the currencies API ("my" area, as createCurrenciesRepository makes
      * it) for the currencies offered, the app's analytics and event holder.
      */
     public final LazyProvider addWalletViewModelProvider = () -> new AddWalletViewModel(
             new StateHolderFlow(new FormState(false, null, null, "", null, null, null, null, false)),
-            new WalletRepository(new WalletCalls((WalletsApi) ((Retrofit) this.component.primaryRegistryProvider.get()).create(WalletsApi.class))),
+            new WalletRepository(new WalletCalls((WalletsApi) ((Retrofit) this.component.baseRegistryProvider.get()).create(WalletsApi.class))),
             (CurrenciesApi) ServiceRegistries.withPath((Retrofit) this.component.accountRegistryHolder.get(), "my").create(CurrenciesApi.class),
             (AnalyticsTracker) this.component.clipboardAccessProvider.get(),
             (EventFlowHolder) this.preferencesProvider.get());
 
     public final LazyProvider platformsViewModelProvider = () -> new PlatformsViewModel(
-            (PlatformApi) ((Retrofit) this.component.primaryRegistryProvider.get()).create(PlatformApi.class),
+            (PlatformApi) ((Retrofit) this.component.baseRegistryProvider.get()).create(PlatformApi.class),
             new StateHolderFlow(new PlatformsUiState()),
             (EventFlowHolder) this.preferencesProvider.get());
     /** The services screen (ServicesRoute, no creation callback): its entries' captions come from the app's strings, the IB entry's state from the partner API (binding 223). */

@@ -441,8 +441,8 @@ public final class ServiceProvider<T> implements LazyProvider {
                 return (T) new AccountsInteractor(new ExchangeQuotes((QuoteApi) ((Retrofit) this.component.registryProvider.get()).create(QuoteApi.class)), 5);
             case 220:
                 // createDataSettings(): the deposit form's view model reads the deposits' API from it (made from the
-                // registry the deposits' repository makes it from, AppComponent.createDepositsBundle).
-                return (T) new DepositsDataSettings((DepositsApi) ((Retrofit) this.component.primaryRegistryProvider.get()).create(DepositsApi.class));
+                // main backend's registry: registry 1 is the terminal's, whose calls carry the platform session's token).
+                return (T) new DepositsDataSettings((DepositsApi) ((Retrofit) this.component.baseRegistryProvider.get()).create(DepositsApi.class));
             case 165:
                 // createAccountFlowProvider(): the wallet details' cached accounts (ClipboardViewModel's cacheSource:
                 // its load reads the wallet, StateFlowCollector its changes), over the wallets repository (148).
@@ -515,7 +515,7 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // createApiClient(): the withdrawals' API (WithdrawalApi is an ApiClient), which every withdrawal view
                 // model holds (the form's transform, the details' and the two-factor step's WithdrawalApiClient), from
                 // the registry the deposits' API comes from.
-                return (T) ((Retrofit) this.component.primaryRegistryProvider.get()).create(WithdrawalApi.class);
+                return (T) ((Retrofit) this.component.baseRegistryProvider.get()).create(WithdrawalApi.class);
             case 173:
                 // createDataRepository(): the payment-method lists' repository (the withdrawal's payment list,
                 // DispatchingAction 8, and FeatureProvider 33's list). Neither list calls a member of it; a guess: the
@@ -529,7 +529,7 @@ public final class ServiceProvider<T> implements LazyProvider {
             case 200:
                 // createRiskController(): the activity history's label provider (FeatureProvider 2), with the
                 // transactions and the wallets it pages and filters by.
-                return (T) new ActivitySources(((Retrofit) this.component.primaryRegistryProvider.get()).create(ITransactionApi.class),
+                return (T) new ActivitySources(((Retrofit) this.component.baseRegistryProvider.get()).create(ITransactionApi.class),
                         new WalletTransferAccounts(((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class)));
             case 199:
                 // createRippleRegistry(): the withdrawal's registry reader holds it and reads nothing.
@@ -612,7 +612,7 @@ public final class ServiceProvider<T> implements LazyProvider {
                 .baseUrl(baseUrl)
                 .client((OkHttpClient) this.component.okHttpClientProvider.get())
                 .addCallAdapterFactory(new EitherCallAdapterFactory())
-                .addConverterFactory(retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(Json.Default, okhttp3.MediaType.get("application/json")))
+                .addConverterFactory(retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(PlatformRegistries.json, okhttp3.MediaType.get("application/json")))
                 .build();
     }
 }

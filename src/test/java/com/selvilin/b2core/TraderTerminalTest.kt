@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,6 +48,14 @@ class TraderTerminalTest {
         path(root()) { it.testTag == "TraderTab_ORDERS" }!!.last { it.onClick != null }.onClick!!.invoke()
         awaitScreen(::root) { root().findByTag("TraderTab_ORDERS")?.text == "[ORDERS]" }
         assertEquals("OPEN_POSITIONS", root().findByTag("TraderTab_OPEN_POSITIONS")?.text)
+
+        // Back on the main screen, the platforms list still loads: the main backend's calls keep the user's token.
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        awaitScreen(::root) { root().findByTag("MainBottomBar") != null }
+        path(root()) { it.text == "Platform tab name" }!!.last { it.onClick != null }.onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("Platform_1") != null || root().findByTag("PlatformsReloadButton") != null }
+        assertEquals(root().dump(), null, root().findByTag("PlatformsReloadButton"))
+        assertTrue(root().dump(), "Trading terminal" in root().findByTag("Platform_1")!!.texts() + listOfNotNull(root().findByTag("Platform_1")!!.text))
     }
 
     private fun signIn() {
