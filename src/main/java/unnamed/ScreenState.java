@@ -11,18 +11,24 @@ public class ScreenState implements PositionTriggersContract {
     public static final ScreenState INSTANCE = new ScreenState();
 
     /**
-     * The status state's meaning as MappingFunction's default kind copies it (its status moved to IdleState). Nothing
-     * builds that kind and no file shows that state's slots, so the status stays unset and the copy has only its name.
+     * The status state's meaning as MappingFunction's default kind copies it (its status moved to IdleState, slot 8).
+     * Nothing builds that kind and no file names that state's other slots, so it keeps them in the copy's order.
      */
     public final Object status;
+    public final Object[] slots;
 
     protected ScreenState() {
-        this.status = null;
+        this(new Object[12]);
+    }
+
+    private ScreenState(Object[] slots) {
+        this.slots = slots;
+        this.status = slots[8];
     }
 
     public static ScreenState copy(ScreenState state, Object a1, Object a2, Object a3, Object a4, boolean a5, boolean a6,
             Object a7, boolean a8, Object status, Object a10, Object a11, Object a12, int mask) {
-        throw new UnsupportedOperationException("no file shows the status state's slots");
+        return new ScreenState(StateSlots.copy(state.slots, mask, a1, a2, a3, a4, a5, a6, a7, a8, status, a10, a11, a12));
     }
 
     /**

@@ -12,8 +12,16 @@ public final class SettingsState {
     public final SettingsDetails details;
     public final SettingsError error;
     public final boolean loading;
+    /** The second form's values in its copy's order (FieldUpdater 21: a flag, the text, four values, four flags). */
+    public final Object[] slots;
 
     public SettingsState(SettingsMode mode, SettingsOption option, boolean enabled, SettingsDetails details, SettingsError error, boolean loading) {
+        this(mode, option, enabled, details, error, loading, new Object[10]);
+    }
+
+    private SettingsState(SettingsMode mode, SettingsOption option, boolean enabled, SettingsDetails details, SettingsError error,
+            boolean loading, Object[] slots) {
+        this.slots = slots;
         this.mode = mode;
         this.option = option;
         this.enabled = enabled;
@@ -37,10 +45,12 @@ public final class SettingsState {
     }
 
     /**
-     * The second form's copy (FieldUpdater 21, which nothing builds): a flag, a text, four values and four flags under
-     * a 15-bit mask. No file shows that form's fields, so it fails naming it.
+     * The second form's copy (FieldUpdater 21, which nothing builds: the text typed in): a flag, a text, four values and
+     * four flags under a 15-bit mask. No file names that form's fields, so the copy keeps them as slots, the first
+     * form's fields kept as they are (one class, two meanings).
      */
     public static SettingsState copy$default(SettingsState state, boolean a1, String a2, Object a3, Object a4, Object a5, Object a6, boolean a7, boolean a8, boolean a9, boolean a10, int mask) {
-        throw new IllegalStateException("SettingsState: no file shows the fields of FieldUpdater 21's form");
+        return new SettingsState(state.mode, state.option, state.enabled, state.details, state.error, state.loading,
+                StateSlots.copy(state.slots, mask, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10));
     }
 }
