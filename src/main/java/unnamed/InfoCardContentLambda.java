@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
  * The labelled values under a trading card's header (the card calls it with its column scope): one row a
  * value, tagged with the value's test tag, holding the label and the value's text. kind tells apart the
  * cards that build it (1: the history order card, as InfoRowsContent; 2: the stop-order card; 3: the open position
- * card, through ContentLambda); each passes its rows in the order they are shown.
+ * card, through ContentLambda; 4: the orders tab's order card, TradeOrderRows); each passes its rows in the order they
+ * are shown.
  */
 public class InfoCardContentLambda implements Function3 {
     public final ValueItem[] rows;

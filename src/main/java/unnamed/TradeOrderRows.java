@@ -36,7 +36,7 @@ public final class TradeOrderRows {
             new InfoCardButton("ButtonCancel", Ug3.c(R.string.common_cancel, composer), onCancelClick, !inProgress, inProgress, 16),
         });
         TraderInfoCards.TraderInfoCard("OrdersTabInfoCard", onDetailsClick, symbol, null, side, textRows, new InfoCardButtons(buttons),
-                modifier, !inProgress, YH2.m(-1209512861, new InfoCardContentLambda(rows, 1), composer), composer, 0, 0);
+                modifier, !inProgress, YH2.m(-1209512861, new InfoCardContentLambda(rows, 4), composer), composer, 0, 0);
     }
 
     private static InfoCardValueRow row(String tag, int label, String value, Composer composer) {
