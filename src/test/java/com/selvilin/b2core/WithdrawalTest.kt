@@ -12,12 +12,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 import unnamed.ContentComposeView
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 
 /**
  * A withdrawal (J19) from the funds tab: the form loads the wallets and the payout methods and offers the first wallet in its currency; the payment step lists
  * that currency's methods, its search narrows them and the one picked comes back to the form, whose continue opens the details step;
  * there the amount is priced (over the balance refused with the server's message) and continue sends the withdrawal, whose
- * e-mailed code the two-factor step asks for.
+ * e-mailed code the two-factor step takes: the server takes the amount off the wallet and the flow closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawalTest {
@@ -43,7 +45,7 @@ class WithdrawalTest {
     private fun tap(text: String) = path(root()) { it.text == text || it.testTag == text }!!.last { it.onClick != null }.onClick!!.invoke()
 
     @Test
-    fun theWithdrawalFormOffersTheWalletInItsCurrency() {
+    fun aCardPayoutConfirmedByTheEmailedCodeLeavesTheWallet() {
         settle()
         tap("Sign in")
         settle()
@@ -75,7 +77,21 @@ class WithdrawalTest {
         typeInto(root(), "DynamicFormAmount", "100")
         awaitScreen(::root) { path(root()) { it.testTag == "ConfirmButton" && it.enabled } != null }
         assertNotNull(root().dump(), path(root()) { it.text == "0.00 USD + 0 %" })
-        tap("ConfirmButton")
-        awaitScreen(::root) { path(root()) { it.text == "Withdrawal email twofa screen subtitle ${backend.data.user.email}" } != null }
+        val email = backend.data.user.email
+        val printed = ByteArrayOutputStream()
+        val console = System.out
+        System.setOut(PrintStream(printed, true))
+        try {
+            tap("ConfirmButton")
+            awaitScreen(::root) { path(root()) { it.text == "Withdrawal email twofa screen subtitle $email" } != null }
+        } finally {
+            System.setOut(console)
+        }
+        // The e-mailed code confirms it: the server takes it off the wallet and the flow closes back to the funds tab.
+        val code = Regex("code for $email: (\\d+)").find(printed.toString())?.groupValues?.get(1)
+        assertNotNull(printed.toString(), code)
+        typeInto(root(), "B2CodeSection", code!!)
+        tap("ScreenActionButton")
+        awaitScreen(::root) { wallet.balance == "2400.00" && path(root()) { it.text == "Funds withdraw title" } != null }
     }
 }
