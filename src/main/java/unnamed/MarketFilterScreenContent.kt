@@ -8,8 +8,8 @@ import androidx.compose.ui.node.LayoutNode
 import com.metagold.tradingroom.R
 
 /**
- * The market filter sheet: one row per option (the chosen one tagged as selected; a click chooses it), then
- * back and apply.
+ * The market filter sheet: one row per option (its label; the chosen one tagged as selected; a click chooses it),
+ * then back and apply.
  */
 @Composable
 fun MarketFilterScreenContent(
@@ -27,7 +27,7 @@ fun MarketFilterScreenContent(
             val tag = if (index == choice.selected) "MarketFilterOptionSelected" else "MarketFilterOption"
             LayoutNode.emit(composer, "Row",
                 androidx.compose.ui.platform.a.a(Modifier, tag).then(ClickableElement(true, null) { onOptionClick(index) }),
-                option.toString())
+                if (option is MarketFilter) Ug3.c(BonusComposables.marketFilterLabelRes(option), composer) else option.toString())
         }
         ButtonComposables.Button("MarketFilterBackButton", onDismiss, "", null, 0, 0, true, false, 0, composer, 0, 8)
         ButtonComposables.Button("MarketFilterApplyButton", onApply, Ug3.c(R.string.common_apply, composer),

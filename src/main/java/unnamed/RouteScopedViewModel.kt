@@ -64,6 +64,13 @@ class RouteScopedViewModel internal constructor(
     private val mutableStatusFilter = MutableStateFlow(MultiChoiceState(OrderStatus.entries, OrderStatus.entries.toSet()))
     val statusFilter: StateFlow<MultiChoiceState> get() = mutableStatusFilter
 
+    /**
+     * The orders tab's market filter: all markets or the one the header shows (MarketKind's options, as the orders
+     * filter model lists them first), all at first.
+     */
+    private val mutableMarketFilter = MutableStateFlow(SingleChoiceState(0, MarketKind.values().map { MarketKindOption(it) }))
+    val marketFilter: StateFlow<SingleChoiceState> get() = mutableMarketFilter
+
     /** The platform session the last load signed in with (its URLs), null before. */
     private var platform: B2TraderPlatform? = null
 
@@ -102,6 +109,17 @@ class RouteScopedViewModel internal constructor(
         loadOrders()
     }
 
+    /** The orders tab's market filter: opens the market filter sheet with the tab's choice. */
+    fun onMarketFilterClick() {
+        sendEvent(this, OpenMarketFilter(MarketFilterArgs(mutableMarketFilter.value)))
+    }
+
+    /** The market filter sheet's applied choice: the tab keeps it and loads the list again. */
+    fun onMarketFilterChanged(change: MarketFilterChange) {
+        mutableMarketFilter.value = change.state
+        loadOrders()
+    }
+
     /** An order of the tab's list: opens its details (OrderDetailsEvent with the account and the order). */
     fun onOrderClick(order: AccountEntry) {
         val account = mutableState.value.accountSelectorState ?: return
@@ -110,8 +128,9 @@ class RouteScopedViewModel internal constructor(
 
     /**
      * Loads the selected account's orders: the order list of the platform's front office (the AccountId header and
-     * the request name the account; the statuses sent are the filter's, none when every status is chosen), each read
-     * by OrderMapper as the order screens show it.
+     * the request name the account; the statuses sent are the filter's, none when every status is chosen; the market
+     * the header shows when the market filter keeps the current one), each read by OrderMapper as the order screens
+     * show it.
      */
     private fun loadOrders() {
         val platform = platform ?: return
@@ -119,10 +138,13 @@ class RouteScopedViewModel internal constructor(
         val filter = mutableStatusFilter.value
         val statuses = if (filter.selected.size == filter.options.size) null
             else filter.selected.mapTo(LinkedHashSet()) { OrderStatus.wire(it as OrderStatus) }
+        // The current market's orders only when the market filter says so: the market the header shows.
+        val market = mutableMarketFilter.value.let { it.options.getOrNull(it.selected) as? MarketOptionFilter }
+        val symbol = if (market?.value == MarketKind.CURRENT) mutableState.value.marketDetails?.symbol else null
         mutableOrders.value = null
         mutableOrdersFailed.value = false
         viewModelScope.launch {
-            val request = GetOrderListRequest(account.accountId, "", statuses, "", null, null, null, null, null)
+            val request = GetOrderListRequest(account.accountId, "", statuses, "", symbol, null, null, null, null)
             val answer = ordersApi.getOrderList(platform.orderListUrl + "/order-list", account.accountId, request)
             val mapper = OrderMapper()
             mutableOrdersFailed.value = answer !is SuccessResult

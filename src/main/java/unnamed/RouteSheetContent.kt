@@ -38,13 +38,16 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
                 // The orders tab's status filter sheet hands its applied choice back the same way.
                 NavigatorResultListener(navigationResults(root)).register(root.lastItem.key, StatusFilterChange::class,
                     { change: StatusFilterChange -> viewModel.onStatusFilterChanged(change) }, c, 0)
+                NavigatorResultListener(navigationResults(root)).register(root.lastItem.key, MarketFilterChange::class,
+                    { change: MarketFilterChange -> viewModel.onMarketFilterChanged(change) }, c, 0)
                 @Suppress("UNCHECKED_CAST")
                 val orders = ComposeHelpers.collectValue(viewModel.orders, c) as List<AccountEntry>?
                 val ordersFailed = ComposeHelpers.collectValue(viewModel.ordersFailed, c) as Boolean
+                val marketFilter = ComposeHelpers.collectValue(viewModel.marketFilter, c) as SingleChoiceState
                 terminalContent(ComposeHelpers.collectValue(viewModel.state, c) as B2TraderUiState,
                     ComposeHelpers.collectValue(viewModel.chartSettings, c) as MarketChartSettings, viewModel, c)
                 val tabs = (ComposeHelpers.collectValue(viewModel.state, c) as B2TraderUiState).tabState
-                if (tabs.tabs.getOrNull(tabs.index) == TraderTab.ORDERS) ordersTab(orders, ordersFailed, viewModel, c)
+                if (tabs.tabs.getOrNull(tabs.index) == TraderTab.ORDERS) ordersTab(orders, ordersFailed, marketFilter, viewModel, c)
             }
             else -> throw UnexpectedBranchException(0)
         }
@@ -90,15 +93,20 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
     }
 
     /**
-     * The orders tab: its status filter button (the sheet it opens narrows the list) and the selected account's orders
+     * The orders tab: its status and market filter buttons (the market one shows its choice; the sheets they open
+     * narrow the list) and the selected account's orders
      * as the order list answered them, each a row (market, side, type, price, quantity, status) whose tap opens the
      * order's details; progress while they load, the terminal's error when they can't be had.
      */
-    private fun ordersTab(orders: List<AccountEntry>?, failed: Boolean, viewModel: RouteScopedViewModel, c: Composer) {
+    private fun ordersTab(orders: List<AccountEntry>?, failed: Boolean, marketFilter: SingleChoiceState, viewModel: RouteScopedViewModel,
+            c: Composer) {
         val base: Modifier = Modifier
         LayoutNode.emitContainer(c, "Column", TestTagKt.testTag(base, "TraderOrders")) {
             LayoutNode.emit(c, "Button", ClickableKt.clickable(TestTagKt.testTag(base, "TraderOrdersStatusFilter"), true, null,
                 { viewModel.onStatusFilterClick(); kotlin.Unit }, 2), Ug3.c(R.string.b2trader_tab_filter_label_status, c))
+            LayoutNode.emit(c, "Button", ClickableKt.clickable(TestTagKt.testTag(base, "TraderOrdersMarketFilter"), true, null,
+                { viewModel.onMarketFilterClick(); kotlin.Unit }, 2),
+                Ug3.c(BonusComposables.marketFilterLabelRes(marketFilter.options[marketFilter.selected] as MarketFilter), c))
             when {
                 failed -> LayoutNode.emit(c, "Text", TestTagKt.testTag(base, "TraderOrdersError"),
                     Ug3.c(R.string.b2trader_common_error_message, c))

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 import unnamed.ContentComposeView
 
-/** The terminal's orders (J32): the orders tab lists the account's orders, the status filter narrows them, an order's details show its fills. */
+/** The terminal's orders (J32): the orders tab lists the account's orders, the market and status filters narrow them, an order's details show its fills. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest {
     companion object {
@@ -43,7 +43,7 @@ class OrdersTest {
         root().findByTag("TraderOrders")?.children.orEmpty().filter { it.testTag == "TraderOrder" }.map { it.text }
 
     @Test
-    fun theStatusFilterNarrowsTheOrdersAndAnOrderShowsItsFills() {
+    fun theFiltersNarrowTheOrdersAndAnOrderShowsItsFills() {
         signIn()
         awaitScreen(::root) { "Trading terminal" in root().texts() }
         tap { it.text == "Trading terminal" }
@@ -54,17 +54,27 @@ class OrdersTest {
         assertEquals(listOf("eth_usdt SELL LIMIT 3600.00 1.5 B2trader order status pending",
             "btc_usdt BUY LIMIT 64000.00 0.1 B2trader order status working"), orders())
 
-        // The status filter: all off, then working only; applied, the list keeps the working order.
-        tap { it.testTag == "TraderOrdersStatusFilter" }
+        // The market filter: the market the header shows (BTC/USDT) keeps its order only.
+        tap { it.testTag == "TraderOrdersMarketFilter" }
+        awaitScreen(::root) { root().findByTag("MarketFilterSheet") != null }
+        tap { it.text == "B2trader filter market option current" }
+        settle()
+        tap { it.testTag == "MarketFilterApplyButton" }
+        awaitScreen(::root) { orders().size == 1 }
+        assertEquals(listOf("btc_usdt BUY LIMIT 64000.00 0.1 B2trader order status working"), orders())
+        assertEquals("B2trader filter market option current", root().findByTag("TraderOrdersMarketFilter")?.text)
+
+        // The status filter: all off, then pending only; with the market's filter, no order is left.
         val option = "B2TraderStatusFilterScreenOption_"
+        filterStatuses { tap { it.testTag == option + "B2trader order status pending" } }
+        awaitScreen(::root) { root().findByTag("TraderOrders") != null && root().findByTag("TraderOrdersLoading") == null && orders().isEmpty() }
+        // Opened again with pending chosen, all statuses back: the working order again.
+        tap { it.testTag == "TraderOrdersStatusFilter" }
         awaitScreen(::root) { root().findByTag(option + "B2trader filter status option all") != null }
         tap { it.testTag == option + "B2trader filter status option all" }
         settle()
-        tap { it.testTag == option + "B2trader order status working" }
-        settle()
         tap { it.testTag == "B2TraderStatusFilterScreenApply" }
         awaitScreen(::root) { orders().size == 1 }
-        assertEquals(listOf("btc_usdt BUY LIMIT 64000.00 0.1 B2trader order status working"), orders())
 
         // Its details: its fills' fee (0.64 + 1.92) and average price ((63990 x 0.01 + 64000 x 0.03) / 0.04).
         tap { it.testTag == "TraderOrder" }
@@ -72,6 +82,18 @@ class OrdersTest {
         assertTrue(root().dump(), "2.56" in root().texts())
         assertTrue(root().dump(), "63997.50" in root().texts())
         assertTrue(root().dump(), "0.06" in root().texts())
+    }
+
+    /** Opens the status filter, turns every status off, lets [choose] pick and applies. */
+    private fun filterStatuses(choose: () -> Unit) {
+        val option = "B2TraderStatusFilterScreenOption_"
+        tap { it.testTag == "TraderOrdersStatusFilter" }
+        awaitScreen(::root) { root().findByTag(option + "B2trader filter status option all") != null }
+        tap { it.testTag == option + "B2trader filter status option all" }
+        settle()
+        choose()
+        settle()
+        tap { it.testTag == "B2TraderStatusFilterScreenApply" }
     }
 
     private fun signIn() {
