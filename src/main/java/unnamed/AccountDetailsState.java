@@ -38,9 +38,17 @@ public final class AccountDetailsState extends TraderAccountDetailsState {
     public final FilterSettings filters;
 
     public AccountDetailsState(AccountDetails details, String accountName, String text, Object status, boolean isLoading, boolean confirmationDismissed, ImmutableList notices, boolean enabled, OrderWrapper orderWrapper, FilterSettings filterSettings, Object filterType, String tradeTag) {
-        // A guess: the state holds no position, quote or deal lists (the screen shows them empty) and no load error.
+        this(details, accountName, text, status, isLoading, confirmationDismissed, notices, enabled, orderWrapper, filterSettings, filterType, tradeTag,
+                ExtensionsKt.persistentListOf());
+    }
+
+    /**
+     * The state with the account's deals (DealRecord), which the deals history tab lists. A guess: the state holds no
+     * position or quote lists (the screen shows them empty) and no load error.
+     */
+    public AccountDetailsState(AccountDetails details, String accountName, String text, Object status, boolean isLoading, boolean confirmationDismissed, ImmutableList notices, boolean enabled, OrderWrapper orderWrapper, FilterSettings filterSettings, Object filterType, String tradeTag, ImmutableList deals) {
         super(screenAccount(details, accountName), screenBalance(details), ExtensionsKt.persistentListOf(), Collections.emptyMap(),
-                ExtensionsKt.persistentListOf(), filterType instanceof DetailsTab ? (DetailsTab) filterType : DetailsTab.OPEN_POSITIONS,
+                deals, filterType instanceof DetailsTab ? (DetailsTab) filterType : DetailsTab.OPEN_POSITIONS,
                 false, isLoading, false);
         this.details = details;
         this.accountName = accountName;
@@ -88,7 +96,15 @@ public final class AccountDetailsState extends TraderAccountDetailsState {
                 (mask & 256) != 0 ? source.orderWrapper : orderWrapper,
                 (mask & 512) != 0 ? source.filterSettings : filterSettings,
                 (mask & 1024) != 0 ? source.filterType : filterType,
-                (mask & 2048) != 0 ? source.tradeTag : tradeTag);
+                (mask & 2048) != 0 ? source.tradeTag : tradeTag,
+                source.deals);
+    }
+
+    /** The state with [deals] as the account's deals, every other field kept. */
+    public static AccountDetailsState withDeals(AccountDetailsState source, ImmutableList deals) {
+        return new AccountDetailsState(source.details, source.accountName, source.text, source.status, source.isLoading,
+                source.confirmationDismissed, source.notices, source.enabled, source.orderWrapper, source.filterSettings,
+                source.filterType, source.tradeTag, deals);
     }
 
     public static AccountDetailsState copyWith$default(AccountDetailsState source, AccountDetails details, String accountName, String text, Object status, boolean isLoading, boolean confirmationDismissed, ImmutableList notices, boolean enabled, OrderWrapper orderWrapper, FilterSettings filterSettings, Object filterType, String tradeTag, int mask) {
@@ -115,16 +131,17 @@ public final class AccountDetailsState extends TraderAccountDetailsState {
                 && Objects2.areEqual(orderWrapper, state.orderWrapper)
                 && Objects2.areEqual(filterSettings, state.filterSettings)
                 && Objects2.areEqual(filterType, state.filterType)
-                && Objects2.areEqual(tradeTag, state.tradeTag);
+                && Objects2.areEqual(tradeTag, state.tradeTag)
+                && Objects2.areEqual(deals, state.deals);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(details, accountName, text, status, isLoading, confirmationDismissed, notices, enabled, orderWrapper, filterSettings, filterType, tradeTag);
+        return java.util.Objects.hash(details, accountName, text, status, isLoading, confirmationDismissed, notices, enabled, orderWrapper, filterSettings, filterType, tradeTag, deals);
     }
 
     @Override
     public String toString() {
-        return "AccountDetailsState(" + "details=" + details + ", " + "accountName=" + accountName + ", " + "text=" + text + ", " + "status=" + status + ", " + "isLoading=" + isLoading + ", " + "confirmationDismissed=" + confirmationDismissed + ", " + "notices=" + notices + ", " + "enabled=" + enabled + ", " + "orderWrapper=" + orderWrapper + ", " + "filterSettings=" + filterSettings + ", " + "filterType=" + filterType + ", " + "tradeTag=" + tradeTag + ")";
+        return "AccountDetailsState(" + "details=" + details + ", " + "accountName=" + accountName + ", " + "text=" + text + ", " + "status=" + status + ", " + "isLoading=" + isLoading + ", " + "confirmationDismissed=" + confirmationDismissed + ", " + "notices=" + notices + ", " + "enabled=" + enabled + ", " + "orderWrapper=" + orderWrapper + ", " + "filterSettings=" + filterSettings + ", " + "filterType=" + filterType + ", " + "tradeTag=" + tradeTag + ", " + "deals=" + deals + ")";
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.metagold.tradingroom.R
 import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -16,7 +17,8 @@ import kotlinx.coroutines.launch
  * details and their account, the position preview, the statistic filters and the selected tab (RouteFactoryLambda
  * 10-13 and RouteFactoryFunction 0-3 are its reducers). Only the members whose bodies the tree shows are here: the
  * state, sending an event, copying the account number (ViewModelActionHandler2 6), the custom date range
- * (RouteFactoryLambda 10), choosing the tab (RouteFactoryLambda 11) and opening the deals history.
+ * (RouteFactoryLambda 10), choosing the tab (RouteFactoryLambda 11), the deals history tab's deals and opening the
+ * deals history.
  */
 class AccountDetailsViewState(
     val stateHolder: StateHolderFlow,
@@ -34,6 +36,11 @@ class AccountDetailsViewState(
     val localeSource: LocaleSource,
     eventHolder: EventFlowHolder,
 ) : ViewModel(), EventFlowHolder by eventHolder {
+
+    private companion object {
+        /** The deals history screen's page size (OrderPreviewCoordinator.createThrottle). */
+        const val DEALS_PAGE_SIZE = 15
+    }
 
     /** Builds the view model for the account a TraderPlatformAccountDetailsRoute was opened with. */
     fun interface Factory {
@@ -59,7 +66,21 @@ class AccountDetailsViewState(
             stateHolder.update(stateHolder) {
                 AccountDetailsState.copy(it as AccountDetailsState, details, details?.account?.name, null, null, false, false, null, details != null, null, null, null, null, 3948)
             }
+            if (details != null) loadDeals(details.account.id)
         }
+    }
+
+    /**
+     * The deals history tab's list: the first page of the account's deals from the deals repository (the trading data's
+     * source, binding 136, as the deals history screen loads its deals tab: every side, no date range), each made a
+     * DealRecord by the report mapper. A failure leaves the list as it was.
+     */
+    private suspend fun loadDeals(accountId: String) {
+        val page = (tradingData.source as AccountRepository).historyPage(
+            OrderFormAction.DEAL, accountId, PageRequest(DEALS_PAGE_SIZE, null), null, null, emptyList())
+        val rows = ((page as? SuccessResult<*>)?.data as? PageResult)?.items ?: return
+        val deals = rows.map { reportMapper(it) }.toImmutableList()
+        stateHolder.update(stateHolder) { AccountDetailsState.withDeals(it as AccountDetailsState, deals) }
     }
 
     /** The state as the route collects it. */

@@ -74,6 +74,12 @@ class DealsTest {
         tap("Platform_1")
         awaitScreen(::root) { root().findByTag("Account_AccountKey(accountId=201)") != null }
         tap("Account_AccountKey(accountId=201)")
+        // The details' own deals history tab lists the account's deals, newest first, as the history screen does.
+        awaitScreen(::root) { root().findByTag("OpenDealsHistoryButton") != null }
+        tap("TraderAccountDetailsTab_DEALS_HISTORY")
+        awaitScreen(::root) { root().findByTag("TraderAccountDeal_90011") != null }
+        assertEquals(listOf("EURUSD", "GBPUSD"), root().texts().filter { it == "EURUSD" || it == "GBPUSD" })
+        tap("TraderAccountDetailsTab_OPEN_POSITIONS")
         awaitScreen(::root) { root().findByTag("OpenDealsHistoryButton") != null }
         tap("OpenDealsHistoryButton")
         val dealsTab = activity.getString(R.string.trader_platform_deals_history_tab_deals)
