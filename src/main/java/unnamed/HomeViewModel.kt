@@ -12,9 +12,8 @@ import kotlinx.collections.immutable.toImmutableList
  * The dashboard's view model (HomeRoute; ActionDispatcher2 22-29 are its callbacks as the Java code binds them;
  * the IB widget's parts know it as [ViewModel2], whose clients source it takes).
  * The screen's clicks go out as [HomeEvent]s (the deposit click as DepositClicked, tracked as ActionDispatcher2 23
- * tracks it); the state is a [UiState]. The dashboard's sources (banners, wallets, platforms, transactions, the IB
- * program) reach the view model through no file, so a load only runs the state through its loading steps and
- * fills nothing in.
+ * tracks it); the state is a [UiState]. A load fills the wallets and their total, the banners, the platforms and the
+ * latest transactions from the server ([DashboardSources]); the IB program's clients reach the view model through no file.
  */
 class HomeViewModel(
     @JvmField val tracker: DispatcherProvider,

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
+import server.Platform
 import server.Transaction
 import unnamed.ContentComposeView
 
@@ -49,10 +50,12 @@ class DashboardTest {
         backend.data.user.wallets[0].balance = "2345.60"
         backend.data.banners.first { it.id == 3 }.enabled = true
         backend.data.user.transactions.add(Transaction("1003", "2026-12-10T08:00:00Z", "pending", "withdrawal"))
+        backend.data.platforms.add(Platform(2, "demo", "Demo terminal", "b2trader", "crypto", true, "http://localhost:18080/terminal/"))
         tap("HomeRefresh")
         awaitScreen(::root) { "USD 2345.60" in root().texts() && "3620.54 USD" in root().texts() }
         assertEquals(listOf("withdrawal pending", "transfer done", "deposit done"), section("HomeTransactions"))
         assertEquals(listOf("Trade crypto around the clock", "Zero fees on deposits", "Old offer"), section("HomeBanners"))
+        assertEquals(listOf("Trading terminal", "Demo terminal"), section("HomeAccounts"))
     }
 
     @Test
