@@ -9,15 +9,37 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 class VerificationLevelDto(
-    val id: Int,
-    val nextLevel: Int? = null,
-    val caption: String,
-    val localizedCaption: String,
-    @SerialName("mobile_description") val mobileDescription: String,
-    val description: String,
-    val localizedMobileDescription: String,
-    val index: Int,
+    @JvmField val id: Int,
+    @JvmField val nextLevel: Int? = null,
+    @JvmField val caption: String,
+    @JvmField val localizedCaption: String,
+    @JvmField @SerialName("mobile_description") val mobileDescription: String,
+    @JvmField val description: String,
+    @JvmField val localizedMobileDescription: String,
+    @JvmField val index: Int,
 ) {
+    /** The decoding form (VerificationLevelDtoSerializer): seen has bit n for element n; all but nextLevel (bit 2) are required. */
+    constructor(
+        seen: Int,
+        id: Int,
+        nextLevel: Int?,
+        caption: String?,
+        localizedCaption: String?,
+        mobileDescription: String?,
+        description: String?,
+        localizedMobileDescription: String?,
+        index: Int,
+    ) : this(
+        id.also { if (seen and 0xFD != 0xFD) MissingFieldThrower.throwMissing(seen, 0xFD, VerificationLevelDtoSerializer.serializerInstance.descriptor) },
+        if (seen and 2 == 0) null else nextLevel,
+        caption!!,
+        localizedCaption!!,
+        mobileDescription!!,
+        description!!,
+        localizedMobileDescription!!,
+        index,
+    )
+
     val title: String
         get() = localizedCaption
 }
