@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AltThrowingSerializer implements ErrorHandler {
+public final class AltThrowingSerializer implements ObjectSerializer {
     /**
      * Single shared instance; the class keeps no state.
      */
