@@ -46,15 +46,16 @@ typealias BonusItem = BonusDetails
 object BonusMapper {
     /**
      * The card the details screen shows (BonusDetails): the amount and currency, the lots to trade, no end date known
-     * (0), the days it stays active in seconds, the accounts it may go to (the first starts selected when it is the only
-     * one), and the bonus's id and name that the claim and its result carry.
+     * (0), the days it stays active in seconds, the accounts it may go to (the first starts selected when there is any,
+     * the others through the account picker; with none the details offer to open one), and the bonus's id and name that
+     * the claim and its result carry.
      */
     @JvmStatic
     fun map(bonus: AvailableBonus): BonusDetails {
         @Suppress("UNCHECKED_CAST")
         val accounts = (bonus.accounts as List<CollectionSpec>?).orEmpty()
         return BonusDetails(bonus.amount.toPlainString(), bonus.currency?.alphabeticCode.orEmpty(),
-            bonus.volumeComplete.toPlainString(), 0L, bonus.lifetime * 86_400L, accounts, accounts.size == 1,
+            bonus.volumeComplete.toPlainString(), 0L, bonus.lifetime * 86_400L, accounts, accounts.isNotEmpty(),
             bonus.id, bonus.name)
     }
 }

@@ -10,7 +10,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
-import server.PlatformAccount
 import unnamed.ContentComposeView
 
 /**
@@ -26,7 +25,7 @@ class AccountSettingsTest {
         @JvmStatic
         @BeforeClass
         fun startBackend() {
-            backend = BackendServer.start { it.user.platformAccounts.add(PlatformAccount(202, 1, "700202", "USD", "50.00")) }
+            backend = BackendServer.start()
         }
 
         @JvmStatic

@@ -48,7 +48,7 @@ class BonusesTest {
             assertTrue(shown[index], "name=${bonus.name}" in shown[index] && "amount=${bonus.amount}" in shown[index])
         }
 
-        // A bonus tapped opens its card: the amount and currency, with the user's one account chosen for it.
+        // A bonus tapped opens its card: the amount and currency, with the user's first account chosen for it.
         path(root()) { it.testTag == "Bonus_1" }!!.last { it.onClick != null }.onClick!!.invoke()
         settle()
         awaitScreen(::root) { root().findByTag("AvailableBonusAmount") != null }
@@ -57,7 +57,7 @@ class BonusesTest {
         assertTrue(root().dump(), root().findByTag("AvailableBonusDetailsAccountSelector") != null)
 
         // Activated onto that account: the server adds the amount to its balance, the list shows the bonus claimed.
-        val account = backend.data.user.platformAccounts.single()
+        val account = backend.data.user.platformAccounts.first()
         val before = java.math.BigDecimal(account.balance)
         path(root()) { it.testTag == "AvailableBonusDetailsActivateBonusButton" }!!.last { it.onClick != null }.onClick!!.invoke()
         awaitScreen(::root) { root().findByTag("Bonus_1")?.let { "claimed=true" in (it.text ?: it.texts().joinToString()) } == true }

@@ -40,9 +40,9 @@ class DashboardTest {
         signIn()
         // USD 2500.00 and EUR 1180.50 at the seeded rate 1.08: 2500.00 + 1274.94 in USD.
         awaitScreen(::root) { "USD 2500.00" in root().texts() && "EUR 1180.50" in root().texts() && "3774.94 USD" in root().texts() }
-        // The enabled banners by priority, the seeded platform and the latest transactions, newest first.
+        // The enabled banners by priority, the seeded platforms and the latest transactions, newest first.
         assertEquals(listOf("Trade crypto around the clock", "Zero fees on deposits"), section("HomeBanners"))
-        assertEquals(listOf("Trading terminal"), section("HomeAccounts"))
+        assertEquals(listOf("Trading terminal", "Brokerage"), section("HomeAccounts"))
         assertEquals(listOf("transfer done", "deposit done"), section("HomeTransactions"))
 
         // The server's data changes; a refresh shows it.

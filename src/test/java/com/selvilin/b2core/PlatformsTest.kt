@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
-import server.Platform
 import unnamed.ContentComposeView
 
 /**
@@ -41,15 +40,9 @@ class PlatformsTest {
 
     @Test
     fun thePlatformTabListsThePlatformsTheServerOffers() {
-        val added = Platform(2, "demo", "Demo terminal", "b2trader", "crypto", true, "http://localhost:18080/terminal/")
-        backend.data.platforms.add(added)
-        try {
-            openPlatforms()
-            awaitScreen(::root) { platforms().size == 2 }
-            assertEquals(listOf("Trading terminal", "Demo terminal"), platforms())
-        } finally {
-            backend.data.platforms.remove(added)
-        }
+        openPlatforms()
+        awaitScreen(::root) { platforms().size == 2 }
+        assertEquals(listOf("Trading terminal", "Brokerage"), platforms())
     }
 
     @Test
@@ -57,7 +50,7 @@ class PlatformsTest {
         openPlatforms()
         awaitScreen(::root) { platforms().isNotEmpty() }
         tap("Platform_1")
-        awaitScreen(::root) { accounts() == listOf("700201") }
+        awaitScreen(::root) { accounts() == listOf("700201", "700202") }
 
         tap("AccountsListAdd")
         awaitScreen(::root) { root().findByTag("FIELD_PRODUCT_GROUP_1") != null }
@@ -66,9 +59,9 @@ class PlatformsTest {
         tap("FIELD_LEVERAGE_1")
         tap("CreateAccountAdd")
 
-        awaitScreen(::root) { root().findByTag("AccountsList") != null && accounts().size == 2 }
+        awaitScreen(::root) { root().findByTag("AccountsList") != null && accounts().size == 3 }
         val created = backend.data.user.platformAccounts.last()
-        assertEquals(listOf("700201", created.login), accounts())
+        assertEquals(listOf("700201", "700202", created.login), accounts())
         assertEquals("EUR", created.currency)
         assertEquals(1, created.platformId)
     }

@@ -11,14 +11,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
-import server.Platform
-import server.PlatformProductGroup
-import server.ProductCurrency
 import unnamed.ContentComposeView
 
 /**
  * The terminal's accounts (J28): the account selector opens the list of the terminal's accounts; the one picked there is
- * the terminal's. A B2Trader brokerage platform opens the accounts screen, where an account is renamed on the server and
+ * the terminal's. The seed's B2Trader brokerage platform opens the accounts screen, where an account is renamed on the server and
  * one is opened on a product the platform offers.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -67,8 +64,6 @@ class TraderAccountsTest {
 
     @Test
     fun aBrokeragePlatformOpensTheTerminalAccountsWhereOneIsRenamed() {
-        val brokerage = Platform(2, "brokerage", "Brokerage", "B2TraderBrokeragePlatform", "crypto", false, "http://localhost:18080/terminal/")
-        backend.data.platforms.add(brokerage)
         try {
             signIn()
             path(root()) { it.text == "Platform tab name" }!!.last { it.onClick != null }.onClick!!.invoke()
@@ -88,18 +83,12 @@ class TraderAccountsTest {
             awaitScreen(::root) { root().findByTag("AccountsItem_acc-2")!!.texts().first() == "Swing" }
             assertEquals("Swing", backend.data.trader.accounts.first { it.accountId == "acc-2" }.accountName)
         } finally {
-            backend.data.platforms.remove(brokerage)
             backend.data.trader.accounts.first { it.accountId == "acc-2" }.accountName = "Scalping"
         }
     }
 
     @Test
     fun anAccountOpenedOnAProductShowsInTheList() {
-        val brokerage = Platform(2, "brokerage", "Brokerage", "B2TraderBrokeragePlatform", "crypto", false, "http://localhost:18080/terminal/")
-        val margin = PlatformProductGroup(2, false, "Margin", "Margin", listOf(ProductCurrency(30, "USDT", true)))
-        val spot = PlatformProductGroup(2, false, "Spot", "Spot", listOf(ProductCurrency(31, "USDT", true), ProductCurrency(32, "USDT", false)))
-        backend.data.platforms.add(brokerage)
-        backend.data.platformProducts.addAll(listOf(margin, spot))
         try {
             signIn()
             path(root()) { it.text == "Platform tab name" }!!.last { it.onClick != null }.onClick!!.invoke()
@@ -126,8 +115,6 @@ class TraderAccountsTest {
             assertEquals(listOf("Spot", "NETTING", "0.00"), root().findByTag("AccountsItem_acc-3")!!.texts().take(3))
             assertEquals("Netting", backend.data.trader.accounts.first { it.accountId == "acc-3" }.accountType)
         } finally {
-            backend.data.platforms.remove(brokerage)
-            backend.data.platformProducts.removeAll(listOf(margin, spot))
             backend.data.trader.accounts.removeAll { it.accountId == "acc-3" }
         }
     }
