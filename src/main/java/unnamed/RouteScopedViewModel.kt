@@ -48,20 +48,28 @@ class RouteScopedViewModel internal constructor(
         .stateIn(viewModelScope, SharingStarted.Eagerly, MarketChartSettings())
 
     /**
-     * The orders tab's list: the selected account's orders as the platform's order list answers them (OrdersApi's
-     * order-list, with the statuses the tab's status filter keeps), null until loaded. The hub's live order stream
-     * (OPEN_ORDERS) is not in this build: the list is the one the order-list call gives, loaded when the tab opens and
-     * again when its filter changes.
+     * The list of the orders tab or the order history tab, whichever is shown: the selected account's orders as the
+     * platform's order list answers them (OrdersApi's order-list), null until loaded. The orders tab asks for the
+     * resting orders (started, pending, working) on the markets its market filter keeps, the history for the
+     * finished ones its status filter keeps. The hub's live order stream (OPEN_ORDERS), the orders tab's source in
+     * the app, is not in this build: the orders tab shows what the order-list call gives, loaded when the tab opens
+     * and again when its filter changes.
      */
     private val mutableOrders = MutableStateFlow<List<AccountEntry>?>(null)
     val orders: StateFlow<List<AccountEntry>?> get() = mutableOrders
 
-    /** Whether the last load of the orders failed. */
+    /** Whether the last load of the list failed. */
     private val mutableOrdersFailed = MutableStateFlow(false)
     val ordersFailed: StateFlow<Boolean> get() = mutableOrdersFailed
 
-    /** The orders tab's status filter: every order status offered, all chosen at first. */
-    private val mutableStatusFilter = MutableStateFlow(MultiChoiceState(OrderStatus.entries, OrderStatus.entries.toSet()))
+    /** The running load of the list; a new load stops it, so an older answer can't land after a newer one. */
+    private var ordersJob: kotlinx.coroutines.Job? = null
+
+    /**
+     * The order history's status filter (its status item, createStatusFilterModel): the finished statuses offered,
+     * all chosen at first.
+     */
+    private val mutableStatusFilter = MutableStateFlow(MultiChoiceState(FINISHED, FINISHED.toSet()))
     val statusFilter: StateFlow<MultiChoiceState> get() = mutableStatusFilter
 
     /**
@@ -87,7 +95,10 @@ class RouteScopedViewModel internal constructor(
     /** Signs in to the platform again and loads its accounts. */
     override fun reload(force: Boolean) {
         mutableState.value = inProgress(mutableState.value)
-        viewModelScope.launch { mutableState.value = load() }
+        viewModelScope.launch {
+            mutableState.value = load()
+            loadOrders()
+        }
     }
 
     /** Shows the tab at [index] of the state's tab row (every other field kept: mask 895, bit 1024 clear). */
@@ -95,10 +106,10 @@ class RouteScopedViewModel internal constructor(
         val current = mutableState.value
         mutableState.value = B2TraderUiState.copy(current, false, null, null, null, null, null, false, false,
             TabState(index, current.tabState.tabs), 895)
-        if (current.tabState.tabs.getOrNull(index) == TraderTab.ORDERS) loadOrders()
+        loadOrders()
     }
 
-    /** The orders tab's status filter: opens the status filter sheet with the tab's choice. */
+    /** The order history's status filter: opens the status filter sheet with the tab's choice. */
     fun onStatusFilterClick() {
         sendEvent(this, OpenStatusFilter(StatusFilterArgs(mutableStatusFilter.value)))
     }
@@ -127,23 +138,27 @@ class RouteScopedViewModel internal constructor(
     }
 
     /**
-     * Loads the selected account's orders: the order list of the platform's front office (the AccountId header and
-     * the request name the account; the statuses sent are the filter's, none when every status is chosen; the market
-     * the header shows when the market filter keeps the current one), each read by OrderMapper as the order screens
-     * show it.
+     * Loads the list of the tab shown (the orders tab or the order history; none for the other tabs): the order list
+     * of the platform's front office (the AccountId header and the request name the account) with the tab's
+     * statuses (the orders tab: the resting ones; the history: those its filter keeps) and, on the orders tab, the
+     * market the header shows when the market filter keeps the current one; each order read by OrderMapper as the
+     * order screens show it.
      */
     private fun loadOrders() {
+        val state = mutableState.value
+        val tab = state.tabState.tabs.getOrNull(state.tabState.index)
+        if (tab != TraderTab.ORDERS && tab != TraderTab.ORDER_HISTORY) return
         val platform = platform ?: return
-        val account = mutableState.value.accountSelectorState ?: return
-        val filter = mutableStatusFilter.value
-        val statuses = if (filter.selected.size == filter.options.size) null
-            else filter.selected.mapTo(LinkedHashSet()) { OrderStatus.wire(it as OrderStatus) }
-        // The current market's orders only when the market filter says so: the market the header shows.
+        val account = state.accountSelectorState ?: return
+        val statuses = (if (tab == TraderTab.ORDERS) RESTING else mutableStatusFilter.value.selected.map { it as OrderStatus })
+            .mapTo(LinkedHashSet()) { OrderStatus.wire(it) }
+        // The current market's orders only when the orders tab's market filter says so: the market the header shows.
         val market = mutableMarketFilter.value.let { it.options.getOrNull(it.selected) as? MarketOptionFilter }
-        val symbol = if (market?.value == MarketKind.CURRENT) mutableState.value.marketDetails?.symbol else null
+        val symbol = if (tab == TraderTab.ORDERS && market?.value == MarketKind.CURRENT) state.marketDetails?.symbol else null
+        ordersJob?.cancel()
         mutableOrders.value = null
         mutableOrdersFailed.value = false
-        viewModelScope.launch {
+        ordersJob = viewModelScope.launch {
             val request = GetOrderListRequest(account.accountId, "", statuses, "", symbol, null, null, null, null)
             val answer = ordersApi.getOrderList(platform.orderListUrl + "/order-list", account.accountId, request)
             val mapper = OrderMapper()
@@ -247,6 +262,14 @@ class RouteScopedViewModel internal constructor(
         return MarketChartSettings(type, visible(BradfordAdapter.MARKET_CHART_VISIBLE),
             visible(BradfordAdapter.CHART_PNL_VISIBLE), visible(BradfordAdapter.CHART_TRIGGERS_VISIBLE),
             visible(BradfordAdapter.CHART_OPEN_ORDERS_VISIBLE), visible(BradfordAdapter.CHART_EXECUTED_ORDERS_VISIBLE))
+    }
+
+    private companion object {
+        /** The statuses of a resting order: started, pending, working. */
+        val RESTING = listOf(OrderStatus.ACCEPTED, OrderStatus.PENDING, OrderStatus.ACTIVE)
+
+        /** The statuses of a finished order (the history's): rejected, cancelled, completed, expired. */
+        val FINISHED: List<OrderStatus> = OrderStatus.entries - RESTING.toSet()
     }
 
     /** The state with the error flag set and no account (B2TraderUiState's mask: bit 2 clear). */

@@ -18,7 +18,8 @@ import com.selvilin.b2core.b2trader.B2TraderRoute
  * list (the account chosen there comes back as the screen's result), the selected market's header (its name opens the
  * market list, whose pick comes back the same way; its about opens the market's info), the market's chart (the
  * layers its settings draw; its settings button opens the chart settings), and the tab row
- * (B2TraderUiState.tabState), where a tap selects the tab; under it the orders tab's list while that tab is selected.
+ * (B2TraderUiState.tabState), where a tap selects the tab; under it the orders tab's or the order history's list
+ * while that tab is selected.
  */
 class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(sheetNavigator: Any?, composer: Any?, changed: Any?): Any? {
@@ -47,7 +48,10 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
                 terminalContent(ComposeHelpers.collectValue(viewModel.state, c) as B2TraderUiState,
                     ComposeHelpers.collectValue(viewModel.chartSettings, c) as MarketChartSettings, viewModel, c)
                 val tabs = (ComposeHelpers.collectValue(viewModel.state, c) as B2TraderUiState).tabState
-                if (tabs.tabs.getOrNull(tabs.index) == TraderTab.ORDERS) ordersTab(orders, ordersFailed, marketFilter, viewModel, c)
+                val tab = tabs.tabs.getOrNull(tabs.index)
+                if (tab == TraderTab.ORDERS || tab == TraderTab.ORDER_HISTORY) {
+                    ordersTab(tab == TraderTab.ORDER_HISTORY, orders, ordersFailed, marketFilter, viewModel, c)
+                }
             }
             else -> throw UnexpectedBranchException(0)
         }
@@ -93,20 +97,23 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
     }
 
     /**
-     * The orders tab: its status and market filter buttons (the market one shows its choice; the sheets they open
-     * narrow the list) and the selected account's orders
-     * as the order list answered them, each a row (market, side, type, price, quantity, status) whose tap opens the
+     * The orders tab or the order history ([history]): its filter button (the orders tab's market filter, showing its
+     * choice; the history's status filter; the sheets they open narrow the list) and the selected account's orders as
+     * the order list answered them, each a row (market, side, type, price, quantity, status) whose tap opens the
      * order's details; progress while they load, the terminal's error when they can't be had.
      */
-    private fun ordersTab(orders: List<AccountEntry>?, failed: Boolean, marketFilter: SingleChoiceState, viewModel: RouteScopedViewModel,
-            c: Composer) {
+    private fun ordersTab(history: Boolean, orders: List<AccountEntry>?, failed: Boolean, marketFilter: SingleChoiceState,
+            viewModel: RouteScopedViewModel, c: Composer) {
         val base: Modifier = Modifier
-        LayoutNode.emitContainer(c, "Column", TestTagKt.testTag(base, "TraderOrders")) {
-            LayoutNode.emit(c, "Button", ClickableKt.clickable(TestTagKt.testTag(base, "TraderOrdersStatusFilter"), true, null,
-                { viewModel.onStatusFilterClick(); kotlin.Unit }, 2), Ug3.c(R.string.b2trader_tab_filter_label_status, c))
-            LayoutNode.emit(c, "Button", ClickableKt.clickable(TestTagKt.testTag(base, "TraderOrdersMarketFilter"), true, null,
-                { viewModel.onMarketFilterClick(); kotlin.Unit }, 2),
-                Ug3.c(BonusComposables.marketFilterLabelRes(marketFilter.options[marketFilter.selected] as MarketFilter), c))
+        LayoutNode.emitContainer(c, "Column", TestTagKt.testTag(base, if (history) "TraderOrderHistory" else "TraderOrders")) {
+            if (history) {
+                LayoutNode.emit(c, "Button", ClickableKt.clickable(TestTagKt.testTag(base, "TraderOrderHistoryStatusFilter"), true, null,
+                    { viewModel.onStatusFilterClick(); kotlin.Unit }, 2), Ug3.c(R.string.b2trader_tab_filter_label_status, c))
+            } else {
+                LayoutNode.emit(c, "Button", ClickableKt.clickable(TestTagKt.testTag(base, "TraderOrdersMarketFilter"), true, null,
+                    { viewModel.onMarketFilterClick(); kotlin.Unit }, 2),
+                    Ug3.c(BonusComposables.marketFilterLabelRes(marketFilter.options[marketFilter.selected] as MarketFilter), c))
+            }
             when {
                 failed -> LayoutNode.emit(c, "Text", TestTagKt.testTag(base, "TraderOrdersError"),
                     Ug3.c(R.string.b2trader_common_error_message, c))

@@ -13,7 +13,10 @@ import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 import unnamed.ContentComposeView
 
-/** The terminal's orders (J32): the orders tab lists the account's orders, the market and status filters narrow them, an order's details show its fills. */
+/**
+ * The terminal's orders (J32): the orders tab lists the account's resting orders and its market filter narrows them, the order
+ * history lists the finished ones and its status filter narrows them, an order's details show its fills.
+ */
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest {
     companion object {
@@ -39,17 +42,21 @@ class OrdersTest {
         path(root(), match)!!.last { it.onClick != null }.onClick!!.invoke()
     }
 
-    private fun orders(): List<String> =
-        root().findByTag("TraderOrders")?.children.orEmpty().filter { it.testTag == "TraderOrder" }.map { it.text }
+    private fun orders(): List<String> = rows("TraderOrders")
+
+    private fun history(): List<String> = rows("TraderOrderHistory")
+
+    private fun rows(tab: String): List<String> =
+        root().findByTag(tab)?.children.orEmpty().filter { it.testTag == "TraderOrder" }.map { it.text }
 
     @Test
-    fun theFiltersNarrowTheOrdersAndAnOrderShowsItsFills() {
+    fun theFiltersNarrowTheListsAndAnOrderShowsItsFills() {
         signIn()
         awaitScreen(::root) { "Trading terminal" in root().texts() }
         tap { it.text == "Trading terminal" }
         awaitScreen(::root) { root().findByTag("TraderTab_ORDERS") != null }
         tap { it.testTag == "TraderTab_ORDERS" }
-        // The seeded account's two orders, newest first, as the server's order list answers them.
+        // The seeded account's two resting orders, newest first, as the server's order list answers them.
         awaitScreen(::root) { orders().size == 2 }
         assertEquals(listOf("eth_usdt SELL LIMIT 3600.00 1.5 B2trader order status pending",
             "btc_usdt BUY LIMIT 64000.00 0.1 B2trader order status working"), orders())
@@ -64,36 +71,27 @@ class OrdersTest {
         assertEquals(listOf("btc_usdt BUY LIMIT 64000.00 0.1 B2trader order status working"), orders())
         assertEquals("B2trader filter market option current", root().findByTag("TraderOrdersMarketFilter")?.text)
 
-        // The status filter: all off, then pending only; with the market's filter, no order is left.
+        // The order history: the finished orders, newest first; its status filter keeps the completed one.
+        tap { it.testTag == "TraderTab_ORDER_HISTORY" }
+        awaitScreen(::root) { history().size == 2 }
+        assertEquals(listOf("eth_usdt BUY LIMIT 3300.00 2 B2trader order status cancelled",
+            "btc_usdt SELL LIMIT 64100.00 0.05 B2trader order status completed"), history())
         val option = "B2TraderStatusFilterScreenOption_"
-        filterStatuses { tap { it.testTag == option + "B2trader order status pending" } }
-        awaitScreen(::root) { root().findByTag("TraderOrders") != null && root().findByTag("TraderOrdersLoading") == null && orders().isEmpty() }
-        // Opened again with pending chosen, all statuses back: the working order again.
-        tap { it.testTag == "TraderOrdersStatusFilter" }
+        tap { it.testTag == "TraderOrderHistoryStatusFilter" }
         awaitScreen(::root) { root().findByTag(option + "B2trader filter status option all") != null }
         tap { it.testTag == option + "B2trader filter status option all" }
         settle()
+        tap { it.testTag == option + "B2trader order status completed" }
+        settle()
         tap { it.testTag == "B2TraderStatusFilterScreenApply" }
-        awaitScreen(::root) { orders().size == 1 }
+        awaitScreen(::root) { history().size == 1 }
+        assertEquals(listOf("btc_usdt SELL LIMIT 64100.00 0.05 B2trader order status completed"), history())
 
-        // Its details: its fills' fee (0.64 + 1.92) and average price ((63990 x 0.01 + 64000 x 0.03) / 0.04).
+        // Its details: its fills' fee (1.28 + 1.92) and average price ((64100 x 0.02 + 64150 x 0.03) / 0.05).
         tap { it.testTag == "TraderOrder" }
         awaitScreen(::root) { root().findByTag("OrderStatusPanel") != null }
-        assertTrue(root().dump(), "2.56" in root().texts())
-        assertTrue(root().dump(), "63997.50" in root().texts())
-        assertTrue(root().dump(), "0.06" in root().texts())
-    }
-
-    /** Opens the status filter, turns every status off, lets [choose] pick and applies. */
-    private fun filterStatuses(choose: () -> Unit) {
-        val option = "B2TraderStatusFilterScreenOption_"
-        tap { it.testTag == "TraderOrdersStatusFilter" }
-        awaitScreen(::root) { root().findByTag(option + "B2trader filter status option all") != null }
-        tap { it.testTag == option + "B2trader filter status option all" }
-        settle()
-        choose()
-        settle()
-        tap { it.testTag == "B2TraderStatusFilterScreenApply" }
+        assertTrue(root().dump(), "3.20" in root().texts())
+        assertTrue(root().dump(), "64130.00" in root().texts())
     }
 
     private fun signIn() {
