@@ -34,6 +34,8 @@ class BackendData(
     val partner: PartnerData = PartnerData(),
     /** The app releases the rollout service offers, each on its channel ("stable" or "rollout": RolloutRoutes). */
     val releases: MutableList<AppRelease> = mutableListOf(),
+    /** The releases' packages by their path on this server (a release's `url`): the bytes its download fetches. */
+    val packages: MutableMap<String, String> = mutableMapOf(),
     /** The currencies a new wallet may be opened in (WalletRoutes). */
     val walletCurrencies: MutableList<WalletCurrency> = mutableListOf(),
 ) {

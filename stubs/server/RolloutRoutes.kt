@@ -11,10 +11,16 @@ import server.BackendServer.Companion.json
 /**
  * `GET api/v1/stable/{id}` and `GET api/v1/rollout/{id}` (RolloutApi): the newest release of the client type [id] on
  * that channel (the seed's `releases`), the build it was made for and the release, its package's `url` on this
- * server; the call carries no device, so its device id and token come back empty. None: 404.
+ * server; the call carries no device, so its device id and token come back empty. None: 404. `GET updates/...`: a
+ * release's package (the seed's `packages`), whose MD5 is its release's `checkSum`.
  */
 class RolloutRoutes(private val backend: BackendServer) : Routes {
     override fun answer(call: Call): MockResponse? {
+        // A release's package (its `url`), as the download manager fetches it.
+        if (call.method == "GET" && call.path.startsWith("updates/")) {
+            val bytes = synchronized(backend.data) { backend.data.packages[call.path] } ?: return error(404, "Not found", "No package ${call.path}")
+            return MockResponse().setResponseCode(200).setHeader("Content-Type", "application/vnd.android.package-archive").setBody(bytes)
+        }
         val match = Regex("GET api/v1/(stable|rollout)/([^/]+)").matchEntire(call.route) ?: return null
         val (channel, clientType) = match.destructured
         val release = synchronized(backend.data) {

@@ -56,6 +56,23 @@ class SessionError(val cause: Exception) : SessionResult
 
 /** One install session of [installer]; [await] runs it to its outcome. */
 class InstallSession(val id: Int, private val installer: InstallerSingleton, val params: InstallParams) {
+    /** The platform's callback of session [sessionId]: completes with whether the package was installed. */
+    private fun awaitFinish(platform: PackageInstaller, sessionId: Int): kotlinx.coroutines.CompletableDeferred<Boolean> {
+        val finished = kotlinx.coroutines.CompletableDeferred<Boolean>()
+        platform.registerSessionCallback(object : PackageInstaller.SessionCallback() {
+            override fun onCreated(id: Int) {}
+            override fun onBadgingChanged(id: Int) {}
+            override fun onActiveChanged(id: Int, active: Boolean) {}
+            override fun onProgressChanged(id: Int, progress: Float) {}
+            override fun onFinished(id: Int, success: Boolean) {
+                if (id != sessionId) return
+                platform.unregisterSessionCallback(this)
+                finished.complete(success)
+            }
+        }, android.os.Handler(android.os.Looper.getMainLooper()))
+        return finished
+    }
+
     @Volatile
     var isCancelled = false
         private set
@@ -66,6 +83,7 @@ class InstallSession(val id: Int, private val installer: InstallerSingleton, val
     }
 
     suspend fun await(): SessionResult = withContext(Dispatchers.IO) {
+        var finished: kotlinx.coroutines.CompletableDeferred<Boolean>? = null
         if (isCancelled) return@withContext SessionError(InstallFailure.Aborted("Session was cancelled"))
         val context: Context = installer.context
         try {
@@ -88,7 +106,8 @@ class InstallSession(val id: Int, private val installer: InstallerSingleton, val
                             session.openWrite("${params.name}_$index", 0, -1).use { out -> source.copyTo(out); session.fsync(out) }
                         }
                     }
-                    // a guess: the outcome is taken once the session is committed; the system's later status is not awaited.
+                    // The outcome is the one the platform's session callback reports once the installer is done.
+                    finished = awaitFinish(platform, sessionId)
                     val status = android.app.PendingIntent.getBroadcast(
                         context, sessionId, Intent("${context.packageName}.INSTALL_STATUS"),
                         android.app.PendingIntent.FLAG_UPDATE_CURRENT or android.app.PendingIntent.FLAG_MUTABLE
@@ -96,8 +115,9 @@ class InstallSession(val id: Int, private val installer: InstallerSingleton, val
                     session.commit(status.intentSender)
                 }
             }
+            val succeeded = finished?.await() ?: true
             installer.remove(this@InstallSession)
-            SessionSuccess
+            if (succeeded) SessionSuccess else SessionError(InstallFailure.Generic("The installer did not install the package"))
         } catch (e: java.io.FileNotFoundException) {
             throw e
         } catch (e: Exception) {

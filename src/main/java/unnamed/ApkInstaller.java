@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.content.pm.PackageManager;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
+ * The update form's installer as the graph builds it (AppComponent.createUpdateBundle): the package manager, the
+ * package-installer SDK's instance, the formatter, the install failures' mapper and the dispatcher, the five
+ * collaborators of PackageInstaller2, which installs the verified update file; the update form reads it as its
+ * UpdateInstaller (TradingRepository.verifyAndInstallUpdate, ScreenActionTask 3), so it is one.
  */
-public final class ApkInstaller {
+public final class ApkInstaller extends UpdateInstaller {
     public int kind;
     public Object first;
     public Object second;
@@ -14,6 +18,7 @@ public final class ApkInstaller {
     public Object fifth;
 
     public ApkInstaller(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        super(new PackageInstaller2((PackageManager) a0, (InstallerSingleton) a1, a2, a3, (CoroutineDispatcher) a4));
         this.first = a0;
         this.second = a1;
         this.third = a2;

@@ -13,8 +13,8 @@ import ru.welsatia.ackpine.installer.InstallFailure
 class PackageInstaller2(
     val packageManager: PackageManager,
     val installer: InstallerSingleton,
-    typeMapper: TimeFormat,
-    validator: TransferValidator,
+    typeMapper: Any?,
+    validator: Any?,
     val coroutineDispatchers: Dispatcher
 ) {
     /**

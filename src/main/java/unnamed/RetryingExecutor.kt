@@ -3,6 +3,14 @@ package unnamed
 class RetryingExecutor(val executor: TradingRepository) {
 
   /**
+   * The download repository the download broadcast's receiver builds from the app context: the update form of
+   * TradingRepository (AppComponent.createUpdateBundle, as the update screen's executor is built), which enqueues the
+   * update's download and keeps its store.
+   */
+  constructor(context: android.content.Context) :
+    this((ComponentLookup.fromContext(context) as AppComponent).createUpdateBundle())
+
+  /**
    * The update download's cancel under the same use case (LoadCoroutine, ScreenActionTask 5): the use case holds both
    * forms. The update repository removes a download by its id (cancelDownload), but no file shows where the running
    * download's id is kept, so it fails naming itself.

@@ -42,6 +42,15 @@ class StreamViewModel2(
             .onEach { }
             .onEach { update -> repository.process(update) }
             .launchIn(viewModelScope)
+        // The install the download's completion started (DownloadCompletedHandler), as the screen's own install shows
+        // it: in progress while the session runs, a failure sent to the screen.
+        val store = errorHandler.preferences as UpdateDownloadStore
+        store.installInProgress
+            .onEach { installing -> updateWith(this) { (it as UpdateUiState).copy(installInProgress = installing) } }
+            .launchIn(viewModelScope)
+        store.installResults
+            .onEach { result -> if (result is ErrorResult) sendEvent(this, FailureWrapper.from(result.error)) }
+            .launchIn(viewModelScope)
     }
 
     override fun updateWith(target: ActionTarget, reducer: (Any?) -> Any?) {

@@ -412,7 +412,7 @@ open class TradingRepository {
             }
 
             scope.complete()
-            updatePreferences.track(downloadId)
+            updatePreferences.track(downloadId, updateInfo)
             return SuccessResult(DownloadStarted(downloadId))
         } catch (e: RaiseCancellationException) {
             scope.complete()

@@ -4,6 +4,7 @@ import android.app.DownloadManager
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.transformLatest
 
@@ -40,6 +41,20 @@ class UpdateDownloadStore private constructor(private val downloadManager: Downl
 
     private val downloadId = MutableStateFlow<Long?>(null)
 
+    /** The release whose package the followed download fetches (its checksum is verified before it is installed). */
+    @Volatile
+    var update: UpdateInfo? = null
+        private set
+
+    /**
+     * Whether the downloaded update is being installed (DownloadCompletedHandler runs the install session): the update
+     * screen shows it (UpdateUiState.installInProgress).
+     */
+    val installInProgress = MutableStateFlow(false)
+
+    /** The installs' outcomes as the installer reported them: the update screen shows a failure. */
+    val installResults = MutableSharedFlow<ApiResult<*>>(extraBufferCapacity = 1)
+
     override val storage: UpdateStorage get() = this
 
     override val dataStore: UpdateStatusStore get() = this
@@ -58,10 +73,14 @@ class UpdateDownloadStore private constructor(private val downloadManager: Downl
         }
     }
 
-    /** Follows the download [id] from now on. */
-    fun track(id: Long) {
+    /** Follows the download [id] of [update]'s package from now on. */
+    fun track(id: Long, update: UpdateInfo?) {
+        this.update = update
         downloadId.value = id
     }
+
+    /** The download [id]'s status as the download manager has it now. */
+    fun statusOf(id: Long): UpdateProgress = status(id)
 
     /** Stops following the download [id] (cancelled): no status. */
     fun forget(id: Long) {

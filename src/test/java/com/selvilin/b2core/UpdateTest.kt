@@ -1,6 +1,13 @@
 package com.selvilin.b2core
 
 import android.app.DownloadManager
+import android.content.Intent
+import android.content.pm.PackageInstaller
+import android.os.Looper
+import java.time.Duration
+import java.io.File
+import java.net.URL
+import java.security.MessageDigest
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import kotlinx.serialization.json.JsonObject
@@ -19,7 +26,11 @@ import server.AppRelease
 import server.BackendServer
 import unnamed.ContentComposeView
 
-/** J38: a release above this build, offered at the start, opens the update screen with its version; download fetches it. */
+/**
+ * J38: a release above this build, offered at the start, opens the update screen with its version; download enqueues
+ * its package; once the system's download manager has fetched it and broadcast its completion, the app installs it
+ * (the screen shows the install while the installer's session runs) and the installer's outcome ends it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {
     companion object {
@@ -44,10 +55,14 @@ class UpdateTest {
     @Test
     fun aNewerReleaseOpensTheUpdateScreenAndItsDownload() {
         val seed = backend.data.releases.first()
+        val apk = "Trading room 2.7.0 package"
+        backend.data.packages["updates/tradingroom-2.7.0.apk"] = apk
+        val checkSum = MessageDigest.getInstance("MD5").digest(apk.toByteArray()).joinToString("") { "%02x".format(it) }
         val meta = JsonObject(seed.meta + mapOf(
             "newVersionName" to JsonPrimitive("2.7.0"),
             "newVersionCode" to JsonPrimitive(207000),
             "url" to JsonPrimitive("updates/tradingroom-2.7.0.apk"),
+            "checkSum" to JsonPrimitive(checkSum),
         ))
         backend.data.releases += AppRelease(seed.clientType, seed.channel, seed.appId, seed.platform, seed.versionCode,
             seed.locale, seed.sdkVersion, seed.region, seed.build, meta)
@@ -60,7 +75,38 @@ class UpdateTest {
         awaitScreen(::root) { root().findByTag("UpdateCancelButton") != null }
         val manager = RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java)
         val downloads = shadowOf(manager)
-        val request = (0L..10L).mapNotNull { downloads.getRequest(it) }.single()
-        assertEquals("http://localhost:18080/updates/tradingroom-2.7.0.apk", shadowOf(request).uri.toString())
+        val id = (0L..10L).single { downloads.getRequest(it) != null }
+        val request = shadowOf(downloads.getRequest(id))
+        assertEquals("http://localhost:18080/updates/tradingroom-2.7.0.apk", request.uri.toString())
+
+        // The system's download manager (Robolectric's records the request only): the package fetched from the server
+        // into the request's destination, the download marked complete and its completion broadcast.
+        val application = RuntimeEnvironment.getApplication()
+        val bytes = URL(request.uri.toString()).readBytes()
+        File(request.destination.path!!).apply { parentFile?.mkdirs() }.writeBytes(bytes)
+        request.totalSize = bytes.size.toLong()
+        request.bytesSoFar = bytes.size.toLong()
+        request.status = DownloadManager.STATUS_SUCCESSFUL
+        // The screen reads the download's status half a second apart: once that time passes it shows it complete.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        awaitScreen(::root) { root().findByTag("UpdateInstallButton") != null }
+        shadowOf(application.packageManager).setCanRequestPackageInstalls(true)
+        val installer = application.packageManager.packageInstaller
+        val finished = mutableListOf<Boolean>()
+        installer.registerSessionCallback(object : PackageInstaller.SessionCallback() {
+            override fun onCreated(sessionId: Int) {}
+            override fun onBadgingChanged(sessionId: Int) {}
+            override fun onActiveChanged(sessionId: Int, active: Boolean) {}
+            override fun onProgressChanged(sessionId: Int, progress: Float) {}
+            override fun onFinished(sessionId: Int, success: Boolean) { finished += success }
+        })
+        application.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).setPackage(application.packageName)
+            .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+
+        // The receiver installs the package through the package installer (Robolectric's installs a committed session);
+        // the screen shows the install until the installer's callback reports it, and no error.
+        awaitScreen(::root) { finished.isNotEmpty() && "Installing…" !in root().texts() }
+        assertEquals(listOf(true), finished)
+        assertNotNull(root().findByTag("UpdateInstallButton"))
     }
 }
