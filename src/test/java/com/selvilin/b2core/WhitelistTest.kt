@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -74,6 +75,9 @@ class WhitelistTest {
             tap("MultiSelectScreenItem_Bitcoin")
             tap("Common confirm")
             awaitScreen(::root) { root().findByTag("MultiSelectScreenItem_Bitcoin") == null && "Bitcoin" in root().texts() }
+
+            // An empty address is not sent: the form's check keeps its continue button off (no message is named for it).
+            assertFalse(path(root()) { it.testTag == "AddWhitelistContinueButton" }!!.last { it.onClick != null }.enabled)
 
             // The address waits for the e-mailed code (a wrong one shows the app's message), then joins the list.
             typeInto(root(), "AddWhitelistWalletAddress", "bc1qexample0002")
