@@ -4,14 +4,14 @@ public final class ChainedTypeCheckFive implements ObjectSerializer {
     public static final ChainedTypeCheckFive instance = new ChainedTypeCheckFive();
 
     static {
-        Class<RawTypeArgument> type = RawTypeArgument.class;
+        Class<CheckedValueType> type = CheckedValueType.class;
         // Registers six nested raw-type bindings, depths 1 through 6, once when the class loads.
         GeneralUtils.register(GeneralUtils.bindRawType(type,
                 GeneralUtils.nestRaw(GeneralUtils.bindRawType(type,
                 GeneralUtils.nestRaw(GeneralUtils.bindRawType(type,
                 GeneralUtils.nestRaw(GeneralUtils.bindRawType(type,
                 GeneralUtils.nestRaw(GeneralUtils.bindRawType(type,
-                GeneralUtils.nestRaw(GeneralUtils.bindRawType(type, new RawTypeArgumentCheck(1)), 2)), 3)), 4)), 5)), 6)));
+                GeneralUtils.nestRaw(GeneralUtils.bindRawType(type, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     /**

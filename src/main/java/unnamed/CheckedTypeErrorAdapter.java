@@ -9,9 +9,9 @@ public final class CheckedTypeErrorAdapter implements ObjectSerializer {
 
    static {
       INSTANCE = new CheckedTypeErrorAdapter();
-      Class<CheckedType> innerType = CheckedType.class;
-      Class<CheckedType> outerType = CheckedType.class;
-      GeneralUtils.requireUnmodifiable(GeneralUtils.newTypeKeyedMap(CheckedType.class, GeneralUtils.createFromTypeMapWithInt(GeneralUtils.newTypeKeyedMap(outerType, GeneralUtils.createFromTypeMapWithInt(GeneralUtils.newTypeKeyedMap(innerType, new TypeTagAnnotation(1)), 2)), 3)));
+      Class<CheckedValueType> innerType = CheckedValueType.class;
+      Class<CheckedValueType> outerType = CheckedValueType.class;
+      GeneralUtils.requireUnmodifiable(GeneralUtils.newTypeKeyedMap(CheckedValueType.class, GeneralUtils.createFromTypeMapWithInt(GeneralUtils.newTypeKeyedMap(outerType, GeneralUtils.createFromTypeMapWithInt(GeneralUtils.newTypeKeyedMap(innerType, new ProtobufTagAnnotation(1)), 2)), 3)));
    }
 
    @Override

@@ -305,6 +305,24 @@ public abstract class GeneralUtils {
         return createFromMap(hashMap, i);
     }
 
+    /** bind and nest under the names the raw-type encoder chains (ChainedTypeCheckThree/Five, RawTypeCheck) call. */
+    public static HashMap bindRawType(Class cls, Object annotation) {
+        return newClassMap(cls, annotation);
+    }
+
+    public static ProtobufTagAnnotation nestRaw(HashMap hashMap, int i) {
+        return createFromMap(hashMap, i);
+    }
+
+    /** newClassKeyedMap and createFromMapWithInt under the names CheckedTypeErrorAdapter calls. */
+    public static HashMap newTypeKeyedMap(Class cls, Object annotation) {
+        return newClassMap(cls, annotation);
+    }
+
+    public static ProtobufTagAnnotation createFromTypeMapWithInt(HashMap hashMap, int i) {
+        return createFromMap(hashMap, i);
+    }
+
     public static ProtobufTagAnnotation atLevel(HashMap hashMap, int i) {
         return createFromMap(hashMap, i);
     }

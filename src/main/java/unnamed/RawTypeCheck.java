@@ -5,7 +5,7 @@ public final class RawTypeCheck implements ObjectSerializer {
 
     static {
         // Registers a single raw-type binding at depth 1 when the class loads.
-        GeneralUtils.register(GeneralUtils.bindRawType(RawTypeArgument.class, new RawTypeArgumentCheck(1)));
+        GeneralUtils.register(GeneralUtils.bindRawType(CheckedValueType.class, new ProtobufTagAnnotation(1)));
     }
 
     @Override
