@@ -323,6 +323,15 @@ public abstract class GeneralUtils {
         return createFromMap(hashMap, i);
     }
 
+    /** newClassMap and createFromMap under the names UnsupportedTypeAdapter calls. */
+    public static HashMap mapOf(Class cls, Object annotation) {
+        return newClassMap(cls, annotation);
+    }
+
+    public static ProtobufTagAnnotation withTag(HashMap hashMap, int i) {
+        return createFromMap(hashMap, i);
+    }
+
     public static ProtobufTagAnnotation atLevel(HashMap hashMap, int i) {
         return createFromMap(hashMap, i);
     }

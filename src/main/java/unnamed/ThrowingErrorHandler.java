@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ThrowingErrorHandler implements ErrorHandler {
+public final class ThrowingErrorHandler implements ObjectSerializer {
     public static final ThrowingErrorHandler INSTANCE = new ThrowingErrorHandler();
 
     static {
         Class<CheckedValueType> type = CheckedValueType.class;
         // Runs once, when the class is loaded.
-        TypeBindings.register(TypeBindings.bind(CheckedValueType.class, TypeBindings.wrap(TypeBindings.bind(type, new ValueBinding(1)), 2)));
+        TypeBindings.register(TypeBindings.bind(CheckedValueType.class, TypeBindings.wrap(TypeBindings.bind(type, new ProtobufTagAnnotation(1)), 2)));
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class UnsupportedTypeAdapter implements ObjectSerializer {
     public final static UnsupportedTypeAdapter INSTANCE = new UnsupportedTypeAdapter();
 
     static {
-        Class<TagAnnotation> type = TagAnnotation.class;
+        Class<CheckedValueType> type = CheckedValueType.class;
         // Nested tag maps for tags 1 through 11; the resulting copy is discarded.
         HashMap map = GeneralUtils.mapOf(type,
                 GeneralUtils.withTag(GeneralUtils.mapOf(type,
@@ -27,7 +27,7 @@ public final class UnsupportedTypeAdapter implements ObjectSerializer {
                 GeneralUtils.withTag(GeneralUtils.mapOf(type,
                 GeneralUtils.withTag(GeneralUtils.mapOf(type,
                 GeneralUtils.withTag(GeneralUtils.mapOf(type,
-                new TagValue(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11));
+                new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11));
         Collections.unmodifiableMap(new HashMap<>(map));
     }
 
