@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ExceptionThrower2 implements PA1 {
+public final class ExceptionThrower2 implements ObjectSerializer {
 
     public static final ExceptionThrower2 INSTANCE = new ExceptionThrower2();
 
     static {
-        mF2.p(mF2.k(r53.class,
-                mF2.o(mF2.k(r53.class, mF2.o(mF2.k(r53.class, mF2.o(mF2.k(r53.class,
-                        mF2.o(mF2.k(r53.class, new i53(1)), 2)), 3)), 4)), 5)));
+        mF2.p(mF2.k(CheckedValueType.class,
+                mF2.o(mF2.k(CheckedValueType.class, mF2.o(mF2.k(CheckedValueType.class, mF2.o(mF2.k(CheckedValueType.class,
+                        mF2.o(mF2.k(CheckedValueType.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
     }
 
     /**

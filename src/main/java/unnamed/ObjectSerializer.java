@@ -13,7 +13,7 @@ public interface ObjectSerializer extends Serializer {
 
     /*
      * Firebase encoders' ObjectEncoder.encode under every name its implementers override (encode, accept, reject,
-     * handle, rethrow, reportFailure, write): serialize hands on down this chain, so whichever one a class overrides does the work.
+     * handle, rethrow, reportFailure, write, a): serialize hands on down this chain, so whichever one a class overrides does the work.
      */
     @Override
     default void serialize(Object value, Object context) {
@@ -45,6 +45,10 @@ public interface ObjectSerializer extends Serializer {
     }
 
     default void write(Object value, Object context) {
+        a(value, context);
+    }
+
+    default void a(Object value, Object context) {
         throw new AbstractMethodError(getClass().getName() + " overrides none of the encoder's names");
     }
 }

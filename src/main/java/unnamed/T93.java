@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class T93 implements PA1 {
+public final class T93 implements ObjectSerializer {
     public static final T93 a = new T93();
 
     static {
-        Class<r53> fieldType = r53.class;
-        mF2.p(mF2.k(r53.class, mF2.o(mF2.k(fieldType, new i53(1)), 2)));
+        Class<CheckedValueType> fieldType = CheckedValueType.class;
+        mF2.p(mF2.k(CheckedValueType.class, mF2.o(mF2.k(fieldType, new ProtobufTagAnnotation(1)), 2)));
     }
 
     /**
