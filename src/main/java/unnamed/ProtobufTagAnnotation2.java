@@ -21,7 +21,7 @@ public final class ProtobufTagAnnotation2 implements ExperimentalMarker2 {
         if (this == other) return true;
         if (other instanceof ExperimentalMarker2) {
             ProtobufTagAnnotation2 that = (ProtobufTagAnnotation2) other;
-            return this.tag == that.tag && ProtobufIntEncoding.DEFAULT.equals(ProtobufIntEncoding.DEFAULT);
+            return this.tag == that.tag && IntegerEncoding.DEFAULT.equals(IntegerEncoding.DEFAULT);
         }
         return false;
     }
@@ -29,11 +29,11 @@ public final class ProtobufTagAnnotation2 implements ExperimentalMarker2 {
     @Override
     public final int hashCode() {
         // The encoding term is constant, so instances with equal tags always hash equally.
-        return (this.tag ^ 14552422) + (ProtobufIntEncoding.DEFAULT.hashCode() ^ 2041407134);
+        return (this.tag ^ 14552422) + (IntegerEncoding.DEFAULT.hashCode() ^ 2041407134);
     }
 
     @Override
     public final String toString() {
-        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + ProtobufIntEncoding.DEFAULT + ")";
+        return "@com.google.firebase.encoders.proto.Protobuf(tag=" + this.tag + "intEncoding=" + IntegerEncoding.DEFAULT + ")";
     }
 }
