@@ -5,9 +5,10 @@ package unnamed;
 
 public interface Scope {
     /**
-     * The root's box content (ComposeContentLambda3 kind 11), a second meaning of the name: it is handed the box scope
-     * and nothing to draw in it, so it draws nothing.
+     * The root's box content (ComposeContentLambda3 kind 11), a second meaning of the name: handed the box scope, it
+     * holds the root's snackbar host, the screens' one-off message at the bottom of the box (RootSnackbarHost).
      */
     static void Scope(yO boxScope, Composer composer, int changed) {
+        RootSnackbarHost.render(composer);
     }
 }

@@ -8,7 +8,7 @@ public abstract class HandlerNode {
     public HandlerNode parent;
 
     /**
-     * By default the event is forwarded unchanged, and the last node drops it.
+     * By default the event is forwarded unchanged; the last node shows a message (ScreenMessages) and drops the rest.
      */
     public void dispatch(CurrencySelectionState eventFlow) {
         handle(eventFlow);
@@ -22,6 +22,8 @@ public abstract class HandlerNode {
         HandlerNode handlerNode = this.next;
         if (handlerNode != null) {
             handlerNode.dispatch(event);
+        } else {
+            ScreenMessages.unhandled(event);
         }
     }
 

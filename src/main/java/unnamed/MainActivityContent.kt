@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
@@ -43,7 +44,10 @@ private fun MainActivityRoot(activity: MainActivity) {
             wasSignedIn = signedIn
         }
     }
-    CompositionLocalProvider(LocalNavigator provides navigator) {
+    // The root's snackbar host: the screens' one-off messages show at the bottom of the root box (Scope.Scope).
+    val scope = rememberCoroutineScope()
+    val messages = remember { RootSnackbarHost(scope) }
+    CompositionLocalProvider(LocalNavigator provides navigator, LocalSnackbarController provides messages) {
         cafe.adriel.voyager.navigator.NavigatorBackHandler(navigator)
         Box(modifier = Modifier.fillMaxSize()) {
             val screen = navigator.lastItem

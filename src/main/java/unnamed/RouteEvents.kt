@@ -6,6 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.flowWithLifecycle
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -61,15 +62,22 @@ fun rememberPartnerEventHandler(onClose: () -> Unit): HandlerNode {
     return remember(navigator) { NavigationEventHandler { current.value() }.also { it.next = ActionFactory(navigator, 25) } }
 }
 
-/** Collects [events] while [lifecycleOwner] is started and dispatches each to [handler]. */
+/**
+ * Collects [events] while [lifecycleOwner] is started and dispatches each to [handler]; a message that no handler of
+ * the chain takes shows in the root's snackbar host ([ScreenMessages]).
+ */
 @Composable
 fun CollectEvents(events: Flow<*>, handler: HandlerNode, lifecycleOwner: LifecycleOwner? = null) {
     val owner = lifecycleOwner ?: LocalLifecycleOwner.current
     // A handler remade at a recomposition takes the next events; the collector stays (restarted, it could drop one).
     val current = rememberUpdatedState(handler)
+    val host = LocalSnackbarController.current as? RootSnackbarHost
+    val resources = LocalContext.current.resources
+    val show: ((MessageEvent) -> Unit)? = host?.let { { event -> ScreenMessages.text(event.message, resources)?.let(it::post) } }
     LaunchedEffect(events, owner) {
         LifecycleCollectTask(events, owner, object : HandlerNode() {
-            override fun dispatch(eventFlow: CurrencySelectionState) = current.value.root.dispatch(eventFlow)
+            override fun dispatch(eventFlow: CurrencySelectionState) =
+                ScreenMessages.handling(show) { current.value.root.dispatch(eventFlow) }
         })()
     }
 }

@@ -111,6 +111,8 @@ class WalletsTest {
             awaitScreen(::root) { backend.data.user.wallets.any { it.currency == "GBP" } && root().findByTag("AddWalletScreen") == null }
             awaitScreen(::root) { rows().size == 3 }
             assertTrue(root().dump(), listOf("GBP", "0.00 GBP") in rows())
+            // The add screen's success message shows in the root's snackbar.
+            assertEquals(root().dump(), "Wallets add wallet success result GBP", root().findByTag("B2SnackbarText")?.text)
         } finally {
             backend.data.user.wallets.removeIf { it.currency == "GBP" }
         }
