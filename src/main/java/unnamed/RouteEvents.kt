@@ -62,19 +62,25 @@ fun rememberPartnerEventHandler(onClose: () -> Unit): HandlerNode {
     return remember(navigator) { NavigationEventHandler { current.value() }.also { it.next = ActionFactory(navigator, 25) } }
 }
 
-/** Collects [events] while [lifecycleOwner] is started and dispatches each to [handler]. */
+/**
+ * Collects [events] while [lifecycleOwner] is started and dispatches each to [handler]; a message that no handler of
+ * the chain takes shows in the root's snackbar host ([ScreenMessages]).
+ */
 @Composable
 fun CollectEvents(events: Flow<*>, handler: HandlerNode, lifecycleOwner: LifecycleOwner? = null) {
     val owner = lifecycleOwner ?: LocalLifecycleOwner.current
     val context = LocalContext.current
     // A handler remade at a recomposition takes the next events; the collector stays (restarted, it could drop one).
     val current = rememberUpdatedState(handler)
+    val host = LocalSnackbarController.current as? RootSnackbarHost
+    val resources = context.resources
+    val show: ((MessageEvent) -> Unit)? = host?.let { { event -> ScreenMessages.text(event.message, resources)?.let(it::post) } }
     LaunchedEffect(events, owner) {
         LifecycleCollectTask(events, owner, object : HandlerNode() {
             // A view model's permission request (StateObservers.requestPermission) is the screen's to answer.
             override fun dispatch(eventFlow: CurrencySelectionState) =
                 if (eventFlow is NamedResume && eventFlow.named is ImagesPermissionRequest) answerPermissionRequest(context, eventFlow)
-                else current.value.root.dispatch(eventFlow)
+                else ScreenMessages.handling(show) { current.value.root.dispatch(eventFlow) }
         })()
     }
 }
