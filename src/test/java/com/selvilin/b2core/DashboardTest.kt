@@ -55,7 +55,7 @@ class DashboardTest {
         awaitScreen(::root) { "USD 2345.60" in root().texts() && "3620.54 USD" in root().texts() }
         assertEquals(listOf("withdrawal pending", "transfer done", "deposit done"), section("HomeTransactions"))
         assertEquals(listOf("Trade crypto around the clock", "Zero fees on deposits", "Old offer"), section("HomeBanners"))
-        assertEquals(listOf("Trading terminal", "Demo terminal"), section("HomeAccounts"))
+        assertEquals(listOf("Trading terminal", "Brokerage", "Demo terminal"), section("HomeAccounts"))
     }
 
     @Test
