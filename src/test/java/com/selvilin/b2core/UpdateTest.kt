@@ -15,6 +15,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import server.AppRelease
 import server.BackendServer
 import unnamed.ContentComposeView
+import unnamed.InstallerSingleton
 
 /**
  * J38: a release above this build, offered at the start, opens the update screen with its version; download enqueues
@@ -48,6 +50,15 @@ class UpdateTest {
     }
 
     private lateinit var activity: MainActivity
+
+    /**
+     * Each test is a new process for the installer SDK, whose instance is process-wide: an earlier test's would hold
+     * that test's application, and its sessions would go to that application's package installer.
+     */
+    @Before
+    fun newInstallerProcess() {
+        InstallerSingleton.instance = null
+    }
 
     private fun root(): LayoutNode =
         (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root
