@@ -30,12 +30,14 @@ abstract class ReferralLinkViewModel(
 object ReferralLinkHelper
 
 /**
- * The IB partner's referral link (J37, IbLinkRoute): the link the route was opened with, the landing page and
- * language it points at, and the five UTM parameters, shown or hidden. Its state is the advanced link form
+ * The IB partner's referral link (J37, IbLinkRoute): the route is opened with the program's id (the room's
+ * OpenAdvancedLink carries its dashboard's partner id); the link is that program's referral link, as the room's
+ * dashboard gives it ([referralLink], loaded by LinkViewModel); the landing page and language it points at, and the
+ * five UTM parameters, shown or hidden. Its state is the advanced link form
  * (AdvancedLinkParamsState; the parameters' visibility is its last flag). Share copies the link, with each
  * non-blank parameter appended while the parameters are shown, as the first commit's copy action does
- * (ActionDispatcher4 kind 3). The landing pages and languages come from the partner API, which no file
- * holds: until something loads them the lists stay empty.
+ * (ActionDispatcher4 kind 3; nothing while the link is not loaded). The landing pages and languages come from the
+ * partner API, whose call for them no file holds: until something loads them the lists stay empty.
  */
 open class IbLinkViewModel(
     val link: String,
@@ -52,8 +54,12 @@ open class IbLinkViewModel(
     val state: AdvancedLinkParamsState
         @JvmName("getForm") get() = uiState.getValue() as AdvancedLinkParamsState
 
+    /** The program's referral link, once loaded (null until then). */
+    @Volatile
+    var referralLink: IbReferralLink? = null
+
     override fun getState(): ReferralLinkState = state.let {
-        ReferralLinkState(IbReferralLink(link), it.k, it.f, it.g, it.h, it.i, it.j)
+        ReferralLinkState(referralLink, it.k, it.f, it.g, it.h, it.i, it.j)
     }
 
     override fun updateState(target: Any?, reducer: (Any?) -> Any?) = uiState.update(uiState, reducer)

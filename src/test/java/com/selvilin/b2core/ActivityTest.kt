@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
+import server.Transaction
 import unnamed.ContentComposeView
 
 /** The activity tab (J23): the user's transactions from the server, by day, and the currency filter and type tabs narrowing them. */
@@ -56,6 +57,14 @@ class ActivityTest {
         path(root()) { it.text == "Common confirm" }!!.last { it.onClick != null }.onClick!!.invoke()
         awaitScreen(::root) { list() == listOf("2026-12-03", "100.00 EUR") }
         assertEquals("USD", path(root()) { it.testTag == "ActivityCurrencyFilterButton" }!!.last().text)
+
+        // A partner (IB) transaction's details are not in the app: its row says so in the root's snackbar.
+        backend.data.user.transactions.add(Transaction("1003", "2026-12-05T10:00:00Z", "done", "partner", "ib-wallet-1", "101", "USD", "42.50", "USD", "42.50"))
+        path(root()) { it.text == "Activity tabs partner" }!!.last { it.onClick != null }.onClick!!.invoke()
+        awaitScreen(::root) { list() == listOf("2026-12-05", "42.50 USD") }
+        path(root()) { it.text == "42.50 USD" }!!.last { it.onClick != null }.onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("B2SnackbarText")?.text == "This feature is not available yet" }
+        backend.data.user.transactions.removeIf { it.id == "1003" }
 
         path(root()) { it.text == "Activity tabs deposit" }!!.last { it.onClick != null }.onClick!!.invoke()
         awaitScreen(::root) { list() == listOf("2026-12-01", "500.00 USD") }

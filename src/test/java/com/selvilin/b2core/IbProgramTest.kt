@@ -1,5 +1,6 @@
 package com.selvilin.b2core
 
+import android.content.ClipboardManager
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import kotlinx.serialization.json.jsonPrimitive
@@ -69,6 +70,16 @@ class IbProgramTest {
         tap { it.testTag == "B2ServiceText_IB_ROOM" }
         awaitScreen(::root) { root().findByTag("IbProgramRoomTotalRewards") != null }
         assertEquals("Total rewards ${program.total} ${program.currency}", root().findByTag("IbProgramRoomTotalRewards")!!.text)
+        // The advanced link shares the program's referral link (the room's) with the campaign typed.
+        tap { it.testTag == "IbProgramRoomAdvancedLink" }
+        awaitScreen(::root) { root().findByTag("IbLinkParamsToggle") != null }
+        tap { it.testTag == "IbLinkParamsToggle" }
+        typeInto(root(), "IbLinkCampaign", "spring")
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
+        awaitScreen(::root) { tap { it.testTag == "IbLinkShareButton" }; clipboard.primaryClip != null }
+        assertEquals("${program.link}?ref=${backend.data.user.id}&utm_campaign=spring", clipboard.primaryClip!!.getItemAt(0).text)
+        tap { it.testTag == "IbLinkBackButton" }
+        awaitScreen(::root) { root().findByTag("IbProgramRoomRewards") != null }
         tap { it.testTag == "IbProgramRoomRewards" }
         awaitScreen(::root) { root().findByTag("IbRewardItemCurrency") != null }
         val amounts = program.rewards.map { it.getValue("amount").jsonPrimitive.content }
