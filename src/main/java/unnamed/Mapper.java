@@ -19,10 +19,13 @@ public class Mapper {
     }
 
     /**
-     * The options a dynamic form's field offers (MultiLambda 1, FormPresenter's localSource). No file shows where they
-     * come from: the name only.
+     * The items nested in a dynamic form's field (MultiLambda 1, FormPresenter's localSource: the item's subFields): a
+     * field that is no group has none. No file shows how a group's fields are made items, so a group stops here.
      */
     public AutoLockOptions optionsOf(ParsedField field) {
-        throw new UnsupportedOperationException("Mapper.optionsOf: no file shows a field's options");
+        if (field instanceof GroupField) {
+            throw new UnsupportedOperationException("Mapper.optionsOf: no file shows a group's items");
+        }
+        return ListFactory2.toStableList(java.util.Collections.emptyList());
     }
 }

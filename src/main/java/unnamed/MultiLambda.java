@@ -70,7 +70,7 @@ public final class MultiLambda implements Function1 {
                 for (ParsedField parsedField : (Iterable<ParsedField>) list2) {
                     FormPresenter formPresenter = (FormPresenter) this.third;
                     ValueHolder4 fieldValue = formPresenter.localCache.valueOf(parsedField);
-                    String text = parsedField.getText();
+                    String text = parsedField.getCondition();
                     // An entry is marked when its text is null or blank, or when it is already in
                     // the set held in second.
                     boolean marked = text == null || StringSplitter.isBlank(text) || ((LinkedHashSet) this.second).contains(parsedField);

@@ -7,11 +7,11 @@ package unnamed
 open class MultiTypeHolder(@JvmField val owner: Any?, @JvmField val kind: Int) {
 
     /**
-     * A dynamic form field's first value (MultiLambda 1, FormPresenter's localCache). No file shows how it is kept:
-     * the name only.
+     * A dynamic form field's first value (MultiLambda 1, FormPresenter's localCache): a text field starts with its
+     * initial value (the text the typed steps replace, InputFieldValue); a field of another kind holds nothing yet.
      */
     fun valueOf(field: ParsedField): ValueHolder4 =
-        throw UnsupportedOperationException("MultiTypeHolder.valueOf: no file shows a field's kept value")
+        if (field is InputField) InputFieldValue(field.initialValue.orEmpty()) else EmptyFieldValue
 
     /** The suspend step ZipContinuation re-enters (`owner.executeSuspend(null, this)`). No file shows its body. */
     open suspend fun executeSuspend(input: Any?): Any? =
