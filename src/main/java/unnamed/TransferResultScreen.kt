@@ -11,7 +11,8 @@ import cafe.adriel.voyager.navigator.Navigator
  * The transfer result screen as its Kotlin route calls it, and its events' handler.
  */
 
-/** The outcome with done and (unless it failed) the activity. Hands on to TransferScreens, which takes the activity first. */
+/** The outcome with done and (unless it failed) the activity. Hands on to TransferScreens, which takes done first
+ * (ComposeContent 18: its done button runs the first action, the activity button the second). */
 @Composable
 fun TransferScreenContent(
     state: TransferResultState,
@@ -19,7 +20,7 @@ fun TransferScreenContent(
     onActivityClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    TransferScreens.TransferScreenContent(state, onActivityClick, onDoneClick, modifier, Composer.of(currentComposer), 0)
+    TransferScreens.TransferScreenContent(state, onDoneClick, onActivityClick, modifier, Composer.of(currentComposer), 0)
 }
 
 /** The result screen's events go to the navigator's transfer result handler (NavigationActionHandler 17). */

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * The internal transfer result sheet under the name its route calls: TransferUtils.TransferSheet,
- * which takes the activity before done.
+ * which takes done first (its onOkClick: ComposeContent 13's done button runs it), then the activity.
  */
 object TransferSheet {
     @JvmStatic
@@ -15,5 +15,5 @@ object TransferSheet {
         modifier: Modifier,
         composer: Composer,
         changed: Int,
-    ) = TransferUtils.TransferSheet(state, onGoToActivity, onClose, modifier, composer, changed)
+    ) = TransferUtils.TransferSheet(state, onClose, onGoToActivity, modifier, composer, changed)
 }

@@ -72,6 +72,10 @@ class TransferTest {
         assertEquals("2400.00", wallets["USD"])
         assertEquals("1273.09", wallets["EUR"])
         assertEquals("transfer", backend.data.user.transactions.last().type)
+
+        // Done (not the activity, the other button) leaves the result for the transfer's form.
+        tap("DoneButton")
+        awaitScreen(::root) { root().findByTag("TransferResultScreenStatus") == null && root().findByTag("TransferScreen") != null }
     }
 
     private fun tap(tag: String) {
