@@ -1,9 +1,16 @@
 // Stand-in for the phone: Robolectric hosts the app (App with its startup entries, then MainActivity), the screen prints
-// as the node tree's dump, and typed lines (tap, type, scan, push, back, dump, quit) act on it; the app's own classes do the work.
+// as the node tree's dump, and typed lines (tap, type, scan, push, allow, pick, download, back, dump, quit) act on it; the
+// app's own classes do the work.
 // The backend's replacement server (stubs/server/) runs where backend_url points while the phone is on.
 package com.selvilin.b2core
 
+import android.app.Activity
+import android.app.DownloadManager
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Looper
+import android.provider.Settings
 import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.node.LayoutNode
@@ -14,9 +21,15 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 import unnamed.ContentComposeView
+import java.awt.image.BufferedImage
+import java.io.File
+import java.net.URL
+import java.time.Duration
+import javax.imageio.ImageIO
 import kotlin.system.exitProcess
 
 /** Runs [PhoneSession] under Robolectric with standard input and output: `mvn -q test-compile exec:exec@phone`. */
@@ -72,7 +85,10 @@ class PhoneSession {
                 "scan" -> scan(root(), rest)
                 "push" -> push(rest)
                 "token" -> issuePushToken(rest)
-                else -> println("commands: tap TEXT | type TEXT | type FIELD = TEXT | scan TEXT | push TITLE: BODY | token TOKEN | back | dump | quit")
+                "allow", "deny" -> answerPermission(activity, word == "allow")
+                "pick" -> pick(activity)
+                "download" -> download()
+                else -> println("commands: tap TEXT | type TEXT | type FIELD = TEXT | scan TEXT | push TITLE: BODY | token TOKEN | allow | deny | pick | download | back | dump | quit")
             }
             println(settled(root))
         }
@@ -128,6 +144,51 @@ class PhoneSession {
         val before = postedNotifications()
         deliverPush(rest.substringBefore(':').trim(), rest.substringAfter(':', "").trim())
         postedNotifications().toMutableList().apply { before.forEach { remove(it) } }.forEach { println("notification: $it") }
+    }
+
+    /**
+     * `allow` / `deny`: the system's answer to what the app asked last: the setting that lets it install packages when
+     * the app opened it, else the permission dialog of the activity's last request, handed back as Android does.
+     */
+    private fun answerPermission(activity: Activity, granted: Boolean) {
+        val application = RuntimeEnvironment.getApplication()
+        if (shadowOf(activity).peekNextStartedActivity()?.action == Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES) {
+            shadowOf(activity).nextStartedActivity
+            return shadowOf(application.packageManager).setCanRequestPackageInstalls(granted)
+        }
+        val asked = shadowOf(activity).lastRequestedPermission ?: return println("no permission was asked for")
+        if (granted) shadowOf(application).grantPermissions(*asked.requestedPermissions)
+        val answer = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { answer })
+    }
+
+    /** `pick`: the photo picker the app opened answers with a small picture the phone writes (its gallery's stand-in). */
+    private fun pick(activity: Activity) {
+        val picker = shadowOf(activity).nextStartedActivityForResult ?: return println("no picker is open")
+        val picture = File(activity.cacheDir, "picked.png")
+        ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", picture)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+    }
+
+    /**
+     * `download`: the system's download manager (Robolectric's records requests only) fetches each pending download into
+     * its destination, marks it successful and broadcasts DOWNLOAD_COMPLETE.
+     */
+    private fun download() {
+        val application = RuntimeEnvironment.getApplication()
+        val downloads = shadowOf(application.getSystemService(DownloadManager::class.java))
+        (0L..downloads.requestCount).forEach { id ->
+            val request = downloads.getRequest(id)?.let { shadowOf(it) }?.takeIf { it.status != DownloadManager.STATUS_SUCCESSFUL } ?: return@forEach
+            val bytes = URL(request.uri.toString()).readBytes()
+            File(request.destination.path!!).apply { parentFile?.mkdirs() }.writeBytes(bytes)
+            request.totalSize = bytes.size.toLong()
+            request.bytesSoFar = bytes.size.toLong()
+            request.status = DownloadManager.STATUS_SUCCESSFUL
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            application.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).setPackage(application.packageName)
+                .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+            println("download $id: ${bytes.size} bytes")
+        }
     }
 
     /** The path from [root] to the first node whose text is [text] (else contains it, ignoring case), or null. */
