@@ -36,17 +36,21 @@ public final class AccountDetailsState extends TraderAccountDetailsState {
     public final String tradeTag;
     public final OrderWrapper orderState;
     public final FilterSettings filters;
+    /** The deal or position whose details sheet was opened last (as the deals history's selectedPosition) */
+    public final OperationRecord selectedPosition;
+    /** Whether that details sheet shows */
+    public final boolean isBottomSheetVisible;
 
     public AccountDetailsState(AccountDetails details, String accountName, String text, Object status, boolean isLoading, boolean confirmationDismissed, ImmutableList notices, boolean enabled, OrderWrapper orderWrapper, FilterSettings filterSettings, Object filterType, String tradeTag) {
         this(details, accountName, text, status, isLoading, confirmationDismissed, notices, enabled, orderWrapper, filterSettings, filterType, tradeTag,
-                ExtensionsKt.persistentListOf());
+                ExtensionsKt.persistentListOf(), null, false);
     }
 
     /**
      * The state with the account's deals (DealRecord), which the deals history tab lists. A guess: the state holds no
      * position or quote lists (the screen shows them empty) and no load error.
      */
-    public AccountDetailsState(AccountDetails details, String accountName, String text, Object status, boolean isLoading, boolean confirmationDismissed, ImmutableList notices, boolean enabled, OrderWrapper orderWrapper, FilterSettings filterSettings, Object filterType, String tradeTag, ImmutableList deals) {
+    public AccountDetailsState(AccountDetails details, String accountName, String text, Object status, boolean isLoading, boolean confirmationDismissed, ImmutableList notices, boolean enabled, OrderWrapper orderWrapper, FilterSettings filterSettings, Object filterType, String tradeTag, ImmutableList deals, OperationRecord selectedPosition, boolean isBottomSheetVisible) {
         super(screenAccount(details, accountName), screenBalance(details), ExtensionsKt.persistentListOf(), Collections.emptyMap(),
                 deals, filterType instanceof DetailsTab ? (DetailsTab) filterType : DetailsTab.OPEN_POSITIONS,
                 false, isLoading, false);
@@ -63,6 +67,8 @@ public final class AccountDetailsState extends TraderAccountDetailsState {
         this.tradeTag = tradeTag;
         this.orderState = orderWrapper;
         this.filters = filterSettings;
+        this.selectedPosition = selectedPosition;
+        this.isBottomSheetVisible = isBottomSheetVisible;
     }
 
     /** The screen's account: the loaded details under the account's id and the state's name. */
@@ -97,14 +103,21 @@ public final class AccountDetailsState extends TraderAccountDetailsState {
                 (mask & 512) != 0 ? source.filterSettings : filterSettings,
                 (mask & 1024) != 0 ? source.filterType : filterType,
                 (mask & 2048) != 0 ? source.tradeTag : tradeTag,
-                source.deals);
+                source.deals, source.selectedPosition, source.isBottomSheetVisible);
     }
 
     /** The state with [deals] as the account's deals, every other field kept. */
     public static AccountDetailsState withDeals(AccountDetailsState source, ImmutableList deals) {
         return new AccountDetailsState(source.details, source.accountName, source.text, source.status, source.isLoading,
                 source.confirmationDismissed, source.notices, source.enabled, source.orderWrapper, source.filterSettings,
-                source.filterType, source.tradeTag, deals);
+                source.filterType, source.tradeTag, deals, source.selectedPosition, source.isBottomSheetVisible);
+    }
+
+    /** The state with [selectedPosition]'s details sheet shown or hidden, every other field kept. */
+    public static AccountDetailsState withPositionDetails(AccountDetailsState source, OperationRecord selectedPosition, boolean isBottomSheetVisible) {
+        return new AccountDetailsState(source.details, source.accountName, source.text, source.status, source.isLoading,
+                source.confirmationDismissed, source.notices, source.enabled, source.orderWrapper, source.filterSettings,
+                source.filterType, source.tradeTag, source.deals, selectedPosition, isBottomSheetVisible);
     }
 
     public static AccountDetailsState copyWith$default(AccountDetailsState source, AccountDetails details, String accountName, String text, Object status, boolean isLoading, boolean confirmationDismissed, ImmutableList notices, boolean enabled, OrderWrapper orderWrapper, FilterSettings filterSettings, Object filterType, String tradeTag, int mask) {
@@ -132,16 +145,18 @@ public final class AccountDetailsState extends TraderAccountDetailsState {
                 && Objects2.areEqual(filterSettings, state.filterSettings)
                 && Objects2.areEqual(filterType, state.filterType)
                 && Objects2.areEqual(tradeTag, state.tradeTag)
-                && Objects2.areEqual(deals, state.deals);
+                && Objects2.areEqual(deals, state.deals)
+                && Objects2.areEqual(selectedPosition, state.selectedPosition)
+                && isBottomSheetVisible == state.isBottomSheetVisible;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(details, accountName, text, status, isLoading, confirmationDismissed, notices, enabled, orderWrapper, filterSettings, filterType, tradeTag, deals);
+        return java.util.Objects.hash(details, accountName, text, status, isLoading, confirmationDismissed, notices, enabled, orderWrapper, filterSettings, filterType, tradeTag, deals, selectedPosition, isBottomSheetVisible);
     }
 
     @Override
     public String toString() {
-        return "AccountDetailsState(" + "details=" + details + ", " + "accountName=" + accountName + ", " + "text=" + text + ", " + "status=" + status + ", " + "isLoading=" + isLoading + ", " + "confirmationDismissed=" + confirmationDismissed + ", " + "notices=" + notices + ", " + "enabled=" + enabled + ", " + "orderWrapper=" + orderWrapper + ", " + "filterSettings=" + filterSettings + ", " + "filterType=" + filterType + ", " + "tradeTag=" + tradeTag + ", " + "deals=" + deals + ")";
+        return "AccountDetailsState(" + "details=" + details + ", " + "accountName=" + accountName + ", " + "text=" + text + ", " + "status=" + status + ", " + "isLoading=" + isLoading + ", " + "confirmationDismissed=" + confirmationDismissed + ", " + "notices=" + notices + ", " + "enabled=" + enabled + ", " + "orderWrapper=" + orderWrapper + ", " + "filterSettings=" + filterSettings + ", " + "filterType=" + filterType + ", " + "tradeTag=" + tradeTag + ", " + "deals=" + deals + ", " + "selectedPosition=" + selectedPosition + ", " + "isBottomSheetVisible=" + isBottomSheetVisible + ")";
     }
 }

@@ -149,10 +149,15 @@ class AccountDetailsViewState(
 
     fun onReloadPositionsClick(): Unit = notShown("onReloadPositionsClick")
 
-    @Suppress("UNUSED_PARAMETER")
-    fun onOpenPositionDetails(position: Any?): Unit = notShown("onOpenPositionDetails")
+    /** A deal row's tap shows that deal in the details sheet, as the deals history's onOpenPositionDetails does. */
+    fun onOpenPositionDetails(position: OperationRecord) =
+        stateHolder.update(stateHolder) { AccountDetailsState.withPositionDetails(it as AccountDetailsState, position, true) }
 
-    fun onClosePositionDetails(): Unit = notShown("onClosePositionDetails")
+    /** The sheet's dismiss hides it; the deal stays until another is opened (as the deals history's). */
+    fun onClosePositionDetails() = stateHolder.update(stateHolder) {
+        val state = it as AccountDetailsState
+        AccountDetailsState.withPositionDetails(state, state.selectedPosition, false)
+    }
 
     @Suppress("UNUSED_PARAMETER")
     fun setStatisticFilter(filter: Any?): Unit = notShown("setStatisticFilter")

@@ -55,8 +55,10 @@ public final class TraderAccountContentLambda implements Function3 {
             composer.startReplaceGroup(-1920477290);
             // The screen's seventh and ninth callbacks (its onPositionClick and onDealsHistoryClick) are the route's
             // onOpenDealsHistoryClick and onClosePositionDetails: the content's deals history button takes the first,
-            // its positions list's sheet dismiss the second.
-            TraderAccountDetailsKt.traderAccountDetailsContent(state, onDepositClick, onDealsHistoryClick, onClosePosition, onPositionClick, onRetry, onDealClick, onLoadMoreDeals, onTabSelected, onAccountSelected, composer, 0);
+            // its positions list's sheet dismiss the second. The deals list's row click is the screen's eighth callback
+            // (the route's onOpenPositionDetails), as the deals history's row opens its deal's sheet; the tenth (the
+            // route's setStatisticFilter) has no reader here.
+            TraderAccountDetailsKt.traderAccountDetailsContent(state, onDepositClick, onDealsHistoryClick, onClosePosition, onPositionClick, onRetry, onClosePosition, onLoadMoreDeals, onTabSelected, onAccountSelected, composer, 0);
             composer.endReplaceGroup(false);
         }
         return UnitValue.INSTANCE;

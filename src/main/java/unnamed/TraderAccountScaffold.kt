@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
  * screen (TraderAccountDetailsKt.traderAccountDetailsScreen), whose thirteen callbacks stand in the same order and
  * of the same kinds (seven actions; open a position; close it; the statistic filter; reload the statistics; the
  * tab; the trade link). The four one-argument callbacks keep their own argument types (the Java screen takes them raw).
+ * Over it, the sheet of the deal opened last while the state says it shows.
  */
 @Composable
 fun <Position, Filter, Tab, Account> TraderAccountScaffold(
@@ -33,4 +34,14 @@ fun <Position, Filter, Tab, Account> TraderAccountScaffold(
         onReloadClick, onReloadPositionsClick, onOpenDealsHistoryClick, onOpenPositionDetails, onClosePositionDetails,
         setStatisticFilter, onReloadStatisticsClick, onSelectTab, openTradeUrl, modifier, Composer.of(currentComposer), 0,
     )
+    // The opened deal's details sheet, drawn while it shows, as the deals history draws its own (ScreenContent4 4);
+    // its dismiss is the route's onClosePositionDetails.
+    val details = state as? AccountDetailsState
+    if (details != null && details.isBottomSheetVisible) {
+        TraderPlatformOperationDetails.renderOperationDialog(
+            details.selectedPosition,
+            androidx.compose.ui.platform.a.a(Modifier, "B2TraderPlatformAccountDetailsPositionBottomSheet"),
+            null, onClosePositionDetails, Composer.of(currentComposer), 48,
+        )
+    }
 }

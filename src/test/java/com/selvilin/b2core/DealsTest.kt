@@ -21,7 +21,8 @@ import unnamed.ContentComposeView
 
 /**
  * A platform account's deals history (J24) from its details: the deals the server holds for the account show under the
- * deals tab; the date chip opens the date range picker (J40), and the range picked leaves the deals outside it out.
+ * deals tab, where a deal's row opens its details sheet; the date chip opens the date range picker (J40), and the range
+ * picked leaves the deals outside it out.
  */
 @RunWith(RobolectricTestRunner::class)
 class DealsTest {
@@ -79,6 +80,11 @@ class DealsTest {
         tap("TraderAccountDetailsTab_DEALS_HISTORY")
         awaitScreen(::root) { root().findByTag("TraderAccountDeal_90011") != null }
         assertEquals(listOf("EURUSD", "GBPUSD"), root().texts().filter { it == "EURUSD" || it == "GBPUSD" })
+        // A deal row opens that deal's details sheet, as the history's rows do; its dismiss closes it.
+        tap("TraderAccountDeal_90012")
+        assertEquals(listOf("Deal ID", "90012"), root().findByTag("TraderPlatformDealDetailsParamName_Deal ID")!!.texts())
+        tap("B2TraderPlatformAccountDetailsPositionBottomSheet")
+        assertEquals(null, root().findByTag("B2TraderPlatformAccountDetailsPositionBottomSheet"))
         tap("TraderAccountDetailsTab_OPEN_POSITIONS")
         awaitScreen(::root) { root().findByTag("OpenDealsHistoryButton") != null }
         tap("OpenDealsHistoryButton")
