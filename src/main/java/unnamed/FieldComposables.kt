@@ -176,7 +176,7 @@ fun ColumnScope.renderField(
     if (!state.visible) return
 
     when (val field = state.field) {
-        is ParsedField -> FieldTitle(field.name, field.text, padding)
+        is InfoField -> FieldTitle(field.name, field.text, padding)
         is InputField -> {
             renderInputField(field.currency, state, handler, field, imeAction, padding)
             // onEvent is composed only directly below the field named "amount".

@@ -75,8 +75,12 @@ class JX2(
             viewModel.asset.alphabeticCode, amount.toPlainString()))
         viewModel.updateForm {
             when (preview) {
+                // The commission as the row shows it: the amount it takes and its share of the amount, in percent.
                 is Either.Right -> it.withForm(
-                    commission = CommissionInfo(java.math.BigDecimal(preview.value.commission), java.math.BigDecimal.ZERO, null, null),
+                    commission = java.math.BigDecimal(preview.value.commission).let { fee ->
+                        CommissionInfo(fee, fee.multiply(java.math.BigDecimal(100)).divide(amount, 2, java.math.RoundingMode.HALF_UP)
+                            .stripTrailingZeros(), null, null)
+                    },
                     commissionHidden = false, restriction = null, continueEnabled = true,
                     slotA = false,
                 )
