@@ -51,19 +51,6 @@ open class Navigator(screens: List<Position>, @JvmField val parent: Navigator? =
         if (event is unnamed.ScreenResultEvent) postResultToHost(event.result)
     }
 
-    /**
-     * Each screen's view-model store, as Voyager's screen lifecycle owner keeps one per screen: the screen's key holds it
-     * while the screen stays in the stack; once the screen has left, the next screen shown clears it (its view models'
-     * onCleared), so a route opened again builds new view models rather than finding the last one's.
-     */
-    private val stores = HashMap<String, androidx.lifecycle.ViewModelStore>()
-
-    internal fun storeOf(key: String): androidx.lifecycle.ViewModelStore {
-        val keys = stack.map { it.key }.toSet()
-        stores.keys.filter { it !in keys }.forEach { stores.remove(it)?.clear() }
-        return stores.getOrPut(key) { androidx.lifecycle.ViewModelStore() }
-    }
-
     val items: List<Position> get() = stack
     val size: Int get() = stack.size
     val isEmpty: Boolean get() = stack.isEmpty()
@@ -208,24 +195,11 @@ fun Navigator(screen: Position) {
         if (parent == null || host == null) Navigator(listOf(screen), parent)
         else parent.nested.getOrPut(host to place) { Navigator(listOf(screen), parent) }
     }
-    val outer = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current
     CompositionLocalProvider(LocalNavigator provides navigator) {
         NavigatorBackHandler(navigator)
         val current = navigator.lastItem
-        key(current.key) {
-            val owner = remember { ScreenStoreOwner(navigator.storeOf(current.key), outer) }
-            CompositionLocalProvider(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides owner) { current.Content() }
-        }
+        key(current.key) { current.Content() }
     }
-}
-
-/** A screen's view-model store owner; its defaults (factory, creation extras) are those of the owner around it (the activity's). */
-private class ScreenStoreOwner(override val viewModelStore: androidx.lifecycle.ViewModelStore, private val outer: androidx.lifecycle.ViewModelStoreOwner?) :
-    androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
-    override val defaultViewModelProviderFactory: androidx.lifecycle.ViewModelProvider.Factory
-        get() = (outer as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
-    override val defaultViewModelCreationExtras: androidx.lifecycle.viewmodel.CreationExtras
-        get() = (outer as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
 }
 
 /** A back press pops [navigator], else its parent, while either can pop (Voyager's default onBackPressed). */
