@@ -193,8 +193,9 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
     }
 
     /**
-     * POST {host}/frontoffice/api/v3/order-list {statuses, symbol, ...} (AccountId header): the account's orders of the
-     * statuses asked (all when none) on the market asked (all when none), newest first; GET .../orders/{id}: the order's
+     * POST {host}/frontoffice/api/v3/order-list {statuses, symbol, openFrom, openTo, ...} (AccountId header): the
+     * account's orders of the statuses asked (all when none) on the market asked (all when none), created within the
+     * open dates asked (ISO instants; either end open when not sent), newest first; GET .../orders/{id}: the order's
      * id and status; POST .../orders/{id}/executions/list {limit, cursor}: its executions, [limit] of them from the
      * cursor (a position; empty: the first), and whether more are left.
      */
@@ -203,10 +204,14 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
             val orders = ordersOf(call, session) ?: return error(404, "Not found", "No such account")
             val statuses = (call.body["statuses"] as? JsonArray)?.map { it.jsonPrimitive.content.uppercase() }?.toSet()
             val symbol = call.string("symbol")
+            val openFrom = call.string("openFrom")?.let { java.time.Instant.parse(it) }
+            val openTo = call.string("openTo")?.let { java.time.Instant.parse(it) }
             return json(200, buildJsonObject {
                 put("data", JsonArray(orders
                     .filter { statuses == null || it.status.uppercase() in statuses }
                     .filter { symbol == null || it.marketId == symbol }
+                    .filter { openFrom == null || !java.time.Instant.parse(it.createdAt).isBefore(openFrom) }
+                    .filter { openTo == null || !java.time.Instant.parse(it.createdAt).isAfter(openTo) }
                     .sortedByDescending { it.createdAt }
                     .map { orderJson(it) }))
             })

@@ -2,6 +2,7 @@ package unnamed
 
 import com.selvilin.b2core.b2trader.accounts.B2TraderAccountListRoute
 import com.selvilin.b2core.b2trader.chart.settings.B2TraderMarketChartSettingsRoute
+import com.selvilin.b2core.b2trader.components.tabs.filters.date.B2TraderDateFilterRoute
 import com.selvilin.b2core.b2trader.components.tabs.filters.market.B2TraderMarketFilterRoute
 import com.selvilin.b2core.b2trader.components.tabs.filters.status.B2TraderStatusFilterRoute
 import com.selvilin.b2core.b2trader.details.order.B2TraderOrderDetailsRoute
@@ -16,8 +17,8 @@ import com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute
  * market list (the picked market comes back as the result) and OpenMarketInfo the market's info; its chart's
  * OpenChartSettings opens the chart settings (as ActionFactory 3 opens them) and its OpenPriceAlerts the market's price
  * alerts (ActionFactory 3 opens them on the root navigator); its orders tab's OrderDetailsEvent opens the order's
- * details, OpenStatusFilter and OpenMarketFilter the status and market filters in the host's sheet (the applied
- * choice comes back as the result);
+ * details, OpenStatusFilter, OpenMarketFilter and OpenDateFilter the status, market and date filters in the host's
+ * sheet (the applied choice comes back as the result);
  * every other event goes on down the chain.
  */
 class HostEventHandler(
@@ -42,6 +43,8 @@ class HostEventHandler(
             host.show(B2TraderStatusFilterRoute(event.args, DefaultParams.generateKey()))
         } else if (kind == 2 && event is OpenMarketFilter) {
             host.show(B2TraderMarketFilterRoute(event.args, DefaultParams.generateKey()))
+        } else if (kind == 2 && event is OpenDateFilter) {
+            host.show(B2TraderDateFilterRoute(event.filter, DefaultParams.generateKey()))
         } else if (kind == 2 && event is OpenPriceAlerts) {
             ActionFactory(navigator, 3).dispatch(event)
         } else {

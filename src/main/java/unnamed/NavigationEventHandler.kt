@@ -3,12 +3,18 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
- * The handler of a sheet that closes itself: a [CloseScreenEvent] or an applied date filter runs [onClose]
- * (the filter itself reaches the tabs through the shared events); other events go on down the chain.
+ * The handler of a sheet that closes itself: a [CloseScreenEvent] or an applied date filter runs [onClose]; the
+ * applied date filter first goes to [onResult] (the screen the sheet was opened over takes it as its result, as the
+ * status and market filters hand back theirs); other events go on down the chain.
  */
-class NavigationEventHandler(private val onClose: () -> Unit) : HandlerNode(), () -> HandlerNode {
+class NavigationEventHandler(private val onClose: () -> Unit, private val onResult: (Any) -> Unit) : HandlerNode(), () -> HandlerNode {
+    /** A sheet whose result no screen takes. */
+    constructor(onClose: () -> Unit) : this(onClose, {})
+
     /**
      * A route's form (AddWalletRoute, kind 3): closing pops the route; the account list changed, so the screen below it
      * on the navigator gets an [AccountResult] (the wallets list, which loads its wallets again).
@@ -24,13 +30,18 @@ class NavigationEventHandler(private val onClose: () -> Unit) : HandlerNode(), (
     override fun invoke(): HandlerNode = this
 
     override fun dispatch(event: CurrencySelectionState) {
+        if (event is DateFilterApplied) onResult(event)
         if (event is CloseScreenEvent || event is DateFilterApplied) onClose() else super.dispatch(event)
     }
 }
 
-/** The handler of a sheet whose closing is [onClose], built once; the latest [onClose] runs. */
+/**
+ * The handler of a sheet whose closing is [onClose], built once; the latest [onClose] runs. Its result goes to the
+ * top screen of the current navigator's root (postResultToHost), where the terminal's tabs listen for it.
+ */
 @Composable
 fun rememberNavigationEventHandler(onClose: () -> Unit): HandlerNode {
     val current = rememberUpdatedState(onClose)
-    return remember { NavigationEventHandler { current.value() } }
+    val navigator = rememberUpdatedState(LocalNavigator.currentOrThrow)
+    return remember { NavigationEventHandler({ current.value() }, { navigator.value.postResultToHost(it) }) }
 }

@@ -51,7 +51,7 @@ class RouteScopedViewModel internal constructor(
      * The list of the orders tab or the order history tab, whichever is shown: the selected account's orders as the
      * platform's order list answers them (OrdersApi's order-list), null until loaded. The orders tab asks for the
      * resting orders (started, pending, working) on the markets its market filter keeps, the history for the
-     * finished ones its status filter keeps. The hub's live order stream (OPEN_ORDERS), the orders tab's source in
+     * finished ones its status filter keeps, created within the range its date filter keeps. The hub's live order stream (OPEN_ORDERS), the orders tab's source in
      * the app, is not in this build: the orders tab shows what the order-list call gives, loaded when the tab opens
      * and again when its filter changes.
      */
@@ -78,6 +78,12 @@ class RouteScopedViewModel internal constructor(
      */
     private val mutableMarketFilter = MutableStateFlow(SingleChoiceState(0, MarketKind.values().map { MarketKindOption(it) }))
     val marketFilter: StateFlow<SingleChoiceState> get() = mutableMarketFilter
+
+    /**
+     * The order history's date filter (the date filter sheet's FilterData): the date tab (0: created at) and its
+     * range, all dates at first.
+     */
+    private val mutableDateFilter = MutableStateFlow(FilterData(0, null, null, null))
 
     /** The platform session the last load signed in with (its URLs), null before. */
     private var platform: B2TraderPlatform? = null
@@ -120,6 +126,17 @@ class RouteScopedViewModel internal constructor(
         loadOrders()
     }
 
+    /** The order history's date filter: opens the date filter sheet with the tab's filter. */
+    fun onDateFilterClick() {
+        sendEvent(this, OpenDateFilter(mutableDateFilter.value))
+    }
+
+    /** The date filter sheet's applied filter: the history keeps it and loads the list again. */
+    fun onDateFilterChanged(applied: DateFilterApplied) {
+        mutableDateFilter.value = applied.filter
+        loadOrders()
+    }
+
     /** The orders tab's market filter: opens the market filter sheet with the tab's choice. */
     fun onMarketFilterClick() {
         sendEvent(this, OpenMarketFilter(MarketFilterArgs(mutableMarketFilter.value)))
@@ -141,8 +158,9 @@ class RouteScopedViewModel internal constructor(
      * Loads the list of the tab shown (the orders tab or the order history; none for the other tabs): the order list
      * of the platform's front office (the AccountId header and the request name the account) with the tab's
      * statuses (the orders tab: the resting ones; the history: those its filter keeps) and, on the orders tab, the
-     * market the header shows when the market filter keeps the current one; each order read by OrderMapper as the
-     * order screens show it.
+     * market the header shows when the market filter keeps the current one, on the history the creation range its date
+     * filter keeps (the request's open dates, ISO instants as fetchOrders sends them); each order read by OrderMapper
+     * as the order screens show it.
      */
     private fun loadOrders() {
         val state = mutableState.value
@@ -155,11 +173,14 @@ class RouteScopedViewModel internal constructor(
         // The current market's orders only when the orders tab's market filter says so: the market the header shows.
         val market = mutableMarketFilter.value.let { it.options.getOrNull(it.selected) as? MarketOptionFilter }
         val symbol = if (tab == TraderTab.ORDERS && market?.value == MarketKind.CURRENT) state.marketDetails?.symbol else null
+        val dates = mutableDateFilter.value.takeIf { tab == TraderTab.ORDER_HISTORY }
+        val openFrom = dates?.from?.let { java.time.Instant.ofEpochMilli(it).toString() }
+        val openTo = dates?.to?.let { java.time.Instant.ofEpochMilli(it).toString() }
         ordersJob?.cancel()
         mutableOrders.value = null
         mutableOrdersFailed.value = false
         ordersJob = viewModelScope.launch {
-            val request = GetOrderListRequest(account.accountId, "", statuses, "", symbol, null, null, null, null)
+            val request = GetOrderListRequest(account.accountId, "", statuses, "", symbol, openFrom, openTo, null, null)
             val answer = ordersApi.getOrderList(platform.orderListUrl + "/order-list", account.accountId, request)
             val mapper = OrderMapper()
             mutableOrdersFailed.value = answer !is SuccessResult

@@ -41,6 +41,8 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
                     { change: StatusFilterChange -> viewModel.onStatusFilterChanged(change) }, c, 0)
                 NavigatorResultListener(navigationResults(root)).register(root.lastItem.key, MarketFilterChange::class,
                     { change: MarketFilterChange -> viewModel.onMarketFilterChanged(change) }, c, 0)
+                NavigatorResultListener(navigationResults(root)).register(root.lastItem.key, DateFilterApplied::class,
+                    { applied: DateFilterApplied -> viewModel.onDateFilterChanged(applied) }, c, 0)
                 @Suppress("UNCHECKED_CAST")
                 val orders = ComposeHelpers.collectValue(viewModel.orders, c) as List<AccountEntry>?
                 val ordersFailed = ComposeHelpers.collectValue(viewModel.ordersFailed, c) as Boolean
@@ -97,8 +99,8 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
     }
 
     /**
-     * The orders tab or the order history ([history]): its filter button (the orders tab's market filter, showing its
-     * choice; the history's status filter; the sheets they open narrow the list) and the selected account's orders as
+     * The orders tab or the order history ([history]): its filter buttons (the orders tab's market filter, showing its
+     * choice; the history's status and date filters; the sheets they open narrow the list) and the selected account's orders as
      * the order list answered them, each a row (market, side, type, price, quantity, status) whose tap opens the
      * order's details; progress while they load, the terminal's error when they can't be had.
      */
@@ -109,6 +111,8 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
             if (history) {
                 LayoutNode.emit(c, "Button", ClickableKt.clickable(TestTagKt.testTag(base, "TraderOrderHistoryStatusFilter"), true, null,
                     { viewModel.onStatusFilterClick(); kotlin.Unit }, 2), Ug3.c(R.string.b2trader_tab_filter_label_status, c))
+                LayoutNode.emit(c, "Button", ClickableKt.clickable(TestTagKt.testTag(base, "TraderOrderHistoryDateFilter"), true, null,
+                    { viewModel.onDateFilterClick(); kotlin.Unit }, 2), Ug3.c(R.string.b2trader_filter_date_title, c))
             } else {
                 LayoutNode.emit(c, "Button", ClickableKt.clickable(TestTagKt.testTag(base, "TraderOrdersMarketFilter"), true, null,
                     { viewModel.onMarketFilterClick(); kotlin.Unit }, 2),

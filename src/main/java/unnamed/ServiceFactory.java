@@ -1647,6 +1647,8 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider priceAlertEditorFactoryProvider = () -> new PriceAlertEditorHost(this.provider0);
     /** The terminal's order details (B2TraderOrderDetailsRoute; RouteLambda 6 builds the view model over this host's provider). */
     public final LazyProvider orderDetailsFactoryProvider = () -> new DetailsFeatureHost(this.provider0);
+    /** The order tabs' date filter (B2TraderDateFilterRoute; RouteFactory2 18 builds the view model over this scope's features). */
+    public final LazyProvider dateFilterFactoryProvider = () -> new DateFilterScope(this.provider0);
     public final LazyProvider ibProgramRoomFactoryProvider = () -> new IbProgramRoomViewModelFactory(this.provider0);
     public final LazyProvider ibLinkFactoryProvider = () -> new IbLinkViewModelFactory(this.provider0);
     public final LazyProvider ibRewardsFactoryProvider = () -> new IbRewardsViewModelFactory(this.provider0);

@@ -154,6 +154,7 @@ public final class ViewModelKeys {
         bind("unnamed.SubscriptionViewModel", "unnamed.SubscriptionViewModel"); // assisted: PriceAlertsHost (B2TraderPriceAlertsRoute)
         bind("unnamed.BalanceViewModel", "unnamed.BalanceViewModel"); // assisted: PriceAlertEditorHost (B2TraderPriceAlertEditorRoute)
         bind("unnamed.B2TraderOrderDetailsViewModel", "unnamed.B2TraderOrderDetailsViewModel"); // assisted: DetailsFeatureHost (B2TraderOrderDetailsRoute)
+        bind("unnamed.DateFilterViewModel", "unnamed.DateFilterViewModel"); // assisted: DateFilterScope (B2TraderDateFilterRoute)
         bind("unnamed.MarketChartSettingsViewModel", "unnamed.MarketChartSettingsViewModel"); // without assisted injection (B2TraderMarketChartSettingsRoute)
     }
 

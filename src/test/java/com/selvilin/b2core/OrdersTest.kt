@@ -11,11 +11,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
+import server.TraderOrder
+import java.time.Duration
+import java.time.Instant
 import unnamed.ContentComposeView
 
 /**
  * The terminal's orders (J32): the orders tab lists the account's resting orders and its market filter narrows them, the order
- * history lists the finished ones and its status filter narrows them, an order's details show its fills.
+ * history lists the finished ones and its date and status filters narrow them, an order's details show its fills.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest {
@@ -25,7 +28,15 @@ class OrdersTest {
         @JvmStatic
         @BeforeClass
         fun startBackend() {
-            backend = BackendServer.start()
+            // The finished orders two and forty days old, so a month's dates keep the cancelled one on any day.
+            backend = BackendServer.start { data ->
+                data.trader.orders.replaceAll { order ->
+                    val age = when (order.status) { "Cancelled" -> 2L; "Completed" -> 40L; else -> return@replaceAll order }
+                    TraderOrder(order.orderId, order.accountId, order.marketId, order.marketType, order.side, order.type,
+                        order.timeInForce, order.status, order.price, order.quantity, order.filledQuantity,
+                        order.remainingQuantity, Instant.now().minus(Duration.ofDays(age)).toString(), order.executions)
+                }
+            }
         }
 
         @JvmStatic
@@ -76,6 +87,12 @@ class OrdersTest {
         awaitScreen(::root) { history().size == 2 }
         assertEquals(listOf("eth_usdt BUY LIMIT 3300.00 2 B2trader order status cancelled",
             "btc_usdt SELL LIMIT 64100.00 0.05 B2trader order status completed"), history())
+        // Its date filter: the last month keeps the cancelled order only; all dates bring both back.
+        dateFilter("B2trader filter date option one month")
+        awaitScreen(::root) { history().size == 1 }
+        assertEquals(listOf("eth_usdt BUY LIMIT 3300.00 2 B2trader order status cancelled"), history())
+        dateFilter("B2trader filter date option all")
+        awaitScreen(::root) { history().size == 2 }
         val option = "B2TraderStatusFilterScreenOption_"
         tap { it.testTag == "TraderOrderHistoryStatusFilter" }
         awaitScreen(::root) { root().findByTag(option + "B2trader filter status option all") != null }
@@ -92,6 +109,14 @@ class OrdersTest {
         awaitScreen(::root) { root().findByTag("OrderStatusPanel") != null }
         assertTrue(root().dump(), "3.20" in root().texts())
         assertTrue(root().dump(), "64130.00" in root().texts())
+    }
+
+    private fun dateFilter(option: String) {
+        tap { it.testTag == "TraderOrderHistoryDateFilter" }
+        awaitScreen(::root) { root().findByTag("DateFilterPanel") != null }
+        tap { it.text == option }
+        settle()
+        tap { it.testTag == "DateFilterApplyButton" }
     }
 
     private fun signIn() {

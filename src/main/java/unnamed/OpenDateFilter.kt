@@ -1,0 +1,4 @@
+package unnamed
+
+/** The terminal's order history asks for its date filter sheet (B2TraderDateFilterRoute's filter). */
+class OpenDateFilter(@JvmField val filter: FilterData) : CurrencySelectionState
