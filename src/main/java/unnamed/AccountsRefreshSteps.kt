@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 @Suppress("UNUSED_PARAMETER")
 suspend fun FavoritesUseCase.performTransfer(platform: Any?, policy: CachePolicy): ApiResult<*> {
     val repository = first as AccountsRepositoryHolder
-    return when (val response = repository.client.fetchPlatformAccounts()) {
+    return when (val response = repository.products.fetchPlatformAccounts()) {
         is Either.Left -> ErrorResult(repository.errorMapper.map(response.value as ApiError) as ErrorInfo3)
         is Either.Right -> SuccessResult(response.value
             .filter { platform == null || InstallErrorMapper.parseTraderType(it.platformType ?: "") == platform }
@@ -54,7 +54,7 @@ val Mapper.provider: Any?
 fun AccountFlowProvider.observe(): kotlinx.coroutines.flow.Flow<*> {
     val repository = first as? AccountsRepositoryHolder ?: return observeAccounts()
     return kotlinx.coroutines.flow.flow {
-        when (val response = repository.client.fetchPlatformAccounts()) {
+        when (val response = repository.products.fetchPlatformAccounts()) {
             is Either.Right -> emit(response.value.map { it.toAccount() })
             is Either.Left -> Unit
         }

@@ -15,6 +15,11 @@ class AccountsRepositoryHolder @JvmOverloads constructor(
     @JvmField val errorMapper: ErrorMapper,
     /** The platform session store, whose session names the terminal's host (the rename's, [renameAccount]). */
     @JvmField val sessions: PlatformSessionStore? = null,
+    /**
+     * The same API on the main backend's registry (47): the calls on the products the user holds (my/products: the
+     * platform accounts, their archive and fallback accounts) carry the user's token, not the platform session's.
+     */
+    @JvmField val products: AccountsService = client,
 ) {
     /**
      * Renames a terminal account on the platform session's host (AccountsService.renameAccount); the account as the

@@ -71,7 +71,7 @@ open class ArchiveAccountViewModel(
         val repository = accountScope.first as AccountsRepositoryHolder
         updateState(this) { FilterState.copy(it as FilterState, null, true, 0, null, null, false, 61) }
         viewModelScope.launch {
-            val result = repository.client.archiveAccount(account.id, ArchiveAccountRequest(fallback.id))
+            val result = repository.products.archiveAccount(account.id, ArchiveAccountRequest(fallback.id))
             when (result) {
                 is Either.Right -> {
                     updateState(this@ArchiveAccountViewModel) { FilterState.copy(it as FilterState, null, false, 0, null, null, false, 61) }
@@ -97,7 +97,7 @@ open class ArchiveAccountViewModel(
         val repository = accounts.value
         updateState(this) { FilterState.copy(it as FilterState, null, true, 0, null, null, false, 61) }
         viewModelScope.launch {
-            val result = repository.client.fetchFallbackAccounts(account.id)
+            val result = repository.products.fetchFallbackAccounts(account.id)
             updateState(this@ArchiveAccountViewModel) {
                 val current = it as FilterState
                 when (result) {

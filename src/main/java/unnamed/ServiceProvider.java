@@ -188,10 +188,13 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // the deposit status's view model keeps it (RouteBinding 23).
                 // clockProvider: the accounts source (AccountsRepositoryHolder) that the account scope and the login
                 // presenter are built over: the B2Trader accounts API (its calls take their full URL, so the primary
-                // registry serves it) with the app's error mapper (createHttpHeaders) for its failures.
+                // registry serves it) with the app's error mapper (createHttpHeaders) for its failures; its calls on
+                // the user's products (my/products) go on the main backend's registry (47): registry 1 is the
+                // terminal's, whose calls carry the platform session's token.
                 return (T) new AccountsRepositoryHolder(
                         (AccountsService) ((Retrofit) this.component.primaryRegistryProvider.get()).create(AccountsService.class),
-                        AppComponent.createHttpHeaders(), (PlatformSessionStore) this.component.platformSessionStore());
+                        AppComponent.createHttpHeaders(), (PlatformSessionStore) this.component.platformSessionStore(),
+                        (AccountsService) ((Retrofit) this.component.baseRegistryProvider.get()).create(AccountsService.class));
             case 202:
                 // createSessionKeyStore(): the moment formatter the route factories hand their view models
                 // (read as DateParser2, also named EventBus); it keeps no state, so each get() builds one.
@@ -603,9 +606,9 @@ public final class ServiceProvider<T> implements LazyProvider {
             case 227:
                 // ctAuthenticatorCodeProvider, ctEmailCodeProvider, ctSmsCodeProvider, ctNewPasswordProvider: the trading
                 // platform password workflow's steps go over the accounts API, as the account settings start it (the
-                // accounts source's API, 56/57).
+                // accounts source's products API, 56/57: the main backend's registry).
                 return (T) new PlatformPasswordWorkflow(
-                        (AccountsService) ((Retrofit) this.component.primaryRegistryProvider.get()).create(AccountsService.class));
+                        (AccountsService) ((Retrofit) this.component.baseRegistryProvider.get()).create(AccountsService.class));
             case 228:
                 // changeNewPasswordProvider: the change-password new-password step saves through the password API, in
                 // the account backend's "my" area as the profile API.

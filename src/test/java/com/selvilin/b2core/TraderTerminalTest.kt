@@ -56,6 +56,9 @@ class TraderTerminalTest {
         awaitScreen(::root) { root().findByTag("Platform_1") != null || root().findByTag("PlatformsReloadButton") != null }
         assertEquals(root().dump(), null, root().findByTag("PlatformsReloadButton"))
         assertTrue(root().dump(), "Trading terminal" in root().findByTag("Platform_1")!!.texts() + listOfNotNull(root().findByTag("Platform_1")!!.text))
+        // So does the platform's accounts list (my/products): the server's two accounts on it.
+        path(root()) { it.testTag == "Platform_1" }!!.last { it.onClick != null }.onClick!!.invoke()
+        awaitScreen(::root) { root().texts().containsAll(backend.data.user.platformAccounts.filter { it.platformId == 1 }.map { it.login }) }
     }
 
     private fun signIn() {
