@@ -80,7 +80,12 @@ fun <T : Any> Navigator.OnResult(key: String, type: KClass<T>, onResult: (T) -> 
 
 /** The navigator results are posted through: the root of [navigator]'s chain. */
 fun Navigator.resultNavigator(): Navigator = rootNavigator()
-fun findResultNavigator(navigator: Navigator): Navigator = navigator.rootNavigator()
+/**
+ * The navigator a route listens for its results on (the available-bonus details route, under its last item's key):
+ * [navigator] itself, whose last item is the route's screen, the key the picker it opened posts for (a tab's nested
+ * navigator's screen is not the root's last item); its store is the root's, shared by the chain.
+ */
+fun findResultNavigator(navigator: Navigator): Navigator = navigator
 fun Navigator.rootRouter(): Navigator = rootNavigator()
 /** The navigator the activity route's results arrive through: the root of [navigator]'s chain. */
 fun hostNavigatorOf(navigator: Navigator): Navigator = navigator.rootNavigator()

@@ -56,8 +56,13 @@ class BonusesTest {
         assertTrue(root().dump(), root().findByTag("AvailableBonusAmount")!!.texts().joinToString().contains(bonus.amount))
         assertTrue(root().dump(), root().findByTag("AvailableBonusDetailsAccountSelector") != null)
 
-        // Activated onto that account: the server adds the amount to its balance, the list shows the bonus claimed.
-        val account = backend.data.user.platformAccounts.first()
+        // The picker's second account taken instead (the selector shows it), then activated onto it: the server adds
+        // the amount to its balance, the list shows the bonus claimed.
+        val account = backend.data.user.platformAccounts[1]
+        path(root()) { it.testTag == "AvailableBonusDetailsAccountSelector" }!!.last { it.onClick != null }.onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("AccountPickerItem_${account.id}") != null }
+        path(root()) { it.testTag == "AccountPickerItem_${account.id}" }!!.last { it.onClick != null }.onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("AvailableBonusDetailsAccountSelector")?.text == account.login }
         val before = java.math.BigDecimal(account.balance)
         path(root()) { it.testTag == "AvailableBonusDetailsActivateBonusButton" }!!.last { it.onClick != null }.onClick!!.invoke()
         awaitScreen(::root) { root().findByTag("Bonus_1")?.let { "claimed=true" in (it.text ?: it.texts().joinToString()) } == true }
