@@ -59,6 +59,11 @@ class TraderTerminalTest {
         // So does the platform's accounts list (my/products): the server's two accounts on it.
         path(root()) { it.testTag == "Platform_1" }!!.last { it.onClick != null }.onClick!!.invoke()
         awaitScreen(::root) { root().texts().containsAll(backend.data.user.platformAccounts.filter { it.platformId == 1 }.map { it.login }) }
+        // With the server gone, the list's failed call (the error mapper's DefaultError) shows the list's error.
+        BackendServer.stop()
+        path(root()) { it.testTag == "AccountsListRefresh" }!!.last { it.onClick != null }.onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("AccountsListReload") != null }
+        assertTrue(root().dump(), "Common error load data" in root().texts())
     }
 
     private fun signIn() {
