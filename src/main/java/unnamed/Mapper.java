@@ -20,12 +20,17 @@ public class Mapper {
 
     /**
      * The items nested in a dynamic form's field (MultiLambda 1, FormPresenter's localSource: the item's subFields): a
-     * field that is no group has none. No file shows how a group's fields are made items, so a group stops here.
+     * group's fields, each as MultiLambda 1 makes a field's state (its first value, shown by its condition, its own
+     * items); a field that is no group has none.
      */
     public AutoLockOptions optionsOf(ParsedField field) {
+        java.util.ArrayList items = new java.util.ArrayList();
         if (field instanceof GroupField) {
-            throw new UnsupportedOperationException("Mapper.optionsOf: no file shows a group's items");
+            for (Object child : ((GroupField) field).fields) {
+                ParsedField f = (ParsedField) child;
+                items.add(new DynamicFieldUiState(f, new MultiTypeHolder(null, 0).valueOf(f), false, optionsOf(f), 8));
+            }
         }
-        return ListFactory2.toStableList(java.util.Collections.emptyList());
+        return ListFactory2.toStableList(items);
     }
 }

@@ -20,9 +20,6 @@ public final class OrderPreviewUpdate implements Function1 {
 
     @Override
     public final Object invoke(Object current) {
-        if (kind != 2) {
-            throw new IllegalStateException("OrderPreviewUpdate kind " + kind + ": no file shows this update");
-        }
         return OrderFormState.copy((OrderFormState) current, null, list, null, null, null, null, null, null, false, 511 & ~2);
     }
 }

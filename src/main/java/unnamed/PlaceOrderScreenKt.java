@@ -1310,11 +1310,12 @@ public abstract class PlaceOrderScreenKt {
         return value;
     }
 
-    /**
-     * The place-order header of three texts (SwitchInvoker 22 is its restart block). Nothing composes it first and no
-     * file shows it: the name only.
-     */
+    /** The place-order header of three texts (SwitchInvoker 22 is its restart block): a row of the three, in order. */
     public static final void PlaceOrderHeader(String first, String second, String third, Composer composer, int changed) {
-        throw new UnsupportedOperationException("PlaceOrderScreenKt.PlaceOrderHeader: no file shows this header");
+        androidx.compose.ui.node.LayoutNode.emitContainer(composer, "Row", Modifier.Companion, () -> {
+            for (String text : new String[]{first, second, third}) {
+                androidx.compose.ui.node.LayoutNode.emit(composer, "Text", Modifier.Companion, text);
+            }
+        });
     }
 }

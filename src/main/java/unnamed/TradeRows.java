@@ -3,14 +3,20 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /**
- * A composable that only its restart block (DispatchLambda4 10) names; nothing composes it first and no file shows it, so
- * it has the name only.
+ * A trade row (DispatchLambda4 10 is its restart block): the quantity (under its test tag), the side and the three
+ * prices, in the order given.
  */
 public final class TradeRows {
     private TradeRows() {
     }
 
     public static void formatRow(String quantity, String side, java.math.BigDecimal first, java.math.BigDecimal second, java.math.BigDecimal averagePrice, String quantityTestTag, Composer composer, int changed) {
-        throw new UnsupportedOperationException("TradeRows.formatRow: no file shows this trade row");
+        androidx.compose.ui.node.LayoutNode.emitContainer(composer, "Row", Modifier.Companion, () -> {
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(Modifier.Companion, quantityTestTag), quantity);
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Text", Modifier.Companion, side);
+            for (java.math.BigDecimal price : new java.math.BigDecimal[]{first, second, averagePrice}) {
+                androidx.compose.ui.node.LayoutNode.emit(composer, "Text", Modifier.Companion, WidgetUtils.toPlainStringOrEmpty(price));
+            }
+        });
     }
 }
