@@ -12,9 +12,12 @@ typealias CacheRepository = TradingRepository
  */
 class ForwardingCollector(
     @JvmField val downstream: Any?,
-    @JvmField val repository: TradingRepository,
+    @JvmField val repository: TradingRepository?,
     @JvmField val kind: Int,
 ) : nI0 {
+    /** The form the flow forwarders build it in (FlowForwarder4: kind 11): the target its values go to, and the kind. */
+    constructor(downstream: Any?, kind: Int) : this(downstream, null, kind)
+
     override suspend fun emit(value: Any?) {
         throw UnsupportedOperationException("ForwardingCollector kind $kind: no file shows what it does with the cached entry")
     }
