@@ -16,14 +16,14 @@ abstract class WorkManager {
     abstract fun enqueueUniqueWork(uniqueWorkName: String, existingWorkPolicy: ExistingWorkPolicy, request: OneTimeWorkRequest)
 
     companion object {
-        private var instance: WorkManager? = null
+        private var instance: WorkManagerImpl? = null
 
-        /** The app's work manager, over the work configuration that the application provides (its worker factory). */
+        /** The app's work manager (the application's: a new application gets its own), over the work configuration that the application provides (its worker factory). */
         @JvmStatic
         @Synchronized
         fun getInstance(context: Context): WorkManager {
             val application = context.applicationContext
-            return instance ?: WorkManagerImpl(application, (application as WorkConfigurationProvider).workManagerConfiguration.workers)
+            return instance?.takeIf { it.context === application } ?: WorkManagerImpl(application, (application as WorkConfigurationProvider).workManagerConfiguration.workers)
                 .also { instance = it }
         }
     }
@@ -34,7 +34,7 @@ abstract class WorkManager {
  * configuration's worker factory; a worker that asks to be retried runs again after WorkManager's default backoff
  * (exponential from 30 seconds). A unique name holds one request: REPLACE cancels the one before.
  */
-private class WorkManagerImpl(private val context: Context, private val factory: unnamed.WorkerRegistry?) : WorkManager() {
+private class WorkManagerImpl(val context: Context, private val factory: unnamed.WorkerRegistry?) : WorkManager() {
     private val executor = Executors.newSingleThreadScheduledExecutor { Thread(it, "WorkManager").apply { isDaemon = true } }
     private val unique = HashMap<String, ScheduledFuture<*>>()
 

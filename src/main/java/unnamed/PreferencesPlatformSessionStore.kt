@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.work.WorkManager
 import arrow.core.Either
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
@@ -9,11 +10,14 @@ import kotlinx.serialization.json.Json
 /**
  * The platform session kept in the platform preferences, where PlatformAuthSaver writes a platform's tokens
  * ("PLATFORM_AUTH_<platform id>", JSON) and the current platform's id ("CURRENT_PLATFORM_ID"), and PipelineStage
- * reads them back. The session is the current platform's; saving one makes its platform the current one.
+ * reads them back. The session is the current platform's; saving one makes its platform the current one and, in the
+ * app's store ([context] given), queues the push token's registration with that platform (RegisterForPushesWorker
+ * sends nothing without a platform session, which only the terminal's sign-in to the platform makes).
  */
 class PreferencesPlatformSessionStore(
     private val store: DataStore<dw1>,
     private val json: Json,
+    private val context: Context? = null,
 ) : PlatformSessionStore {
 
     override suspend fun getSession(): Either<Any?, B2TraderPlatform?> = Either.catch {
@@ -33,6 +37,7 @@ class PreferencesPlatformSessionStore(
                 it.put(CURRENT_PLATFORM_ID, session.platformId)
             }
         }
+        context?.let { PushTokenScheduler(WorkManager.getInstance(it)).schedule() }
     }
 
     /** The terminal account the user works in (the terminal's account selector), whose markets the terminal lists. */
@@ -58,6 +63,6 @@ class PreferencesPlatformSessionStore(
          */
         @JvmStatic
         fun create(context: Context, json: Json): PreferencesPlatformSessionStore =
-            PreferencesPlatformSessionStore(PreferencesFileSource.storeFor(context, FILE_NAME), json)
+            PreferencesPlatformSessionStore(PreferencesFileSource.storeFor(context, FILE_NAME), json, context)
     }
 }

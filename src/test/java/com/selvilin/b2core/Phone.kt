@@ -64,6 +64,7 @@ class PhoneSession {
 
     @Test
     fun run() {
+        installPlayServices()
         createProviders()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root }
@@ -272,6 +273,15 @@ internal fun issuePushToken(token: String) {
     com.google.firebase.messaging.FirebaseMessaging.onTokenIssued(token)
     (service as com.google.firebase.messaging.FirebaseMessagingService).onNewToken(token)
     settle()
+}
+
+/** This phone's Play services (the push service's stand-in): the package that the availability check looks for. */
+internal fun installPlayServices() {
+    val gms = android.content.pm.PackageInfo()
+    gms.packageName = com.google.android.gms.common.GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_PACKAGE
+    gms.applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = gms.packageName }
+    gms.longVersionCode = com.google.android.gms.common.GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE.toLong()
+    shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(gms)
 }
 
 /** The notifications the app has posted, as "TITLE: TEXT" (Robolectric's notification manager). */
