@@ -93,10 +93,11 @@ class User(
 
 /**
  * The verification wizard's state as the backend answers it (verification/wizard/get): the status code (200 when the
- * wizard is open to the user, else 500 with the error code that says why) and the details shown with it.
+ * wizard is open to the user, else 500 with the error code that says why), the details shown with it and the id of the
+ * user's verified level (of the data's `verificationLevels`).
  */
 @Serializable
-class WizardStateData(var code: Int = 200, var errorCode: Int = 0, var details: String? = null)
+class WizardStateData(var code: Int = 200, var errorCode: Int = 0, var details: String? = null, var level: Int = 1)
 
 /** The sign-up wizard's offer: the registration types ({id, name, isDefault}) and the form's groups (GroupDto's form). */
 @Serializable

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * The verification's stored check status as the refresh reads it (InstallSessionObserver): a message to show, a
@@ -40,12 +41,15 @@ fun VerificationStatus.checkStatus(): CheckStatus = when (level) {
 
 /**
  * The wait for a check still running (InstallSessionObserver launches it for CheckStatusWaiting, the completion slot
- * null). No file shows what it waits for, so it is named only.
+ * null): the levels and the status are read again each second while the check waits, then the screen's action is idle
+ * again (status 4, as the start's retry leaves it).
  */
 class PendingCheckJob(
     private val viewModel: VerificationViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope): Unit =
-        throw UnsupportedOperationException("no file shows the pending check's wait")
+    override suspend fun invoke(scope: CoroutineScope) {
+        while ((viewModel.loadLevels() as? SuccessResult)?.value == CheckStatusWaiting) delay(1_000)
+        viewModel.updateState(viewModel) { VerificationScreenState.copy(it as VerificationScreenState, false, null, 4, 3) }
+    }
 }

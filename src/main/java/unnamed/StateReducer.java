@@ -51,6 +51,10 @@ public final class StateReducer implements Function1 {
             // RouteInitializer2 holds the same two steps under these kinds.
             return new RouteInitializer2(this.kind).invoke(state);
         }
+        if (state instanceof VerificationScreenState && this.kind >= 22 && this.kind <= 24) {
+            // The verification's action status (InstallSessionObserver: 23, a check waits), as RouteBlockFunction 22-24.
+            return new RouteBlockFunction(this.kind).invoke(state);
+        }
         if (state instanceof FundsUiState) {
             FundsUiState funds = (FundsUiState) state;
             switch (this.kind) {

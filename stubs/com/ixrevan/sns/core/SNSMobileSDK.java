@@ -1,5 +1,6 @@
 // Stand-in for the identity verification vendor's mobile SDK, written from its callers: the vendor's screens are not
-// part of this host, so launch() opens nothing and says so; the flow is not completed (its end would start it again).
+// part of this host, so launch() keeps the SDK as the one on the screen until the user is through them (finish(): the
+// phone's `sdk` line), which ends its flow and tells its complete handler.
 package com.ixrevan.sns.core;
 
 import android.app.Activity;
@@ -36,9 +37,21 @@ public final class SNSMobileSDK {
         this.config = builder.config;
     }
 
+    /** The SDK launched last, whose screens wait for the user; null once its flow ended. */
+    public static SNSMobileSDK launched;
+
     public void launch() {
-        System.out.println("verification SDK: not available in this build (no vendor SDK here); access token "
-                + accessToken + " not used");
+        launched = this;
+        System.out.println("verification SDK: the vendor's screens for access token " + accessToken + " wait for the user");
+    }
+
+    /** The user is through the launched SDK's screens: its flow ends and its complete handler is told. */
+    public static void finish() {
+        SNSMobileSDK sdk = launched;
+        launched = null;
+        if (sdk != null && sdk.completeHandler != null) {
+            sdk.completeHandler.onComplete();
+        }
     }
 
     public static final class Builder {

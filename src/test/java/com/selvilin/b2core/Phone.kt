@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
+import com.ixrevan.sns.core.SNSMobileSDK
 import unnamed.ContentComposeView
 import java.awt.image.BufferedImage
 import java.io.File
@@ -88,7 +89,9 @@ class PhoneSession {
                 "allow", "deny" -> answerPermission(activity, word == "allow")
                 "pick" -> pick(activity)
                 "download" -> download()
-                else -> println("commands: tap TEXT | type TEXT | type FIELD = TEXT | scan TEXT | push TITLE: BODY | token TOKEN | allow | deny | pick | download | back | dump | quit")
+                "sdk" -> finishSdk()
+                "review" -> review(rest)
+                else -> println("commands: tap TEXT | type TEXT | type FIELD = TEXT | scan TEXT | push TITLE: BODY | token TOKEN | allow | deny | pick | download | sdk | review ANSWER | back | dump | quit")
             }
             println(settled(root))
         }
@@ -189,6 +192,19 @@ class PhoneSession {
                 .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
             println("download $id: ${bytes.size} bytes")
         }
+    }
+
+    /** `sdk`: the user is through the identity SDK's screens: the vendor tells the server the documents are in, the SDK's flow ends. */
+    private fun finishSdk() {
+        val sdk = SNSMobileSDK.launched ?: return println("no verification SDK on the screen")
+        BackendServer.start().verification.submitted(sdk.accessToken)
+        SNSMobileSDK.finish()
+    }
+
+    /** `review ANSWER`: the vendor's review of the documents in (GREEN passes them) reaches the server; a second passes. */
+    private fun review(answer: String) {
+        BackendServer.start().verification.reviewed(answer)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     /** The path from [root] to the first node whose text is [text] (else contains it, ignoring case), or null. */
