@@ -37,7 +37,10 @@ class BackendServer(@JvmField val data: BackendData) : Dispatcher() {
     private val routes: List<Routes> by lazy { listOf(AuthRoutes(this), TransactionRoutes(this), DashboardRoutes(this), SignUpRoutes(this), DeleteProfileRoutes(this), WhitelistRoutes(this), passwords, SecurityRoutes(this), TransferRoutes(this), PlatformAccountRoutes(this),
         trader, QrLoginRoutes(this), ProfileRoutes(this), TwoFactorWizardRoutes(this),
         BonusRoutes(this), AntiPhishingRoutes(this), PlatformProductRoutes(this), PushTokenRoutes(this), DepositRoutes(this), PartnerRoutes(this), RolloutRoutes(this),
-        ExchangeRoutes(this), WithdrawalRoutes(this), DealsRoutes(this), WalletRoutes(this), verification) }
+        ExchangeRoutes(this), WithdrawalRoutes(this), DealsRoutes(this), WalletRoutes(this), verification, helpdesk) }
+
+    /** The help desk's sign-in (its tokens, by e-mail). */
+    val helpdesk = HelpdeskRoutes(this)
 
     /** The verification wizard (its SDK sessions, by e-mail). */
     val verification = VerificationRoutes(this)

@@ -14,9 +14,10 @@ public class Analytics implements ConfigMapper {
         this.tracker = tracker;
     }
 
-    /** The request list's configuration from its loaded settings. No file shows how it is made: the name only. */
+    /** The request list's configuration from its loaded settings: the help desk's SDK acts for the user of the token. */
     @Override
-    public arrow.core.Either<Object, Object> map(RequestSettings settings) {
-        throw new UnsupportedOperationException("Analytics.map: no file shows how the request list's configuration is made");
+    public arrow.core.Either<Object, Object> map(AuthTokenResponse settings) {
+        zendesk.core.Zendesk.INSTANCE.setIdentity(new zendesk.core.JwtIdentity(settings.getToken()));
+        return new arrow.core.Either.Right<>(new zendesk.support.requestlist.RequestListConfiguration.Builder());
     }
 }

@@ -19,5 +19,15 @@ interface ConfigMapper {
     fun map(settings: RequestSettings?): Outcome
 }
 
-/** The support request list's settings as the [RequestSource] loads them; no file reads a member of them. */
-class RequestSettings
+/** The support request list's settings as the [RequestSource] loads them: the help desk's mobile sign-in token. */
+typealias RequestSettings = AuthTokenResponse
+
+/**
+ * The help desk's settings as the request list's [RequestSource] (RouterConfig, binding 190) loads them through
+ * ServiceFactory.createHelpdeskAdapter's source (its repository: HelpdeskAuthApi and the graph's error mapper): the
+ * backend's token for the signed-in user, or the mapped AppError of a refused call.
+ */
+suspend fun loadHelpdeskSettings(source: SourceAdapter): Outcome {
+    val repository = source.first as ViewModelProviderImpl
+    return (repository.first as HelpdeskAuthApi).fetchAuthToken().mapLeft { (repository.third as ErrorMapper).map(it) }
+}

@@ -16,9 +16,9 @@ public final class RouterConfig extends MultiTypeHolder implements RequestSource
         this.first = a0;
     }
 
-    /** The request list's settings. No file shows where they are loaded from: the name only. */
+    /** The request list's settings (binding 190 holds the help desk's source, ServiceFactory.createHelpdeskAdapter). */
     @Override
     public Object load(CachePolicy policy, kotlin.coroutines.Continuation<Object> continuation) {
-        throw new UnsupportedOperationException("RouterConfig.load: no file shows where the request list's settings come from");
+        return RequestListSourcesKt.loadHelpdeskSettings((SourceAdapter) first, continuation);
     }
 }

@@ -587,12 +587,13 @@ public final class ServiceProvider<T> implements LazyProvider {
             case 213:
                 // requestStatusRepository(), createNavigationConfig(), createTradeSource(): what the profile's view model
                 // (FeatureProvider 35) holds for the support request list (RouterConfig 3, RequestStatusSource, its
-                // RequestSource, TradeSource). No file shows their collaborators: the forms that hold nothing, but for
-                // the trade source, whose load is the profile's log-out (LogoutSteps): it holds the session it ends.
+                // RequestSource, TradeSource). No file shows the status repository's collaborators: the form that holds
+                // nothing. The request source loads the help desk's settings through its source (createHelpdeskAdapter);
+                // the trade source's load is the profile's log-out (LogoutSteps): it holds the session it ends.
                 if (this.id == 151) {
                     return (T) new DataRepository(null, null, null, null, null, 0);
                 }
-                return this.id == 190 ? (T) new RouterConfig(null, 0)
+                return this.id == 190 ? (T) new RouterConfig(new ServiceFactory(this.component, new ComponentConfig(this.component), null).createHelpdeskAdapter(), 0)
                         : (T) new TradeSource(this.component.sessionStore(), null, null, 0);
             case 86:
                 // analytics(): the analytics over the app's tracker, as dispatchers() hands it to the sign-up steps.

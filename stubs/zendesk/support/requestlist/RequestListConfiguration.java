@@ -5,12 +5,17 @@ public class RequestListConfiguration {
 
     /** Builds the configuration of Zendesk's request list screen. */
     public static class Builder {
-        /** Opens the request list; the stand-in has no Zendesk screen to open. */
+        /** Opens the request list. */
         public void show(android.content.Context context) {
+            show(context, new unnamed.ShowOption[0]);
         }
 
-        /** show with the screen's configurations (unnamed.ShowOption); the stand-in opens nothing either way. */
+        /** show with the screen's configurations (unnamed.ShowOption): no vendor screen is in this build, so it says it opened. */
         public void show(android.content.Context context, unnamed.ShowOption... configurations) {
+            zendesk.core.Identity identity = zendesk.core.Zendesk.INSTANCE.getIdentity();
+            System.out.println("help desk SDK: request list opened for "
+                    + (identity instanceof zendesk.core.JwtIdentity ? ((zendesk.core.JwtIdentity) identity).getJwtUserIdentifier() : "no identity")
+                    + " (no vendor screen in this build)");
         }
     }
 }

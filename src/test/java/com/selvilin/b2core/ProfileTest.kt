@@ -14,6 +14,8 @@ import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 import unnamed.ContentComposeView
 import unnamed.PreferencesSessionStore
+import zendesk.core.JwtIdentity
+import zendesk.core.Zendesk
 
 /**
  * The profile (J12): signed in, the top bar's profile button opens it and it shows the user's data as the server holds
@@ -53,6 +55,18 @@ class ProfileTest {
         tap("ProfileLogoutConfirmButton")
         awaitScreen(::root) { "Sign in" in root().texts() && "Sign up" in root().texts() }
         assertNull(runBlocking { PreferencesSessionStore.create(RuntimeEnvironment.getApplication()).tokens() })
+    }
+
+    @Test
+    fun theSupportCentreEntryOpensTheHelpDeskAsTheServersUser() {
+        signIn()
+        tap("HomeProfileButton")
+        awaitScreen(::root) { root().findByTag("ProfileMenuItem_SUPPORT_CENTER") != null }
+        tap("ProfileMenuItem_SUPPORT_CENTER")
+        // The help desk's SDK acts for the user with the token the server issued them.
+        val email = backend.data.user.email
+        awaitScreen(::root) { email in backend.helpdesk.tokens }
+        awaitScreen(::root) { (Zendesk.INSTANCE.identity as? JwtIdentity)?.jwtUserIdentifier == backend.helpdesk.tokens[email] }
     }
 
     private fun tap(tag: String) {
