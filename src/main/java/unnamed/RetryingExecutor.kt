@@ -12,11 +12,15 @@ class RetryingExecutor(val executor: TradingRepository) {
 
   /**
    * The update download's cancel under the same use case (LoadCoroutine, ScreenActionTask 5): the use case holds both
-   * forms. The update repository removes a download by its id (cancelDownload), but no file shows where the running
-   * download's id is kept, so it fails naming itself.
+   * forms. The download the update form follows (its store's current one) is no longer followed and is removed from the
+   * download manager (cancelDownload), so the screen offers the download again.
    */
-  suspend fun execute(): ApiResult<*> =
-    throw UnsupportedOperationException("no file shows which download the update cancel removes")
+  suspend fun execute(): ApiResult<*> {
+    val store = executor.updatePreferences
+    val id = store.current ?: return SuccessResult(Unit)
+    store.forget(id)
+    return executor.cancelDownload(id)
+  }
 
   suspend fun execute(request: Request): yx0 {
     val raise: Vl0 = Al.h(null)

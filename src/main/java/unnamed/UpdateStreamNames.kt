@@ -25,7 +25,7 @@ interface UpdateStorage {
     val dataStore: UpdateStatusStore
 }
 
-/** A store's data as StreamViewModel2 collects it: the update download's status as it changes (null: none). */
+/** A store's data as StreamViewModel2 collects it: the update download's status as it changes (idle while none is followed). */
 interface UpdateStatusStore {
     val data: Flow<UpdateProgress?>
 }
@@ -33,7 +33,7 @@ interface UpdateStatusStore {
 /**
  * The update form's store of its download (ErrorHandler2.preferences over the update form, which the update screen
  * collects): the download the form enqueued last (TradingRepository.enqueueUpdateDownload), its status read from the
- * download manager half a second apart until it completes or fails; null while none was enqueued. One for the app,
+ * download manager half a second apart until it completes or fails; idle while none is followed. One for the app,
  * as the download manager's downloads are.
  */
 class UpdateDownloadStore private constructor(private val downloadManager: DownloadManager) :
@@ -62,7 +62,7 @@ class UpdateDownloadStore private constructor(private val downloadManager: Downl
     @OptIn(ExperimentalCoroutinesApi::class)
     override val data: Flow<UpdateProgress?> = downloadId.transformLatest { id ->
         if (id == null) {
-            emit(null)
+            emit(DownloadIdle)
             return@transformLatest
         }
         while (true) {
@@ -82,7 +82,7 @@ class UpdateDownloadStore private constructor(private val downloadManager: Downl
     /** The download [id]'s status as the download manager has it now. */
     fun statusOf(id: Long): UpdateProgress = status(id)
 
-    /** Stops following the download [id] (cancelled): no status. */
+    /** Stops following the download [id] (cancelled): idle. */
     fun forget(id: Long) {
         downloadId.compareAndSet(id, null)
     }

@@ -84,6 +84,11 @@ class UpdateTest {
 
         path(root()) { it.testTag == "UpdateDownloadButton" }!!.last { it.onClick != null }.onClick!!.invoke()
         awaitScreen(::root) { root().findByTag("UpdateCancelButton") != null }
+        // A cancel removes the download (one request is left below) and offers it again.
+        path(root()) { it.testTag == "UpdateCancelButton" }!!.last { it.onClick != null }.onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("UpdateDownloadButton") != null }
+        path(root()) { it.testTag == "UpdateDownloadButton" }!!.last { it.onClick != null }.onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("UpdateCancelButton") != null }
         val manager = RuntimeEnvironment.getApplication().getSystemService(DownloadManager::class.java)
         val downloads = shadowOf(manager)
         val id = (0L..10L).single { downloads.getRequest(it) != null }
