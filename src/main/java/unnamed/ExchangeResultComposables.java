@@ -106,10 +106,10 @@ public abstract class ExchangeResultComposables {
 
     /**
      * The exchange result screen as its route calls it: the result card with done and the activity
-     * (the dialog's content takes the activity first, then done).
+     * (the dialog's done button runs its first callback, the activity button its second).
      */
     public static final void content(ExchangeResult state, Function0 onDoneClick, Function0 onActivityClick, Modifier modifier2, Composer composer, int changedFlags) {
-        ExchangeResultDialog(state, onActivityClick, onDoneClick, modifier2, composer, changedFlags & 0xe);
+        ExchangeResultDialog(state, onDoneClick, onActivityClick, modifier2, composer, changedFlags & 0xe);
     }
 
     /**

@@ -428,14 +428,15 @@ public abstract class FormComponents
         open(navigator, provider);
     }
 
-    /** Puts the provider's screen in place of the top screen. */
+    /** Puts the provider's screen in place of the top screen; the main screen, never nested in a tab, takes the root's stack. */
     public static final void replace(Navigator navigator, Object provider) {
-        navigator.replace(RouteScope.toScreen(provider));
+        Position screen = RouteScope.toScreen(provider);
+        if (screen instanceof com.selvilin.b2core.main.MainRoute) navigator.rootNavigator().replaceAll(screen); else navigator.replace(screen);
     }
 
-    /** Clears the navigator's stack down to the provider's screen alone. */
+    /** Clears the root navigator's stack down to the provider's screen alone (the main screen or the start, never nested in a tab). */
     public static final void removeTag(Navigator navigator, Object provider) {
-        navigator.replaceAll(RouteScope.toScreen(provider));
+        navigator.rootNavigator().replaceAll(RouteScope.toScreen(provider));
     }
 
     /** Rebuilds the navigator's stack from the providers' screens, the first at the bottom. */

@@ -14,8 +14,8 @@ public final class RouteTags {
         navigator.push(RouteScope.toScreen(provider));
     }
 
-    /** Makes the provider's screen the navigator's only screen. */
+    /** Makes the provider's screen the root navigator's only screen (the main screen, never nested in a tab). */
     public static void addTags(Navigator navigator, Object provider) {
-        navigator.replaceAll(RouteScope.toScreen(provider));
+        navigator.rootNavigator().replaceAll(RouteScope.toScreen(provider));
     }
 }

@@ -41,6 +41,11 @@ public final class StartupRoutines implements Function1 {
             ((RouteScope) registry).put(Reflection.getOrCreateKotlinClass(ExchangeRoute.class), (Function1) action ->
                     new com.selvilin.b2core.funds.exchange.select.ExchangeRoute(DefaultParams.nextId(),
                             ((ExchangeRoute) action).accountId, ((ExchangeRoute) action).currencyCode));
+            // A currency pair's exchange (CurrencyPairDestination: a wallet's exchange, the exchange result's done): the
+            // exchange route under a fresh key, the pair's two currencies as its label and detail.
+            ((RouteScope) registry).put(Reflection.getOrCreateKotlinClass(CurrencyPairDestination.class), (Function1) action ->
+                    new com.selvilin.b2core.funds.exchange.select.ExchangeRoute(DefaultParams.nextId(),
+                            ((CurrencyPairDestination) action).from, ((CurrencyPairDestination) action).to));
         }
         return Unit.INSTANCE;
     }

@@ -38,8 +38,11 @@ public final class StartupSteps implements Function1 {
     public Object invoke(Object registry) {
         switch (this.kind) {
             case 17:
+                // With a state (OpenStart, the exchange result's activity button, gives EmptyState.SECONDARY) the start is the
+                // main screen on the activity tab, as the transfers' results open it (a guess from the button).
                 RouteScope.routes.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(StartDestination.class),
-                        (Function1) provider -> new StartRoute(DefaultParams.current()));
+                        (Function1) provider -> ((StartDestination) provider).state != null
+                                ? new MainRoute(DefaultParams.current(), ActivityRouteKey.DEFAULT) : new StartRoute(DefaultParams.current()));
                 RouteScope.routes.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChangePasswordState.class),
                         (Function1) provider -> new LockRoute(DefaultParams.current()));
                 RouteScope.routes.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenState.class),
@@ -48,6 +51,10 @@ public final class StartupSteps implements Function1 {
                         (Function1) provider -> new com.selvilin.b2core.profile.ProfileRoute(DefaultParams.current()));
                 RouteScope.routes.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ProfileRoute.class),
                         (Function1) provider -> new ProfileInfoRoute(DefaultParams.current()));
+                // The main shell on the tab an internal transfer's result asks for its history (RouteEventHandler 21):
+                // the activity tab, as the transfer's result opens it (ClearAction with ActivityRouteKey).
+                RouteScope.routes.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TabRoute.class),
+                        (Function1) provider -> new MainRoute(DefaultParams.current(), ActivityRouteKey.DEFAULT));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

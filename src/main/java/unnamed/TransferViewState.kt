@@ -32,7 +32,7 @@ class TransferViewState(
     /**
      * The graph's form (RouteFactoryLambda 26): its state holder, event source and the route's two accounts, with the
      * collaborators the graph builds beside them; the accounts come from the accounts repository that [validation] is
-     * built over (binding 196: its wallets API).
+     * built over (binding 196: its wallets API), then the platform accounts of [products] (its price subscription).
      */
     constructor(
         stateHolder: StateHolderFlow,
@@ -48,7 +48,7 @@ class TransferViewState(
         toAccountId: String,
         eventSource: EventFlowHolder,
     ) : this(stateHolder, eventSource, fromAccountId, toAccountId,
-        WalletTransferAccounts((validation.first as AccountScope).second as ApiService)) {
+        WalletTransferAccounts((validation.first as AccountScope).second as ApiService, products.first as AccountFlowProvider)) {
         analytics = copier
     }
 

@@ -2,14 +2,17 @@ package unnamed
 
 import arrow.core.Either
 import java.math.BigDecimal
+import kotlinx.coroutines.flow.firstOrNull
 
 /**
  * The transfer's accounts source as the graph builds it (TransferViewState's graph form, over the accounts repository
  * that TransferValidation holds, binding 196, its second collaborator): the client's wallets from the wallets call, each an Account2 with its
  * balance (the summary's balance and free funds); a balance is the one last loaded. The wallets answer carries no
- * transfer permission, so transfers count as allowed once the wallets load.
+ * transfer permission, so transfers count as allowed once the wallets load. With [platform] (the graph's price
+ * subscription over the accounts repository, the ProductsMapper the transfer's form is built with) the user's
+ * trading-platform accounts follow the wallets: the server moves money between a wallet and such an account.
  */
-class WalletTransferAccounts(private val api: ApiService) : TransferAccounts {
+class WalletTransferAccounts @JvmOverloads constructor(private val api: ApiService, private val platform: AccountFlowProvider? = null) : TransferAccounts {
     private var balances: Map<String, BigDecimal> = emptyMap()
 
     override suspend fun accounts(policy: CachePolicy): Either<ApiError, List<Account2>> =
@@ -18,7 +21,9 @@ class WalletTransferAccounts(private val api: ApiService) : TransferAccounts {
             is Either.Right -> {
                 val wallets = answer.value.entries
                 balances = wallets.associate { it.id to it.balance }
-                Either.Right(wallets.map { account(it) })
+                @Suppress("UNCHECKED_CAST")
+                val accounts = platform?.observe()?.firstOrNull() as List<Account2>? ?: emptyList()
+                Either.Right(wallets.map { account(it) } + accounts)
             }
         }
 

@@ -158,9 +158,12 @@ open class Navigator(screens: List<Position>, @JvmField val parent: Navigator? =
 
     fun popUntil(condition: (Position) -> Boolean): Boolean = apply(condition)
 
-    /** Closes this navigator: the parent drops the screen that hosts it (a root navigator drops its top screen). */
+    /**
+     * Closes this navigator: the parent drops the screen that hosts it (a root navigator drops its top screen); a tab's
+     * navigator, whose host (the main screen) stays, ends its flow by going back to its first screen.
+     */
     fun finish() {
-        if (parent != null) parent.pop() else pop()
+        if (parent == null) pop() else if (!parent.pop()) popUntilRoot()
     }
 
     /** Registers a marker on the navigator (FactorySupplier 2, which no file builds). No file shows what it keeps: the name only. */

@@ -69,5 +69,9 @@ class ExchangeTest {
         assertEquals("1273.09", wallets()["EUR"])
         awaitScreen(::root) { root().findByTag("TextValueFieldValue_EUR") != null }
         assertEquals(root().dump(), "+92.59 EUR", root().findByTag("TextValueFieldValue_EUR")!!.text)
+
+        // Done leaves the result for the exchange of the same pair.
+        tap("DoneButton")
+        awaitScreen(::root) { root().findByTag("TextValueFieldValue_EUR") == null && root().findByTag("ExchangeRateValue") != null }
     }
 }

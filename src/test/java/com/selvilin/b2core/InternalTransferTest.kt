@@ -67,6 +67,10 @@ class InternalTransferTest {
         assertEquals("2460.00", backend.data.user.wallets.first { it.id == 101L }.balance)
         assertEquals("90.00", backend.data.clients.first().wallets.first { it.id == 301L }.balance)
         assertEquals("internal", backend.data.clients.first().transactions.last().type)
+
+        // Done leaves the flow for the funds screen.
+        path(root()) { it.testTag == "DoneButton" }!!.last { it.onClick != null }.onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("InternalTransferResultScreenStatus") == null && path(root()) { it.text == "Internal transfer title" } != null }
     }
 
     private fun tapText(text: String) {

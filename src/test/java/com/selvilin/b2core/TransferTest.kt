@@ -15,7 +15,7 @@ import unnamed.ContentComposeView
 
 /**
  * Transfer between own accounts (J20) against the backend's replacement server: the signed-in user picks the source
- * and the target wallet, an amount over the balance shows the form's message, a right one is confirmed and the result
+ * wallet and the target trading-platform account, an amount over the balance shows the form's message, a right one is confirmed and the result
  * shows while the server's balances move. The transfer opens from the funds tab's entry.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -41,7 +41,7 @@ class TransferTest {
     private fun root(): LayoutNode = view().root
 
     @Test
-    fun aTransferBetweenTwoWalletsMovesTheAmountOnTheServer() {
+    fun aTransferFromAWalletToAPlatformAccountMovesTheAmountOnTheServer() {
         signIn()
         path(root()) { it.text == "Funds tab name" }!!.last { it.onClick != null }.onClick!!.invoke()
         awaitScreen(::root) { path(root()) { it.text == "Transfer title" } != null }
@@ -51,9 +51,9 @@ class TransferTest {
         tap("TransferFromAccount")
         tap("AccountPickerItem_101")
         tap("TransferToAccount")
-        tap("AccountPickerItem_102")
+        tap("AccountPickerItem_201")
         assertEquals("USD", root().findByTag("TransferFromAccount")!!.text)
-        assertEquals("EUR", root().findByTag("TransferToAccount")!!.text)
+        assertEquals("700201", root().findByTag("TransferToAccount")!!.text)
 
         typeInto(root(), "TransferAmountField", "3000")
         assertEquals("Must be at most 2500.00", root().findByTag("TransferAmountError")?.text)
@@ -67,10 +67,9 @@ class TransferTest {
         awaitScreen(::root) { root().findByTag("TransferResultScreenStatus") != null }
         assertEquals("Transfer result pending", root().findByTag("TransferResultScreenStatus")!!.text)
 
-        // 100 USD left the USD wallet; at the seeded rate (EUR 1.08) 92.59 EUR reached the EUR wallet.
-        val wallets = backend.data.user.wallets.associate { it.currency to it.balance }
-        assertEquals("2400.00", wallets["USD"])
-        assertEquals("1273.09", wallets["EUR"])
+        // 100 USD left the USD wallet for the platform account 700201.
+        assertEquals("2400.00", backend.data.user.wallets.first { it.id == 101L }.balance)
+        assertEquals("1100.00", backend.data.user.platformAccounts.first { it.id == 201L }.balance)
         assertEquals("transfer", backend.data.user.transactions.last().type)
 
         // Done (not the activity, the other button) leaves the result for the transfer's form.
