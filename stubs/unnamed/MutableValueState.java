@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public class MutableValueState implements MutableState, ObservableState {
+public class MutableValueState implements MutableState, ObservableState, MutableState2 {
     private final MutableState state;
 
     public MutableValueState(MutableState state) {

@@ -8,7 +8,7 @@ class DetailEffectBlock(
     @JvmField val viewModel: DetailViewModel,
     completion: X80?
 ) : SuspendBlock(2, completion) {
-    override fun create(value: Any?, completion: X80): X80 = DetailEffectBlock(viewModel, completion)
+    override fun create(value: Any?, completion: X80?): X80 = DetailEffectBlock(viewModel, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as X80) as DetailEffectBlock).invokeSuspend(Unit)
