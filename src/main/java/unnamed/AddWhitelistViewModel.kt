@@ -97,7 +97,7 @@ open class AddWhitelistViewModel(
             val result = payoutApi.getWizard(uuid, WizardRequest(values))
             setSubmitting(false)
             when (result) {
-                is Either.Left -> Unit
+                is Either.Left -> sendEvent(this@AddWhitelistViewModel, ErrorEvents.from(result.value))
                 is Either.Right -> {
                     val wizard = checkNotNull(result.value.body())
                     val address = WhitelistAddress(null, currency.code, currency.name, state.walletAddress, tag, null)

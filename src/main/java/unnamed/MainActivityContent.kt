@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -50,8 +49,7 @@ private fun MainActivityRoot(activity: MainActivity) {
     CompositionLocalProvider(LocalNavigator provides navigator, LocalSnackbarController provides messages) {
         cafe.adriel.voyager.navigator.NavigatorBackHandler(navigator)
         Box(modifier = Modifier.fillMaxSize()) {
-            val screen = navigator.lastItem
-            key(screen.key) { screen.Content() }
+            cafe.adriel.voyager.navigator.ScreenContent(navigator, navigator.lastItem)
             // The box content takes a box scope; this Box stand-in has none to hand on.
             ComposeContentLambda3(11, navigator, activity).invoke(null, unnamed.Composer.of(currentComposer), 0)
         }

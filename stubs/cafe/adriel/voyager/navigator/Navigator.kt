@@ -39,6 +39,19 @@ open class Navigator(screens: List<Position>, @JvmField val parent: Navigator? =
         }
 
     /**
+     * Each screen's view models, as Voyager's screen lifecycle owner keeps them: under the screen's key while it stays
+     * in the stack, cleared once it leaves (a screen pushed again starts afresh).
+     */
+    private val stores = HashMap<String, androidx.lifecycle.ViewModelStore>()
+
+    internal fun storeOwner(key: String): androidx.lifecycle.ViewModelStoreOwner {
+        val keys = stack.map { it.key }.toSet()
+        stores.keys.filter { it !in keys }.forEach { stores.remove(it)!!.clear() }
+        val store = stores.getOrPut(key) { androidx.lifecycle.ViewModelStore() }
+        return object : androidx.lifecycle.ViewModelStoreOwner { override val viewModelStore = store }
+    }
+
+    /**
      * The navigator ends the event chain of the routes that hand it over as their handler: a screen's close
      * event pops it (a result event then hands its result to the root navigator's top screen), an opening event pushes
      * its screen; other events go on to the
@@ -197,9 +210,15 @@ fun Navigator(screen: Position) {
     }
     CompositionLocalProvider(LocalNavigator provides navigator) {
         NavigatorBackHandler(navigator)
-        val current = navigator.lastItem
-        key(current.key) { current.Content() }
+        ScreenContent(navigator, navigator.lastItem)
     }
+}
+
+/** Shows [screen] of [navigator] with the view models it keeps for it (Voyager's screen lifecycle owner). */
+@Composable
+fun ScreenContent(navigator: Navigator, screen: Position) = key(screen.key) {
+    val owner = remember { navigator.storeOwner(screen.key) }
+    CompositionLocalProvider(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner provides owner) { screen.Content() }
 }
 
 /** A back press pops [navigator], else its parent, while either can pop (Voyager's default onBackPressed). */

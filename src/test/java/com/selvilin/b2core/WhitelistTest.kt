@@ -24,7 +24,8 @@ import java.io.PrintStream
  * The withdrawal whitelist (J11) from the security hub: its switch turns it on (the server holds it on and the hub
  * counts the addresses), its row lists the server's addresses, add opens the add-address form, whose currency field
  * picks from the server's currencies; the address joins the list once the e-mailed code confirms it (a wrong one
- * shows the app's message), and a deletion, confirmed on its sheet, once its code does.
+ * shows the app's message); a second address added in the same session joins it too (a refusal on the way shows the
+ * server's message), and a deletion, confirmed on its sheet, once its code does.
  */
 @RunWith(RobolectricTestRunner::class)
 class WhitelistTest {
@@ -93,6 +94,25 @@ class WhitelistTest {
             tap("CodeEntryContinueButton")
             awaitScreen(::root) { "bc1qexample0002" in root().texts() && "bc1qexample0001" in root().texts() }
             assertTrue(security.whitelist.any { it.address == "bc1qexample0002" && it.currency == "BTC" })
+
+            // A second address in the same session: the form starts afresh, and a refusal shows the server's message.
+            tap("WhitelistAddButton")
+            awaitScreen(::root) { root().findByTag("AddWhitelistCurrencies") != null && "bc1qexample0002" !in root().texts() }
+            tap("AddWhitelistCurrencies")
+            tap("MultiSelectScreenItem_Bitcoin")
+            tap("Common confirm")
+            awaitScreen(::root) { "Bitcoin" in root().texts() }
+            typeInto(root(), "AddWhitelistWalletAddress", "bc1qexample0003")
+            security.whitelistEnabled = false
+            tap("AddWhitelistContinueButton")
+            awaitScreen(::root) { "The withdrawal whitelist is off" in root().texts() }
+            security.whitelistEnabled = true
+            printed.reset()
+            tap("AddWhitelistContinueButton")
+            awaitScreen(::root) { root().findByTag("CodeEntryScreen") != null }
+            typeInto(root(), "CodeEntryInput", Regex("code for ${user.email}: (\\d+)").find(printed.toString())!!.groupValues[1])
+            tap("CodeEntryContinueButton")
+            awaitScreen(::root) { "bc1qexample0003" in root().texts() && "bc1qexample0002" in root().texts() }
 
             // Deleting the first address, confirmed on its sheet, waits for its code too.
             tap("WhitelistCardDeleteIcon")
