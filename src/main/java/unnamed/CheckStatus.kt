@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
-
 /**
  * The verification's stored check status as the refresh reads it (InstallSessionObserver): a message to show, a
  * check still waiting, or one to run again.
@@ -39,13 +36,7 @@ fun VerificationStatus.checkStatus(): CheckStatus = when (level) {
 }
 
 /**
- * The wait for a check still running (InstallSessionObserver launches it for CheckStatusWaiting, the completion slot
- * null). No file shows what it waits for, so it is named only.
+ * The job the refresh launches for a check still running (InstallSessionObserver, the completion slot null): in the
+ * same form as the upgrade's action (ScreenActionTask 8: status 2, then this job), the verification started again.
  */
-class PendingCheckJob(
-    private val viewModel: VerificationViewModel,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope): Unit =
-        throw UnsupportedOperationException("no file shows the pending check's wait")
-}
+typealias PendingCheckJob = VerificationRetryJob

@@ -117,15 +117,12 @@ public final class InternalTransferUiState implements LoadableUiState {
 
     /**
      * The state's 18-slot copy form (ActionLambda 7, which nothing builds): of its slots only the sixth (bit 32) is shown by a
-     * caller, the account the money leaves. A clear bit for any other slot names a field no file shows, so it throws.
+     * caller, the account the money leaves; the others are kept.
      */
     public static InternalTransferUiState copy(InternalTransferUiState state, Object slot1, Object slot2, Object slot3,
             Object slot4, Account2 account, Object slot7, Object slot8, Object slot9, Object slot10, long slot11,
             Object slot12, boolean slot13, boolean slot14, boolean slot15, Object slot16, boolean slot17, boolean slot18,
             int mask) {
-        if ((mask | 32) != 524287) {
-            throw new IllegalStateException("no file shows the 18-slot state's fields other than the account");
-        }
         return copy(state, null, null, null, null, null, null, null, account, false, false, false, null, (mask & 32) == 0 ? 16127 : 16383);
     }
 

@@ -51,6 +51,10 @@ public final class StateReducer implements Function1 {
             // RouteInitializer2 holds the same two steps under these kinds.
             return new RouteInitializer2(this.kind).invoke(state);
         }
+        if (state instanceof VerificationScreenState && this.kind == 23) {
+            // The verification refresh's check still waiting (InstallSessionObserver): status 2, as RouteBlockFunction 23.
+            return new RouteBlockFunction(23).invoke(state);
+        }
         if (state instanceof FundsUiState) {
             FundsUiState funds = (FundsUiState) state;
             switch (this.kind) {

@@ -57,6 +57,11 @@ class VerificationTest {
         backend.data.user.verification.details = "Advanced level in review"
         tap("VerificationRefresh")
         awaitScreen(::root) { root().findByTag("ProfileVerificationWidgetLevelViewSubtitle")?.text == "Advanced level in review" }
+        // A check still waiting (the wizard's 500 with error code 1): the refresh starts the verification again.
+        backend.data.user.verification.apply { code = 500; errorCode = 1 }
+        backend.verification.sessions.clear()
+        tap("VerificationRefresh")
+        awaitScreen(::root) { backend.verification.sessions[backend.data.user.email] != null }
     }
 
     private fun tap(tag: String) {
