@@ -14,9 +14,9 @@ public class Analytics implements ConfigMapper {
         this.tracker = tracker;
     }
 
-    /** The request list's configuration from its loaded settings. No file shows how it is made: the name only. */
+    /** The request list's configuration from its loaded settings (which show no member): the request list's builder. */
     @Override
     public arrow.core.Either<Object, Object> map(RequestSettings settings) {
-        throw new UnsupportedOperationException("Analytics.map: no file shows how the request list's configuration is made");
+        return new arrow.core.Either.Right<>(new zendesk.support.requestlist.RequestListConfiguration.Builder());
     }
 }
