@@ -549,9 +549,9 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // createRippleRegistry(): the withdrawal's registry reader holds it and reads nothing.
                 return (T) new RippleRegistry(0);
             case 182:
-                // createGatewayAction(): the withdrawal's support requests (read only when support is asked for); no
-                // file shows the request builder it holds.
-                return (T) new GatewayAction(null, 0);
+                // createGatewayAction(): the withdrawal's support requests: the help desk's request list over the
+                // profile's request source (binding 190) and config mapper (analytics()).
+                return (T) new GatewayAction(new HelpdeskSupportRequests(this.component.binding(190), this.component.analytics()), 0);
             case 222:
                 // exchangeDataSource(): the funds' data source (the exchange's rate repository and the internal transfer's
                 // account repository are built over it): the client's wallets and the rates, from the base registry as

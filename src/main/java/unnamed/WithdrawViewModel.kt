@@ -39,9 +39,9 @@ open class WithdrawViewModel(
     @JvmField
     val tracker: AnalyticsTracker = clipboardReader.first as AnalyticsTracker
 
-    /** a guess: the support-request builder is the gateway action the feature's factory makes. */
+    /** The support requests the gateway action holds (binding 182: the help desk's request list). */
     @JvmField
-    val supportRequests: SupportRequests = SupportRequests { method -> (gatewayAction.first as SupportRequests).create(method) }
+    val supportRequests: SupportRequests = gatewayAction.first as SupportRequests
 
     /** The withdrawals' API: the transform's source (binding 94, the graph's API client). */
     private val withdrawals: WithdrawalApi

@@ -12,6 +12,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 import unnamed.ContentComposeView
+import zendesk.core.JwtIdentity
+import zendesk.core.Zendesk
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
@@ -66,6 +68,9 @@ class WithdrawalTest {
         awaitScreen(::root) { path(root()) { it.text == "Bank transfer" } == null }
         tap("Card payout")
         awaitScreen(::root) { root().findByTag("WithdrawalPayment")?.text == "Card payout" }
+        // Support opens the help desk's request list as the user of the token the server just issued.
+        tap("WithdrawalSupportButton")
+        assertEquals(backend.helpdesk.tokens[backend.data.user.email]!!, (Zendesk.INSTANCE.identity as JwtIdentity).jwtUserIdentifier)
         assertNotNull(root().dump(), path(root()) { it.testTag == "ConfirmButton" && it.enabled })
         tap("ConfirmButton")
         // The details step: an amount over the wallet's balance shows the server's refusal and holds continue back; a
