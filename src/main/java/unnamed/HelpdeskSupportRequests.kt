@@ -12,10 +12,13 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 class HelpdeskSupportRequests(private val source: RequestSource, private val mapper: ConfigMapper) : SupportRequests {
     override fun create(method: WithdrawMethod): ApiResult<*> = runBlocking {
-        val settings = suspendCoroutineUninterceptedOrReturn<Any?> { source.load(CachePolicy.NEVER, it) } as Outcome
-        when (val builder = settings.flatMap { mapper.map(it as RequestSettings?) }) {
+        when (val builder = requestList()) {
             is Either.Right<*> -> SuccessResult(builder.value)
             is Either.Left<*> -> ErrorResult(ErrorInfo3 { ErrorMessage((builder.value as AppError).message) })
         }
     }
+
+    /** The request list's builder from the help desk's settings (the services tab's support entry opens it too). */
+    suspend fun requestList(): Outcome =
+        (suspendCoroutineUninterceptedOrReturn<Any?> { source.load(CachePolicy.NEVER, it) } as Outcome).flatMap { mapper.map(it as RequestSettings?) }
 }

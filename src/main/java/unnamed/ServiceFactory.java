@@ -1577,9 +1577,10 @@ public final class ServiceFactory implements Injectable, Module {
             (PlatformApi) ((Retrofit) this.component.baseRegistryProvider.get()).create(PlatformApi.class),
             new StateHolderFlow(new PlatformsUiState()),
             (EventFlowHolder) this.preferencesProvider.get());
-    /** The services screen (ServicesRoute, no creation callback): its entries' captions come from the app's strings, the IB entry's state from the partner API (binding 223). */
+    /** The services screen (ServicesRoute, no creation callback): its entries' captions come from the app's strings, the IB entry's state from the partner API (binding 223), the support centre's help desk as the withdrawal's (binding 182). */
     public final LazyProvider servicesViewModelProvider = () -> new com.selvilin.b2core.services.ServicesViewModel(
-            this.component.appContextHolder.context, (PartnerApi) this.component.binding(223));
+            this.component.appContextHolder.context, (PartnerApi) this.component.binding(223),
+            new HelpdeskSupportRequests(createNavigationConfig(), this.component.analytics()));
     /** A trading platform's accounts (TraderPlatformAccountsRoute; its creation callback is RouteFactoryLambda 14): its assisted factory, as the deposit's. */
     public final LazyProvider traderAccountsFactoryProvider = () -> new TraderAccountsScope(this.provider0);
     /**

@@ -12,6 +12,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 import unnamed.ContentComposeView
+import zendesk.core.JwtIdentity
+import zendesk.core.Zendesk
 
 /** J36: from the services tab, the bonuses entry lists the temporary bonuses the server offers; one opens its card and is claimed. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +42,11 @@ class BonusesTest {
         signIn()
         tapText("Services")
         awaitScreen(::root) { "Bonuses" in root().texts() }
+        // The help section's support centre opens the help desk's request list as the user of the token just issued.
+        tapText("Support")
+        val email = backend.data.user.email
+        awaitScreen(::root) { email in backend.helpdesk.tokens }
+        awaitScreen(::root) { (Zendesk.INSTANCE.identity as? JwtIdentity)?.jwtUserIdentifier == backend.helpdesk.tokens[email] }
         tapText("Bonuses")
         awaitScreen(::root) { root().findByTag("Bonus_1") != null }
         val shown = listOf(root().findByTag("Bonus_0")!!, root().findByTag("Bonus_1")!!).map { it.text ?: it.texts().joinToString() }

@@ -8,6 +8,8 @@ import arrow.core.Either
 import com.pelsaza.b2core.ib.join.IbProgramJoinRoute
 import com.pelsaza.b2core.ib.room.IbProgramRoomRoute
 import kotlinx.coroutines.launch
+import zendesk.support.requestlist.RequestListConfiguration
+import unnamed.HelpdeskSupportRequests
 import unnamed.IbAvailableProgram
 import unnamed.PartnerApi
 import com.metagold.tradingroom.R
@@ -34,11 +36,15 @@ import unnamed.generateScreenKey
 /**
  * The services screen's view model (ServicesRoute; ServicesComponents.ServicesScreen draws its ServicesUiState). The
  * sections and their entries are CashflowLoader's: products (the IB room while the partner program is offered, the
- * bonuses), finance (deposit, transfer, exchange, withdrawal, internal transfer, wallets); each entry titled by the
- * caption FlattenItemsCollector gives its type. The search keeps the entries whose title holds the query; an entry
+ * bonuses), finance (deposit, transfer, exchange, withdrawal, internal transfer, wallets), help (the support centre, which
+ * opens the help desk's request list); each entry titled by the caption FlattenItemsCollector gives its type. The search keeps the entries whose title holds the query; an entry
  * opens its own screen ([routeFor]).
  */
-class ServicesViewModel(private val context: Context, private val partnerApi: PartnerApi? = null) : ViewModel() {
+class ServicesViewModel(
+    private val context: Context,
+    private val partnerApi: PartnerApi? = null,
+    private val helpdesk: HelpdeskSupportRequests? = null,
+) : ViewModel() {
 
     private val mutableState = MutableStateFlow(
         ServicesUiState(1, persistentListOf<Any>(), persistentListOf<Any>(), false, "", false, null, emptyList<Any>())
@@ -77,7 +83,8 @@ class ServicesViewModel(private val context: Context, private val partnerApi: Pa
             MenuItemType.DEPOSIT, MenuItemType.TRANSFER, MenuItemType.EXCHANGE, MenuItemType.WITHDRAW,
             MenuItemType.INTERNAL_TRANSFER, MenuItemType.WALLETS,
         ))
-        val groups = listOf(products, finance).filter { it.items.isNotEmpty() }.toImmutableList()
+        val help = section(ServiceKind.HELP, listOf(MenuItemType.SUPPORT_CENTER))
+        val groups = listOf(products, finance, help).filter { it.items.isNotEmpty() }.toImmutableList()
         val current = mutableState.value
         mutableState.value = ServicesUiState(4, groups, filter(groups, current.query), current.isSearchActive,
             current.query, current.showBonusesDisclaimer, ibProgram, current.platforms)
@@ -127,8 +134,14 @@ class ServicesViewModel(private val context: Context, private val partnerApi: Pa
             MenuItemType.BONUSES -> BonusesRoute(generateScreenKey())
             MenuItemType.IB_ROOM -> ibProgram?.link?.let { IbProgramRoomRoute(generateScreenKey(), it) }
                 ?: joinableProgramId?.let { IbProgramJoinRoute(IbAvailableProgram(it), generateScreenKey()) }
+            MenuItemType.SUPPORT_CENTER -> null.also { openHelpdesk() }
             else -> null
         }
+    }
+
+    /** The support centre: the help desk's request list, as the profile's entry opens it (a refused load opens none). */
+    private fun openHelpdesk() = viewModelScope.launch {
+        (helpdesk?.requestList() as? Either.Right<*>)?.let { (it.value as RequestListConfiguration.Builder).show(context) }
     }
 
     private fun section(kind: ServiceKind, types: List<MenuItemType>): ServiceType {
