@@ -6,7 +6,6 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import kotlin.reflect.KClass
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -19,8 +18,8 @@ import unnamed.CT2faSelectViewModel
 /**
  * The second-factor verification that Ct2faSelectRoute opens once the method is set (its Verify2Fa event): the chosen
  * factor's code step. The route carries nothing, so it reads the step from the choice's view model (the one the select
- * route made in the same store, which kept the workflow's answer) and opens it through the workflow's handler
- * (ActionFactory 13: the authenticator's or the SMS code route, in its place).
+ * route, the screen under this one, keeps in its store, which kept the workflow's answer) and opens it through the
+ * workflow's handler (ActionFactory 13: the authenticator's or the SMS code route, in its place).
  */
 @Parcelize
 object MarginCall2faVerifyRoute : Route {
@@ -29,9 +28,7 @@ object MarginCall2faVerifyRoute : Route {
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
-        val owner = checkNotNull(LocalViewModelStoreOwner.current) {
-            "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-        }
+        val owner = navigator.storeOwner(navigator.items[navigator.size - 2].key)
         val step = remember(owner) {
             val factory = object : ViewModelProvider.Factory {
                 override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
