@@ -4,15 +4,16 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The one-shot event a screen gets when something failed: it carries what the failure says (an
- * error info, an app error, a text resource or a plain message) for the screen to show. The view
- * models build it under several names, all of which hand on to the one constructor.
+ * The plain message event (MessageEvent kind 14) under the name most view models and handlers build it by: it carries
+ * what to show (an error info, an app error, a text resource or a plain message), as ActionDispatcher4 sends the copied
+ * note under both names. The view models build it under several names, all of which hand on to the one constructor.
  */
-public final class FailureWrapper implements CurrencySelectionState {
+public final class FailureWrapper extends MessageEvent {
     /** What failed, as the caller had it. */
     public final Object error;
 
     public FailureWrapper(Object error) {
+        super(14, error);
         this.error = error;
     }
 
@@ -58,21 +59,6 @@ public final class FailureWrapper implements CurrencySelectionState {
 
     public static FailureWrapper from(Object error) {
         return wrap(error);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FailureWrapper && java.util.Objects.equals(error, ((FailureWrapper) other).error);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hashCode(error);
-    }
-
-    @Override
-    public String toString() {
-        return "FailureWrapper(error=" + error + ")";
     }
 
     /**

@@ -94,7 +94,7 @@ class WhitelistViewModel(
         viewModelScope.launch(block = WhitelistAddJob(this, null))
     }
 
-    /** The add's request (WhitelistAddJob): the wizard's first step goes to the handler. */
+    /** The add's request (WhitelistAddJob): the wizard's first step goes to the handler; a refusal shows its message. */
     internal suspend fun runAdd() {
         val result = payoutApi.addWhitelistAddress(WhitelistRequest())
         state.update { it.copy(isActionLoading = false) }
@@ -102,7 +102,7 @@ class WhitelistViewModel(
         if (result is Either.Right) {
             val wizard = checkNotNull(result.value.body())
             sendEvent(this, WhitelistWorkflowStarted(wizard.workflow, wizard.uuid, null))
-        }
+        } else sendEvent(this, ErrorEvents.from((result as Either.Left).value))
     }
 
     /** Puts [address] on the clipboard. */
@@ -127,7 +127,10 @@ class WhitelistViewModel(
         viewModelScope.launch(block = WhitelistDeleteJob(this, address, null))
     }
 
-    /** The delete's request (WhitelistDeleteJob): the wizard's confirmation step goes to the handler. */
+    /**
+     * The delete's request (WhitelistDeleteJob): the wizard's confirmation step goes to the handler; a refusal shows its
+     * message.
+     */
     internal suspend fun runDelete(address: DeleteWhitelistInfo) {
         val result = payoutApi.deleteWhitelistAddress(address.id, WhitelistRequest(address.currencyCode, address.address, address.tag))
         state.update { it.copy(isActionLoading = false) }
@@ -135,7 +138,7 @@ class WhitelistViewModel(
         if (result is Either.Right) {
             val wizard = checkNotNull(result.value.body())
             sendEvent(this, WhitelistWorkflowStarted(wizard.workflow, wizard.uuid, address as? WhitelistAddress))
-        }
+        } else sendEvent(this, ErrorEvents.from((result as Either.Left).value))
     }
 
     /** The add flow ended (added, left or refused): the list is loaded again to show where it stands. */

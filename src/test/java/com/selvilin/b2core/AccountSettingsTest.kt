@@ -14,8 +14,8 @@ import unnamed.ContentComposeView
 
 /**
  * A platform account's settings and its archive (J25) as a user reaches them from the platform's accounts list: the
- * account's details, its settings, archive with the money moved to another account of the same currency; the server
- * no longer holds the account and the accounts list leaves it out.
+ * account's details, its settings, archive with the money moved to another account of the same currency; a message
+ * says so, the server no longer holds the account and the accounts list leaves it out.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsTest {
@@ -53,6 +53,7 @@ class AccountSettingsTest {
         awaitScreen(::root) { root().findByTag("AccountToArchiveFieldTitle")?.text == "700202" }
         tap("ArchiveAccountScreenButton")
         awaitScreen(::root) { root().findByTag("ArchiveAccountScreen") == null && root().findByTag("AccountSettingsScreen") == null }
+        assertEquals(root().dump(), "Account settings archive account success format 700201", root().findByTag("B2SnackbarText")?.text)
 
         assertEquals(listOf("700202"), backend.data.user.platformAccounts.map { it.login })
         assertEquals("1050.00", backend.data.user.platformAccounts.single().balance)
