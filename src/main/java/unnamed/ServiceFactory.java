@@ -1537,6 +1537,11 @@ public final class ServiceFactory implements Injectable, Module {
             new TwoFactorRepository((TwoFactorApi) ((Retrofit) this.component.registryProvider.get()).create(TwoFactorApi.class)),
             (EventFlowHolder) this.preferencesProvider.get());
 
+    /** The SMS 2FA enabling screen (EnableSmsTwoFaRoute, no creation callback): the readers FeatureProvider 20 gives Google's. */
+    public final LazyProvider enableSmsTwoFaViewModelProvider = () -> new EnableSmsTwoFaViewModel(new StateHolderFlow(new CodeEntryState()),
+            (EventFlowHolder) this.preferencesProvider.get(), new SourceReader(this.component.verificationRepository(), 3),
+            new CodeValidator(this.component.verificationRepository()));
+
     /**
      * The platforms tab's view model (PlatformsRoute, no creation callback): the platform API, over the registry the
      * dashboard's platforms come from, with its first state (loading) and its own event holder.

@@ -107,6 +107,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
             providers.put("AV2", entryPoint.providerAV2);
             providers.put(ViewModelKeys.keyOf(BonusesViewModel.class), entryPoint.bonusesViewModelProvider);
             providers.put(ViewModelKeys.keyOf(PhoneVerificationViewModel.class), entryPoint.phoneVerificationViewModelProvider);
+            providers.put(ViewModelKeys.keyOf(EnableSmsTwoFaViewModel.class), entryPoint.enableSmsTwoFaViewModelProvider);
             providers.put(ViewModelKeys.keyOf(PlatformsViewModel.class), entryPoint.platformsViewModelProvider);
             providers.put(ViewModelKeys.keyOf(QrScanViewModel.class), entryPoint.qrScanViewModelProvider);
             providers.put(ViewModelKeys.keyOf(WhitelistViewModel.class), entryPoint.whitelistViewModelProvider);

@@ -96,6 +96,7 @@ public final class ViewModelKeys {
         bind("unnamed.ImageCropperViewModel", "unnamed.ImageCropperViewModel"); // assisted: ImageCropperViewModelFactory (ImageCropperRoute)
         bind("unnamed.DepositViewModel", "unnamed.DepositViewModel"); // assisted: TransactionDetailsScope (TransactionDetailsRoute)
         bind("unnamed.PhoneVerificationViewModel", "unnamed.PhoneVerificationViewModel"); // without assisted injection (DisableSmsTwoFaRoute)
+        bind("unnamed.EnableSmsTwoFaViewModel", "unnamed.EnableSmsTwoFaViewModel"); // without assisted injection (EnableSmsTwoFaRoute)
         bind("unnamed.PlatformsViewModel", "unnamed.PlatformsViewModel"); // without assisted injection (PlatformsRoute)
         bind("unnamed.AccountsListState", "unnamed.AccountsListState"); // assisted: TraderAccountsScope (TraderPlatformAccountsRoute)
         bind("unnamed.ViewModelBase", "unnamed.ViewModelBase"); // assisted: CreateAccountScope (TraderPlatformCreateAccountRoute)

@@ -5,9 +5,19 @@ import android.os.Parcelable
 
 import com.selvilin.b2core.presentation.Route
 
-import unnamed.Composer
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import com.metagold.tradingroom.R
+import unnamed.CodeEntryScreen
+import unnamed.CollectEvents
+import unnamed.EnableSmsTwoFaViewModel
 import unnamed.ParcelCreatorFactory
-import unnamed.RouteScreenLambda
+import unnamed.RouteEventHandler
 import unnamed.StringPayloadTwo
 import unnamed.TwoFaArgs
 
@@ -22,17 +32,16 @@ class EnableSmsTwoFaRoute(
 
     @JvmField val args: TwoFaArgs = options // the opener's screen key: DispatchCallable 18 reads it as args
 
-    override fun Content(changed: Int, composer: Composer) {
-        composer.startRestartGroup(-1920683702)
-        val dirty = (if (composer.changed(this)) 4 else 2) or changed
-        if ((dirty and 3) == 2 && composer.isSkipping()) {
-            composer.skipToGroupEnd()
-        }
-        // Nothing in the tree names this screen's view model, state or content, so it shows nothing.
-        val scope = composer.endRestartGroup()
-        if (scope != null) {
-            scope.updateScope = RouteScreenLambda(this, changed, 8)
-        }
+    /** The shared code-entry screen over the SMS enabling view model; its events go to the handler DispatchCallable 18 gives. */
+    @Composable
+    override fun Content() {
+        val navigator = LocalNavigator.currentOrThrow
+        val handler = remember(navigator) { RouteEventHandler(navigator, args, 29) }
+        val viewModel = hiltViewModel<EnableSmsTwoFaViewModel>()
+        CollectEvents(viewModel.events, handler)
+        val state by viewModel.state.collectAsState()
+        CodeEntryScreen(state, { navigator.pop() }, viewModel::updateCode, viewModel::submitCode,
+            titleRes = R.string.account_security_two_fa_sms)
     }
 
     override fun describeContents(): Int {
