@@ -88,6 +88,31 @@ class GoogleTwoFaTest {
         }
     }
 
+    /** SMS (J9): its enabling screen takes the code the server texts, and the hub shows it on (2FA no longer required). */
+    @Test
+    fun theTextedCodeTurnsSmsTwoFactorOn() {
+        val user = backend.data.user
+        val printed = ByteArrayOutputStream()
+        val console = System.out
+        System.setOut(PrintStream(printed, true))
+        try {
+            signIn()
+            openHub()
+            awaitScreen(::root) { root().findByTag("SmsTfa") != null }
+            tap("SmsTfa")
+            awaitScreen(::root) { root().findByTag("CodeEntryInput") != null && codes(printed, user.email) > 0 }
+            typeInto(root(), "CodeEntryInput", lastCode(printed, user.email))
+            tap("CodeEntryContinueButton")
+            awaitScreen(::root) {
+                root().findByTag("AccountSecurityScreen") != null && "sms" in user.twoFactor &&
+                    "Account security buttons anti phishing code 2fa required" !in root().texts()
+            }
+        } finally {
+            System.setOut(console)
+            user.twoFactor.remove("sms")
+        }
+    }
+
     /** How many codes the server has printed for [email]. */
     private fun codes(printed: ByteArrayOutputStream, email: String): Int =
         Regex("code for ${Regex.escape(email)}: ").findAll(printed.toString()).count()
