@@ -45,6 +45,10 @@ class ActivitySources(
         }
     }
 
+    /** The wallet details' transactions: the newest ten that moved [accountId] (either side), as the history rows; none when the call fails. */
+    suspend fun ofAccount(accountId: String): List<TransactionData> =
+        transactions.getTransactions(10, 0, accountId, null, null, null, "desc", "createTime").getOrNull()?.items.orEmpty().map { transaction(it) }
+
     /** The user's accounts (the wallets), for the currencies the filter offers. */
     suspend fun loadAccounts(): ApiResult<List<Account2>> = when (val answer = accounts.accounts(CachePolicy.CACHE_FIRST)) {
         is Either.Left -> ErrorResult(ErrorInfo3(ErrorMessage(answer.value.toString())))

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * binding 165, over the wallets repository), each balance also in the fiat the dashboard asks for; it is shown through
  * the details' state builder (AsyncImageStateHandler 2): its balances (FeeSchedule: available, total, on hold, the fiat
  * amount), the converted balance with the fiat's code as its caption, the row actions (deposit, withdraw, transfer)
- * and its transactions. A failed load, or a wallet the user no longer holds, shows the error state (status 3) with its
+ * and its transactions (the activity's call, filtered by the wallet). A failed load, or a wallet the user no longer holds, shows the error state (status 3) with its
  * retry. Not RefreshLambda, which is the list state's scroll step (rh1).
  */
 class ClipboardRefreshLambda(
@@ -44,7 +44,7 @@ class ClipboardRefreshLambda(
             FavoriteRequest(account, converted),
             WalletCaption(FIAT),
             listOf(ClipboardAction.DEPOSIT, ClipboardAction.WITHDRAW, ClipboardAction.TRANSFER),
-            emptyList<TransactionData>(),
+            (viewModel.cacheSource.second as ActivitySources).ofAccount(walletId),
         )
         viewModel.updateWith(viewModel, AsyncImageStateHandler(wrapper, MaskState(false), viewModel, 2))
     }

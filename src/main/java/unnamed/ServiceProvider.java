@@ -448,8 +448,9 @@ public final class ServiceProvider<T> implements LazyProvider {
                 return (T) new DepositsDataSettings((DepositsApi) ((Retrofit) this.component.baseRegistryProvider.get()).create(DepositsApi.class));
             case 165:
                 // createAccountFlowProvider(): the wallet details' cached accounts (ClipboardViewModel's cacheSource:
-                // its load reads the wallet, StateFlowCollector its changes), over the wallets repository (148).
-                return (T) new AccountFlowProvider(this.component.queryRepository());
+                // its load reads the wallet, StateFlowCollector its changes), over the wallets repository (148), with the
+                // activity's transactions (200) that it reads the wallet's from.
+                return (T) new AccountFlowProvider(this.component.queryRepository(), this.component.binding(200));
             case 219:
                 // createWalletTransform(): the wallet details' transfer source (TypedHolder 11 over it), over the
                 // user's wallets API, as the wallets repository reads it.

@@ -3,8 +3,7 @@ package unnamed
 import android.content.res.Resources
 
 // AsyncImageStateHandler kind 2's names (the wallet details screen rebuilt from its wallet, mask flag and
-// ClipboardViewModel; ClipboardRefreshLambda builds it from the loaded wallet). The transactions' mappers fail when
-// called: nothing shows what they map.
+// ClipboardViewModel; ClipboardRefreshLambda builds it from the loaded wallet).
 
 /** The balance mask flag of the wallet details screen: true hides the amounts. */
 class MaskState(@JvmField val masked: Boolean)
@@ -59,7 +58,7 @@ object LabelFactory {
 /** A transaction status's string resource, as CD0.createFailure takes it. */
 object StatusMapper {
     @JvmStatic
-    fun map(status: TransactionStatus?): Int = throw IllegalStateException("StatusMapper.map: no body shown")
+    fun map(status: TransactionStatus): Int = TransactionStatusTexts.textRes(status.ordinal + 1)
 }
 
 /** The wallet's caption text (kind 2 joins it to the fee label). */

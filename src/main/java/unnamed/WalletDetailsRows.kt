@@ -1,7 +1,7 @@
 package unnamed
 
 // AsyncImageStateHandler kind 2's names that need the start set (SwitchedAction, TransactionData are listed). No file
-// builds that kind: the names with what the kind passes; the mapper fails when called, nothing shows what it maps.
+// builds that kind: the names with what the kind passes.
 
 /** A wallet row action's line: its label and the action it opens (SwitchedAction 14). */
 class PriceRow(@JvmField val label: TextResource, @JvmField val action: SwitchedAction)
@@ -21,11 +21,10 @@ class TransactionSummary(
     @JvmField val model: TransactionData,
 ) : TransactionState(entries, statusText, title, model.status.ordinal + 1)
 
-/** A transaction's detail lines. */
+/** A transaction row's main line: its title, as the activity list shows it (the amount and its currency). */
 object TransactionMapper {
     @JvmStatic
-    fun entriesOf(model: TransactionData): List<EntryRecord> =
-        throw IllegalStateException("TransactionMapper.entriesOf: no body shown")
+    fun entriesOf(model: TransactionData): List<EntryRecord> = listOf(EntryRecord(ErrorMessage(model.title), false))
 }
 
 /**
