@@ -92,6 +92,9 @@ class ClipboardViewModel(private val delegate: EventFlowHolder, val repository: 
         sendEffect(this, WalletDetailsEffect.INSTANCE)
     }
 
+    /** A transaction row's tap (kind 2's row): its details open, as the activity list's rows open theirs. */
+    fun onTransactionClick(transaction: TransactionSummary) = attach(this, OpenTransactionDetails(transaction.model))
+
     // FlowHandler kind 21's members (the live wallet stream's update of the shown details).
     /** The details kind 21 updates in place; no load in the tree sets them, so kind 21 does nothing until one does. */
     var detail: QuoteDetail? = null

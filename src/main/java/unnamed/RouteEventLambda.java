@@ -59,6 +59,11 @@ public final class RouteEventLambda implements Function0<HandlerNode> {
                             Account2 account = ((TransferClipboardAction) event).account;
                             FormComponents.addTag(navigator, new Transfer(account != null ? account.id : null, null,
                                     new Transfer2(navigator.getLastItem().getKey()), account != null ? 2 : 3));
+                        } else if (event instanceof OpenTransactionDetails) {
+                            // As the activity list opens a row's details (ActionFactory): on the root, keyed by its current route.
+                            Navigator root = ActivityHelper.root(navigator);
+                            FormComponents.open(root, new TransactionDetailsDestination(new TransactionIdPayload(root.currentRoute().getKey()),
+                                    ((OpenTransactionDetails) event).details));
                         } else {
                             super.dispatch(event);
                         }

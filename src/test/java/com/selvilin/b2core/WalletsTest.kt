@@ -65,7 +65,7 @@ class WalletsTest {
     }
 
     @Test
-    fun aWalletOpensItsDetailsWithTheServersBalancesAndTransactions() {
+    fun aWalletOpensItsDetailsWithTheServersBalances() {
         val usd = backend.data.user.wallets.first { it.currency == "USD" }
         val before = usd.balance
         usd.balance = "1234.5"
@@ -79,9 +79,6 @@ class WalletsTest {
             assertEquals(root().dump(), "1,234.50 USD", text("WalletDetailsHeaderTextConvertedBalance"))
             assertEquals(root().dump(), "1,234.50", text("WalletDetailsHeaderTextAvailableBalanceValue"))
             assertEquals(root().dump(), "0.00", text("WalletDetailsHeaderTextOnHoldBalanceValue"))
-            // The seed's transfer 1002 from this wallet and deposit 1001 to it, newest first, as the activity list titles them.
-            assertEquals(root().dump(), listOf("100.00 EUR ", "500.00 USD "),
-                root().findByTag("WalletDetailsListOfTransactionsRoot")!!.children.map { path(it) { n -> n.text != null }!!.last().text })
             assertEquals(root().dump(), listOf("Deposit title", "Funds withdraw title", "Transfer title"),
                 root().findByTag("WalletActions")!!.children.map { it.text })
             root().findByTag("WalletActions")!!.children.first { it.text == "Funds withdraw title" }.onClick!!.invoke()
@@ -89,6 +86,19 @@ class WalletsTest {
         } finally {
             usd.balance = before
         }
+    }
+
+    @Test
+    fun aWalletsDetailsListItsTransactionsEachOpeningItsDetails() {
+        openWallets()
+        awaitScreen(::root) { rows().size == 2 }
+        path(root()) { it.text == "USD" }!!.last { it.onClick != null }.onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("WalletDetailsListOfTransactionsRoot") != null }
+        // The seed's transfer 1002 from this wallet and deposit 1001 to it, newest first, as the activity list titles them.
+        assertEquals(root().dump(), listOf("100.00 EUR ", "500.00 USD "),
+            root().findByTag("WalletDetailsListOfTransactionsRoot")!!.children.map { path(it) { n -> n.text != null }!!.last().text })
+        root().findByTag("WalletDetailsListOfTransactionsItemTransactionRoot")!!.onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("TransactionType")?.text == "TRANSFER" }
     }
 
     @Test
