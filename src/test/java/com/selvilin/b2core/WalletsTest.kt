@@ -89,6 +89,19 @@ class WalletsTest {
     }
 
     @Test
+    fun aWalletsDetailsListItsTransactionsEachOpeningItsDetails() {
+        openWallets()
+        awaitScreen(::root) { rows().size == 2 }
+        path(root()) { it.text == "USD" }!!.last { it.onClick != null }.onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("WalletDetailsListOfTransactionsRoot") != null }
+        // The seed's transfer 1002 from this wallet and deposit 1001 to it, newest first, as the activity list titles them.
+        assertEquals(root().dump(), listOf("100.00 EUR ", "500.00 USD "),
+            root().findByTag("WalletDetailsListOfTransactionsRoot")!!.children.map { path(it) { n -> n.text != null }!!.last().text })
+        root().findByTag("WalletDetailsListOfTransactionsItemTransactionRoot")!!.onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("TransactionType")?.text == "TRANSFER" }
+    }
+
+    @Test
     fun theHideBalanceToggleMasksEachWalletsBalance() {
         openWallets()
         awaitScreen(::root) { rows().size == 2 }
