@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * The design system's size read in a composable (ScreenContentLambda3 2: the empty tab state's height, mask 1 leaving
- * the first argument at its default). No file shows its values: the name only.
+ * the first argument at its default). No file shows the design system's values: the host draws nothing, so the size asked is handed back.
  */
 public final class DimensionKt {
     private DimensionKt() {
     }
 
     public static float dimension(float value, Composer composer, int mask) {
-        throw new UnsupportedOperationException("DimensionKt.dimension: no file shows the design system's sizes");
+        return value;
     }
 }

@@ -19,7 +19,7 @@ import com.selvilin.b2core.b2trader.B2TraderRoute
  * market list, whose pick comes back the same way; its about opens the market's info), the market's chart (the
  * layers its settings draw; its settings button opens the chart settings), and the tab row
  * (B2TraderUiState.tabState), where a tap selects the tab; under it the orders tab's or the order history's list
- * while that tab is selected.
+ * while that tab is selected, another tab's empty state.
  */
 class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(sheetNavigator: Any?, composer: Any?, changed: Any?): Any? {
@@ -53,6 +53,8 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
                 val tab = tabs.tabs.getOrNull(tabs.index)
                 if (tab == TraderTab.ORDERS || tab == TraderTab.ORDER_HISTORY) {
                     ordersTab(tab == TraderTab.ORDER_HISTORY, orders, ordersFailed, marketFilter, viewModel, c)
+                } else if (tab != null) {
+                    ScreenContentLambda3(emptyTab(tab as TraderTab), 2).invoke(null, c, 0)
                 }
             }
             else -> throw UnexpectedBranchException(0)
@@ -129,6 +131,23 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
                         { viewModel.onOrderClick(order); kotlin.Unit }, 2), text.joinToString(" "))
                 }
             }
+        }
+    }
+
+    /**
+     * The state of a tab with nothing to list, whose empty state (ScreenContentLambda3 2) the tab shows: the assets and margin
+     * settings tabs (the tree shows no rows for them); the open positions and stop orders, whose source, the hub's
+     * streams, is not in this build; the closed positions.
+     */
+    private fun emptyTab(tab: TraderTab): ScreenSpec {
+        val none = FrozenList(emptyList<Any>())
+        return when (tab) {
+            TraderTab.ASSETS -> AssetsState(LoadStatus.COMPLETED)
+            TraderTab.MARGIN_SETTINGS -> MarginSettingsState(LoadStatus.COMPLETED)
+            TraderTab.OPEN_POSITIONS -> OpenPositionsState(null, none, null, none, null)
+            TraderTab.CLOSED_POSITIONS -> ClosedPositionsState(null, none)
+            else -> StopOrdersState(LoadStatus.COMPLETED, none, none, kotlinx.collections.immutable.persistentSetOf<Any>(), null,
+                none, null, B2TraderTabFilterState(none))
         }
     }
 
