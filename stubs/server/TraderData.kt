@@ -1,4 +1,4 @@
-// Stand-in for the trading terminal's back office data: the seeded user's terminal accounts, the assets, the markets and the orders.
+// Stand-in for the trading terminal's back office data: the seeded user's terminal accounts, the assets, the markets, the orders and the closed positions.
 package server
 
 import kotlinx.serialization.Serializable
@@ -15,6 +15,26 @@ class TraderData(
     val marketCategories: List<TraderMarketCategory> = emptyList(),
     val markets: List<TraderMarket> = emptyList(),
     val orders: MutableList<TraderOrder> = mutableListOf(),
+    val closedPositions: List<TraderClosedPosition> = emptyList(),
+)
+
+/** A closed position of a terminal account (B2TraderClosePositionDto's fields, under its account). */
+@Serializable
+class TraderClosedPosition(
+    val accountId: String,
+    val marketDisplayName: String,
+    val marketId: String,
+    val positionId: String,
+    val orderId: String,
+    val side: String,
+    val reason: String,
+    val positionPriceInRAT: String,
+    val positionCloseLotAmount: String,
+    val realizedPnlInRAT: String,
+    val openPrice: String,
+    val closePrice: String,
+    val openedAt: String,
+    val closedAt: String,
 )
 
 /**

@@ -1,7 +1,11 @@
-// Stand-in for the trading terminal's back office: platform sign-in and refresh (PlatformApi2), its accounts, their renaming and opening (AccountsService, AccountsApi), its markets (MarketService), its orders (OrdersApi, TradingApi).
+// Stand-in for the trading terminal's back office: platform sign-in and refresh (PlatformApi2), its accounts, their renaming and opening (AccountsService, AccountsApi), its markets (MarketService), its orders and closed positions (OrdersApi, TradingApi).
 package server
 
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.encodeToJsonElement
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -216,6 +220,7 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
                     .map { orderJson(it) }))
             })
         }
+        if (call.route == "POST frontoffice/api/v3/orders/closed-positions") return closedPositions(call, session)
         if (!call.path.startsWith(ORDERS)) return null
         val rest = call.path.removePrefix(ORDERS).split('/')
         val order = (ordersOf(call, session) ?: return error(404, "Not found", "No such account"))
@@ -249,6 +254,24 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
             }
             else -> null
         }
+    }
+
+    /**
+     * POST {host}/frontoffice/api/v3/orders/closed-positions {limit, marketId, cursor} (AccountId header): {data, isExceeded},
+     * the account's closed positions on the market asked (all when empty), last closed first, [limit] of them from the cursor
+     * (a position; empty: the first).
+     */
+    private fun closedPositions(call: Call, session: Session): MockResponse {
+        val account = account(call, session) ?: return error(404, "Not found", "No such account")
+        val limit = call.string("limit")?.toIntOrNull() ?: return error(400, "Bad request", "No limit")
+        val from = call.string("cursor")?.toIntOrNull() ?: 0
+        val market = call.string("marketId").orEmpty()
+        val positions = backend.data.trader.closedPositions.filter { it.accountId == account.accountId && (market.isEmpty() || it.marketId == market) }
+            .sortedByDescending { it.closedAt }
+        return json(200, buildJsonObject {
+            put("data", JsonArray(positions.drop(from).take(limit).map { JsonObject(Json.encodeToJsonElement(it).jsonObject - "accountId") }))
+            put("isExceeded", from + limit < positions.size)
+        })
     }
 
     /** An order as the order list answers it (B2TraderOrderDto). */

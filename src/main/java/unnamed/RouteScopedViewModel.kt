@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.GetClosedPositionsRequest
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.GetOrderListRequest
 import java.util.Locale
 
@@ -59,6 +60,10 @@ class RouteScopedViewModel internal constructor(
     val orders: StateFlow<List<AccountEntry>?> get() = mutableOrders
 
     /** Whether the last load of the list failed. */
+    /** The closed positions tab's list: the account's closed positions as the closed-positions call answers them, null until loaded. */
+    private val mutableClosedPositions = MutableStateFlow<List<ClosedPosition>?>(null)
+    val closedPositions: StateFlow<List<ClosedPosition>?> get() = mutableClosedPositions
+
     private val mutableOrdersFailed = MutableStateFlow(false)
     val ordersFailed: StateFlow<Boolean> get() = mutableOrdersFailed
 
@@ -165,9 +170,10 @@ class RouteScopedViewModel internal constructor(
     private fun loadOrders() {
         val state = mutableState.value
         val tab = state.tabState.tabs.getOrNull(state.tabState.index)
-        if (tab != TraderTab.ORDERS && tab != TraderTab.ORDER_HISTORY) return
+        if (tab != TraderTab.ORDERS && tab != TraderTab.ORDER_HISTORY && tab != TraderTab.CLOSED_POSITIONS) return
         val platform = platform ?: return
         val account = state.accountSelectorState ?: return
+        if (tab == TraderTab.CLOSED_POSITIONS) return loadClosedPositions(platform, account.accountId)
         val statuses = (if (tab == TraderTab.ORDERS) RESTING else mutableStatusFilter.value.selected.map { it as OrderStatus })
             .mapTo(LinkedHashSet()) { OrderStatus.wire(it) }
         // The current market's orders only when the orders tab's market filter says so: the market the header shows.
@@ -185,6 +191,22 @@ class RouteScopedViewModel internal constructor(
             val mapper = OrderMapper()
             mutableOrdersFailed.value = answer !is SuccessResult
             mutableOrders.value = (answer as? SuccessResult)?.value?.data?.mapNotNull { mapper.toOrder(it) }
+        }
+    }
+
+    /**
+     * The closed positions tab's list: the first page of the account's closed positions (the front office's
+     * closed-positions, as ApiHolder2.getClosedPositions asks it: any market, no ranges), each read by ClosedPositionMappers.
+     */
+    private fun loadClosedPositions(platform: B2TraderPlatform, accountId: String) {
+        ordersJob?.cancel()
+        mutableClosedPositions.value = null
+        mutableOrdersFailed.value = false
+        ordersJob = viewModelScope.launch {
+            val request = GetClosedPositionsRequest(CLOSED_PAGE, "", "", null, null, null, null, null)
+            val answer = ordersApi.getClosedPositions(platform.frontOfficeApiUrl + "/orders/closed-positions", accountId, request)
+            mutableOrdersFailed.value = answer is Either.Left
+            mutableClosedPositions.value = answer.getOrNull()?.data?.mapNotNull { ClosedPositionMappers.toClosedPosition(it) }
         }
     }
 
@@ -287,6 +309,9 @@ class RouteScopedViewModel internal constructor(
 
     private companion object {
         /** The statuses of a resting order: started, pending, working. */
+        /** The closed positions the tab asks for at once (its paging through more, isExceeded, is not in this build). */
+        const val CLOSED_PAGE = 30
+
         val RESTING = listOf(OrderStatus.ACCEPTED, OrderStatus.PENDING, OrderStatus.ACTIVE)
 
         /** The statuses of a finished order (the history's): rejected, cancelled, completed, expired. */

@@ -19,7 +19,7 @@ import com.selvilin.b2core.b2trader.B2TraderRoute
  * market list, whose pick comes back the same way; its about opens the market's info), the market's chart (the
  * layers its settings draw; its settings button opens the chart settings), and the tab row
  * (B2TraderUiState.tabState), where a tap selects the tab; under it the orders tab's or the order history's list
- * while that tab is selected, another tab's empty state.
+ * while that tab is selected, the closed positions tab's list, another tab's empty state.
  */
 class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(sheetNavigator: Any?, composer: Any?, changed: Any?): Any? {
@@ -53,6 +53,9 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
                 val tab = tabs.tabs.getOrNull(tabs.index)
                 if (tab == TraderTab.ORDERS || tab == TraderTab.ORDER_HISTORY) {
                     ordersTab(tab == TraderTab.ORDER_HISTORY, orders, ordersFailed, marketFilter, viewModel, c)
+                } else if (tab == TraderTab.CLOSED_POSITIONS) {
+                    @Suppress("UNCHECKED_CAST")
+                    closedPositionsTab(ComposeHelpers.collectValue(viewModel.closedPositions, c) as List<ClosedPosition>?, ordersFailed, c)
                 } else if (tab != null) {
                     ScreenContentLambda3(emptyTab(tab as TraderTab), 2).invoke(null, c, 0)
                 }
@@ -135,9 +138,28 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
     }
 
     /**
+     * The closed positions tab: the account's closed positions, each a row (market, side, closed lots, open and close
+     * price, realized PnL), else the tab's empty state; progress and error as the orders tab.
+     */
+    private fun closedPositionsTab(positions: List<ClosedPosition>?, failed: Boolean, c: Composer) {
+        val base: Modifier = Modifier
+        when {
+            failed -> LayoutNode.emit(c, "Text", TestTagKt.testTag(base, "TraderOrdersError"), Ug3.c(R.string.b2trader_common_error_message, c))
+            positions == null -> LayoutNode.emit(c, "Progress", TestTagKt.testTag(base, "TraderOrdersLoading"), null)
+            positions.isEmpty() -> ScreenContentLambda3(ClosedPositionsState(null, positions), 2).invoke(null, c, 0)
+            else -> LayoutNode.emitContainer(c, "Column", TestTagKt.testTag(base, "TraderClosedPositions")) {
+                positions.forEach {
+                    LayoutNode.emit(c, "Text", TestTagKt.testTag(base, "TraderClosedPosition"), listOf(it.marketDisplayName, it.side.name,
+                        it.positionCloseLotAmount, it.openPrice, it.closePrice, it.realizedPnlInRAT).joinToString(" "))
+                }
+            }
+        }
+    }
+
+    /**
      * The state of a tab with nothing to list, whose empty state (ScreenContentLambda3 2) the tab shows: the assets and margin
      * settings tabs (the tree shows no rows for them); the open positions and stop orders, whose source, the hub's
-     * streams, is not in this build; the closed positions.
+     * streams, is not in this build.
      */
     private fun emptyTab(tab: TraderTab): ScreenSpec {
         val none = FrozenList(emptyList<Any>())
@@ -145,7 +167,6 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
             TraderTab.ASSETS -> AssetsState(LoadStatus.COMPLETED)
             TraderTab.MARGIN_SETTINGS -> MarginSettingsState(LoadStatus.COMPLETED)
             TraderTab.OPEN_POSITIONS -> OpenPositionsState(null, none, null, none, null)
-            TraderTab.CLOSED_POSITIONS -> ClosedPositionsState(null, none)
             else -> StopOrdersState(LoadStatus.COMPLETED, none, none, kotlinx.collections.immutable.persistentSetOf<Any>(), null,
                 none, null, B2TraderTabFilterState(none))
         }

@@ -51,6 +51,11 @@ class TraderTerminalTest {
         awaitScreen(::root) { root().findByTag("TraderTab_ORDERS")?.text == "[ORDERS]" }
         assertEquals("OPEN_POSITIONS", root().findByTag("TraderTab_OPEN_POSITIONS")?.text)
         assertEquals(null, root().findByTag("TabContentEmptyState"))
+        // The closed positions tab lists the account's closed positions as the server answers them, last closed first.
+        path(root()) { it.testTag == "TraderTab_CLOSED_POSITIONS" }!!.last { it.onClick != null }.onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("TraderClosedPositions") != null }
+        assertEquals(listOf("BTC/USDT BUY 0.05 64100.00 64350.00 12.50", "ETH/USDT SELL 1 3410.00 3450.00 -40.00"),
+            root().findByTag("TraderClosedPositions")!!.children.map { it.text })
 
         // Back on the main screen, the platforms list still loads: the main backend's calls keep the user's token.
         @Suppress("DEPRECATION") activity.onBackPressed()
