@@ -73,8 +73,8 @@ class BonusRoutes(private val backend: BackendServer) : Routes {
 
 /**
  * A temporary bonus offered (the seed's `bonuses`): the trading platform it is for (a platform's id), its amount in
- * [currency], the volume to trade and days it lasts.
+ * [currency], the volume to trade, days it lasts and the end of the offer (an ISO instant).
  */
 @Serializable
 class TemporaryBonus(val id: Long, val platform: Int, val name: String, val amount: String, val currency: String, val volumeComplete: String = "0",
-    val lifetime: Int = 0, var claimed: Boolean = false)
+    val lifetime: Int = 0, var claimed: Boolean = false, val expiredAt: String? = null)

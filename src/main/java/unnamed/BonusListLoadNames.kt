@@ -45,8 +45,8 @@ typealias BonusItem = BonusDetails
 /** Maps a loaded bonus to the list's row. No file shows how a bonus's fields become the card's texts. */
 object BonusMapper {
     /**
-     * The card the details screen shows (BonusDetails): the amount and currency, the lots to trade, no end date known
-     * (0), the days it stays active in seconds, the accounts it may go to (the first starts selected when there is any,
+     * The card the details screen shows (BonusDetails): the amount and currency, the lots to trade, the seconds left
+     * until its end date (0 when none is known or it has passed), the days it stays active in seconds, the accounts it may go to (the first starts selected when there is any,
      * the others through the account picker; with none the details offer to open one), and the bonus's id and name that
      * the claim and its result carry.
      */
@@ -55,7 +55,8 @@ object BonusMapper {
         @Suppress("UNCHECKED_CAST")
         val accounts = (bonus.accounts as List<CollectionSpec>?).orEmpty()
         return BonusDetails(bonus.amount.toPlainString(), bonus.currency?.alphabeticCode.orEmpty(),
-            bonus.volumeComplete.toPlainString(), 0L, bonus.lifetime * 86_400L, accounts, accounts.isNotEmpty(),
+            bonus.volumeComplete.toPlainString(),
+            bonus.expiredAt?.let { maxOf(0L, java.time.Duration.between(java.time.Instant.now(), it.instant).seconds) } ?: 0L, bonus.lifetime * 86_400L, accounts, accounts.isNotEmpty(),
             bonus.id, bonus.name)
     }
 }

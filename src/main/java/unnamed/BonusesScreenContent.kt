@@ -58,11 +58,26 @@ fun BonusesScreen(
                     } else {
                         { myBonusStatus(bonus)?.let(onClickMyBonus) }
                     }
-                    ButtonComposables.Button("Bonus_$index", open, bonus.toString(), null, 0, 0, true, false, 0, composer, 0, 8)
+                    ButtonComposables.Button("Bonus_$index", open, bonusText(bonus, composer), null, 0, 0,
+                        (bonus as? AvailableBonus)?.claimed != true, false, 0, composer, 0, 8)
                 }
             }, composer, 0, 2)
         }
     }
+}
+
+/**
+ * A bonus's row in the words its details card uses (BonusScreens.availableBonusDetails): a claimable one's name, amount,
+ * currency and the time its offer still runs (BonusMapper's card); an own one's amount, currency, account and status.
+ * A claimed bonus's row is disabled (a guess: no string words the state; the server refuses a second claim).
+ */
+private fun bonusText(bonus: Any?, composer: Composer): String = when (bonus) {
+    is AvailableBonus -> BonusMapper.map(bonus).let {
+        "${bonus.name} ${it.amount} ${it.currency}, ${Ug3.c(R.string.bonuses_ending_in, composer)} ${DurationText.i(it.endingIn, composer)}"
+    }
+    is MyBonusDto -> "${bonus.amount?.amount?.toPlainString()} ${bonus.currency?.code} ${bonus.accountCaption ?: bonus.accountNumber}, " +
+        (myBonusStatus(bonus)?.let { Ug3.c(statusLabel(it), composer) } ?: bonus.status)
+    else -> bonus.toString()
 }
 
 /** An own bonus's status (MyBonusDto.status); null when its text names none. */

@@ -18,8 +18,8 @@ import java.math.BigDecimal
 /**
  * One temporary bonus of GET bonuses/temporary (TemporaryBonusesResponse.data), read into the bonus the list and its
  * details show (AvailableBonus): id, claimed, amount, name, platform (its id: AccountId, the platform as accounts
- * name it), currency (its code), volumeComplete, lifetime. No file shows the entry's DTO; its fields are
- * AvailableBonus's, under the same names, with the accounts it may be claimed onto. The end date is not read (null).
+ * name it), currency (its code), volumeComplete, lifetime, expiredAt (an ISO instant, or none). No file shows the entry's
+ * DTO; its fields are AvailableBonus's, under the same names, with the accounts it may be claimed onto.
  */
 object TemporaryBonusSerializer : KSerializer<AvailableBonus> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.selvilin.b2core.network.bonuses.model.TemporaryBonus")
@@ -38,7 +38,7 @@ object TemporaryBonusSerializer : KSerializer<AvailableBonus> {
             currency?.let { Currency(it, 2, it, 0) },
             text("volumeComplete")?.let(::BigDecimal) ?: BigDecimal.ZERO,
             json["lifetime"]?.jsonPrimitive?.intOrNull ?: 0,
-            null,
+            text("expiredAt")?.let { CancellationDate(java.time.Instant.parse(it)) },
             accounts(decoder, json),
         )
     }

@@ -52,7 +52,8 @@ class BonusesTest {
         val shown = listOf(root().findByTag("Bonus_0")!!, root().findByTag("Bonus_1")!!).map { it.text ?: it.texts().joinToString() }
         assertEquals(backend.data.bonuses.size, shown.size)
         backend.data.bonuses.forEachIndexed { index, bonus ->
-            assertTrue(shown[index], "name=${bonus.name}" in shown[index] && "amount=${bonus.amount}" in shown[index])
+            assertTrue(shown[index], shown[index].startsWith("${bonus.name} ${bonus.amount} ${bonus.currency}, Bonuses ending in ")
+                && !shown[index].endsWith(" 0s"))
         }
 
         // A bonus tapped opens its card: the amount and currency, with the user's first account chosen for it.
@@ -64,7 +65,7 @@ class BonusesTest {
         assertTrue(root().dump(), root().findByTag("AvailableBonusDetailsAccountSelector") != null)
 
         // The picker's second account taken instead (the selector shows it), then activated onto it: the server adds
-        // the amount to its balance, the list shows the bonus claimed.
+        // the amount to its balance, the list shows the bonus claimed (its row disabled).
         val account = backend.data.user.platformAccounts[1]
         path(root()) { it.testTag == "AvailableBonusDetailsAccountSelector" }!!.last { it.onClick != null }.onClick!!.invoke()
         awaitScreen(::root) { root().findByTag("AccountPickerItem_${account.id}") != null }
@@ -72,7 +73,7 @@ class BonusesTest {
         awaitScreen(::root) { root().findByTag("AvailableBonusDetailsAccountSelector")?.text == account.login }
         val before = java.math.BigDecimal(account.balance)
         path(root()) { it.testTag == "AvailableBonusDetailsActivateBonusButton" }!!.last { it.onClick != null }.onClick!!.invoke()
-        awaitScreen(::root) { root().findByTag("Bonus_1")?.let { "claimed=true" in (it.text ?: it.texts().joinToString()) } == true }
+        awaitScreen(::root) { path(root()) { it.testTag == "Bonus_1" }?.last { it.onClick != null }?.enabled == false }
         assertEquals(before.add(java.math.BigDecimal(bonus.amount)), java.math.BigDecimal(account.balance))
     }
 
