@@ -47,7 +47,7 @@ class Disable2faLambda(
                 )
             )
             viewModel.forward(
-                viewModel, SmsDisableEvent.INSTANCE,
+                viewModel, CloseEvent,
             )
         }
     }
