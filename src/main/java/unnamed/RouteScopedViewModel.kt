@@ -59,11 +59,11 @@ class RouteScopedViewModel internal constructor(
     private val mutableOrders = MutableStateFlow<List<AccountEntry>?>(null)
     val orders: StateFlow<List<AccountEntry>?> get() = mutableOrders
 
-    /** Whether the last load of the list failed. */
     /** The closed positions tab's list: the account's closed positions as the closed-positions call answers them, null until loaded. */
     private val mutableClosedPositions = MutableStateFlow<List<ClosedPosition>?>(null)
     val closedPositions: StateFlow<List<ClosedPosition>?> get() = mutableClosedPositions
 
+    /** Whether the last load of the list failed. */
     private val mutableOrdersFailed = MutableStateFlow(false)
     val ordersFailed: StateFlow<Boolean> get() = mutableOrdersFailed
 
@@ -308,10 +308,10 @@ class RouteScopedViewModel internal constructor(
     }
 
     private companion object {
-        /** The statuses of a resting order: started, pending, working. */
         /** The closed positions the tab asks for at once (its paging through more, isExceeded, is not in this build). */
         const val CLOSED_PAGE = 30
 
+        /** The statuses of a resting order: started, pending, working. */
         val RESTING = listOf(OrderStatus.ACCEPTED, OrderStatus.PENDING, OrderStatus.ACTIVE)
 
         /** The statuses of a finished order (the history's): rejected, cancelled, completed, expired. */

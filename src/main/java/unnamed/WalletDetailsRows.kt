@@ -1,7 +1,7 @@
 package unnamed
 
-// AsyncImageStateHandler kind 2's names that need the start set (SwitchedAction, TransactionData are listed). No file
-// builds that kind: the names with what the kind passes.
+// AsyncImageStateHandler kind 2's names that need the start set (SwitchedAction, TransactionData are listed), with what
+// the kind passes (ClipboardRefreshLambda builds it from the loaded wallet).
 
 /** A wallet row action's line: its label and the action it opens (SwitchedAction 14). */
 class PriceRow(@JvmField val label: TextResource, @JvmField val action: SwitchedAction)

@@ -28,7 +28,7 @@ object MarginCall2faVerifyRoute : Route {
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
-        val owner = navigator.storeOwner(navigator.items[navigator.size - 2].key)
+        val owner = remember(navigator) { navigator.storeOwner(navigator.items[navigator.size - 2].key) }
         val step = remember(owner) {
             val factory = object : ViewModelProvider.Factory {
                 override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
