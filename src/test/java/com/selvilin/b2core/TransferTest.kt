@@ -49,8 +49,10 @@ class TransferTest {
         awaitScreen(::root) { root().findByTag("TransferFromAccount") != null }
 
         tap("TransferFromAccount")
+        awaitScreen(::root) { root().findByTag("AccountPickerItem_101") != null }
         tap("AccountPickerItem_101")
         tap("TransferToAccount")
+        awaitScreen(::root) { root().findByTag("AccountPickerItem_201") != null }
         tap("AccountPickerItem_201")
         assertEquals("USD", root().findByTag("TransferFromAccount")!!.text)
         assertEquals("700201", root().findByTag("TransferToAccount")!!.text)

@@ -99,6 +99,7 @@ class WhitelistTest {
             tap("WhitelistAddButton")
             awaitScreen(::root) { root().findByTag("AddWhitelistCurrencies") != null && "bc1qexample0002" !in root().texts() }
             tap("AddWhitelistCurrencies")
+            awaitScreen(::root) { root().findByTag("MultiSelectScreenItem_Bitcoin") != null }
             tap("MultiSelectScreenItem_Bitcoin")
             tap("Common confirm")
             awaitScreen(::root) { "Bitcoin" in root().texts() }
