@@ -47,7 +47,7 @@ class Disable2faLambda(
                 )
             )
             viewModel.forward(
-                viewModel, CloseEvent,
+                viewModel, SmsDisableEvent.INSTANCE,
             )
         }
     }

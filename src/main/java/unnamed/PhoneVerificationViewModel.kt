@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -12,6 +15,16 @@ class PhoneVerificationViewModel(
     @JvmField val twoFactorRepository: TwoFactorRepository,
     private val eventSource: EventFlowHolder,
 ) : ViewModel(), ActionTarget, EventFlowHolder by eventSource {
+
+    init {
+        // The SMS disable wizard is opened at once (its code is texted); its uuid is the verification id the code answers.
+        viewModelScope.launch {
+            when (val wizard = twoFactorRepository.disableSmsWizard()) {
+                is Either.Left -> updateState(this@PhoneVerificationViewModel) { EmailVerifyState.`copy$default`(it as EmailVerifyState, false, "", apiErrorMessage(wizard.value), null, null, 27) }
+                is Either.Right -> updateState(this@PhoneVerificationViewModel) { EmailVerifyState.`copy$default`(it as EmailVerifyState, false, "", null, wizard.value.uuid, null, 23) }
+            }
+        }
+    }
 
     override fun currentState(): EmailVerifyState = stateHolder.getValue() as EmailVerifyState
 

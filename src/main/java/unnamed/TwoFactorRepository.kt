@@ -7,6 +7,9 @@ import arrow.core.Either
  */
 class TwoFactorRepository(private val api: TwoFactorApi) {
 
+    /** Opens the SMS disable wizard (2fa/sms/disable/wizard), whose uuid the texted code answers. */
+    suspend fun disableSmsWizard(): Either<ApiError, DisableWizard> = api.getDisableWizard("sms")
+
     /**
      * Turns SMS 2FA off with the code the user got: the code answers the verification [verificationId] through the
      * 2FA wizard. a guess: the verification id is the disable wizard's uuid (2fa/{type}/disable/wizard), and a

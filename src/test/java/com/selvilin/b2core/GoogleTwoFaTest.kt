@@ -88,9 +88,9 @@ class GoogleTwoFaTest {
         }
     }
 
-    /** SMS (J9): its enabling screen takes the code the server texts, and the hub shows it on (2FA no longer required). */
+    /** SMS (J9): its enabling screen takes the code the server texts, and the hub shows it on (2FA no longer required); its disabling screen takes the next texted code and turns it off. */
     @Test
-    fun theTextedCodeTurnsSmsTwoFactorOn() {
+    fun theTextedCodeTurnsSmsTwoFactorOnAndOff() {
         val user = backend.data.user
         val printed = ByteArrayOutputStream()
         val console = System.out
@@ -106,6 +106,17 @@ class GoogleTwoFaTest {
             awaitScreen(::root) {
                 root().findByTag("AccountSecurityScreen") != null && "sms" in user.twoFactor &&
                     "Account security buttons anti phishing code 2fa required" !in root().texts()
+            }
+
+            // On, the switch asks first; confirmed, the texted code of the disable wizard turns it off.
+            val sent = codes(printed, user.email)
+            tap("SmsTfa")
+            tap("ConfirmButton")
+            awaitScreen(::root) { root().findByTag("DisableSmsTwoFaScreen") != null && codes(printed, user.email) > sent }
+            typeInto(root(), "DisableSmsTwoFaScreen", lastCode(printed, user.email))
+            awaitScreen(::root) {
+                root().findByTag("AccountSecurityScreen") != null && "sms" !in user.twoFactor &&
+                    "Account security buttons anti phishing code 2fa required" in root().texts()
             }
         } finally {
             System.setOut(console)
