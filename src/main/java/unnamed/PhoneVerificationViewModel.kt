@@ -17,11 +17,12 @@ class PhoneVerificationViewModel(
 ) : ViewModel(), ActionTarget, EventFlowHolder by eventSource {
 
     init {
-        // The SMS disable wizard is opened at once (its code is texted); its uuid is the verification id the code answers.
+        // The SMS disable wizard is opened at once (its code is texted); its uuid is the verification id the code answers,
+        // so the code field waits (loading) for its answer.
         viewModelScope.launch {
             when (val wizard = twoFactorRepository.disableSmsWizard()) {
-                is Either.Left -> updateState(this@PhoneVerificationViewModel) { EmailVerifyState.`copy$default`(it as EmailVerifyState, false, "", apiErrorMessage(wizard.value), null, null, 27) }
-                is Either.Right -> updateState(this@PhoneVerificationViewModel) { EmailVerifyState.`copy$default`(it as EmailVerifyState, false, "", null, wizard.value.uuid, null, 23) }
+                is Either.Left -> updateState(this@PhoneVerificationViewModel) { EmailVerifyState.`copy$default`(it as EmailVerifyState, false, "", apiErrorMessage(wizard.value), null, null, 26) }
+                is Either.Right -> updateState(this@PhoneVerificationViewModel) { EmailVerifyState.`copy$default`(it as EmailVerifyState, false, "", null, wizard.value.uuid, null, 22) }
             }
         }
     }

@@ -112,7 +112,7 @@ class GoogleTwoFaTest {
             val sent = codes(printed, user.email)
             tap("SmsTfa")
             tap("ConfirmButton")
-            awaitScreen(::root) { root().findByTag("DisableSmsTwoFaScreen") != null && codes(printed, user.email) > sent }
+            awaitScreen(::root) { root().findByTag("DisableSmsTwoFaScreen") != null && codes(printed, user.email) > sent && root().findByTag("B2CodeSection")!!.enabled }
             typeInto(root(), "DisableSmsTwoFaScreen", lastCode(printed, user.email))
             awaitScreen(::root) {
                 root().findByTag("AccountSecurityScreen") != null && "sms" !in user.twoFactor &&
