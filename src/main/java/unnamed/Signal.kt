@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * A navigator's signal to its listeners (Navigator.router.send): FINISH, which NavigationActionHandler sends to a
- * navigator and each of its parents when no transfer screen is on the stack to go back to. INSTANCE is the one shared
+ * A navigator's signal (Navigator.router.send): FINISH, which NavigationActionHandler sends to a navigator and each of
+ * its parents when no transfer screen is on the stack to go back to, pops each down to its first screen (popUntilRoot). INSTANCE is the one shared
  * signal that SignalEmitter emits on its owner's event stream (a second meaning of the name; a guess that it is one
  * more value of this enum).
  */
@@ -13,8 +13,8 @@ enum class Signal : NavigationSignal {
 
 /**
  * The signal ActionFactory 21 emits on a navigator and each of its parents (Navigator.events) before it opens the
- * currency pair. A guess: CLOSE is Signal.FINISH under another name (both go up the navigator chain before the flow
- * leaves it).
+ * currency pair. CLOSE is Signal.FINISH under another name: both are Voyager's popAll, sent up the chain as its
+ * popUntilRoot does (the flow's screens leave each navigator before the fresh form opens).
  */
 interface NavigationSignal {
     companion object {

@@ -17,9 +17,9 @@ import unnamed.postResultToHost
 open class Navigator(screens: List<Position>, @JvmField val parent: Navigator? = null) : unnamed.HandlerNode() {
     fun getParent(): Navigator? = parent
 
-    /** Tells this navigator's listeners that a result was stored for one of its screens. */
-    @JvmField val stateHolder = StackSignals()
-    /** The same signals under the name ActionFactory 21 reads (NavigationSignal.CLOSE up the navigator chain). */
+    /** Tells this navigator's listeners that a result was stored for one of its screens; its FINISH pops the stack. */
+    @JvmField val stateHolder = StackSignals(this)
+    /** The same under the name ActionFactory 21 reads (NavigationSignal.CLOSE up the navigator chain). */
     @JvmField val events = stateHolder
 
     /** The navigator as NavigationActionHandler pushes a route and sends its stack signals through it. */
@@ -229,8 +229,12 @@ fun ScreenContent(navigator: Navigator, screen: Position) = key(screen.key) {
 fun NavigatorBackHandler(navigator: Navigator) =
     BackHandler(enabled = navigator.canPop || navigator.parent?.canPop == true) { if (!navigator.pop()) navigator.parent?.pop() }
 
-/** A navigator's stack signals, as a flow its listeners may collect. */
-class StackSignals : unnamed.EventStream<unnamed.Signal> {
+/**
+ * A navigator's stack signals, as a flow its listeners may collect. FINISH (NavigationSignal.CLOSE) is Voyager's popAll:
+ * the handlers that send it on a navigator and each parent (NavigationActionHandler 17, ActionFactory 21) are
+ * Voyager's popUntilRoot as the minifier inlined it, so it pops this navigator down to its first screen.
+ */
+class StackSignals(private val navigator: Navigator) : unnamed.EventStream<unnamed.Signal> {
     private val flow = kotlinx.coroutines.flow.MutableSharedFlow<Any>(extraBufferCapacity = 16)
     val signals: kotlinx.coroutines.flow.SharedFlow<Any> get() = flow
 
@@ -238,12 +242,10 @@ class StackSignals : unnamed.EventStream<unnamed.Signal> {
         flow.tryEmit(signal)
     }
 
-    override fun emit(signal: unnamed.Signal) {
-        flow.tryEmit(signal)
-    }
+    override fun emit(signal: unnamed.Signal) = emit(signal as unnamed.NavigationSignal)
 
     fun emit(signal: unnamed.NavigationSignal) {
-        flow.tryEmit(signal)
+        if (signal == unnamed.Signal.FINISH) navigator.popAll() else flow.tryEmit(signal)
     }
 }
 

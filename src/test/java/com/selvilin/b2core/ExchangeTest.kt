@@ -70,8 +70,10 @@ class ExchangeTest {
         awaitScreen(::root) { root().findByTag("TextValueFieldValue_EUR") != null }
         assertEquals(root().dump(), "+92.59 EUR", root().findByTag("TextValueFieldValue_EUR")!!.text)
 
-        // Done leaves the result for the exchange of the same pair.
+        // Done closes the flow and opens the exchange of the same pair: back from it leaves for the funds screen.
         tap("DoneButton")
         awaitScreen(::root) { root().findByTag("TextValueFieldValue_EUR") == null && root().findByTag("ExchangeRateValue") != null }
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        awaitScreen(::root) { root().findByTag("ExchangeRateValue") == null && path(root()) { it.text == "Exchange title" } != null }
     }
 }
