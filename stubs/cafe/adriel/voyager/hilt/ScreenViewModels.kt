@@ -37,7 +37,9 @@ fun <T : ViewModel> screenViewModel(
     val lifecycleOwner = LocalLifecycleOwner.current
     // A view model built from its screen's arguments (an assisted one) belongs to that screen, as Voyager's screen
     // keeps its own view models: it is kept under the screen's key too, so a second screen of the route gets its own.
-    val screenKey = if (creationCallback != null) cafe.adriel.voyager.navigator.LocalNavigator.current?.lastItemOrNull?.key else null
+    // Another belongs to the root's screen it shows under, so the main screen a result opens anew builds its own.
+    val navigator = cafe.adriel.voyager.navigator.LocalNavigator.current
+    val screenKey = (if (creationCallback != null) navigator else navigator?.rootNavigator())?.lastItemOrNull?.key
     return remember(modelClass, screenKey) {
         val factoryOwner = requireNotNull(lifecycleOwner as? HasDefaultViewModelProviderFactory) {
             "$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
