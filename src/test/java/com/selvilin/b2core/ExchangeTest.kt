@@ -49,6 +49,8 @@ class ExchangeTest {
         typeInto(root(), "SignInPasswordField", backend.data.user.password)
         path(root()) { it.testTag == "SignInButton" }!!.last().onClick!!.invoke()
         awaitScreen(::root) { root().findByTag("MainBottomBar") != null }
+        tap("Activity")
+        awaitScreen(::root) { root().findByTag("ActivityTransactionList") != null }
         tap("Funds tab name")
         awaitScreen(::root) { path(root()) { it.text == "Exchange title" } != null }
         tap("Exchange title")
@@ -75,5 +77,16 @@ class ExchangeTest {
         awaitScreen(::root) { root().findByTag("TextValueFieldValue_EUR") == null && root().findByTag("ExchangeRateValue") != null }
         @Suppress("DEPRECATION") activity.onBackPressed()
         awaitScreen(::root) { root().findByTag("ExchangeRateValue") == null && path(root()) { it.text == "Exchange title" } != null }
+
+        // A second one's "Go to activity" opens the main screen anew: its history loads again, with both exchanges.
+        tap("Exchange title")
+        awaitScreen(::root) { root().findByTag("ExchangeRateValue") != null }
+        typeInto(root(), "AmountFrom", "100")
+        tap("ConfirmTimerButton")
+        awaitScreen(::root) { path(root()) { it.text == "Exchange confirm title" } != null }
+        tap("ConfirmTimerButton")
+        awaitScreen(::root) { root().findByTag("GoToActivityButton") != null }
+        tap("GoToActivityButton")
+        awaitScreen(::root) { root().findByTag("ActivityTransactionList")?.children?.count { it.text == "92.59 EUR" } == 2 }
     }
 }
