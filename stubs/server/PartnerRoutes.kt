@@ -11,7 +11,7 @@ import server.BackendServer.Companion.error
 import server.BackendServer.Companion.json
 
 /**
- * The seed's `partner` programs for the signed-in user. GET my/ib/programs/available: those not joined ({data: [{id}]});
+ * The seed's `partner` programs for the signed-in user. GET my/ib/programs/available: those not joined ({data: [{id, name}]});
  * GET my/ib/programs/active: those joined; POST my/ib/program/join {programId}: joins one (printed as
  * `partner program ID joined by EMAIL`) and answers the application ({userId, groupName}); a program joined already or
  * unknown is refused. GET my/ib/programs/{id}/dashboard: the room of a joined program (the partner, its status with the
@@ -25,7 +25,7 @@ class PartnerRoutes(private val backend: BackendServer) : Routes {
         val partner = backend.data.partner
         val joined = partner.programs.filter { user.id in it.partners }
         fun ids(programs: List<PartnerProgram>) = buildJsonObject {
-            put("data", JsonArray(programs.map { buildJsonObject { put("id", it.id) } }))
+            put("data", JsonArray(programs.map { buildJsonObject { put("id", it.id); put("name", it.name) } }))
         }
         if (call.route == "GET my/ib/programs/available") return json(200, ids(partner.programs - joined.toSet()))
         if (call.route == "GET my/ib/programs/active") return json(200, ids(joined))

@@ -42,6 +42,7 @@ class SecurityRoutes(private val backend: BackendServer) : Routes {
                     add(buildJsonObject {
                         put("id", address.id)
                         put("currency", address.currency)
+                        put("currencyName", security.whitelistCurrencies.firstOrNull { it.code == address.currency }?.name)
                         put("address", address.address)
                         put("tag", address.tag)
                     })

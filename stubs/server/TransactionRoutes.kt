@@ -54,7 +54,8 @@ class TransactionRoutes(private val backend: BackendServer) : Routes {
         val code = numeric(currency) ?: return null
         return buildJsonObject {
             put("currency", code)
-            put("amount", amount)
+            // At the currency's decimals, as the seed writes them ("500.00"): the app shows the number as it comes.
+            put("amount", amount?.toBigDecimal()?.setScale(java.util.Currency.getInstance(currency).defaultFractionDigits, java.math.RoundingMode.HALF_UP)?.toPlainString())
         }
     }
 

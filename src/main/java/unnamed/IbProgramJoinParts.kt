@@ -16,7 +16,7 @@ object IbProgramList {
         LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(modifier ?: Modifier, "IbProgramList")) {
             for (program in programs) {
                 val label = programLabel(program)
-                ButtonComposables.Button("IbProgram_$label", { onShowDetails(program) }, label,
+                ButtonComposables.Button("IbProgram_${(program as? IbAvailableProgram)?.id ?: label}", { onShowDetails(program) }, label,
                     null, 0, 0, true, false, 0, composer, 0, 8)
             }
         }
@@ -46,4 +46,4 @@ object IbProgramLoading {
     }
 }
 
-private fun programLabel(program: Any?): String = (program as? IbAvailableProgram)?.id ?: program.toString()
+private fun programLabel(program: Any?): String = (program as? IbAvailableProgram)?.let { it.name ?: it.id } ?: program.toString()

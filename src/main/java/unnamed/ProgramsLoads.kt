@@ -25,7 +25,7 @@ class ProgramsRemoteLoad(
         ): Any? =
             when (val result = (gateway.service as PartnerApi).call()) {
                 is Either.Left -> raise.raise((gateway.queue as StopOrderMapper).mapError(result.value) as ErrorInfo3)
-                is Either.Right -> result.value.data.map { IbAvailableProgram(it.id) }
+                is Either.Right -> result.value.data.map { IbAvailableProgram(it.id, it.name) }
             }
     }
 }

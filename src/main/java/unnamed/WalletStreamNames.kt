@@ -52,7 +52,8 @@ class LoadSecondaryCoroutine(
 /**
  * Kind 13, the wallets load's result (ParallelLoadCoroutine2, FlowHandler kind 22): the view model keeps the built
  * wallets state and the screen shows its groups. a guess: status 4 is "loaded" (1 loading, 2 refreshing, 3 failed,
- * 5 the other reload FlowHandler kind 22 waits on); the balance stays, the tree shows none from the load.
+ * 5 the other reload FlowHandler kind 22 waits on); the header shows the wallets' total in the load's fiat (the state's
+ * label, as the hide-balance update formats it).
  */
 class PageReducer(
     private val viewModel: WalletsViewModel,
@@ -65,7 +66,10 @@ class PageReducer(
         check(kind == 13) { "no such kind: $kind" }
         viewModel.state = state
         viewModel.favorites = state.favorites
-        return TopBarState.`copyWith$default`(current as TopBarState, 4, null, viewModel.buildGroups(state), state.config.selectedTab, 2)
+        val total = state.label
+        val header = BalanceInfo(PositionDetailsKt.formatMaskedDecimal(total.amount.value?.amount, state.value.masked,
+            total.settings.decimals), Currency.USD.alphabeticCode, state.value.masked)
+        return TopBarState.`copyWith$default`(current as TopBarState, 4, header, viewModel.buildGroups(state), state.config.selectedTab, 0)
             .withPaging(state.pagination)
     }
 }

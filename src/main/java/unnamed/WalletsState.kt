@@ -19,11 +19,12 @@ data class WalletsState(
 
     /**
      * The balance header's currency state that the hide-balance update reformats (OrderSubmitJob hands it to
-     * AsyncImageStateHandler 4 as its CurrencyState): the wallets load gives no total (PageReducer keeps the header's),
-     * so no amount streams in; two decimals, as buildState counts a wallet's currency.
+     * AsyncImageStateHandler 4 as its CurrencyState): the wallets' values in the load's fiat summed (ActionTask 11's rule:
+     * a wallet without one counts as none; none at all, no total); two decimals, as the fiat (USD) counts.
      */
     val label: CurrencyState
-        get() = CurrencyState(kotlinx.coroutines.flow.MutableStateFlow(null), CurrencySettings(2))
+        get() = CurrencyState(kotlinx.coroutines.flow.MutableStateFlow(data.wallets.mapNotNull { it.feeSchedule?.amount }
+            .reduceOrNull(java.math.BigDecimal::add)?.let { FeeSchedule(it, it, null, null, it) }), CurrencySettings(2))
 
     /** The display filter under the name the hide-balance update reads it by (AsyncImageStateHandler 4: value.masked). */
     @JvmField

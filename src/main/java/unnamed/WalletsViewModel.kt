@@ -239,8 +239,9 @@ class WalletsViewModel(
     /**
      * The wallets state from a loaded page: each row's wallet as the account the list shows (its balance, group and
      * address), the filter the load's second request gave, and the pagination the screen holds. A row's balance is in
-     * the wallet's own currency, so the data names no currency for the rows. The wallets call gives no favourites, so
-     * none is marked.
+     * the wallet's own currency, so the data names no currency for the rows; its value in the call's fiat (fiatBalance) is
+     * the request's fee schedule's amount, as the wallet details keep it. The wallets call gives no favourites, so none is
+     * marked.
      */
     fun buildState(page: QuotePage): WalletsState {
         val wallets = page.table.rows.map { row ->
@@ -251,7 +252,7 @@ class WalletsViewModel(
             val group = entry.group?.let { AccountGroup(it.id, it.name) }
             FavoriteRequest(
                 Account2(entry.id, entry.title, currency, true, false, 0, null, summary, null, entry.title, entry.address, false, group),
-                null,
+                FeeSchedule(entry.fiatBalance, entry.fiatBalance, null, null, entry.fiatBalance),
             )
         }
         return WalletsState(

@@ -58,8 +58,9 @@ class ActivityTest {
         awaitScreen(::root) { list() == listOf("2026-12-03", "100.00 EUR") }
         assertEquals("USD", path(root()) { it.testTag == "ActivityCurrencyFilterButton" }!!.last().text)
 
-        // A partner (IB) transaction's details are not in the app: its row says so in the root's snackbar.
-        backend.data.user.transactions.add(Transaction("1003", "2026-12-05T10:00:00Z", "done", "partner", "ib-wallet-1", "101", "USD", "42.50", "USD", "42.50"))
+        // A partner (IB) transaction's details are not in the app: its row says so in the root's snackbar. Its amount, stored
+        // as 42.5, comes at the currency's decimals.
+        backend.data.user.transactions.add(Transaction("1003", "2026-12-05T10:00:00Z", "done", "partner", "ib-wallet-1", "101", "USD", "42.5", "USD", "42.5"))
         path(root()) { it.text == "Activity tabs partner" }!!.last { it.onClick != null }.onClick!!.invoke()
         awaitScreen(::root) { list() == listOf("2026-12-05", "42.50 USD") }
         path(root()) { it.text == "42.50 USD" }!!.last { it.onClick != null }.onClick!!.invoke()

@@ -54,6 +54,7 @@ class IbProgramTest {
 
         val program = backend.data.partner.programs.single()
         awaitScreen(::root) { root().findByTag("IbProgram_${program.id}") != null }
+        assertEquals(program.name, root().findByTag("IbProgram_${program.id}")!!.text)
         tap { it.testTag == "IbProgram_${program.id}" }
         awaitScreen(::root) { root().findByTag("IbProgramJoin") != null }
         tap { it.testTag == "IbProgramJoin" }

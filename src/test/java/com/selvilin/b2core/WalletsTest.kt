@@ -45,6 +45,7 @@ class WalletsTest {
         openWallets()
         awaitScreen(::root) { rows().size == 2 }
         assertEquals(listOf(listOf("USD", "2,500.00 USD"), listOf("EUR", "1,180.50 EUR")), rows())
+        assertEquals(root().dump(), listOf("3,774.94", "USD"), listOf("WalletsTotalBalanceTextValue", "WalletsTotalBalanceTextCurrency").map { root().findByTag(it)?.text })
         assertTrue(root().dump(), "Fiat" in root().texts())
     }
 
@@ -72,7 +73,7 @@ class WalletsTest {
         try {
             openWallets()
             awaitScreen(::root) { rows().size == 2 }
-            path(root()) { it.text == "USD" }!!.last { it.onClick != null }.onClick!!.invoke()
+            path(root()) { it.text == "1,234.50 USD" }!!.last { it.onClick != null }.onClick!!.invoke()
             awaitScreen(::root) { root().findByTag("WalletDetailsHeaderTextBalance") != null }
             fun text(tag: String) = root().findByTag(tag)?.text
             assertEquals(root().dump(), "1,234.50", text("WalletDetailsHeaderTextBalance"))
@@ -92,7 +93,7 @@ class WalletsTest {
     fun aWalletsDetailsListItsTransactionsEachOpeningItsDetails() {
         openWallets()
         awaitScreen(::root) { rows().size == 2 }
-        path(root()) { it.text == "USD" }!!.last { it.onClick != null }.onClick!!.invoke()
+        path(root()) { it.text == "2,500.00 USD" }!!.last { it.onClick != null }.onClick!!.invoke()
         awaitScreen(::root) { root().findByTag("WalletDetailsListOfTransactionsRoot") != null }
         // The seed's transfer 1002 from this wallet and deposit 1001 to it, newest first, as the activity list titles them.
         assertEquals(root().dump(), listOf("100.00 EUR ", "500.00 USD "),

@@ -66,6 +66,7 @@ class WhitelistTest {
             awaitScreen(::root) { security.whitelistEnabled && "1 Account security whitelist addresses count" in root().texts() }
             tap("1 Account security whitelist addresses count")
             awaitScreen(::root) { "bc1qexample0001" in root().texts() }
+            assertTrue(root().dump(), "BTC Bitcoin" in root().texts())
 
             tap("WhitelistAddButton")
             awaitScreen(::root) { root().findByTag("AddWhitelistCurrencies") != null }
