@@ -69,6 +69,7 @@ class TraderAccountDetailsTest {
         recomposer.cancel()
         dispatcher.drain()
         job.cancel()
+        com.selvilin.b2core.settle() // runs what the state writes posted to the app's recomposer (dropped at the test's end, it stalls the next MainActivity)
     }
 
     private val position = OpenPositionDetails("p", "EURUSD", DealSide.BUY, BigDecimal("2"), null, null, null, "7", null,

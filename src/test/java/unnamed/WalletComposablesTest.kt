@@ -49,6 +49,7 @@ class WalletComposablesTest {
         recomposer.cancel()
         dispatcher.drain()
         job.cancel()
+        com.selvilin.b2core.settle() // runs what the state writes posted to the app's recomposer (dropped at the test's end, it stalls the next MainActivity)
     }
 
     private fun frame() {

@@ -50,6 +50,7 @@ class ActivityTest {
         assertEquals(root().dump(), listOf("2026-12-03", "100.00 EUR", "2026-12-01", "500.00 USD"), list())
 
         // The currency filter's picker: US Dollar narrows the history to what moved dollars out (the transfer).
+        awaitScreen(::root) { path(root()) { it.testTag == "ActivityCurrencyFilterButton" }!!.last().enabled }
         path(root()) { it.testTag == "ActivityCurrencyFilterButton" }!!.last { it.onClick != null }.onClick!!.invoke()
         awaitScreen(::root) { root().findByTag("MultiSelectScreenItem_US Dollar") != null }
         path(root()) { it.testTag == "MultiSelectScreenItem_US Dollar" }!!.last { it.onClick != null }.onClick!!.invoke()
