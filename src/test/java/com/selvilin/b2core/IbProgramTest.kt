@@ -62,13 +62,16 @@ class IbProgramTest {
 
         // The entry now opens the room of the program joined: its wallet, then its rewards and clients.
         awaitScreen(::root) { root().findByTag("B2ServiceText_IB_ROOM") != null }
-        // The services tab asks for the partner's programs again as it shows (on its own thread).
-        repeat(30) {
-            Thread.sleep(100)
-            settle()
+        // The services tab asks for the partner's programs again as it shows (on its own thread; nothing on the screen
+        // tells when they are in): the entry is tapped after three seconds, and should it still open the join screen,
+        // that one is left (the tab asks again) and the entry tapped after twice as long.
+        var shown = System.currentTimeMillis()
+        var wait = 3_000L
+        awaitScreen(::root) {
+            if (root().findByTag("IbProgramJoinBack") != null) tap { it.testTag == "IbProgramJoinBack" }.also { shown = System.currentTimeMillis(); wait *= 2 }
+            if (System.currentTimeMillis() - shown > wait && root().findByTag("B2ServiceText_IB_ROOM") != null) tap { it.testTag == "B2ServiceText_IB_ROOM" }
+            root().findByTag("IbProgramRoomTotalRewards") != null
         }
-        tap { it.testTag == "B2ServiceText_IB_ROOM" }
-        awaitScreen(::root) { root().findByTag("IbProgramRoomTotalRewards") != null }
         assertEquals("Total rewards ${program.total} ${program.currency}", root().findByTag("IbProgramRoomTotalRewards")!!.text)
         // The advanced link shares the program's referral link (the room's) with the campaign typed.
         tap { it.testTag == "IbProgramRoomAdvancedLink" }
