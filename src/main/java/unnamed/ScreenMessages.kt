@@ -41,7 +41,7 @@ object ScreenMessages {
     /**
      * A message's text as the events carry it: a plain string, a text (ErrorMessage: its own words or a string
      * resource), a refused call's error (its message, as apiErrorMessage words it), an app error's text (ErrorInfo3,
-     * AppError, DomainError) or a failure's message.
+     * an install failure's TypedHolder2, AppError, DomainError) or a failure's message.
      */
     fun text(message: Any?, resources: Resources): String? = when (message) {
         null -> null
@@ -49,6 +49,7 @@ object ScreenMessages {
         is ErrorMessage -> message.resolve(resources)
         is ApiError -> apiErrorMessage(message).resolve(resources)
         is ErrorInfo3 -> message.message?.resolve(resources)
+        is TypedHolder2 -> message.message?.resolve(resources)
         is AppError -> message.message
         is DomainError -> message.error.resolve(resources)
         is Throwable -> message.message

@@ -15,6 +15,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -116,13 +117,19 @@ class UpdateTest {
             override fun onProgressChanged(sessionId: Int, progress: Float) {}
             override fun onFinished(sessionId: Int, success: Boolean) { finished += success }
         })
-        application.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).setPackage(application.packageName)
-            .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+        val complete = Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).setPackage(application.packageName)
+            .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id)
+        application.sendBroadcast(complete)
 
         // The receiver installs the package through the package installer (Robolectric's installs a committed session);
         // the screen shows the install until the installer's callback reports it, and no error.
         awaitScreen(::root) { finished.isNotEmpty() && "Installing…" !in root().texts() }
         assertEquals(listOf(true), finished)
         assertNotNull(root().findByTag("UpdateInstallButton"))
+        assertNull(root().findByTag("B2SnackbarText"))
+        // Without the install permission the install fails, and the screen shows the failure's text.
+        shadowOf(application.packageManager).setCanRequestPackageInstalls(false)
+        application.sendBroadcast(complete)
+        awaitScreen(::root) { root().findByTag("B2SnackbarText")?.text == "Update error generic" }
     }
 }
