@@ -9,7 +9,7 @@ package unnamed;
  * (aggregateChildKindSet) and m (isAttached) are kept the same way. The names of one value are set
  * together (linkChild, setKinds, setAttached), so they never disagree.
  */
-public abstract class ModifierNode {
+public abstract class ModifierNode implements LifecycleObserver {
     /** The next node of the chain (of a delegating node's delegates); next is the same node. */
     public ModifierNode child;
     public ModifierNode next;

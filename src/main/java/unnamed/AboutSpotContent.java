@@ -19,7 +19,7 @@ public abstract class AboutSpotContent {
      * A scrollable column of label and value rows. The last five rows are clickable and forward to
      * onAction.
      */
-    public static final void AboutSpotTab(ErrorData errorData, Function2 onAction, Composer composer, int changed) {
+    public static final void AboutSpotTab(ExtendedMarketDetails errorData, Function2 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-786057555);
         int dirty = (composer.changedInstance(errorData) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
         // Skips only when both errorData and onAction read as unchanged and the composer allows
@@ -54,7 +54,7 @@ public abstract class AboutSpotContent {
             if (marketType != null) {
                 // Locale.ROOT keeps the upper-casing independent of device locale; a Turkish
                 // locale would otherwise change "i".
-                marketTypeName = marketType.name.toUpperCase(Locale.ROOT);
+                marketTypeName = marketType.name().toUpperCase(Locale.ROOT);
             } else {
                 marketTypeName = null;
             }
@@ -145,8 +145,8 @@ public abstract class AboutSpotContent {
     /**
      * Returns the first node in the owner's chain whose kindSet matches type, or null.
      */
-    public static final Node findModifierNode(LifecycleObserver owner, int type) {
-        Node node = ((Node) owner).index.next;
+    public static final ModifierNode findModifierNode(LifecycleObserver owner, int type) {
+        ModifierNode node = ((ModifierNode) owner).index.next;
         // aggregateChildKindSet lets the walk be skipped entirely when no node ahead carries the
         // type.
         if (node != null && (node.aggregateChildKindSet & type) != 0) {

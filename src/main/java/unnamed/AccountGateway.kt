@@ -992,6 +992,10 @@ open class AccountGateway : FloatProvider, PageSource, ResultResolver, Challenge
     @JvmField
     var quinary: Any? = null
 
+    /** getOffers under the name its continuation frame (AccountGatewayContinuation) re-enters it by. */
+    suspend fun request(category: String, subcategory: String?, offset: Int, limit: Int, featured: Boolean): Either<*, *> =
+        getOffers(category, subcategory, offset, limit, featured)
+
     suspend fun getOffers(
         category: String,
         subcategory: String?,

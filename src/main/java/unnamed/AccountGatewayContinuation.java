@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AccountGatewayContinuation extends ContinuationImpl {
     public final AccountGateway gateway;

@@ -3,5 +3,5 @@ package unnamed
 suspend fun accountRefreshCoroutine(source: RefreshHost) {
     // A fresh block is built on every call and handed to runInScope.
     val factory = RefreshBlock(source, null)
-    AvatarButtonKt.runInScope(factory)
+    runInScope(factory)
 }

@@ -42,4 +42,15 @@ class AccountsRepositoryHolder @JvmOverloads constructor(
      */
     fun fetch(id: Int, continuation: kotlin.coroutines.Continuation<*>, first: String?, second: String?, third: String?): Any? =
         throw UnsupportedOperationException("AccountsRepositoryHolder.fetch: no file shows the call StateMachineContinuation resumes")
+
+    /**
+     * The step AccountsLoadContinuation re-enters: it saves nothing across the suspension, so it is one call. a guess
+     * (no file shows its arguments): the accounts at [endpoint] as AccountListCoroutine asks [client] for them, a
+     * failure mapped by [errorMapper]; the other two arguments are not read.
+     */
+    suspend fun load(endpoint: String?, first: Any?, second: Any?): Any =
+        when (val response = client.fetchAccounts("$endpoint/accounts")) {
+            is arrow.core.Either.Left -> ErrorResult(errorMapper.map(response.value as ApiError) as ErrorInfo3)
+            is arrow.core.Either.Right -> SuccessResult(response.value)
+        }
 }
