@@ -15,4 +15,10 @@ public final class Buttons {
         PrimaryButtons.PrimaryButton(text, onClick, modifier, style, size, leadingIcon, trailingIcon, loading, enabled, composer,
                 changed, defaults);
     }
+
+    /** PrimaryButton under the name ActionSlotContent calls it by. */
+    public static void primary(String text, Function0 onClick, Modifier modifier, int style, int size, Object leadingIcon,
+            Object trailingIcon, boolean loading, boolean enabled, Composer composer, int changed, int defaults) {
+        PrimaryButton(text, onClick, modifier, style, size, leadingIcon, trailingIcon, loading, enabled, composer, changed, defaults);
+    }
 }

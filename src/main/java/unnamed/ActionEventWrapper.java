@@ -15,7 +15,7 @@ public final class ActionEventWrapper extends ActionBase {
     }
 
     @Override // unnamed.ActionBase
-    public final void accept(Visitor eventVisitor) {
+    public final void accept(EventVisitor eventVisitor) {
         switch (this.variant) {
             case 0:
                 ActionSource actionSource = (ActionSource) this.target;
@@ -23,7 +23,7 @@ public final class ActionEventWrapper extends ActionBase {
                 actionSource.dispatcher.dispatch(this);
                 return;
             default:
-                ((Visitor) this.target).close();
+                ((EventVisitor) this.target).close();
                 eventVisitor.visit(this);
                 return;
         }

@@ -38,7 +38,7 @@ public final class ActionHandler3 implements Function1 {
                 PriceAlertsUiState state = (PriceAlertsUiState) obj;
                 // Replaces only the current market's id with arguments.marketId; the copy masks
                 // keep every other field.
-                return PriceAlertsUiState.copy(state, null, null, 0, CurrentMarketState.copy(state.currentMarket, this.viewModel.arguments.marketId, null, 0, null, null, null, null, null, false, 0, 2046), null, 23);
+                return PriceAlertsUiState.copy(state, null, null, 0, CurrentMarketState.copy(state.currentMarketState, this.viewModel.arguments.marketId, null, 0, null, null, null, null, null, false, 0, 2046), null, 23);
         }
     }
 }

@@ -79,7 +79,7 @@ public final class ActionSlotContent implements Function2 {
                         // Mode 2 draws a top bar, not a button. onClick is passed to the bar and
                         // the state callback to its actions.
                         String title = StringResources.get(R.string.withdrawal_details_title, composer);
-                        ComposableLambda4 actions = ComposableLambda2.create(1471863276, new ActionIconLambda(20, (Function0) this.state), composer);
+                        ComposableLambda4 actions = ComposableLambda2.create(1471863276, new ScreenContent3(20, (Function0) this.state), composer);
                         UiComponents.topBar(title, null, null, this.onClick, 0, null, null, actions, composer, 12582912, 118);
                     }
                     return UnitValue.INSTANCE;

@@ -6,7 +6,10 @@ package unnamed
  * one value each side holds, as the field `value` or as `data` (success) / `error` (failure): each
  * side answers to both names.
  */
-sealed class ApiResult<out T> : OperationResult
+sealed class ApiResult<out T> : OperationResult {
+    /** The success's data, null for a failure (AccumulateCollector reads it so). */
+    fun getData(): Any? = (this as? SuccessResult<*>)?.data
+}
 
 class SuccessResult<out T>(@JvmField val data: T) : ApiResult<T>() {
     @JvmField val value: T = data

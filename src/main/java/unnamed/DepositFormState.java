@@ -85,6 +85,16 @@ public final class DepositFormState {
         this.hasAmountError = false;
     }
 
+    /** Whether the chosen payment method asks for a form of its own (AccountSyncRunner: without one its fields go out as they are). */
+    public final boolean getHasResult() {
+        return this.paymentMethod != null && this.paymentMethod.hasForm;
+    }
+
+    /** The payment form's result that AccountSyncRunner sends; no builder of this state fills one: null. */
+    public final ApiResult getLastResult() {
+        return null;
+    }
+
     /** Bit n of mask set keeps field n (constructor order) from state; clear takes the argument. */
     public static DepositFormState copyWith(DepositFormState state, ImmutableList accounts, TradingAccount account, String message, Currency paymentCurrency, Collection paymentMethods, Object holdToPay, CommissionInfo amount, RecordCache paymentMethod, FeatureState status, boolean accountMode, boolean refreshing, boolean rateLoaded, boolean loading, boolean formLoading, boolean depositEnabled, boolean rateNotNeeded, boolean formHidden, boolean loadingError, Object rate, ViolationsErrorData form, SupportContact formData, Object error, int mask) {
         return new DepositFormState(

@@ -126,6 +126,18 @@ class PageLoadViewModel(
             false, null, null, null, null, (1 shl 22) - 1 - (1 shl 7) - (1 shl 14)))
     }
 
+    /**
+     * Sends the deposit to [account] by [method] in [currency] with the payment form's [result] (AccountSyncRunner; its
+     * fields are the method's own when it has no form): the backend's deposit call; whether it was accepted.
+     */
+    suspend fun applyResult(currency: Currency, account: Account2, method: RecordCache, result: ApiResult<*>): Boolean =
+        deposits.createDeposit(CreateDepositRequest(account.id, method.id, currency.code)) is Either.Right
+
+    /** A refused deposit shows the form's loading error (AccountSyncCallback); an accepted one clears it. */
+    fun showApplied(applied: Boolean) =
+        setState(DepositFormState.copyWith(getUiState(), null, null, null, null, null, null, null, null, null, false, false,
+            false, false, false, false, false, false, !applied, null, null, null, null, (1 shl 22) - 1 - (1 shl 17)))
+
     /** Continue: asks the backend for the deposit to the account by the chosen method in the payment currency. */
     fun onContinue() {
         val state = getUiState()

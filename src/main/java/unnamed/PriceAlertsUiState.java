@@ -39,6 +39,11 @@ public final class PriceAlertsUiState implements LoadableUiState, CurrentMarketS
     /** selectedTab and markets under the names the alert list's actions (ActionHandler7 9-12) read. */
     public final PriceAlertsTab kind;
     public final ImmutableList items;
+    /**
+     * The notification subscriptions that ActionHandler3 (kind 1) saves again (SubscriptionViewModel.onSubscriptionsUpdated).
+     * No builder of this state holds them: empty.
+     */
+    public final List subscriptions = java.util.Collections.emptyList();
 
     public PriceAlertsUiState(PriceAlertsTab selectedTab, ImmutableList markets, int loadingState, CurrentMarketState currentMarketState, AllAlertsState allAlertsState) {
         this.selectedTab = selectedTab;

@@ -19,6 +19,8 @@ public class PruneService {
      * and the order api it pages through.
      */
     public final Set loadedIds = new LinkedHashSet();
+    /** loadedIds under the name AccumulateCollector adds each page's items to it by. */
+    public final Set items = loadedIds;
     public String instrumentId;
     public int pageSize;
     public int prefetchDistance;

@@ -448,6 +448,18 @@ public class SharedHelpers implements ByteRangeCopier, ApiResultSource, ResultPr
         return ComposeUtils.concat(prefix, value, suffix);
     }
 
+    /**
+     * The values of an enum the minifier unboxed to ints (each its ordinal plus one, as EnumOrdinals reads them), for an
+     * enum of count entries: 1..count (ActionSwitchMap sizes its switch map by them).
+     */
+    public static int[] entries(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
     /** Hash of an int-coded workflow type: the int's own hash. */
     public static int hashOrdinal(int workflow) {
         return Integer.hashCode(workflow);

@@ -43,6 +43,19 @@ class SubscriptionViewModel(
     override fun getState(): PriceAlertsUiState =
         stateHolder.getValue() as PriceAlertsUiState
 
+    /** The state under the name ActionHandler3 reads the subscriptions from. */
+    override fun currentState(): PriceAlertsUiState = getState()
+
+    /** dispatch under the name ActionHandler3 (kind 2) runs a state change by. */
+    fun runIntent(target: ActionTarget, reducer: (Any?) -> Any?) = dispatch(target, reducer)
+
+    /**
+     * A market picked in the market list that onAddMarketClick opens (RemoteFetchCoroutine, ActionHandler3 kind 0): the
+     * current-market tab takes its id, as ActionHandler3's default kind puts the route's market there.
+     */
+    fun onMarketPicked(marketId: String) =
+        updateMarket { CurrentMarketState.copy(it, marketId, null, 0, null, null, null, null, null, false, 0, 2046) }
+
     override fun getStateFlow(): StateFlow<*> =
         stateHolder.mutableState.asStateFlow()
 
