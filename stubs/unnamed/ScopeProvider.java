@@ -26,6 +26,10 @@ public final class ScopeProvider {
         return scopeOf(viewModel);
     }
 
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
+
     public static CoroutineScope of(ViewModel viewModel) {
         return scopeOf(viewModel);
     }

@@ -2,7 +2,13 @@ package unnamed
 
 import java.math.BigDecimal
 
-public class AmountUpdateTask(private val errorConsumers: AmountTriple, private val amount: BigDecimal, private val currency: String) {
+public class AmountUpdateTask(private val errorConsumers: TradeViewModel, private val amount: BigDecimal, private val currency: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The block AmountValidation launches (its continuation is the launch's). */
+    constructor(errorConsumers: TradeViewModel, amount: BigDecimal, currency: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(errorConsumers, amount, currency)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     public suspend fun invoke() {
         val amountService = this.errorConsumers.amountService
         val params = this.errorConsumers.params

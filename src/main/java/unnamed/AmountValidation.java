@@ -49,7 +49,7 @@ public final class AmountValidation extends SuspendLambda implements Function2<O
         BigDecimal decimal = MoneyFormatter.parseDecimal(str);
         // Blank or unparseable input skips validation entirely.
         if (!StringSplitter.isBlank(str) && decimal != null) {
-            ErrorData errorData = tradeViewModel.selectedAccount;
+            ExtendedMarketDetails errorData = tradeViewModel.selectedAccount;
             if (errorData != null) {
                 Integer maxAmount = errorData.maxAmount;
                 // A missing maximum counts as zero. For example, input 5 with no maximum gives 5 >

@@ -23,6 +23,11 @@ public final class ErrorMessageMapper implements Function1 {
         return result;
     }
 
+    /** An ApiResult's error as its Kotlin readers hold it (AmountUpdateTask): an ErrorInfo. */
+    public ErrorMessageMapper(Object err, int index) {
+        this((ErrorInfo) err, index);
+    }
+
     public ErrorMessageMapper(ErrorInfo err, int index) {
         this.index = index;
         this.err3 = err;

@@ -36,6 +36,8 @@ public final class ExtendedMarketDetails {
     public final String quoteAsset;
     public final BigDecimal minOrderSize;
     public final Integer maxOrderSize;
+    /** maxOrderSize under the name the close amount's check reads it by (AmountValidation). */
+    public final Integer maxAmount;
     public final Boolean customLeverage;
     public final MarketType marketType;
     /** swapSettings under the About tab's name for it. */
@@ -91,6 +93,7 @@ public final class ExtendedMarketDetails {
         this.quoteAsset = quoteAssetId;
         this.minOrderSize = minLotAmount;
         this.maxOrderSize = maxLotAmount;
+        this.maxAmount = maxLotAmount;
         this.customLeverage = isConstLeverage;
         this.marketType = type;
         this.swap = swapSettings;

@@ -31,9 +31,22 @@ public class StateUpdate implements Function1<Object, Object>, Function2<Object,
         this.value = value;
     }
 
+    /** The second value a reducer kind sets (kind 16: the amount service's answer, beside the currency in value). */
+    public Object extra;
+
+    public StateUpdate(int kind, Object value, Object extra) {
+        this(kind, value);
+        this.extra = extra;
+    }
+
     @Override
     public Object invoke(Object state) {
         switch (kind) {
+            case 16:
+                // The close amount's answer (AmountUpdateTask) in the currency typed: the close size the form shows,
+                // its error cleared (mask 106495 takes bits 13 and 14).
+                return ClosePositionStateFlow.copyState$default((ClosePositionStateFlow) state, false, false, null, null, null,
+                        null, null, null, 0, null, null, extra + " " + value, null, null, null, 106495);
             case 8:
                 // 30 keeps the balance, the list, the groups page and the zero-balance flag; only the status changes.
                 return TopBarState.copyWith$default((TopBarState) state, 3, null, null, false, 30);

@@ -22,7 +22,7 @@ class TradeViewModel(
     private val analytics: Environment,
 ) : StateOwner by repository, EventFlowHolder by eventSource, ViewModel() {
 
-    var selectedAccount: ErrorData? = null
+    @JvmField var selectedAccount: ExtendedMarketDetails? = null
     var refreshJob: Job? = null
     var reloadJob: Job? = null
 
@@ -42,6 +42,13 @@ class TradeViewModel(
      */
     @JvmField var config: Analytics? = null
     @JvmField var marketSelection: MarketSelection? = null
+
+    /**
+     * The close-position form's amount service and request (AmountUpdateTask asks the service for a typed amount's
+     * answer). No file shows which collaborator they are: unset until one does.
+     */
+    lateinit var amountService: AmountService
+    lateinit var params: AmountParams
 
     /** The terminal's state as its handlers read it (ActionHandler7 14-19): the terminal's B2TraderUiState. */
     fun state(): B2TraderUiState = getState() as B2TraderUiState
