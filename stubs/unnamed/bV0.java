@@ -47,4 +47,11 @@ public final class bV0 {
 
     private bV0() {
     }
+
+    /**
+     * A static call the minifier moved into this class, as BackoffDelay makes it before each retry's wait; no file
+     * shows its body and its caller takes no value from it.
+     */
+    public static void q() {
+    }
 }

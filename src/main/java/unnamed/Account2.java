@@ -135,6 +135,14 @@ public class Account2 extends TradingAccount implements Parcelable {
     public final FeeSchedule fees;
 
     /**
+     * What the asset grouping (AssetGroupingContinuation) groups the accounts by, shows them by and formats their
+     * totals with: the wallet group's id, the currency's code and the account's format.
+     */
+    public final String groupKey;
+    public final String symbol;
+    public final BalanceFormat balanceFormat;
+
+    /**
      * The wallet's address that the wallet details copy (ScreenActionTask 15). a guess: the account number, which the
      * wallet carries as its own.
      */
@@ -162,6 +170,9 @@ public class Account2 extends TradingAccount implements Parcelable {
         this.demo = demo;
         this.balance = summary == null ? null : new MoneyAmount(currency, null, summary.balance, summary.balance);
         this.format = platform == null ? null : new AccountId(platform.name);
+        this.groupKey = group == null ? null : group.id;
+        this.symbol = currency == null ? null : currency.alphabeticCode;
+        this.balanceFormat = this.format;
     }
 
     /**

@@ -90,6 +90,11 @@ public final class AmountFormatter {
      * up), grouped by thousands when grouped is true, as the account cards show it; mask is the
      * caller's default-argument mask (the trailing arguments it leaves at their defaults).
      */
+    public static String format(java.math.BigDecimal value, int minFractionDigits, int maxFractionDigits, boolean grouped, int mask) {
+        return formatAmount(value, minFractionDigits, maxFractionDigits, grouped, mask);
+    }
+
+    /** format(value, ...) under the name the account cards call it by. */
     public static String formatAmount(java.math.BigDecimal value, int minFractionDigits, int maxFractionDigits, boolean grouped, int mask) {
         java.text.DecimalFormat format = new java.text.DecimalFormat(grouped ? "#,##0" : "0",
                 java.text.DecimalFormatSymbols.getInstance(java.util.Locale.US));

@@ -7,7 +7,7 @@ public class AssetListLoader(private val errorConsumers: ErrorConsumer, private 
     public suspend fun invoke(): Any? {
         // Both branches produce a DataError-typed result, so handle receives only mapped errors,
         // never the raw API error.
-        val result: Either<DataError, List<AssetItem>> = when (val apiResult = (this.failureHandler.api as AssetApi).getAssets("$baseUrl/assets")) {
+        val result: ApiResult<List<AssetItem>> = when (val apiResult = (this.failureHandler.api as AssetApi).getAssets("$baseUrl/assets")) {
             is ErrorResult -> ErrorResult((this.failureHandler.errorMapper as ServiceHolder2).mapError(apiResult.error))
             is SuccessResult -> {
                 val assets = apiResult.value

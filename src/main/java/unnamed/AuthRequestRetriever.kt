@@ -8,7 +8,7 @@ class AuthRequestRetriever(
     private val response: Response
 ) {
     suspend fun retry(): Request? {
-        val url = response.request().url().toString()
+        val url = response.request.url.toString()
         // A failed refresh call itself is not retried
         if (url.contains("/refresh") && url.contains("platforms/")) {
             return null
@@ -17,7 +17,7 @@ class AuthRequestRetriever(
         // The lock serializes refreshes. The finally releases it even when refreshing throws.
         mutex.lock()
         try {
-            return TokenRefresher.refreshAuthorization(owner, response.request())
+            return TokenRefresher.refreshAuthorization(owner, response.request)
         } finally {
             mutex.unlock(null)
         }

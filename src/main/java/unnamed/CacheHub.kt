@@ -61,6 +61,13 @@ class CacheHub : ToggleCache {
 
     constructor()
 
+    /**
+     * The terminal's asset list source as AssetListLoader reads it: its API (AssetApi) and the error mapper for its
+     * failures, the first two collaborators as the graph passes them.
+     */
+    val api: Any? get() = first
+    val errorMapper: Any? get() = second
+
     companion object {
         @JvmField
         val SIGN_IN_KEY_CREATED = PreferenceKey("IS_SIGN_IN_KEY_CREATED")

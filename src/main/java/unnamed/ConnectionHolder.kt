@@ -27,6 +27,9 @@ class ConnectionHolder {
 
     fun accept(result: Any?): Any? = bind(result)
 
+    /** bind under the name AssetListLoader (as ErrorConsumer) and OptionalRequestMapper call it by. */
+    fun handle(result: Any?): Any? = bind(result)
+
     fun parse(result: Any?): Any? = bind(result)
 
     /** Ends the call with [error]. */

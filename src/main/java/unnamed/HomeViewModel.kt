@@ -54,6 +54,20 @@ class HomeViewModel(
     ) : this(tracker, IbClientsSource { Either.Left(NullResultType) }, preferences, state,
         DashboardSources.of(storageAccess.first as android.content.Context))
 
+    /**
+     * The wallets' total in a currency (BalanceFormatCoroutine): each wallet's balance in that currency summed, as the
+     * dashboard's load sums them; no wallets, or a failed call, is the missing-wallet error.
+     */
+    override val balanceRepository = BalanceRepository { currency, _ ->
+        val wallets = sources?.let { attempt { it.wallets.getUserWallets(currency.code) }?.entries }
+        if (wallets.isNullOrEmpty()) {
+            ErrorResult(ResultFactory.missingWallet())
+        } else {
+            val total = wallets.fold(java.math.BigDecimal.ZERO) { sum, wallet -> sum + (wallet.fiatBalance ?: wallet.balance) }
+            SuccessResult(BalanceSnapshot(BalanceDisplayState(total), total.toPlainString()))
+        }
+    }
+
     /** The policy of the next load (scheduleRefresh sets it; the launch effect's first load asks the cache first). */
     private var pendingPolicy: CachePolicy = CachePolicy.CACHE_FIRST
 

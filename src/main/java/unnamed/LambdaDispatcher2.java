@@ -376,7 +376,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 UiState uiState = (UiState) obj;
                 String str11 = (String) this.first;
                 // A null message shows the dash placeholder string instead.
-                return UiState.copy(uiState, null, null, null, null, null, null, str11 != null ? new ErrorMessage(str11) : CD0.createFailure(R.string.common_dash), ((ViewModelHolder) this.second).details.value, null, null, false, false, false, false, false, false, false, false, null, 2096959);
+                return UiState.copy(uiState, null, null, null, null, null, null, str11 != null ? new ErrorMessage(str11) : CD0.createFailure(R.string.common_dash), ((BalanceSnapshot) this.second).details.value, null, null, false, false, false, false, false, false, false, false, null, 2096959);
             }
             case 20: {
                 UiState uiState2 = (UiState) obj;

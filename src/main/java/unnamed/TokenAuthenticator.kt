@@ -31,7 +31,7 @@ class TokenAuthenticator(
         }
     }
 
-    private suspend fun refreshAuthorization(request: Request): Request? {
+    internal suspend fun refreshAuthorization(request: Request): Request? {
         val authorizationHeader = request.header("Authorization")
         // A request sent without a token is never retried.
         if (authorizationHeader.isNullOrEmpty()) {

@@ -9,11 +9,8 @@ package unnamed
  * (BalanceFormatCoroutine casts it to [BalanceSnapshot], LambdaDispatcher2 19 reads its [details]), the receiver that
  * ActionFunctionReference 11/12 closes and the target whose [runAction] SuspendLambdaImpl 2 runs.
  */
-abstract class ViewModelHolder<T : Any> : BalanceSnapshot {
+abstract class ViewModelHolder<T : Any> : BalanceSnapshot() {
     abstract var data: T?
-
-    /** The balance's details; LambdaDispatcher2 19 puts its value into the dashboard's UiState.details. */
-    @JvmField val details: HeldValue = HeldValue()
 
     abstract suspend fun request(): ApiResult<T>
 
