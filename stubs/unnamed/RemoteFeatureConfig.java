@@ -7,4 +7,14 @@ public final class RemoteFeatureConfig implements RemoteConfig {
     public Boolean getBoolean(String key) {
         return null;
     }
+
+    /** The fetch step (ConfigLoadCoroutine's immediate load): nothing remote is fetched here, so it loads nothing. */
+    public final Loader loader = new Loader();
+
+    public static final class Loader {
+        /** Fetches and activates the remote values: none here, so false (nothing new was activated). */
+        public boolean load() {
+            return false;
+        }
+    }
 }

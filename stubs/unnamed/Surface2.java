@@ -34,4 +34,12 @@ public final class Surface2 {
     public static ColorScheme2 defaultColor() {
         return searchIcon();
     }
+
+    /**
+     * The class-init call DefaultInstance makes with a default value (its result unused there): a static composition
+     * local whose default is that value, as a file's top-level locals are made.
+     */
+    public static androidx.compose.runtime.ProvidableCompositionLocal register(Object defaultValue) {
+        return androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> defaultValue);
+    }
 }

@@ -45,6 +45,14 @@ public final class bV0 {
     /** End */
     public static final RL p = new Named("End");
 
+    /**
+     * The class-init call DataConstants makes with its name ("Data"); the result is unused there and no file shows more
+     * than the name going in: the name itself.
+     */
+    public static String z(String name) {
+        return name;
+    }
+
     private bV0() {
     }
 }

@@ -7,4 +7,11 @@ package unnamed;
  * readers (DispatchLambda2 16, TextFieldLayoutContent) name members that are not written yet.
  */
 public class ActionEvent {
+    /** The delay, in milliseconds, DelayedTimeProvider supplies while enabled; nothing in the tree sets one (0). */
+    public long delay;
+
+    /** The delay to wait: [delay] while enabled, none otherwise. */
+    public long delayFor(boolean enabled) {
+        return enabled ? delay : 0L;
+    }
 }

@@ -67,4 +67,12 @@ public class ApiService2 extends ResendRunner {
             throw new IllegalStateException("ApiService2.observeUpdates: its body is in no file");
         };
     }
+
+    /**
+     * The one-step suspend function DeferredState re-enters (`owner.load(this)`; its frame saves nothing but the step):
+     * the cache-first load of [source], as CacheFirstCoroutine loads it.
+     */
+    public Object load(kotlin.coroutines.Continuation continuation) {
+        return ((CachedRepository) this.source).executeSuspend(CachePolicy.CACHE_FIRST, continuation);
+    }
 }

@@ -44,6 +44,10 @@ public final class ComposePreviews implements Function3 {
     public static final ComposePreviews CLOSE_AND_CHECK_ACTIONS_2 = new ComposePreviews(27);
     public static final ComposePreviews AVATAR_WITH_NAME = new ComposePreviews(28);
     public static final ComposePreviews AVATAR_WITH_NAME_2 = new ComposePreviews(29);
+    // The bodies the class-init holders DefaultConfig and Defaults5 wrap, which nothing reads; which body each is no
+    // file shows: the default branch's.
+    public static final ComposePreviews PreviewLazyError = AVATAR_WITH_NAME_2;
+    public static final ComposePreviews INSTANCE = AVATAR_WITH_NAME_2;
 
     // Selects which of the lambda bodies below is run by invoke
     public final int id;

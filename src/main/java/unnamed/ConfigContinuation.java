@@ -6,8 +6,8 @@ public final class ConfigContinuation extends ContinuationBase {
 	public final ConfigSource owner;
 
 	public ConfigContinuation(ConfigSource owner, ContinuationBase completion) {
-		this.owner = owner;
 		super(completion);
+		this.owner = owner;
 	}
 
 	@Override

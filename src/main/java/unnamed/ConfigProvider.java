@@ -53,4 +53,19 @@ public class ConfigProvider {
     public Object resumeWith(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("no file shows the step SuspendContinuation2 resumes");
     }
+
+    /**
+     * The suspend step ContinuationState re-enters (`loadConfig(null, null, this)`; its frame keeps two entries and a
+     * key across its steps). A guess from those: the entry stored under [key] in [cache] (a map of entries), its
+     * value, else [fallback].
+     */
+    public Object loadConfig(Object key, Object fallback, kotlin.coroutines.Continuation continuation) {
+        if (this.cache instanceof java.util.Map) {
+            Object entry = ((java.util.Map<?, ?>) this.cache).get(key);
+            if (entry instanceof StorageEntry) {
+                return ((StorageEntry) entry).value;
+            }
+        }
+        return fallback;
+    }
 }

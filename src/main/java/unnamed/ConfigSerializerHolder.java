@@ -4,7 +4,7 @@ public final class ConfigSerializerHolder {
     /**
      * Every call returns the same static instance.
      */
-    public final KSerializer2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ConfigSerializer.INSTANCE;
     }
 }

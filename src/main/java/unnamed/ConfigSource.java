@@ -50,4 +50,12 @@ public final class ConfigSource implements PageSource {
     public Object fetch(Object first, Object second, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("no file shows the step SuspendContinuation3 resumes");
     }
+
+    /**
+     * The one-step suspend function ConfigContinuation re-enters (`owner.resume(this)`; its frame saves nothing but
+     * the step): the first value of the flow the merged class was built over.
+     */
+    public Object resume(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) this.first, continuation);
+    }
 }

@@ -56,6 +56,12 @@ public final class ContentLambda2 implements Function3 {
     public static final ContentLambda2 emptySectionContent = EMPTY_BOX_CONTENT;
     /** The account type's label under the name DefaultMotionSpecs wraps it by. */
     public static final ContentLambda2 accountTypeLabelContent = ACCOUNT_TYPE_TITLE;
+    // The paging list's placeholders as ExpiryPolicyHolder wraps them (PageContentBuilder): a loading page shows an
+    // item skeleton, a ready or empty page's placeholder is the plain spacer.
+    public static final ContentLambda2 expiryContent = LIST_ITEM_SKELETON;
+    public static final ContentLambda2 refreshContent = SPACER_8;
+    /** The body the class-init holder DefaultSettings wraps, which nothing reads; no file shows which: the default. */
+    public static final ContentLambda2 INSTANCE = SPACER_8;
 
     /**
      * Selects which case of invoke runs. The constants above use 0 to 29, and every other value

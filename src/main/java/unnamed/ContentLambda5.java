@@ -10,13 +10,13 @@ public final class ContentLambda5 extends LambdaImpl implements Function2 {
     public final int $$changed;
 
     public ContentLambda5(ContentRenderer content, Modifier modifier, float paddingBottom, long backgroundColor, int changed) {
+        // Arity 2 matches invoke(composer, int).
+        super(2);
         this.$content = content;
         this.$modifier = modifier;
         this.$paddingBottom = paddingBottom;
         this.$backgroundColor = backgroundColor;
         this.$$changed = changed;
-        // Arity 2 matches invoke(composer, int).
-        super(2);
     }
 
     @Override

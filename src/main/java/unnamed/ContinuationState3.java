@@ -10,8 +10,8 @@ public final class ContinuationState3 extends ContinuationImpl {
     public final FloatAnimationController owner;
 
     public ContinuationState3(FloatAnimationController controller, ContinuationImpl completion) {
-        this.owner = controller;
         super(completion);
+        this.owner = controller;
     }
 
     @Override

@@ -254,6 +254,32 @@ class CoreHolder : Bd {
         return m73.i(secondary as Wl0, EG0(this, items, null))
     }
 
+    /**
+     * The suspend step ContinuationState5 re-enters (`requestWithRetry(0, this, null, null, null)`; its frame saves only
+     * the step). A guess from its name: [request], a suspend block, runs, and runs again while it throws, up to
+     * [attempts] more times; the last failure is thrown.
+     */
+    fun requestWithRetry(attempts: Int, continuation: kotlin.coroutines.Continuation<Any?>, request: Any?, unused: Any?, unused2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val block = request as suspend () -> Any?
+        val retrying: suspend () -> Any? = retrying@{
+            var left = attempts
+            while (true) {
+                try {
+                    return@retrying block()
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    if (left-- <= 0) throw e
+                }
+            }
+            @Suppress("UNREACHABLE_CODE")
+            null
+        }
+        @Suppress("UNCHECKED_CAST")
+        return (retrying as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation)
+    }
+
     companion object {
 
         @JvmField

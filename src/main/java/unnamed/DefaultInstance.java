@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DefaultInstance {
+public class DefaultInstance {
 
     public static final InstanceWrapper instance;
 

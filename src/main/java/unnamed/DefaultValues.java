@@ -11,4 +11,8 @@ public abstract class DefaultValues {
         DEFAULT_FLAGS = 0;
         DEFAULT_SPACING = Xb3.b(0, 0, 5);
     }
+
+    /** This class's two values as DefaultInstance's class init reads them (the flags, then the packed spacing). */
+    public static final Object FIRST = DEFAULT_FLAGS;
+    public static final Object SECOND = DEFAULT_SPACING;
 }

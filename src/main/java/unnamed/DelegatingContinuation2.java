@@ -14,8 +14,8 @@ public final class DelegatingContinuation2 extends ContinuationImpl {
     public final TradingDataRepository owner;
 
     public DelegatingContinuation2(TradingDataRepository tradingDataRepository, ContinuationImpl completion) {
-        this.owner = tradingDataRepository;
         super(completion);
+        this.owner = tradingDataRepository;
     }
 
     @Override

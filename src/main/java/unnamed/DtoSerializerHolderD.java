@@ -4,7 +4,7 @@ public final class DtoSerializerHolderD {
    /**
     * Returns the shared INSTANCE instead of building a serializer.
     */
-   public final KSerializer2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return DtoSerializerD.INSTANCE;
    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Serves as its own key, since getKey returns this. Lookup and removal by this key therefore match
  * the element itself.
  */
-public final class EmptyContext implements ia0, ja0 {
+public final class EmptyContext implements ia0, ContextKey {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override
@@ -14,22 +15,22 @@ public final class EmptyContext implements ia0, ja0 {
     }
 
     @Override
-    public final ia0 get(ja0 key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ue3.b(this, key);
     }
 
     @Override
-    public final ja0 getKey() {
+    public final ContextKey getKey() {
         return this;
     }
 
     @Override
-    public final ka0 minusKey(ja0 key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ue3.d(this, key);
     }
 
     @Override
-    public final ka0 plus(ka0 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return te3.f(this, context);
     }
 }

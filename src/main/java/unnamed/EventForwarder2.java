@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventForwarder2 implements EventSink {
+public final class EventForwarder2 implements EventTarget {
 
     public final EventTarget target;
 

@@ -3,7 +3,6 @@ package unnamed
 import com.selvilin.b2core.funds.exchange.select.ExchangeRoute
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.ViewModel
@@ -198,17 +197,12 @@ class ExchangeStateWrapper(
     private fun countDown(rate: ExchangeRate) {
         timerJob?.cancel()
         val expiresAt = rate.expiredAt ?: return
-        timerJob = viewModelScope.launch {
-            var left = ((expiresAt - System.currentTimeMillis()) / 1000L).coerceAtLeast(0L)
-            while (true) {
-                val shown = left
-                dispatch { withTimer(shown) }
-                if (left == 0L) break
-                delay(1000L)
-                left--
-            }
-        }
+        val left = ((expiresAt - System.currentTimeMillis()) / 1000L).coerceAtLeast(0L)
+        timerJob = viewModelScope.launch { CountdownTicker2(left, this@ExchangeStateWrapper)(this) }
     }
+
+    /** A reducer on the untyped state under the name CountdownTicker2 hands its steps to. */
+    fun updateState(target: Any?, reducer: (Any?) -> Any?) = dispatch(target, reducer)
 
     override fun onCleared() {
         super.onCleared()
@@ -222,12 +216,6 @@ class ExchangeStateWrapper(
             fromId, toId, amountPercents, exchangeAccounts, toAccounts, from, to, amountFrom, amountTo, exchangeRate,
             timerValue, amountErrorFrom, amountErrorTo, isAccountsInProgress, isPermissionInProgress, isRateProgress,
             permissionState, loadingError, rateError,
-        )
-
-        fun ExchangeUiState.withTimer(seconds: Long) = ExchangeUiState(
-            fromAccountId, toAccountId, amountPercents, exchangeAccounts, toAccounts, currentFromAccount, currentToAccount,
-            amountFrom, amountTo, exchangeRate, seconds, amountErrorFrom, amountErrorTo, isAccountsInProgress,
-            isPermissionInProgress, isRateProgress, permissionState, loadingError, rateError,
         )
 
         fun ExchangeUiState.resetState() = copy(

@@ -71,4 +71,9 @@ public final class ResultHandler implements FlowCollector4 {
             }
         }
     }
+
+    /** emit under the name its frame, ContinuationWrapper, re-enters it by (`owner.handle(null, this)`). */
+    public final Object handle(Object value, Continuation continuation) {
+        return emit(value, continuation);
+    }
 }

@@ -21,4 +21,12 @@ public class ServiceHolder implements ServiceSource {
         this.factory = factory;
         this.json = json;
     }
+
+    /**
+     * The suspend step ExecuteForResultState re-enters (`executeForResult(null, this)`; its frame keeps two raise scopes
+     * across its steps). A guess: the request it is given, a suspend block, run for its result.
+     */
+    public Object executeForResult(Object request, kotlin.coroutines.Continuation continuation) {
+        return ((kotlin.jvm.functions.Function1) request).invoke(continuation);
+    }
 }

@@ -82,6 +82,13 @@ class StateMachine(@JvmField val api: AuthApi) {
     suspend fun execute(first: Any?, second: Any?): Any? =
         throw UnsupportedOperationException("no file shows the step SuspendStepContinuation resumes")
 
+    /**
+     * The three-argument suspend step ContinuationState2 re-enters (`execute(null, null, null, this)`; its frame keeps
+     * three raise scopes, one for each answer it binds). A guess: a wizard step's request in the first argument, sent as
+     * [execute] sends it; the other two are passed on by no caller.
+     */
+    suspend fun execute(request: Any?, second: Any?, third: Any?): Any? = execute(request as RegisterRequest?)
+
     private companion object {
         /** The registration-type step's one value: the chosen types' ids. */
         const val REGISTRATION_TYPE = "registrationType"

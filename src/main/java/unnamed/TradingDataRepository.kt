@@ -329,6 +329,13 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
         }
     }
 
+    /**
+     * The suspend step DelegatingContinuation2 re-enters (`refresh(this)`; its frame keeps three raise scopes across
+     * its steps). A guess from its name: the cache-first form's refresh, the remote source (a CachedRepository) asked
+     * past the cache.
+     */
+    suspend fun refresh(): Any? = (source as CachedRepository).executeSuspend(CachePolicy.REFRESH)
+
     fun currentLocales(): TextLocaleList {
         val list = LocaleList.getDefault()
         synchronized(lock as MonitorLock) {

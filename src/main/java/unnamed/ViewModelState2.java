@@ -35,4 +35,13 @@ public class ViewModelState2 extends ViewModel {
         this.dispatcher = dispatcher;
         this.preferences = preferences;
     }
+
+    /**
+     * The suspend step ContinuationState4 re-enters (`ViewModelState2.resume(owner, null, this)`; its frame keeps an
+     * account, an order side and request, a url, body and session key across its steps). No file shows the call it
+     * makes; a guess: the view model's one suspend source, the profile source's cache-first load.
+     */
+    public static Object resume(ViewModelState2 owner, Object request, kotlin.coroutines.Continuation continuation) {
+        return owner.profileSource.load(continuation);
+    }
 }
