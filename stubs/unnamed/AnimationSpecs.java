@@ -6,6 +6,9 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
+    /** The default tween (300 ms, no delay, the default easing) under the name DelayedRetryCoroutine reads it by. */
+    public static final Tween standard = new Tween(300, 0, null);
+
     /** tween(durationMillis, delayMillis, easing); mask bit 2 leaves the delay at 0, bit 4 the easing at its default (null here) */
     public static Tween tween(int durationMillis, int delayMillis, Object easing, int mask) {
         return new Tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? null : easing);

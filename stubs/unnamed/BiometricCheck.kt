@@ -18,6 +18,10 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlin.coroutines.CoroutineContext
 
 object BiometricCheck {
+    /** flow { block(this) }: a flow whose collection runs the block with the collector (executeRequestFlow). */
+    @JvmStatic
+    fun flowFrom(block: suspend (FlowCollector<Any?>) -> Unit): Flow<Any?> = kotlinx.coroutines.flow.flow { block(this) }
+
     /** The flow's first value (Flow.first). */
     @JvmStatic
     suspend fun first(flow: Flow<*>): Any? = flow.first()

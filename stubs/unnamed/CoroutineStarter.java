@@ -37,6 +37,17 @@ public final class CoroutineStarter {
         return list.iterator();
     }
 
+    /** elementIterator under the name DateTimeField writes its rule lists by. */
+    public static java.util.Iterator writeSizeAndIterate(java.util.List list, android.os.Parcel out) {
+        return elementIterator(list, out);
+    }
+
+    /** A present nullable long: the flag, then the value. */
+    public static void writeLong(android.os.Parcel out, int flag, Long value) {
+        out.writeInt(flag);
+        out.writeLong(value);
+    }
+
     /** Outline of an unmatched when branch: opens and closes the group of key, then gives the error to throw. */
     public static RuntimeException unexpectedBranch(int key, Composer composer, boolean isNode) {
         return ComposeUtils.g(key, composer, isNode);

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.take
 
 object FlowBuilder {
     /** The read-only view of a state flow (asStateFlow). */
@@ -52,4 +53,19 @@ object FlowBuilder {
 
     @JvmStatic
     fun <T> distinct(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    /** take(count): the first count values, then the flow ends (DelayWaitContinuation waits for two events). */
+    @JvmStatic
+    fun <T> take(flow: Flow<T>, count: Int): Flow<T> = flow.take(count)
+
+    /**
+     * collect() with no action, in the compiled form a decompiled state machine calls it by (its continuation passed
+     * in): the flow runs to its end; COROUTINE_SUSPENDED while it waits.
+     */
+    @JvmStatic
+    fun collect(flow: Flow<*>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Unit = { flow.collect {} }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation)
+    }
 }

@@ -36,6 +36,11 @@ public class RetryPolicy2 implements ComponentProvider2 {
         layoutInfo.setValue(new LayoutInfo(visible));
     }
 
+    /** The scroll position under the name DelayedRetryCoroutine reads it by. */
+    public Position getPosition() {
+        return scrollPosition;
+    }
+
     public int getFirstVisibleItemIndex() {
         return scrollPosition.firstIndex.getIntValue();
     }
@@ -66,6 +71,11 @@ public class RetryPolicy2 implements ComponentProvider2 {
     public static final class Position {
         public final MutableIntState firstIndex;
         public final MutableIntState scrollOffset;
+
+        /** The first visible item's index. */
+        public int currentIndex() {
+            return firstIndex.getIntValue();
+        }
 
         Position(int index, int offset) {
             this.firstIndex = SnapshotIntStateKt.mutableIntStateOf(index);

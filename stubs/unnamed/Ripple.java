@@ -82,4 +82,28 @@ public final class Ripple {
     public static long colorOf(Composer composer, int key, Composer same, boolean isNode) {
         return BoolPicker.accentColor(composer, key, same, isNode);
     }
+
+    /**
+     * A date-time field's format (DateTimeField.dateTimeFormat, an enum the minifier keeps as ordinal + 1): the one
+     * format is DATA_ONLY (1), the name toString shows and a parcel carries.
+     */
+    public static String describe(int format) {
+        return serialName(format);
+    }
+
+    /** The date-time format's serial name. */
+    public static String serialName(int format) {
+        if (format == 1) {
+            return "DATA_ONLY";
+        }
+        throw new IllegalArgumentException("no date-time format " + format);
+    }
+
+    /** The date-time format of a serial name. */
+    public static int dateTimeFormatOf(String name) {
+        if ("DATA_ONLY".equals(name)) {
+            return 1;
+        }
+        throw new IllegalArgumentException("no date-time format " + name);
+    }
 }

@@ -42,4 +42,9 @@ public class RippleRegistry {
     public Object collect(Object flow, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("no file shows the step SuspendContinuation9 resumes");
     }
+
+    /** The merged repository's first collaborator under the name DataLoadJob reads it by (its gateway). */
+    public Object getGateway() {
+        return first;
+    }
 }

@@ -8,6 +8,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.catchImpl
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -46,4 +47,10 @@ object w23 {
 
     @JvmStatic
     fun h(block: suspend (ProducerScope<Any?>) -> Unit): Flow<Any?> = callbackFlow { block(this) }
+
+    /** emitAll(channel): every element the channel receives, emitted in turn (EmitCoroutine 2). */
+    suspend fun m(collector: FlowCollector<Any?>, channel: ZS) = collector.emitAll(channel)
 }
+
+/** kotlinx.coroutines' ReceiveChannel under the minifier's name (EmitCoroutine's channel). */
+typealias ZS = kotlinx.coroutines.channels.ReceiveChannel<Any?>

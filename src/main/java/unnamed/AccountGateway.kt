@@ -567,6 +567,14 @@ open class AccountGateway : FloatProvider, PageSource, ResultResolver, Challenge
      */
     suspend fun fetch(): Either<*, *> = fetch(CachePolicy.CACHE_FIRST)
 
+    /**
+     * The deposit asked for with a method's form, as DataLoadJob asks it (a wallet, the currency's numeric code, the
+     * method, the payment currency's code and the form's values): through the deposits API ([service]), which takes
+     * the wallet, the method and the payment currency; its request carries neither the numeric code nor the values.
+     */
+    suspend fun fetch(walletId: String, currencyCode: Int, methodId: Int, currency: String, fields: Map<String, Any?>): Any? =
+        (service as DepositsApi).createDeposit(CreateDepositRequest(walletId, methodId, currency))
+
     suspend fun fetch(policy: CachePolicy): Either<*, *> {
         // Kind 13 loads funds data through queue. Any other kind loads a list through cache.
         when (kind) {

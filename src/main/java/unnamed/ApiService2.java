@@ -16,6 +16,9 @@ public class ApiService2 extends ResendRunner {
     /** The repository CacheFirstCoroutine loads from by cache policy (a CachedRepository; no file sets it yet). */
     public Object source;
 
+    /** The transfer repository DepositsCoroutine loads the deposits' status from; no file sets it. */
+    public Object repository;
+
     public ApiService2(int a0) {
         this.kind = a0;
     }

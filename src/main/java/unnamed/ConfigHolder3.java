@@ -19,6 +19,9 @@ public class ConfigHolder3 {
     public Object clipboard;
     /** Read beside the tracker by SwitchLambda 18, which drops it; no file sets or uses it, so it stays null. */
     public Object cache;
+
+    /** The transfer repository the deposits' load (depositSuspend) runs its action on; no file sets it. */
+    public Object repository;
     /**
      * The play-services API form's listener map, keyed by the call's task source (RemoteCallTask.registerListener
      * puts the flag; CoreHolder, the task's completion listener, takes the entry out).

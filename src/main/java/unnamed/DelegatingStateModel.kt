@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import unnamed.ScreenStateReducer as ScreenLambda
+import unnamed.ScreenStateStore as StateStore
 
 /**
  * This model keeps no state of its own. State goes to the store and events to the event source.

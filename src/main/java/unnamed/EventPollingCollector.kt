@@ -8,6 +8,12 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import unnamed.PollStatus.Completed as CompletedStatus
+import unnamed.PollStatus.Error as ErrorStatus
+import unnamed.PollStatus.Failed as FailedStatus
+import unnamed.PollStatus.InProgress as InProgressStatus
+import unnamed.PollStatus.Pending as PendingStatus
+import unnamed.PollStatus.Queued as QueuedStatus
 
 /**
  * Emits every fetched status, the final one included, every 500 ms until a finished status.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.HubResultForwarder as ResultForwarder
+
 /**
  * Builds the request flow for [method] on [subscriptions] and forwards every
  * emission to a collector bound to [payloadAdapter] and [responseDecoder].

@@ -38,6 +38,9 @@ class MultiTypeHolder2(
     constructor(tag: Int, value2: Any?, value1: Any?) : this(tag, value1, value2, false)
     constructor(tag: Int, flag: Boolean) : this(tag, null, null, flag)
 
+    /** The first slot under the name EmitCoroutine 1 reads a held state by. */
+    val value: Any? get() = value1
+
     /** The order session's (kind 14: the orders repository, run on the dispatcher beside it) answer for an order now. */
     suspend fun fetchOrder(orderId: String): Either<Any?, com.selvilin.b2core.network.b2trader.rest.orders.v3.model.OrderResultDto> =
         kotlinx.coroutines.withContext(value2 as kotlin.coroutines.CoroutineContext) { (value1 as TradingRepository).fetchOrder(orderId) }

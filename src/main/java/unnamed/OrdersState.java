@@ -22,6 +22,8 @@ public final class OrdersState implements ScreenSpec {
    /** filtersState under the name the list-loaded updater (StateListFunction) reads. */
    public final B2TraderTabFilterState filterState;
    public final boolean hasNoOrders;
+   /** The loaded orders under the name ExchangeRateMapper reads them by. */
+   public final ImmutableList data;
    /**
     * The order algorithm parameters the order-details view model builds its monitor from (read once, at its
     * construction). No file sets them; the state carries none.
@@ -38,6 +40,7 @@ public final class OrdersState implements ScreenSpec {
       this.orderTypeFilter = orderTypeFilter;
       this.filtersState = filtersState;
       this.filterState = filtersState;
+      this.data = orders;
       // As for stop orders: empty only when no filter is selected and there are no orders.
       this.hasNoOrders = !filtersState.hasSelectedFilters && orders.isEmpty();
    }

@@ -62,6 +62,16 @@ class PageLoadViewModel(
     var methods: List<DepositMethodDto> = emptyList()
         private set
 
+    /** Where the status check (DepositStatusCoroutine) reads the deposits' status: the wallets' transfer permission. */
+    val featureStatusProvider: FeatureStatusProvider get() = FeatureStatusProvider(FetchAndMapCoroutine(wallets))
+
+    /** The deposits' refresh the status check restarts. */
+    @JvmField
+    var refreshJob: kotlinx.coroutines.Job? = null
+
+    /** The deposits the status check loads into the form (its methods). */
+    val depositsRepository: DepositsRepository get() = DepositsRepository(deposits)
+
     /** The deposit asked for: its status and the method's name, once the backend answered. */
     @JvmField
     val done = MutableStateFlow<Pair<DepositStatus, String>?>(null)

@@ -91,4 +91,9 @@ public class PollingController extends androidx.lifecycle.ViewModel {
         }
         return flow;
     }
+
+    /** withOptionalFilter under the name executeRequestFlow observes its request flow by. */
+    public static final Flow observeRequest(final Flow flow, final PollingController pollingController, final String s, final Merger optionalFilter) {
+        return withOptionalFilter(flow, pollingController, s, optionalFilter);
+    }
 }

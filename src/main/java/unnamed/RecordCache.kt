@@ -15,4 +15,8 @@ data class RecordCache(
     @JvmField val title: String? = providerName,
     @JvmField val logo: String? = null,
     @JvmField val commission: PaymentCommission? = null,
-)
+) {
+    /** The provider's id under the name DataLoadJob hands it to the deposit's request by (its method id). */
+    val limit: Int
+        get() = id
+}

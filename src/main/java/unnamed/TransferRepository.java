@@ -24,4 +24,14 @@ public final class TransferRepository {
     public arrow.core.Either hasTransactions(TransactionType type, CachePolicy policy) {
         throw new IllegalStateException("TransferRepository.hasTransactions: no body shown");
     }
+
+    /** The transfer status API the deposits' loads ask (the first collaborator). */
+    public TransferStatusApi getApi() {
+        return (TransferStatusApi) first;
+    }
+
+    /** The dispatcher the deposits' load runs on (the second collaborator). */
+    public kotlin.coroutines.CoroutineContext getDispatcher() {
+        return (kotlin.coroutines.CoroutineContext) second;
+    }
 }
