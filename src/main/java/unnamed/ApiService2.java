@@ -16,6 +16,9 @@ public class ApiService2 extends ResendRunner {
     /** The repository CacheFirstCoroutine loads from by cache policy (a CachedRepository; no file sets it yet). */
     public Object source;
 
+    /** The transfer repository DepositsCoroutine loads the deposits' status from; no file sets it. */
+    public Object repository;
+
     public ApiService2(int a0) {
         this.kind = a0;
     }
@@ -66,5 +69,13 @@ public class ApiService2 extends ResendRunner {
         return (collector, continuation) -> {
             throw new IllegalStateException("ApiService2.observeUpdates: its body is in no file");
         };
+    }
+
+    /**
+     * The one-step suspend function DeferredState re-enters (`owner.load(this)`; its frame saves nothing but the step):
+     * the cache-first load of [source], as CacheFirstCoroutine loads it.
+     */
+    public Object load(kotlin.coroutines.Continuation continuation) {
+        return ((CachedRepository) this.source).executeSuspend(CachePolicy.CACHE_FIRST, continuation);
     }
 }
