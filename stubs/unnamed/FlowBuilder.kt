@@ -52,4 +52,12 @@ object FlowBuilder {
 
     @JvmStatic
     fun <T> distinct(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    /** wrapFlow: a guess, distinctUntilChanged (FlowForwarder3 hands each new value of its producer's flow on). */
+    @JvmStatic
+    fun <T> wrapFlow(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    /** collectEach: collects [flow], running [action] on each value in turn (LoadCoroutine3's lock events). */
+    @JvmStatic
+    suspend fun <T> collectEach(flow: Flow<T>, action: suspend (T) -> Unit) = flow.collect { action(it) }
 }

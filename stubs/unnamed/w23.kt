@@ -8,6 +8,8 @@ package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.catchImpl
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -26,6 +28,20 @@ object w23 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun q(flow: Flow<*>, context: CoroutineContext): Flow<Any?> = (flow as Flow<Any?>).flowOn(context)
+
+    /** l: distinctUntilChanged (FlowCollectCoroutine4's snapshot of a value, FlowObserver2's query rows). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun l(flow: Flow<*>): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()
+
+    /** e: buffer with the capacity given (FlowCollectorLambda's -1: conflated); the mask 2 leaves the overflow at suspend. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(flow: Flow<*>, capacity: Int, mask: Int): Flow<Any?> = (flow as Flow<Any?>).buffer(capacity)
+
+    /** f: flow { } over a suspend block of the collector (FlowCollectorLambda's ge2). */
+    @JvmStatic
+    fun f(block: suspend (FlowCollector<Any?>) -> Unit): Flow<Any?> = kotlinx.coroutines.flow.flow { block(this) }
 
     @JvmStatic
     fun g(flow: Flow<Any?>, collector: FlowCollector<Any?>, continuation: X80): Any? {

@@ -4,5 +4,5 @@ package unnamed
 object xy0 {
     /** The shared empty list. */
     @JvmField
-    val a: List<Any?> = emptyList()
+    val a: List<Nothing> = emptyList()
 }

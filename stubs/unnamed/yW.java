@@ -22,6 +22,11 @@ public final class yW {
         return (MutableState) state;
     }
 
+    /** snapshotFlow(block): the block's value each time a snapshot that it read changes (FlowCollectCoroutine4) */
+    public static kotlinx.coroutines.flow.Flow g(kotlin.jvm.functions.Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
     /** mutableStateOf(value, policy) */
     public static MutableState e(Object value, SnapshotMutationPolicy policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);

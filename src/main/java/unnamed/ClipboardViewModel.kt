@@ -100,4 +100,14 @@ class ClipboardViewModel(private val delegate: EventFlowHolder, val repository: 
     var detail: QuoteDetail? = null
 
     val differ: ListDiffer = WalletListDiffer
+
+    // GuardedRequestJob's members (a guarded reload of the details, which nothing launches).
+    /** The content and balance mask the guarded reload last showed. */
+    var snapshot: ClipboardSnapshot? = null
+
+    /** The guarded reload's cache policy step: a guess, the availability flag's load under that policy. */
+    suspend fun applyCachePolicy(policy: CachePolicy) = loadAvailability(policy)
+
+    /** The balance mask the guarded reload shows the content with: unmasked, as the details' load shows it. */
+    suspend fun fetchStatus(): ApiResult<ClipboardStatus> = SuccessResult(MaskState(false))
 }

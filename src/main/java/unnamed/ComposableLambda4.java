@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function9;
  * Wraps a composable lambda of two to six arguments in a restart group keyed by key. It records
  * recompose scopes so that replacing the lambda can invalidate its readers.
  */
-public final class ComposableLambda4 extends ComposableContent implements ComposableBlock, Function2,
+public class ComposableLambda4 extends ComposableContent implements ComposableBlock, Function2,
     Function3,
     QuadFunction,
     QuintFunction,

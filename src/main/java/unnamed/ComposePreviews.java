@@ -44,6 +44,16 @@ public final class ComposePreviews implements Function3 {
     public static final ComposePreviews CLOSE_AND_CHECK_ACTIONS_2 = new ComposePreviews(27);
     public static final ComposePreviews AVATAR_WITH_NAME = new ComposePreviews(28);
     public static final ComposePreviews AVATAR_WITH_NAME_2 = new ComposePreviews(29);
+    /**
+     * The previews FieldDescriptors wraps, under the names it reads them by: the header, the USD amount's icon (the
+     * three USD previews run one body), the amount row, the reload icon.
+     */
+    public static final ComposePreviews PreviewHeader = HEADER;
+    public static final ComposePreviews PreviewUsdAmount = CURRENCY_ICON;
+    public static final ComposePreviews PreviewAmountRow = AMOUNT_ROW;
+    public static final ComposePreviews PreviewUsdFooter = CURRENCY_ICON_2;
+    public static final ComposePreviews PreviewReloadIcon = RELOAD_ICON;
+    public static final ComposePreviews PreviewUsdLabel = CURRENCY_ICON_3;
 
     // Selects which of the lambda bodies below is run by invoke
     public final int id;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.net.Uri;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
 /**
  * One of the app's classes that R8 merged under one name: the graph builds each with the
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
@@ -33,5 +39,31 @@ public class Environment extends MultiTypeHolder {
 
     protected Environment(Object owner, int kind) {
         super(owner, kind);
+    }
+
+    /** The file provider's (AppComponent.createFileProvider) context, its first collaborator. */
+    public Object getContext() {
+        return first;
+    }
+
+    /** The file provider's image loader (createImageCache's), its third collaborator, which FetchImageUriTask loads through. */
+    public Object getImageLoader() {
+        return third;
+    }
+
+    /** Writes the bitmap as a PNG under fileName into the file provider's share folder (its second collaborator). */
+    public Uri saveBitmap(Bitmap bitmap, String fileName) {
+        File file = new File((File) second, fileName);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            return null;
+        }
+        return Uri.fromFile(file);
+    }
+
+    /** saveBitmap under the name imageDecode calls it by. */
+    public Object save(Bitmap bitmap, String fileName) {
+        return saveBitmap(bitmap, fileName);
     }
 }

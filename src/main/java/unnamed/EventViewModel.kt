@@ -243,4 +243,10 @@ class EventViewModel(
     fun disableBiometry() {
         updateWith(this, RouteInitializer2(2))
     }
+
+    /**
+     * What the screen's events are observed through (flowCollectCoroutine5): the events' repository and the
+     * dispatcher it runs on. No provider in the tree hands them on, so nothing sets it yet.
+     */
+    lateinit var eventDependencies: EventDependencies
 }

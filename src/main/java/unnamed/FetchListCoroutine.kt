@@ -17,9 +17,9 @@ class FetchListCoroutine(
         // parse must return a List, or a ClassCastException is thrown.
         val items = connection.parse(data) as List<*>
 
-        val flow = (accountRepository.source as AccountSource).load()
+        val flow = (accountRepository.source as SecuritySettingsSource).load()
         // If load emits nothing, default MarketChartSettings are used.
-        val defaultSettings = flow.firstOrNull() ?: MarketChartSettings()
+        val defaultSettings = flow.firstOrNull() ?: SecuritySettings()
 
         return ContactsPayload(
             pinSettings = defaultSettings.pinSettings,

@@ -4,5 +4,5 @@ class FetchPageCoroutine(private val cache: ConnectionHolder, private val loader
     /**
      * Fetches the key cache-first; the cast throws if secondary is not a SourceHolder.
      */
-    suspend operator fun invoke(): Any? = cache.accept((loader.secondary as SourceHolder).source.fetch(CachePolicy.CACHE_FIRST, key))
+    suspend operator fun invoke(): Any? = cache.accept((loader.secondary as CachedSourceHolder).source.fetch(CachePolicy.CACHE_FIRST, key))
 }

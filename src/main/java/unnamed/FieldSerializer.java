@@ -1,30 +1,38 @@
 package unnamed;
 
-public final class FieldSerializer extends DelegatingSerializer {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonTransformingSerializer;
+
+public final class FieldSerializer extends JsonTransformingSerializer {
     public static final FieldSerializer INSTANCE;
 
     static {
         INSTANCE = new FieldSerializer(new ei(FieldDto.Companion.serializer(), 0));
     }
 
-    public FieldSerializer(final ItemSerializer serializer) {
+    public FieldSerializer(final KSerializer serializer) {
         super(serializer);
     }
 
     // accepts a list, an object's values or an empty value and always yields a list
     @Override
-    public final JsonNode transformDecoded(final JsonNode node) {
-        if (node instanceof JsonList) {
+    public final JsonElement transformDeserialize(final JsonElement node) {
+        if (node instanceof JsonArray) {
             return node;
         }
-        if (node instanceof JsonMap) {
+        if (node instanceof JsonObject) {
             // Object keys are dropped. Only the values, in the map's iteration order, become list
             // items.
-            return new JsonList(ListUtil.toList((Iterable) ((JsonMap) node).content.values()));
+            return new JsonArray(ListUtil.toList((Iterable) ((JsonObject) node).values()));
         }
         // A scalar or JSON null yields a list rather than an error.
-        if (node instanceof JsonScalar || node.equals(JsonNullValue.INSTANCE)) {
-            return new JsonList(xy0.a);
+        if (node instanceof JsonPrimitive || node.equals(JsonNull.INSTANCE)) {
+            return new JsonArray(xy0.a);
         }
         // Any other node kind is rejected with IllegalResponse.
         throw new IllegalResponse(0);

@@ -1,7 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import arrow.core.Either
+import unnamed.ApiEither as Either
 
 class FilterFlowCollector(val downstream: FlowCollector<Any?>, val name: String, val variant: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

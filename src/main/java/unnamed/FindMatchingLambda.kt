@@ -17,8 +17,8 @@ internal class FindMatchingLambda(
             key,
             CachePolicy.CACHE_FIRST
         )
-    ) as Iterable<*>).firstOrNull { (it as AccountItem).details.id == lookupKey }
-        ?.let { it as AccountItem }
+    ) as Iterable<*>).firstOrNull { (it as MatchingAccount).details.id == lookupKey }
+        ?.let { it as MatchingAccount }
         ?: source.raise(QrAddressStatus.notFound()) as Nothing
   }
 }

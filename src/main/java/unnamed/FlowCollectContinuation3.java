@@ -20,8 +20,8 @@ public final class FlowCollectContinuation3 extends ContinuationImpl {
     public final FilteredFlowCollector2 owner;
 
     public FlowCollectContinuation3(final FilteredFlowCollector2 owner, final SuspendContinuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
+import unnamed.AnyMutableState as MutableState
 
 // Collects the observed values of the source and passes each one to the color state
 suspend fun ValueSource.collectRetry(colorState: MutableState) {

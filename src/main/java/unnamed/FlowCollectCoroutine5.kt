@@ -8,5 +8,5 @@ internal suspend fun flowCollectCoroutine5(viewModel: EventViewModel) {
     // context.
     dependencies.provider.client.repository.observe(DefaultEventQuery)
         .flowOn(dependencies.dispatcher)
-        .collect(ViewModelFlowCollector(viewModel, 0))
+        .collect(EventResultCollector(viewModel, 0))
 }

@@ -1,6 +1,7 @@
 package unnamed
 
-import androidx.compose.runtime.State
+import unnamed.AnyState as State
+import kotlinx.coroutines.CoroutineScope
 
 class FlowForwarder(private val scope: State, private val sink: Callback3) {
     suspend fun CoroutineScope.forward() {

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
+import unnamed.AnyMutableState as MutableState
 
 class FlowForwarder3(
     private val repository: RouteInitializer2,

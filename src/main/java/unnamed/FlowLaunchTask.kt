@@ -6,7 +6,7 @@ public class FlowLaunchTask(private val body: FlowProducer) {
         FlowRunner.execute(
             scope,
             FlowLaunchBody(
-                StateCopyLambda(this.body, 22),
+                ProducerStateLambda(this.body, 22),
                 null
             )
         )

@@ -1,6 +1,6 @@
 package unnamed
 
-import arrow.core.Either
+import unnamed.ApiEither as Either
 
 class GroupedResultsFetcher(val client: AccountGateway) {
 
@@ -16,7 +16,7 @@ class GroupedResultsFetcher(val client: AccountGateway) {
 
         return try {
             val translations = client.fetchTranslations(locale)
-            val grouped: List<GroupedItem> = holder.bind(translations)
+            val grouped: List<GroupedItem> = holder.bind(translations) as List<GroupedItem>
             // Keys keep first-seen order, and items keep their list order within each key.
             val result = LinkedHashMap<String, MutableList<GroupedItem>>()
             grouped.forEach { item: GroupedItem ->

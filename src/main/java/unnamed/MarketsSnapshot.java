@@ -39,4 +39,9 @@ public final class MarketsSnapshot {
     public final String toString() {
         return CommonUtils.appendClosing(new StringBuilder("Tob(markets=").append(this.markets).append(", snapshot="), this.snapshot, ")");
     }
+
+    /** The snapshot's markets, under the name FilterFlowCollector reads them by. */
+    public final ArrayList getEntries() {
+        return markets;
+    }
 }

@@ -278,6 +278,11 @@ class MultiTypeHolder2(
     }
 
     companion object {
+        /** The entries under [cacheKey] with no fallback key, size hint or options (HistoryLoader). */
+        @JvmStatic
+        fun loadWithDefaults(instance: MultiTypeHolder2, cacheKey: String): DataStream =
+            loadWithDefaults(instance, cacheKey, null, null, null, null, 30)
+
         @JvmStatic
         fun loadWithDefaults(
             instance: MultiTypeHolder2,

@@ -71,13 +71,18 @@ object StreamOps {
 /** The conversion step MultiTypeHolder2.loadInternal hands on to its CombinedStream. Nothing builds one or reads it. */
 interface ConversionParams
 
-/** The cached entries for a key (MultiTypeHolder2.loadInternal): the store's stream read through the repository. */
+/**
+ * The cached entries for a key (MultiTypeHolder2.loadInternal): the store's stream read through the repository, each
+ * entry as the stream gives it.
+ */
 class StreamSource(val upstream: Flow<Any?>, val repository: Any?, val key: String, val flags: Int) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>): Unit =
-        throw UnsupportedOperationException("StreamSource: no file shows how the cached entries are read")
+    override suspend fun collect(collector: FlowCollector<Any?>): Unit = upstream.collect(collector)
 }
 
-/** The source's entries under the size hint, options and fallback key (MultiTypeHolder2.loadInternal). */
+/**
+ * The source's entries under the size hint, options and fallback key (MultiTypeHolder2.loadInternal): the source's
+ * entries as they come (no file shows what the hint and options change in an entry).
+ */
 class CombinedStream(
     val source: StreamSource,
     val sizeHint: SizeSpec?,
@@ -86,6 +91,5 @@ class CombinedStream(
     val fallbackKey: String?,
     val conversionParams: ConversionParams?,
 ) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>): Unit =
-        throw UnsupportedOperationException("CombinedStream: no file shows how the entries are combined")
+    override suspend fun collect(collector: FlowCollector<Any?>): Unit = source.collect(collector)
 }

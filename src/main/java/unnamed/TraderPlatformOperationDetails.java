@@ -247,8 +247,8 @@ public abstract class TraderPlatformOperationDetails {
             composer.q();
             // In the flag word, the onDismiss bits move from 0xc00 down to 0x6 (>> 9), the
             // modifier bits 0x70 stay in place, and 0x30180 is added as a constant.
-            De3.a(onDismiss, modifier, YH2.m(-159159314, new ComposableLambda3(record, 0), composer), sheetState2, null,
-                    YH2.m(-419367024, new ComposableLambda3(record, 1), composer), composer,
+            De3.a(onDismiss, modifier, YH2.m(-159159314, new OperationDetailsLambda(record, 0), composer), sheetState2, null,
+                    YH2.m(-419367024, new OperationDetailsLambda(record, 1), composer), composer,
                     dirtyWithoutSheetState >> 9 & 0xe | 0x30180 | dirtyWithoutSheetState & 0x70, 16);
         }
         RecomposeScope recomposeScope = composer.r();

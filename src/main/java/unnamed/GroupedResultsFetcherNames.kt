@@ -1,0 +1,16 @@
+package unnamed
+
+/** An item GroupedResultsFetcher groups by its [key]. */
+interface GroupedItem {
+    val key: String
+}
+
+/** FatalErrors under the name GroupedResultsFetcher rethrows a fatal failure by. */
+typealias ThrowableUtils = FatalErrors
+
+/**
+ * GroupedResultsFetcher's page of [locale]'s entries: a guess, the gateway's paged load (loadTranslations) from
+ * [offset], [limit] rows; no file shows what the cursor and the flag choose.
+ */
+suspend fun AccountGateway.fetchPage(locale: String, cursor: String?, limit: Int, offset: Int, flag: Boolean): Any? =
+    loadTranslations(locale, offset, limit)
