@@ -68,4 +68,12 @@ object FlowBuilder {
         @Suppress("UNCHECKED_CAST")
         return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation)
     }
+
+    /** wrapFlow: a guess, distinctUntilChanged (FlowForwarder3 hands each new value of its producer's flow on). */
+    @JvmStatic
+    fun <T> wrapFlow(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    /** collectEach: collects [flow], running [action] on each value in turn (LoadCoroutine3's lock events). */
+    @JvmStatic
+    suspend fun <T> collectEach(flow: Flow<T>, action: suspend (T) -> Unit) = flow.collect { action(it) }
 }
