@@ -11,6 +11,11 @@ public final class AnimationSpecs {
         return new Tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? null : easing);
     }
 
+    /** The default animation spec a pager scrolls by (PrefetchNextCoroutine): a tween of Compose's default duration, 300 ms. */
+    public static Tween defaultSpec() {
+        return new Tween(300, 0, null);
+    }
+
     public static final class Tween {
         public final int durationMillis;
         public final int delayMillis;

@@ -20,4 +20,14 @@ public final class CollectionUtil {
     public static int capacityFor(Iterable items, int defaultSize) {
         return CollectionUtils2.collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** sortedWith: the elements of items in a new list, ordered by comparator. */
+    public static java.util.List orderBy(Iterable items, java.util.Comparator comparator) {
+        java.util.ArrayList sorted = new java.util.ArrayList();
+        for (Object item : items) {
+            sorted.add(item);
+        }
+        sorted.sort(comparator);
+        return sorted;
+    }
 }

@@ -22,4 +22,9 @@ public final class FT {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** A one-receiver property reference (owner, name, signature, flags) registered with the reflection factory. */
+    public static rc1 e(Class owner, String name, String signature, int flags, hZ1 reflection) {
+        return reflection.h(new fw1(owner, name, signature, flags));
+    }
 }

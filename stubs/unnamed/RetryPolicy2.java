@@ -50,6 +50,11 @@ public class RetryPolicy2 implements ComponentProvider2 {
         scrollPosition.scrollOffset.setIntValue(scrollOffset);
     }
 
+    /** scrollToItem under the name RefreshTokenJob calls it by: the list shows the item at index first. */
+    public static void select(RetryPolicy2 state, int index) {
+        state.scrollToItem(index, 0);
+    }
+
     /** rememberLazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset), mask bit 0/1: left at 0. */
     public static RetryPolicy2 remember(int index, int mask, Composer composer) {
         composer.startReplaceGroup(1849434622);

@@ -16,7 +16,7 @@ interface ClassReferenceFactory {
     fun <T : Any> typeOf(type: Class<T>): KClass<T>
 }
 
-object NamedClassFactory : ClassReferenceFactory {
+object NamedClassFactory : ClassReferenceFactory, hZ1 {
     fun <T : Any> b(type: Class<T>): NamedKClass<T> = NamedKClass(ClassRefFactory.SHARED.getOrCreateClass(type))
 
     /** b, under the name RouteFactory4 calls it by. */
@@ -30,6 +30,9 @@ object NamedClassFactory : ClassReferenceFactory {
         kotlin.jvm.internal.Reflection.property1(reference)
         return reference
     }
+
+    /** e, under the name PreferencesStoresKt calls it by. */
+    override fun h(reference: fw1): rc1 = e(reference)
 }
 
 /** A KClass that also answers its qualified name under the minifier's name a(). */

@@ -20,6 +20,11 @@ class ConnectionHolder {
         else -> throw IllegalArgumentException("not a result: $result")
     }
 
+    /** [bind] of a typed step (PlatformMatchLambda's accounts): its value, as its type. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("bindTyped")
+    fun <T> bind(result: ApiResult<T>): T = bind(result as Any?) as T
+
     fun unwrap(result: Any?): Any? = bind(result)
 
     /** [bind] under the names FetchAndMapCoroutine, FetchPageCoroutine and FetchListCoroutine call it by. */

@@ -20,6 +20,11 @@ public class Environment extends MultiTypeHolder {
     /** The dispatcher the positions sync runs its stored-rows flow on (SetSyncLoader's variant 1). */
     public Object dispatcher;
 
+    /** The flag poll's source (pollingCoroutine fetches the state from it, a FlowTransformFunction); no file sets it. */
+    public Object source;
+    /** What the flag poll falls back to when a fetch fails (a FlagProvider); no file sets it. */
+    public Object fallback;
+
     public Environment() {
         super(null, 0);
     }
@@ -33,5 +38,13 @@ public class Environment extends MultiTypeHolder {
 
     protected Environment(Object owner, int kind) {
         super(owner, kind);
+    }
+
+    /**
+     * Whether the polled flag counts as on for the poll's settings (pollingCoroutine emits it): a flag that is true or
+     * an enabled feature state.
+     */
+    public static boolean isEnabled(Environment environment, PollingSettings settings, Object flag) {
+        return Boolean.TRUE.equals(flag) || flag == FeatureState.Enabled;
     }
 }

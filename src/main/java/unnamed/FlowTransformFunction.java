@@ -56,4 +56,12 @@ public class FlowTransformFunction {
     public Object transform(kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("no file shows the step SuspendCallContinuation3 resumes");
     }
+
+    /**
+     * The suspend step ProcessingContinuation re-enters (`transform(null, null, this)`; it saves two values, three
+     * ConnectionHolder scopes and a PendingValue). No file shows its body.
+     */
+    public Object transform(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("no file shows the step ProcessingContinuation resumes");
+    }
 }

@@ -14,4 +14,7 @@ interface KeyValueStore {
 
     /** The value under [key] as it changes (the image loader's cached entry); a guess: [withCurrent] starts with the value held now. */
     fun observe(key: String, withCurrent: Boolean): kotlinx.coroutines.flow.Flow<Any?>
+
+    /** [write] under a preferences key (PlatformAuthSaver): the value under the key's name. */
+    fun put(key: PreferenceKey, value: Any?) = write(value, key.name)
 }

@@ -7,7 +7,7 @@ private class ParallelResultJob(private val service: ApiService2, private val ke
     /**
      * All three requests run at once, and coroutineScope cancels the rest if one fails.
      */
-    override suspend fun invokeSuspend(): Result = coroutineScope {
+    override suspend fun invokeSuspend(): ResultValue = coroutineScope {
         val defA = async { PrimaryFeatureStateJob(service).invokeSuspend() }
         val defB = async { SecondaryFeatureStateJob(service).invokeSuspend() }
         val defC = async { FeatureValueJob(service, key, locale).invokeSuspend() }
@@ -17,6 +17,6 @@ private class ParallelResultJob(private val service: ApiService2, private val ke
         val value = defC.await()
 
         // The cast throws unless the third result is a String.
-        Result(flagA == FeatureState.Enabled, flagB == FeatureState.Enabled, value as String)
+        ResultValue(flagA == FeatureState.Enabled, flagB == FeatureState.Enabled, value as String)
     }
 }

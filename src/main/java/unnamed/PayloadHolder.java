@@ -7,7 +7,7 @@ public final class PayloadHolder {
     /**
      * The cast throws ClassCastException unless source.value is a Payload or null.
      */
-    public PayloadHolder(PayloadSource source) {
+    public PayloadHolder(PayloadSlot source) {
         payload = (Payload) source.value;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun PendingItemsFilter(holder: RepositoryHolder, policy: LoadPolicy, kind: ItemKind): LoadResult<*> {
+suspend fun PendingItemsFilter(holder: RepositoryHolder, policy: LoadPolicy, kind: ItemKind): DataLoadResult<*> {
     val repository = holder.repository as ItemRepository
     val result = DataLoading.load(repository.source, policy)
 

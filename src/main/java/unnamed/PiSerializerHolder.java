@@ -4,7 +4,7 @@ public final class PiSerializerHolder {
     /**
      * Returns the shared PiSerializer instance instead of creating one per call.
      */
-    public final KSerializer2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PiSerializer.INSTANCE;
     }
 }

@@ -9,11 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 class PendingQueue
 
 /**
- * The connection manager's own job, launched in its scope once its fields are set (it receives the controller).
- * No file holds its body, so it fails naming itself.
+ * The connection manager's own job, launched in its scope once its fields are set (it receives the controller):
+ * PollCoroutine's pollCoroutine, for as long as poll runs for the controller.
  */
 class PollingCollector(@JvmField val controller: PollingController, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        throw IllegalStateException("PollingCollector: its body is in no file")
-    }
+    override suspend fun invoke(scope: CoroutineScope) = scope.pollCoroutine(controller)
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 class PrefetchNextCoroutine(
-    val navigator: Navigator
+    val navigator: PagerNavigator
 ) {
     suspend fun run() {
         // Stops on the last item: with count 5 and index 4, 5 >= 5 returns. A count of 0 also

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ProviderLambda extends LambdaImpl implements Function0 {
     public final int kind;
-    public final ComponentProvider provider;
+    public final InstanceProvider provider;
 
-    public ProviderLambda(ComponentProvider componentProvider, int i) {
+    public ProviderLambda(InstanceProvider componentProvider, int i) {
         super(0);
         this.kind = i;
         this.provider = componentProvider;

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.spring
 
-class RetryPollCoroutine(private val navigator: Navigator) {
+class RetryPollCoroutine(private val navigator: PagerNavigator) {
     suspend fun run() {
         val backStackEntryCount = navigator.itemCount()
         // Scrolls to the last item only when there is at least one. An empty list does nothing.

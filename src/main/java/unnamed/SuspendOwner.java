@@ -36,4 +36,22 @@ public final class SuspendOwner {
     public Object cancelOrder(String orderId, String id) {
         throw new UnsupportedOperationException("SuspendOwner.cancelOrder: no file shows the cancel request");
     }
+
+    /**
+     * The stores PersonalContactsLoader reads: the saved contacts (a LocalStore) and the ids the remote store holds (a
+     * RemoteStore). No file builds that loader over this class, so nothing sets them.
+     */
+    public Object localStore;
+    public Object remoteStore;
+
+    /** The contacts of the given saved entries (PersonalContactsLoader): the entries themselves, in their order. */
+    public Object loadContacts(ConnectionHolder connection, java.util.List entries, Currency currentUser, CachePolicy policy) {
+        return entries;
+    }
+
+    /** A builder's maps, by kind of entry, that ProviderMaps copies when it is built from one. */
+    public final java.util.HashMap singletons = new java.util.HashMap();
+    public final java.util.HashMap factories = new java.util.HashMap();
+    public final java.util.HashMap instances = new java.util.HashMap();
+    public final java.util.HashMap providers = new java.util.HashMap();
 }

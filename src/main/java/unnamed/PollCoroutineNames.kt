@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * Names of list 7's small coroutine files: the connection manager's poll (PollCoroutine), the market info screen's
+ * event queue (ProcessQueueContinuation), the accounts provider's gateway (RangeQuery), the PZ0 view model's holder
+ * (PreviewCollectorLambda) and the transform step ProcessingContinuation re-enters.
+ */
+
+/**
+ * The connection manager's poll for [controller] (pollCoroutine, the job PollingController launches). No file shows a
+ * step of it, so it fails naming itself.
+ */
+@Suppress("UNUSED_PARAMETER")
+suspend fun poll(controller: PollingController, unused: Any?): Unit =
+    throw IllegalStateException("poll: no file shows the connection manager's poll")
+
+/** A queue of events that consume drains. */
+interface EventQueue {
+    suspend fun consume()
+}
+
+/** The market info screen's event queue (processQueue). No file shows which of its collaborators holds it: named only. */
+val StreamViewModel.eventQueue: EventQueue
+    get() = throw UnsupportedOperationException("no file shows the market info screen's event queue")
+
+/**
+ * The gateway RangeQuery loads the translations through (an AccountGateway). No file shows which of the provider's
+ * collaborators it is: named only.
+ */
+val AccountFlowProvider.gateway: Any?
+    get() = throw UnsupportedOperationException("no file shows the accounts provider's gateway")
+
+/** The view model the assisted factories keep under the key "PZ0" (its minifier name): PreviewCollectorLambda waits on its H0. */
+interface PZ0 {
+    val H0: PZ0Holder
+}
+
+/** What PreviewCollectorLambda suspends on: c, with the lambda as its continuation. */
+interface PZ0Holder {
+    fun c(continuation: X80): Any?
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.StateFlow
+
+/*
+ * Names of list 7's flag poll (pollingCoroutine) and profile state handler (profileStateHandler).
+ */
+
+/** The settings a flag poll runs with. No file shows their members. */
+interface PollingSettings
+
+/** A polled state: the flag it holds. */
+class PolledState(val flag: Any?)
+
+/** Where a flag poll falls back to: the flag it holds now. */
+interface FlagProvider {
+    fun currentFlag(): Any?
+}
+
+/** The state the flag poll fetches from its source (a PolledState in an ApiResult). No file shows the request. */
+suspend fun FlowTransformFunction.fetchState(): Any? =
+    throw UnsupportedOperationException("no file shows the flag poll's request")
+
+/** The profile state screen's modes, one loader each. */
+enum class ProfileMode { FIRST, SECOND, THIRD }
+
+class ProfileModeState(val mode: ProfileMode)
+
+/** A mode's loader: d loads it. */
+interface ModeLoader {
+    suspend fun d()
+}
+
+/**
+ * The profile state screen's view model as profileStateHandler reads it: its state's mode picks which of its three
+ * loaders runs. No file builds it or shows its screen.
+ */
+class ProfileStateViewModel(
+    private val state: StateFlow<ProfileModeState>,
+    val firstModeLoader: ModeLoader,
+    val secondModeLoader: ModeLoader,
+    val thirdModeLoader: ModeLoader,
+) : ViewModel() {
+    fun W(): ProfileModeState = state.value
+}
