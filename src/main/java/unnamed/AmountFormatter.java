@@ -138,4 +138,12 @@ public final class AmountFormatter {
         }
         return new ErrorResultType(formatAmount(amount, 2, 2, true, 0) + " " + currencyCode);
     }
+
+    /**
+     * The trade record's amount text (ProcessRecordCoroutine): stars while amounts are hidden, else the amount with two
+     * decimals, grouped by thousands, as the balance shows it.
+     */
+    public static String format(java.math.BigDecimal amount, boolean masked) {
+        return masked ? "********" : formatAmount(amount, 2, 2, true, 0);
+    }
 }

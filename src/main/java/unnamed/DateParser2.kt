@@ -42,6 +42,10 @@ class DateParser2 : ItemCollector() {
         @JvmField
         val defaultFormatter: DateFormatter = DateFormatter(defaultFormat)
 
+        /** [defaultFormatter] under the name the trade record reads it by (ProcessRecordCoroutine). */
+        @JvmField
+        val DEFAULT_PATTERN: DateFormatter = defaultFormatter
+
         /** The date alone: 31.05.2024. */
         @JvmField
         val formatter: DateFormatter = DateFormatter(LocalDate.Format { dayOfMonth(); char('.'); monthNumber(); char('.'); year() })

@@ -1,10 +1,10 @@
 package unnamed
 
 class PresenterResultCoroutine(
-  val presenter: AccountSecurityViewModel,
+  val presenter: WalletSecurityViewModel,
   val holder: qY1,
   continuation: X80?
-) : pr2(2, continuation), AN0<Any?, Any?, Any?> {
+) : pr2(2, continuation), AN0 {
   // Coroutine states
   var label: Int = 0
 

@@ -5,8 +5,8 @@ import java.math.BigDecimal
 class ProcessRecordCoroutine(
     private val viewModel: ProductTradesViewModel,
     private val asset: AssetItem,
-    private val details: TradeDetails,
-    private val error: ErrorData,
+    private val details: TradeRecordDetails,
+    private val error: TradeRecordStatus,
     private val amount: BigDecimal
 ) {
     suspend fun process() {

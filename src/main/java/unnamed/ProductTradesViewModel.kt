@@ -71,4 +71,10 @@ class ProductTradesViewModel(
         // Base handling runs for every tab, after any tracking.
         super.onTabSelected(tab)
     }
+
+    /** The trade record ProcessRecordCoroutine builds for a closed trade (null until one is built). */
+    val recordState = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+
+    /** The formatter of the record's start and end times (ProcessRecordCoroutine). */
+    val listener = DateParser2()
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-internal suspend fun refreshAccountsCoroutine(viewModel: AccountsViewModel, selection: String) {
+internal suspend fun refreshAccountsCoroutine(viewModel: AccountRefreshViewModel, selection: String) {
     // Filter and items come from two separate currentState reads.
     val accountRes = viewModel.accountRepository.loadAccounts(
         viewModel.currentState().filter,

@@ -3,15 +3,15 @@ package unnamed
 import arrow.core.Either
 
 class RefreshLoader(
-    private val viewModel: AvailabilityState,
+    private val viewModel: AccountRefreshViewModel,
     private val strategy: CachePolicy
 ) {
     suspend fun load() {
         val useCase = viewModel.queryUseCase
         val result = CoroutineLauncher.runWithContext(
-            useCase.dispatcher as WorkDispatcher,
+            useCase.dispatcher as TaskContext,
             QueryAction(useCase, strategy, null)
-        ) as Either<*, *>
+        ) as ApiResult<*>
         if (result is SuccessResult) {
             val data = result.value as List<*>
             // A first selection is picked only when none exists and the list has items, so an
