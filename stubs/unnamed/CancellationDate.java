@@ -68,4 +68,9 @@ public final class CancellationDate implements java.io.Serializable {
     public String toString() {
         return this.instant.toString();
     }
+
+    /** The order of this instant and a kotlinx-datetime Instant (PipelineStage 6: a cache entry's expiry). */
+    public int compareTo(kotlinx.datetime.Instant other) {
+        return instant.compareTo(java.time.Instant.ofEpochSecond(other.getEpochSeconds(), other.getNanosecondsOfSecond()));
+    }
 }

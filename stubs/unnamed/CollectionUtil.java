@@ -30,4 +30,14 @@ public final class CollectionUtil {
         sorted.sort(comparator);
         return sorted;
     }
+
+    /** firstOrNull { it.type == type } over configuration nodes (PlatformFilterLambda): the first node of the kind, or null. */
+    public static ConfigNode findByType(java.util.List<ConfigNode> nodes, ConfigNodeType type) {
+        for (ConfigNode node : nodes) {
+            if (node.getType() == type) {
+                return node;
+            }
+        }
+        return null;
+    }
 }

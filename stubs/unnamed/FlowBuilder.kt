@@ -16,6 +16,13 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 
 object FlowBuilder {
+    /** flow { } over a decompiled block (a Function2 taking the collector and its continuation: QueryCollector's). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun create(block: Any?): Flow<Any?> = kotlinx.coroutines.flow.flow {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> (block as AN0).invoke(this, c) }
+    }
+
     /** The read-only view of a state flow (asStateFlow). */
     @JvmStatic
     fun <T> readOnly(flow: StateFlow<T>): StateFlow<T> = (flow as? MutableStateFlow<T>)?.asStateFlow() ?: flow

@@ -10,6 +10,9 @@ public final class MissingFieldThrower {
     }
 
     /** Throws MissingFieldException naming the required elements (goldenMask) absent from seenFields. */
+    /** kotlinx.coroutines' NULL marker (no value yet) merged under this name (PipelineStage 4's first value). */
+    public static final Object defaultKey = new Object();
+
     public static void throwMissing(int seenFields, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seenFields, goldenMask, descriptor);
     }

@@ -17,4 +17,9 @@ public final class AmountTriple {
         this.onHold = onHold;
         this.estimatedTotal = estimatedTotal;
     }
+
+    /** The amount a balance counts (PipelineStage 7: the free funds, what FullBalance calls an asset's free balance). */
+    public BigDecimal getAmount() {
+        return freeFunds;
+    }
 }

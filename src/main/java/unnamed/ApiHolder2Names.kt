@@ -19,6 +19,13 @@ interface MarketPreloader {
  * type and subtype by name, ignoring case).
  */
 class MarketDetailsMapper {
+    companion object {
+        /** The market's data from its details and id, with its asset's details (PipelineStage 9). */
+        @JvmStatic
+        fun toMarketData(details: ExtendedMarketDetails, marketId: String, asset: AssetItem?): MarketInfoData =
+            MarketInfoData(details, marketId, asset)
+    }
+
     fun map(details: B2TraderMarketDetailsResponse): ExtendedMarketDetails = ExtendedMarketDetails(
         null, details.marketId, details.displayName, details.fullName ?: details.displayName, details.baseAssetId,
         details.quoteAssetId, details.minAmount?.toBigDecimalOrNull(), details.priceDeviation.toBigDecimal(), details.priceScale,

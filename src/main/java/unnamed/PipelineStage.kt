@@ -34,7 +34,7 @@ class PipelineStage(
                 // false.
                 val allowed =
                     if (value as Boolean) {
-                        val checker = (helper as MutableState).value as Function2<Any?, Any?, Any?>
+                        val checker = (helper as MutableState<*>).value as Function2<Any?, Any?, Any?>
                         val positions = extra as StateSelection
                         checker.invoke(positions.current(), positions.selected.value) as Boolean
                     } else {
@@ -247,7 +247,7 @@ class PipelineStage(
                 (source as FlowCollector<Any?>).emit(session)
             }
 
-            else -> FormUtilsKt.runInContextSafely(
+            else -> runInContextSafely(
                 source as CoroutineContext,
                 value,
                 extra,

@@ -18,7 +18,7 @@ internal class PlatformFilterLambda(
     // Returns an empty list when the general node, its platforms node or their children are
     // missing.
     return platforms?.children?.filter { connection ->
-      val features = (settings.featureHolder as CoreHolder).provider as FeatureProvider
+      val features = (settings.featureHolder as CoreHolder).provider as FeatureFlags
       // Each platform type is shown only when its feature flag is on
       when (connection.type.ordinal) {
         2 -> features.isEnabled(4)

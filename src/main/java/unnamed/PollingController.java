@@ -91,4 +91,9 @@ public class PollingController extends androidx.lifecycle.ViewModel {
         }
         return flow;
     }
+
+    /** withOptionalFilter under the name QueryCollector observes a subscription key's flow by. */
+    public static final Flow observe(final Flow flow, final PollingController pollingController, final String s, final Merger optionalFilter) {
+        return withOptionalFilter(flow, pollingController, s, optionalFilter);
+    }
 }

@@ -16,6 +16,6 @@ class QueryCollector(
             null
         )
         // Each value from the observed flow reaches collector through the wrapper.
-        flow.collect(FlowCollectorWrapper(collector, scope, 10))
+        flow.collect(ValueCallbackCollector(collector, scope, 10))
     }
 }

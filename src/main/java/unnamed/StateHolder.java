@@ -8,6 +8,9 @@ import androidx.compose.runtime.State;
 public final class StateHolder {
     public final State state;
 
+    /** The last value a flow stage kept (PipelineStage 4 and 5: distinct and scan), as Kotlin's Ref keeps it. */
+    public Object last;
+
     public StateHolder(State state) {
         this.state = state;
     }

@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/*
+ * The names QueryCollector observes an order's info by: the connection manager's observed flow of a subscription key
+ * and what takes each value (the name FlowCollectorWrapper, which it was decompiled with, is a value stream of another
+ * list's, built with four arguments).
+ */
+
+/** The order info's flow body for [key] over the connection manager, with its arguments. No file shows it. */
+class OrderInfoFlow(val key: String, val store: PollingController, val args: Array<Any?>, completion: Any?) :
+    suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>): Unit =
+        throw UnsupportedOperationException("no file shows the order info's flow")
+}
+
+/** What hands each observed value to [callback] (kind 10). No file shows how, so it fails naming itself. */
+class ValueCallbackCollector(val callback: ValueCallback2, val scope: ArgSerializer, val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?): Unit =
+        throw UnsupportedOperationException("no file shows how an observed value reaches its callback (kind $kind)")
+}
