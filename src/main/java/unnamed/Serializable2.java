@@ -5,7 +5,7 @@ public final class Serializable2 {
     /**
      * Returns the same shared serializer instance on every call.
      */
-    public final KSerializer2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return Serializable2Serializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerAccessor {
     /**
      * Always returns the same shared SerializerHolder.INSTANCE and never builds a new one.
      */
-    public final KSerializer2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SerializerHolder.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ public final class SerializerHolder10 {
     /**
      * Always returns the shared ExistsResponseSerializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ExistsResponseSerializer.INSTANCE;
     }
 }

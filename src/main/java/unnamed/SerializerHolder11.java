@@ -4,7 +4,7 @@ public final class SerializerHolder11 {
     /**
      * Always returns the shared VerificationPageResponseSerializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return VerificationPageResponseSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder4 {
     /**
      * Always returns the shared HolderSerializer.INSTANCE.
      */
-    public final zc1 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return HolderSerializer.INSTANCE;
     }
 }

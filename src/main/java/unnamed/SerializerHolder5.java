@@ -4,7 +4,7 @@ public final class SerializerHolder5 {
     /**
      * Always returns the same shared HeldTypeSerializer instance.
      */
-    public final zc1 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return HeldTypeSerializer.INSTANCE;
     }
 }

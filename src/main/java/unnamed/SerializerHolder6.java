@@ -4,7 +4,7 @@ public final class SerializerHolder6 {
     /**
      * This always returns the same shared HolderSerializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return HolderSerializer.INSTANCE;
     }
 }

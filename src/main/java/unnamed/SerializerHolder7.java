@@ -4,7 +4,7 @@ public final class SerializerHolder7 {
    /**
     * Always returns the shared HeldSerializer instance; no new serializer is built per call.
     */
-   public final KSerializer2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return HeldSerializer.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder8 {
     /**
      * Always returns the same shared HeldTypeSerializer instance.
      */
-    public final TypeSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return HeldTypeSerializer.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerHolder9 {
     /**
      * Always returns the shared PointSerializer instance. No new serializer is created.
      */
-    public final KSerializer2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return PointSerializer.INSTANCE;
     }
 }

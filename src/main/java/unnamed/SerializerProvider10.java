@@ -4,7 +4,7 @@ public final class SerializerProvider10 {
     /**
      * Returns the same shared instance on every call.
      */
-    public final KSerializer2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SerializerObject.INSTANCE;
     }
 }

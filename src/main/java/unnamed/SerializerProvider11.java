@@ -5,7 +5,7 @@ public final class SerializerProvider11 {
     /**
      * Every call returns the same shared SerializerObject instance.
      */
-    public final KSerializer2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SerializerObject.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerProvider2 {
     /**
      * Always returns the shared MarketDetailsSerializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return MarketDetailsSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SerializerProvider22 {
 
-    public final ModelSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return Provider22Serializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class SerializerProvider4 {
     /**
      * Always returns the same shared SerializerImpl4 instance.
      */
-    public final KSerializer2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SerializerImpl4.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ public final class SerializerProvider5 {
     /**
      * Always returns the shared ModelSerializer.INSTANCE; no new serializer is made per call.
      */
-    public final ChartDescriptorSource serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ModelSerializer.INSTANCE;
     }
 }

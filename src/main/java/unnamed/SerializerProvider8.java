@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerProvider8 {
-    public final KSerializer2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Returns the same shared serializer on every call.
         return SerializerHolder.INSTANCE;
     }

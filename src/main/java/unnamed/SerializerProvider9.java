@@ -4,7 +4,7 @@ public final class SerializerProvider9 {
     /**
      * Always returns the shared Serializers9 instance.
      */
-    public final KSerializer2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return Serializers9.instance;
     }
 }

@@ -4,7 +4,7 @@ public final class TimeRangeSerializers {
     /**
      * Returns the shared TimeRangeSerializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return TimeRangeSerializer.INSTANCE;
     }
 }

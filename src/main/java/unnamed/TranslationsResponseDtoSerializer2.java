@@ -4,7 +4,7 @@ public final class TranslationsResponseDtoSerializer2 {
     /**
      * Returns the shared ResponseSerializer.INSTANCE on every call rather than a new serializer.
      */
-    public final KSerializer2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ResponseSerializer.INSTANCE;
     }
 }

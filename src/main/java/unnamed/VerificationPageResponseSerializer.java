@@ -1,66 +1,82 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class VerificationPageResponseSerializer implements VO0 {
+public final class VerificationPageResponseSerializer implements GeneratedSerializer {
     public static final VerificationPageResponseSerializer INSTANCE;
-    private static final Fc2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         VerificationPageResponseSerializer verificationPageResponseSerializer = new VerificationPageResponseSerializer();
         INSTANCE = verificationPageResponseSerializer;
         // Has a single element, data, at index 0. Its serializer is always taken from
         // VerificationPageResponse.serializers[0].
-        TM1 generatedDescriptor = new TM1("com.selvilin.b2core.network.verification.model.VerificationPageResponse", verificationPageResponseSerializer, 1);
-        generatedDescriptor.j("data", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.verification.model.VerificationPageResponse", verificationPageResponseSerializer, 1);
+        generatedDescriptor.addElement("data", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final zc1[] childSerializers() {
-        return new zc1[]{(zc1) VerificationPageResponse.serializers[0].getValue()};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) VerificationPageResponse.serializers[0].getValue()};
     }
 
     @Override
-    public final Object deserialize(Yk0 input) {
-        Fc2 serialDescriptor = descriptor;
-        D50 decoder = input.b(serialDescriptor);
-        Ue1[] serializers = VerificationPageResponse.serializers;
+    public final Object deserialize(Decoder input) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder decoder = input.beginStructure(serialDescriptor);
+        Lazy[] serializers = VerificationPageResponse.serializers;
         List list = null;
         boolean running = true;
         int mask = 0;
         while (running) {
-            int index = decoder.i(serialDescriptor);
+            int index = decoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 running = false;
             } else {
                 // A value of -1 ends the loop. Any index other than 0 throws b91.
                 if (index != 0) {
-                    throw new b91(index);
+                    throw new UnknownFieldException(index);
                 }
                 // The list decoded so far is passed back in if index 0 repeats. Bit 1 marks data
                 // as seen.
-                list = (List) decoder.r(serialDescriptor, 0, (zc1) serializers[0].getValue(), list);
+                list = (List) decoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
                 mask |= 1;
             }
         }
-        decoder.p(serialDescriptor);
+        decoder.endStructure(serialDescriptor);
         // With no data element, mask stays 0 and list stays null.
         return new VerificationPageResponse(mask, list);
     }
 
     @Override
-    public final Fc2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(mz0 output, Object obj) {
+    public final void serialize(Encoder output, Object obj) {
         VerificationPageResponse response = (VerificationPageResponse) obj;
-        Fc2 serialDescriptor = descriptor;
-        F50 encoder = output.b(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder encoder = output.beginStructure(serialDescriptor);
         // The data element is always written using the same serializer entry.
-        encoder.o(serialDescriptor, 0, (zc1) VerificationPageResponse.serializers[0].getValue(), response.data);
-        encoder.f();
+        encoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) VerificationPageResponse.serializers[0].getValue(), response.data);
+        encoder.endStructure(serialDescriptor);
+    }
+
+    /** No type parameters: the plugin's empty array. */
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,7 +4,7 @@ public final class WorkSerializers {
    /**
     * Always returns the shared WorkSerializerHolder instance.
     */
-   public final KSerializer2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return WorkSerializerHolder.INSTANCE;
    }
 }

@@ -1,12 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 public final class ZendeskConfigDataResponseSerializer implements GeneratedSerializer {
     public static final ZendeskConfigDataResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        KSerializer2[] serializers = new KSerializer2[1];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[1];
         serializers[0] = ZendeskConfigDataSerializer.INSTANCE;
         return serializers;
     }
@@ -52,7 +62,7 @@ public final class ZendeskConfigDataResponseSerializer implements GeneratedSeria
         SerialDescriptor descriptor = ZendeskConfigDataResponseSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         compositeEncoder.encodeSerializableElement(descriptor, 0, ZendeskConfigDataSerializer.INSTANCE, zendeskConfigDataResponseDto.data);
-        compositeEncoder.f();
+        compositeEncoder.endStructure(descriptor);
     }
 
     static {
@@ -62,5 +72,11 @@ public final class ZendeskConfigDataResponseSerializer implements GeneratedSeria
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.zendesk.model.ZendeskConfigDataResponseDto", INSTANCE, 1);
         generatedDescriptor.addElement("data", false);
         descriptor = generatedDescriptor;
+    }
+
+    /** No type parameters: the plugin's empty array. */
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

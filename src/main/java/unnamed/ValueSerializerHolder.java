@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class SerializerHolder {
+public final class ValueSerializerHolder {
     /**
      * Returns the same shared ValueSerializer instance on every call.
      */
-    public final KSerializer2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ValueSerializer.INSTANCE;
     }
 }
