@@ -15,6 +15,9 @@ public final class ComposableSlots implements Function2 {
     public static final ComposableSlots chartPeriodsTitle = new ComposableSlots(4);
     /** The empty slot (ComposableConstants wraps it as its default lambda): it draws nothing. */
     public static final ComposableSlots nfEmptySlot = new ComposableSlots(2);
+    /** SpecPresets' two shared bodies (its default and the funding screen's): nothing invokes either. */
+    public static final ComposableSlots noOpContent = new ComposableSlots(5);
+    public static final ComposableSlots fundingScreenContent = new ComposableSlots(6);
 
     private final int kind;
 
@@ -25,7 +28,8 @@ public final class ComposableSlots implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         // lava, weather (kinds 0 and 1): nothing invokes these presets, so nothing is drawn; the empty slot
-        // (kind 2) draws nothing either; nothing invokes ordersList or chartPeriodsTitle (kinds 3 and 4).
+        // (kind 2) draws nothing either; nothing invokes ordersList or chartPeriodsTitle (kinds 3 and 4), nor SpecPresets' bodies
+        // (kinds 5 and 6).
         return UnitValue.INSTANCE;
     }
 }

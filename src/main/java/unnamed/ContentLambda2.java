@@ -56,6 +56,11 @@ public final class ContentLambda2 implements Function3 {
     public static final ContentLambda2 emptySectionContent = EMPTY_BOX_CONTENT;
     /** The account type's label under the name DefaultMotionSpecs wraps it by. */
     public static final ContentLambda2 accountTypeLabelContent = ACCOUNT_TYPE_TITLE;
+    /**
+     * The body TransitionSpecs wraps, under the minifier's name. No file invokes that spec, nor tells which body it is:
+     * a guess, the 8 dp spacer that any other variant draws.
+     */
+    public static final ContentLambda2 g = SPACER_8;
 
     /**
      * Selects which case of invoke runs. The constants above use 0 to 29, and every other value

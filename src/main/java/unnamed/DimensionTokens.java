@@ -4,6 +4,8 @@ public abstract class DimensionTokens {
     public static final RoundedShape shape;
     public static final p32 largeInsets;
     public static final p32 smallInsets;
+    /** The padding SpacingDefaults takes, under the minifier's name. a guess: the screens' usual 16 dp. */
+    public static final float b = 16.0f;
 
     static {
         DefaultProviderFactory factory = DefaultProviderFactory.t;

@@ -15,4 +15,13 @@ public final class ResultSource {
         this.first = a1;
         this.second = a2;
     }
+
+    /**
+     * The suspend function StateContinuation3 re-enters (`ResultSource.runSuspending(owner, null, frame)`); its frame
+     * keeps the owner, a raise scope, a result sink and a state across one step. Nothing starts that function nor
+     * builds the frame, and no file shows what it computes: it completes with Unit.
+     */
+    public static Object runSuspending(ResultSource owner, Object argument, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

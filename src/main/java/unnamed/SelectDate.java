@@ -4,7 +4,7 @@ package unnamed;
  * Filter action holding a position; two actions are equal when their statePosition values are
  * equal.
  */
-public final class SelectDate extends FilterAction {
+public final class SelectDate extends DateFilterAction {
     public final PairIntRoute statePosition;
 
     public SelectDate(PairIntRoute pairIntRoute) {

@@ -2,9 +2,9 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ServiceContinuation extends ContinuationImpl {
-	public Vl0 firstStep;
-	public Vl0 secondStep;
-	public Vl0 thirdStep;
+	public arrow.core.raise.DefaultRaise firstStep;
+	public arrow.core.raise.DefaultRaise secondStep;
+	public arrow.core.raise.DefaultRaise thirdStep;
 	public Object result;
 	public int label;
 	public final gd2 owner;

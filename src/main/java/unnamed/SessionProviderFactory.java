@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Builds a new SessionProvider on every get(), calling each supplier's get() again each time.
  */
-public final class SessionProviderFactory implements Provider {
+public final class SessionProviderFactory implements LazyProvider {
     public final LazyProvider storeSupplier;
     public final LazyProvider settingsSupplier;
-    public final ConfigProvider configSupplier;
+    public final LazyProvider configSupplier;
     public final LazyProvider tokenSupplier;
     public final LazyProvider clientSupplier;
     public final LazyProvider flagSupplier;
 
     public SessionProviderFactory(LazyProvider storeSupplier, LazyProvider settingsSupplier,
-                                  ConfigProvider configSupplier, LazyProvider tokenSupplier,
+                                  LazyProvider configSupplier, LazyProvider tokenSupplier,
                                   LazyProvider clientSupplier, LazyProvider flagSupplier) {
         this.storeSupplier = storeSupplier;
         this.settingsSupplier = settingsSupplier;

@@ -18,14 +18,14 @@ public final class SetFilter implements Function1 {
         // ErrorEvent field for membership in values.
         switch (this.variant) {
             case 0:
-                return FilterState.copyWith((FilterState) obj, null, c23.i((Iterable) this.values), false, null, null, false, false, 125);
+                return EntryFilterState.copyWith((EntryFilterState) obj, null, c23.i((Iterable) this.values), false, null, null, false, false, 125);
             case 1:
-                return Boolean.valueOf(this.values.contains(((ErrorEvent) obj).details.group.type));
+                return Boolean.valueOf(this.values.contains(((FilteredEntry) obj).details.group.type));
             case 2:
-                return Boolean.valueOf(this.values.contains(((ErrorEvent) obj).details.status));
+                return Boolean.valueOf(this.values.contains(((FilteredEntry) obj).details.status));
             // Any variant outside 0 to 2 falls here and tests the origin category.
             default:
-                return Boolean.valueOf(this.values.contains(((ErrorEvent) obj).details.origin.category));
+                return Boolean.valueOf(this.values.contains(((FilteredEntry) obj).details.origin.category));
         }
     }
 }

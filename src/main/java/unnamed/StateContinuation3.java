@@ -7,7 +7,7 @@ public final class StateContinuation3 extends ContinuationImpl {
     public final ResultSource owner;
     public int state;
     public ResultSource savedOwner;
-    public ResultScope savedScope;
+    public arrow.core.raise.Raise savedScope;
     public ResultSink savedFlow;
     public ResultState savedState;
 

@@ -6,7 +6,7 @@ public abstract class SwitchMapHolder {
     static {
         // Ordinals 1 and 2 map to cases 1 and 2, and others stay 0 (the default). SwitchState
         // needs at least three constants or the second store throws.
-        int[] ordinals = new int[SwitchState.values().length];
+        int[] ordinals = new int[SwitchStateKind.values().length];
         try {
             ordinals[1] = 1;
         } catch (NoSuchFieldError e) {}
