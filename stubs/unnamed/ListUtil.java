@@ -19,7 +19,12 @@ public final class ListUtil {
         return CollectionsKt.firstOrNull(items);
     }
 
-    public static Object last(List items) {
+    public static <T> T last(List<T> items) {
+        return CollectionsKt.last(items);
+    }
+
+    /** The last of any collection's items (StaleEntryPruner: a map's values); empty, NoSuchElementException. */
+    public static <T> T last(Collection<T> items) {
         return CollectionsKt.last(items);
     }
 

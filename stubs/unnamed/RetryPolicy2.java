@@ -50,6 +50,19 @@ public class RetryPolicy2 implements ComponentProvider2 {
         scrollPosition.scrollOffset.setIntValue(scrollOffset);
     }
 
+    /** scrollToItem with the offset's default, 0 (StaleEntryPruner). */
+    public void scrollToItem(int index) {
+        scrollToItem(index, 0);
+    }
+
+    /**
+     * A scroll to the item at [index] with the offset's default, as StartCoroutine calls it by the minifier's name
+     * (`retry(state, 2)`). a guess: the 2 is the item, not a default mask.
+     */
+    public static void retry(RetryPolicy2 state, int index) {
+        state.scrollToItem(index, 0);
+    }
+
     /** rememberLazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset), mask bit 0/1: left at 0. */
     public static RetryPolicy2 remember(int index, int mask, Composer composer) {
         composer.startReplaceGroup(1849434622);

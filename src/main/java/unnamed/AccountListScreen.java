@@ -36,4 +36,12 @@ public final class AccountListScreen {
         je3.b(modifier, null, null, null, null, null, false, new MultiLambda(state, onCopyClick, onAccountClick, 4), composer, 0,
                 modifier == null ? 1 : 0);
     }
+
+    /**
+     * The space SpacerLambda kind 0 restarts, under the minifier's name: a spacer over the modifier. No file shows what
+     * the position it is given at changes; nothing builds that lambda.
+     */
+    public static void e(Modifier modifier, int position, Composer composer, int changed) {
+        Cg3.d(composer, modifier);
+    }
 }

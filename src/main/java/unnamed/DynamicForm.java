@@ -23,6 +23,11 @@ public final class DynamicForm implements Parcelable {
         this.amountRestriction = amountRestriction;
     }
 
+    /** The form's schema as SessionStartJob2 saves it: its FormDto. */
+    public final FormDto getSchema() {
+        return this.form;
+    }
+
     @Override
     public final int describeContents() {
         return 0;

@@ -15,6 +15,14 @@ abstract class FilteredListState : ActionTarget, EventFlowHolder {
     abstract fun applyFilter(query: String?)
 
     abstract fun filteredItems(): kotlinx.collections.immutable.ImmutableList<*>
+
+    /** The entries shown, by key, each with the time it was stamped at (StaleEntryPruner scrolls to the last one). */
+    abstract val entries: Map<Any?, TimestampedEntry>
+}
+
+/** An entry stamped with a time (FilteredListState.entries). */
+interface TimestampedEntry {
+    val timestamp: CancellationDate
 }
 
 /** The filtered list's state as its callers read it: the filter text, the selected option (null when none) and the enabled flag. */

@@ -33,6 +33,9 @@ interface EntryListViewModel : ActionTarget {
 
     fun toItem(entry: Any?): Any?
 
+    /** The list's scroll state (StaleEntryPruner scrolls it to the last entry or the top). */
+    val listState: RetryPolicy2
+
     companion object {
         fun toItem(viewModel: EntryListViewModel, entry: Any?): Any? = viewModel.toItem(entry)
     }

@@ -108,6 +108,10 @@ class OrderFormViewModel private constructor(
 
     var previewJob: LaunchedTask? = null // The job loading the order preview.
 
+    /** The form schemas this form was started with (SessionStartJob2 saves the dynamic form's). */
+    @JvmField
+    val schemaStore = SchemaStore()
+
     init {
         // The initial form state is applied before any loader is launched.
         updateState(this, FormReducer(this, 7))

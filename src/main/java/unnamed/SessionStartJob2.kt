@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 private class SessionStartJob2(
     private val driver: DynamicForm,
     private val messages: OrderFormViewModel,
-) : SuspendLambda2() {
+) : SuspendJob() {
 
     override suspend fun invokeSuspend() {
         val form = driver
@@ -15,7 +15,7 @@ private class SessionStartJob2(
         if (schema != null) {
             viewModel.schemaStore.save(schema)
         }
-        val update = FormFieldMapper(form, 0)
+        val update = FormSchemaReducer(form, 0)
         viewModel.updateState(viewModel, update)
 
         // The refresh is launched in the view model's scope and not awaited, so it outlives this

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that stores $value into the controller's flagState.
@@ -38,7 +39,7 @@ public final class SetFlagSuspendLambda2 extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         // If the resume value carries a failure, it is rethrown before the flag is touched.
         ResultKt.throwOnFailure(obj);
-        MutableValueFlow flagState = this.stateFlow.flagState;
+        MutableStateFlow flagState = this.stateFlow.flagState;
         Object current;
         // retries until the flag is replaced with $value
         do {

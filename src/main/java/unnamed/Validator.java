@@ -9,7 +9,14 @@ public final class Validator {
     public int kind;
     public Object first;
 
+    /** Whether this validator is collecting (TfaGoogleController's; ValidatorTask 1 stops it). */
+    public volatile boolean active;
+
     public Validator() {
 
+    }
+
+    public boolean isActive() {
+        return active;
     }
 }
