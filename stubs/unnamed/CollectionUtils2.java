@@ -24,4 +24,9 @@ public final class CollectionUtils2 {
     public static int mapCapacity(Iterable items, int defaultSize) {
         return collectionSizeOrDefault(items, defaultSize);
     }
+
+    /** The items as an immutable list (kotlinx-collections-immutable's toImmutableList). */
+    public static kotlinx.collections.immutable.ImmutableList toImmutableList(Iterable items) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items);
+    }
 }

@@ -43,4 +43,14 @@ public final class HoursResult {
     public static OrderStatus parseStatus(String text) {
         return OrderStatus.fromWire(text);
     }
+
+    /** The load's result, as StateMappingCoroutine destructures the pair (its first). */
+    public HoursTaskResult component1() {
+        return (HoursTaskResult) first;
+    }
+
+    /** The loaded resource, or null (the pair's second). */
+    public HoursResource component2() {
+        return (HoursResource) second;
+    }
 }

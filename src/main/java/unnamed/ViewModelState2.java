@@ -35,4 +35,29 @@ public class ViewModelState2 extends ViewModel {
         this.dispatcher = dispatcher;
         this.preferences = preferences;
     }
+
+    /** Applies [reducer] to the state (StateUpdateLambda posts the order history's filter so). */
+    public void post(ViewModelState2 owner, kotlin.jvm.functions.Function1 reducer) {
+        state.update(state, reducer);
+    }
+
+    /**
+     * Whether the history shows its progress (StateUpdateLambda: on while no filter is selected). The order history's
+     * state holds it as its load state.
+     */
+    public void setLoading(boolean loading) {
+        state.update(state, current -> current instanceof OrderHistoryState
+                ? OrderHistoryState.copy((OrderHistoryState) current, loading ? LoadStatus.LOADING : LoadStatus.COMPLETED, null, 8)
+                : current);
+    }
+
+    /** A loaded item as the hours list shows it (StateMappingCoroutine); no file shows another form than the item. */
+    public Object mapItem(Object item) {
+        return item;
+    }
+
+    /** Applies [reducer] to the hours list's state (StateMappingCoroutine puts the merged items in so). */
+    public void setState(kotlin.jvm.functions.Function1<HoursUiState, HoursUiState> reducer) {
+        state.update(state, current -> reducer.invoke((HoursUiState) current));
+    }
 }
