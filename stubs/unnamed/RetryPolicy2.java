@@ -57,6 +57,16 @@ public class RetryPolicy2 implements ComponentProvider2 {
 
     /** scrollToItem under the name RefreshTokenJob calls it by: the list shows the item at index first. */
     public static void select(RetryPolicy2 state, int index) {
+    /** scrollToItem with the offset's default, 0 (StaleEntryPruner). */
+    public void scrollToItem(int index) {
+        scrollToItem(index, 0);
+    }
+
+    /**
+     * A scroll to the item at [index] with the offset's default, as StartCoroutine calls it by the minifier's name
+     * (`retry(state, 2)`). a guess: the 2 is the item, not a default mask.
+     */
+    public static void retry(RetryPolicy2 state, int index) {
         state.scrollToItem(index, 0);
     }
 
