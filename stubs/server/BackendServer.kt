@@ -53,7 +53,8 @@ class BackendServer(@JvmField val data: BackendData) : Dispatcher() {
 
     @Synchronized
     override fun dispatch(request: RecordedRequest): MockResponse {
-        val path = request.requestUrl?.encodedPath?.removePrefix("/").orEmpty()
+        // The platform's calls come under its host's path ([TraderRoutes.HOST_PATH]); the routes see the path below it.
+        val path = request.requestUrl?.encodedPath?.removePrefix("/").orEmpty().removePrefix(TraderRoutes.HOST_PATH + "/")
         // A multipart body (the photo upload) stays in the request for its route to read.
         val multipart = request.getHeader("Content-Type")?.startsWith("multipart/") == true
         val text = if (multipart) "" else request.body.readUtf8()

@@ -17,8 +17,9 @@ import java.util.UUID
 
 /**
  * The terminal's side of the backend. A signed-in user opens a platform with `POST platforms/{id}/auth`, which answers
- * the platform's own tokens and the terminal's host (this server's own address); `POST platforms/{id}/refresh` trades a
- * platform refresh token for new tokens. The terminal's calls under the host carry the platform's access token.
+ * the platform's own tokens and the terminal's host (this server's own address under [HOST_PATH]); `POST
+ * platforms/{id}/refresh` trades a platform refresh token for new tokens. The terminal's calls under the host carry the
+ * platform's access token.
  */
 class TraderRoutes(private val backend: BackendServer) : Routes {
     /** A platform session: whose it is and on which platform. */
@@ -121,7 +122,7 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
         return tokens(call, session)
     }
 
-    /** New tokens for [session]; the host is this server's own address, as the call reached it. */
+    /** New tokens for [session]; the host is this server's own address, as the call reached it, under [HOST_PATH]. */
     private fun tokens(call: Call, session: Session): MockResponse {
         val access = UUID.randomUUID().toString()
         val refresh = UUID.randomUUID().toString()
@@ -133,7 +134,7 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
         return json(200, buildJsonObject {
             put("token", access)
             put("refreshToken", refresh)
-            put("host", "${url.scheme}://${url.host}:${url.port}")
+            put("host", "${url.scheme}://${url.host}:${url.port}/$HOST_PATH")
             put("ttl", TTL_SECONDS)
         })
     }
@@ -331,6 +332,9 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
 
         /** How long a platform access token lives, in seconds. */
         const val TTL_SECONDS = 3600
+
+        /** The platform's host is this server's own address under this path (its own host, apart from the main backend's). */
+        const val HOST_PATH = "b2trader"
 
         /** The path of an account, before its id. */
         private const val ACCOUNTS = "frontoffice/api/v3/accounts/"

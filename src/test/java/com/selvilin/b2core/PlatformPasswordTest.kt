@@ -49,29 +49,9 @@ class PlatformPasswordTest {
         val console = System.out
         System.setOut(PrintStream(printed, true))
         try {
-            settle()
-            tap("Sign in")
-            typeInto(root(), "SignInEmailField", user.email)
-            typeInto(root(), "SignInPasswordField", user.password)
-            tap("SignInButton")
-            awaitScreen(::root) { root().findByTag("MainBottomBar") != null }
+            signIn()
             user.twoFactor.add("sms")
-            tap("Platform tab name")
-            awaitScreen(::root) { root().findByTag("Platform_1") != null }
-            tap("Platform_1")
-            awaitScreen(::root) { root().findByTag("Account_AccountKey(accountId=201)") != null }
-            tap("Account_AccountKey(accountId=201)")
-            awaitScreen(::root) { root().findByTag("TraderAccountDetailsTopBarIconSettings") != null }
-            tap("TraderAccountDetailsTopBarIconSettings")
-            awaitScreen(::root) { root().findByTag("AccountSettingsChangePassword") != null }
-            tap("AccountSettingsChangePassword")
-            awaitScreen(::root) { root().findByTag("SelectAccountTypeModalContinueButton") != null }
-            tap("SelectAccountTypeModalContinueButton")
-            awaitScreen(::root) { root().findByTag("SelectChangeMethodModalContinueButton") != null }
-            tap("Your own password")
-            printed.reset()
-            tap("SelectChangeMethodModalContinueButton")
-            awaitScreen(::root) { root().findByTag("CodeEntryScreen") != null }
+            changeOwnPassword(201, printed)
             val emailCode = code(printed)
 
             typeInto(root(), "CodeEntryInput", ((emailCode[0] - '0' + 1) % 10).toString() + emailCode.substring(1))
@@ -104,29 +84,9 @@ class PlatformPasswordTest {
         val console = System.out
         System.setOut(PrintStream(printed, true))
         try {
-            settle()
-            tap("Sign in")
-            typeInto(root(), "SignInEmailField", user.email)
-            typeInto(root(), "SignInPasswordField", user.password)
-            tap("SignInButton")
-            awaitScreen(::root) { root().findByTag("MainBottomBar") != null }
+            signIn()
             user.twoFactor.addAll(listOf("sms", "google"))
-            tap("Platform tab name")
-            awaitScreen(::root) { root().findByTag("Platform_1") != null }
-            tap("Platform_1")
-            awaitScreen(::root) { root().findByTag("Account_AccountKey(accountId=201)") != null }
-            tap("Account_AccountKey(accountId=201)")
-            awaitScreen(::root) { root().findByTag("TraderAccountDetailsTopBarIconSettings") != null }
-            tap("TraderAccountDetailsTopBarIconSettings")
-            awaitScreen(::root) { root().findByTag("AccountSettingsChangePassword") != null }
-            tap("AccountSettingsChangePassword")
-            awaitScreen(::root) { root().findByTag("SelectAccountTypeModalContinueButton") != null }
-            tap("SelectAccountTypeModalContinueButton")
-            awaitScreen(::root) { root().findByTag("SelectChangeMethodModalContinueButton") != null }
-            tap("Your own password")
-            printed.reset()
-            tap("SelectChangeMethodModalContinueButton")
-            awaitScreen(::root) { root().findByTag("CodeEntryScreen") != null }
+            changeOwnPassword(201, printed)
             typeInto(root(), "CodeEntryInput", code(printed))
             tap("CodeEntryContinueButton")
             awaitScreen(::root) { root().findByTag("TfaSelectScreen") != null }
@@ -146,6 +106,55 @@ class PlatformPasswordTest {
             System.setOut(console)
             user.twoFactor.removeAll(listOf("sms", "google"))
         }
+    }
+
+    /** Once the terminal has signed in to its platform, the change's main-backend calls still carry the user's token. */
+    @Test
+    fun theChangeReachesTheServerAfterTheTerminal() {
+        val printed = ByteArrayOutputStream()
+        val console = System.out
+        System.setOut(PrintStream(printed, true))
+        try {
+            signIn()
+            awaitScreen(::root) { "Trading terminal" in root().texts() }
+            tap("Trading terminal")
+            awaitScreen(::root) { root().findByTag("TraderAccount") != null }
+            @Suppress("DEPRECATION") activity.onBackPressed()
+            awaitScreen(::root) { root().findByTag("MainBottomBar") != null }
+            changeOwnPassword(202, printed)
+            code(printed)
+        } finally {
+            System.setOut(console)
+        }
+    }
+
+    private fun signIn() {
+        settle()
+        tap("Sign in")
+        typeInto(root(), "SignInEmailField", backend.data.user.email)
+        typeInto(root(), "SignInPasswordField", backend.data.user.password)
+        tap("SignInButton")
+        awaitScreen(::root) { root().findByTag("MainBottomBar") != null }
+    }
+
+    /** From the main screen to the e-mail code of changing account [id]'s master password to one of the user's own. */
+    private fun changeOwnPassword(id: Int, printed: ByteArrayOutputStream) {
+        tap("Platform tab name")
+        awaitScreen(::root) { root().findByTag("Platform_1") != null }
+        tap("Platform_1")
+        awaitScreen(::root) { root().findByTag("Account_AccountKey(accountId=$id)") != null }
+        tap("Account_AccountKey(accountId=$id)")
+        awaitScreen(::root) { root().findByTag("TraderAccountDetailsTopBarIconSettings") != null }
+        tap("TraderAccountDetailsTopBarIconSettings")
+        awaitScreen(::root) { root().findByTag("AccountSettingsChangePassword") != null }
+        tap("AccountSettingsChangePassword")
+        awaitScreen(::root) { root().findByTag("SelectAccountTypeModalContinueButton") != null }
+        tap("SelectAccountTypeModalContinueButton")
+        awaitScreen(::root) { root().findByTag("SelectChangeMethodModalContinueButton") != null }
+        tap("Your own password")
+        printed.reset()
+        tap("SelectChangeMethodModalContinueButton")
+        awaitScreen(::root) { root().findByTag("CodeEntryScreen") != null }
     }
 
     /** The code the backend printed last (its mail and SMS gateways' stand-in). */
