@@ -57,6 +57,9 @@ public class RetryPolicy2 implements ComponentProvider2 {
 
     /** scrollToItem under the name RefreshTokenJob calls it by: the list shows the item at index first. */
     public static void select(RetryPolicy2 state, int index) {
+        state.scrollToItem(index, 0);
+    }
+
     /** scrollToItem with the offset's default, 0 (StaleEntryPruner). */
     public void scrollToItem(int index) {
         scrollToItem(index, 0);

@@ -2,6 +2,11 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 /** What accountRefreshCoroutine refreshes: a holder of account data with a suspending refresh. No file implements it. */
 interface RefreshHost {
@@ -14,12 +19,6 @@ class RefreshBlock(private val source: RefreshHost, completion: Continuation<*>?
         source.refresh()
     }
 }
-
-import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 
 /*
  * The accounts list view model RefreshLoader and refreshAccountsCoroutine run over (the names AvailabilityState and

@@ -70,6 +70,8 @@ public class Environment extends MultiTypeHolder {
     /** saveBitmap under the name imageDecode calls it by. */
     public Object save(Bitmap bitmap, String fileName) {
         return saveBitmap(bitmap, fileName);
+    }
+
     /**
      * Whether the polled flag counts as on for the poll's settings (pollingCoroutine emits it): a flag that is true or
      * an enabled feature state.

@@ -5,12 +5,7 @@ package unnamed
  * to a press, which the renderer's stand-in never delivers (PressGestureBlock).
  */
 
-/** What FlowCollectCoroutine3's gesture notifies on a press. */
-interface EventSource {
-    fun notifyPress()
-}
-
-/** FlowCollectCoroutine3's gesture: a press notifies [source]. */
+/** FlowCollectCoroutine3's gesture over its screen's event source. */
 class NotifyCoroutine(@JvmField val source: EventSource, completion: X80?) : PressGestureBlock()
 
 /** FlowLaunchTask's gesture: a press runs [onPress] with the press's position. */

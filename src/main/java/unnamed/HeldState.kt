@@ -1,6 +1,6 @@
 package unnamed
 
-/** A state a holder keeps (EmitCoroutine hands a ValueHolder's or a MultiTypeHolder2's to its handler). */
+/** A state a holder keeps (EmitCoroutine hands a ValueHolder's or a MultiTypeHolder2's to its handler; StateHolder2 wraps one). */
 interface HeldState
 
 /** Takes a held state (EmitCoroutine's cases 0 and 1). */

@@ -20,9 +20,6 @@ object Impl {
     val defaultValue: SingletonType = object : SingletonType {}
 }
 
-/** The value StateHolder2 wraps. No file shows its members. */
-interface HeldState
-
 /**
  * StateHolder2's base class: a holder built with no arguments. StateHolder, which holds a Compose State and which
  * nothing extends, is another class under the same name.

@@ -61,9 +61,7 @@ fun interface EntryStatusSource {
     suspend fun load(key: String): StatusLoad
 }
 
-sealed class StatusLoad
-class LoadSuccess(@JvmField val value: Flow<*>) : StatusLoad()
-class LoadFailure(@JvmField val error: Any?) : StatusLoad()
+typealias StatusLoad = DataLoadResult<Flow<*>>
 
 /** The attempt a load is (0 the first). */
 class RetryCounter(@JvmField val count: Int)

@@ -94,6 +94,9 @@ public class PollingController extends androidx.lifecycle.ViewModel {
 
     /** withOptionalFilter under the name executeRequestFlow observes its request flow by. */
     public static final Flow observeRequest(final Flow flow, final PollingController pollingController, final String s, final Merger optionalFilter) {
+        return withOptionalFilter(flow, pollingController, s, optionalFilter);
+    }
+
     /** withOptionalFilter under the name QueryCollector observes a subscription key's flow by. */
     public static final Flow observe(final Flow flow, final PollingController pollingController, final String s, final Merger optionalFilter) {
         return withOptionalFilter(flow, pollingController, s, optionalFilter);

@@ -43,6 +43,8 @@ public class ViewModelState2 extends ViewModel {
      */
     public static Object resume(ViewModelState2 owner, Object request, kotlin.coroutines.Continuation continuation) {
         return owner.profileSource.load(continuation);
+    }
+
     /** Applies [reducer] to the state (StateUpdateLambda posts the order history's filter so). */
     public void post(ViewModelState2 owner, kotlin.jvm.functions.Function1 reducer) {
         state.update(state, reducer);
