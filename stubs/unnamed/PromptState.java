@@ -5,8 +5,8 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 
 public class PromptState extends ViewModel {
-    /** The prompt's texts and allowed authenticators, as the caller hands them in. */
-    public DataSource promptInfo;
+    /** The prompt's texts (TypedHolder kind 4: the title, the negative button's text), as the caller hands them in. */
+    public TypedHolder promptInfo;
     /** The crypto object the authentication unlocks. */
     public UserSession cryptoObject;
     /** True while the prompt must wait before it is shown (the caller then posts it 600 ms later). */

@@ -73,3 +73,12 @@ object RaisedValues {
     @JvmStatic
     fun extract(e: CancellationException, raise: Raise<*>): Any? = e.raisedOrRethrow(raise as DefaultRaise)
 }
+
+/** A fresh raise scope under the name BiometricKeyDeleter opens it by. */
+internal fun newConnectionHolder(): DefaultRaise = DefaultRaise(false)
+
+/** The error raised in [raise] that [e] carries, under BiometricKeyDeleter's name; any other cancellation is rethrown. */
+internal fun extractRaised(e: CancellationException, raise: DefaultRaise): Any? = e.raisedOrRethrow(raise)
+
+/** Throwables.rethrowIfFatal under the top-level name BiometricKeyDeleter calls. */
+fun rethrowIfFatal(e: Throwable) = Throwables.rethrowIfFatal(e)

@@ -7,7 +7,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
+import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 import com.metagold.tradingroom.R
 import kotlinx.coroutines.flow.Flow
 
@@ -33,11 +35,24 @@ fun OnboardingContent(
     OnboardingContent.OnboardingScreen(state, onSignIn, onSignUp, modifier, Composer.of(currentComposer), 0)
 }
 
-/** A step's event handler: every event the step's view model sends ends the step with [onEvent]. */
+/**
+ * A step's event handler: every event the step's view model sends ends the step with [onEvent]. The sign-in's biometry
+ * step's end (later: DelegateEvent; turned on: ResumeSucceeded) ends the sign-in too, as the sign-in's default scope
+ * does (ClearAction's screen, the main screen); a message (the failure to turn it on) shows.
+ */
 @Composable
 fun rememberUxScope(onEvent: () -> Unit): HandlerNode {
     val current = rememberUpdatedState(onEvent)
-    return remember { ActionEventHandler { current.value() } }
+    val navigator = LocalNavigator.currentOrThrow
+    return remember {
+        object : HandlerNode() {
+            override fun dispatch(event: CurrencySelectionState) {
+                current.value()
+                if (event is DelegateEvent || event == ResumeSucceeded) FormComponents.removeTag(navigator, ClearAction())
+                else if (event is MessageEvent) super.dispatch(event)
+            }
+        }
+    }
 }
 
 /** Collects [flow] while the lifecycle is started and hands each event to [scope]. */

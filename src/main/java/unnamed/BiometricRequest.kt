@@ -17,6 +17,8 @@ class BiometricRequest(val upstream: Flow<*>, val kind: Int) : Flow<Any?> {
      */
     fun map(value: Any?): Any? = when (kind) {
         7 -> value
+        // The stored fast sign-in flag (null while never set).
+        2 -> (value as dw1)[WrappedHelper.bioEnableKey]
         else -> throw IllegalStateException("BiometricRequest kind $kind: its map step is in no file")
     }
 

@@ -2,52 +2,66 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import arrow.core.Either
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
- * The biometric sign-in (J3): starting a scan puts up the system prompt; a successful scan signs in
- * through the biometric session and closes the screen; a failed scan or sign-in shows the error with
- * scan-again; the password choice leaves the biometric session and closes the screen.
+ * The biometric check at start (BiometryAuthRoute, drawn by ScreenRenderer 5): while the device can sign in by biometry
+ * and the sign-in key is there, the system prompt shows over the key's cipher (BiometricAvailable), else the
+ * password is the way in (BiometricUnavailable). An unlocked cipher refreshes the session (POST refresh) and the main
+ * screen opens; a prompt error other than a cancel, or a refused refresh, shows the failure with scan-again; the
+ * password ends the session (the root then shows the start screen).
  */
 class BiometryViewModel(
     val eventSource: EventFlowHolder,
-    val session: BiometrySession,
+    val session: PreferencesSessionStore,
+    val authApi: LazyProvider,
 ) : ViewModel(), EventFlowHolder by eventSource {
 
-    private val mutableState = MutableStateFlow(BiometryState())
+    private val mutableState = MutableStateFlow(available())
 
-    val state: StateFlow<BiometryState> = mutableState.asStateFlow()
+    val state: StateFlow<BiometricState> = mutableState.asStateFlow()
 
+    private fun available(): BiometricState =
+        (if (session.biometricAvailable) runCatching { BiometricSignInKey.cipher() }.getOrNull() else null)
+            ?.let { BiometricAvailable(it) } ?: BiometricUnavailable.INSTANCE
+
+    /** Scan again (the failure's button): the prompt shows again. */
     fun startScan() {
-        mutableState.update { if (it.signingIn) it else it.copy(scanning = true, error = false) }
+        mutableState.value = available()
     }
 
-    fun scanError() {
-        mutableState.update { it.copy(scanning = false, error = true) }
+    fun scanError(code: Any?) {
+        if (code !in StatusViewModel.allowedCodes) mutableState.value = BiometricFailed.INSTANCE
     }
 
-    fun scanSuccess() {
-        mutableState.update { it.copy(scanning = false, signingIn = true, error = false) }
+    fun scanSuccess(cipher: Any?) {
+        mutableState.value = BiometricAuthenticating.INSTANCE
         viewModelScope.launch {
-            when (session.signIn()) {
-                is Either.Right -> {
-                    mutableState.update { it.copy(signingIn = false) }
-                    sendEvent(this@BiometryViewModel, BiometryClosed)
-                }
-                is Either.Left -> mutableState.update { it.copy(signingIn = false, error = true) }
+            val tokens = session.tokens()
+            val answer = tokens?.let {
+                runCatching { withContext(IoDispatcher.IO) { (authApi.get() as AuthApi).refresh(RefreshTokenRequest(it.refreshToken)).execute() } }.getOrNull()
             }
+            val body = answer?.body()
+            if (answer?.isSuccessful != true || body == null) {
+                mutableState.value = BiometricFailed.INSTANCE
+                return@launch
+            }
+            session.saveTokens(SignInTokensDto(body.accessToken, body.refreshToken))
+            mutableState.value = BiometricSucceeded.INSTANCE
+            sendEvent(this@BiometryViewModel, BiometryUnlocked)
         }
     }
 
     fun signInWithPassword() {
-        viewModelScope.launch {
-            session.usePassword()
-            sendEvent(this@BiometryViewModel, BiometryClosed)
-        }
+        viewModelScope.launch { session.clear() }
     }
+}
+
+/** The biometric check passed: the main screen opens over it (the route's handler is its navigator). */
+object BiometryUnlocked : OpenScreenEvent {
+    override fun screen(): Position = RouteScope.toScreen(ScreenState.INSTANCE)
 }

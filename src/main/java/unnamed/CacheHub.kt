@@ -572,4 +572,14 @@ class CacheHub : ToggleCache {
             throw e
         }
     }
+
+    /** The key helper's dispatcher (fourth), which the keystore is read on, under the name BiometricKeyDeleter reads. */
+    val dispatcher: CoroutineDispatcher
+        get() = fourth as CoroutineDispatcher
+
+    /** Whether the key helper finds the biometric sign-in key (isPresent's check; a failed check counts as absent). */
+    suspend fun isPresent(keyPrefix: Int): Boolean = isPresent(this, keyPrefix) as Boolean
+
+    /** The key helper's stored biometric flag: its third collaborator is the biometric preferences. */
+    suspend fun setBiometricEnabled(enabled: Boolean): Any? = (third as BiometricPrefs).saveEnabled(enabled)
 }

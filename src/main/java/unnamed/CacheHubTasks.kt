@@ -1,11 +1,14 @@
 package unnamed
 
+import arrow.core.Either
+import java.security.KeyStore
 import javax.crypto.Cipher
 import javax.crypto.SecretKey
 import kotlinx.coroutines.CoroutineScope
 
 // The blocks CacheHub's merged forms run on their dispatcher or scope, and the names they read, under the names
-// CacheHub calls. No file holds their bodies, so each one that would act fails naming itself.
+// CacheHub calls. The biometric sign-in key's blocks do their work; no file holds the others' bodies, so each one that
+// would act fails naming itself.
 
 /** The sign-in key's cipher step on data in the cipher mode (CacheHub.encryptWithKey). */
 class KeyCipherTask(val mode: Int, val key: SecretKey, val data: ByteArray, completion: Any?) : suspend (CoroutineScope) -> Any? {
@@ -17,14 +20,24 @@ class CipherStringTask(val cipher: Cipher, val text: String, completion: Any?) :
     override suspend fun invoke(scope: CoroutineScope): Any? = throw IllegalStateException("CipherStringTask: its body is in no file")
 }
 
-/** Whether the key under the prefix is there (CacheHub.isPresent); answers an Either. */
+/**
+ * Whether the biometric sign-in key is in the device's keystore (CacheHub.isPresent); answers an Either, Left when the
+ * keystore can't be read. The prefix names no other key here: the sign-in key is the only one.
+ */
 class KeyCheckTask(completion: Any?, val helper: CacheHub, val keyPrefix: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = throw IllegalStateException("KeyCheckTask: its body is in no file")
+    override suspend fun invoke(scope: CoroutineScope): Any? = Either.catch {
+        KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.containsAlias(BiometricSignInKey.ALIAS)
+    }
 }
 
-/** The removal of the sign-in key (CacheHub.startRecording); answers an Either. */
+/** The removal of the sign-in key (CacheHub.startRecording): BiometricKeyDeleter's delete; answers an Either. */
 class KeyRemovalTask(completion: Any?, val helper: CacheHub) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = throw IllegalStateException("KeyRemovalTask: its body is in no file")
+    override suspend fun invoke(scope: CoroutineScope): Any? = with(BiometricKeyDeleter(helper)) { scope.delete() }
+}
+
+/** The keystore's load on the key helper's dispatcher, before BiometricKeyLookupCoroutine reads the key's certificate. */
+class KeyStoreLookupBlock(completion: Any?, val holder: CacheHub) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = KeyStore.getInstance("AndroidKeyStore").load(null)
 }
 
 /** The set query of CacheHub.loadSet, in its raise scope; answers a Set. */

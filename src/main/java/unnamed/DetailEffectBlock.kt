@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The lock screen's effect (LockRoute launches it once per route key, holding the view model). No file shows a
- * step the view model runs from it: the block completes at once.
+ * The lock screen's effect (LockRoute launches it once per route key, holding the view model): it starts the lock's
+ * countdown in the view model's scope and completes.
  */
 class DetailEffectBlock(
     @JvmField val viewModel: DetailViewModel,
@@ -14,5 +14,8 @@ class DetailEffectBlock(
         (create(p1, p2 as X80) as DetailEffectBlock).invokeSuspend(Unit)
 
     /** It never suspends, so it is never resumed with a failure. */
-    override fun invokeSuspend(result: Any?): Any? = Unit
+    override fun invokeSuspend(result: Any?): Any? {
+        viewModel.startLock()
+        return Unit
+    }
 }

@@ -177,7 +177,7 @@ public final class DispatchingCallable implements Function0 {
                 case 20:
                     return Boolean.valueOf(((ContentPadding) this.source).current().size > 0);
                 case 21:
-                    return ((ValueBox) this.source).value;
+                    return ((LockState) this.source).progress;
                 case 26:
                     {
                         final RequestListViewModel requestListViewModel = (RequestListViewModel) this.source;

@@ -48,7 +48,7 @@ class ErrorPresenter(
 
     /**
      * Sends the code with the sign-in's token unless a check is running; a refusal shows its error under the
-     * field, an accepted code's tokens are kept as the session and the sign-in step ends (ContentScopeDefault).
+     * field, an accepted code's tokens are kept as the session and the sign-in step ends (ContentScopeDefault, or the biometry offer first).
      */
     suspend fun verifyCode() {
         val current = getState()
@@ -59,7 +59,7 @@ class ErrorPresenter(
                 // The answer's tokens are the session, kept in the session manager (second's store).
                 (result.value as? SignInTokensDto)?.let { (second.target as SessionStore).saveTokens(it) }
                 setListener(this) { TextFieldWithErrorState.copy(it as TextFieldWithErrorState, null, null, false, 3) }
-                bindEvents(this, ContentScopeDefault.INSTANCE)
+                bindEvents(this, if ((second.target as SessionStore).offersBiometry()) BiometryScope.INSTANCE else ContentScopeDefault.INSTANCE)
             }
             is Either.Left -> setListener(this) {
                 TextFieldWithErrorState.copy(it as TextFieldWithErrorState, null, apiErrorMessage(result.value), false, 1)

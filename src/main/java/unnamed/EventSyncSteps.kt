@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * The steps EventSyncController starts when it is created (MainActivity's second view model): the event source, the
  * config observer, the settings load on each change and the handler of each loaded settings value paired with the
  * config. No file shows what they do: the controller's five collaborators are read by nothing but these steps, the graph
- * (FeatureProvider 8) builds them over a portfolio store, an event hub and a vault that no file calls a member of, and
+ * (FeatureProvider 8) builds them over a portfolio store, an event hub that no file calls a member of and the vault, and
  * no other first-commit file names the controller but MainActivity, ComposeContentLambda3 (its events) and
  * CacheCollectCoroutine (an extension over a `feed` the controller lacks; nothing calls it). They are on the start's
  * path, so each completes doing nothing (the tree shows no more), but for the event source's start, whose event the
@@ -15,13 +15,14 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The event source's start: the app's state at start goes to the root's handler (ActionFactory 28, through the
- * controller's events), which leaves the blank root for the start screen on OpenStart. A guess: the app starts with
- * nobody signed in; no file shows a stored session the controller's collaborators read (the graph builds them over
- * stores that hold nothing), nor the other states' sources.
+ * controller's events): read from the vault (the session manager, the CombinedSource's first collaborator), it leaves
+ * the blank root for the start screen (OpenStart) or, for a session with biometric or PIN sign-in on, for the check
+ * screen (OpenPassword).
  */
 class EventSourceStarter(val controller: EventSyncController, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        controller.send(controller, AppStateChanged(OpenStartState.INSTANCE))
+        val vault = controller.openIdTokenInteractor.primary as? PreferencesSessionStore
+        controller.send(controller, AppStateChanged(vault?.startState() ?: OpenStartState.INSTANCE))
     }
 }
 

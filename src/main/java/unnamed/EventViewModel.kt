@@ -80,8 +80,11 @@ class EventViewModel(
             get() = stateHolder.mutableState as StateFlow<AccountSecurityUiState>
     }
 
-    /** Every sheet's cancel: the sheets' flags are cleared (RouteInitializer2 4). */
-    fun onCloseBottomSheet() = clearState()
+    /** Every sheet's cancel: the sheets' flags are cleared (RouteInitializer2 4) and the biometric sheet closes (7). */
+    fun onCloseBottomSheet() {
+        clearState()
+        updateWith(this, RouteInitializer2(7))
+    }
 
     /** Pull to refresh: the state shows refreshing (RouteInitializer2 3) and the load runs again. */
     fun onRefresh() = resetAndReload()
@@ -94,13 +97,15 @@ class EventViewModel(
 
     /*
      * The route's three result listeners: their bodies are ActionHandler kinds 0, 1 and 2, in the
-     * route's order (anti-phishing, two-factor, withdrawal whitelist).
+     * route's order (anti-phishing, two-factor, withdrawal whitelist); the PIN screen's new PIN (PinCodeSet) comes
+     * with the two-factor results and is kept as the PIN sign-in.
      */
     fun onPasswordChangeSuccess(result: PasswordChangeResult) {
         ActionHandler(this, 0).invoke(result)
     }
 
     fun onPinCodeSuccess(result: PinCodeResult) {
+        if (result is PinCodeSet) return changeFastSignIn { fastSignIn.savePinCode(result.pin) }
         ActionHandler(this, 1).invoke(result)
     }
 
@@ -209,20 +214,34 @@ class EventViewModel(
         emitEvent(this, WhitelistAction.INSTANCE)
     }
 
-    /**
-     * Biometric sign-in: on, the sheet that asks to turn it off opens (RouteInitializer2 15); off, the
-     * enabling sheet is set (RouteInitializer2 14).
-     */
-    fun onBiometricSwitch() {
-        if (getState().showProgress) return
-        updateWith(this, RouteInitializer2(if (getState().loginSecurityState.biometricEnabled) 15 else 14))
+    /** The fast sign-in's manager: the session manager the screen's SessionObserver is built over. */
+    private val fastSignIn: PreferencesSessionStore
+        get() = localeSource.api as PreferencesSessionStore
+
+    /** A fast sign-in change, then the screen loads again (the switches read the stored states); a refusal shows. */
+    private fun changeFastSignIn(change: suspend () -> Any?) {
+        viewModelScope.launch {
+            val result = change()
+            if (result is Either.Left<*>) emitEvent(this@EventViewModel, MessageEvent(14, result.value))
+            resetAndReload()
+        }
     }
 
     /**
-     * PIN sign-in switch. No file holds the PIN set-up screen, its result or the device setting it
-     * writes, so it has no step yet (the switch shows the loaded value).
+     * Biometric sign-in: on, the sheet that asks to turn it off opens (RouteInitializer2 15); off, it is turned on
+     * (the sign-in key made, the flag kept).
      */
+    fun onBiometricSwitch() {
+        if (getState().showProgress) return
+        if (getState().loginSecurityState.biometricEnabled) updateWith(this, RouteInitializer2(15))
+        else changeFastSignIn { fastSignIn.setBiometricEnabled(true) }
+    }
+
+    /** PIN sign-in: off, the PIN screen opens (its new PIN comes back through onPinCodeSuccess); on, the PIN is cleared. */
     fun onPinCodeSwitch() {
+        if (getState().showProgress) return
+        if (getState().loginSecurityState.pinCodeEnabled) changeFastSignIn { fastSignIn.savePinCode(null) }
+        else emitEvent(this, OpenPinCodeSetup)
     }
 
     /**
@@ -236,11 +255,9 @@ class EventViewModel(
         changeWhitelist(enable = false)
     }
 
-    /**
-     * The biometric sheet's confirm: the login-security block is reset (RouteInitializer2 2). The
-     * device setting it then writes has no store among this view model's parts.
-     */
+    /** The biometric sheet's confirm: the sheet closes (RouteInitializer2 7), the flag is cleared and the key deleted. */
     fun disableBiometry() {
-        updateWith(this, RouteInitializer2(2))
+        updateWith(this, RouteInitializer2(7))
+        changeFastSignIn { fastSignIn.setBiometricEnabled(false) }
     }
 }

@@ -25,11 +25,11 @@ class EventsDelegateViewModel(
         bindEvents(this, DelegateEvent.a)
     }
 
-    /** Turns biometric sign-in on, then ends the step. */
+    /**
+     * Turns biometric sign-in on through the session manager (HandleResultJob, as ActionInvoker2 12 launches it): its
+     * event (turned on, or the failure) ends the step.
+     */
     fun enableBio() {
-        viewModelScope.launch {
-            router.setBiometricEnabled(true)
-            next()
-        }
+        viewModelScope.launch { HandleResultJob(this@EventsDelegateViewModel).run() }
     }
 }

@@ -39,7 +39,7 @@ class HelpViewModelDelegate(
     /**
      * The submit (HelpLaunchBlock): signs in with the typed e-mail and password unless a sign-in runs. Tokens in the
      * answer are the session: kept in the session manager ([logger]'s store), then the sign-in ends
-     * (ContentScopeDefault: the main screen). An answer without tokens goes on with the sign-in wizard's second factor.
+     * (ContentScopeDefault: the main screen), first offering biometric sign-in once where the device can (BiometryScope). An answer without tokens goes on with the sign-in wizard's second factor.
      * A refusal shows the backend's message under the password.
      */
     suspend fun signIn() {
@@ -52,7 +52,7 @@ class HelpViewModelDelegate(
                 is SignInTokensDto -> {
                     (logger.first as SessionStore).saveTokens(data)
                     setListener(this) { (it as SignInState).copy(loading = false) }
-                    bindEvents(this, ContentScopeDefault.INSTANCE)
+                    bindEvents(this, if ((logger.first as SessionStore).offersBiometry()) BiometryScope.INSTANCE else ContentScopeDefault.INSTANCE)
                 }
                 SignInWithoutTokensDto -> secondFactor()
             }

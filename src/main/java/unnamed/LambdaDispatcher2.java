@@ -304,7 +304,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 // A null handler makes this a no-op.
                 if (googleTfaHandler != null) {
                     UserSession userSession = new UserSession(cipher);
-                    DataSource dataSource = (DataSource) this.second;
+                    TypedHolder dataSource = (TypedHolder) this.second;
                     // Crypto-based prompts are refused for device-credential authenticators before
                     // API 30.
                     if (Build.VERSION.SDK_INT >= 30 || !AuthenticatorChecks.allowsDeviceCredential(15)) {

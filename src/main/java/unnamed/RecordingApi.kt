@@ -2,8 +2,7 @@ package unnamed
 
 /**
  * The session manager as HandleResultJob reads it (EventsDelegateViewModel.repository.api): turns biometric sign-in
- * on. The binding that builds the session manager (AppComponent.createSessionManager, 121) has no case, so the member
- * is named only.
+ * on (PreferencesSessionStore, through its CacheHub).
  */
 interface RecordingApi {
     suspend fun resumeRecording(): ApiResult<*>

@@ -5,7 +5,8 @@ import arrow.core.Either
 /**
  * The account's security state as the security screen loads it (LoadSecurityLevel), from the sources StateResolver
  * holds (ServiceProvider binding 188): the second factors (GET 2fa), the anti-phishing code (GET anti-phishing-code)
- * and the withdrawal whitelist (GET payouts/whitelist), each resolved by StateResolver's own rules.
+ * and the withdrawal whitelist (GET payouts/whitelist), each resolved by StateResolver's own rules, and the device's
+ * fast sign-in (biometry, PIN code) as the session manager keeps it.
  *
  * GET 2fa answers a list of flags (TwoFaMethodsListResponse.data, read as booleans by its serializer); a flag's place
  * is its method's type as resolveEnabledState reads the types: the first Google's (1), the second SMS's (2), and a
@@ -35,8 +36,10 @@ suspend fun StateResolver.loadSecurityState(): Either<Any?, AccountSecurityState
         is VisibilityNone -> WhitelistRequirement.INSTANCE
         else -> WhitelistHidden
     }
+    // The device's fast sign-in (the primary binder: the session manager): biometric sign-in on, a PIN code kept.
+    val device = (primaryBinder as? DataAdapter)?.first as? PreferencesSessionStore
     return Either.Right(AccountSecurityState(StateResolver.resolveEnabledState(this, options), antiPhishing, whitelistState,
-        SheetState(NoSheet.INSTANCE, false)))
+        SheetState(NoSheet.INSTANCE, false, device?.biometricEnabled() == true, device?.pinCode() != null)))
 }
 
 /** How many addresses the withdrawal whitelist holds (its first page's total), or 0 when it is off or unreadable. */

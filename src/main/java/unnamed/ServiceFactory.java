@@ -1641,6 +1641,12 @@ public final class ServiceFactory implements Injectable, Module {
      * app's stored settings (the preferences file the settings store and the terminal's chart read), the feature
      * switches (executed orders) and this component's event holder.
      */
+    /** The biometric check at start (BiometryAuthRoute): the session manager and the auth API its unlock refreshes through. */
+    public final LazyProvider biometryViewModelProvider = () -> new BiometryViewModel(
+            (EventFlowHolder) this.preferencesProvider.get(), this.component.createSessionManager(), this.component.apiProvider);
+    /** The PIN code screen (PinCodeRoute; its creation callback says whether it checks the PIN or sets one): its factory. */
+    public final LazyProvider pinCodeFactoryProvider = () -> (PinCodeViewModel.Factory) checking -> new PinCodeViewModel(
+            (EventFlowHolder) this.preferencesProvider.get(), this.component.createSessionManager(), checking);
     public final LazyProvider marketChartSettingsViewModelProvider = () -> new MarketChartSettingsViewModel(
             (androidx.datastore.core.DataStore) PreferencesFileSource.storeFor(this.component.appContextHolder.context, "non-encrypted-prefs"),
             this.component.createFeatureFlags(),

@@ -214,9 +214,9 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // the rewards from (as the partner gateway's API).
                 return (T) ServiceRegistries.withPath((Retrofit) this.component.accountRegistryHolder.get(), "my").create(PartnerApi.class);
             case 66:
-                // eventHubProvider, vaultStoreProvider and userProvider(): what FeatureProvider 8
-                // builds MainActivity's second view model over (and 10, 27, 40, 43 their other readers). No file calls a
-                // member of any of them nor shows how they are built: each is the one that holds nothing.
+                // eventHubProvider and userProvider(): what FeatureProvider 8 builds MainActivity's second view model over
+                // (and 10, 27, 40, 43 their other readers), beside the vault (81, the session manager). No file calls a
+                // member of either nor shows how they are built: each is the one that holds nothing.
                 return (T) EventHub.NONE;
             case 69:
                 // portfolioStoreProvider: the auth API as the sign-in view model's TfaMethodSource takes it (AuthService).
@@ -227,14 +227,13 @@ public final class ServiceProvider<T> implements LazyProvider {
                 return (T) AppMetrics.NONE;
             case 70:
                 return (T) ProgressStore.NONE;
-            case 81:
-                return (T) VaultStore.NONE;
             case 160:
                 return (T) UserProvider.NONE;
             case 97:
                 // createAppName(): the app's name (the app_name string) as the update screen's view model asks the
                 // graph for it (RouteStateTransformer 0).
                 return (T) this.component.createAppNameProvider();
+            case 81:
             case 98:
             case 121:
             case 122:
@@ -243,8 +242,9 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // dashboard's session source reads): the session manager that the
                 // sign-in view model (FeatureProvider 40), its second-factor steps (RouteFactoryLambda 5 and 7; the SMS
                 // step holds it a second time through ServiceFactory.createSessionStore) and the account screens hold,
-                // over the app's preferences file for secrets.
-                return (T) PreferencesSessionStore.create(this.component.appContextHolder.context);
+                // over the app's preferences file for secrets, with its biometric sign-in (the feature toggles'
+                // biometry). It is also the graph's vault (81), which the start reads the app's state from.
+                return (T) PreferencesSessionStore.create(this.component.appContextHolder.context, this.component.createFeatureFlags());
             case 158:
                 // tracker(): the analytics dispatcher over the app's tracker that the onboarding, event and accounts
                 // view models take (FeatureProvider 43), as AppComponent.dispatchers() builds its DispatcherProvider.
@@ -283,9 +283,10 @@ public final class ServiceProvider<T> implements LazyProvider {
             case 188:
                 // createLogSink(): the account security state's sources (StateResolver, read by SecurityStateLoad): the
                 // two-factor API (primaryCheck), the anti-phishing code's API (enabledRule) and the payouts API whose
-                // whitelist it reads (visibilityRule), with the app's error mapper. The device's fast sign-in settings
-                // (its two binders) and the second check are in no file: none is passed.
-                return (T) new StateResolver(null, new ApiHolder(((Retrofit) this.component.registryProvider.get()).create(TwoFactorApi.class)),
+                // whitelist it reads (visibilityRule), with the app's error mapper, and the device's fast sign-in settings
+                // (the primary binder: the session manager, which keeps both). The second binder and check are in no
+                // file: none is passed.
+                return (T) new StateResolver(new DataAdapter(this.component.createSessionManager()), new ApiHolder(((Retrofit) this.component.registryProvider.get()).create(TwoFactorApi.class)),
                         null, null, new StopLossMapper(((Retrofit) this.component.registryProvider.get()).create(PayoutApi.class), AppComponent.errorMapper()),
                         new ErrorHandler2(((Retrofit) this.component.registryProvider.get()).create(AntiPhishingApi.class)));
             case 201:

@@ -20,6 +20,9 @@ interface SessionStore {
     /** Ends the session: its tokens are forgotten (the store that holds no session has none to forget). */
     suspend fun clear() = Unit
 
+    /** Whether the sign-in ends with the offer to turn biometric sign-in on (the store that holds no session offers none). */
+    suspend fun offersBiometry(): Boolean = false
+
     /** The companion object that FeatureProvider reads before building a store. */
     companion object {
         /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.selvilin.b2core.auth.lock.LockRoute;
+import com.selvilin.b2core.accountsecurity.pincode.PinCodeRoute;
 import com.selvilin.b2core.auth.start.StartRoute;
 import com.selvilin.b2core.main.MainRoute;
 import com.selvilin.b2core.profile.info.ProfileInfoRoute;
@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function1;
  * StartDestination on the blank root and first looks up ChangePasswordState's screen, and no module
  * registers either: kind 17 registers them (a guess: nothing tells which kind does). StartDestination is
  * the start screen, StartRoute (the onboarding pages with Sign in and Sign up); ChangePasswordState is the
- * screen the app state OpenPassword replaces the root with and that OpenStart leaves for the start screen:
- * a guess, the lock screen (LockRoute, the app's password screen, as LockForm opens it). The stack that a saved
+ * screen the app state OpenPassword replaces the root with and that OpenStart leaves for the start screen: the
+ * fast sign-in's check at start, the PIN code's (PinCodeRoute, which hands over to the biometric check when that is
+ * on). The stack that a saved
  * change of password, a restart and a reset rebuild (ActionFactory 12, 10, 28) is ScreenState's screen under
  * ErrorState's: the main screen (MainRoute with the home tab, as ClearAction's default opens it) and, a guess, the
  * settings those flows are opened from, the profile (ProfileRoute). The profile's menu opens its info row through the
@@ -44,7 +45,7 @@ public final class StartupSteps implements Function1 {
                         (Function1) provider -> ((StartDestination) provider).state != null
                                 ? new MainRoute(DefaultParams.current(), ActivityRouteKey.DEFAULT) : new StartRoute(DefaultParams.current()));
                 RouteScope.routes.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChangePasswordState.class),
-                        (Function1) provider -> new LockRoute(DefaultParams.current()));
+                        (Function1) provider -> new PinCodeRoute(null, DefaultParams.current()));
                 RouteScope.routes.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenState.class),
                         (Function1) provider -> new MainRoute(DefaultParams.current(), HomeRouteKey.INSTANCE));
                 RouteScope.routes.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ErrorState.class),

@@ -6,7 +6,7 @@ import arrow.core.Either
 /**
  * The sign-in's SMS code step (TfaSmsRoute): the code sent for the sign-in's [token] is typed into a
  * [TextFieldWithSupportState] and checked once it has five digits, or on submit; an accepted code ends the sign-in
- * step (ContentScopeDefault), a refusal shows its error under the field. The code can be sent again.
+ * step (ContentScopeDefault, or the biometry offer first), a refusal shows its error under the field. The code can be sent again.
  */
 class TfaSmsState(
     val stateHolder: StateHolderFlow,
@@ -47,7 +47,7 @@ class TfaSmsState(
                 // The answer's tokens are the session, kept in the session manager (session's store).
                 (result.value as? SignInTokensDto)?.let { (session.first as SessionStore).saveTokens(it) }
                 setListener(this) { TextFieldWithSupportState.copy(it as TextFieldWithSupportState, null, null, false, null, 11) }
-                bindEvents(this, ContentScopeDefault.INSTANCE)
+                bindEvents(this, if ((session.first as SessionStore).offersBiometry()) BiometryScope.INSTANCE else ContentScopeDefault.INSTANCE)
             }
             is Either.Left -> setListener(this) {
                 TextFieldWithSupportState.copy(it as TextFieldWithSupportState, null, apiErrorMessage(result.value), false, null, 9)

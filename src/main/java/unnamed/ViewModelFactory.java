@@ -114,6 +114,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
             providers.put(ViewModelKeys.keyOf(AddWalletViewModel.class), entryPoint.addWalletViewModelProvider);
             providers.put(ViewModelKeys.keyOf(com.selvilin.b2core.services.ServicesViewModel.class), entryPoint.servicesViewModelProvider);
             providers.put(ViewModelKeys.keyOf(MarketChartSettingsViewModel.class), entryPoint.marketChartSettingsViewModelProvider);
+            providers.put(ViewModelKeys.keyOf(BiometryViewModel.class), entryPoint.biometryViewModelProvider);
             Map providerMap;
             // An empty map becomes the shared empty map. Otherwise the lookups below go through a
             // read-only view.
@@ -286,6 +287,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(StreamViewModel2.class), assistedEntryPoint.updateFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(VerificationViewModel.class), assistedEntryPoint.verificationFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(IbProgramRoomViewModel.class), assistedEntryPoint.ibProgramRoomFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(PinCodeViewModel.class), assistedEntryPoint.pinCodeFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(IbLinkViewModel.class), assistedEntryPoint.ibLinkFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(IbRewardsViewModel.class), assistedEntryPoint.ibRewardsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ClientListViewModel.class), assistedEntryPoint.clientListFactoryProvider.get());

@@ -157,6 +157,8 @@ public final class ViewModelKeys {
         bind("unnamed.B2TraderOrderDetailsViewModel", "unnamed.B2TraderOrderDetailsViewModel"); // assisted: DetailsFeatureHost (B2TraderOrderDetailsRoute)
         bind("unnamed.DateFilterViewModel", "unnamed.DateFilterViewModel"); // assisted: DateFilterScope (B2TraderDateFilterRoute)
         bind("unnamed.MarketChartSettingsViewModel", "unnamed.MarketChartSettingsViewModel"); // without assisted injection (B2TraderMarketChartSettingsRoute)
+        bind("unnamed.BiometryViewModel", "unnamed.BiometryViewModel"); // without assisted injection (BiometryAuthRoute)
+        bind("unnamed.PinCodeViewModel", "unnamed.PinCodeViewModel"); // assisted: PinCodeViewModel.Factory (PinCodeRoute)
     }
 
     private ViewModelKeys() {

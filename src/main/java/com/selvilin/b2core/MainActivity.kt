@@ -9,6 +9,7 @@ import unnamed.ActivityModelFactories
 import unnamed.BarDefaults
 import unnamed.BarStyle
 import androidx.activity.ComponentActivity
+import androidx.fragment.app.FragmentActivity
 import unnamed.ComponentHolderImpl
 import unnamed.ComponentOwner
 import unnamed.ComposeUtils
@@ -41,7 +42,7 @@ import unnamed.ViewModelFactoriesEntryPoint
 /**
  * Main activity
  */
-class MainActivity : ComponentActivity(), ComponentOwner {
+class MainActivity : FragmentActivity(), ComponentOwner {
     @JvmField var featureSet: Set<*>? = null
     var stateHolder: SavedStateHandleHolder? = null
 

@@ -1,6 +1,6 @@
 // Stand-in for the phone: Robolectric hosts the app (App with its startup entries, then MainActivity), the screen prints
-// as the node tree's dump, and typed lines (tap, type, scan, push, allow, pick, download, back, dump, quit) act on it; the
-// app's own classes do the work.
+// as the node tree's dump, and typed lines (tap, type, scan, push, allow, pick, download, enroll, biometric, wait, restart,
+// back, dump, quit) act on it; the app's own classes do the work.
 // The backend's replacement server (stubs/server/) runs where backend_url points while the phone is on.
 package com.selvilin.b2core
 
@@ -66,8 +66,10 @@ class PhoneSession {
     @Test
     fun run() {
         installPlayServices()
+        DeviceKeyStore.install()
         createProviders()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        var started = Robolectric.buildActivity(MainActivity::class.java).setup()
+        var activity = started.get()
         val root = { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root }
         settle()
         println(root().dump())
@@ -92,7 +94,16 @@ class PhoneSession {
                 "download" -> download()
                 "sdk" -> finishSdk()
                 "review" -> review(rest)
-                else -> println("commands: tap TEXT | type TEXT | type FIELD = TEXT | scan TEXT | push TITLE: BODY | token TOKEN | allow | deny | pick | download | sdk | review ANSWER | back | dump | quit")
+                "enroll" -> enrollFingerprint()
+                "biometric" -> if (!answerBiometricPrompt(rest != "fail")) println("no biometric prompt is open")
+                "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(rest.toLongOrNull() ?: 1))
+                "restart" -> {
+                    started.pause().stop().destroy()
+                    started = Robolectric.buildActivity(MainActivity::class.java).setup()
+                    activity = started.get()
+                    focused = null
+                }
+                else -> println("commands: tap TEXT | type TEXT | type FIELD = TEXT | scan TEXT | push TITLE: BODY | token TOKEN | allow | deny | pick | download | sdk | review ANSWER | enroll | biometric [fail] | wait SECONDS | restart | back | dump | quit")
             }
             println(settled(root))
         }
