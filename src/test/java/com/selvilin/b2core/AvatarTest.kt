@@ -1,15 +1,9 @@
 package com.selvilin.b2core
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import android.provider.MediaStore
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
-import java.awt.image.BufferedImage
-import java.io.File
-import javax.imageio.ImageIO
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,13 +51,10 @@ class AvatarTest {
         val application = RuntimeEnvironment.getApplication()
         shadowOf(application).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         tap("AvatarIconButton")
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.intent.action)
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, shadowOf(activity).peekNextStartedActivityForResult()?.intent?.action)
 
-        // The phone's gallery stand-in: the picker answers with a picture the test writes.
-        val picture = File(application.cacheDir, "picked.png")
-        ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", picture)
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        // The phone's gallery stand-in: the picker answers with a picture the phone writes.
+        pick(activity)
         awaitScreen(::root) { "Crop image title" in root().texts() }
 
         // The crop, applied, uploads the picture; the profile loads again and shows it.
@@ -73,6 +64,23 @@ class AvatarTest {
         val address = "http://localhost:18080/my/photo?name=${user.photoId}&size=600"
         awaitScreen(::root) { path(root()) { it.testTag == "ProfileAvatar" }?.last()?.let { avatar -> address in avatar.texts() } == true }
         assertTrue(user.photo!!.isNotEmpty())
+    }
+
+    /** Refused at the first tap, the images permission allowed at the next opens the picker, whose picture reaches the cropper. */
+    @Test
+    fun anAllowAfterARefusalOpensThePicker() {
+        signIn()
+        tap("HomeProfileButton")
+        awaitScreen(::root) { root().findByTag("AvatarIconButton") != null }
+        tap("AvatarIconButton")
+        answerPermission(activity, false)
+        awaitScreen(::root) { "Access to images was declined" in root().texts() }
+        tap("AvatarIconButton")
+        answerPermission(activity, true)
+        settle()
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, shadowOf(activity).peekNextStartedActivityForResult()?.intent?.action)
+        pick(activity)
+        awaitScreen(::root) { "Crop image title" in root().texts() }
     }
 
     private fun tap(tag: String) {

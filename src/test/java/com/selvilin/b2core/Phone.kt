@@ -151,30 +151,6 @@ class PhoneSession {
     }
 
     /**
-     * `allow` / `deny`: the system's answer to what the app asked last: the setting that lets it install packages when
-     * the app opened it, else the permission dialog of the activity's last request, handed back as Android does.
-     */
-    private fun answerPermission(activity: Activity, granted: Boolean) {
-        val application = RuntimeEnvironment.getApplication()
-        if (shadowOf(activity).peekNextStartedActivity()?.action == Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES) {
-            shadowOf(activity).nextStartedActivity
-            return shadowOf(application.packageManager).setCanRequestPackageInstalls(granted)
-        }
-        val asked = shadowOf(activity).lastRequestedPermission ?: return println("no permission was asked for")
-        if (granted) shadowOf(application).grantPermissions(*asked.requestedPermissions)
-        val answer = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size) { answer })
-    }
-
-    /** `pick`: the photo picker the app opened answers with a small picture the phone writes (its gallery's stand-in). */
-    private fun pick(activity: Activity) {
-        val picker = shadowOf(activity).nextStartedActivityForResult ?: return println("no picker is open")
-        val picture = File(activity.cacheDir, "picked.png")
-        ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", picture)
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
-    }
-
-    /**
      * `download`: the system's download manager (Robolectric's records requests only) fetches each pending download into
      * its destination, marks it successful and broadcasts DOWNLOAD_COMPLETE.
      */
@@ -216,6 +192,35 @@ class PhoneSession {
         (if (node.onValueChange != null) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
 
     private fun isIn(root: LayoutNode, node: LayoutNode): Boolean = root === node || root.children.any { isIn(it, node) }
+}
+
+/**
+ * `allow` / `deny`: the system's answer to what the app asked last: the setting that lets it install packages when
+ * the app opened it, else the permission dialog that the activity's request opened, answered as Android does: through
+ * the activity's result dispatch, which ends the request and hands the answer to its onRequestPermissionsResult.
+ */
+internal fun answerPermission(activity: Activity, granted: Boolean) {
+    val application = RuntimeEnvironment.getApplication()
+    if (shadowOf(activity).peekNextStartedActivity()?.action == Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES) {
+        shadowOf(activity).nextStartedActivity
+        return shadowOf(application.packageManager).setCanRequestPackageInstalls(granted)
+    }
+    val dialog = shadowOf(activity).peekNextStartedActivityForResult()?.intent?.takeIf { it.action == PackageManager.ACTION_REQUEST_PERMISSIONS }
+        ?: return println("no permission was asked for")
+    shadowOf(activity).nextStartedActivityForResult
+    val asked = dialog.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+    if (granted) shadowOf(application).grantPermissions(*asked)
+    val answer = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+    shadowOf(activity).receiveResult(dialog, Activity.RESULT_OK, Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(asked.size) { answer }))
+}
+
+/** `pick`: the photo picker the app opened answers with a small picture the phone writes (its gallery's stand-in). */
+internal fun pick(activity: Activity) {
+    val picker = shadowOf(activity).nextStartedActivityForResult ?: return println("no picker is open")
+    val picture = File(activity.cacheDir, "picked.png")
+    ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "png", picture)
+    shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
 }
 
 /** The path from [node] to the first node (depth first) that [match] accepts, or null; MainActivityStartTest taps through it too. */
