@@ -118,13 +118,14 @@ class AccountsListState(
     /** Create-account opens TraderPlatformCreateAccountRoute for this funds account and the tab's environment. */
     fun onAddAccountClick() = sendEvent(this, OpenCreateAccount(accountId, currentState().platform))
 
-    /*
-     * No file shows what the favourite click does: neither the accounts API (AccountsService) nor the use case the
-     * graph passes here (favoritesUseCase, ProfileUseCase over AccountsRepositoryHolder) has a favourite request, and
-     * no event or state slot is named for it. The name only, and it fails when called.
+    /**
+     * The star makes the account the selected one of its platform's real or demo list, which the list marks: no call
+     * stores the choice, so the accounts repository (favoritesUseCase's) keeps it for the app's session.
      */
-    @Suppress("UNUSED_PARAMETER")
-    fun onFavouriteClick(account: Account2): Unit = throw IllegalStateException("onFavouriteClick: body not shown")
+    fun onFavouriteClick(account: Account2) {
+        (favoritesUseCase.first as AccountsRepositoryHolder).selectedAccounts[arguments.platform to account.isReal] = account.id
+        reload(false)
+    }
 
     /** Trade opens the account's platform trade URL (PlatformDto.tradeUrl); an account without one opens nothing. */
     // a guess: the platform's URL opens as it is (nothing in the tree adds the account to it).

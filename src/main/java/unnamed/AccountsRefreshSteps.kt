@@ -35,12 +35,12 @@ fun PlatformAccountDto.toAccount(): Account2 {
 }
 
 /**
- * The platform's selected real or demo account id. No file shows where a selection is kept or how one is made, so
- * none is selected.
+ * The platform's selected real or demo account id: the one the user starred last on that list, which the accounts
+ * repository (the graph's one, under this use case's price store) keeps for the app's session; none until then.
  */
 @Suppress("UNUSED_PARAMETER")
 suspend fun AccountDetailsUseCase.fetchSelectedId(platform: Any?, real: Boolean, policy: CachePolicy): Any? =
-    Either.Right(null)
+    Either.Right((((jobForest as? SuspendTarget)?.first as? AccountScope)?.first as? AccountsRepositoryHolder)?.selectedAccounts?.get(platform to real))
 
 /** The source's one collaborator: the provider of the accounts flow (an AccountFlowProvider). */
 val Mapper.provider: Any?

@@ -30,6 +30,13 @@ class AccountsRepositoryHolder @JvmOverloads constructor(
         return (client.renameAccount("$url/accounts/$accountId", B2TraderAccountNameRequest(name)) as? arrow.core.Either.Right)?.value
     }
 
+    /**
+     * The account the user starred on each platform's real or demo list (AccountsListState.onFavouriteClick), by the
+     * platform and whether the account is real: no call of the tree stores the choice, so the app keeps it for its session.
+     */
+    @JvmField
+    val selectedAccounts = java.util.concurrent.ConcurrentHashMap<Pair<Any?, Boolean>, String>()
+
     @JvmField
     val activeCount = AtomicInteger()
 

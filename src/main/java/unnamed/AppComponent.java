@@ -119,6 +119,9 @@ public final class AppComponent
     public final LazyProvider baseRegistryProvider;
     // Each view model gets an event holder of its own (an unscoped binding).
     public final LazyProvider preferencesProvider = ChannelEventSource::new;
+    // The wallets the user starred (the wallets list's and the wallet details' star): no call of the tree stores the
+    // mark, so the app keeps it for its session; each wallets repository (binding 148) hands it on.
+    public final java.util.Set<String> favoriteWalletIds = java.util.concurrent.ConcurrentHashMap.newKeySet();
     // The analytics tracker over the Amplitude sink, one for the app; its readers cast it to AnalyticsTracker.
     public final LazyProvider clipboardAccessProvider = SingletonFactory.provider(
             () -> new AnalyticsTracker(new AmplitudeAnalyticsTracker(new com.amplitude.android.Amplitude(AppComponent.this.appContextHolder.context))));

@@ -37,8 +37,10 @@ class ClipboardRefreshLambda(
         val fiat = wallet.fiatBalance
         val balances = FeeSchedule(wallet.balance, wallet.balance, BigDecimal.ZERO, null, fiat)
         val summary = AccountSummary(wallet.balance, wallet.balance, wallet.balance, BigDecimal.ZERO)
-        val account = Account2(wallet.id, wallet.title, currency, true, false, 0, null, summary, null, wallet.title,
-            wallet.address ?: wallet.id, false, null, balances)
+        // The details read the wallet's favourite mark from the account's last flag (AsyncImageStateHandler 2).
+        val favorite = wallet.id in (viewModel.cacheSource.first as QueryRepository).favoriteWalletIds
+        val account = Account2(wallet.id, wallet.title, currency, true, favorite, 0, null, summary, null, wallet.title,
+            wallet.address ?: wallet.id, favorite, null, balances)
         val converted = FeeSchedule(fiat, fiat, null, null, fiat)
         val wrapper = PositionWrapper(
             FavoriteRequest(account, converted),
@@ -47,6 +49,10 @@ class ClipboardRefreshLambda(
             (viewModel.cacheSource.second as ActivitySources).ofAccount(walletId),
         )
         viewModel.updateWith(viewModel, AsyncImageStateHandler(wrapper, MaskState(false), viewModel, 2))
+        // The star and the copy (ScreenActionTask 13, 15) read the shown wallet's request from the view model's entry.
+        viewModel.state = (viewModel.getValue() as WalletDetailsState).also {
+            it.walletInfo = WalletInfo(wallet.id, wallet.currency, wallet.balance, null).apply { request = wrapper.favorite }
+        }
     }
 
     private companion object {

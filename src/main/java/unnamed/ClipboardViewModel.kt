@@ -81,6 +81,11 @@ class ClipboardViewModel(private val delegate: EventFlowHolder, val repository: 
         sendEffect(this, CloseScreenEffect.INSTANCE)
     }
 
+    /** The top bar's star: the shown wallet's favourite mark flips (ScreenActionTask kind 13). */
+    fun onFavoriteClick() {
+        ScreenActionTask(0, this, ClipboardViewModel::class.java, "onFavoriteClick", "onFavoriteClick()V", 0, 13).invoke()
+    }
+
     /** Reloads after a failed load: the state goes back to loading and the cache is bypassed (kind 14). */
     fun retry() {
         updateWith(this, RouteBlockFunction(26))

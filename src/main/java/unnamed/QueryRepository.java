@@ -9,7 +9,15 @@ public final class QueryRepository {
     public int kind;
     public Object first;
 
+    /** The wallets the user starred, the app's for its session (AppComponent.favoriteWalletIds, binding 148). */
+    public java.util.Set<String> favoriteWalletIds = new java.util.HashSet<>();
+
     public QueryRepository(Object a0) {
         this.first = a0;
+    }
+
+    /** Marks the wallet [id] a favourite, or takes the mark off when it has one (the wallets list's and the details' star). */
+    public void toggleFavorite(String id) {
+        if (!favoriteWalletIds.add(id)) favoriteWalletIds.remove(id);
     }
 }

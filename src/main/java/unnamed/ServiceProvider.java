@@ -414,11 +414,14 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // form built from its kind alone, the device's locales (currentLocales, under a MonitorLock); no file
                 // gives its kind number.
                 return (T) new TradingDataRepository(0);
-            case 148:
+            case 148: {
                 // queryRepository(): the wallets repository the wallets list reads through (SourceReader 1: the
                 // wallets, SourceCallback: their live stream, Favorites): over the user's API (user/wallets), which
-                // the base registry serves, as the dashboard's wallets are read.
-                return (T) new QueryRepository(((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class));
+                // the base registry serves, as the dashboard's wallets are read; with the wallets the user starred.
+                QueryRepository wallets = new QueryRepository(((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class));
+                wallets.favoriteWalletIds = this.component.favoriteWalletIds;
+                return (T) wallets;
+            }
             case 196:
                 // createPriceStore(): the account scope the trader platform accounts list's use case reads through
                 // (RouteFactoryLambda 14: SuspendTarget 8 over it). A guess: the form the create-account screen builds

@@ -4,16 +4,19 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The wallet details' favourite toggle for the shown wallet's request (ScreenActionTask 13). No file shows which of
- * the view model's collaborators keeps the favourites nor how: the name only, and running it fails.
+ * The wallet details' favourite toggle for the shown wallet's request (ScreenActionTask 13): the wallet's mark flips in
+ * the wallets repository the details read through (kept for the app's session, as the wallets list's star keeps it),
+ * and the details load again to show it.
  */
 class FavoriteRequestJob(
     @JvmField val viewModel: ClipboardViewModel,
     @JvmField val request: FavoriteRequest,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope): Unit =
-        throw IllegalStateException("FavoriteRequestJob: body not shown")
+    override suspend fun invoke(scope: CoroutineScope) {
+        (viewModel.cacheSource.first as QueryRepository).toggleFavorite(request.account.id)
+        viewModel.refresh(CachePolicy.CACHE_FIRST)
+    }
 }
 
 /**

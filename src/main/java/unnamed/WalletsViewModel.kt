@@ -135,8 +135,8 @@ class WalletsViewModel(
                 add(WalletItemEntry(item = itemFactory.createItem(wallet, walletsState.data.currency, walletsState.filter.itemFlag)))
             }
         }
-        // The result lists the other wallets first, then the favorites.
-        return ListFactory2.freezeItems(ListOps.concat(otherItems, favoriteItems))
+        // The result lists the favorites first, then the other wallets.
+        return ListFactory2.freezeItems(ListOps.concat(favoriteItems, otherItems))
     }
 
     /** The state holder the route reads the screen state from (`store.state`). */
@@ -240,10 +240,11 @@ class WalletsViewModel(
      * The wallets state from a loaded page: each row's wallet as the account the list shows (its balance, group and
      * address), the filter the load's second request gave, and the pagination the screen holds. A row's balance is in
      * the wallet's own currency, so the data names no currency for the rows; its value in the call's fiat (fiatBalance) is
-     * the request's fee schedule's amount, as the wallet details keep it. The wallets call gives no favourites, so none is
-     * marked.
+     * the request's fee schedule's amount, as the wallet details keep it. The wallets call gives no favourites: a wallet is
+     * marked one when the user starred it (the repository's favoriteWalletIds, FavoritesToggleRequest).
      */
     fun buildState(page: QuotePage): WalletsState {
+        val repository = (flagUtil as SourceReader).first as QueryRepository
         val wallets = page.table.rows.map { row ->
             val entry = row.quote as WalletEntry
             // a guess: the call gives a wallet's currency by its code only, so it counts in two decimals, as USD does.
@@ -251,7 +252,7 @@ class WalletsViewModel(
             val summary = AccountSummary(entry.balance, entry.balance, entry.balance, BigDecimal.ZERO)
             val group = entry.group?.let { AccountGroup(it.id, it.name) }
             FavoriteRequest(
-                Account2(entry.id, entry.title, currency, true, false, 0, null, summary, null, entry.title, entry.address, false, group),
+                Account2(entry.id, entry.title, currency, true, entry.id in repository.favoriteWalletIds, 0, null, summary, null, entry.title, entry.address, false, group),
                 FeeSchedule(entry.fiatBalance, entry.fiatBalance, null, null, entry.fiatBalance),
             )
         }

@@ -66,6 +66,21 @@ class PlatformsTest {
         assertEquals(1, created.platformId)
     }
 
+    /** An account's star makes it the list's selected one (marked, its star off); another account's star moves the mark. */
+    @Test
+    fun anAccountsStarMakesItTheSelectedOne() {
+        openPlatforms()
+        awaitScreen(::root) { platforms().isNotEmpty() }
+        tap("Platform_1")
+        fun name(id: Int) = root().findByTag("Account_AccountKey(accountId=$id)")?.text
+        awaitScreen(::root) { name(201) == "700201" && name(202) == "700202" }
+        tap("AccountFavourite_AccountKey(accountId=202)")
+        awaitScreen(::root) { name(202) == "700202 \u2713" }
+        assertEquals(listOf("700201", false), listOf(name(201), root().findByTag("AccountFavourite_AccountKey(accountId=202)")!!.enabled))
+        tap("AccountFavourite_AccountKey(accountId=201)")
+        awaitScreen(::root) { name(201) == "700201 \u2713" && name(202) == "700202" }
+    }
+
     /** The accounts list's account names (tagged Account_KEY), top to bottom. */
     private fun accounts(): List<String?> {
         val found = ArrayList<LayoutNode>()

@@ -132,6 +132,29 @@ class WalletsTest {
         }
     }
 
+    /** A wallet's star puts it first, under the favourites' header; the details' star takes the mark off again. */
+    @Test
+    fun aStarredWalletShowsUnderTheFavourites() {
+        openWallets()
+        awaitScreen(::root) { rows().size == 2 }
+        fun listed() = path(root()) { it.kind == "LazyColumn" }!!.last().children
+            .mapNotNull { if (it.testTag == "WalletsListCategory") it.text else it.children.firstOrNull()?.text }
+        val eur = path(root()) { it.testTag == "WalletsListItem" && it.children.first().text == "EUR" }!!.last()
+        eur.children.first { it.testTag == "WalletsListItemFavorite" }.onClick!!.invoke()
+        awaitScreen(::root) { rows().first().first() == "EUR" }
+        assertEquals(root().dump(), listOf("Wallets category favorites", "EUR", "Wallets category other", "USD"), listed())
+
+        eur.onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("WalletDetailsTopBarIconFavorite") != null }
+        root().findByTag("WalletDetailsTopBarIconFavorite")!!.onClick!!.invoke()
+        settle()
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        awaitScreen(::root) { root().findByTag("WalletsListItem") != null }
+        path(root()) { it.kind == "PullToRefreshBox" }!!.last().onClick!!.invoke()
+        awaitScreen(::root) { rows().first().first() == "USD" }
+        assertEquals(root().dump(), listOf("USD", "EUR"), listed())
+    }
+
     /** Each wallet row's texts (currency, balance), top to bottom. */
     private fun rows(): List<List<String?>> {
         val found = ArrayList<LayoutNode>()
