@@ -37,6 +37,15 @@ object w23 {
     @JvmStatic
     suspend fun n(flow: Flow<*>): Any? = flow.first()
 
+    /** first for a decompiled state machine that passes its continuation (BooleanResultLambda): the value or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    @JvmName("nWithContinuation")
+    fun n(flow: Flow<*>, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val block: suspend () -> Any? = { flow.first() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+
     /**
      * s: a guess, merge (ReceiverDispatcher 4 collects the chart emitter's state together with the session's shared
      * flow of events, both flows, as one).

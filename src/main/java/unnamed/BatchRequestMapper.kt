@@ -7,7 +7,7 @@ class BatchRequestMapper(private val result: ConnectionHolder, private val clien
         // All items go in one request as a comma-separated list, e.g. [1, 2] becomes "1,2".
         val response = client.rateApi.getRatePairs(items.joinToString(separator = ",") { it.toString() })
         val rates = when (response) {
-            is Either.Right<*> -> Either.Right(response.value.pairs.mapNotNull { pair ->
+            is Either.Right -> Either.Right(response.value.pairs.mapNotNull { pair ->
                 with(client.rateMapper) {
                     val rate = pair.rate
                     // Pairs without a rate are dropped instead of failing the whole batch.

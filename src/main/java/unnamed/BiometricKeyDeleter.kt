@@ -1,6 +1,7 @@
 package unnamed
 
 import java.security.KeyStore
+import kotlinx.coroutines.CoroutineScope
 import arrow.core.Either
 
 class BiometricKeyDeleter(private val context: CacheHub) {

@@ -6,7 +6,7 @@ import java.security.cert.Certificate
 class BiometricKeyLookupCoroutine(
   continuation: X80?,
   val holder: CacheHub
-) : pr2(2, continuation), AN0<Any?, Any?, Any?> {
+) : pr2(2, continuation), AN0 {
   // Coroutine states
   var label: Int = 0
 

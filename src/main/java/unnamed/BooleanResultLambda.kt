@@ -4,7 +4,7 @@ package unnamed
  * Reads one boolean flag for keyType. Success returns xx0(enabled). Any failure while reading or
  * mapping is logged and raised as a StorageError, and the result becomes wx0 of what was raised.
  */
-class BooleanResultLambda(
+internal class BooleanResultLambda(
     continuation: X80,
     @JvmField val store: FlagStore,
     @JvmField val keyType: Int,

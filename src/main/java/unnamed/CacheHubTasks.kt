@@ -17,9 +17,27 @@ class CipherStringTask(val cipher: Cipher, val text: String, completion: Any?) :
     override suspend fun invoke(scope: CoroutineScope): Any? = throw IllegalStateException("CipherStringTask: its body is in no file")
 }
 
-/** Whether the key under the prefix is there (CacheHub.isPresent); answers an Either. */
+/**
+ * Whether the key under the prefix is there (CacheHub.isPresent): the Android keystore's entry, the biometric key (the
+ * only key a file names; BiometricKeyDeleter asks with prefix 1). Answers an Either: the keystore's failure on the left.
+ */
 class KeyCheckTask(completion: Any?, val helper: CacheHub, val keyPrefix: Int) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = throw IllegalStateException("KeyCheckTask: its body is in no file")
+    override suspend fun invoke(scope: CoroutineScope): Any? = try {
+        val keyStore = java.security.KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
+        arrow.core.Either.Right(keyStore.containsAlias("B2CORE_BIOMETRIC_KEY"))
+    } catch (e: java.security.GeneralSecurityException) {
+        arrow.core.Either.Left(e)
+    } catch (e: java.io.IOException) {
+        arrow.core.Either.Left(e)
+    }
+}
+
+/**
+ * The step BiometricKeyLookupCoroutine takes on the key helper's dispatcher before it reads the keystore. No file shows
+ * a body and its result is not read: it only moves the lookup onto that dispatcher.
+ */
+class KeyStoreLookupBlock(completion: Any?, val helper: CacheHub) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = Unit
 }
 
 /** The removal of the sign-in key (CacheHub.startRecording); answers an Either. */

@@ -13,6 +13,13 @@ public final class CoroutineHelpers {
    }
 
    /** The set as kotlinx's immutable set (StateListFunction: the in-progress order ids). */
+   /** Cancels the job, if there is one, with the cause (BootstrapCoroutine's end of the start's pending job). */
+   public static void cancelJob(kotlinx.coroutines.Job job, java.util.concurrent.CancellationException cause) {
+      if (job != null) {
+         job.cancel(cause);
+      }
+   }
+
    public static ImmutableSet toImmutable(Set items) {
       return ExtensionsKt.toImmutableSet(items);
    }

@@ -19,3 +19,9 @@ object Errors {
 
 /** A lookup that found nothing (Errors.missingData). */
 object MissingDataError
+
+/** A rate pair that came without a rate (BatchRequestMapper drops it): the lookup's empty answer, MissingDataError. */
+object FailureFactory {
+    @JvmStatic
+    fun missingValue(): Any = MissingDataError
+}

@@ -9,6 +9,9 @@ public final class RateItem {
     public final BigDecimal rate;
     public final String from;
     public final String to;
+    /** from and to under the names BatchRequestMapper reads a pair by. */
+    public final String base;
+    public final String quote;
 
     /**
      * seenFields is a bitmask of decoded fields, where bit 0 is rate. Mask 6 marks from and to as
@@ -29,6 +32,8 @@ public final class RateItem {
         }
         this.from = from;
         this.to = to;
+        this.base = from;
+        this.quote = to;
     }
 
     @Override

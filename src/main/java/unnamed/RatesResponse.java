@@ -22,6 +22,8 @@ public final class RatesResponse {
     };
 
     public final List rates;
+    /** rates under the name BatchRequestMapper reads them by, typed as the serializer reads them. */
+    public final List<RateItem> pairs;
 
     /** The decoding constructor: bit 0 of seenFields marks rates as read; without it the element is missing. */
     public RatesResponse(int seenFields, List rates) {
@@ -30,10 +32,12 @@ public final class RatesResponse {
             throw new IllegalStateException("rates is missing");
         }
         this.rates = rates;
+        this.pairs = rates;
     }
 
     public RatesResponse(List rates) {
         this.rates = rates;
+        this.pairs = rates;
     }
 
     @Override

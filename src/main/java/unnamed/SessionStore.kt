@@ -17,6 +17,9 @@ interface SessionStore {
     /** The session's tokens, or null when nobody is signed in. */
     suspend fun tokens(): SignInTokensDto? = null
 
+    /** The session read again at the app's start (BootstrapCoroutine): the signed-in user, asked anew. */
+    suspend fun refresh(): Any? = authorizedUser()
+
     /** Ends the session: its tokens are forgotten (the store that holds no session has none to forget). */
     suspend fun clear() = Unit
 

@@ -18,6 +18,22 @@ public final class ViewModelProviderImpl {
         this.third = a2;
     }
 
+    /**
+     * The exchange rates' source as BatchRequestMapper reads it: the rates API, the rate mapper and the error mapper,
+     * the three collaborators in the order given.
+     */
+    public RatesPairsApi getRateApi() {
+        return (RatesPairsApi) this.first;
+    }
+
+    public Object getRateMapper() {
+        return this.second;
+    }
+
+    public ServiceHolder2 getErrorMapper() {
+        return (ServiceHolder2) this.third;
+    }
+
     public ViewModelProviderImpl(Object a0, Object a1, Object a2, Object a3, int a4) {
         this.first = a0;
         this.second = a1;
