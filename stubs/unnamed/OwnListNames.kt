@@ -10,3 +10,6 @@ typealias ErrorTextDefaults = NullResultType
 
 /** A failed storage read under BooleanResultLambda's name: the FailureResult2 that BiometricKeyDeleter raises. */
 typealias StorageError = FailureResult2
+
+/** The cache policy under the name CachedFetchJob and its siblings take it by. */
+typealias LoadPolicy = CachePolicy

@@ -28,4 +28,15 @@ interface ApiService {
      * refuses the call until one is known.
      */
     fun send(request: ApiRequest, continuation: kotlin.coroutines.Continuation<*>): Any?
+
+    /**
+     * Starts a session with the start form's fields (cacheLoad, the request SessionStartJob sends). a guess (no file
+     * shows the call): a POST to the start's URL with the fields as a JSON object; the answer is the started session.
+     */
+    @retrofit2.http.POST
+    suspend fun startSession(@retrofit2.http.Url url: String, @retrofit2.http.Body fields: kotlinx.serialization.json.JsonObject): Either<ApiError, kotlinx.serialization.json.JsonObject>
 }
+
+/** startSession under the name cacheLoad calls it by, the fields as JSON text. */
+suspend fun ApiService.load(url: String, fields: Map<String, Any?>): Either<ApiError, kotlinx.serialization.json.JsonObject> =
+    startSession(url, kotlinx.serialization.json.JsonObject(fields.mapValues { kotlinx.serialization.json.JsonPrimitive(it.value?.toString()) }))

@@ -75,6 +75,9 @@ class CacheHub : ToggleCache {
      */
     val dispatcher: kotlinx.coroutines.CoroutineDispatcher get() = fourth as kotlinx.coroutines.CoroutineDispatcher
 
+    /** The hub's loader that cacheFirstCoroutine3 runs by cache policy: its first collaborator, a CachedRepository. */
+    val loader: CachedRepository get() = first as CachedRepository
+
     suspend fun isPresent(keyPrefix: Int): Boolean = isPresent(this, keyPrefix) as Boolean
 
     suspend fun setBiometricEnabled(enabled: Boolean): Any? = (second as BiometricPrefs).setBiometricEnabled(enabled)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlinx.coroutines.CancellableContinuation;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -37,7 +38,7 @@ public final class CallbackHandler implements Callback, Function1 {
                 }
             case 1:
                 ListenerEvent event = (ListenerEvent) obj;
-                ((EventDispatcher) this.target).dispatch((ListenerEvent) this.extra, event);
+                ((ListenerDispatcher) this.target).dispatch((ListenerEvent) this.extra, event);
                 return Unit.INSTANCE;
             case 2:
                 ((Disposable) this.target).dispose();

@@ -49,6 +49,11 @@ public final class ModalSheetState {
         return ((MutableState) anchoredDraggableState.g).getValue() != sg2.Hidden;
     }
 
+    /** isVisible under the name CancelHandler checks it by once the sheet's hide has finished (closed: not visible). */
+    public final boolean isDone() {
+        return isVisible();
+    }
+
     /** Animates the sheet to the partially expanded state. */
     public final Object partialExpand(Continuation continuation) {
         // This check runs before any animation starts, so nothing moves when it throws.

@@ -12,5 +12,5 @@ interface RemoteService {
 
 /** RemoteService's api: a fetch by cache policy and key (CachedFetchJob). */
 interface RemoteApi {
-    suspend fun fetch(policy: Any?, key: String): Any?
+    suspend fun fetch(policy: Any?, key: String): ApiResult<*>
 }

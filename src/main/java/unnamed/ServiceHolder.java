@@ -7,6 +7,8 @@ public class ServiceHolder implements ServiceSource {
     public final ServiceState delegate;
     /** The gateway lookup (LookupCoroutine) fetches translations through, as a FigureKind; no file sets it. */
     public Object accountGateway;
+    /** The remote service CachedFetchJob fetches through (a RemoteService); no file sets it. */
+    public Object service;
 
     public ServiceHolder() {
         this.delegate = new ServiceState();
