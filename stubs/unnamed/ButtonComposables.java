@@ -79,4 +79,9 @@ public final class ButtonComposables {
             Button("PlaceOrderLeverageIncrease", onIncrease, "+", null, 0, 0, canIncrease, false, 0, composer, 0, 0);
         });
     }
+
+    /** The confirmation dialog ComposeInvoker (kind 0) restarts: ConfirmDialogs.confirm. */
+    public static void g(boolean visible, boolean enabled, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        ConfirmDialogs.confirm("ConfirmDialog", visible, enabled, onConfirm, onDismiss, composer);
+    }
 }

@@ -19,6 +19,11 @@ public final class ResourceIds {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags under the name ComposableLambda6 calls it by. */
+    public static int resolveId(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int n(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -1059,4 +1059,9 @@ public abstract class TradeFormComponents {
     public Integer preferredIndex(ItemTarget target) {
         return null;
     }
+
+    /** The trade form's confirmation dialog, which ComposeInvoker (kinds other than 0) restarts: ConfirmDialogs.confirm. */
+    public static final void i(boolean visible, boolean enabled, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
+        ConfirmDialogs.confirm("TradeConfirmDialog", visible, enabled, onConfirm, onDismiss, composer);
+    }
 }
