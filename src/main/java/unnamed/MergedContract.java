@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Declares nothing of its own and only merges the three contracts into one type.
  */
-public interface ComposedContract extends PrimaryContract, SecondaryContract, SupplementaryContract {
+public interface MergedContract extends PrimaryContract, SecondaryContract, SupplementaryContract {
 }
