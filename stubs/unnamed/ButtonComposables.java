@@ -79,4 +79,13 @@ public final class ButtonComposables {
             Button("PlaceOrderLeverageIncrease", onIncrease, "+", null, 0, 0, canIncrease, false, 0, composer, 0, 0);
         });
     }
+
+    /**
+     * The minus and plus buttons (ContentLambda9 kind 0): the twin of the leverage stepper (kind 1), whose row of two
+     * icon buttons it is, the first enabled flag for minus, the second for plus, the first action the plus's.
+     */
+    public static void toggleButtons(boolean canDecrement, boolean canIncrement, Function0 onIncrement,
+            Function0 onDecrement, Composer composer, int changed) {
+        TradeFormComponents.leverageStepper(canDecrement, canIncrement, onIncrement, onDecrement, composer, changed);
+    }
 }

@@ -87,6 +87,11 @@ public final class ComposeUtils {
     }
 
     /** Outline: an empty replace group keyed by key, then the when-branch error the caller throws. */
+    /** g under the name ContentLambda9's unmatched segment type throws by. */
+    public static RuntimeException noMatchingBranch(int key, Composer composer, boolean isNode) {
+        return g(key, composer, isNode);
+    }
+
     public static RuntimeException g(int key, Composer composer, boolean isNode) {
         composer.startReplaceGroup(key);
         composer.endReplaceGroup(isNode);

@@ -9,6 +9,9 @@ public final class Spacing {
     /** The design system's medium spacing in dp, as WalletCardLambda spells it out (8), under ContentLambda2's name. */
     public static final float medium = 8f;
 
+    /** The design spacing under the name DimensionConstants2's class init reads it by: the medium one. */
+    public static final float DEFAULT = medium;
+
     /** RoundedCornerShape(size in dp) */
     public static e42 of(float size) {
         return RoundedShapes.of(size);

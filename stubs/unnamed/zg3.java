@@ -21,4 +21,9 @@ public final class zg3 {
             int maxLines, int minLines, Object onTextLayout, qw2 style, Composer composer, int changed, int defaults) {
         LayoutNode.emit(composer, "Text", (defaults & 2) != 0 ? null : modifier, text == null ? null : text.a);
     }
+
+    /** mutableIntStateOf(value), which the minifier merged into the same class (DualAnimatableState). */
+    public static lI1 e(int value) {
+        return new lI1(androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value));
+    }
 }

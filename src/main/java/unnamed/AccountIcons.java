@@ -9,11 +9,15 @@ public final class AccountIcons {
 
     /** The icon of the account's platform, 40 dp, as the account-to-archive field shows it; none without a platform. */
     public static void AccountIcon(Account2 account, Composer composer, int changed) {
-        composer.startReplaceGroup(-1421160527);
+        composer.startRestartGroup(-1421160527);
         if (account.platform != null) {
             PlatformIcons.icon(account.platform.name, androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.d.j(Modifier.Companion, 40), "TraderAccountItemIcon"), composer, 48);
         }
-        composer.end(false);
+        // Its restart block is DelayedStepInvoker's first kind (PrimaryStepView).
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DelayedStepInvoker(account, changed, 0);
+        }
     }
 }

@@ -14,10 +14,16 @@ public final class AccountLabels {
      * A guess: the card's label is the balance, as the account rows beside it show it.
      */
     public static void AccountLabel(Account2 account, Composer composer, int changed) {
+        composer.startRestartGroup(1946376611);
         String balance = AccountFormats.balance(account);
         LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(Modifier.Companion, "TraderAccountItemBalance"), () -> {
             LayoutNode.emit(composer, "Text", Modifier.Companion, Ug3.c(R.string.trader_platform_account_balance_title, composer));
             LayoutNode.emit(composer, "Text", Modifier.Companion, balance == null ? "" : balance);
         });
+        // Its restart block is DelayedStepInvoker's second kind (SecondaryStepView).
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DelayedStepInvoker(account, changed, 1);
+        }
     }
 }

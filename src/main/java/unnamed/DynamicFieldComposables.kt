@@ -48,7 +48,7 @@ val CountryOption.title: String
 fun fieldErrorText(error: Any): String = formatErrorMessage(error as? BaseError).orEmpty()
 
 @Composable
-private fun FieldNode(
+internal fun FieldNode(
     kind: String,
     modifier: Modifier,
     text: String?,
@@ -73,7 +73,7 @@ private fun FieldNode(
 }
 
 @Composable
-private fun FieldText(value: String, modifier: Modifier = Modifier) = FieldNode("Text", modifier, value)
+internal fun FieldText(value: String, modifier: Modifier = Modifier) = FieldNode("Text", modifier, value)
 
 @Composable
 private fun FieldSupport(label: String?, errorText: String?) {
@@ -282,4 +282,27 @@ fun DatePickerField(
 @Composable
 fun VerticalSpace(size: Int) {
     FieldNode("Spacer", Modifier, null)
+}
+
+/**
+ * A field that shows its label and opens its choice on a click (FieldComposables.labeledField; ContentLambdaWrapper is
+ * its restart block): the primary action is the click while enabled; the secondary and tertiary actions are its
+ * trailing buttons (the clear and the info icons of a select field). An error or the focus shows only in its style.
+ */
+@Composable
+fun labeledField(
+    modifier: Modifier,
+    enabled: Boolean,
+    isError: Boolean,
+    focused: Boolean,
+    label: String,
+    onPrimaryAction: () -> Unit,
+    onSecondaryAction: () -> Unit,
+    onTertiaryAction: () -> Unit,
+    style: FieldStyle,
+) {
+    FieldNode("Field", modifier, label, onClick = onPrimaryAction, enabled = enabled) {
+        FieldNode("IconButton", Modifier.testTag("FieldSecondaryAction"), null, onClick = onSecondaryAction, enabled = enabled)
+        FieldNode("IconButton", Modifier.testTag("FieldTertiaryAction"), null, onClick = onTertiaryAction, enabled = enabled)
+    }
 }

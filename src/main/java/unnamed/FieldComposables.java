@@ -20,4 +20,12 @@ public class FieldComposables {
         FieldComposablesKt.renderFieldList(ColumnScope.INSTANCE, fields, handler,
                 modifier == null ? Modifier.Companion : modifier, onEvent, composer.real, changed, defaults);
     }
+
+    /** The labelled field (DynamicFieldComposables.labeledField) as ContentLambdaWrapper, its restart block, calls it. */
+    public static void labeledField(Modifier modifier, boolean enabled, boolean isError, boolean focused, String label,
+            kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction,
+            kotlin.jvm.functions.Function0 onTertiaryAction, FieldStyle style, Composer composer, int changed) {
+        DynamicFieldComposablesKt.labeledField(modifier, enabled, isError, focused, label, onPrimaryAction,
+                onSecondaryAction, onTertiaryAction, style, composer.real, changed);
+    }
 }

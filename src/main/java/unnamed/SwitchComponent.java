@@ -20,4 +20,26 @@ public abstract class SwitchComponent implements ContentContract {
             int changed) {
         ChartSettingsComposables.SwitchItem(label, checked, tag, onClick, composer, changed);
     }
+
+    /**
+     * A confirmation dialog (ConfirmDialogLambda is its restart block): its title and message, then confirm, which runs
+     * the action and closes the dialog, and cancel, which only closes it; the owner closes it.
+     */
+    public static void ConfirmDialog(DialogOwner owner, String title, String message, kotlin.jvm.functions.Function0 action,
+            Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emitContainer(composer, "Column",
+                androidx.compose.ui.platform.a.a(androidx.compose.ui.Modifier.Companion, "ConfirmDialog"), () -> {
+                    androidx.compose.ui.node.LayoutNode.emit(composer, "Text", androidx.compose.ui.Modifier.Companion, title);
+                    androidx.compose.ui.node.LayoutNode.emit(composer, "Text", androidx.compose.ui.Modifier.Companion, message);
+                    ActionButtonKt.actionButton(Ug3.c(com.metagold.tradingroom.R.string.common_confirm, composer), () -> {
+                        action.invoke();
+                        owner.dismiss();
+                        return kotlin.Unit.INSTANCE;
+                    }, null, 0, 0, null, null, false, true, composer, 0, 4);
+                    ActionButtonKt.actionButton(Ug3.c(com.metagold.tradingroom.R.string.common_cancel, composer), () -> {
+                        owner.dismiss();
+                        return kotlin.Unit.INSTANCE;
+                    }, null, 0, 0, null, null, false, true, composer, 0, 4);
+                });
+    }
 }
