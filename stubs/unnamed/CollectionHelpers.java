@@ -15,7 +15,7 @@ public final class CollectionHelpers {
     }
 
     /** listOf(vararg elements) as CreateTradingAccountCoroutine names it. */
-    public static List listOfAll(Object[] elements) {
+    public static <T> List<T> listOfAll(T[] elements) {
         return listOf(elements);
     }
 

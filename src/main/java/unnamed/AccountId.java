@@ -15,6 +15,11 @@ public final class AccountId extends BalanceFormat implements Describable {
     */
    public final String accounts;
 
+   /** The id under the name the create-account coroutine's analytics reads it by (the platform's). */
+   public final String getPlatform() {
+      return id;
+   }
+
    public AccountId(String id) {
       super(id);
       this.id = id;

@@ -40,4 +40,9 @@ public final class AccountScope {
         this.fifth = fifth;
         this.sixth = sixth;
     }
+
+    /** The accounts repository the create-account form opens accounts through (its first collaborator). */
+    public AccountsRepositoryHolder getValue() {
+        return (AccountsRepositoryHolder) first;
+    }
 }

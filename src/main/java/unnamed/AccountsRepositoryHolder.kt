@@ -30,6 +30,18 @@ class AccountsRepositoryHolder @JvmOverloads constructor(
         return (client.renameAccount("$url/accounts/$accountId", B2TraderAccountNameRequest(name)) as? arrow.core.Either.Right)?.value
     }
 
+    /**
+     * Opens a trading platform account (createTradingAccountCoroutine): on the product currency of the parameters
+     * [paramsId], captioned with the platform, through the products the user holds; the new account, or the refusal
+     * as the error mapper words it. The products API takes no password, so [password] (which some platforms ask) and
+     * [currency] (the product currency's own) go no further.
+     */
+    suspend fun createAccount(paramsId: String, password: String?, currency: String, platform: String): ApiResult<TradingAccountResult> =
+        when (val answer = products.createPlatformAccount(CreateAccountRequest(platform, paramsId.toInt(), null, null))) {
+            is arrow.core.Either.Right -> SuccessResult(AssetSummary(answer.value))
+            is arrow.core.Either.Left -> ErrorResult(errorMapper.map(answer.value))
+        }
+
     @JvmField
     val activeCount = AtomicInteger()
 

@@ -81,4 +81,11 @@ interface AccountsService {
     @WI1("uuid") uuid: String,
     @lN request: NewPasswordRequest,
   ): Either<ApiError, FieldDtoWrapper>
+
+  /**
+   * Opens an account on a product currency: the products API's create (ProductsApi.createProduct, POST my/products)
+   * on this API's registry, as createTradingAccountCoroutine opens one through the accounts repository.
+   */
+  @fG1("my/products")
+  suspend fun createPlatformAccount(@lN request: CreateAccountRequest): Either<ApiError, PlatformAccountDto>
 }

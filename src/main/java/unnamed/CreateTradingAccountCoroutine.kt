@@ -1,6 +1,7 @@
 package unnamed
 
 import com.metagold.tradingroom.R
+import unnamed.TradingAccountResult as AccountResult
 
 suspend fun createTradingAccountCoroutine(
     viewModel: ViewModelBase,

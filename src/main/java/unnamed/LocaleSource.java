@@ -20,4 +20,9 @@ public class LocaleSource {
         this.instance = gateway;
         this.api = gateway;
     }
+
+    /** The client under the name the create-account coroutine reads it by (the analytics tracker it is built over). */
+    public Object getTracker() {
+        return gateway;
+    }
 }

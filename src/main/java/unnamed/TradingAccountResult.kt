@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * What opening a trading platform account answers (AccountsRepositoryHolder.createAccount): the account opened, or
+ * the request taken for review.
+ */
+sealed interface TradingAccountResult
+
+/** The account opened. */
+class AssetSummary(@JvmField val account: PlatformAccountDto) : TradingAccountResult
+
+/** The request taken, the account to be opened later. */
+object RequestSubmitted : TradingAccountResult
+
+/** The create-account form's values: its [details], the password the new account is to have. */
+class AccountForm(@JvmField val details: AccountFormDetails)
+
+class AccountFormDetails(@JvmField val password: String?)
+
+/** An analytics property under the name the create-account coroutine builds it by. */
+typealias EventParameter = AnalyticsParam
+
+/** The analytics tracker under the name the create-account coroutine reads it by (the graph's clipboard-access binding). */
+typealias ClipboardAccess = AnalyticsTracker
