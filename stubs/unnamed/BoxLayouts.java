@@ -26,6 +26,11 @@ public final class BoxLayouts {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints): the box policy (nothing is measured, so nothing is kept). */
+    public static Sq1 rememberBoxMeasurePolicy(TL alignment, boolean propagateMinConstraints) {
+        return new Sq1(alignment, propagateMinConstraints);
+    }
+
     public static Sq1 boxMeasurePolicy(TL alignment, boolean propagateMinConstraints) {
         return uO.e(alignment, propagateMinConstraints);
     }

@@ -12,6 +12,10 @@ public final class Spacing {
     /** The design spacing under the name DimensionConstants2's class init reads it by: the medium one. */
     public static final float DEFAULT = medium;
 
+    /** The design system's small and large spacings in dp, half and twice the medium one (DefaultPolicySource). */
+    public static final float SMALL = 4f;
+    public static final float LARGE = 16f;
+
     /** RoundedCornerShape(size in dp) */
     public static e42 of(float size) {
         return RoundedShapes.of(size);

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
-public final class yu1 implements ModifierHolder {
+public final class yu1 implements ModifierCompanion {
     public static final yu1 b = new yu1();
 
     private yu1() {

@@ -348,4 +348,9 @@ public abstract class CommonUtils {
     public static String appendClosing(StringBuilder sb, boolean value, String suffix) {
         return StringUtils.appendWithSuffix(sb, value, suffix);
     }
+
+    /** The node's compound key hash set through its setter (StringUtils.updateCompositeKeyHash), as ContentSlotLambda calls it. */
+    public static void updateCompoundKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        StringUtils.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }
