@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Objects;
 
-public final class H10 implements MeasurePolicy, ColumnPolicy {
+public final class H10 implements MeasurePolicy, ColumnPolicy, ColumnMeasurePolicy {
     public final Xh arrangement;
     public final RL alignment;
 

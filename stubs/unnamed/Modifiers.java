@@ -17,4 +17,10 @@ public final class Modifiers {
     public static Modifier screen(Modifier modifier) {
         return ScreenInsetsKt.screenInsets(modifier);
     }
+
+    /** verticalScroll(state, enabled, flingBehavior, reverseScrolling): the node tree has no viewport, so nothing scrolls. */
+    public static androidx.compose.ui.Modifier scroll(androidx.compose.ui.Modifier modifier, SizeBinding state,
+            boolean reverseScrolling, int mask) {
+        return modifier;
+    }
 }

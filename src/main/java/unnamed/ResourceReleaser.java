@@ -24,5 +24,13 @@ public final class ResourceReleaser {
     public static Value of(int mode, Function0 initializer) {
         return lazyValue(mode, initializer);
     }
-}
 
+    /**
+     * A content in a box (ContentLambda7 2 is its restart block): the modifier, the state the content belongs to (no
+     * file shows what of it the box reads) and the content.
+     */
+    public static void render(androidx.compose.ui.Modifier modifier, ActionEvent state, ComposableLambda4 content,
+            Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emitContainer(composer, "Box", modifier, () -> content.invoke(composer, 0));
+    }
+}

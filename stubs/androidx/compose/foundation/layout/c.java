@@ -67,4 +67,9 @@ public final class c {
     public static NG1 c(float start, float top, float end, float bottom, int mask) {
         return new NG1((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
+
+    /** height(intrinsicSize): nothing is measured here, so the modifier is the one given. */
+    public static Modifier o(Modifier modifier, unnamed.SizeMode intrinsicSize) {
+        return modifier;
+    }
 }
