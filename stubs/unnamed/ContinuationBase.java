@@ -9,4 +9,12 @@ public abstract class ContinuationBase extends ContinuationImpl {
     protected ContinuationBase(Continuation completion) {
         super(completion);
     }
+
+    /**
+     * A suspend lambda's frame (ScopedSuspendLambda): its arity and completion; the lambda overrides create and
+     * invokeSuspend.
+     */
+    protected ContinuationBase(int arity, Continuation completion) {
+        super(completion);
+    }
 }

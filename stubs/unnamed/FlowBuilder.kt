@@ -17,6 +17,13 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.take
 
 object FlowBuilder {
+    /** flow { } over a decompiled block (a Function2 taking the collector and its continuation: QueryCollector's). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun create(block: Any?): Flow<Any?> = kotlinx.coroutines.flow.flow {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> (block as AN0).invoke(this, c) }
+    }
+
     /** The read-only view of a state flow (asStateFlow). */
     @JvmStatic
     fun <T> readOnly(flow: StateFlow<T>): StateFlow<T> = (flow as? MutableStateFlow<T>)?.asStateFlow() ?: flow
@@ -68,4 +75,12 @@ object FlowBuilder {
         @Suppress("UNCHECKED_CAST")
         return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation)
     }
+
+    /** wrapFlow: a guess, distinctUntilChanged (FlowForwarder3 hands each new value of its producer's flow on). */
+    @JvmStatic
+    fun <T> wrapFlow(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    /** collectEach: collects [flow], running [action] on each value in turn (LoadCoroutine3's lock events). */
+    @JvmStatic
+    suspend fun <T> collectEach(flow: Flow<T>, action: suspend (T) -> Unit) = flow.collect { action(it) }
 }

@@ -96,4 +96,9 @@ public class PollingController extends androidx.lifecycle.ViewModel {
     public static final Flow observeRequest(final Flow flow, final PollingController pollingController, final String s, final Merger optionalFilter) {
         return withOptionalFilter(flow, pollingController, s, optionalFilter);
     }
+
+    /** withOptionalFilter under the name QueryCollector observes a subscription key's flow by. */
+    public static final Flow observe(final Flow flow, final PollingController pollingController, final String s, final Merger optionalFilter) {
+        return withOptionalFilter(flow, pollingController, s, optionalFilter);
+    }
 }
