@@ -38,7 +38,7 @@ class AccountsRepositoryHolder @JvmOverloads constructor(
      */
     suspend fun createAccount(paramsId: String, password: String?, currency: String, platform: String): ApiResult<TradingAccountResult> =
         when (val answer = products.createPlatformAccount(CreateAccountRequest(platform, paramsId.toInt(), null, null))) {
-            is arrow.core.Either.Right -> SuccessResult(AssetSummary(answer.value))
+            is arrow.core.Either.Right -> SuccessResult(AccountOpened(answer.value))
             is arrow.core.Either.Left -> ErrorResult(errorMapper.map(answer.value))
         }
 

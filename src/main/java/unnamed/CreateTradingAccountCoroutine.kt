@@ -1,6 +1,7 @@
 package unnamed
 
 import com.metagold.tradingroom.R
+import unnamed.AccountOpened as AssetSummary
 import unnamed.TradingAccountResult as AccountResult
 
 suspend fun createTradingAccountCoroutine(

@@ -6,8 +6,8 @@ package unnamed
  */
 sealed interface TradingAccountResult
 
-/** The account opened. */
-class AssetSummary(@JvmField val account: PlatformAccountDto) : TradingAccountResult
+/** The account opened (AssetSummary, as the create-account coroutine names it, beside the asset grouping's class). */
+class AccountOpened(@JvmField val account: PlatformAccountDto) : TradingAccountResult
 
 /** The request taken, the account to be opened later. */
 object RequestSubmitted : TradingAccountResult
