@@ -84,4 +84,13 @@ public final class ButtonComposables {
     public static void g(boolean visible, boolean enabled, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         ConfirmDialogs.confirm("ConfirmDialog", visible, enabled, onConfirm, onDismiss, composer);
     }
+
+    /**
+     * The minus and plus buttons (ContentLambda9 kind 0): the twin of the leverage stepper (kind 1), whose row of two
+     * icon buttons it is, the first enabled flag for minus, the second for plus, the first action the plus's.
+     */
+    public static void toggleButtons(boolean canDecrement, boolean canIncrement, Function0 onIncrement,
+            Function0 onDecrement, Composer composer, int changed) {
+        TradeFormComponents.leverageStepper(canDecrement, canIncrement, onIncrement, onDecrement, composer, changed);
+    }
 }

@@ -9,6 +9,13 @@ public final class Spacing {
     /** The design system's medium spacing in dp, as WalletCardLambda spells it out (8), under ContentLambda2's name. */
     public static final float medium = 8f;
 
+    /** The design spacing under the name DimensionConstants2's class init reads it by: the medium one. */
+    public static final float DEFAULT = medium;
+
+    /** The design system's small and large spacings in dp, half and twice the medium one (DefaultPolicySource). */
+    public static final float SMALL = 4f;
+    public static final float LARGE = 16f;
+
     /** RoundedCornerShape(size in dp) */
     public static e42 of(float size) {
         return RoundedShapes.of(size);

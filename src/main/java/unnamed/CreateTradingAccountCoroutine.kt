@@ -1,6 +1,8 @@
 package unnamed
 
 import com.metagold.tradingroom.R
+import unnamed.AccountOpened as AssetSummary
+import unnamed.TradingAccountResult as AccountResult
 
 suspend fun createTradingAccountCoroutine(
     viewModel: ViewModelBase,
