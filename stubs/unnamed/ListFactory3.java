@@ -23,4 +23,9 @@ public final class ListFactory3 {
     public static void r() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** throwIndexOverflow() under its own name (ItemChangeEffect) */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -134,4 +134,9 @@ public final class ListUtil {
             Object transform, int mask) {
         return join(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** getOrNull(list, index): the item at index, or null past the ends (ItemChangeEffect's previous item) */
+    public static Object getOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
 }

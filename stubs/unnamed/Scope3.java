@@ -92,4 +92,14 @@ public class Scope3 {
     public static void apply(Scope3 scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
         scope.item(key, null, content);
     }
+
+    /** LazyListScope.item(key, content) under the name ItemChangeEffect calls it by: the content type left at its default */
+    public static void launch(Scope3 scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        scope.item(key, null, content);
+    }
+
+    /** LazyListScope.item(content) under the name ItemChangeEffect adds a section header by */
+    public static void launchComposable(Scope3 scope, ComposableLambda4 content) {
+        scope.item(null, null, content);
+    }
 }

@@ -14,4 +14,14 @@ public final class uX1 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** The width (right less left). */
+    public float j() {
+        return c - a;
+    }
+
+    /** The height (bottom less top). */
+    public float f() {
+        return d - b;
+    }
 }

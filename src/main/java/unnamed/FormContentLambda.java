@@ -55,7 +55,7 @@ public final class FormContentLambda implements Function2 {
         ((Integer) o2).getClass();
         // Only the first int is OR'd with 1 before adjustFlags. The second goes through
         // adjustFlags unchanged, and the third is passed raw.
-        ComposableLambda2.content(this.changed, this.changed1, this.changed2, this.enabled, this.isVisible, this.modifier, this.onDeactivateClick, this.onClosePosition, this.onChangeLeverage, this.onAdjustStopOffset, this.onAdjustTrailingStopOffset, this.onLockLeverage, this.retry, this.onOpenEditScreen, composer, ResourceIds.adjustFlags(this.onOpenFullForm | 0x1), ResourceIds.adjustFlags(this.onStateChanged), this.retryCount);
+        PositionFormContent.content(this.changed, this.changed1, this.changed2, this.enabled, this.isVisible, this.modifier, this.onDeactivateClick, this.onClosePosition, this.onChangeLeverage, this.onAdjustStopOffset, this.onAdjustTrailingStopOffset, this.onLockLeverage, this.retry, this.onOpenEditScreen, composer, ResourceIds.adjustFlags(this.onOpenFullForm | 0x1), ResourceIds.adjustFlags(this.onStateChanged), this.retryCount);
         return UnitValue.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ class IbJoinRequestHandler(
         val repository = this.host.repository
         // Suspends while the join task runs on the repository's dispatcher.
         val result = CoroutineLauncher.runWith(
-            repository.dispatcher as WorkDispatcher,
+            repository.dispatcher as TaskContext,
             JoinProgramTask(repository, programId, null)
         )
         if (result is SuccessResult) {
@@ -44,7 +44,7 @@ class IbJoinRequestHandler(
 
         // On error only the message is shown and nothing is reloaded.
         if (result is ErrorResult) {
-            val error = result.error
+            val error = result.error as ErrorInfo3
             this.host.bindEvents(this.host, MessageEvent(14, error.message))
         }
     }

@@ -114,4 +114,17 @@ class IbProgramJoinViewModel(
             }
         }
     }
+
+    // IbJoinRequestHandler's members (the first commit's join step: its message and a reload, where joinToProgram
+    // above goes back).
+    /** Set while a join is on its way. */
+    @JvmField
+    var joinInProgress: Boolean = false
+
+    /** The join source: the partner gateway and the dispatcher the join runs on. */
+    val repository: DispatchedSource
+        get() = joinSource
+
+    /** The screen's analytics over the tracker the graph gives it. */
+    val analytics: Analytics by lazy { Analytics(tracker.first as AnalyticsTracker) }
 }

@@ -9,4 +9,9 @@ public interface ParcelableFilter extends Parcelable {
     public abstract FilterSettings getSettings();
 
     public abstract boolean isAvailable(String str);
+
+    /** The section the item is listed under (ItemChangeEffect's headers and separators); none unless an item has one. */
+    default ItemSection getSection() {
+        return null;
+    }
 }

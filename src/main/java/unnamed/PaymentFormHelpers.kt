@@ -159,3 +159,10 @@ abstract class ValueMatcher {
 
 /** A work spec's generational id (WorkManager's generationalId()): its id with its generation. */
 fun toSnapshot(spec: WorkSpecEntry): WorkSpecSnapshot = WorkSpecSnapshot(spec.id, spec.generation)
+
+/**
+ * The pending payment request's step that InvokeSuspendContinuation re-enters (its frame keeps the state holder and the
+ * request's state): the request's own processing with the holder and the two values the call gives.
+ */
+suspend fun processPending(holder: StateHolder?, request: RequestState?, first: Any?, second: Any?): Any? =
+    request?.process(holder, first, second)
