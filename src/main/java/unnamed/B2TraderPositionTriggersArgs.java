@@ -85,4 +85,9 @@ public final class B2TraderPositionTriggersArgs implements Parcelable {
         parcel.writeString(takeProfit);
         parcel.writeString(rootAsset);
     }
+
+    /** The position's market, under the name the triggers' save sends it by. */
+    public String getInstrument() {
+        return marketId;
+    }
 }

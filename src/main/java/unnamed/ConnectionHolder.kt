@@ -41,4 +41,12 @@ class ConnectionHolder {
      * ErrorResult): [bind] under that name, a failure ending the call.
      */
     fun transform(value: Any?): Any? = bind(value)
+
+    /** [unwrap] of a typed step (the keyed repository's loads, ResultUnwrapper): its value, as its type. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("unwrapTyped")
+    fun <T> unwrap(result: ApiResult<T>): T = bind(result as Any?) as T
 }
+
+/** ConnectionHolder under the name the keyed repository's loads unwrap their steps by (resultMap, ParallelLoad, fetchProfile). */
+typealias ResultUnwrapper = ConnectionHolder

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.SecuritySettingsSource as AccountSource
+import unnamed.SecuritySettings as MarketChartSettings
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.firstOrNull
@@ -17,9 +20,9 @@ class FetchListCoroutine(
         // parse must return a List, or a ClassCastException is thrown.
         val items = connection.parse(data) as List<*>
 
-        val flow = (accountRepository.source as SecuritySettingsSource).load()
+        val flow = (accountRepository.source as AccountSource).load()
         // If load emits nothing, default MarketChartSettings are used.
-        val defaultSettings = flow.firstOrNull() ?: SecuritySettings()
+        val defaultSettings = flow.firstOrNull() ?: MarketChartSettings()
 
         return ContactsPayload(
             pinSettings = defaultSettings.pinSettings,

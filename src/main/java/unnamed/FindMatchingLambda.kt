@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.MatchingAccount as AccountItem
+
 internal class FindMatchingLambda(
     private val source: ConnectionHolder,
     private val listener: ItemFilter2,
@@ -17,8 +19,8 @@ internal class FindMatchingLambda(
             key,
             CachePolicy.CACHE_FIRST
         )
-    ) as Iterable<*>).firstOrNull { (it as MatchingAccount).details.id == lookupKey }
-        ?.let { it as MatchingAccount }
+    ) as Iterable<*>).firstOrNull { (it as AccountItem).details.id == lookupKey }
+        ?.let { it as AccountItem }
         ?: source.raise(QrAddressStatus.notFound()) as Nothing
   }
 }

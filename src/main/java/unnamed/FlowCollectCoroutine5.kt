@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.EventResultCollector as ViewModelFlowCollector
+
 import kotlinx.coroutines.flow.flowOn
 
 internal suspend fun flowCollectCoroutine5(viewModel: EventViewModel) {
@@ -8,5 +10,5 @@ internal suspend fun flowCollectCoroutine5(viewModel: EventViewModel) {
     // context.
     dependencies.provider.client.repository.observe(DefaultEventQuery)
         .flowOn(dependencies.dispatcher)
-        .collect(EventResultCollector(viewModel, 0))
+        .collect(ViewModelFlowCollector(viewModel, 0))
 }

@@ -1,12 +1,14 @@
 package unnamed
 
+import unnamed.ProducerStateLambda as StateCopyLambda
+
 public class FlowLaunchTask(private val body: FlowProducer) {
     public suspend fun invoke(scope: EventScope) {
         // A new StateCopyLambda wraps body on each call, while body itself is reused.
         FlowRunner.execute(
             scope,
             FlowLaunchBody(
-                ProducerStateLambda(this.body, 22),
+                StateCopyLambda(this.body, 22),
                 null
             )
         )

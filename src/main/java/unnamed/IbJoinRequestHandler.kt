@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TaskContext as WorkDispatcher
+
 import com.metagold.tradingroom.R
 import java.util.Collections
 
@@ -14,7 +16,7 @@ class IbJoinRequestHandler(
         val repository = this.host.repository
         // Suspends while the join task runs on the repository's dispatcher.
         val result = CoroutineLauncher.runWith(
-            repository.dispatcher as TaskContext,
+            repository.dispatcher as WorkDispatcher,
             JoinProgramTask(repository, programId, null)
         )
         if (result is SuccessResult) {
@@ -32,7 +34,7 @@ class IbJoinRequestHandler(
                 }
 
                 1 -> {
-                    CD0.createFailure(R.string.ib_program_join_to_program_request_sent)
+                    OrderInfoPanel.createFailure(R.string.ib_program_join_to_program_request_sent)
                 }
 
                 else -> throw IllegalResponse(0)

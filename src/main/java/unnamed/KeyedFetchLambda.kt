@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PairRequestBlock as PairRequestSender
+
 class KeyedFetchLambda(
     val repository: RippleRegistry,
     val id: String,

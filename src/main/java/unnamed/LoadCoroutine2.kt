@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LoadOwner as StateResolver
+
 /**
  * Returns the repository's load result to the caller unchanged.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LockEventLambda as SuspendLambda2
+
 import kotlinx.coroutines.CoroutineScope
 
 class LoadCoroutine3(val viewModel: AutoLockViewModel, val request: AutoLockOptions<*>) : suspend (CoroutineScope) -> Unit {

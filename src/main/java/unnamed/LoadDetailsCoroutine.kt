@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.UiEvents as RetryPolicy2
+
 // Saves the stop loss and take profit of the current form and reports the outcome
 suspend fun PriceTriggersPresenter.loadDetails() {
     (triggersInteractor.repository.saveTriggers(

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.KeyedRepository as DataRepository
+
 /**
  * Fetches the details for [key], maps a successful result with the repository's mapper
  * and unwraps it with the given [ResultUnwrapper].

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.KeyedRepository as DataRepository
+
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope

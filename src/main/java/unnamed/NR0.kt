@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.KeyedRepository as DataRepository
+
 /**
  * Loads [key] from the repository's local source and unwraps the result.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PairRequestSource as StateMachine
+
 class PairRequestSender(
     private val owner: RippleRegistry,
     private val key: String,

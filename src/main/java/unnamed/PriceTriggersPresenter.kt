@@ -143,4 +143,13 @@ class PriceTriggersPresenter(
     override fun sendEvent(sender: EventFlowHolder, event: CurrencySelectionState) {
         eventSender.sendEvent(sender, event)
     }
+
+    // The save of the triggers (loadDetails) as it reads the presenter.
+    /** The state as its trigger form, under the name the save reads it by. */
+    override fun currentState(): TriggersState = getState()
+
+    fun sendEvent(event: CurrencySelectionState) = sendEvent(this, event)
+
+    /** Where the triggers are saved; no graph provider hands one to the presenter yet, so it stays unset. */
+    lateinit var triggersInteractor: TriggersInteractor
 }

@@ -179,4 +179,13 @@ class TransferViewState(
         val to = state.targetAccount?.takeIf { it.id != from.id } ?: return
         sendEvent(this, TransferConfirmEvent(TransferPayload(amount, from, to)))
     }
+
+    /** Both accounts chosen at once (runTransferPair): the source and the target, the amount checked against the source. */
+    fun selectOptions(source: TransferOption, target: TransferOption) = change {
+        it.with(sourceAccount = source, targetAccount = target.takeIf { to -> to.id != source.id },
+            amountError = overBalance(it.amount, source))
+    }
 }
+
+/** An account of the transfer's pickers, as runTransferPair names it. */
+typealias TransferOption = Account2

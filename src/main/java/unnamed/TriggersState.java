@@ -60,4 +60,9 @@ public final class TriggersState {
                 (mask & 128) != 0 ? state.stopLossParams : stopLossParams,
                 (mask & 256) != 0 ? state.payload : payload);
     }
+
+    /** The trigger form under the name the triggers' save reads it by. */
+    public TriggerState getForm() {
+        return triggerState;
+    }
 }

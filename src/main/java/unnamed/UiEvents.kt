@@ -9,6 +9,10 @@ object UiEvents {
     @JvmStatic
     fun error(error: Any?): CurrencySelectionState = FailureWrapper.wrap(error)
 
+    /** [error] under the name the triggers' save sends its failure by (RetryPolicy2.errorEvent there). */
+    @JvmStatic
+    fun errorEvent(message: Any?): CurrencySelectionState = error(message)
+
     @JvmStatic
     fun message(message: TextResource): CurrencySelectionState = FailureWrapper.wrap(message)
 }
