@@ -45,6 +45,21 @@ public final class bV0 {
     /** End */
     public static final RL p = new Named("End");
 
+    /**
+     * The class-init call DataConstants makes with its name ("Data"); the result is unused there and no file shows more
+     * than the name going in: the name itself.
+     */
+    public static String z(String name) {
+        return name;
+    }
+
     private bV0() {
+    }
+
+    /**
+     * A static call the minifier moved into this class, as BackoffDelay makes it before each retry's wait; no file
+     * shows its body and its caller takes no value from it.
+     */
+    public static void q() {
     }
 }

@@ -26,6 +26,11 @@ public class Environment extends MultiTypeHolder {
     /** The dispatcher the positions sync runs its stored-rows flow on (SetSyncLoader's variant 1). */
     public Object dispatcher;
 
+    /** The flag poll's source (pollingCoroutine fetches the state from it, a FlowTransformFunction); no file sets it. */
+    public Object source;
+    /** What the flag poll falls back to when a fetch fails (a FlagProvider); no file sets it. */
+    public Object fallback;
+
     public Environment() {
         super(null, 0);
     }
@@ -65,5 +70,13 @@ public class Environment extends MultiTypeHolder {
     /** saveBitmap under the name imageDecode calls it by. */
     public Object save(Bitmap bitmap, String fileName) {
         return saveBitmap(bitmap, fileName);
+    }
+
+    /**
+     * Whether the polled flag counts as on for the poll's settings (pollingCoroutine emits it): a flag that is true or
+     * an enabled feature state.
+     */
+    public static boolean isEnabled(Environment environment, PollingSettings settings, Object flag) {
+        return Boolean.TRUE.equals(flag) || flag == FeatureState.Enabled;
     }
 }
