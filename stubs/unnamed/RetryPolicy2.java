@@ -55,6 +55,11 @@ public class RetryPolicy2 implements ComponentProvider2 {
         state.scrollToItem(index, 0);
     }
 
+    /** The suspend step RhSuspendContinuation re-enters (`retry(null, null, this)`; it saves a RetryScope and a block). No file shows its body. */
+    public Object retry(RetryScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("no file shows the step RhSuspendContinuation resumes");
+    }
+
     /** rememberLazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset), mask bit 0/1: left at 0. */
     public static RetryPolicy2 remember(int index, int mask, Composer composer) {
         composer.startReplaceGroup(1849434622);

@@ -42,4 +42,9 @@ public class RippleRegistry {
     public Object collect(Object flow, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("no file shows the step SuspendContinuation9 resumes");
     }
+
+    /** A request's failure as the screens' failure event (resendCodeCoroutine), as ExchangeStatusNames.errorEvent makes it. */
+    public static CurrencySelectionState errorEvent(Object error) {
+        return FailureWrapper.toEvent(error);
+    }
 }

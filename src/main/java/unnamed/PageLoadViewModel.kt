@@ -148,6 +148,10 @@ class PageLoadViewModel(
             }
         }
     }
+
+    /** The suspend step RequestPagesContinuation re-enters (`requestPages(null, this)`; it saves a PageQuery and a PageState). No file shows its body. */
+    fun requestPages(query: PageQuery?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("no file shows the step RequestPagesContinuation resumes")
 }
 
 /**

@@ -14,5 +14,5 @@ interface PagerNavigator {
 
     suspend fun scrollTo(index: Int, spec: Any?)
 
-    suspend fun scrollToItem(index: Int, spec: Any?)
+    suspend fun scrollToItem(index: Int, spec: androidx.compose.animation.core.AnimationSpec<Float>)
 }

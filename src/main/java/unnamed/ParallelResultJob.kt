@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-private class ParallelResultJob(private val service: ApiService2, private val key: String, private val locale: String, ) : SuspendLambda2() {
+internal class ParallelResultJob(private val service: ApiService2, private val key: String, private val locale: String, ) : SuspendLambda2() {
     /**
      * All three requests run at once, and coroutineScope cancels the rest if one fails.
      */

@@ -6,15 +6,25 @@ package unnamed
  * flags that switch each kind of platform on.
  */
 
-/** The kinds of configuration node; the platform connections are of kinds 2 to 5 (the last always on). */
-enum class ConfigNodeType { GENERAL, PLATFORMS, PLATFORM_FIRST, PLATFORM_SECOND, PLATFORM_THIRD, PLATFORM_ALWAYS }
+/**
+ * The kinds of configuration node: the general node holds the platforms node (whose platform connections are of kinds
+ * 2 to 5, the last always on) and, where the IB room is open, its IB_ROOM node (RoomFlagCoroutine).
+ */
+enum class ConfigNodeType { GENERAL, PLATFORMS, PLATFORM_FIRST, PLATFORM_SECOND, PLATFORM_THIRD, PLATFORM_ALWAYS, IB_ROOM }
+
+/** The node kinds under the name RoomFlagCoroutine looks them up by. */
+typealias FlagCategory = ConfigNodeType
+
+/** CollectionUtil.findByType under the name RoomFlagCoroutine calls it by. */
+object FlagLookup {
+    fun find(nodes: List<*>, type: ConfigNodeType): ConfigNode? = nodes.filterIsInstance<ConfigNode>().firstOrNull { it.type == type }
+}
 
 /** A configuration node: its kind and its child nodes. */
 class ConfigNode(val type: ConfigNodeType, val children: List<ConfigNode>?)
 
-/** The configuration's nodes, by a level and a cache policy, as an ApiResult or Either of the list. */
-suspend fun TradingDataRepository.loadNodes(level: Int, policy: CachePolicy): Any? =
-    throw UnsupportedOperationException("no file shows the configuration nodes' request")
+/** The configuration's nodes of a level, by cache policy: refreshItems under the name PlatformFilterLambda calls it by. */
+suspend fun TradingDataRepository.loadNodes(level: Int, policy: CachePolicy): Any? = refreshItems(level, policy)
 
 /** The repository the products source loads the configuration from. No file shows which collaborator it is. */
 val ProductsSource.repository: Any?

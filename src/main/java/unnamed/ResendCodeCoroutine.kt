@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
-internal suspend fun resendCodeCoroutine(viewModel: VerificationViewModel) {
+internal suspend fun resendCodeCoroutine(viewModel: AccountSecurityViewModel) {
     val result = viewModel.sendCodeUseCase.repository.sendCode()
     // On failure the error goes out as an event and the state is reset through VerificationLambda
     // variant 1; no resend timer is started.

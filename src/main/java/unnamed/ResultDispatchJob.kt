@@ -1,6 +1,6 @@
 package unnamed
 
-private class ResultDispatchJob(private val owner: ScopeProvider, ) : SuspendLambda2() {
+private class ResultDispatchJob(private val owner: EmailHashViewModel, ) : SuspendLambda2() {
     override suspend fun invokeSuspend() {
         val provider = owner
         val source = provider.hashSource

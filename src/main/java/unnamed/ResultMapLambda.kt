@@ -4,7 +4,7 @@ package unnamed
  * Fetches with FetchRequest.INSTANCE from the repository in holder and passes the yx0 result to
  * raise.a. holder.value must be a ResultRepository or the cast throws.
  */
-class ResultMapLambda(
+internal class ResultMapLambda(
     @JvmField val raise: Vl0,
     @JvmField val holder: ValueHolder,
     continuation: X80,

@@ -15,4 +15,9 @@ public final class ResultSource {
         this.first = a1;
         this.second = a2;
     }
+
+    /** The suspend step ResultContinuation re-enters (`source.collect(null, this)`; it saves a ResultCollector). No file shows its body. */
+    public Object collect(Object collector, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("no file shows the step ResultContinuation resumes");
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends ContinuationImpl {
+final class ResumeStateContinuation extends ContinuationImpl {
     public ResumeState L$0;
     public ResumeState L$1;
     public ResumeState L$2;
@@ -9,7 +9,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     public int state;
     public final SuspendOwner this$0;
 
-    public ResumeContinuation(SuspendOwner owner, ContinuationImpl continuation) {
+    public ResumeStateContinuation(SuspendOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = owner;
     }

@@ -9,8 +9,8 @@ public final class ResumeContinuation2 extends ContinuationImpl {
     public final FallbackExecutor owner;
 
     public ResumeContinuation2(FallbackExecutor owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ResumeContinuation4 extends ContinuationImpl {
     public final TradingRepository repository;
 
     public ResumeContinuation4(final TradingRepository repository, final ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -2,12 +2,12 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation5 extends ContinuationImpl {
+final class ResumeHelperContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
-    public ResumeContinuation5(Continuation completion) {
+    public ResumeHelperContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -11,8 +11,8 @@ public final class ResumeContinuation5 extends ContinuationImpl {
     public final TradingDataRepository repository;
 
     public ResumeContinuation5(final TradingDataRepository repository, final ContinuationImpl continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class RetryingContinuation extends ContinuationImpl
     public final TimedOperation owner;
     
     public RetryingContinuation(final TimedOperation owner, final ContinuationImpl continuationImpl) {
-        this.owner = owner;
         super(continuationImpl);
+        this.owner = owner;
     }
     
     @Override

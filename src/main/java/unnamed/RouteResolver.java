@@ -4,7 +4,7 @@ package unnamed;
  * Resolves route requests and checks whether an entry can be opened or shown.
  */
 public interface RouteResolver {
-   CallbackFlow resolve(RouteRequest request);
+   CallbackFlow resolve(WorkConstraints request);
 
    boolean canOpen(WorkSpecEntry entry);
 

@@ -5,4 +5,8 @@ open class TimedOperation {
     /** No file shows its body. */
     open fun perform(time: Long, continuation: kotlin.coroutines.Continuation<*>, extra: Any?): Any? =
         throw UnsupportedOperationException("no file shows the step SuspendContinuation8 resumes")
+
+    /** The suspend step RetryingContinuation re-enters (`owner.execute(0L, this)`). No file shows its body. */
+    open fun execute(time: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("no file shows the step RetryingContinuation resumes")
 }

@@ -760,4 +760,8 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
             return null
         }
     }
+
+    /** The suspend step ResumeContinuation5 re-enters (`repository.refresh(this)`; it saves a SavedValue). No file shows its body. */
+    fun refresh(continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("no file shows the step ResumeContinuation5 resumes")
 }

@@ -526,4 +526,11 @@ open class TradingRepository {
         // Client type id registered at the rollout service
         const val ROLLOUT_CLIENT_TYPE_ID = "YOUR_ROLLOUT_CLIENT_TYPE_ID"
     }
+
+    /**
+     * The suspend step ResumeContinuation4 re-enters (`toUniswapPositionsOrThrow(null, null, this)`; it saves two values
+     * and three SavedValues). No file shows its body.
+     */
+    fun toUniswapPositionsOrThrow(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("no file shows the step ResumeContinuation4 resumes")
 }

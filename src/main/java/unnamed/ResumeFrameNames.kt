@@ -1,0 +1,33 @@
+package unnamed
+
+/*
+ * The names list 8's resumed frames save or re-enter (RequestPagesContinuation, ResultContinuation,
+ * ResumeContinuation.2 and 5.2, ResumeContinuation2, RhSuspendContinuation) and the interface RouteResolver returns.
+ */
+
+/** The query RequestPagesContinuation keeps across requestPages' suspensions. No file shows its members. */
+interface PageQuery
+
+/** The collector ResultContinuation keeps across ResultSource.collect's suspensions (its other forms are library copies). */
+interface ResultCollector
+
+/** A state ResumeStateContinuation keeps across SuspendOwner.resume's suspensions. No file shows its members. */
+interface ResumeState
+
+/** The retry scope RhSuspendContinuation keeps across RetryPolicy2.retry's suspensions. No file shows its members. */
+interface RetryScope
+
+/**
+ * The owner ResumeContinuation2 re-enters runWithFallback on, in the order its frame passes (its continuation first;
+ * ViewCallbackAdapter's runWithFallback is the suspend form of a twin). Nothing builds that frame, so nothing implements it.
+ */
+interface FallbackExecutor {
+    fun runWithFallback(continuation: kotlin.coroutines.Continuation<*>, first: Any?, second: Boolean): Any?
+}
+
+/** The helper ResumeHelperContinuation (ResumeContinuation5.2.java) re-enters. No file shows its body. */
+object ResumeHelper {
+    @JvmStatic
+    fun resume(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("no file shows the step ResumeHelperContinuation resumes")
+}
