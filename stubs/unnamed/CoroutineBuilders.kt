@@ -2,6 +2,7 @@
 // under the names the Kotlin callers use, written from its callers.
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.EmptyCoroutineContext
@@ -19,6 +20,14 @@ object CoroutineBuilders {
     @Suppress("UNCHECKED_CAST")
     suspend fun withContext(context: CoroutineContext, block: Any?): Any? =
         kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** withContext as a decompiled lambda calls it, with its own continuation: the result, or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    @JvmName("withContextFrom")
+    fun withContext(context: CoroutineContext, block: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val run: suspend () -> Any? = { withContext(context, block) }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
+    }
 
     /** launch$default(scope, context, start, block, mask), as CoroutineLauncher. */
     @JvmStatic

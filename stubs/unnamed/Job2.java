@@ -7,6 +7,24 @@ import kotlinx.coroutines.JobSupport;
 public class Job2 {
     public static final ParentHandleSlot parentHandleUpdater = new ParentHandleSlot();
 
+    /** The job this name holds where a caller keeps one (ViewModelState2's pending job); null for the slot's form. */
+    private final kotlinx.coroutines.Job job;
+
+    public Job2() {
+        this(null);
+    }
+
+    public Job2(kotlinx.coroutines.Job job) {
+        this.job = job;
+    }
+
+    /** Job.cancel(cause): the job held is cancelled. */
+    public void cancel(java.util.concurrent.CancellationException cause) {
+        if (job != null) {
+            job.cancel(cause);
+        }
+    }
+
     /** Reads a job's parent handle, as the JobSupport field updater does. */
     public static final class ParentHandleSlot {
         public Object get(Object job) {

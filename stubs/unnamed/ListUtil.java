@@ -99,6 +99,16 @@ public final class ListUtil {
         return CollectionsKt.firstOrNull(items);
     }
 
+    /** first() of an iterable (ResultHandlerCoroutine2: the first group's key); an empty one throws NoSuchElementException. */
+    public static Object head(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** firstOrNull() under the name ResultHandlerCoroutine2 calls it by. */
+    public static Object listHead(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
     /** lastOrNull() */
     public static Object lastEntryOrNull(List items) {
         return CollectionsKt.lastOrNull(items);

@@ -19,4 +19,8 @@ object h10 {
     /** A new mutable list of the elements. a guess: toMutableList() (FlowHandler kind 10's loaded orders). */
     @JvmStatic
     fun t0(elements: Iterable<*>): MutableList<Any?> = elements.toMutableList()
+
+    /** first(): the list's first element (SaveAndSyncLambda's loaded details); an empty one throws. */
+    @JvmStatic
+    fun M(elements: List<*>): Any? = elements.first()
 }

@@ -6,7 +6,7 @@ public class RemoteRequestTask(private val errorConsumers: RequestViewModel) {
         if (apiResult is SuccessResult) {
             // The id is read again from the current state, which must still be an
             // AccountRequestEnvelope or the cast throws.
-            this.errorConsumers.sendEvent(this.errorConsumers, ErrorEvent(apiResult.value, (this.errorConsumers.store.currentState() as AccountRequestEnvelope).id))
+            this.errorConsumers.sendEvent(this.errorConsumers, RequestSentEvent(apiResult.value, (this.errorConsumers.store.currentState() as AccountRequestEnvelope).id))
         }
         if (apiResult is ErrorResult) {
             when (val error = apiResult.error) {

@@ -32,7 +32,7 @@ class ResultHandlerCoroutine2(
             }
             holder.attach(holder, SelectionUpdate(items, firstItem, firstKey, 12))
         }
-        if (outcome is ApiError) {
+        if (outcome is OutcomeFailure<*>) {
             val error = outcome.value as ErrorInfo3
             // State 9 is published before the wrapped error is forwarded.
             holder.attach(holder, AccountStateUpdate(9))

@@ -53,7 +53,7 @@ public final class ResultHandlerSuspend extends SuspendLambda implements Functio
         }
         // A success with a null payload clears both payload fields and still triggers a reload.
         if (apiResult instanceof SuccessResult) {
-            ResultPayload payload = (ResultPayload) ((SuccessResult) apiResult).value;
+            PayloadPair payload = (PayloadPair) ((SuccessResult) apiResult).value;
             this.viewModel.payloadFirst = payload != null ? payload.first : null;
             this.viewModel.payloadSecond = payload != null ? payload.second : null;
             this.viewModel.reload(true);

@@ -35,4 +35,20 @@ public class ViewModelState2 extends ViewModel {
         this.dispatcher = dispatcher;
         this.preferences = preferences;
     }
+
+    /** The pending load's job, its request and the two payload values ResultHandlerSuspend keeps (cleared on a failure). */
+    public Job2 pendingJob;
+    public Object pendingRequest;
+    public Object payloadFirst;
+    public Object payloadSecond;
+
+    /** Applies reducer to the state this view model holds. */
+    public void updateState(ViewModelState2 target, kotlin.jvm.functions.Function1 reducer) {
+        target.state.getMutableState().setValue(reducer.invoke(target.state.getValue()));
+    }
+
+    /** Reloads what the view model shows (ResultHandlerSuspend, after a success). No file shows how it loads. */
+    public void reload(boolean refresh) {
+        throw new UnsupportedOperationException("no file shows ViewModelState2's reload");
+    }
 }

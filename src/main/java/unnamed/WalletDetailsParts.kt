@@ -34,7 +34,7 @@ class EntryRecord(@JvmField val label: ErrorMessage?, @JvmField val positive: Bo
  * draws it as a TextPart, so it is one. The name's other form (ServiceResponseConverter: a validation entry's value)
  * is held beside it, one class for both.
  */
-class EntryItem(label: ErrorMessage?, positive: Boolean, @JvmField val value: String?) : TextPart(label, positive) {
+open class EntryItem(label: ErrorMessage?, positive: Boolean, @JvmField val value: String?) : TextPart(label, positive) {
     constructor(label: ErrorMessage?, positive: Boolean) : this(label, positive, null)
 
     constructor(value: String?) : this(null, false, value)

@@ -1,0 +1,46 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
+
+/*
+ * The names ResultHandlerCoroutine2 loads the create-account modal's grouped items by: the account it loads for, the
+ * repository and its dispatcher, the grouped items and the state updates. Nothing launches it (the modal's view model
+ * loads its product groups itself).
+ */
+
+/** The account the modal loads for: its type (whose id is the platform's). */
+val AccountViewModel.accountRef: AccountId
+    get() = accountType
+
+/** The repository the grouped items load from. No file shows which of the view model's collaborators it is. */
+val AccountViewModel.repository: GroupedItemsRepository
+    get() = throw UnsupportedOperationException("no file shows the create-account modal's items repository")
+
+interface GroupedItemsRepository {
+    val dispatcher: CoroutineContext
+
+    suspend fun fetch(id: String): Any?
+}
+
+/** The items' fetch for [id] on the repository's dispatcher: an Outcome of the grouped items. */
+class FetchAccountCoroutine(private val repository: GroupedItemsRepository, private val id: String, completion: Any?) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = repository.fetch(id)
+}
+
+/** Items by group: the groups by key, and each group's items. */
+class GroupedItems(@JvmField val groups: Map<Int, Any?>, @JvmField val itemsByGroup: Map<Int?, List<Any?>>)
+
+/** An item of a group: its label. */
+class GroupItem(@JvmField val label: String?)
+
+/** The modal's state as loading starts (8) or after a failed load (9). No file shows the state, so it fails naming itself. */
+class AccountStateUpdate(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? = throw IllegalStateException("No account state update of kind $kind")
+}
+
+/** The loaded items with the first group's first item selected (kind 12). No file shows the state. */
+class SelectionUpdate(val items: GroupedItems?, val item: GroupItem?, val key: Int?, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? = throw IllegalStateException("No selection update of kind $kind")
+}
