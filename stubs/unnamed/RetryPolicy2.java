@@ -36,6 +36,11 @@ public class RetryPolicy2 implements ComponentProvider2 {
         layoutInfo.setValue(new LayoutInfo(visible));
     }
 
+    /** The scroll position under the name DelayedRetryCoroutine reads it by. */
+    public Position getPosition() {
+        return scrollPosition;
+    }
+
     public int getFirstVisibleItemIndex() {
         return scrollPosition.firstIndex.getIntValue();
     }
@@ -60,6 +65,19 @@ public class RetryPolicy2 implements ComponentProvider2 {
         throw new UnsupportedOperationException("no file shows the step RhSuspendContinuation resumes");
     }
 
+    /** scrollToItem with the offset's default, 0 (StaleEntryPruner). */
+    public void scrollToItem(int index) {
+        scrollToItem(index, 0);
+    }
+
+    /**
+     * A scroll to the item at [index] with the offset's default, as StartCoroutine calls it by the minifier's name
+     * (`retry(state, 2)`). a guess: the 2 is the item, not a default mask.
+     */
+    public static void retry(RetryPolicy2 state, int index) {
+        state.scrollToItem(index, 0);
+    }
+
     /** rememberLazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset), mask bit 0/1: left at 0. */
     public static RetryPolicy2 remember(int index, int mask, Composer composer) {
         composer.startReplaceGroup(1849434622);
@@ -76,6 +94,11 @@ public class RetryPolicy2 implements ComponentProvider2 {
     public static final class Position {
         public final MutableIntState firstIndex;
         public final MutableIntState scrollOffset;
+
+        /** The first visible item's index. */
+        public int currentIndex() {
+            return firstIndex.getIntValue();
+        }
 
         Position(int index, int offset) {
             this.firstIndex = SnapshotIntStateKt.mutableIntStateOf(index);

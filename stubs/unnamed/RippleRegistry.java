@@ -47,4 +47,9 @@ public class RippleRegistry {
     public static CurrencySelectionState errorEvent(Object error) {
         return FailureWrapper.toEvent(error);
     }
+
+    /** The merged repository's first collaborator under the name DataLoadJob reads it by (its gateway). */
+    public Object getGateway() {
+        return first;
+    }
 }

@@ -1,11 +1,24 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+
+/** What accountRefreshCoroutine refreshes: a holder of account data with a suspending refresh. No file implements it. */
+interface RefreshHost {
+    suspend fun refresh()
+}
+
+/** The block accountRefreshCoroutine runs in a scope of its own: the host's refresh. */
+class RefreshBlock(private val source: RefreshHost, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        source.refresh()
+    }
+}
 
 /*
  * The accounts list view model RefreshLoader and refreshAccountsCoroutine run over (the names AvailabilityState and

@@ -329,6 +329,13 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
         }
     }
 
+    /**
+     * The suspend step DelegatingContinuation2 re-enters (`refresh(this)`; its frame keeps three raise scopes across
+     * its steps). A guess from its name: the cache-first form's refresh, the remote source (a CachedRepository) asked
+     * past the cache.
+     */
+    suspend fun refresh(): Any? = (source as CachedRepository).executeSuspend(CachePolicy.REFRESH)
+
     fun currentLocales(): TextLocaleList {
         val list = LocaleList.getDefault()
         synchronized(lock as MonitorLock) {
@@ -760,8 +767,4 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
             return null
         }
     }
-
-    /** The suspend step ResumeContinuation5 re-enters (`repository.refresh(this)`; it saves a SavedValue). No file shows its body. */
-    fun refresh(continuation: kotlin.coroutines.Continuation<*>): Any? =
-        throw UnsupportedOperationException("no file shows the step ResumeContinuation5 resumes")
 }
