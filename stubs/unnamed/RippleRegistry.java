@@ -43,6 +43,11 @@ public class RippleRegistry {
         throw new UnsupportedOperationException("no file shows the step SuspendContinuation9 resumes");
     }
 
+    /** A request's failure as the screens' failure event (resendCodeCoroutine), as ExchangeStatusNames.errorEvent makes it. */
+    public static CurrencySelectionState errorEvent(Object error) {
+        return FailureWrapper.toEvent(error);
+    }
+
     /** The merged repository's first collaborator under the name DataLoadJob reads it by (its gateway). */
     public Object getGateway() {
         return first;
