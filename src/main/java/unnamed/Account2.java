@@ -164,6 +164,17 @@ public class Account2 extends TradingAccount implements Parcelable {
         this.format = platform == null ? null : new AccountId(platform.name);
     }
 
+    /** Whether this is a demo account, under the name the demo toggle (SymbolLookupCoroutine) reads it by. */
+    public final boolean isDemo() {
+        return demo;
+    }
+
+    /** The copy with the demo flag set to [demo] (SymbolLookupCoroutine's toggle); every other field stays the original's. */
+    public final Account2 withDemo(boolean demo) {
+        return new Account2(id, name, currency, enabled, isSelected, leverage, accountType, summary, platform, displayName,
+                accountNumber, demo, group, feeSchedule);
+    }
+
     /**
      * The copy that the account details screen makes when the user toggles the selection: a clear
      * bit 512 of mask takes isSelected from the argument; every other field stays the original's.

@@ -20,7 +20,7 @@ public final class AccountsListInput {
     public final String demoAccountId;
 
     /** The accounts of the chosen tab. */
-    public final ImmutableMap accounts;
+    public final ImmutableMap<String, AccountDetails> accounts;
     /** The selected account id of the chosen tab. */
     public final String accountId;
     /** The tabs the segmented row shows (ScreenContentLambda2 case 5): the platform types, as AccountsListKt's tabs. */

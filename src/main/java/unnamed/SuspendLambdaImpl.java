@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -23,7 +24,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function3<
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         int kind = this.kind;
-        ValueCollector collector = (ValueCollector) object;
+        FlowCollector collector = (FlowCollector) object;
         Throwable cause = (Throwable) object2;
         Continuation continuation = (Continuation) object3;
         switch (kind) {
@@ -80,7 +81,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function3<
                     // Cancellation fires only when the count lands exactly on 0. A decrement from
                     // 0 goes to -1 and cancels nothing.
                     if (subscriptionHolder.activeCount.decrementAndGet() == 0) {
-                        Job2 job2 = subscriptionHolder.job;
+                        Job job2 = subscriptionHolder.job;
                         if (job2 != null) {
                             job2.cancel(null);
                         }
