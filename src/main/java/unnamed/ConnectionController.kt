@@ -16,6 +16,11 @@ class ConnectionController(private val refresher: ListRefresher) : ViewModel() {
     /** The scope the list's shared state lives in (DispatchingCallable kind 5): a guess, the view model's own. */
     fun stateScope(): kotlinx.coroutines.CoroutineScope = viewModelScope
 
+    /** Whether trading is on (TradingStatusCoroutine switches it). */
+    private val tradingToggle = TradingToggle()
+
+    fun controllerState(): TradingToggle = tradingToggle
+
     /*
      * The names ReceiverFunctionAdapter 12-15 use (a currency picked in the content, an item selected, an item expanded
      * or collapsed, the list scrolled near its end). Nothing builds those kinds and no file shows the screen's state,

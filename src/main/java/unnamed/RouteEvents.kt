@@ -183,6 +183,18 @@ object CollectEffect {
     fun c(events: Flow<*>, handler: Any?, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =
         EventOutlines.collectEvents(events, handler, lifecycleOwner, composer, changed)
 
+    /** ScreenContentLambda4's kind 0 (a product's primary slot): the product's title. */
+    @JvmStatic
+    fun primaryContent(info: ProductInfo, spec: ScreenContentSpec, composer: Composer, changed: Int) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Text", androidx.compose.ui.Modifier, CD0.resolveText(info.title, composer))
+    }
+
+    /** ScreenContentLambda4's other kinds (a product's secondary slot): the product's description. */
+    @JvmStatic
+    fun secondaryContent(info: ProductInfo, spec: ScreenContentSpec, composer: Composer, changed: Int) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Text", androidx.compose.ui.Modifier, CD0.resolveText(info.description, composer))
+    }
+
     /** The handler of a route that passes no factory (rememberEventHandler()): closes the screen on the navigator. */
     @Composable
     fun rememberCollector(): HandlerNode = unnamed.rememberEventHandler()

@@ -16,18 +16,18 @@ class ScopedEventSource2(
      * The cast runs on every read and throws ClassCastException if the holder's state is not
      * ScanCodeState.
      */
-    override val state
-        get() = stateHolder.state as ScanCodeState
+    override fun getState()
+        = stateHolder.state.value as ScanCodeState
 
-    override val stateFlow
-        get() = stateHolder.mutableState.asStateFlow()
+    override fun stateFlow()
+        = stateHolder.mutableState.asStateFlow()
 
     init {
         // Runs once, at construction.
         dispatch(this, StateInitializer(this, 23))
     }
 
-    override fun dispatch(target: ActionTarget, reducer: StateReducer) {
+    override fun dispatch(target: ActionTarget, reducer: (Any?) -> Any?) {
         stateHolder.dispatch(target, reducer)
     }
 }

@@ -16,3 +16,18 @@ interface CapturedState
 class gd2 {
     suspend fun w(): Any? = Unit
 }
+
+/**
+ * The code scanner's state (ScopedEventSource2, a view model over a transfer's payload that nothing builds). No file
+ * reads its fields: the scanned code, null until one is scanned.
+ */
+data class ScanCodeState(@JvmField val code: String? = null)
+
+/**
+ * A view model's first update, run once at its construction (ScopedEventSource2: kind 23, the code scanner's): the
+ * scanner starts with nothing scanned. RouteContent (list 8) builds a saved value's initializer under the same name with
+ * five arguments: another class, which takes a second name when it comes in.
+ */
+class StateInitializer(@JvmField val owner: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? = state as? ScanCodeState ?: ScanCodeState()
+}

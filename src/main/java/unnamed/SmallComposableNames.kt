@@ -34,3 +34,6 @@ suspend fun DragTarget.accept(action: Interaction): Any? =
 
 /** What SuspendableLatch observes as: an observer of the system's state. No file shows its members. */
 interface SystemStateObserverBase
+
+/** How ScreenContentLambda4's two slots of a product lay out its texts. No file shows a member of it. */
+class ScreenContentSpec

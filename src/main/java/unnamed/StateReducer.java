@@ -29,6 +29,10 @@ public final class StateReducer implements Function1 {
 
     @Override
     public final Object invoke(Object state) {
+        if (this.kind == 1 && this.arg instanceof TradingMarket) {
+            // A price view model's market loaded (SuspendEmitter): the state shows that market.
+            return new MarketPriceState((TradingMarket) this.arg);
+        }
         if (state instanceof AccountSettingsUiState) {
             AccountSettingsUiState settings = (AccountSettingsUiState) state;
             // Mask 175 keeps every field but the two modal flags (16 and 64).

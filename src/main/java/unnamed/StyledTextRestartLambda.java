@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StyledTextRestartLambda implements Function2 {
     public final Modifier modifier;
-    public final WildcardTypeImpl textStyle;
+    public final Object textStyle;
     public final long primaryColor;
     public final long secondaryColor;
     public final long tertiaryColor;
@@ -20,7 +20,7 @@ public final class StyledTextRestartLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public StyledTextRestartLambda(Modifier modifier, WildcardTypeImpl textStyle, long primaryColor, long secondaryColor, long tertiaryColor, float fontSize, boolean enabled, float alpha, FontSpec fontFamily, StateHolder4 keyboardOptions, int changedFlags, int defaultFlags) {
+    public StyledTextRestartLambda(Modifier modifier, Object textStyle, long primaryColor, long secondaryColor, long tertiaryColor, float fontSize, boolean enabled, float alpha, FontSpec fontFamily, StateHolder4 keyboardOptions, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.primaryColor = primaryColor;

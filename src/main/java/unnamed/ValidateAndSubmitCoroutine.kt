@@ -1,7 +1,7 @@
 package unnamed
 
 internal suspend fun validateAndSubmitCoroutine(viewModel: FormViewModel) {
-    viewModel.dispatch(viewModel, FormReducer(2))
+    viewModel.dispatch(viewModel, PasswordFormReducer(2))
 
     val clean = viewModel.currentState().input.trim().toString()
     val key   = viewModel.currentState().confirmInput.trim().toString()
@@ -9,7 +9,7 @@ internal suspend fun validateAndSubmitCoroutine(viewModel: FormViewModel) {
 
     // A mismatch dispatches reducer 3, whose effect on errors decides the check below.
     if (clean != key) {
-        viewModel.dispatch(viewModel, FormReducer(3))
+        viewModel.dispatch(viewModel, PasswordFormReducer(3))
     }
 
     // Submits trimmed values only when there are no errors and no submit error.
