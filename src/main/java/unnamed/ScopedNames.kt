@@ -31,3 +31,30 @@ data class ScanCodeState(@JvmField val code: String? = null)
 class StateInitializer(@JvmField val owner: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? = state as? ScanCodeState ?: ScanCodeState()
 }
+
+/** The events ScopedFlowRunner runs its inner collector over. No file builds one. */
+interface EventScope {
+    suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>)
+}
+
+/** Runs a collector over an event scope's events (ScopedFlowRunner). */
+object FlowRunner {
+    suspend fun execute(scope: EventScope, collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = scope.collect(collector)
+}
+
+/**
+ * ScopedFlowRunner's collector, bound to the coroutine scope of the call that built it: each event runs [flow] with
+ * the event and the receiver, then goes to [collector].
+ */
+class InnerFlowCollector(
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val flow: suspend (Any?, Any?) -> Unit,
+    private val collector: (Any?) -> Unit,
+    private val receiver: EventReceiver,
+    completion: Any?,
+) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        flow(value, receiver)
+        collector(value)
+    }
+}

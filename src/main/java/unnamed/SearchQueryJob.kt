@@ -19,7 +19,7 @@ class SearchQueryJob(
             0 -> {
                 Ia3.d(outcome)
                 // SearchReducer runs before the state is read for the target.
-                viewModel.dispatch(viewModel, SearchReducer(19))
+                viewModel.dispatch(viewModel, SearchStateReducer(19))
                 val target = viewModel.getState().target
                 // Throws IllegalArgumentException when there is no target or its key is null.
                 val query = requireNotNull(target?.key())
@@ -46,7 +46,7 @@ class SearchQueryJob(
         if (page is OutcomeFailure) {
             val error = page.error as AppError
             viewModel.dispatch(viewModel, SearchViewModelReducer(viewModel, 2))
-            viewModel.postEffect(viewModel, MessageEffects.showMessage(error.getMessage()))
+            viewModel.postEffect(viewModel, MessageEffects.showMessage(error.message))
         }
         return FJ2.a
     }

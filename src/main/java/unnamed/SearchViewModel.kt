@@ -55,6 +55,9 @@ class SearchViewModel(
         }
     }
 
+    /** The results of [query] from the search the screen's builder handed in (SearchQueryJob's services run it). */
+    suspend fun searchResults(query: String): List<Any?> = search(query)
+
     fun onQueryChange(query: String) {
         cache.setQuery(query)
     }

@@ -16,10 +16,10 @@ class SendPushTokenCheck(
 
         // Success only emits CodeAcceptedEvent, and no further state update follows it here.
         val result = (owner.dependencies.service as CodeService).submit(id, code)
-        if (result is Success) {
+        if (result is Success<*>) {
             owner.sendEvent(owner, CodeAcceptedEvent)
         }
-        if (result is Failure) {
+        if (result is arrow.core.Either.Left<*>) {
             val error = result.value as AppError
             owner.sendEvent(owner, ErrorMessageEvent(14, error.message))
             owner.updateState(owner, CodeFormReducer(19))
