@@ -32,5 +32,13 @@ class Duration(@JvmField val rawValue: Long) {
         @JvmStatic
         fun toLong(rawValue: Long, unit: DurationUnit): Long = Duration(rawValue).value.toLong(unit)
 
+        /** The raw value of [millis] milliseconds (the deposit countdown's tick). */
+        @JvmStatic
+        fun toRaw(millis: Long): Long = (millis shl 1) or 1L
+
+        /** The raw value of [value] plus the duration [raw] encodes, in milliseconds (the countdown's next reading). */
+        @JvmStatic
+        fun add(value: kotlin.time.Duration, raw: Long): Long = toRaw((value + Duration(raw).value).inWholeMilliseconds)
+
     }
 }

@@ -10,6 +10,10 @@ data class DepositDoneState(
     @JvmField val expiresIn: Duration?,
     @JvmField val showActions: Boolean,
 ) {
+    /** The time left until the deposit expires (TimerPollingLoop's countdown), under the name the countdown reads. */
+    val remaining: Duration?
+        get() = expiresIn
+
     companion object {
         /** Java's copy with the default mask: a set bit keeps that field (1 status, 2 time left, 4 actions shown). */
         @JvmStatic

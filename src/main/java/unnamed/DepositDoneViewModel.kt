@@ -51,6 +51,14 @@ class DepositDoneViewModel(
 
     fun onShareQrCode() = share()
 
+    /** The countdown of the deposit's expiry (TimerPollingLoop), while it runs. */
+    var timerJob: kotlinx.coroutines.Job? = null
+
+    companion object {
+        /** How often the countdown ticks, in milliseconds. */
+        const val POLL_INTERVAL = 1_000L
+    }
+
     private fun share() {
         state.value.status?.shareText?.let { sendEvent(this, DepositDoneEvent.Share(it)) }
     }

@@ -8,8 +8,8 @@ class TimerPollingLoop(private val owner: DepositPoller) {
             // Stop the timer once the remaining time has run out
             if (remaining != null && remaining.value <= 0L) {
                 owner.timerJob?.cancel(null)
-                owner.updateWith(owner, DepositAction(26))
-                owner.updateWith(owner, DepositAction(27))
+                owner.updateWith(owner, DepositTimerReducer(26))
+                owner.updateWith(owner, DepositTimerReducer(27))
             }
             owner.updateWith(
                 owner,
