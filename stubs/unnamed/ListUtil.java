@@ -139,4 +139,20 @@ public final class ListUtil {
             Object transform, int mask) {
         return join(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** The index of an element of [list], or IndexOutOfBoundsException (Kotlin's AbstractList.checkElementIndex). */
+    public static int checkIndex(java.util.List list, int index) {
+        if (index < 0 || index >= list.size()) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + list.size());
+        }
+        return index;
+    }
+
+    /** The index an element may be inserted at in [list] (0 to its size), or IndexOutOfBoundsException. */
+    public static int checkInsertIndex(java.util.List list, int index) {
+        if (index < 0 || index > list.size()) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + list.size());
+        }
+        return index;
+    }
 }

@@ -91,3 +91,57 @@ object DelayDefaults {
     const val DEFAULT_COUNT: Int = 20
     const val DEFAULT_DELAY: Long = 0L
 }
+
+/** The kinds of a key's first part (VersionKey: a version). */
+enum class Kinds { VERSION }
+
+/** A list iterator over a mutable list from [start] (WrappedArrayList's), each step through the list itself. */
+class WrappedListIterator(private val list: MutableList<Any?>, start: Int) : MutableListIterator<Any?> {
+    private var next = start
+    private var last = -1
+
+    override fun hasNext(): Boolean = next < list.size
+    override fun hasPrevious(): Boolean = next > 0
+    override fun nextIndex(): Int = next
+    override fun previousIndex(): Int = next - 1
+
+    override fun next(): Any? {
+        if (!hasNext()) throw NoSuchElementException()
+        last = next++
+        return list[last]
+    }
+
+    override fun previous(): Any? {
+        if (!hasPrevious()) throw NoSuchElementException()
+        last = --next
+        return list[last]
+    }
+
+    override fun add(element: Any?) {
+        list.add(next++, element)
+        last = -1
+    }
+
+    override fun remove() {
+        check(last >= 0) { "next or previous first" }
+        list.removeAt(last)
+        next = last
+        last = -1
+    }
+
+    override fun set(element: Any?) {
+        check(last >= 0) { "next or previous first" }
+        list[last] = element
+    }
+}
+
+/** Told each value a provider holds (ValueChangeObserver calls its callback when the current one changed). */
+interface ValueConsumer {
+    fun observeValue(valueProvider: ValueProvider)
+}
+
+/** A value a consumer compares with the last one it saw. No file shows a member of it. */
+interface TrackedValue
+
+/** The keys a value is read under from a provider: the current value. */
+enum class ValueKeys { CURRENT }
