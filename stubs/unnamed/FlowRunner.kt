@@ -12,6 +12,9 @@ object FlowRunner {
     suspend fun run(scope: wr2, block: suspend (wr2) -> Unit) = block(scope)
 
     suspend fun execute(scope: EventScope, block: suspend (EventScope) -> Unit) = block(scope)
+
+    /** ScopedFlowRunner's form: the scope's pointer events go to [collector]; none is delivered, so it waits until cancelled. */
+    suspend fun execute(scope: EventScope, collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Unit = awaitCancellation()
 }
 
 /** A gesture block that waits for the press it reacts to: with no pointer events delivered, it waits until cancelled. */

@@ -83,17 +83,3 @@ internal fun extractRaised(e: CancellationException, raise: DefaultRaise): Any? 
 /** Throwables.rethrowIfFatal under the top-level name BiometricKeyDeleter calls. */
 fun rethrowIfFatal(e: Throwable) = Throwables.rethrowIfFatal(e)
 
-/** A fresh raise scope as a ConnectionHolder (BiometricKeyDeleter's name for ConnectionHolder()). */
-fun newConnectionHolder(): ConnectionHolder = ConnectionHolder()
-
-/** The error raised in [holder]'s scope that [e] carries (RaiseSupport.recover under BiometricKeyDeleter's name). */
-fun extractRaised(e: CancellationException, holder: ConnectionHolder): Any? = RaiseSupport.recover(e, holder.scope)
-
-/** Arrow's nonFatalOrThrow under BiometricKeyDeleter's name: a fatal throwable is rethrown. */
-fun rethrowIfFatal(t: Throwable) {
-    Throwables.nonFatalOrThrow(t)
-}
-
-/** kotlinx's withContext under BiometricKeyDeleter's name. */
-suspend fun <T> switchContext(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
-    kotlinx.coroutines.withContext(context, block)

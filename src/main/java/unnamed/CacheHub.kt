@@ -68,19 +68,8 @@ class CacheHub : ToggleCache {
     val api: Any? get() = first
     val errorMapper: Any? get() = second
 
-    /**
-     * The biometric key's helper as BiometricKeyDeleter reads it: the dispatcher its key steps run on (the one the
-     * companion's steps use), whether the key under the prefix is there, and the stored biometric flag (the prefs that
-     * checkEnabled loads it from).
-     */
-    val dispatcher: kotlinx.coroutines.CoroutineDispatcher get() = fourth as kotlinx.coroutines.CoroutineDispatcher
-
     /** The hub's loader that cacheFirstCoroutine3 runs by cache policy: its first collaborator, a CachedRepository. */
     val loader: CachedRepository get() = first as CachedRepository
-
-    suspend fun isPresent(keyPrefix: Int): Boolean = isPresent(this, keyPrefix) as Boolean
-
-    suspend fun setBiometricEnabled(enabled: Boolean): Any? = (second as BiometricPrefs).setBiometricEnabled(enabled)
 
     companion object {
         @JvmField

@@ -24,31 +24,10 @@ class CipherStringTask(val cipher: Cipher, val text: String, completion: Any?) :
  * Whether the biometric sign-in key is in the device's keystore (CacheHub.isPresent); answers an Either, Left when the
  * keystore can't be read. The prefix names no other key here: the sign-in key is the only one.
  */
-/**
- * Whether the key under the prefix is there (CacheHub.isPresent): the Android keystore's entry, the biometric key (the
- * only key a file names; BiometricKeyDeleter asks with prefix 1). Answers an Either: the keystore's failure on the left.
- */
 class KeyCheckTask(completion: Any?, val helper: CacheHub, val keyPrefix: Int) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = Either.catch {
         KeyStore.getInstance("AndroidKeyStore").apply { load(null) }.containsAlias(BiometricSignInKey.ALIAS)
     }
-
-    override suspend fun invoke(scope: CoroutineScope): Any? = try {
-        val keyStore = java.security.KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
-        arrow.core.Either.Right(keyStore.containsAlias("B2CORE_BIOMETRIC_KEY"))
-    } catch (e: java.security.GeneralSecurityException) {
-        arrow.core.Either.Left(e)
-    } catch (e: java.io.IOException) {
-        arrow.core.Either.Left(e)
-    }
-}
-
-/**
- * The step BiometricKeyLookupCoroutine takes on the key helper's dispatcher before it reads the keystore. No file shows
- * a body and its result is not read: it only moves the lookup onto that dispatcher.
- */
-class KeyStoreLookupBlock(completion: Any?, val helper: CacheHub) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? = Unit
 }
 
 /** The removal of the sign-in key (CacheHub.startRecording): BiometricKeyDeleter's delete; answers an Either. */

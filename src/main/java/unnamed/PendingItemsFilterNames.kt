@@ -8,8 +8,6 @@ import arrow.core.Either
  * was decompiled with, is the list screens' load status), and the items' details' kind it keeps.
  */
 
-typealias LoadPolicy = CachePolicy
-
 /** A load's outcome: the value loaded, or the error the source answered. */
 sealed class DataLoadResult<out T>
 

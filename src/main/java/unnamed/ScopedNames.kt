@@ -32,16 +32,6 @@ class StateInitializer(@JvmField val owner: Any?, @JvmField val kind: Int) : (An
     override fun invoke(state: Any?): Any? = state as? ScanCodeState ?: ScanCodeState()
 }
 
-/** The events ScopedFlowRunner runs its inner collector over. No file builds one. */
-interface EventScope {
-    suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>)
-}
-
-/** Runs a collector over an event scope's events (ScopedFlowRunner). */
-object FlowRunner {
-    suspend fun execute(scope: EventScope, collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = scope.collect(collector)
-}
-
 /**
  * ScopedFlowRunner's collector, bound to the coroutine scope of the call that built it: each event runs [flow] with
  * the event and the receiver, then goes to [collector].
