@@ -8,7 +8,7 @@ import android.view.Surface;
  * Wraps a camera2 OutputConfiguration behind LF1 so callers do not branch on API level.
  */
 public final class CameraOutputConfiguration {
-    public final LF1 impl;
+    public final SurfaceHolderWrapper impl;
 
     /**
      * i is passed to OutputConfiguration as its surface group id.
@@ -16,13 +16,13 @@ public final class CameraOutputConfiguration {
     public CameraOutputConfiguration(int i, Surface surface) {
         // API 33 and newer get their own implementation
         if (Build.VERSION.SDK_INT >= 33) {
-            this.impl = new MF1(new OutputConfiguration(i, surface));
+            this.impl = new OutputConfigurationWrapper(new OutputConfiguration(i, surface));
         } else {
-            this.impl = new LF1(new KF1(new OutputConfiguration(i, surface)));
+            this.impl = new SurfaceHolderWrapper(new OutputConfigurationHolder(new OutputConfiguration(i, surface)));
         }
     }
 
-    public CameraOutputConfiguration(LF1 impl) {
+    public CameraOutputConfiguration(SurfaceHolderWrapper impl) {
         this.impl = impl;
     }
 
@@ -37,13 +37,13 @@ public final class CameraOutputConfiguration {
     @Override
     public final int hashCode() {
         // Hashes the wrapped value a, while equality is delegated to impl.
-        return this.impl.a.hashCode();
+        return this.impl.value.hashCode();
     }
 
     /**
      * This path always uses MF1, whatever the running API level.
      */
     public CameraOutputConfiguration(OutputConfiguration outputConfiguration) {
-        this.impl = new MF1(outputConfiguration);
+        this.impl = new OutputConfigurationWrapper(outputConfiguration);
     }
 }

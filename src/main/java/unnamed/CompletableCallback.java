@@ -10,6 +10,11 @@ import java.util.concurrent.Executor;
 public interface CompletableCallback {
     boolean set(Object value);
 
+    /** The R8 name of set (CameraX's torch control completes its request with it). */
+    default boolean b(Object value) {
+        return set(value);
+    }
+
     boolean setException(Throwable error);
 
     boolean setCancelled();
