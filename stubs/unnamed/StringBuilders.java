@@ -48,4 +48,9 @@ public final class StringBuilders {
     public static String appendTail(StringBuilder sb, String value, String suffix) {
         return finish(sb, value, suffix);
     }
+
+    /** R8's outline of `prefix + value + separator`, left open for the caller to append to (ChunkedBufferReader). */
+    public static StringBuilder create(int value, String prefix, String separator) {
+        return new StringBuilder(prefix).append(value).append(separator);
+    }
 }
