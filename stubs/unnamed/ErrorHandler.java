@@ -23,6 +23,12 @@ public final class ErrorHandler implements Function2<Object, Object, Object>, Ap
         this.kind = kind;
     }
 
+    /** A view model's launch error handler with its kind (conditionalRefresh: 21): hands errors on as the others do. */
+    public ErrorHandler(Object delegate, int kind) {
+        this.delegate = delegate;
+        this.kind = kind;
+    }
+
     /** As a launch's error handler: a fatal error is thrown on; a non-fatal one ends here. */
     @Override
     public Object invoke(Object error, Object continuation) {

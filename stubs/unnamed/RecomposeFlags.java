@@ -10,4 +10,9 @@ public final class RecomposeFlags {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags under the name ComposableWrapper calls it by. */
+    public static int updateChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

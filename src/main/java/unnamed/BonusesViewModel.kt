@@ -18,12 +18,15 @@ class BonusesViewModel(
     private val api: BonusesApi,
     val uiState: StateHolderFlow = StateHolderFlow(BonusesUiState()),
     private val eventSource: EventFlowHolder = ChannelEventSource(),
-) : ViewModel(), ActionTarget by uiState, EventFlowHolder by eventSource {
+) : ViewModel(), ActionTarget by uiState, EventFlowHolder by eventSource, RefreshOwner {
 
     private var loadJob: Job? = null
 
     /** The repository the first commit's only-valid load goes through (MapEntriesCollector): the API, read on IO. */
     val repository: BonusRepository = BonusRepository(BonusService(api), kotlinx.coroutines.Dispatchers.IO)
+
+    /** The remote refresh a claim is followed by (ClaimResultHandler launches RefreshCollector): the claimable list asked again. */
+    override val refreshUseCase: RefreshUseCase = BonusRefresh(repository.service as BonusService)
 
     /** The state store as that load reads it (its current state is a TradeState). */
     val stateStore: ActionTarget
@@ -47,7 +50,7 @@ class BonusesViewModel(
     private fun change(reducer: (BonusesUiState) -> BonusesUiState) = setListener(this) { reducer(it as BonusesUiState) }
 
     /** Loads both lists; REFRESH keeps the lists shown under the refresh indicator, any other policy shows loading. */
-    fun load(policy: CachePolicy) {
+    override fun load(policy: CachePolicy) {
         val refreshing = policy == CachePolicy.REFRESH
         loadJob?.cancel()
         change { it.copy(loading = !refreshing, refreshing = refreshing, error = null) }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClonableScopeWrapper extends ScopeHolder implements ScopeOwner {
+public final class ClonableScopeWrapper extends ScopeValueHolder implements ScopeOwner {
     @Override
     public final ScopeValue getScope() {
         return scope;

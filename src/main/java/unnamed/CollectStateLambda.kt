@@ -1,9 +1,9 @@
 package unnamed
 
 internal class CollectStateLambda(
-    private val viewModel: FormViewModel
+    private val viewModel: StateFlowViewModel
 ) {
-  suspend fun invoke(event: StateCollector) {
+  suspend fun invoke(event: kotlinx.coroutines.flow.FlowCollector<Any?>) {
       val oldState = viewModel.state.value
       // Idle states are not offered as transitions, but any other current state is.
       if (oldState !is IdleState) {

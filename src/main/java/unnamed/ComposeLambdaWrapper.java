@@ -78,7 +78,7 @@ public final class ComposeLambdaWrapper implements Action2 {
                     Composer composer = (Composer) object;
                     ((Integer) object2).intValue();
                     int flags = RecomposeFlags.updateChangedFlags(changed | 1);
-                    DepositFormComponents.DepositInputRow((DepositFormState) this.primary, (Currency) this.secondary, this.firstFlag, this.secondFlag, onAction, (Function0) this.extra, composer, flags);
+                    DepositFormComponents.DepositInputRow((CommissionInfo) this.primary, (Currency) this.secondary, this.firstFlag, this.secondFlag, onAction, (Function0) this.extra, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             default:

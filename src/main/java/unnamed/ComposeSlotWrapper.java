@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeSlotWrapper implements ComposableSlot {
+public final class ComposeSlotWrapper implements SlotRenderer {
     /**
      * Stateless singleton, so release has nothing to free.
      */
@@ -33,7 +33,7 @@ public final class ComposeSlotWrapper implements ComposableSlot {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new Function2(this, content, composableLambda4, i, 9);
+            endRestartGroup.block = new SlotRestartLambda(this, content, composableLambda4, i, 9);
         }
     }
 }

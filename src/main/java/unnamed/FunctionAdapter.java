@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A one-argument function picked by kind. The type of target and of the argument depend on kind.
  * The library kinds (Compose, androidx.datastore, kotlin-reflect, Sentry replay) stand in FunctionAdapterLibraryCopy.
  */
-public final class FunctionAdapter extends LambdaImpl implements Function1 {
+public final class FunctionAdapter extends LambdaImpl implements Function1, java.util.function.Function {
     public final int kind;
     public final Object target;
 
@@ -22,6 +22,12 @@ public final class FunctionAdapter extends LambdaImpl implements Function1 {
         super(1);
         this.kind = i;
         this.target = obj;
+    }
+
+    /** The java.util.function form (ConcurrentMapCompat: computeIfAbsent's mapping): the key handed to the target function. */
+    @Override
+    public final Object apply(Object key) {
+        return ((Function1) this.target).invoke(key);
     }
 
     @Override

@@ -49,7 +49,7 @@ class RefreshRunLambda(
 interface RefreshOwner {
     val refreshUseCase: RefreshUseCase
 
-    suspend fun load(policy: CachePolicy)
+    fun load(policy: CachePolicy)
 }
 
 interface RefreshUseCase {

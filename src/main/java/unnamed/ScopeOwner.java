@@ -5,4 +5,6 @@ package unnamed;
  * cloneable scope wrapper (ClonableScopeWrapper) is one.
  */
 public interface ScopeOwner {
+    /** The value the owner is scoped by (ClonableScopeWrapper's). */
+    ScopeValue getScope();
 }

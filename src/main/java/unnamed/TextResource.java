@@ -5,7 +5,7 @@ import android.os.Parcel;
 import java.util.List;
 
 /** A string resource with its format arguments (none when args is null); resId 0 is no resource and no text. */
-public final class TextResource extends ErrorMessage {
+public class TextResource extends ErrorMessage {
     /**
      * The generic error's text as AccountGateway's email verification gives it (ErrorMessage(genericError)) when a
      * success body is not the email channel with a guid. a guess: it has no words of its own, so the screens show

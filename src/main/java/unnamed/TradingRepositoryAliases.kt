@@ -19,6 +19,8 @@ class ForwardingCollector(
     constructor(downstream: Any?, kind: Int) : this(downstream, null, kind)
 
     override suspend fun emit(value: Any?) {
+        // Kind 26 (CollectStateLambda): each value goes on to the downstream collector.
+        if (kind == 26) return (downstream as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(value)
         throw UnsupportedOperationException("ForwardingCollector kind $kind: no file shows what it does with the cached entry")
     }
 }

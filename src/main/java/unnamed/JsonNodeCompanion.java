@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class Companion {
+public final class JsonNodeCompanion {
     /**
      * Returns the shared Node.INSTANCE on every call, never a new serializer.
      */
     public final EntitySerializer serializer() {
-        return Node.INSTANCE;
+        return JsonNodeSerializer.INSTANCE;
     }
 }

@@ -1,0 +1,282 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/*
+ * Names the Kotlin files of the own-code list 2 (../shared/parts/own-02.txt) use that no other file holds, written
+ * under the names and shapes those files call.
+ */
+
+// categoryFilterCoroutine: the transfer categories, cache first, those that can take a transfer deposit or withdrawal.
+
+/** The payment categories' use case the transfer reads its categories from: the repository they load through. */
+interface CategoriesUseCase {
+    val repository: CachedRepository
+}
+
+/** The transfer's categories use case: the collaborator the graph gives its validation first. */
+val TransferValidation.categoriesUseCase: CategoriesUseCase
+    get() = first as CategoriesUseCase
+
+/** Loads a cached repository's data by cache policy (categoryFilterCoroutine): the repository's own load. */
+object ResultFetcher {
+    suspend fun fetch(repository: CachedRepository, policy: CachePolicy): Any? = repository.executeSuspend(policy)
+}
+
+/** What a payment category allows (categoryFilterCoroutine keeps the transfer ones). */
+enum class Capability { TransferDeposit, TransferWithdrawal }
+
+/** A payment category: its name and what it allows. */
+data class Category(val name: String, val capabilities: Set<Capability>)
+
+/** The categories' order (kind 28 of the app's merged comparators, as ItemComparator is kind 27): by name. */
+class CategoryComparator(private val kind: Int) : Comparator<Category> {
+    override fun compare(first: Category, second: Category): Int = first.name.compareTo(second.name)
+}
+
+// ClearAndRunCoroutine: a callback made the selected one, the action run, the selection cleared after it.
+
+/** Makes [value] (a back callback) the one the controller's gesture goes to. */
+fun SelectionController.select(value: Any?) {
+    selected = value as BackCallback?
+}
+
+/** The controller's step after the action (kind 1): the selection is cleared. */
+class SelectionLambda(private val controller: SelectionController, private val kind: Int) : () -> Unit {
+    override fun invoke() = controller.clearSelected()
+}
+
+/** The action ClearAndRunCoroutine runs: the handler takes the selected callback's gesture step. */
+class ApplySelectionAction(
+    private val handler: SelectionHandler,
+    private val controller: SelectionController,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        if (controller.selected != null) handler.invoke(ClickEvent())
+    }
+}
+
+/** Runs a suspend action and then, however it ends, the step after it. */
+object SuspendRunner {
+    suspend fun runWith(after: () -> Unit, action: suspend () -> Unit) {
+        try {
+            action()
+        } finally {
+            after()
+        }
+    }
+}
+
+// CollectFlowJob2: an interaction source's interactions, the latest kept in a holder, handed to a collector.
+
+/** The collector CollectFlowJob2 hands each interaction to. */
+typealias CollectorSink = FlowCollector<Any?>
+
+/** An interaction source's interactions (Compose's MutableInteractionSource.interactions). */
+fun DragTarget.updates(): Flow<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    return source as Flow<Any?>
+}
+
+// ClaimResultHandler: a claimed bonus announced by name, the lists refreshed.
+
+/** A string resource with its format arguments under the name the claim's message builds it by. */
+class ResParameter(resId: Int, args: List<*>?) : TextResource(resId, args)
+
+/** A message event (kind 14: the plain message) under the name the claim's message sends it by. */
+class EffectFactory(kind: Int, message: Any?) : MessageEvent(kind, message)
+
+/** The bonuses screen's reducers: kind 20, a claimed bonus, shows the refresh that follows it. */
+class StateReducers(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? =
+        if (kind == 20 && state is BonusesUiState) state.copy(refreshing = true) else state
+}
+
+/** The bonuses' remote refresh (RefreshCollector, after a claim): the claimable bonuses asked of the server again. */
+class BonusRefresh(private val service: BonusService) : RefreshUseCase, RefreshRepository, RemoteRefreshSource {
+    override val repository: RefreshRepository get() = this
+    override val remoteSource: RemoteRefreshSource get() = this
+
+    override suspend fun refresh(): ApiResult<*> = when (val result = service.fetchBonuses(CachePolicy.REFRESH)) {
+        is arrow.core.Either.Right -> SuccessResult(result.value)
+        is arrow.core.Either.Left -> ErrorResult(result.value)
+    }
+}
+
+// ConditionCheck: a condition asked of its owner again at each call, over the state a reference holds then.
+
+/** A condition asked at each call (ConditionCheck is one). */
+fun interface NL {
+    fun a(): Boolean
+}
+
+/** What a ConditionCheck asks: whether the condition at [index] holds in [state]. */
+fun interface ConditionOwner {
+    fun check(state: ConditionState?, index: Int): Boolean
+}
+
+/** A reference to the current state, read at each check. */
+class StateReference(@JvmField var value: Any?)
+
+/** The state a condition is checked in. */
+interface ConditionState
+
+// JsonNodeCompanion (Companion.2.java): the companion whose serializer() hands out one shared serializer.
+
+/** The serializer JsonNodeCompanion hands out: one of a JSON node. */
+interface EntitySerializer : kotlinx.serialization.KSerializer<kotlinx.serialization.json.JsonElement>
+
+/** A JSON node's serializer (the companion's Node; the Node interface is NodeHolder's): kotlinx-serialization's JsonElement serializer. */
+object JsonNodeSerializer : EntitySerializer,
+    kotlinx.serialization.KSerializer<kotlinx.serialization.json.JsonElement> by kotlinx.serialization.json.JsonElement.serializer()
+
+// CompositeListener: one event handed to each of its listeners in turn.
+
+/** A listener of the app's events (CompositeListener hands each to all of its own). */
+fun interface EventDispatcher {
+    fun dispatch(invokable: TypedHolder)
+}
+
+/** What a context's listener does with an event, given its context (the listener's configuration). */
+fun interface ListenerConfig {
+    fun handle(context: android.content.Context, event: TypedHolder)
+}
+
+/** A listener over a context: each event goes to its configuration with the context. */
+class ContextListener(private val context: android.content.Context, private val config: ListenerConfig) : EventDispatcher {
+    override fun dispatch(invokable: TypedHolder) = config.handle(context, invokable)
+}
+
+// ClonableScopeWrapper: a holder of a scope value that copies itself.
+
+/** The value a ClonableScopeWrapper is scoped by. */
+interface ScopeValue
+
+/** A holder of a scope value; its copy is a field-for-field copy of the holder (ClonableScopeWrapper's clone). */
+abstract class ScopeValueHolder(@JvmField val scope: ScopeValue) : Cloneable {
+    fun copy(): Any = super.clone()
+}
+
+// ComposeSlotWrapper: a slot that renders its content.
+
+/** A composable slot (ComposeSlotWrapper's; SlotContent is ContentLambda7's): renders its content, releases what it holds. */
+interface SlotRenderer {
+    fun release()
+
+    fun render(content: ComposableLambda4?, composableLambda4: ComposableLambda4, composer: Composer, changed: Int)
+}
+
+/** The restart block of a slot's render (kind 9: SlotRenderer.render again with the same arguments, flags forced). */
+class SlotRestartLambda(
+    private val slot: SlotRenderer,
+    private val content: ComposableLambda4?,
+    private val composableLambda4: ComposableLambda4,
+    private val changed: Int,
+    private val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        slot.render(content, composableLambda4, composer as Composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+// CollectStateLambda and CollectingCoroutine: kotlinx's dropWhile as the decompiled flows build it (a flag kept over one
+// collection; values dropped while it holds and the predicate answers true).
+
+/** The view model CollectStateLambda follows: its state and the queue its state's transitions are offered to. */
+interface StateFlowViewModel {
+    val state: kotlinx.coroutines.flow.StateFlow<Any?>
+    val transitions: java.util.Queue<Any?>
+}
+
+/** A transition away from a state (offered before the state is followed again). */
+data class StateTransition(val from: Any?)
+
+/** Whether a value is the state a collection started from. */
+class SameStatePredicate(private val state: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?) : suspend (Any?) -> Boolean {
+    override suspend fun invoke(value: Any?): Boolean = value == state
+}
+
+/** A collector that has failed: whatever it is given, it throws its error. */
+class FailedCollector(@JvmField val error: Throwable) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) = throw error
+}
+
+/** Whether a dropWhile collection has let its first value through. */
+class DropFlag {
+    @JvmField var matched = false
+}
+
+/** dropWhile's collector over a [DropFlag]: until a value fails [predicate], values are dropped; from it on all go on. */
+class ConditionalCollector(
+    private val flag: DropFlag,
+    private val downstream: FlowCollector<Any?>,
+    private val predicate: suspend (Any?) -> Boolean,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (!flag.matched) {
+            if (predicate(value)) return
+            flag.matched = true
+        }
+        downstream.emit(value)
+    }
+}
+
+/** A flag a collection keeps (CollectingCoroutine sets it before each collection: still dropping). */
+class BooleanHolder {
+    @JvmField var value = false
+}
+
+/**
+ * dropWhile's collector over a [BooleanHolder] that says it is still dropping: while it is, values the action answers
+ * true for are dropped; the first it answers otherwise for clears it and goes on, as do all after.
+ */
+class FlaggedCollector(
+    private val dropping: BooleanHolder,
+    private val action: suspend (Any?) -> Any?,
+    private val downstream: FlowCollector<Any?>,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (dropping.value) {
+            if (action(value) == true) return
+            dropping.value = false
+        }
+        downstream.emit(value)
+    }
+}
+
+// conditionalRefresh: a platform's session checked by cache policy; while it is active, the screen's refresh runs.
+
+/** A platform's session check by cache policy: whether the session is active (a Boolean success). */
+fun interface SessionChecker {
+    suspend fun checkSession(policy: CachePolicy): ApiResult<*>
+}
+
+/** The platform monitoring screen's state: whether its platform's session is active. */
+data class PlatformMonitoringState(val sessionActive: Boolean = false)
+
+/**
+ * The view model conditionalRefresh runs on: its session check, its state, and its refresh by cache policy (launched
+ * while the session is active).
+ */
+class PlatformMonitoringViewModel(
+    val sessionChecker: SessionChecker,
+    private val refresh: suspend (CachePolicy) -> Unit,
+    val uiState: StateHolderFlow = StateHolderFlow(PlatformMonitoringState()),
+) : androidx.lifecycle.ViewModel(), ActionTarget by uiState {
+    suspend fun refresh(policy: CachePolicy) = refresh.invoke(policy)
+}
+
+/** The platform monitoring state's reducer (kind 12): the session's active flag set. */
+fun StateReducer(kind: Int, active: Boolean): (Any?) -> Any? = { state ->
+    if (kind == 12 && state is PlatformMonitoringState) state.copy(sessionActive = active) else state
+}
+
+/** The platform monitoring view model's refresh as its launch block. */
+fun RefreshTask(viewModel: PlatformMonitoringViewModel, policy: CachePolicy, @Suppress("UNUSED_PARAMETER") completion: Any?):
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { viewModel.refresh(policy) }
+
+/** The column a form is laid out in (ComposableWrapper's forms take it). */
+interface FormScope
