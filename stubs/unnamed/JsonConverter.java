@@ -46,4 +46,9 @@ public class JsonConverter {
         this.format = null;
         this.session = null;
     }
+
+    /** The withdraw repository's session under the name DispatchCoroutine reads it by. */
+    public CacheHub getCacheHub() {
+        return session;
+    }
 }

@@ -437,6 +437,21 @@ class CacheHub : ToggleCache {
         }
     }
 
+    /** fetchById in the compiled form DispatchCoroutine calls it by (its continuation passed in). */
+    @JvmName("fetchByIdResuming")
+    fun fetchById(id: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { fetchById(id) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation)
+    }
+
+    /** fetchAssets in the compiled form DispatchCoroutine calls it by (the continuation before the name). */
+    fun fetchAssets(quantity: Long, continuation: kotlin.coroutines.Continuation<Any?>, currencyName: String): Any? {
+        val block: suspend () -> Any? = { fetchAssets(quantity, currencyName) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation)
+    }
+
     suspend fun fetchById(id: Long): Either<*, *> {
         var result = (second as TransactionActions).remove(id)
         result = when (result) {

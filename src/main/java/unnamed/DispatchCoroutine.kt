@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TransactionOutcome as FetchResult
+
 class DispatchCoroutine(
     @JvmField val type: TransactionType,
     @JvmField val service: JsonConverter,
