@@ -12,4 +12,7 @@ public final class AppShapes {
 
     /** The IB empty panel's 24dp join button; a guess: round, like the app's other icon buttons. */
     public static final e42 button = RoundShapes.CIRCLE;
+
+    /** The IB program room's link (DepositConfirmationContent 4); a guess: the 4dp corners of the app's small parts. */
+    public static final e42 rounded = placeholder;
 }

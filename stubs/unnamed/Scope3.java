@@ -77,6 +77,11 @@ public class Scope3 {
                 (itemScope, index, composer, changed) -> itemContent.invoke(itemScope, index, composer, changed));
     }
 
+    /** items under the name DispatchingLambda's accounts list calls it by (the content type left at its default). */
+    public static void itemsWithDefaults(Scope3 scope, int count, Function1 key, ComposableLambda4 itemContent, int mask) {
+        items(scope, count, key, itemContent, mask);
+    }
+
     /** LazyListScope.item(content) as the minifier's outline calls it with the content alone (MultiLambda 22/23's group headers) */
     public static void item(Scope3 scope, ComposableLambda4 content) {
         scope.item(null, null, content);

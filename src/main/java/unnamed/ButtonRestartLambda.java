@@ -11,14 +11,14 @@ public final class ButtonRestartLambda implements Function2 {
     public final Modifier modifier;
     public final int variant;
     public final int size;
-    public final ComposableLambda icon;
+    public final Function2 icon;
     public final String subtitle;
     public final boolean loading;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public ButtonRestartLambda(String text, Function0 onClick, Modifier modifier, int variant, int size, ComposableLambda icon, String subtitle, boolean loading, boolean enabled, int changed, int defaults) {
+    public ButtonRestartLambda(String text, Function0 onClick, Modifier modifier, int variant, int size, Function2 icon, String subtitle, boolean loading, boolean enabled, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

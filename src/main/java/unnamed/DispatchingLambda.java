@@ -46,13 +46,13 @@ public final class DispatchingLambda implements Function1 {
                 // Locale.US keeps the upper-casing independent of the device locale, for example
                 // the Turkish dotless i.
                 String priceForSymbol = ((PriceTriggersPresenter) this.owner).request.symbol.toUpperCase(Locale.US);
-                PriceTriggerMap priceForEdit = triggersState.triggerState.priceForEdit;
+                Map priceForEdit = triggersState.triggerState.priceForEdit;
                 Map triggers = new LinkedHashMap(priceForEdit);
-                PriceTrigger firstTrigger = (PriceTrigger) this.callback;
+                BracketLevelSpec firstTrigger = (BracketLevelSpec) this.callback;
                 triggers.put(firstTrigger.id, firstTrigger);
-                PriceTrigger secondTrigger = (PriceTrigger) this.holder;
+                BracketLevelSpec secondTrigger = (BracketLevelSpec) this.holder;
                 triggers.put(secondTrigger.id, secondTrigger);
-                PriceTriggerMap updatedTriggers = ListFactory2.toImmutableMap(triggers);
+                kotlinx.collections.immutable.ImmutableMap updatedTriggers = ListFactory2.toImmutableMap(triggers);
                 int scale = triggerInput.scale;
                 String str = (String) this.extra;
                 return TriggersState.copy(triggersState, false, false, false, TriggerState.copy(triggersState.triggerState, hasPrimary, hasSecondary, false, null, null, updatedTriggers, null, scale, str, priceForSymbol, 92), null, null, null, null, 502);

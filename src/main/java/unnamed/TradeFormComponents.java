@@ -73,7 +73,7 @@ public abstract class TradeFormComponents {
     }
 
     public static final void actionButton(String text, Function0 onClick, Modifier modifier, int variant, int size,
-            ComposableLambda icon, String subtitle, boolean loading, boolean enabled, Composer composer, int changed,
+            Function2 icon, String subtitle, boolean loading, boolean enabled, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1845249209);
         int $dirty;
@@ -111,7 +111,7 @@ public abstract class TradeFormComponents {
             $dirty |= composer.changedInt(size != 0 ? StringUtils.ordinalOf(size) : noOrdinal) ? 16384 : 8192;
         }
         int iconDefault = defaults & 0x20;
-        ComposableLambda bodyContent;
+        Function2 bodyContent;
         if (iconDefault != 0) {
             $dirty |= 0x30000;
             bodyContent = icon;
@@ -273,7 +273,7 @@ public abstract class TradeFormComponents {
             ThemeAccess.INSTANCE.getClass();
             Shape shape = Palette.buttonShape;
             int contentSize;
-            ComposableLambda contentIcon;
+            Function2 contentIcon;
             String contentSubtitle;
             // While loading, the surface receives no onClick and no enabled flag, so taps do
             // nothing. The content lambda gets mode 0 instead of 1, under its own key.
