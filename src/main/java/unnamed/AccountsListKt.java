@@ -77,16 +77,7 @@ public final class AccountsListKt {
         for (Object entry : state.accounts.entrySet()) {
             String key = String.valueOf(((Map.Entry) entry).getKey());
             Account2 account = ((AccountDetails) ((Map.Entry) entry).getValue()).account;
-            boolean selected = account.id.equals(state.accountId);
-            String name = account.name + (selected ? " \u2713" : "");
-            ButtonComposables.Button("Account_" + key, () -> onAccountClick.invoke(account), name, null, 0, 0, true, false, 0, composer, 0, 8);
-            ButtonComposables.Button("AccountDeposit_" + key, () -> onDepositClick.invoke(account),
-                    StringResources.string(R.string.trader_platform_account_deposit_button_label, composer), null, 0, 0, true, false, 0, composer, 0, 8);
-            ButtonComposables.Button("AccountFavourite_" + key, () -> onFavouriteClick.invoke(account), "\u2605", null, 0, 0,
-                    !selected, false, 0, composer, 0, 8);
-            ButtonComposables.Button("AccountTrade_" + key, () -> openTradeUrl.invoke(account),
-                    StringResources.string(R.string.trader_platform_trade, composer), null, 0, 0, true, false, 0, composer, 0, 8);
-            accountRow(key, account, key.equals(state.accountId), onAccountClick, onDepositClick, onFavouriteClick,
+            accountRow(key, account, account.id.equals(state.accountId), onAccountClick, onDepositClick, onFavouriteClick,
                     openTradeUrl, composer);
         }
     }
