@@ -36,6 +36,11 @@ public class RetryPolicy2 implements ComponentProvider2 {
         layoutInfo.setValue(new LayoutInfo(visible));
     }
 
+    /** The scroll position under the name DelayedRetryCoroutine reads it by. */
+    public Position getPosition() {
+        return scrollPosition;
+    }
+
     public int getFirstVisibleItemIndex() {
         return scrollPosition.firstIndex.getIntValue();
     }
@@ -48,6 +53,11 @@ public class RetryPolicy2 implements ComponentProvider2 {
     public void scrollToItem(int index, int scrollOffset) {
         scrollPosition.firstIndex.setIntValue(index);
         scrollPosition.scrollOffset.setIntValue(scrollOffset);
+    }
+
+    /** scrollToItem under the name RefreshTokenJob calls it by: the list shows the item at index first. */
+    public static void select(RetryPolicy2 state, int index) {
+        state.scrollToItem(index, 0);
     }
 
     /** scrollToItem with the offset's default, 0 (StaleEntryPruner). */
@@ -79,6 +89,11 @@ public class RetryPolicy2 implements ComponentProvider2 {
     public static final class Position {
         public final MutableIntState firstIndex;
         public final MutableIntState scrollOffset;
+
+        /** The first visible item's index. */
+        public int currentIndex() {
+            return firstIndex.getIntValue();
+        }
 
         Position(int index, int offset) {
             this.firstIndex = SnapshotIntStateKt.mutableIntStateOf(index);

@@ -32,19 +32,10 @@ class StateInitializer(@JvmField val owner: Any?, @JvmField val kind: Int) : (An
     override fun invoke(state: Any?): Any? = state as? ScanCodeState ?: ScanCodeState()
 }
 
-/** The events ScopedFlowRunner runs its inner collector over. No file builds one. */
-interface EventScope {
-    suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>)
-}
-
-/** Runs a collector over an event scope's events (ScopedFlowRunner). */
-object FlowRunner {
-    suspend fun execute(scope: EventScope, collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = scope.collect(collector)
-}
-
 /**
- * ScopedFlowRunner's collector, bound to the coroutine scope of the call that built it: each event runs [flow] with
- * the event and the receiver, then goes to [collector].
+ * ScopedFlowRunner's gesture block, bound to the coroutine scope of the call that built it (the pointer-input scope's
+ * awaitEachGesture runs it: FlowRunner.execute): its drag handler [flow], its end [collector] and the receiver of its
+ * events. The renderer's stand-in delivers no pointer events, so, as PressGestureBlock, it waits until it is cancelled.
  */
 class InnerFlowCollector(
     private val scope: kotlinx.coroutines.CoroutineScope,
@@ -52,9 +43,4 @@ class InnerFlowCollector(
     private val collector: (Any?) -> Unit,
     private val receiver: EventReceiver,
     completion: Any?,
-) : kotlinx.coroutines.flow.FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        flow(value, receiver)
-        collector(value)
-    }
-}
+) : PressGestureBlock()
