@@ -7,6 +7,9 @@ class FadeInTask(
     val owner: FadeHost,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The decompiled launchers' form (ScopedLaunchContinuation): the owner and the lambda's completion, unused here. */
+    constructor(owner: FadeHost, completion: Any?) : this(owner)
+
     /**
      * Animates fade up to 1f over 225 milliseconds, suspending while animateTo runs.
      */

@@ -44,3 +44,37 @@ class InnerFlowCollector(
     private val receiver: EventReceiver,
     completion: Any?,
 ) : PressGestureBlock()
+
+/**
+ * What ScopedLaunchContinuation animates in: its fade (FadeInTask), its show and its progress, each brought up to 1.
+ * Nothing builds that launcher.
+ */
+interface AnimationOwner : FadeHost {
+    val show: androidx.compose.animation.core.Animatable
+    val progress: androidx.compose.animation.core.Animatable
+}
+
+/** ScopedLaunchContinuation's show: up to 1 over 225 ms, as FadeInTask fades in. */
+class ShowAnimationTask(val owner: AnimationOwner, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        owner.show.animateTo(1f, androidx.compose.animation.core.tween(durationMillis = 225, easing = Ww0.a))
+    }
+}
+
+/**
+ * ScopedLaunchContinuation's progress: up to 1 over 225 ms (the third part it launches; SetFloatValueCoroutine.kt's
+ * function animates a price source's progress the same way).
+ */
+class SetFloatValueCoroutine(val owner: AnimationOwner, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        owner.progress.animateTo(1f, androidx.compose.animation.core.tween(durationMillis = 225, easing = Ww0.a))
+    }
+}
+
+/** Compose's tween under the name SetFloatValueCoroutine.kt builds its spec by. */
+fun tweenSpec(durationMillis: Int, easing: Any?): androidx.compose.animation.core.TweenSpec =
+    androidx.compose.animation.core.tween(durationMillis = durationMillis, easing = easing)
+
+/** The standard easing (Compose's FastOutSlowInEasing, Ww0.a) under the name SetFloatValueCoroutine.kt reads it by. */
+val StandardEasing: Any
+    get() = Ww0.a
