@@ -52,6 +52,16 @@ public final class AccountsScreen {
     }
 
     /**
+     * The WebView composable under the name ComposedRenderer (its restart block) calls: state, modifier, onCreated,
+     * onDispose, navigator, client, chromeClient, captureBackPresses; Content's body, the node showing the page's address.
+     */
+    public static void a(KU2 state, Modifier modifier, Function1 onCreated, Function1 onDispose, WebViewController navigator,
+            bJ client, aJ chromeClient, boolean captureBackPresses, Composer composer, int changed, int defaults) {
+        HostedWebView hosted = host(state, null, onCreated, onDispose, client, chromeClient, null, composer);
+        LayoutNode.emit(composer, "WebView", modifier, hosted.webView.getUrl());
+    }
+
+    /**
      * The WebView composable's body, shared by its two names (Content, WebPanel.render): the WebView is created once
      * with the composition's context (given layoutParams when there are any), handed to onCreated, given the two
      * clients and the page (when there is one) and kept in the state. The remembered value hands it to onDispose.

@@ -48,4 +48,20 @@ public final class ActivityHelper {
             long color, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ActivityHelper.TableHeader: no file shows the table header row");
     }
+
+    /**
+     * Material3's date picker header under the name ComposableLambdaImpl 2 (its restart block) calls: a Column with the
+     * title slot above the headline slot; the text style and colour are handed in, nothing is drawn.
+     */
+    public static void render(TextContent title, androidx.compose.ui.Modifier modifier, TextContent headline,
+            TextLayoutOptions style, long color, Composer composer, int changed, int defaults) {
+        androidx.compose.ui.node.LayoutNode.emitContainer(composer, "Column", modifier, () -> {
+            if (title != null) {
+                title.invoke(composer, 0);
+            }
+            if (headline != null) {
+                headline.invoke(composer, 0);
+            }
+        });
+    }
 }

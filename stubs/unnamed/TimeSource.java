@@ -39,4 +39,10 @@ public final class TimeSource implements WallClock {
     public static void spacer(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** An info row under the name ComposableLambdaImpl 1 (its restart block) calls: InfoRows.row's title and value. */
+    public static void detailRow(InfoIcon icon, String title, String value, int maxLines, long color,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        InfoRows.row(icon, title, value, maxLines, color, modifier, composer, changed);
+    }
 }

@@ -33,4 +33,20 @@ public final class ResourceReleaser {
             Composer composer, int changed) {
         androidx.compose.ui.node.LayoutNode.emitContainer(composer, "Box", modifier, () -> content.invoke(composer, 0));
     }
+
+    /**
+     * A state's content (ComposableContentWrapper is its restart block): the state and whether it is enabled. What it
+     * shows of the state no file tells; a box that is enabled or not.
+     */
+    public static void content(ActionEvent state, boolean enabled, Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.startNode(composer, "Box");
+        o93.f(composer, ENABLED, enabled);
+        androidx.compose.ui.node.LayoutNode.endNode(composer);
+    }
+
+    private static final kotlin.jvm.functions.Function2<androidx.compose.ui.node.LayoutNode, Object, kotlin.Unit> ENABLED =
+            (node, enabled) -> {
+                node.enabled = (Boolean) enabled;
+                return kotlin.Unit.INSTANCE;
+            };
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * date's placeholder, kind 6 the end date's, kind 7 the dash between them (DatePickerSingletons). The kind only
  * tells the slots apart: each shows its text as Material3's Text, in the form the headline uses for a chosen date.
  */
-public final class TextContent implements Function2 {
+public final class TextContent implements Function2, java.io.Serializable {
     public final String text;
     public final int kind;
 
