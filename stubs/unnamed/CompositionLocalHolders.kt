@@ -64,6 +64,36 @@ object CompositionLocals {
     @JvmStatic fun read(local: CompositionLocal<*>, composer: Composer): Any? = readLocal(local, composer)
     @Composable fun <T> currentOrThrow(local: ProvidableCompositionLocal<T?>): T =
         checkNotNull(local.current) { "CompositionLocal is null" }
+
+    /**
+     * Voyager's Navigator(screen, disposeBehavior, onBackPressed, key, content) under the name ComposableLambda5 (its
+     * restart block) calls: a navigator over the screen, nested in the current one, its back press popping it, and the
+     * content given the navigator (without one, the navigator's screen, as Voyager's default content shows).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun render(
+        screen: Position, disposeBehavior: AnchorState?, onBackPressed: Function1<Any?, Any?>?, key: String?,
+        content: Function3<Any?, Any?, Any?, Any?>?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val body = (@Composable { NavigatorHost(screen, content) }) as Function2<androidx.compose.runtime.Composer, Int, Unit>
+        body(composer.real, changed)
+    }
+
+    @Composable
+    private fun NavigatorHost(screen: Position, content: Function3<Any?, Any?, Any?, Any?>?) {
+        val parent = cafe.adriel.voyager.navigator.LocalNavigator.current
+        val navigator = androidx.compose.runtime.remember(screen.key) { Navigator(listOf(screen), parent) }
+        androidx.compose.runtime.CompositionLocalProvider(cafe.adriel.voyager.navigator.LocalNavigator provides navigator) {
+            cafe.adriel.voyager.navigator.NavigatorBackHandler(navigator)
+            if (content != null) {
+                content(navigator, Composer.of(androidx.compose.runtime.currentComposer), 0)
+            } else {
+                cafe.adriel.voyager.navigator.ScreenContent(navigator, navigator.lastItem)
+            }
+        }
+    }
 }
 
 object LifecycleLocals {

@@ -20,7 +20,7 @@ public final class ComposableLambda5 extends LambdaImpl implements Function2 {
 
     public final Object fourth;
 
-    public final ContentFunction fifth;
+    public final Object fifth;
 
     public final int changedBits;
 
@@ -30,7 +30,7 @@ public final class ComposableLambda5 extends LambdaImpl implements Function2 {
             Function1 click,
             Modifier inner,
             Function1 onDispose,
-            ViewState function,
+            Function1 function,
             Function1 update,
             int i,
             int i2
@@ -101,7 +101,7 @@ public final class ComposableLambda5 extends LambdaImpl implements Function2 {
                         (Function1) this.first,
                         (Modifier) this.second,
                         function12,
-                        (ViewState) this.fifth,
+                        (Function1) this.fifth,
                         (Function1) this.fourth,
                         composer,
                         i,

@@ -21,4 +21,13 @@ public final class a {
         }
         LayoutNode.emit(composer, "AndroidView", modifier, null);
     }
+
+    /**
+     * AndroidView(factory, modifier, onReset, onRelease, update) (ComposableLambda5 0 is its restart block): the view
+     * and node a() gives; onReset and onRelease run when a reused view is reset or released, which no node tree does.
+     */
+    public static void b(Function1 factory, Modifier modifier, Function1 onReset, Function1 onRelease, Function1 update,
+            unnamed.Composer composer, int changed, int defaults) {
+        a(factory, modifier, update, composer, changed);
+    }
 }
