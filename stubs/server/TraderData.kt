@@ -16,6 +16,43 @@ class TraderData(
     val markets: List<TraderMarket> = emptyList(),
     val orders: MutableList<TraderOrder> = mutableListOf(),
     val closedPositions: List<TraderClosedPosition> = emptyList(),
+    val openPositions: MutableList<TraderOpenPosition> = mutableListOf(),
+    val stopOrders: MutableList<TraderStopOrder> = mutableListOf(),
+)
+
+/**
+ * An open position of a terminal account (B2TraderOpenPositionDto's fields that don't follow the market's price: the
+ * hub works out the current price, PnL and value from the market's book).
+ */
+@Serializable
+class TraderOpenPosition(
+    val accountId: String,
+    val marketId: String,
+    val positionId: String,
+    val side: String,
+    val openPrice: String,
+    val positionLotAmount: String,
+    val usedMarginInRAT: String,
+    val leverage: String,
+    val rateToRAT: String,
+    val createdAt: String,
+)
+
+/** A stop order of a terminal account waiting for its activation price (StopOrderDto). */
+@Serializable
+class TraderStopOrder(
+    val accountId: String,
+    val orderId: String,
+    val marketId: String,
+    val type: String,
+    val side: String,
+    val timeInForce: String,
+    val requestedAmount: String,
+    val requestedPrice: String? = null,
+    val activationPrice: String,
+    val status: String,
+    val leverage: String? = null,
+    val createdAt: String,
 )
 
 /** A closed position of a terminal account (B2TraderClosePositionDto's fields, under its account). */
@@ -80,7 +117,8 @@ class TraderMarketCategory(val id: String, val name: String)
 
 /**
  * A market of the terminal (B2TraderMarketResponse, B2TraderMarketDetailsResponse) under its category, with its order
- * book: bids and asks, each a [price, amount] pair, best first.
+ * book: bids and asks, each a [price, amount] pair, best first, and the book's version (each move of its price, the
+ * phone's `price` line, shifts the levels and counts it up).
  */
 @Serializable
 class TraderMarket(
@@ -97,8 +135,9 @@ class TraderMarket(
     val minAmount: String,
     val lotSize: Int,
     val lotStep: String,
-    val bids: List<List<String>> = emptyList(),
-    val asks: List<List<String>> = emptyList(),
+    var bids: List<List<String>> = emptyList(),
+    var asks: List<List<String>> = emptyList(),
+    var version: Long = 1,
 )
 
 /** An asset of the terminal (AssetDto): its id, name and whether it is the root (reporting) asset. */

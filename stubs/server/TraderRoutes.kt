@@ -1,4 +1,4 @@
-// Stand-in for the trading terminal's back office: platform sign-in and refresh (PlatformApi2), its accounts, their renaming and opening (AccountsService, AccountsApi), its markets (MarketService), its orders and closed positions (OrdersApi, TradingApi).
+// Stand-in for the trading terminal's back office: platform sign-in and refresh (PlatformApi2), its accounts, their renaming and opening (AccountsService, AccountsApi), its markets (MarketService), its orders and closed positions (OrdersApi, TradingApi), its hub (TraderHub).
 package server
 
 import kotlinx.serialization.json.Json
@@ -25,6 +25,9 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
     private class Session(val email: String, val platformId: Int)
 
     private val accessTokens = HashMap<String, Session>()
+
+    /** The terminal's hub (its live streams), under the platform session's host. */
+    val hub = TraderHub(backend)
     private val refreshTokens = HashMap<String, Session>()
 
     override fun answer(call: Call): MockResponse? {
@@ -39,6 +42,7 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
             }
         }
         if (!call.path.startsWith("frontoffice/")) return null
+        if (call.route == "GET frontoffice/hub") return hub.upgrade(call, platformUser(call))
         val session = platformSession(call) ?: return error(401, "Unauthorized", "Not signed in to the platform")
         orders(call, session)?.let { return it }
         return when (call.route) {

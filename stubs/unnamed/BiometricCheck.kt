@@ -4,7 +4,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,6 +20,10 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlin.coroutines.CoroutineContext
 
 object BiometricCheck {
+    /** A flow of what the producer block sends, ending with the block (channelFlow; the subscription flows' connection flows). */
+    @JvmStatic
+    fun flowFrom(block: suspend (ProducerScope<Any?>) -> Unit): Flow<Any?> = channelFlow { block(this) }
+
     /** The flow's first value (Flow.first). */
     @JvmStatic
     suspend fun first(flow: Flow<*>): Any? = flow.first()

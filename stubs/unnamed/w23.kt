@@ -1,8 +1,8 @@
 // Stand-in for kotlinx.coroutines' flow functions under the minifier's name, written from their callers: g is catchImpl
 // (the retrying collect: collects the flow into the collector and gives the upstream's failure, or null when it
 // completed), d is asStateFlow (PreviewViewModel's state flow), q is flowOn (the rates and observer flows moved onto
-// a dispatcher: RatesFlowCoroutine, FlowCollectLambda), n is first, s is (a guess) merge, h is callbackFlow (ObserveOrderBookLambda's socket connection, whose
-// block is a suspend function of the producer scope, as ChartEventHandler hands ConnectionObserver to FlowKt.callbackFlow).
+// a dispatcher: RatesFlowCoroutine, FlowCollectLambda), n is first, s is (a guess) merge, h is channelFlow (ObserveOrderBookLambda's socket connection, whose
+// block is a suspend function of the producer scope, as ChartEventHandler hands ConnectionObserver to FlowKt.callbackFlow; the block ends when the subscription does).
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.channels.ProducerScope
@@ -44,6 +44,7 @@ object w23 {
     @JvmStatic
     fun s(vararg flows: Flow<*>): Flow<Any?> = merge(*flows)
 
+    /** A flow of what the producer block sends; it ends when the block does (channelFlow). */
     @JvmStatic
-    fun h(block: suspend (ProducerScope<Any?>) -> Unit): Flow<Any?> = callbackFlow { block(this) }
+    fun h(block: suspend (ProducerScope<Any?>) -> Unit): Flow<Any?> = channelFlow { block(this) }
 }

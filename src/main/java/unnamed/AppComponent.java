@@ -1550,6 +1550,12 @@ public final class AppComponent
         return binding(153);
     }
 
+    /**
+     * The terminal's socket client (binding 236, one for the app): the connection manager over the hub's
+     * subscriptions, its source told when a subscriber leaves, its flows shared in the application's scope.
+     */
+    public final LazyProvider socketClientProvider = Ripple.provider(this, 236);
+
     /** Where the trader platform's session is kept (PlatformSessionStore; TokenAuthenticator's store): the platform preferences. */
     public final <T> T platformSessionStore() {
         return binding(235);

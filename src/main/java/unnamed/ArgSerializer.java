@@ -12,4 +12,9 @@ public final class ArgSerializer {
     public ArgSerializer(int a0) {
         this.kind = a0;
     }
+
+    /** The form the subscription flows build over their controller's queue (ArgSerializerKt runs their steps). */
+    public ArgSerializer(PendingQueue queue) {
+        this.first = queue;
+    }
 }

@@ -4,6 +4,9 @@ import kotlinx.coroutines.channels.SendChannel
 
 /**
  * A subscriber of a polled stream (the key SubscriptionFlowCoroutine collects for): the channel its results go out
- * on. unsubscribe sends it an ErrorResult once its topic is removed.
+ * on (a subscription flow's producer). unsubscribe sends it an ErrorResult once its topic is removed.
  */
-class ClientSession(val outbox: SendChannel<Any?>) : ValueCallback2
+class ClientSession(val outbox: SendChannel<Any?>) : ValueCallback2 {
+    /** The outbox under the name SubscriptionRemover sends by. */
+    val events: SendChannel<Any?> get() = outbox
+}

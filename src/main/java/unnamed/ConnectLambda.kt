@@ -5,8 +5,8 @@ import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * The socket subscription behind the order book's shared connection flow (ObserveOrderBookLambda hands it to
- * callbackFlow): it subscribes under key on the client with the arguments and reads the messages with the decoder.
- * The tree shows no order book subscription body (ConnectionObserver's covers the chart): the name only.
+ * w23.h): the order book's subscription flow (SubscriptionFlowCoroutine) for key on the client with the arguments,
+ * its updates folded by the decoder (the order book's merger), the producer its subscriber.
  */
 class ConnectLambda(
     private val key: String,
@@ -16,7 +16,7 @@ class ConnectLambda(
     completion: Continuation<*>?,
 ) : suspend (ProducerScope<Any?>) -> Unit {
 
-    override suspend fun invoke(scope: ProducerScope<Any?>) {
-        throw IllegalStateException("ConnectLambda: the order book subscription for $key is not shown")
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: ProducerScope<Any?>) =
+        SubscriptionFlowCoroutine(key, client, arguments as Array<Any?>, decoder as OrderBookMerger).invoke(ClientSession(scope))
 }

@@ -8,12 +8,33 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A read-only flow over the chart emitter's state (ReceiverDispatcher 4 merges it with the session's state sink). A
  * guess, from the shape (one state wrapped, collected as a flow): the read-only view kotlinx builds for asStateFlow,
  * which hands each collector on to the wrapped state flow.
+ * Its (callback, serializer, kind) form is the collector the socket subscription flows collect their connection flow
+ * with (CollectCoroutine's kind 8, FlowCollectCoroutine2's 7, FlowCollectTask's 4): each update goes to the
+ * subscriber (the callback) as a SuccessResult.
  */
-public final class FlowAdapter implements Flow {
+public final class FlowAdapter implements Flow, FlowCollector {
     public final Object state;
+    public final Object callback;
+    public final Object serializer;
+    public final int kind;
 
     public FlowAdapter(Object state) {
         this.state = state;
+        this.callback = null;
+        this.serializer = null;
+        this.kind = 0;
+    }
+
+    public FlowAdapter(Object callback, Object serializer, int kind) {
+        this.state = null;
+        this.callback = callback;
+        this.serializer = serializer;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return SubscriptionStepsKt.forwardUpdate(this.callback, value, continuation);
     }
 
     @Override

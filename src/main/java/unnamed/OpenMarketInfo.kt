@@ -6,3 +6,9 @@ data class OpenMarketInfo(
     @JvmField val categoryName: String,
     @JvmField val subtitle: String,
 ) : CurrencySelectionState
+
+/** The terminal's market header asks for the selected market's order book (B2TraderOrderBookRoute), for the account. */
+data class OpenOrderBook(
+    @JvmField val accountId: String,
+    @JvmField val marketId: String,
+) : CurrencySelectionState

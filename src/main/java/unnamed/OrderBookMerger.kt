@@ -4,7 +4,7 @@ import com.selvilin.b2core.network.b2trader.ws.model.OrderBookResponse
 import okhttp3.internal.toImmutableList
 import java.math.BigDecimal
 
-internal class OrderBookMerger : Merger() {
+class OrderBookMerger : Merger() {
 
     override fun merge(current: Any?, update: Any?): Any? {
         current as OrderBookResponse

@@ -84,6 +84,20 @@ public class PollingController extends androidx.lifecycle.ViewModel {
         return store;
     }
 
+    /** The store under the names the connection flows (socketClient) and SubscriptionRemover (subscriptions) read. */
+    public final SubscriptionEntry getSocketClient() {
+        return store;
+    }
+
+    public final SubscriptionEntry getSubscriptions() {
+        return store;
+    }
+
+    /** The source under the name SubscriptionRemover refreshes it by. */
+    public final Unsubscriber getConnection() {
+        return source;
+    }
+
     public static final Flow withOptionalFilter(final Flow flow, final PollingController pollingController, final String s, final Merger optionalFilter) {
         // A null filter returns the given flow unchanged.
         if (optionalFilter != null) {

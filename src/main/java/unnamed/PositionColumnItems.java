@@ -14,7 +14,8 @@ public final class PositionColumnItems {
     }
 
     /**
-     * One row: the amount with its currency. A tap hands the row to the column's handler where one is given (the order
+     * One row: the amount with its currency, then its secondary amount where it has one (an order book level: its price,
+     * then the amount on it). A tap hands the row to the column's handler where one is given (the order
      * book gives none). The padding, background and alignment place the row in the column; the node tree keeps none of
      * them.
      */
@@ -23,6 +24,9 @@ public final class PositionColumnItems {
         String text = WidgetUtils.toPlainStringOrEmpty(item.amount);
         if (item.currency != null && !item.currency.isEmpty()) {
             text = text + " " + item.currency;
+        }
+        if (item.secondaryAmount != null) {
+            text = text + " " + item.secondaryAmount.toPlainString();
         }
         Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, firstColumn ? "OpenPositionsFirstColumnItem" : "OpenPositionsSecondColumnItem");
         if (handler instanceof Function1) {

@@ -16,7 +16,7 @@ internal suspend fun jQ1<*>.quoteSubscriptionFlow(connectionId: String, client: 
     // An error result always throws, so callers get the error message inside a
     // FailureLevelBreakdown.
     if (response is ErrorResult) {
-        val error = response.error as ErrorPayload
+        val error = response.error as ConnectionError
         qm1.y0.a("Failed to start connection for $connectionId: ${error.message}")
         throw FailureLevelBreakdown("Connection error: ${error.message}", null)
     }

@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import arrow.core.Either
+import kotlinx.parcelize.Parcelize
 
 /**
  * The terminal's order book screen (B2TraderOrderBookRoute, which names it OrderBookViewModel): RouteLambda 4
@@ -44,9 +46,26 @@ class Request2(
         reload()
     }
 
-    /** Stops the running book stream and starts it again (the stream marks the screen as loading first). */
+    /**
+     * Stops the running book stream and starts it again (the stream marks the screen as loading first); until the
+     * market is loaded, loads it instead: the market the params name (its id the tag, its account the payload's) from
+     * the order service, handed to ResultHandler, which puts it into the state and starts the book stream. A market
+     * that can't be had shows the loading error.
+     */
     fun reload() {
         observeJob?.cancel(null)
-        observeJob = viewModelScope.launch { ObserveOrderBookLambda(this@Request2).invokeSuspend() }
+        observeJob = viewModelScope.launch {
+            if (marketId != null) return@launch ObserveOrderBookLambda(this@Request2).invokeSuspend()
+            updateState(this@Request2, LoadingReducer(this@Request2, 1))
+            val account = (params.payload as OrderBookAccount).accountId
+            when (val answer = (services.first as ApiHolder2).getMarketDetails(params.tag, account)) {
+                is Either.Right<*> -> ResultHandler(this@Request2, 0).emit(SuccessResult(answer.value))
+                else -> updateState(this@Request2) { OrderBookUiState.`copy$default`(it as OrderBookUiState, null, false, true, null, null, null, null, 121) }
+            }
+        }
     }
 }
+
+/** The account whose market an order book shows (the payload of the order book route's params; the tag is the market's id). */
+@Parcelize
+class OrderBookAccount(@JvmField val accountId: String) : ParcelablePayload

@@ -229,6 +229,14 @@ class RouteScopedViewModel internal constructor(
         sendEvent(this, OpenMarketInfo(market.symbol, market.name, market.description))
     }
 
+    /** The market header's order book: opens the selected market's order book for the selected account. */
+    fun onOrderBookClick() {
+        val state = mutableState.value
+        val account = state.accountSelectorState ?: return
+        val market = state.marketDetails ?: return
+        sendEvent(this, OpenOrderBook(account.accountId, market.symbol))
+    }
+
     /** The chart's settings button: opens the chart settings (OpenChartSettings, ActionFactory 3's event). */
     fun onChartSettingsClick() {
         sendEvent(this, OpenChartSettings.INSTANCE)

@@ -1656,6 +1656,8 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider orderDetailsFactoryProvider = () -> new DetailsFeatureHost(this.provider0);
     /** The order tabs' date filter (B2TraderDateFilterRoute; RouteFactory2 18 builds the view model over this scope's features). */
     public final LazyProvider dateFilterFactoryProvider = () -> new DateFilterScope(this.provider0);
+    /** The order book (B2TraderOrderBookRoute; RouteLambda 4 builds its view model, Request2, for the route's params). */
+    public final LazyProvider orderBookFactoryProvider = () -> new RequestFactory(this.provider0);
     public final LazyProvider ibProgramRoomFactoryProvider = () -> new IbProgramRoomViewModelFactory(this.provider0);
     public final LazyProvider ibLinkFactoryProvider = () -> new IbLinkViewModelFactory(this.provider0);
     public final LazyProvider ibRewardsFactoryProvider = () -> new IbRewardsViewModelFactory(this.provider0);

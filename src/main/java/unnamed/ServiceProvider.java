@@ -635,6 +635,28 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // registry. The order details hold it (WrappedHelper 15) and read nothing from it; its live prices
                 // come from the terminal's hub, which is not in this build.
                 return (T) new SuspendOwner(this.component.platformSessionStore(), this.component.primaryRegistryProvider.get(), null, null);
+            case 236: {
+                // socketClientProvider: the terminal's connection manager over the socket client (SocketClient: the
+                // hub's subscriptions over the platform session), which is also its source, in the app's scope.
+                SocketClient client = new SocketClient((PlatformSessionStore) this.component.platformSessionStore());
+                return (T) new PollingController(client, client, (kotlinx.coroutines.CoroutineScope) this.component.scopeProvider.get());
+            }
+            case 67:
+                // featureStoreProvider: the feature store the currency helper keeps (the order book's and the order
+                // ticket's order router builds one). No file calls a member of it or shows how it is built: the one
+                // that holds nothing, as binding 108.
+                return (T) new FeatureStore() {
+                };
+            case 91:
+                // createAccountRepository(): the account repository the order book repository's image saver holds
+                // (ServiceFactory.createAccountImageSaver, its one reader). A guess: the order book's connector is read
+                // there (SuspendOwner.connector), so it holds the app's connection manager (binding 236).
+                return (T) new AccountRepository(91, this.component.socketClientProvider.get(), null);
+            case 113:
+                // createOrderService(): the order book's and the order ticket's order service, ApiHolder2 in its markets
+                // role over the platform session's host (TerminalMarkets.marketsClient).
+                return (T) TerminalMarkets.marketsClient((Retrofit) this.component.primaryRegistryProvider.get(),
+                        (PlatformSessionStore) this.component.platformSessionStore());
             case 193:
                 // createOrderBookFeed(): the terminal's order book feed over the platform store and the terminal's
                 // registry. The order details hold it and read nothing from it; the book's live updates come from the

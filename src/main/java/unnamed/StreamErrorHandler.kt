@@ -5,7 +5,9 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The catch step of a socket subscription's update flow (CatchingFlow's handler; the minifier's fz, built as
- * (arity, kind, completion)). Kind 7 is the chart quotes' stream (quoteSubscriptionFlow).
+ * (arity, kind, completion)). Kind 7 is the chart quotes' stream (quoteSubscriptionFlow), 8 the order book's
+ * (ConnectOrderBookFlow), 1 the closed positions' and 6 the stop orders', 9 the top of book's (each connection flow
+ * passes it under its own name: ErrorHandler, FlowErrorHandler, ConnectionFlowHandler, FlowErrorLambda).
  */
 class StreamErrorHandler(
     private val arity: Int,
@@ -16,7 +18,7 @@ class StreamErrorHandler(
     override suspend fun invoke(collector: FlowCollector<Any?>, error: Throwable) {
         when (kind) {
             // a guess: the failed stream is logged and ends, so the shared connection flow completes.
-            7 -> qm1.y0.a("Connection flow error: ${error.message}")
+            1, 6, 7, 8, 9 -> qm1.y0.a("Connection flow error: ${error.message}")
             // No other kind is built in the tree; they do nothing.
             else -> Unit
         }
@@ -24,3 +26,9 @@ class StreamErrorHandler(
 }
 
 typealias fz = StreamErrorHandler
+
+typealias FlowErrorHandler = StreamErrorHandler
+
+typealias ConnectionFlowHandler = StreamErrorHandler
+
+typealias FlowErrorLambda = StreamErrorHandler

@@ -29,6 +29,19 @@ object TerminalMarkets {
         }
     }
 
+    /**
+     * The order service (binding 113, the order book's and the order ticket's): ApiHolder2 in its markets role, its
+     * config the markets service's base URL on the platform session's host (none without a session), the markets
+     * service, the app's error mapper and the market details' mapper.
+     */
+    @JvmStatic
+    fun marketsClient(registry: Retrofit, store: PlatformSessionStore): ApiHolder2 = ApiHolder2().apply {
+        service = TraderConfigProvider { store.getSession().getOrNull()?.frontOfficeV4Url }
+        connection = registry.create(MarketService::class.java)
+        handler = AppComponent.createHttpHeaders()
+        provider = MarketDetailsMapper()
+    }
+
     /** The markets service's base URL on the platform session's host; no session is an error. */
     suspend fun baseUrl(store: PlatformSessionStore): String =
         store.getSession().getOrNull()?.frontOfficeV4Url ?: throw IllegalStateException("Not signed in to the platform")

@@ -10,10 +10,12 @@ typealias TransformedFlow = MappedFlow
 interface NetworkClient
 
 /**
- * TradeViewModel's session slot (the subscription files pass a channel under this name). The view model reads none
- * of its members: named only.
+ * TradeViewModel's session slot under the name the subscription files pass it by: the subscriber of a subscription
+ * flow (ValueCallback2, a ClientSession: SubscriptionRemover sends its closing result into it as ChannelHandleImpl).
  */
-interface ChannelHandle
+typealias ChannelHandle = ValueCallback2
+
+typealias ChannelHandleImpl = ClientSession
 
 /** The currency search TradeViewModel runs for each debounced query (map step 6 of its query). No file shows its body. */
 fun StateHolderFlow.search(query: Any?): Unit =

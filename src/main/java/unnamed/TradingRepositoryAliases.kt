@@ -19,6 +19,8 @@ class ForwardingCollector(
     constructor(downstream: Any?, kind: Int) : this(downstream, null, kind)
 
     override suspend fun emit(value: Any?) {
+        // Kinds 1 and 8: a socket connection flow's collector (the closed positions', the order book's), ScopeForwarder.
+        if (kind == 1 || kind == 8) return ScopeForwarder(downstream as kotlinx.coroutines.channels.ProducerScope<*>, kind).emit(value)
         throw UnsupportedOperationException("ForwardingCollector kind $kind: no file shows what it does with the cached entry")
     }
 }

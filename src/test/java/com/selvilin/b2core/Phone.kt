@@ -92,7 +92,8 @@ class PhoneSession {
                 "download" -> download()
                 "sdk" -> finishSdk()
                 "review" -> review(rest)
-                else -> println("commands: tap TEXT | type TEXT | type FIELD = TEXT | scan TEXT | push TITLE: BODY | token TOKEN | allow | deny | pick | download | sdk | review ANSWER | back | dump | quit")
+                "price" -> movePrice(rest)
+                else -> println("commands: tap TEXT | type TEXT | type FIELD = TEXT | scan TEXT | push TITLE: BODY | token TOKEN | allow | deny | pick | download | sdk | review ANSWER | price MARKET PRICE | back | dump | quit")
             }
             println(settled(root))
         }
@@ -206,6 +207,12 @@ class PhoneSession {
     private fun review(answer: String) {
         BackendServer.start().verification.reviewed(answer)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    /** `price MARKET PRICE`: the terminal's market (its id or name) moves so that its best bid is PRICE; its hub streams hear it. */
+    private fun movePrice(line: String) {
+        val price = line.substringAfterLast(' ').toBigDecimalOrNull() ?: return println("price MARKET PRICE")
+        println(BackendServer.start().trader.hub.movePrice(line.substringBeforeLast(' ').trim(), price))
     }
 
     /** The path from [root] to the first node whose text is [text] (else contains it, ignoring case), or null. */

@@ -1,0 +1,83 @@
+package com.selvilin.b2core
+
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+import unnamed.ContentComposeView
+
+/** The terminal's live parts through its hub: the order book (J30). */
+@RunWith(RobolectricTestRunner::class)
+class TraderHubTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = BackendServer.start()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = BackendServer.stop()
+    }
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun root(): LayoutNode =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root
+
+    private fun tap(match: (LayoutNode) -> Boolean) {
+        path(root(), match)!!.last { it.onClick != null }.onClick!!.invoke()
+    }
+
+    /** The texts of the nodes tagged [tag], in order. */
+    private fun rows(tag: String, node: LayoutNode = root()): List<String?> =
+        (if (node.testTag == tag) listOf(node.text) else emptyList()) + node.children.flatMap { rows(tag, it) }
+
+    @Test
+    fun theOrderBookOfTwoMarketsFollowsTheirChanges() {
+        openTerminal()
+        tap { it.testTag == "TraderOrderBook" }
+        awaitScreen(::root) { rows("OpenPositionsFirstColumnItem").isNotEmpty() }
+        assertEquals(listOf("64950 0.5", "64900 1.2"), rows("OpenPositionsFirstColumnItem"))
+        assertEquals(listOf("65010 0.3", "65050 0.8"), rows("OpenPositionsSecondColumnItem"))
+        // The market's price moves on the server: the hub sends the book again and the screen follows.
+        backend.trader.hub.movePrice("btc_usdt", "65100".toBigDecimal())
+        awaitScreen(::root) { rows("OpenPositionsFirstColumnItem").firstOrNull() == "65100 0.5" }
+        assertEquals(listOf("65160 0.3", "65200 0.8"), rows("OpenPositionsSecondColumnItem"))
+
+        // The second market's book, once the terminal shows that market.
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        awaitScreen(::root) { root().findByTag("TraderMarket") != null }
+        tap { it.testTag == "TraderMarket" }
+        awaitScreen(::root) { root().findByTag("MarketsList")?.children?.size == 2 }
+        tap { it.text == "ETH/USDT" }
+        awaitScreen(::root) { root().findByTag("TraderMarket")?.text == "ETH/USDT" }
+        tap { it.testTag == "TraderOrderBook" }
+        awaitScreen(::root) { rows("OpenPositionsFirstColumnItem").isNotEmpty() }
+        assertEquals(listOf("3420.5 4.0", "3419 10.0"), rows("OpenPositionsFirstColumnItem"))
+        backend.trader.hub.movePrice("eth_usdt", "3400".toBigDecimal())
+        awaitScreen(::root) { rows("OpenPositionsFirstColumnItem").firstOrNull() == "3400 4.0" }
+        assertEquals(listOf("3401.25 2.5", "3402.5 6.0"), rows("OpenPositionsSecondColumnItem"))
+    }
+
+    private fun openTerminal() {
+        settle()
+        tap { it.text == "Sign in" }
+        settle()
+        typeInto(root(), "SignInEmailField", backend.data.user.email)
+        typeInto(root(), "SignInPasswordField", backend.data.user.password)
+        path(root()) { it.testTag == "SignInButton" }!!.last().onClick!!.invoke()
+        awaitScreen(::root) { "Trading terminal" in root().texts() }
+        tap { it.text == "Trading terminal" }
+        awaitScreen(::root) { root().findByTag("TraderMarket") != null }
+    }
+}
