@@ -9,8 +9,8 @@ import com.metagold.tradingroom.R
 
 /**
  * The terminal's market list: a top bar with back and search (or, while searching, the query field and
- * close), the categories (the chosen one tagged as selected, with a clear action), then the markets, or
- * progress while loading and a retry when loading failed.
+ * close), the categories (the chosen one tagged as selected, with a clear action), then the markets (each its name and
+ * price), or progress while loading and a retry when loading failed.
  */
 @Composable
 fun MarketsScreen(
@@ -58,9 +58,14 @@ fun MarketsScreen(
                 }
                 LayoutNode.emitContainer(composer, "LazyColumn", androidx.compose.ui.platform.a.a(Modifier, "MarketsList")) {
                     markets.markets.forEach { market ->
-                        LayoutNode.emit(composer, "Row",
-                            androidx.compose.ui.platform.a.a(Modifier, "MarketsItem").then(ClickableElement(true, null) { onMarketClick(market) }),
-                            market.displayName)
+                        LayoutNode.emitContainer(composer, "Row",
+                            androidx.compose.ui.platform.a.a(Modifier, "MarketsItem").then(ClickableElement(true, null) { onMarketClick(market) })) {
+                            LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(Modifier, "MarketsItemName"), market.displayName)
+                            // A price not known yet shows the dash, as the market picker's rows do.
+                            val price = markets.prices[market.symbol]
+                            LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(Modifier, "MarketsItemPrice"),
+                                price?.toPlainString() ?: Ug3.c(R.string.common_dash, composer))
+                        }
                     }
                 }
             }

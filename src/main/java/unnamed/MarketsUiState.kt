@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * The terminal's market list: the load status, the categories, the chosen category (null: all), the search
- * (open or not, and its query), the markets the filter accepts and those shown after category and query, and
- * the index of the first row in view.
+ * (open or not, and its query), the markets the filter accepts and those shown after category and query, the
+ * index of the first row in view, and each market's price (its best bid, by its id) as the top of book gives it.
  */
 data class MarketsUiState(
     @JvmField val status: LoadStatus = LoadStatus.LOADING,
@@ -19,6 +19,7 @@ data class MarketsUiState(
     @JvmField val rowKind: DefaultKind? = null,
     @JvmField val rootAsset: String = "",
     @JvmField val marketId: String = "",
+    @JvmField val prices: Map<String, java.math.BigDecimal?> = emptyMap(),
 ) {
     /**
      * The route's form (RouteLambda 1), its thirteen slots in the order it passes them: the loading and error flags,

@@ -4,11 +4,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import arrow.core.Either
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import com.selvilin.b2core.network.b2trader.ws.model.TobResponse
 
 /**
  * The terminal's market list: loads the categories and the markets [filter] accepts, narrows them by the
  * chosen category and the search query (symbol or name, ignoring case), and sends [MarketChosenEvent] for
- * the market the user picks.
+ * the market the user picks. Once the markets are in, their prices follow the top of book the source sends: each
+ * market's best bid, kept by market (a snapshot replaces them all, an update the markets it names).
  */
 open class MarketsViewModel(
     private val source: MarketsSource,
@@ -70,8 +73,22 @@ open class MarketsViewModel(
             } else {
                 current.copy(status = LoadStatus.ERROR)
             }
+            if (current.status == LoadStatus.COMPLETED) followPrices()
         }
     }
+
+    private suspend fun followPrices() {
+        pricesJob?.cancel()
+        pricesJob = viewModelScope.launch {
+            source.topOfBook().collect { result ->
+                val tob = (result as? SuccessResult<*>)?.value as? TobResponse ?: return@collect
+                val prices = tob.markets.associate { it.marketId to it.bid?.toBigDecimalOrNull() }
+                current = current.copy(prices = if (tob.snapshot) prices else current.prices + prices)
+            }
+        }
+    }
+
+    private var pricesJob: Job? = null
 
     private fun narrowed(state: MarketsUiState): MarketsUiState {
         val query = state.query.trim()

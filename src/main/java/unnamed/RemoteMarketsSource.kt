@@ -8,12 +8,16 @@ import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.MarketCategory
  * one flat list (each category, then its sub-categories), and the markets of the account [accountId]
  * names, fetched category by category so that each market knows the category it is listed under.
  * Markets of a type the app does not know are left out. The base URL is read for each call (the platform session's host).
+ * Their top of book comes from the hub, through the terminal's socket client ([sockets]).
  */
 class RemoteMarketsSource internal constructor(
     private val api: MarketService,
     private val baseUrl: suspend () -> String,
     private val accountId: suspend () -> String,
+    private val sockets: PollingController,
 ) : MarketsSource {
+
+    override suspend fun topOfBook() = sockets.observeTob(accountId())
 
     override suspend fun categories(): Either<Any?, List<MarketCategoryItem>> =
         api.getMarketCategories("${baseUrl()}/markets-categories").map { response ->

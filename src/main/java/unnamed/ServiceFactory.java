@@ -1628,7 +1628,8 @@ public final class ServiceFactory implements Injectable, Module {
      * platform store's session and selected account.
      */
     public final LazyProvider traderMarketsFactoryProvider = () -> TerminalMarkets.marketsFactory(
-            (Retrofit) this.component.primaryRegistryProvider.get(), (PlatformSessionStore) this.component.platformSessionStore());
+            (Retrofit) this.component.primaryRegistryProvider.get(), (PlatformSessionStore) this.component.platformSessionStore(),
+            (PollingController) this.component.socketClientProvider.get());
     public final LazyProvider traderMarketInfoFactoryProvider = () -> TerminalMarkets.marketInfoFactory(
             (Retrofit) this.component.primaryRegistryProvider.get(), (PlatformSessionStore) this.component.platformSessionStore());
     /** The in-app update (UpdateRoute; its creation callback is UpdateExtrasLambda 0, RouteStateTransformer 0): its assisted factory. */

@@ -5,7 +5,7 @@ class SubscriptionFlowCoroutine2(
     private val controller: PollingController,
     private val args: Array<Any?>
 ) {
-    suspend fun run(value: jQ1) {
+    suspend fun run(value: jQ1<*>) {
         val logger = DefaultSpecHolder.defaultSpec
         logger.log("Create subscription flow for key: $key")
         val serializer = ArgSerializer(controller.queue)

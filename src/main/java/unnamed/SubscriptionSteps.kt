@@ -39,13 +39,13 @@ class CollectCoroutine(
 
 /** Runs a subscription's [collector], then its [remover] (also when the collection fails or is cancelled). */
 internal suspend fun ArgSerializer.subscribe(key: String, remover: SubscriptionRemover, collector: suspend () -> Unit) =
-    run(key, { remover.run() }, collector)
+    runSteps(key, { remover.run() }, collector)
 
 /**
  * The one implementation of the subscription flows' step runner: [body], then [onEnd] outside the cancellation; a
  * subscriber that has gone (its channel closed) makes the end step stop there.
  */
-suspend fun ArgSerializer.run(key: String, onEnd: suspend () -> Unit, body: suspend () -> Unit) {
+suspend fun ArgSerializer.runSteps(key: String, onEnd: suspend () -> Unit, body: suspend () -> Unit) {
     try {
         body()
     } finally {

@@ -9,13 +9,13 @@ import retrofit2.Retrofit
  * terminal account the user works in (the account selector's, kept with the session).
  */
 object TerminalMarkets {
-    /** The market list's assisted factory: its source over the markets service, its events, the route's filter. */
+    /** The market list's assisted factory: its source over the markets service and the socket client, its events, the route's filter. */
     @JvmStatic
-    fun marketsFactory(registry: Retrofit, store: PlatformSessionStore): MarketsViewModel.Factory {
+    fun marketsFactory(registry: Retrofit, store: PlatformSessionStore, sockets: PollingController): MarketsViewModel.Factory {
         val api = registry.create(MarketService::class.java)
         return object : MarketsViewModel.Factory {
             override fun create(filter: MarketsFilter): MarketsViewModel =
-                MarketsViewModel(RemoteMarketsSource(api, { baseUrl(store) }, { accountId(store) }), ChannelEventSource(), filter)
+                MarketsViewModel(RemoteMarketsSource(api, { baseUrl(store) }, { accountId(store) }, sockets), ChannelEventSource(), filter)
         }
     }
 

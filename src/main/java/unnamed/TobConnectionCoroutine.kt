@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 
 internal suspend fun tobConnectionCoroutine(
     name: String,
-    input: AccountsListInput,
+    input: PollingController,
     args: Array<Any>,
     scope: jQ1<Any?>,
 ) {

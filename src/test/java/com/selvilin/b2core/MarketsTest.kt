@@ -50,7 +50,7 @@ class MarketsTest {
 
         tap { it.testTag == "TraderMarket" }
         awaitScreen(::root) { root().findByTag("MarketsList")?.children?.size == 2 }
-        assertEquals(listOf("BTC/USDT", "ETH/USDT"), root().findByTag("MarketsList")!!.children.map { it.text })
+        assertEquals(listOf("BTC/USDT", "ETH/USDT"), root().findByTag("MarketsList")!!.children.map { it.findByTag("MarketsItemName")?.text })
         assertTrue(root().dump(), "Crypto" in root().texts())
 
         tap { it.text == "ETH/USDT" }

@@ -2,9 +2,8 @@ package com.selvilin.b2core
 
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -12,22 +11,14 @@ import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 import unnamed.ContentComposeView
 
-/** The terminal's live parts through its hub: the order book (J30). */
+/** The terminal's live parts through its hub: the markets' prices (J29), the order book (J30). */
 @RunWith(RobolectricTestRunner::class)
 class TraderHubTest {
-    companion object {
-        private lateinit var backend: BackendServer
+    /** A fresh server for each test: they move its prices. */
+    private val backend = BackendServer.start()
 
-        @JvmStatic
-        @BeforeClass
-        fun startBackend() {
-            backend = BackendServer.start()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stopBackend() = BackendServer.stop()
-    }
+    @After
+    fun stopBackend() = BackendServer.stop()
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
@@ -41,6 +32,16 @@ class TraderHubTest {
     /** The texts of the nodes tagged [tag], in order. */
     private fun rows(tag: String, node: LayoutNode = root()): List<String?> =
         (if (node.testTag == tag) listOf(node.text) else emptyList()) + node.children.flatMap { rows(tag, it) }
+
+    @Test
+    fun theMarketListShowsEachMarketsPriceAndFollowsAMove() {
+        openTerminal()
+        tap { it.testTag == "TraderMarket" }
+        awaitScreen(::root) { rows("MarketsItemPrice") == listOf("64950.00", "3420.50") }
+        backend.trader.hub.movePrice("ETH/USDT", "3500".toBigDecimal())
+        awaitScreen(::root) { rows("MarketsItemPrice") == listOf("64950.00", "3500.00") }
+        assertEquals(listOf("BTC/USDT", "ETH/USDT"), rows("MarketsItemName"))
+    }
 
     @Test
     fun theOrderBookOfTwoMarketsFollowsTheirChanges() {
