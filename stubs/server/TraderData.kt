@@ -44,7 +44,7 @@ class TraderStopOrder(
     val accountId: String,
     val orderId: String,
     val marketId: String,
-    val type: String,
+    val orderType: String,
     val side: String,
     val timeInForce: String,
     val requestedAmount: String,

@@ -138,11 +138,12 @@ class TraderHub(private val backend: BackendServer) {
         put("snapshot", snapshot)
     }
 
-    /** A waiting stop order (StopOrderDto). */
+    /** A waiting stop order (StopOrderDto): its order type Market or Limit once activated. */
     private fun stopOrder(order: TraderStopOrder) = buildJsonObject {
         put("orderId", order.orderId)
         put("marketId", order.marketId)
-        put("type", order.type)
+        put("marketDisplayName", backend.data.trader.markets.firstOrNull { it.marketId == order.marketId }?.displayName)
+        put("orderType", order.orderType)
         put("side", order.side)
         put("timeInForce", order.timeInForce)
         put("requestedAmount", order.requestedAmount)

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx-coroutines' catch operator's flow under the app's name (CatchingFlow; the minifier's LI0),
-// written from its callers (ApiHolder2.observeSelection, the socket subscription flows).
+// written from its callers (ApiHolder2.observeSelection, the socket subscription flows; UpdatesFlow: connectStopOrders).
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -21,3 +21,6 @@ class CatchingFlow(
 }
 
 typealias LI0 = CatchingFlow
+
+/** CatchingFlow under the name the stop orders' connection flow (connectStopOrders) builds it by. */
+typealias UpdatesFlow = CatchingFlow

@@ -3,7 +3,7 @@ package unnamed
 import com.selvilin.b2core.network.b2trader.rest.positions.model.B2TraderClosePositionDto
 import kotlinx.coroutines.flow.Flow
 
-suspend fun FlowProducer.closePositionsSubscriptionCoroutine(
+suspend fun jQ1<Any?>.closePositionsSubscriptionCoroutine(
     connectionId: String,
     listener: TriggersConfig,
     params: Array<Any?>,

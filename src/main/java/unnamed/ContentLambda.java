@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda implements Function2, Function3 {
+public final class ContentLambda implements Function2, Function3, kotlin.jvm.internal.FunctionBase {
     public final AmountData $data;
     public final BigDecimal $fullPrecisionAmount;
     public final boolean $isSigned;
@@ -104,6 +104,15 @@ public final class ContentLambda implements Function2, Function3 {
         this.$onDismissClick = null;
         this.$onBackClick = onBackClick;
         this.$bonusState = state;
+    }
+
+    /**
+     * The arity Kotlin's casts check (the composable lambda holder casts its block to the arity it calls): three for the
+     * open position card's form, called with the card's column scope; two for the others.
+     */
+    @Override
+    public final int getArity() {
+        return this.$rows != null ? 3 : 2;
     }
 
     /** The open position card's form, composed in the card's column. */

@@ -46,6 +46,11 @@ interface ErrorMapper : Mapper2 {
         fun toError(signal: kotlin.coroutines.cancellation.CancellationException, raise: arrow.core.raise.Raise<*>): Any? =
             Raises.unwrap(signal, raise)
 
+        /** [unwrap] under the name PositionMapper calls it by. */
+        @JvmStatic
+        fun extractError(signal: kotlin.coroutines.cancellation.CancellationException, holder: ConnectionHolder): Any? =
+            unwrap(signal, holder)
+
         /** [unwrap] under the name MarketMapper calls it by. */
         @JvmStatic
         fun extract(signal: kotlin.coroutines.cancellation.CancellationException, holder: ConnectionHolder): Any? =

@@ -93,6 +93,11 @@ public class PollingController extends androidx.lifecycle.ViewModel {
         return store;
     }
 
+    /** The queue under the name subscriptionFlow (SubscriptionFlowLambda2) builds its step runner over. */
+    public final PendingQueue getParams() {
+        return queue;
+    }
+
     /** The source under the name SubscriptionRemover refreshes it by. */
     public final Unsubscriber getConnection() {
         return source;

@@ -111,8 +111,8 @@ class PositionMapper(
         val unrealizedPnlTotalPercent = NumberUtils.parseDecimal(dto.unrealizedPnlTotalPercent) ?: return null
         val openPrice = NumberUtils.parseDecimal(dto.openPrice) ?: return null
         val currentMarketPrice = NumberUtils.parseDecimal(dto.currentMarketPrice) ?: return null
-        val createdAt = runCatching { DateTimeFactory.parse(CancellationDate, dto.createdAt) }.getOrNull() ?: return null
-        val updatedAt = runCatching { DateTimeFactory.parse(CancellationDate, dto.updatedAt) }.getOrNull() ?: return null
+        val createdAt = runCatching { DateTimeFactory.parse(CancellationDate.Companion, dto.createdAt) }.getOrNull() ?: return null
+        val updatedAt = runCatching { DateTimeFactory.parse(CancellationDate.Companion, dto.updatedAt) }.getOrNull() ?: return null
         val statusCode = when (dto.status.uppercase(Locale.US)) {
             "OPEN" -> 1
             "CLOSED" -> 2

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.GetClosedPositionsRequest
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.GetOrderListRequest
+import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.stop.StopOrderDto
 import java.util.Locale
 
 /**
@@ -32,6 +33,8 @@ class RouteScopedViewModel internal constructor(
     private val marketService: MarketService,
     chartStore: DataStore<dw1>,
     private val ordersApi: OrdersApi,
+    private val sockets: PollingController,
+    private val positionsClient: ApiHolder2,
 ) : TraderViewModel() {
     /** Hilt's assisted factory of this view model. */
     fun interface Factory {
@@ -64,6 +67,18 @@ class RouteScopedViewModel internal constructor(
     val closedPositions: StateFlow<List<ClosedPosition>?> get() = mutableClosedPositions
 
     /** Whether the last load of the list failed. */
+    /**
+     * The open positions tab's rows: the selected account's open positions as the hub's stream gives them (its
+     * OPEN_POSITIONS stream through the socket client, read by PositionMapper's mode 1 over the positions store),
+     * followed while the tab is shown; null until the first update.
+     */
+    private val mutableOpenPositions = MutableStateFlow<List<TraderOpenPosition>?>(null)
+    val openPositions: StateFlow<List<TraderOpenPosition>?> get() = mutableOpenPositions
+
+    /** The stop orders tab's rows: the selected account's waiting stop orders as the hub's stream gives them, followed likewise. */
+    private val mutableStopOrders = MutableStateFlow<List<StopOrder>?>(null)
+    val stopOrders: StateFlow<List<StopOrder>?> get() = mutableStopOrders
+
     private val mutableOrdersFailed = MutableStateFlow(false)
     val ordersFailed: StateFlow<Boolean> get() = mutableOrdersFailed
 
@@ -170,10 +185,13 @@ class RouteScopedViewModel internal constructor(
     private fun loadOrders() {
         val state = mutableState.value
         val tab = state.tabState.tabs.getOrNull(state.tabState.index)
-        if (tab != TraderTab.ORDERS && tab != TraderTab.ORDER_HISTORY && tab != TraderTab.CLOSED_POSITIONS) return
+        if (tab != TraderTab.ORDERS && tab != TraderTab.ORDER_HISTORY && tab != TraderTab.CLOSED_POSITIONS &&
+            tab != TraderTab.OPEN_POSITIONS && tab != TraderTab.STOP_ORDERS) return
         val platform = platform ?: return
         val account = state.accountSelectorState ?: return
         if (tab == TraderTab.CLOSED_POSITIONS) return loadClosedPositions(platform, account.accountId)
+        if (tab == TraderTab.OPEN_POSITIONS) return followOpenPositions(account.accountId)
+        if (tab == TraderTab.STOP_ORDERS) return followStopOrders(account.accountId)
         val statuses = (if (tab == TraderTab.ORDERS) RESTING else mutableStatusFilter.value.selected.map { it as OrderStatus })
             .mapTo(LinkedHashSet()) { OrderStatus.wire(it) }
         // The current market's orders only when the orders tab's market filter says so: the market the header shows.
@@ -208,6 +226,51 @@ class RouteScopedViewModel internal constructor(
             mutableOrdersFailed.value = answer is Either.Left
             mutableClosedPositions.value = answer.getOrNull()?.data?.mapNotNull { ClosedPositionMappers.toClosedPosition(it) }
         }
+    }
+
+    /** The open positions tab: the account's open positions from the hub, each update read by PositionMapper (mode 1). */
+    private fun followOpenPositions(accountId: String) {
+        ordersJob?.cancel()
+        mutableOpenPositions.value = null
+        mutableOrdersFailed.value = false
+        ordersJob = viewModelScope.launch {
+            val shown = object : FlowCollector4 {
+                override suspend fun emit(value: Any?) {
+                    mutableOrdersFailed.value = value !is SuccessResult<*>
+                    @Suppress("UNCHECKED_CAST")
+                    (value as? SuccessResult<*>)?.let { mutableOpenPositions.value = it.value as List<TraderOpenPosition> }
+                }
+            }
+            val mapper = PositionMapper(shown, positionsClient, accountId, 1)
+            sockets.observeOpenPositions(accountId).collect { mapper.emit(it) }
+        }
+    }
+
+    /** The stop orders tab: the account's waiting stop orders from the hub, each update the whole list. */
+    private fun followStopOrders(accountId: String) {
+        ordersJob?.cancel()
+        mutableStopOrders.value = null
+        mutableOrdersFailed.value = false
+        ordersJob = viewModelScope.launch {
+            sockets.observeStopOrders(accountId).collect { result ->
+                mutableOrdersFailed.value = result !is SuccessResult<*>
+                ((result as? SuccessResult<*>)?.value as? Array<*>)?.let { orders ->
+                    mutableStopOrders.value = orders.mapNotNull { (it as StopOrderDto).toStopOrder() }
+                }
+            }
+        }
+    }
+
+    /** An open position's details button: opens the position's details (OpenPosition: the account, the position, its market). */
+    fun onPositionDetailsClick(position: TraderOpenPosition) {
+        val account = mutableState.value.accountSelectorState ?: return
+        sendEvent(this, OpenPositionRequest(OpenPosition(account.accountId, position.positionId, position.marketId)))
+    }
+
+    /** A stop order's details button: opens the stop order's details for the account. */
+    fun onStopOrderDetailsClick(order: StopOrder) {
+        val account = mutableState.value.accountSelectorState ?: return
+        sendEvent(this, OpenStopOrderDetails(StopOrderDetailsParams(account.accountId, order)))
     }
 
     /** The account selector: opens the account list with the selected account (AccountSelectedAction, as TradeViewModel sends it). */

@@ -20,7 +20,8 @@ import com.selvilin.b2core.b2trader.B2TraderRoute
  * order book), the market's chart (the
  * layers its settings draw; its settings button opens the chart settings), and the tab row
  * (B2TraderUiState.tabState), where a tap selects the tab; under it the orders tab's or the order history's list
- * while that tab is selected, the closed positions tab's list, another tab's empty state.
+ * while that tab is selected, the open positions' and stop orders' cards (the hub's), the closed positions tab's list,
+ * another tab's empty state.
  */
 class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(sheetNavigator: Any?, composer: Any?, changed: Any?): Any? {
@@ -48,12 +49,21 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
                 val orders = ComposeHelpers.collectValue(viewModel.orders, c) as List<AccountEntry>?
                 val ordersFailed = ComposeHelpers.collectValue(viewModel.ordersFailed, c) as Boolean
                 val marketFilter = ComposeHelpers.collectValue(viewModel.marketFilter, c) as SingleChoiceState
+                // Collected on every pass, whichever tab shows, so each keeps its own place in the composition.
+                @Suppress("UNCHECKED_CAST")
+                val openPositions = ComposeHelpers.collectValue(viewModel.openPositions, c) as List<TraderOpenPosition>?
+                @Suppress("UNCHECKED_CAST")
+                val stopOrders = ComposeHelpers.collectValue(viewModel.stopOrders, c) as List<StopOrder>?
                 terminalContent(ComposeHelpers.collectValue(viewModel.state, c) as B2TraderUiState,
                     ComposeHelpers.collectValue(viewModel.chartSettings, c) as MarketChartSettings, viewModel, c)
                 val tabs = (ComposeHelpers.collectValue(viewModel.state, c) as B2TraderUiState).tabState
                 val tab = tabs.tabs.getOrNull(tabs.index)
                 if (tab == TraderTab.ORDERS || tab == TraderTab.ORDER_HISTORY) {
                     ordersTab(tab == TraderTab.ORDER_HISTORY, orders, ordersFailed, marketFilter, viewModel, c)
+                } else if (tab == TraderTab.OPEN_POSITIONS) {
+                    openPositionsTab(openPositions, ordersFailed, viewModel, c)
+                } else if (tab == TraderTab.STOP_ORDERS) {
+                    stopOrdersTab(stopOrders, ordersFailed, viewModel, c)
                 } else if (tab == TraderTab.CLOSED_POSITIONS) {
                     @Suppress("UNCHECKED_CAST")
                     closedPositionsTab(ComposeHelpers.collectValue(viewModel.closedPositions, c) as List<ClosedPosition>?, ordersFailed, c)
@@ -160,9 +170,56 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
     }
 
     /**
+     * The open positions tab: the account's open positions as the hub gives them, each the positions tab's card
+     * (TradingCardsUi.OpenPositionsCard: market, side, leverage, open and current price, total PnL, size in lots and in
+     * value, opened at, triggers) whose details button opens the position's details; else the tab's empty state;
+     * progress and error as the orders tab. The card's close isn't in this build: it does nothing.
+     */
+    private fun openPositionsTab(positions: List<TraderOpenPosition>?, failed: Boolean, viewModel: RouteScopedViewModel, c: Composer) {
+        val base: Modifier = Modifier
+        when {
+            failed -> LayoutNode.emit(c, "Text", TestTagKt.testTag(base, "TraderOrdersError"), Ug3.c(R.string.b2trader_common_error_message, c))
+            positions == null -> LayoutNode.emit(c, "Progress", TestTagKt.testTag(base, "TraderOrdersLoading"), null)
+            positions.isEmpty() -> ScreenContentLambda3(emptyTab(TraderTab.OPEN_POSITIONS), 2).invoke(null, c, 0)
+            else -> LayoutNode.emitContainer(c, "Column", TestTagKt.testTag(base, "TraderOpenPositions")) {
+                positions.forEach { p ->
+                    val pnl = ValueFormat(ErrorMessage(p.unrealizedPnlTotalInRAT.toPlainString()), ProfitColors.forValue(p.unrealizedPnlTotalInRAT))
+                    TradingCardsUi.OpenPositionsCard({ viewModel.onPositionDetailsClick(p) }, {}, {}, p.marketId, "", null, p.side,
+                        p.leverage, p.openPrice.toPlainString(), p.currentMarketPrice.toPlainString(), pnl, p.positionLotAmount,
+                        p.positionPriceInRAT.toPlainString(), p.createdAt.instant.toString(), p.takeProfit?.price?.toPlainString() ?: "",
+                        p.stopLoss?.let { WidgetUtils.toPlainStringOrEmpty(it.price) } ?: "", false, base, c, 0)
+                }
+            }
+        }
+    }
+
+    /**
+     * The stop orders tab: the account's stop orders waiting for activation as the hub gives them, each the tab's card
+     * (StopOrdersInfoCard: market, side, type, leverage, stop and limit price, amount, created at, triggers) whose
+     * details button opens the stop order's details; else the tab's empty state. Its close (a cancel) isn't in this
+     * build: it does nothing.
+     */
+    private fun stopOrdersTab(orders: List<StopOrder>?, failed: Boolean, viewModel: RouteScopedViewModel, c: Composer) {
+        val base: Modifier = Modifier
+        when {
+            failed -> LayoutNode.emit(c, "Text", TestTagKt.testTag(base, "TraderOrdersError"), Ug3.c(R.string.b2trader_common_error_message, c))
+            orders == null -> LayoutNode.emit(c, "Progress", TestTagKt.testTag(base, "TraderOrdersLoading"), null)
+            orders.isEmpty() -> ScreenContentLambda3(emptyTab(TraderTab.STOP_ORDERS), 2).invoke(null, c, 0)
+            else -> LayoutNode.emitContainer(c, "Column", TestTagKt.testTag(base, "TraderStopOrders")) {
+                orders.forEach { o ->
+                    val type = Ug3.c(if (o.orderType == OrderType.LIMIT) R.string.b2trader_order_type_stop_limit else R.string.b2trader_order_type_stop_market, c)
+                    StopOrdersInfoCard.StopOrdersInfoCard({ viewModel.onStopOrderDetailsClick(o) }, {}, o.marketDisplayName ?: o.marketId,
+                        o.marketType, o.side, type, o.leverage, o.activationPrice.toPlainString(), o.requestedPrice?.toPlainString() ?: "",
+                        o.requestedAmount.toPlainString(), o.createdAt?.instant?.toString() ?: "", o.takeProfit?.price?.toPlainString() ?: "",
+                        o.stopLoss?.let { WidgetUtils.toPlainStringOrEmpty(it.price) } ?: "", false, base, c, 0)
+                }
+            }
+        }
+    }
+
+    /**
      * The state of a tab with nothing to list, whose empty state (ScreenContentLambda3 2) the tab shows: the assets and margin
-     * settings tabs (the tree shows no rows for them); the open positions and stop orders, whose source, the hub's
-     * streams, is not in this build.
+     * settings tabs (the tree shows no rows for them); the open positions and stop orders when the hub has none.
      */
     private fun emptyTab(tab: TraderTab): ScreenSpec {
         val none = FrozenList(emptyList<Any>())

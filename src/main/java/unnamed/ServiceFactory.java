@@ -1506,14 +1506,16 @@ public final class ServiceFactory implements Injectable, Module {
      * StaticExtrasCallback 4). The route-scoped one signs in to the platform over the platform auth API (binding 21),
      * keeps the session in the platform store and reads the accounts over the terminal's registry (1); its market chart
      * reads the chart switches from the app's stored settings (the preferences file the settings store keeps); its orders
-     * tab reads the order list over the terminal's registry.
+     * tab reads the order list over the terminal's registry; its open positions and stop orders tabs the hub's streams
+     * through the socket client (the positions read into the positions store, binding 39).
      */
     public final LazyProvider traderRouteFactoryProvider = () -> (RouteScopedViewModel.Factory) args -> new RouteScopedViewModel(args,
             (PlatformApi2) this.component.serviceProvider21.get(), (PlatformSessionStore) this.component.platformSessionStore(),
             (AccountsService) ((Retrofit) this.component.primaryRegistryProvider.get()).create(AccountsService.class),
             (MarketService) ((Retrofit) this.component.primaryRegistryProvider.get()).create(MarketService.class),
             PreferencesFileSource.storeFor(this.component.appContextHolder.context, "non-encrypted-prefs"),
-            (OrdersApi) ((Retrofit) this.component.primaryRegistryProvider.get()).create(OrdersApi.class));
+            (OrdersApi) ((Retrofit) this.component.primaryRegistryProvider.get()).create(OrdersApi.class),
+            (PollingController) this.component.socketClientProvider.get(), TerminalPositions.client(this.component));
     public final LazyProvider traderArgsFactoryProvider = () -> (ActivityArgsViewModel.Factory) ActivityArgsViewModel::new;
     public final LazyProvider traderDefaultsFactoryProvider = () -> (RouteDefaultsViewModel.Factory) RouteDefaultsViewModel::new;
     /**

@@ -641,6 +641,10 @@ public final class ServiceProvider<T> implements LazyProvider {
                 SocketClient client = new SocketClient((PlatformSessionStore) this.component.platformSessionStore());
                 return (T) new PollingController(client, client, (kotlinx.coroutines.CoroutineScope) this.component.scopeProvider.get());
             }
+            case 39:
+                // positionsStoreProvider: the positions store (PositionsStore) the terminal's positions client keeps the
+                // hub's open positions in (PositionMapper: api.positions), one for the app.
+                return (T) new OpenPositionsStore();
             case 67:
                 // featureStoreProvider: the feature store the currency helper keeps (the order book's and the order
                 // ticket's order router builds one). No file calls a member of it or shows how it is built: the one

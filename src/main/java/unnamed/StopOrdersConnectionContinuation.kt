@@ -3,7 +3,7 @@ package unnamed
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.stop.StopOrderDto
 import kotlinx.coroutines.flow.Flow
 
-suspend fun ConnectionHolder.connectStopOrders(connectionId: String, session: PollingController, args: Array<Any>) {
+suspend fun jQ1<Any?>.connectStopOrders(connectionId: String, session: PollingController, args: Array<Any>) {
     DefaultSpecHolder.defaultSpec.log("Create connection flow for $connectionId")
     // Subscribes to the open stop orders channel, with each item decoded as an array of
     // StopOrderDto.
@@ -21,10 +21,10 @@ suspend fun ConnectionHolder.connectStopOrders(connectionId: String, session: Po
             UpdatesFlow(connectionFlow, ConnectionFlowHandler(3, 6, null))
                 .collect(ChannelForwarder(this, 6))
         }
-        is ApiError -> {
-            DefaultSpecHolder.defaultSpec.log("Failed to start connection for $connectionId: ${connectionResult.value.message}")
+        is ErrorResult -> {
+            DefaultSpecHolder.defaultSpec.log("Failed to start connection for $connectionId: ${(connectionResult.value as ConnectionError).message}")
             // The failure is logged and then thrown, so callers must handle it.
-            throw AppException("Connection error: ${connectionResult.value.message}", null)
+            throw AppException("Connection error: ${(connectionResult.value as ConnectionError).message}", null)
         }
     }
 }

@@ -63,3 +63,6 @@ suspend fun ArgSerializer.runSteps(key: String, onEnd: suspend () -> Unit, body:
 suspend fun forwardUpdate(callback: Any?, value: Any?) {
     (callback as ClientSession).outbox.send(SuccessResult(value))
 }
+
+/** The connection manager the closed positions' connection flow subscribes through (closePositionsSubscriptionCoroutine). */
+typealias TriggersConfig = PollingController
