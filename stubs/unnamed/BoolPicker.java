@@ -1,10 +1,18 @@
-// Stand-in for the minifier's outlines of data-class hashCode/toString steps (BoolPicker), written from its callers.
+// Stand-in for the minifier's outlines of data-class hashCode/toString steps (BoolPicker) and of a theme-colour read, written from its callers.
 package unnamed;
 
 import java.util.Objects;
 
 public final class BoolPicker {
     private BoolPicker() {
+    }
+
+    /** A buy side's (or an activated stop order's) colour read in a group of its own: the theme's success colour. */
+    public static long select(Composer composer, int key, Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        long color = Vv.a(composer).success();
+        composer.end(isNode);
+        return color;
     }
 
     /** (hash + value's hash) * multiplier: one step of a data-class hashCode. */

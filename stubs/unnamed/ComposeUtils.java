@@ -296,6 +296,21 @@ public final class ComposeUtils {
         return groupColor(composer, key, same, isNode);
     }
 
+    /** A sell side's colour read in a group of its own (the stop order details' side row): the theme's negative colour. */
+    public static long rememberIcon(Composer composer, int key, Composer same, boolean isNode) {
+        return negativeColor(composer, key, same, isNode);
+    }
+
+    /** stringOf under the name the stop order details' status row calls it by. */
+    public static String rememberString(Composer composer, int key, int id, Composer resourcesComposer, boolean isNode) {
+        return stringOf(composer, key, id, resourcesComposer, isNode);
+    }
+
+    /** g under the name the stop order details' status row throws it by. */
+    public static RuntimeException groupError(int key, Composer composer, boolean isNode) {
+        return g(key, composer, isNode);
+    }
+
     /** spacerThenTag under its second name */
     public static androidx.compose.ui.Modifier paddedWithTag(androidx.compose.ui.Modifier spacerBase, float size, Composer composer,
             androidx.compose.ui.Modifier tagBase, String tag) {

@@ -26,4 +26,9 @@ object HeaderText {
         zg3.b(Ug3.c(titleRes, composer), androidx.compose.ui.platform.a.a(base, tag), 0L, null, 0, false, 0, 0, null,
             null, composer, 0, 0, 0)
     }
+
+    /** [render] under the name the stop order details' order block (OrderDetailsLambda) calls it by. */
+    @JvmStatic
+    fun show(titleRes: Int, tag: String?, modifier: Modifier?, padding: Any?, composer: Composer?, changed: Int) =
+        render(titleRes, tag, modifier, padding, composer, changed)
 }

@@ -1,10 +1,26 @@
-// Stand-in for the minifier's outlines of data-class hashCode/toString steps (StringUtils), written from its callers.
+// Stand-in for the minifier's outlines of data-class hashCode/toString steps (StringUtils), of a when-mapping and of a theme-colour read, written from its callers.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import java.util.Objects;
 
 public final class StringUtils {
+    /**
+     * The when-mapping of a stop order's status (StopOrderMapper's numbers: Unspecified 1, WaitingForActivation 2,
+     * Activated 3, Rejected 4) to its branch: 0 unspecified, 1 waiting, 2 activated, 3 rejected; -1 none.
+     */
+    public static int categoryIndex(int status) {
+        return status >= 1 && status <= 4 ? status - 1 : -1;
+    }
+
+    /** A neutral colour read in a group of its own (the unspecified status's): the theme's secondary colour. */
+    public static long rememberLong(Composer composer, int key, Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        long color = Vv.a(composer).secondary();
+        composer.end(isNode);
+        return color;
+    }
+
     private StringUtils() {
     }
 

@@ -11,22 +11,22 @@ import kotlinx.coroutines.CoroutineScope;
  * action, a created-at row and an optional valid-until row.
  */
 public final class OrderDetailsInfoLambda implements Function2 {
-    public final Instant2 createdAt;
+    public final kotlinx.datetime.Instant createdAt;
     public final PasteFieldClipboardState function1;
     public final boolean hideValidUntil;
     public final CoroutineScope modifier;
     public final Order order;
     public final String orderId;
-    public final Instant2 validUntil;
+    public final kotlinx.datetime.Instant validUntil;
 
     public OrderDetailsInfoLambda(
         Order order,
         CoroutineScope modifier,
         String orderId,
         PasteFieldClipboardState function1,
-        Instant2 createdAt,
+        kotlinx.datetime.Instant createdAt,
         boolean hideValidUntil,
-        Instant2 validUntil) {
+        kotlinx.datetime.Instant validUntil) {
         this.order = order;
         this.modifier = modifier;
         this.orderId = orderId;
@@ -82,7 +82,7 @@ public final class OrderDetailsInfoLambda implements Function2 {
                             16,
                             0.0F,
                             2);
-            PaddingSpec padding = androidx.compose.foundation.layout.c.a(0.0F, 4, 1);
+            NG1 padding = androidx.compose.foundation.layout.c.a(0.0F, 4, 1);
             ExchangeInfoKt.labeledRowRes(
                     R.string.b2trader_order_details_id_label,
                     this.orderId,
@@ -102,7 +102,7 @@ public final class OrderDetailsInfoLambda implements Function2 {
                     composer,
                     12607872,
                     96);
-            Instant2 createdAt = this.createdAt;
+            kotlinx.datetime.Instant createdAt = this.createdAt;
             // A null createdAt still shows the row, with a null value in place of a date.
             ExchangeInfoKt.labeledRowRes(
                     R.string.b2trader_order_details_created_at_label,
@@ -117,7 +117,7 @@ public final class OrderDetailsInfoLambda implements Function2 {
                     248);
             // When hideValidUntil is set, the row is left out entirely rather than shown empty.
             if (!this.hideValidUntil) {
-                Instant2 validUntil = this.validUntil;
+                kotlinx.datetime.Instant validUntil = this.validUntil;
                 ExchangeInfoKt.labeledRowRes(
                         R.string.b2trader_order_details_valid_until_label,
                         validUntil != null ? LockScreenContent.formatDate(validUntil, DateFormats.DEFAULT) : null,

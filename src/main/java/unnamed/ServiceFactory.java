@@ -1659,6 +1659,8 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider orderDetailsFactoryProvider = () -> new DetailsFeatureHost(this.provider0);
     /** The order tabs' date filter (B2TraderDateFilterRoute; RouteFactory2 18 builds the view model over this scope's features). */
     public final LazyProvider dateFilterFactoryProvider = () -> new DateFilterScope(this.provider0);
+    /** The stop order details (B2TraderStopOrderDetailsRoute; RouteLambda 26 builds its view model, RefreshViewModel). */
+    public final LazyProvider stopOrderDetailsFactoryProvider = () -> new StopOrderHost(this.provider0);
     /** The order book (B2TraderOrderBookRoute; RouteLambda 4 builds its view model, Request2, for the route's params). */
     public final LazyProvider orderBookFactoryProvider = () -> new RequestFactory(this.provider0);
     public final LazyProvider ibProgramRoomFactoryProvider = () -> new IbProgramRoomViewModelFactory(this.provider0);

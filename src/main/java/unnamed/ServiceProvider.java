@@ -645,6 +645,11 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // positionsStoreProvider: the positions store (PositionsStore) the terminal's positions client keeps the
                 // hub's open positions in (PositionMapper: api.positions), one for the app.
                 return (T) new OpenPositionsStore();
+            case 102:
+                // createChartFeed(): the terminal's live feeds (the stop order details' refresh reads the stop orders through
+                // it, RouteLambda 26; the order ticket holds it): the socket client's connection manager (binding 236) over
+                // the platform session.
+                return (T) new SuspendOwner(this.component.socketClientProvider.get(), this.component.platformSessionStore(), null, null);
             case 67:
                 // featureStoreProvider: the feature store the currency helper keeps (the order book's and the order
                 // ticket's order router builds one). No file calls a member of it or shows how it is built: the one

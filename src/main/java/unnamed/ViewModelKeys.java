@@ -157,6 +157,7 @@ public final class ViewModelKeys {
         bind("unnamed.B2TraderOrderDetailsViewModel", "unnamed.B2TraderOrderDetailsViewModel"); // assisted: DetailsFeatureHost (B2TraderOrderDetailsRoute)
         bind("unnamed.DateFilterViewModel", "unnamed.DateFilterViewModel"); // assisted: DateFilterScope (B2TraderDateFilterRoute)
         bind("unnamed.Request2", "unnamed.Request2"); // assisted: RequestFactory (B2TraderOrderBookRoute, which names it OrderBookViewModel)
+        bind("unnamed.RefreshViewModel", "unnamed.RefreshViewModel"); // assisted: StopOrderHost (B2TraderStopOrderDetailsRoute)
         bind("unnamed.MarketChartSettingsViewModel", "unnamed.MarketChartSettingsViewModel"); // without assisted injection (B2TraderMarketChartSettingsRoute)
     }
 

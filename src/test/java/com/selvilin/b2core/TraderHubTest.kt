@@ -11,7 +11,10 @@ import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 import unnamed.ContentComposeView
 
-/** The terminal's live parts through its hub: the markets' prices (J29), the order book (J30). */
+/**
+ * The terminal's live parts through its hub: the markets' prices (J29), the order book (J30), the open positions and
+ * stop orders tabs and a stop order's details (J32).
+ */
 @RunWith(RobolectricTestRunner::class)
 class TraderHubTest {
     /** A fresh server for each test: they move its prices. */
@@ -69,6 +72,33 @@ class TraderHubTest {
         awaitScreen(::root) { rows("OpenPositionsFirstColumnItem").firstOrNull() == "3400 4.0" }
         assertEquals(listOf("3401.25 2.5", "3402.5 6.0"), rows("OpenPositionsSecondColumnItem"))
     }
+
+    @Test
+    fun theOpenPositionsAndStopOrdersTabsListTheHubsRowsAndAStopOrdersDetailsOpen() {
+        openTerminal()
+        // The open positions tab (the first) lists the account's two positions at their market's price, and follows it.
+        awaitScreen(::root) { rows("ValueCurrentPrice").size == 2 }
+        assertEquals(listOf("btc_usdt", "eth_usdt"), rows("B2TraderInfoCardTitle"))
+        assertEquals(listOf("64950.00", "3421.75"), values("ValueCurrentPrice"))
+        backend.trader.hub.movePrice("btc_usdt", "65100".toBigDecimal())
+        awaitScreen(::root) { values("ValueCurrentPrice").first() == "65100.00" }
+        assertEquals(listOf("12.00", "9.13"), values("ValueTotalPnl"))
+
+        tap { it.testTag == "TraderTab_STOP_ORDERS" }
+        awaitScreen(::root) { root().findByTag("TraderStopOrders") != null }
+        assertEquals(listOf("BTC/USDT", "ETH/USDT"), rows("B2TraderInfoCardTitle"))
+        assertEquals(listOf("63000.00", "3500.00"), values("ValueStopPrice"))
+        // The first stop order's details: the order as the hub has it.
+        tap { it.testTag == "ButtonDetails" }
+        awaitScreen(::root) { root().findByTag("OrderDetailsInfoIdValue") != null }
+        assertEquals("stop-1", root().findByTag("OrderDetailsInfoIdValue")?.text)
+        assertEquals("63000.00", root().findByTag("StopOrderDetailsStopPriceValue")?.text)
+        assertEquals("B2trader order side sell", root().findByTag("OrderDetailsOrderSideValue")?.text)
+    }
+
+    /** The value texts of the card rows tagged [tag] (each row's label, then its value). */
+    private fun values(tag: String, node: LayoutNode = root()): List<String?> =
+        (if (node.testTag == tag) listOf(node.children.last().text) else emptyList()) + node.children.flatMap { values(tag, it) }
 
     private fun openTerminal() {
         settle()

@@ -44,8 +44,8 @@ class TraderTerminalTest {
         // The server's seeded terminal account, as the platform's accounts call answers it.
         assertEquals(root().dump(), "Main 1000.00 HEDGING", root().findByTag("TraderAccount")?.text)
         assertEquals("[OPEN_POSITIONS]", root().findByTag("TraderTab_OPEN_POSITIONS")?.text)
-        // The open positions tab (its hub stream not in this build) shows its empty state; the orders tab its list instead.
-        assertEquals("B2trader tab empty state title open positions", root().findByTag("B2EmptyStateBlockDescription")?.text)
+        // The open positions tab lists the account's positions from the hub; the orders tab its list instead.
+        awaitScreen(::root) { root().findByTag("TraderOpenPositions") != null }
 
         path(root()) { it.testTag == "TraderTab_ORDERS" }!!.last { it.onClick != null }.onClick!!.invoke()
         awaitScreen(::root) { root().findByTag("TraderTab_ORDERS")?.text == "[ORDERS]" }
