@@ -25,4 +25,10 @@ public final class t23 {
     public static CoroutineScope i(Composer composer) {
         return Effects.createScope(composer);
     }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void g(Object key1, Object key2, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer.real, 0);
+        Composer.of(composer.real); // refreshes the wrapper's fields after the runtime's own calls
+    }
 }

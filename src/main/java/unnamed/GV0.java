@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart block of MarketPickerItems.PlaceholderItem, PlaceOrderSections.EmptyExchangeInfo: composes it again with the same arguments when its scope recomposes; kind picks the composable.
- * CfdMarketHeader.MarketRowPlaceholder (Vf3.java) also passes 10; that file is not in the build, so its kind is not served here.
+ * Restart block of MarketPickerItems.PlaceholderItem, PlaceOrderSections.EmptyExchangeInfo, CfdMarketHeader.MarketRowPlaceholder (kind 10): composes it again with the same arguments when its scope recomposes; kind picks the composable.
  */
 public final class GV0 implements Function2<Object, Object, Object> {
     public final int kind;
@@ -19,6 +18,9 @@ public final class GV0 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object changed) {
         switch (this.kind) {
+            case 10:
+                CfdMarketHeader.MarketRowPlaceholder(RecomposeUtils.updateChangedFlags(((Integer) this.first) | 1), (Composer) composer);
+                break;
             case 19:
                 MarketPickerItems.PlaceholderItem(RecomposeUtils.updateChangedFlags(((Integer) this.first) | 1), (Composer) composer);
                 break;

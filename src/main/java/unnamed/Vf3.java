@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.metagold.tradingroom.R;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ abstract class CfdMarketHeader {
             remembered = yW.e(expanded, Ph3.j);
             composer.c0(remembered);
         }
-        rw1 state = (rw1) remembered;
+        MutableState state = (MutableState) remembered;
         composer.p(false);
         Boolean key = expanded;
         Boolean current = (Boolean) state.getValue();
