@@ -127,7 +127,7 @@ public final class BannersScreenContent implements Function2 {
             composer.p(false);
 
             ComposableLambda4 tabsLambda = YH2.m(477630195,
-                    new DashboardTabsLambda(state, this.tabsContent, this.tabSelectedAction, this.tabsExtraContent, 15), composer);
+                    new ScreenLambda(state, this.tabsContent, this.tabSelectedAction, this.tabsExtraContent, 15), composer);
             androidx.compose.animation.a.c(state.tabsVisible, null, null, null, null, tabsLambda, composer, 1572870);
 
             composer.S(1948421125);

@@ -104,9 +104,17 @@ public final class PriceAlertsBody implements Function3 {
     /** One section: its items (each a row showing the item, a tap opens it), then its see-all and add buttons where it has them. */
     private static void items(Composer composer, String tag, java.util.List list, Function1 onItemClick, Function0 onSeeAll,
             Function0 onAdd) {
+        items(composer, androidx.compose.ui.platform.a.a(yu1.b, tag), tag, false, list, onItemClick, onSeeAll, onAdd);
+    }
+
+    /** The same section under the given modifier (the dashboard widgets'); while loading a placeholder stands for its items. */
+    static void items(Composer composer, Modifier modifier, String tag, boolean loading, java.util.List list, Function1 onItemClick,
+            Function0 onSeeAll, Function0 onAdd) {
         Modifier base = yu1.b;
-        LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(base, tag), () -> {
-            if (list != null) {
+        LayoutNode.emitContainer(composer, "Column", modifier, () -> {
+            if (loading) {
+                pg3.a(base, null, composer, 0, 2);
+            } else if (list != null) {
                 for (Object item : list) {
                     LayoutNode.emit(composer, "Text", androidx.compose.foundation.ClickableKt.clickable(base, true, null,
                             () -> { onItemClick.invoke(item); return kotlin.Unit.INSTANCE; }, 2), itemText(item));

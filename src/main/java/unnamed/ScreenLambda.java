@@ -196,7 +196,7 @@ public final class ScreenLambda implements Function3 {
         TimeSource.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
         Spacers.VerticalSpacer(12, 0.0F, composer, 6, 2);
         Modifier widgetModifier = androidx.compose.ui.platform.a.a(companion, "DashboardIBWidget");
-        DashboardComposables.IbWidget(((DashboardState) this.state).ibWidget, (Function1) this.onDismiss, (Function1) this.onAction, (Function0) this.onClick, widgetModifier, composer, 24576);
+        DashboardComposables.IbWidget(((UiState) this.state).ibWidget, (Function1) this.onDismiss, (Function1) this.onAction, (Function0) this.onClick, widgetModifier, composer, 24576);
         // Closes the column node opened above.
         composer.end(true);
         return UnitValue.INSTANCE;

@@ -27,6 +27,8 @@ public final class UiState extends PaymentsState {
     public final boolean transactionsLoading;
     public final boolean walletsLoading;
     public final Object status;
+    /** The IB widget's state, the status under the name ScreenLambda kind 15 reads it by. */
+    public final WidgetState ibWidget;
 
     public UiState(ErrorMessage totalBalance, String balanceCurrency, ImmutableList banners, ImmutableList wallets,
             ImmutableList transactions, ImmutableList extras, ErrorMessage info, Object details, Object balanceState,
@@ -51,6 +53,7 @@ public final class UiState extends PaymentsState {
         this.transactionsLoading = transactionsLoading;
         this.walletsLoading = walletsLoading;
         this.status = status;
+        this.ibWidget = status instanceof WidgetState ? (WidgetState) status : null;
     }
 
     /**
