@@ -21,6 +21,8 @@ class ForwardingCollector(
     override suspend fun emit(value: Any?) {
         // Kinds 1 and 8: a socket connection flow's collector (the closed positions', the order book's), ScopeForwarder.
         if (kind == 1 || kind == 8) return ScopeForwarder(downstream as kotlinx.coroutines.channels.ProducerScope<*>, kind).emit(value)
+        // Kind 26 (CollectStateLambda): each value goes on to the downstream collector.
+        if (kind == 26) return (downstream as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(value)
         throw UnsupportedOperationException("ForwardingCollector kind $kind: no file shows what it does with the cached entry")
     }
 }
