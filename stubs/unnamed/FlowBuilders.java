@@ -59,6 +59,11 @@ public final class FlowBuilders {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
 
+    /** snapshotFlow(block) under the name FlowCollectJob2 observes its items by */
+    public static kotlinx.coroutines.flow.Flow observe(kotlin.jvm.functions.Function0 block) {
+        return fromSnapshot(block);
+    }
+
     /** flowOn(flow, context) */
     public static kotlinx.coroutines.flow.Flow flowOn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);

@@ -53,4 +53,10 @@ class AccountsRepositoryHolder @JvmOverloads constructor(
             is arrow.core.Either.Left -> ErrorResult(errorMapper.map(response.value as ApiError) as ErrorInfo3)
             is arrow.core.Either.Right -> SuccessResult(response.value)
         }
+
+    /**
+     * The two-argument step OwnerContinuation2 re-enters (its frame saves nothing across the suspension): a guess, the
+     * accounts at the endpoint given first, as [load] above asks for them.
+     */
+    suspend fun load(endpoint: Any?, second: Any?): Any = load(endpoint as String?, second, null)
 }

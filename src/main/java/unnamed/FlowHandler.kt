@@ -15,6 +15,9 @@ class FlowHandler(
     @JvmField val kind: Int,
 ) : FlowCollector4 {
 
+    /** [handleResult] under the name its frame (IteratorContinuation) re-enters it by. */
+    suspend fun processFlowResult(result: ApiResult<*>?) = handleResult(result!!)
+
     /**
      * Only kinds 3 and 10 call this: kind 3 expects an EntryListViewModel, and any other kind is
      * treated as an OrderListViewModel.

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.LayoutTarget as BiometricRequest
+import unnamed.LayoutSettler as ScheduledSession
+
 private class LayoutUpdateJob(
     private val view: BiometricRequest,
     private val widthPx: Long,

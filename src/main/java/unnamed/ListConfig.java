@@ -24,10 +24,10 @@ public final class ListConfig {
         this.count = count;
     }
 
-    public final ListState toState() {
+    public final ListConfigState toState() {
         // Each call returns a new ListState. Only references are copied, so the items list is
         // shared with this config.
-        ListState obj = new ListState();
+        ListConfigState obj = new ListConfigState();
         obj.items = items;
         obj.enabled = enabled;
         obj.style = style;

@@ -34,8 +34,8 @@ class LockEventLambda(
     override suspend fun invoke(event: Any?) = viewModel.onLockEvent(event, options)
 }
 
-/** The values launchFlowCoroutine takes the latest of. */
-typealias SourceFlow = Flow<Any?>
+/** A flow of values as launchFlowCoroutine takes the latest of them and MappedFlow2 maps them. */
+interface SourceFlow : Flow<Any?>
 
 /** The state launchFlowCoroutine keeps the latest value in. */
 typealias TargetState = AnyMutableState

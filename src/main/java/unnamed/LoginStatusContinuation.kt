@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.TwoFactorSelectOwner as SmsAuthState
+import unnamed.UiEvents as ErrorWrapper
+
 /**
  * Sends a two-factor code for the login over the chosen channel. It then emits the next step's
  * event, or an error event.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ScopeRunner as CoroutineHelpers
+
 internal class ObserverCoroutine(val store: ObservableStore) : suspend (ProducerTarget) -> Unit {
 
     override suspend fun invoke(target: ProducerTarget) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.OptionalRepositoryHolder as AccountsRepositoryHolder
+
 class OptionalRequestMapper(
     private val initialState: ConnectionHolder,
     private val request: AccountsRepositoryHolder,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PagedItemsRepository as PageRepository
+
 import java.util.ArrayList
 
 /**

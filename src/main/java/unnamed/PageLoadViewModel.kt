@@ -170,6 +170,12 @@ class PageLoadViewModel(
             }
         }
     }
+
+    companion object {
+        /** The form's page resolved (PageLoadCoroutine): a guess, the form's load (the wallets and the deposit methods). */
+        @JvmStatic
+        fun resolvePage(owner: PageLoadViewModel) = owner.load()
+    }
 }
 
 /**

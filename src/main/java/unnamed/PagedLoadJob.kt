@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.PagedLoadResult as LoadResult
+import unnamed.PageLoads as PageLoading
+
 suspend fun PagedLoadJob(
     holder: PageSourceHolder,
     startIndex: Int,

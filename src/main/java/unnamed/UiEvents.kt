@@ -13,6 +13,10 @@ object UiEvents {
     @JvmStatic
     fun errorEvent(message: Any?): CurrencySelectionState = error(message)
 
+    /** [error] under the name the sign-in's code step shows a failure by (LoginStatusContinuation, ErrorWrapper there). */
+    @JvmStatic
+    fun showError(error: Any?): CurrencySelectionState = error(error)
+
     @JvmStatic
     fun message(message: TextResource): CurrencySelectionState = FailureWrapper.wrap(message)
 }
