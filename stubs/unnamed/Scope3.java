@@ -41,6 +41,16 @@ public class Scope3 {
         items(count, key, contentType, itemContent);
     }
 
+    /** items(count, key, contentType, itemContent) under the name the paged list calls it by (PageContentBuilder) */
+    public void setItems(int count, Function1 key, Function1 contentType, ComposableLambda4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
+    /** LazyListScope.item(key, content) as the paged list adds its placeholder (PageContentBuilder): the content type left at its default */
+    public static void setPlaceholder$default(Scope3 scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        scope.item(key, null, content);
+    }
+
     /** The number of items declared. */
     public int size() {
         return items.size();

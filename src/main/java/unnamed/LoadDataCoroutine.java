@@ -23,7 +23,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2<
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance and runs invokeSuspend directly. The body has no suspension
         // point, so it finishes within this call.
-        LoadDataCoroutine coroutine = (LoadDataCoroutine) create((ta0) scope, (Continuation) continuation);
+        LoadDataCoroutine coroutine = (LoadDataCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation);
         Unit unit = FJ2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -34,8 +34,8 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(result);
         StateOwner viewModel = this.$viewModel;
         // The filter is read when the body runs, not when the coroutine is created.
-        TradeHistoryFilter filter = viewModel.getState().filter;
-        viewModel.send(viewModel, new SelectWithdrawAccount(filter));
+        TradeHistoryFilter filter = ((TradeHistoryState) viewModel.getState()).filter;
+        viewModel.send(viewModel, new OpenTradeHistoryFilter(filter));
         return FJ2.a;
     }
 }

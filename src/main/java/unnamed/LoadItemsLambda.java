@@ -9,15 +9,19 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Loads the items and, on success, starts observing their updates.
  */
 public final class LoadItemsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final ItemsViewModel viewModel;
+    public final ItemsListViewModel viewModel;
 
-    public LoadItemsLambda(ItemsViewModel viewModel, Continuation continuation) {
+    public LoadItemsLambda(ItemsListViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -36,7 +40,7 @@ public final class LoadItemsLambda extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        ItemsViewModel viewModel = this.viewModel;
+        ItemsListViewModel viewModel = this.viewModel;
         if (label != 0) {
             if (label != 1) {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -61,21 +65,21 @@ public final class LoadItemsLambda extends SuspendLambda implements Function2<Ob
                 return suspended;
             }
         }
-        Outcome outcome = (Outcome) result;
-        if (outcome instanceof OutcomeSuccess) {
-            List items = (List) ((OutcomeSuccess) outcome).value;
+        arrow.core.Either outcome = (arrow.core.Either) result;
+        if (outcome instanceof arrow.core.Either.Right) {
+            List items = (List) ((arrow.core.Either.Right) outcome).getValue();
             ItemsObservation observation = viewModel.observation;
             Flow updates = ((ItemStore) observation.store).observe();
             MappedFlow mapped = new MappedFlow(updates, 10);
-            Flow flow = FlowKt.flowOn(new MappedFlow(mapped, 7), (WorkContext) observation.context);
+            Flow flow = FlowKt.flowOn(new MappedFlow(mapped, 7), (kotlin.coroutines.CoroutineContext) observation.context);
             HandleItemsLambda handler = new HandleItemsLambda(viewModel, null);
             // The job is kept so the next load can cancel it; it lives in the view model scope.
             viewModel.observeJob = FlowKt.launchIn(new FlowOperatorCollector(12, flow, handler), ViewModelKt.getViewModelScope(viewModel));
         }
         // On failure the state is updated and an error effect is sent; an outcome of neither type
         // changes nothing.
-        if (outcome instanceof OutcomeFailure) {
-            AppError error = (AppError) ((OutcomeFailure) outcome).error;
+        if (outcome instanceof arrow.core.Either.Left) {
+            AppError error = (AppError) ((arrow.core.Either.Left) outcome).getValue();
             viewModel.updateState(viewModel, new StateMutation(6));
             viewModel.sendEffect(viewModel, ErrorEffects.fromError(error));
         }

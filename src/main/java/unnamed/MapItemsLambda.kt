@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.ItemsPageLoad as LoadItemsLambda
+import unnamed.ItemsContentReducer as StateReducer
+import unnamed.ItemsErrorReducer as ErrorReducer
+import unnamed.NoItemsState as EmptyItemsState
+
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.withContext
 
@@ -25,7 +30,7 @@ class MapItemsLambda(
             wa.updateState(wa, StateReducer(content, 12))
         }
         // Any other result leaves the state unchanged.
-        if (result is ApiError) {
+        if (result is ErrorResult) {
             wa.updateState(wa, ErrorReducer(1))
         }
     }

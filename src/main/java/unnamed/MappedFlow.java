@@ -72,6 +72,11 @@ public final class MappedFlow implements Flow {
          String selected = stored == null ? null : stored.getValue();
          return selected == null ? null : new StoredSelection(selected);
       }
+      if (this.mode == MODE_MAP && (this.kind == 10 || this.kind == 7)) {
+         // LoadItemsLambda's observation of its item store (10, then 7 on the observation's context): a guess, the
+         // stored items as the store gives them (no file shows either step's body).
+         return value;
+      }
       if (this.mode == MODE_MAP && this.kind == 1) {
          // ScreenPresenter.observeData: the accounts' cached table, its rows as the table gives them.
          return value;

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.ApiEither as Result
+import unnamed.TaskContext as Dispatcher
+import unnamed.LoadErrorTexts as ErrorMessages
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 

@@ -20,6 +20,9 @@ interface StateOwner : ActionTarget {
 
     fun updateWith(reducer: (Any?) -> Any?) = updateWith(this, reducer)
 
+    /** An event of an owner that is also the screen's event holder (LoadDataCoroutine's filter opening). */
+    fun send(owner: StateOwner, event: CurrencySelectionState) = (this as EventFlowHolder).send(this, event)
+
     /**
      * Sends [event] through [holder]'s effects. The owners that post are view models that are also an
      * EventFlowHolder (TradeViewModel delegates one); StateOwner itself is not, so that such a view model keeps
