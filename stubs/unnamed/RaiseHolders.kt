@@ -82,3 +82,4 @@ internal fun extractRaised(e: CancellationException, raise: DefaultRaise): Any? 
 
 /** Throwables.rethrowIfFatal under the top-level name BiometricKeyDeleter calls. */
 fun rethrowIfFatal(e: Throwable) = Throwables.rethrowIfFatal(e)
+

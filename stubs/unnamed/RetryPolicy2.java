@@ -60,6 +60,11 @@ public class RetryPolicy2 implements ComponentProvider2 {
         state.scrollToItem(index, 0);
     }
 
+    /** The suspend step RhSuspendContinuation re-enters (`retry(null, null, this)`; it saves a RetryScope and a block). No file shows its body. */
+    public Object retry(RetryScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("no file shows the step RhSuspendContinuation resumes");
+    }
+
     /** scrollToItem with the offset's default, 0 (StaleEntryPruner). */
     public void scrollToItem(int index) {
         scrollToItem(index, 0);

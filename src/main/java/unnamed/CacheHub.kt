@@ -68,6 +68,9 @@ class CacheHub : ToggleCache {
     val api: Any? get() = first
     val errorMapper: Any? get() = second
 
+    /** The hub's loader that cacheFirstCoroutine3 runs by cache policy: its first collaborator, a CachedRepository. */
+    val loader: CachedRepository get() = first as CachedRepository
+
     companion object {
         @JvmField
         val SIGN_IN_KEY_CREATED = PreferenceKey("IS_SIGN_IN_KEY_CREATED")
