@@ -15,6 +15,8 @@ import kotlinx.serialization.json.Json;
 public abstract class ErrorBodyMapper {
     /** Turns the message the converter found into the caller's error. */
     public final Function1 callback;
+    /** The callback under the name ServiceResponseConverter reads it by (a constructor reference: the error of a text). */
+    public final Function1 errorFactory;
     public final StringFormat json;
     public final KSerializer serializer;
 
@@ -28,6 +30,7 @@ public abstract class ErrorBodyMapper {
      */
     protected ErrorBodyMapper(Function1 callback, StringFormat json, KSerializer serializer) {
         this.callback = callback;
+        this.errorFactory = callback;
         this.json = json;
         this.serializer = serializer;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import arrow.core.Either
@@ -174,6 +175,24 @@ class PageLoadViewModel(
     /** The suspend step RequestPagesContinuation re-enters (`requestPages(null, this)`; it saves a PageQuery and a PageState). No file shows its body. */
     fun requestPages(query: PageQuery?, continuation: kotlin.coroutines.Continuation<*>): Any? =
         throw UnsupportedOperationException("no file shows the step RequestPagesContinuation resumes")
+
+    companion object {
+        /**
+         * The page the deposit form goes on to after its payment form came (RequestResultCoroutine,
+         * PageLoadCoroutine.2). No file shows how it is resolved, so it fails naming itself.
+         */
+        @JvmStatic
+        suspend fun resolvePage(viewModel: PageLoadViewModel): Unit =
+            throw UnsupportedOperationException("no file shows the deposit form's page resolution")
+
+        /** resolvePage as a decompiled lambda calls it, with its own continuation. */
+        @JvmStatic
+        @JvmName("resolvePageFrom")
+        fun resolvePage(viewModel: PageLoadViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val run: suspend () -> Any? = { resolvePage(viewModel) }
+            return run.startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
 }
 
 /**

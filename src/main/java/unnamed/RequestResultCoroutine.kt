@@ -3,7 +3,7 @@ package unnamed
 class RequestResultCoroutine(
   val host: PageLoadViewModel,
   continuation: X80?
-) : pr2(2, continuation), AN0<Any?, Any?, Any?> {
+) : pr2(2, continuation), AN0 {
   // Coroutine states
   var label: Int = 0
 

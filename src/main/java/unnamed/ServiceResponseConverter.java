@@ -22,7 +22,7 @@ public final class ServiceResponseConverter extends ItemDecoder {
     public ServiceResponseConverter(Json jsonSource, SharedHelpers sharedHelpers, int i) {
         // Kind 1 uses TextFactoryAdapter and every other kind uses ServicesErrorFactory. The
         // choice is made inline because super must run before the fields are set.
-        super(i == 1 ? (Function1) TextFactoryAdapter.FACTORY : (Function1) ServicesErrorFactory.FACTORY, (ConverterImpl) jsonSource);
+        super(i == 1 ? (Function1) TextFactoryAdapter.FACTORY : (Function1) ServicesErrorFactory.FACTORY, (kotlinx.serialization.StringFormat) jsonSource);
         this.kind = i;
         this.resolver = sharedHelpers;
     }
@@ -61,7 +61,7 @@ public final class ServiceResponseConverter extends ItemDecoder {
                 ArrayList arrayList = new ArrayList(groupCount);
                 Iterator groupIterator = groupDtos.iterator();
                 while (groupIterator.hasNext()) {
-                    GroupDto serviceGroupDto = (GroupDto) groupIterator.next();
+                    ValidationGroupDto serviceGroupDto = (ValidationGroupDto) groupIterator.next();
                     String groupLabel = serviceGroupDto.title;
                     // Label fallback order is title, then name, then id. It stays null if all
                     // three are null.
