@@ -7,6 +7,7 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.buffer
@@ -34,6 +35,19 @@ object w23 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun l(flow: Flow<*>): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()
+
+    /**
+     * transformLatest: each new value cancels the transform of the one before; [transform] is a decompiled
+     * FlowCollector extension (a Function3 taking the collector, the value and its continuation).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun w(flow: Flow<*>, transform: Any?): Flow<Any?> = (flow as Flow<Any?>).transformLatest { value ->
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            (transform as Function3<Any?, Any?, Any?, Any?>).invoke(this, value, continuation)
+        }
+    }
 
     /** e: buffer with the capacity given (FlowCollectorLambda's -1: conflated); the mask 2 leaves the overflow at suspend. */
     @JvmStatic

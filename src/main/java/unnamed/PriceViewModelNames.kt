@@ -1,0 +1,92 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+
+/*
+ * The coin price view model PipelineLauncher's pipeline runs for (PriceViewModel, which SuspendEmitter updates; the
+ * pipeline names it CoinViewModel): the stored coins and the API's updates combined for the selected currency, each
+ * loaded market put into the state. Nothing in the tree builds it.
+ */
+
+typealias CoinViewModel = PriceViewModel
+
+/** The price screen's state: the selected currency. */
+class PriceState(@JvmField val selectedCurrency: Currency?)
+
+/** A market as the price screen loads it. No file shows its members. */
+interface TradingMarket
+
+/** The coins' repository: the stored coins and the API's updates. */
+class CoinRepository(@JvmField val localSource: Any?, @JvmField val remoteSource: Any?)
+
+/** The stored coins as they change. */
+interface LocalCoinSource {
+    fun observe(): Flow<Any?>
+}
+
+class PriceViewModel(
+    @JvmField val stateHolder: StateHolderFlow,
+    @JvmField val effects: EventFlowHolder,
+    @JvmField val coinRepository: CoinRepository,
+) : ViewModel(), ActionTarget, EventFlowHolder by effects {
+    override val events: Flow<Any?> get() = effects.events
+
+    override fun currentState(): PriceState = stateHolder.getValue() as PriceState
+
+    override fun getStateFlow(): StateFlow<*> = stateHolder.state.asStateFlow()
+
+    override fun dispatch(target: ActionTarget, reducer: (Any?) -> Any?) = stateHolder.update(target, reducer)
+
+    /** A price load failed (SuspendEmitter). No file shows what the screen shows then, so it fails naming itself. */
+    fun onPriceError(): Unit = throw UnsupportedOperationException("no file shows the price screen's error")
+
+    companion object {
+        /** The Compose stability flag the decompiled emitter reads (the class's $stable). */
+        @JvmField
+        val stableFlag: Int = 0
+    }
+}
+
+/** The API's coin updates (PipelineLauncher). No file shows the stream. */
+fun ApiHolder2.updates(): Flow<Any?> = throw UnsupportedOperationException("no file shows the API's coin updates")
+
+/** combine of two flows by [transform] (a suspend (a, b) -> value compiled as a Function3), under the minifier's name. */
+@Suppress("UNCHECKED_CAST")
+fun ix(first: Flow<*>, second: Flow<*>, transform: Any?): Flow<Any?> = combine(first, second) { a, b ->
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        (transform as Function3<Any?, Any?, Any?, Any?>).invoke(a, b, continuation)
+    }
+}
+
+/** The flow operator of a kind under the minifier's name. No file shows kind 7's, so it fails naming itself. */
+fun mo(flow: Flow<*>, kind: Int): Flow<Any?> = throw UnsupportedOperationException("no file shows flow operator mo kind $kind")
+
+/** The combine of the stored coins with the updates for the selected codes (kind 1). No file shows its body. */
+class CoinCombiner(val codes: String?, val kind: Int, completion: Any?) : suspend (Any?, Any?) -> Any? {
+    override suspend fun invoke(stored: Any?, updates: Any?): Any? =
+        throw UnsupportedOperationException("no file shows the coins' combine")
+}
+
+/** The coins' mapping (kind 2). No file shows its body. */
+class CoinMapper(val kind: Int, completion: Any?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?): Any? = throw UnsupportedOperationException("no file shows the coins' mapping")
+}
+
+/** A transformLatest step that emits [transform]'s result of each value (PipelineLauncher's mapping). */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+fun XI0(transform: Any?, unused: Any?): suspend FlowCollector<Any?>.(Any?) -> Unit = { value ->
+    emit(kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        (transform as Function2<Any?, Any?, Any?>).invoke(value, continuation)
+    })
+}
+
+/** kotlinx.coroutines' NopCollector under the minifier's name: it takes each value and does nothing with it. */
+object qz1 {
+    @JvmField
+    val a: FlowCollector<Any?> = FlowCollector { }
+}
