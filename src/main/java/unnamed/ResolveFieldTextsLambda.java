@@ -10,6 +10,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -20,15 +22,15 @@ public final class ResolveFieldTextsLambda extends SuspendLambda implements Func
     public Collection destination;
     public int label;
     public TextBundle bundle;
-    public TextResolver savedResolver;
+    public FieldTextResolver savedResolver;
     public Collection resolved;
     public Iterator iterator;
     public String title;
-    public GroupField group;
-    public final TextResolver resolver;
+    public FormGroupField group;
+    public final FieldTextResolver resolver;
     public final List fields;
 
-    public ResolveFieldTextsLambda(TextResolver resolver, List fields, Continuation continuation) {
+    public ResolveFieldTextsLambda(FieldTextResolver resolver, List fields, Continuation continuation) {
         super(2, continuation);
         this.resolver = resolver;
         this.fields = fields;
@@ -52,7 +54,7 @@ public final class ResolveFieldTextsLambda extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        TextResolver resolver = this.resolver;
+        FieldTextResolver resolver = this.resolver;
         Iterator iterator;
         TextBundle bundle;
         Collection resolved;
@@ -66,7 +68,7 @@ public final class ResolveFieldTextsLambda extends SuspendLambda implements Func
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                     }
                     Collection destination = this.destination;
-                    GroupField group = this.group;
+                    FormGroupField group = this.group;
                     String title = this.title;
                     iterator = this.iterator;
                     resolved = this.resolved;
@@ -75,7 +77,7 @@ public final class ResolveFieldTextsLambda extends SuspendLambda implements Func
                     ResultKt.throwOnFailure(result);
                     // The group that was waiting on its children is added here, and the loop then
                     // continues with the saved iterator.
-                    destination.add(GroupField.copy$default(group, title, (List) result, 31));
+                    destination.add(FormGroupField.copy$default(group, title, (List) result, 31));
                     break restore;
                 }
                 ResultKt.throwOnFailure(result);
@@ -91,7 +93,7 @@ public final class ResolveFieldTextsLambda extends SuspendLambda implements Func
             }
             // If loading the texts fails, the fields come back unchanged rather than with partly
             // resolved titles.
-            bundle = (TextBundle) ((Outcome) loaded).getOrNull();
+            bundle = (TextBundle) ((arrow.core.Either) loaded).getOrNull();
             List fields = this.fields;
             if (bundle == null) {
                 return fields;
@@ -110,9 +112,9 @@ public final class ResolveFieldTextsLambda extends SuspendLambda implements Func
             FormField field = (FormField) iterator.next();
             // Groups recurse: the children are resolved by a nested lambda on the resolver's
             // context before the group is added, which keeps the order.
-            if (field instanceof GroupField) {
-                GroupField group = (GroupField) field;
-                String title = TextResolver.resolve(resolver, bundle, group.title);
+            if (field instanceof FormGroupField) {
+                FormGroupField group = (FormGroupField) field;
+                String title = FieldTextResolver.resolve(resolver, bundle, group.title);
                 // Everything needed after the nested call is saved in fields, because that call
                 // may suspend and this frame's locals are lost.
                 this.bundle = bundle;
@@ -125,17 +127,17 @@ public final class ResolveFieldTextsLambda extends SuspendLambda implements Func
                 this.label = 2;
                 List children = group.children;
                 ResolveFieldTextsLambda childLambda = new ResolveFieldTextsLambda(resolver, children, null);
-                Object resolvedChildren = BuildersKt.withContext((WorkContext) resolver.context, childLambda, this);
+                Object resolvedChildren = BuildersKt.withContext((kotlin.coroutines.CoroutineContext) resolver.context, childLambda, this);
                 if (resolvedChildren == suspended) {
                     // Suspended: break leads to returning COROUTINE_SUSPENDED, and resumption
                     // continues in the label-2 branch.
                     break;
                 }
-                field = GroupField.copy$default(group, title, (List) resolvedChildren, 31);
+                field = FormGroupField.copy$default(group, title, (List) resolvedChildren, 31);
             } else {
                 // Every other field is rebuilt with the resolved text as its title and all other
                 // properties copied unchanged.
-                String text = TextResolver.resolve(resolver, bundle, field.getTitle());
+                String text = FieldTextResolver.resolve(resolver, bundle, field.getTitle());
                 if (field instanceof FlagField) {
                     FlagField flagField = (FlagField) field;
                     boolean required = flagField.required;
@@ -145,8 +147,8 @@ public final class ResolveFieldTextsLambda extends SuspendLambda implements Func
                     String description = flagField.description;
                     boolean checked = flagField.checked;
                     field = new FlagField(position, id, required, tags, description, text, checked);
-                } else if (field instanceof GroupField) {
-                    field = GroupField.copy$default((GroupField) field, text, null, 95);
+                } else if (field instanceof FormGroupField) {
+                    field = FormGroupField.copy$default((FormGroupField) field, text, null, 95);
                 } else if (field instanceof PlainField) {
                     PlainField plainField = (PlainField) field;
                     String id = plainField.id;
@@ -172,8 +174,8 @@ public final class ResolveFieldTextsLambda extends SuspendLambda implements Func
                             multiSelect, format, mode);
                 } else if (field instanceof DetailField) {
                     field = DetailField.copy$default((DetailField) field, text, null, 479);
-                } else if (field instanceof OptionsField) {
-                    OptionsField optionsField = (OptionsField) field;
+                } else if (field instanceof FormOptionsField) {
+                    FormOptionsField optionsField = (FormOptionsField) field;
                     Set tags = optionsField.tags;
                     String description = optionsField.description;
                     Integer position = optionsField.position;
@@ -181,7 +183,7 @@ public final class ResolveFieldTextsLambda extends SuspendLambda implements Func
                     boolean required = optionsField.required;
                     String placeholder = optionsField.placeholder;
                     List options = optionsField.options;
-                    field = new OptionsField(position, id, required, tags, description, placeholder, text, options);
+                    field = new FormOptionsField(position, id, required, tags, description, placeholder, text, options);
                 } else if (field instanceof ReferenceField) {
                     field = ReferenceField.copy$default((ReferenceField) field, text, null, 479);
                 } else if (field instanceof SwitchField) {
@@ -204,16 +206,16 @@ public final class ResolveFieldTextsLambda extends SuspendLambda implements Func
                     String placeholder = choiceField.placeholder;
                     List options = choiceField.options;
                     field = new ChoiceField(position, id, required, tags, description, placeholder, text, options);
-                } else if (field instanceof InfoField) {
-                    InfoField infoField = (InfoField) field;
+                } else if (field instanceof FormInfoField) {
+                    FormInfoField infoField = (FormInfoField) field;
                     String id = infoField.id;
                     boolean required = infoField.required;
                     Integer position = infoField.position;
                     String value = infoField.value;
                     String note = infoField.note;
-                    field = new InfoField(position, id, required, value, text, note);
-                } else if (field instanceof InputField) {
-                    InputField inputField = (InputField) field;
+                    field = new FormInfoField(position, id, required, value, text, note);
+                } else if (field instanceof FormInputField) {
+                    FormInputField inputField = (FormInputField) field;
                     String placeholder = inputField.placeholder;
                     String mask = inputField.mask;
                     Integer position = inputField.position;
@@ -223,7 +225,7 @@ public final class ResolveFieldTextsLambda extends SuspendLambda implements Func
                     String description = inputField.description;
                     List validators = inputField.validators;
                     boolean multiline = inputField.multiline;
-                    field = new InputField(position, id, required, tags, description, placeholder, text, mask,
+                    field = new FormInputField(position, id, required, tags, description, placeholder, text, mask,
                             validators, multiline);
                 } else if (!(field instanceof StaticField)) {
                     throw new UnmatchedBranchException(0);
