@@ -8,4 +8,10 @@ package unnamed;
 public interface Alignment extends TL, RL {
     /** Alignment.Start (horizontal), under the name ComposeContentLambda uses */
     ComposeKeyline.Value Start = Alignments.start;
+
+    /** Alignment.Top (vertical), under the capitalised name PhoneFieldKt uses */
+    ComposeKeyline.Value Top = new ComposeKeyline.Value("Top");
+
+    /** Alignment.CenterVertically, under the name PhoneFieldKt uses */
+    ComposeKeyline.Value CenterVertically = Alignments.CenterVertically;
 }

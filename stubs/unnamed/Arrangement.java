@@ -7,4 +7,12 @@ public interface Arrangement extends Uh {
     Arrangements.Value top = new Arrangements.Value("Top");
     /** Arrangement.Top, under the capitalised name ComposeContentLambda uses */
     Arrangements.Value Top = Arrangements.top;
+
+    /** Arrangement.Start (horizontal), under the capitalised name PhoneFieldKt uses */
+    Arrangements.Value Start = Arrangements.start;
+
+    /** Arrangement.spacedBy(space) (PhoneFieldKt's period row) */
+    static Wh spacedBy(float space) {
+        return Arrangements.spacedBy(space);
+    }
 }

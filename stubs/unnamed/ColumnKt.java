@@ -9,4 +9,9 @@ public final class ColumnKt {
     public static H10 measure(Xh arrangement, RL alignment, Composer composer, int changed) {
         return G10.a(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), under Compose's own name (PhoneFieldKt) */
+    public static H10 columnMeasurePolicy(Xh arrangement, RL alignment, Composer composer, int changed) {
+        return measure(arrangement, alignment, composer, changed);
+    }
 }

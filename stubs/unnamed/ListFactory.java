@@ -89,4 +89,9 @@ public final class ListFactory implements Function1 {
     public static AutoLockOptions toList(Iterable items) {
         return FrozenList.of((Iterable) items);
     }
+
+    /** kotlin-stdlib's throwIndexOverflow: a list index went past Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

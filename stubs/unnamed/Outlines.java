@@ -31,4 +31,9 @@ public final class Outlines {
     public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Three end(isNode) calls (PhoneFieldKt closes its column and row so), as StringUtils.endNodes. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        aU.t(composer, first, second, third);
+    }
 }

@@ -9,4 +9,9 @@ public final class RowKt {
     public static l42 measurePolicy(xu1 arrangement, SL alignment, Composer composer, int changed) {
         return j42.b(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), under Compose's own name (PhoneFieldKt) */
+    public static l42 rowMeasurePolicy(xu1 arrangement, SL alignment, Composer composer, int changed) {
+        return j42.b(arrangement, alignment, composer, changed);
+    }
 }

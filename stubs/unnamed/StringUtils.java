@@ -431,4 +431,9 @@ public final class StringUtils {
         sb.append(end);
         return sb.toString();
     }
+
+    /** CharSequence.isBlank(): empty or only whitespace. */
+    public static boolean isBlank(String text) {
+        return text.trim().isEmpty();
+    }
 }

@@ -15,4 +15,12 @@ public final class TextKt {
         zg3.b(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
                 changed, changed1, defaults);
     }
+
+    /** Text(...), under Compose's capitalised name (PhoneFieldKt's error line): text. */
+    public static void Text(String text, Modifier modifier, long color, ru2 textAlign, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, qw2 style, Composer composer, int changed,
+            int changed1, int defaults) {
+        text(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
 }

@@ -13,4 +13,14 @@ public final class ThemeKt {
             Composer composer, int changed) {
         content.invoke(composer, (changed >> 9) & 0xe);
     }
+
+    /** The theme's text styles, under the name PhoneFieldKt reads them by (ThemeAccess.typography). */
+    public static Vv.Typography typography(Composer composer) {
+        return ThemeAccess.typography(composer);
+    }
+
+    /** The theme's colours, under the name PhoneFieldKt reads them by (ThemeAccess.colors). */
+    public static Vv.Colors colors(Composer composer) {
+        return ThemeAccess.colors(composer);
+    }
 }

@@ -110,6 +110,8 @@ public final class Vv {
 
     /** The theme's text styles. */
     public static final class Typography {
+        /** The error text's style (PhoneFieldKt's error line). */
+        public final qw2 error = new qw2("error");
         public final qw2 d = new qw2("d");
         public final qw2 f = new qw2("f");
         public final qw2 h = new qw2("h");

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Objects;
 
-public class l42 implements MeasurePolicy {
+public class l42 implements MeasurePolicy, RowMeasurePolicy {
     public final xu1 arrangement;
     public final SL alignment;
 

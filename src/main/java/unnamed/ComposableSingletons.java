@@ -10,6 +10,8 @@ public final class ComposableSingletons {
     public static final ComposableLambda4 errorContent = new ComposableLambda4(ContentLambda2.VERIFICATION_LEVEL_ERROR, false, -1553227441);
     public static final ComposableLambda4 unavailableContent = new ComposableLambda4(ContentLambda2.VERIFICATION_UNAVAILABLE, false, 1356427712);
     public static final ComposableLambda4 lambda = new ComposableLambda4(new ModifierLambda(10), false, 1134188551);
+    /** The chart period bar's settings button icon (PhoneFieldKt.PeriodSelector). */
+    public static final ComposableLambda4 settingsIcon = new ComposableLambda4(new ChartTypeIcon(com.metagold.tradingroom.R.drawable.ic_settings_16, 3), false, 0);
 
     private ComposableSingletons() {
     }

@@ -13,6 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 /**
  * Composables for a phone number field with a country selector, a chart period bar with action
@@ -153,7 +156,7 @@ public abstract class PhoneFieldKt {
             int valueChangeChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedEffect = composer.rememberedValue();
             if (valueChangeChanged != 0 || rememberedEffect == empty) {
-                rememberedEffect = new StateUpdateLambda(onValueChange, textState, null);
+                rememberedEffect = new PhoneTextChangeEffect(onValueChange, textState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 effectBlock = (Function2) rememberedEffect;
