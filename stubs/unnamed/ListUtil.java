@@ -149,4 +149,25 @@ public final class ListUtil {
             Object transform, int mask) {
         return join(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** getOrNull(list, index): the item at index, or null past the ends (ItemChangeEffect's previous item) */
+    public static Object getOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    /** The index of an element of [list], or IndexOutOfBoundsException (Kotlin's AbstractList.checkElementIndex). */
+    public static int checkIndex(java.util.List list, int index) {
+        if (index < 0 || index >= list.size()) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + list.size());
+        }
+        return index;
+    }
+
+    /** The index an element may be inserted at in [list] (0 to its size), or IndexOutOfBoundsException. */
+    public static int checkInsertIndex(java.util.List list, int index) {
+        if (index < 0 || index > list.size()) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + list.size());
+        }
+        return index;
+    }
 }

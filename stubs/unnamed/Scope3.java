@@ -77,6 +77,11 @@ public class Scope3 {
                 (itemScope, index, composer, changed) -> itemContent.invoke(itemScope, index, composer, changed));
     }
 
+    /** items under the name DispatchingLambda's accounts list calls it by (the content type left at its default). */
+    public static void itemsWithDefaults(Scope3 scope, int count, Function1 key, ComposableLambda4 itemContent, int mask) {
+        items(scope, count, key, itemContent, mask);
+    }
+
     /** LazyListScope.item(content) as the minifier's outline calls it with the content alone (MultiLambda 22/23's group headers) */
     public static void item(Scope3 scope, ComposableLambda4 content) {
         scope.item(null, null, content);
@@ -91,5 +96,15 @@ public class Scope3 {
     /** LazyListScope.item(key, content) under the name RouteBlockFunction 25/28 call it by: the content type left at its default */
     public static void apply(Scope3 scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
         scope.item(key, null, content);
+    }
+
+    /** LazyListScope.item(key, content) under the name ItemChangeEffect calls it by: the content type left at its default */
+    public static void launch(Scope3 scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        scope.item(key, null, content);
+    }
+
+    /** LazyListScope.item(content) under the name ItemChangeEffect adds a section header by */
+    public static void launchComposable(Scope3 scope, ComposableLambda4 content) {
+        scope.item(null, null, content);
     }
 }

@@ -30,6 +30,25 @@ class AccountsRepositoryHolder @JvmOverloads constructor(
         return (client.renameAccount("$url/accounts/$accountId", B2TraderAccountNameRequest(name)) as? arrow.core.Either.Right)?.value
     }
 
+    /**
+     * The account the user starred on each platform's real or demo list (AccountsListState.onFavouriteClick), by the
+     * platform and whether the account is real: no call of the tree stores the choice, so the app keeps it for its session.
+     */
+    @JvmField
+    val selectedAccounts = java.util.concurrent.ConcurrentHashMap<Pair<Any?, Boolean>, String>()
+
+    /**
+     * Opens a trading platform account (createTradingAccountCoroutine): on the product currency of the parameters
+     * [paramsId], captioned with the platform, through the products the user holds; the new account, or the refusal
+     * as the error mapper words it. The products API takes no password, so [password] (which some platforms ask) and
+     * [currency] (the product currency's own) go no further.
+     */
+    suspend fun createAccount(paramsId: String, password: String?, currency: String, platform: String): ApiResult<TradingAccountResult> =
+        when (val answer = products.createPlatformAccount(CreateAccountRequest(platform, paramsId.toInt(), null, null))) {
+            is arrow.core.Either.Right -> SuccessResult(AccountOpened(answer.value))
+            is arrow.core.Either.Left -> ErrorResult(errorMapper.map(answer.value))
+        }
+
     @JvmField
     val activeCount = AtomicInteger()
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TaskContext as WorkDispatcher
+
 import com.metagold.tradingroom.R
 import java.util.Collections
 
@@ -32,7 +34,7 @@ class IbJoinRequestHandler(
                 }
 
                 1 -> {
-                    CD0.createFailure(R.string.ib_program_join_to_program_request_sent)
+                    OrderInfoPanel.createFailure(R.string.ib_program_join_to_program_request_sent)
                 }
 
                 else -> throw IllegalResponse(0)
@@ -44,7 +46,7 @@ class IbJoinRequestHandler(
 
         // On error only the message is shown and nothing is reloaded.
         if (result is ErrorResult) {
-            val error = result.error
+            val error = result.error as ErrorInfo3
             this.host.bindEvents(this.host, MessageEvent(14, error.message))
         }
     }

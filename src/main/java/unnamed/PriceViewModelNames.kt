@@ -15,11 +15,17 @@ import kotlinx.coroutines.flow.combine
 
 typealias CoinViewModel = PriceViewModel
 
-/** The price screen's state: the selected currency. */
-class PriceState(@JvmField val selectedCurrency: Currency?)
-
-/** A market as the price screen loads it. No file shows its members. */
+/** A market as a price view model loads it. No file shows a member of it. */
 interface TradingMarket
+
+/**
+ * A price view model's state: the market once it loaded (StateReducer kind 1 puts it in) and the selected currency
+ * (PipelineLauncher reads it).
+ */
+class MarketPriceState @JvmOverloads constructor(
+    @JvmField val market: TradingMarket?,
+    @JvmField val selectedCurrency: Currency? = null,
+)
 
 /** The coins' repository: the stored coins and the API's updates. */
 class CoinRepository(@JvmField val localSource: Any?, @JvmField val remoteSource: Any?)
@@ -36,7 +42,7 @@ class PriceViewModel(
 ) : ViewModel(), ActionTarget, EventFlowHolder by effects {
     override val events: Flow<Any?> get() = effects.events
 
-    override fun currentState(): PriceState = stateHolder.getValue() as PriceState
+    override fun currentState(): MarketPriceState = stateHolder.getValue() as MarketPriceState
 
     override fun getStateFlow(): StateFlow<*> = stateHolder.state.asStateFlow()
 
@@ -46,9 +52,9 @@ class PriceViewModel(
     fun onPriceError(): Unit = throw UnsupportedOperationException("no file shows the price screen's error")
 
     companion object {
-        /** The Compose stability flag the decompiled emitter reads (the class's $stable). */
+        /** The flag SuspendEmitter reads before it reports a failure, under its own name. No file shows its meaning. */
         @JvmField
-        val stableFlag: Int = 0
+        var stableFlag: Int = 0
     }
 }
 
