@@ -26,6 +26,7 @@ object BiometricCheck {
 
     /** A flow of what the producer block sends, ending with the block (channelFlow; the subscription flows' connection flows). */
     @JvmStatic
+    @JvmName("flowFromProducer")
     fun flowFrom(block: suspend (ProducerScope<Any?>) -> Unit): Flow<Any?> = channelFlow { block(this) }
 
     /** The flow's first value (Flow.first). */

@@ -86,11 +86,10 @@ object w23 {
 
     /** A flow of what the producer block sends; it ends when the block does (channelFlow). */
     @JvmStatic
-    fun h(block: suspend (ProducerScope<Any?>) -> Unit): Flow<Any?> = callbackFlow { block(this) }
+    fun h(block: suspend (ProducerScope<Any?>) -> Unit): Flow<Any?> = channelFlow { block(this) }
 
     /** emitAll(channel): every element the channel receives, emitted in turn (EmitCoroutine 2). */
     suspend fun m(collector: FlowCollector<Any?>, channel: ZS) = collector.emitAll(channel)
-    fun h(block: suspend (ProducerScope<Any?>) -> Unit): Flow<Any?> = channelFlow { block(this) }
 }
 
 /** kotlinx.coroutines' ReceiveChannel under the minifier's name (EmitCoroutine's channel). */

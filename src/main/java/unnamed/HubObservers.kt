@@ -103,7 +103,7 @@ suspend fun ArgSerializer.subscribe(key: String, remover: suspend () -> Unit, co
 suspend fun PollingController.collectConnection(key: String, arguments: Array<Any?>, subscriber: ValueCallback2,
         serializer: ArgSerializer, merger: Merger? = null) {
     val kind = subscriptionKindOf(key)
-    PollingController.withOptionalFilter(BiometricCheck.flowFrom { connectionFlow(key, kind, arguments, it) }, this, key, merger)
+    PollingController.withOptionalFilter(BiometricCheck.flowFrom { producer: ProducerScope<Any?> -> connectionFlow(key, kind, arguments, producer) }, this, key, merger)
         .collect(FlowAdapter(subscriber, serializer, 4))
 }
 

@@ -180,23 +180,13 @@ class PageLoadViewModel(
         /** The form's page resolved (PageLoadCoroutine): a guess, the form's load (the wallets and the deposit methods). */
         @JvmStatic
         fun resolvePage(owner: PageLoadViewModel) = owner.load()
-    }
 
-    companion object {
-        /**
-         * The page the deposit form goes on to after its payment form came (RequestResultCoroutine,
-         * PageLoadCoroutine.2). No file shows how it is resolved, so it fails naming itself.
-         */
-        @JvmStatic
-        suspend fun resolvePage(viewModel: PageLoadViewModel): Unit =
-            throw UnsupportedOperationException("no file shows the deposit form's page resolution")
-
-        /** resolvePage as a decompiled lambda calls it, with its own continuation. */
+        /** resolvePage as a decompiled lambda calls it (RequestResultCoroutine, PageLoadCoroutine.2), with its own continuation. */
         @JvmStatic
         @JvmName("resolvePageFrom")
         fun resolvePage(viewModel: PageLoadViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
-            val run: suspend () -> Any? = { resolvePage(viewModel) }
-            return run.startCoroutineUninterceptedOrReturn(continuation)
+            resolvePage(viewModel)
+            return Unit
         }
     }
 }

@@ -11,11 +11,7 @@ class PendingQueue
 /**
  * The connection manager's own job, launched in its scope once its fields are set (it receives the controller):
  * PollCoroutine's pollCoroutine, for as long as poll runs for the controller.
- * The connection manager's own job, launched in its scope once its fields are set (it receives the controller).
- * No file holds its body (PollCoroutine hands on to a poll that no file holds either): a guess: it has nothing to do
- * of its own, since the socket client connects with the first subscription and leaves with the last.
  */
 class PollingCollector(@JvmField val controller: PollingController, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.pollCoroutine(controller)
-    override suspend fun invoke(scope: CoroutineScope) = Unit
 }

@@ -103,9 +103,8 @@ class PhoneSession {
                     activity = started.get()
                     focused = null
                 }
-                else -> println("commands: tap TEXT | type TEXT | type FIELD = TEXT | scan TEXT | push TITLE: BODY | token TOKEN | allow | deny | pick | download | sdk | review ANSWER | enroll | biometric [fail] | wait SECONDS | restart | back | dump | quit")
                 "price" -> movePrice(rest)
-                else -> println("commands: tap TEXT | type TEXT | type FIELD = TEXT | scan TEXT | push TITLE: BODY | token TOKEN | allow | deny | pick | download | sdk | review ANSWER | price MARKET PRICE | back | dump | quit")
+                else -> println("commands: tap TEXT | type TEXT | type FIELD = TEXT | scan TEXT | push TITLE: BODY | token TOKEN | allow | deny | pick | download | sdk | review ANSWER | price MARKET PRICE | enroll | biometric [fail] | wait SECONDS | restart | back | dump | quit")
             }
             println(settled(root))
         }
