@@ -92,7 +92,7 @@ class AccountSettingsTest {
     }
 
     private fun openAccounts() {
-        settle()
+        awaitStart(::root)
         path(root()) { it.text == "Sign in" }!!.last { it.onClick != null }.onClick!!.invoke()
         settle()
         typeInto(root(), "SignInEmailField", backend.data.user.email)

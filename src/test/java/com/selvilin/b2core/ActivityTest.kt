@@ -37,7 +37,7 @@ class ActivityTest {
 
     @Test
     fun theHistoryShowsTheTransactionsByDayAndATypeTabNarrowsThem() {
-        settle()
+        awaitStart(::root)
         path(root()) { it.text == "Sign in" }!!.last { it.onClick != null }.onClick!!.invoke()
         settle()
         typeInto(root(), "SignInEmailField", backend.data.user.email)

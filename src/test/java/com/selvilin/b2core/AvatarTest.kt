@@ -89,7 +89,7 @@ class AvatarTest {
     }
 
     private fun signIn() {
-        settle()
+        awaitStart(::root)
         tap("Sign in")
         typeInto(root(), "SignInEmailField", backend.data.user.email)
         typeInto(root(), "SignInPasswordField", backend.data.user.password)

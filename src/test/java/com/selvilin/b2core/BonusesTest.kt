@@ -83,7 +83,7 @@ class BonusesTest {
     }
 
     private fun signIn() {
-        settle()
+        awaitStart(::root)
         tapText("Sign in")
         typeInto(root(), "SignInEmailField", backend.data.user.email)
         typeInto(root(), "SignInPasswordField", backend.data.user.password)

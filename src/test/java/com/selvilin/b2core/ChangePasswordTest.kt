@@ -53,7 +53,7 @@ class ChangePasswordTest {
         val console = System.out
         System.setOut(PrintStream(printed, true))
         try {
-            settle()
+            awaitStart(::root)
             tap("Sign in")
             typeInto(root(), "SignInEmailField", user.email)
             typeInto(root(), "SignInPasswordField", old)

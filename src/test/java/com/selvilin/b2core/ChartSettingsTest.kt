@@ -70,7 +70,7 @@ class ChartSettingsTest {
     }
 
     private fun signIn() {
-        settle()
+        awaitStart(::root)
         tap { it.text == "Sign in" }
         settle()
         typeInto(root(), "SignInEmailField", backend.data.user.email)

@@ -91,7 +91,7 @@ class DashboardTest {
     }
 
     private fun signIn() {
-        settle()
+        awaitStart(::root)
         path(root()) { it.text == "Sign in" }!!.last { it.onClick != null }.onClick!!.invoke()
         settle()
         typeInto(root(), "SignInEmailField", backend.data.user.email)

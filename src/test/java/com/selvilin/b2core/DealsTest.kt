@@ -64,7 +64,7 @@ class DealsTest {
 
     @Test
     fun theAccountsDealsShowAndThePickedRangeNarrowsThem() {
-        settle()
+        awaitStart(::root)
         tap("Sign in")
         typeInto(root(), "SignInEmailField", backend.data.user.email)
         typeInto(root(), "SignInPasswordField", backend.data.user.password)

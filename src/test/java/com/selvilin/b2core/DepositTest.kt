@@ -44,7 +44,7 @@ class DepositTest {
 
     @Test
     fun aDepositPaidInEuroBySepaShowsTheRequisitesAndIsRecorded() {
-        settle()
+        awaitStart(::root)
         tap("Sign in")
         settle()
         typeInto(root(), "SignInEmailField", backend.data.user.email)

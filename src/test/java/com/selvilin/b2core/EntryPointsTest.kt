@@ -58,7 +58,7 @@ class EntryPointsTest {
         installPlayServices()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val root = { (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root }
-        settle()
+        awaitStart(root)
         path(root()) { it.text == "Sign in" }!!.last { it.onClick != null }.onClick!!.invoke()
         settle()
         typeInto(root(), "SignInEmailField", backend.data.user.email)

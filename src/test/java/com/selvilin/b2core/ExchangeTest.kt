@@ -42,7 +42,7 @@ class ExchangeTest {
 
     @Test
     fun anExchangeFromUsdToEurChangesBothWallets() {
-        settle()
+        awaitStart(::root)
         tap("Sign in")
         settle()
         typeInto(root(), "SignInEmailField", backend.data.user.email)

@@ -47,7 +47,7 @@ class FastSignInTest {
         DeviceKeyStore.install()
         enrollFingerprint()
         started.setup()
-        settle()
+        awaitStart(::root)
         tap("Sign in")
         typeInto(root(), "SignInEmailField", backend.data.user.email)
         typeInto(root(), "SignInPasswordField", backend.data.user.password)

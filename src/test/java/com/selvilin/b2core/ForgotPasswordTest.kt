@@ -52,7 +52,7 @@ class ForgotPasswordTest {
         val console = System.out
         System.setOut(PrintStream(printed, true))
         try {
-            settle()
+            awaitStart(::root)
             tap("Sign in")
             tap("Signin btn forgot password")
             typeInto(root(), "ValueInput", user.email)

@@ -36,7 +36,7 @@ class FundsTest {
 
     @Test
     fun theFundsTabOffersItsEntriesAndTheTransferEntryOpensTheTransfer() {
-        settle()
+        awaitStart(::root)
         path(root()) { it.text == "Sign in" }!!.last { it.onClick != null }.onClick!!.invoke()
         settle()
         typeInto(root(), "SignInEmailField", backend.data.user.email)
@@ -56,7 +56,7 @@ class FundsTest {
 
     @Test
     fun theWithdrawalTileOpensTheWithdrawal() {
-        settle()
+        awaitStart(::root)
         path(root()) { it.text == "Sign in" }!!.last { it.onClick != null }.onClick!!.invoke()
         settle()
         typeInto(root(), "SignInEmailField", backend.data.user.email)

@@ -42,7 +42,7 @@ class IbProgramTest {
 
     @Test
     fun theServicesIbEntryJoinsTheServersProgramAndOpensItsRoom() {
-        settle()
+        awaitStart(::root)
         tap { it.text == "Sign in" }
         typeInto(root(), "SignInEmailField", backend.data.user.email)
         typeInto(root(), "SignInPasswordField", backend.data.user.password)

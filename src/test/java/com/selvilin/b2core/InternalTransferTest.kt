@@ -41,7 +41,7 @@ class InternalTransferTest {
 
     @Test
     fun aTransferToTheSecondClientMovesTheAmountOnTheServer() {
-        settle()
+        awaitStart(::root)
         tapText("Sign in")
         typeInto(root(), "SignInEmailField", backend.data.user.email)
         typeInto(root(), "SignInPasswordField", backend.data.user.password)

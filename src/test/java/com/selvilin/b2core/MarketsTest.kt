@@ -65,7 +65,7 @@ class MarketsTest {
     }
 
     private fun signIn() {
-        settle()
+        awaitStart(::root)
         tap { it.text == "Sign in" }
         settle()
         typeInto(root(), "SignInEmailField", backend.data.user.email)

@@ -120,7 +120,7 @@ class OrdersTest {
     }
 
     private fun signIn() {
-        settle()
+        awaitStart(::root)
         tap { it.text == "Sign in" }
         settle()
         typeInto(root(), "SignInEmailField", backend.data.user.email)

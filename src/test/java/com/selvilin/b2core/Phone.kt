@@ -332,6 +332,9 @@ internal fun postedNotifications(): List<String> {
 }
 
 /** Settles the screen until [done] holds (the backend answers on its own thread), for up to thirty seconds (a loaded machine is slow). */
+/** The start screen, once the app has read its stored session (on the preferences' own thread) and left the blank root. */
+internal fun awaitStart(root: () -> LayoutNode) = awaitScreen(root) { path(root()) { it.text == "Sign in" } != null }
+
 internal fun awaitScreen(root: () -> LayoutNode, done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 30_000
     while (true) {

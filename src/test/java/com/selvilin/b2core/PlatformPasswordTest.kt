@@ -129,7 +129,7 @@ class PlatformPasswordTest {
     }
 
     private fun signIn() {
-        settle()
+        awaitStart(::root)
         tap("Sign in")
         typeInto(root(), "SignInEmailField", backend.data.user.email)
         typeInto(root(), "SignInPasswordField", backend.data.user.password)

@@ -108,7 +108,7 @@ class PlatformsTest {
     }
 
     private fun openPlatforms() {
-        settle()
+        awaitStart(::root)
         path(root()) { it.text == "Sign in" }!!.last { it.onClick != null }.onClick!!.invoke()
         settle()
         typeInto(root(), "SignInEmailField", backend.data.user.email)

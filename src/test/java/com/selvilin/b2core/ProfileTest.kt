@@ -76,7 +76,7 @@ class ProfileTest {
 
     /** Signs the seeded user in and waits for the main screen. */
     private fun signIn() {
-        settle()
+        awaitStart(::root)
         tap("Sign in")
         typeInto(root(), "SignInEmailField", backend.data.user.email)
         typeInto(root(), "SignInPasswordField", backend.data.user.password)

@@ -54,7 +54,7 @@ class ResetPasswordTest {
         System.setOut(PrintStream(printed, true))
         user.mustResetPassword = true
         try {
-            settle()
+            awaitStart(::root)
             tap("Sign in")
             typeInto(root(), "SignInEmailField", user.email)
             typeInto(root(), "SignInPasswordField", old)

@@ -75,7 +75,7 @@ class SecurityHubTest {
 
     /** Signs the seeded user in. */
     private fun signIn() {
-        settle()
+        awaitStart(::root)
         path(root()) { it.text == "Sign in" }!!.last { it.onClick != null }.onClick!!.invoke()
         settle()
         typeInto(root(), "SignInEmailField", backend.data.user.email)

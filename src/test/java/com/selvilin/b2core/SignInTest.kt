@@ -85,7 +85,7 @@ class SignInTest {
     }
 
     private fun signIn(email: String, password: String) {
-        settle()
+        awaitStart(::root)
         path(root()) { it.text == "Sign in" }!!.last { it.onClick != null }.onClick!!.invoke()
         settle()
         typeInto(root(), "SignInEmailField", email)

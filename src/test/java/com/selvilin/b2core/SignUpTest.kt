@@ -49,7 +49,7 @@ class SignUpTest {
         val console = System.out
         System.setOut(PrintStream(printed, true))
         try {
-            settle()
+            awaitStart(::root)
             tap("Sign up")
             waitFor { root().findByTag("RegistrationType2") != null }
             tap("Corporate")
@@ -92,7 +92,7 @@ class SignUpTest {
 
     @Test
     fun anEmailTheServerHoldsEndsOnTheErrorStep() {
-        settle()
+        awaitStart(::root)
         tap("Sign up")
         waitFor { root().findByTag("RegistrationListContinueButton")?.enabled == true }
         tap("RegistrationListContinueButton")

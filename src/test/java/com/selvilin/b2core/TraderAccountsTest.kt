@@ -123,7 +123,7 @@ class TraderAccountsTest {
         (if (node.testTag == tag) listOf(node) else emptyList()) + node.children.flatMap { tagged(it, tag) }
 
     private fun signIn() {
-        settle()
+        awaitStart(::root)
         tap { it.text == "Sign in" }
         settle()
         typeInto(root(), "SignInEmailField", backend.data.user.email)

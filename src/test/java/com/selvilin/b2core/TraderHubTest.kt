@@ -101,7 +101,7 @@ class TraderHubTest {
         (if (node.testTag == tag) listOf(node.children.last().text) else emptyList()) + node.children.flatMap { values(tag, it) }
 
     private fun openTerminal() {
-        settle()
+        awaitStart(::root)
         tap { it.text == "Sign in" }
         settle()
         typeInto(root(), "SignInEmailField", backend.data.user.email)

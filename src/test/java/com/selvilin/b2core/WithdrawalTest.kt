@@ -48,7 +48,7 @@ class WithdrawalTest {
 
     @Test
     fun aCardPayoutConfirmedByTheEmailedCodeLeavesTheWallet() {
-        settle()
+        awaitStart(::root)
         tap("Sign in")
         settle()
         typeInto(root(), "SignInEmailField", backend.data.user.email)
