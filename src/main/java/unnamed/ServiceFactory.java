@@ -1506,14 +1506,16 @@ public final class ServiceFactory implements Injectable, Module {
      * StaticExtrasCallback 4). The route-scoped one signs in to the platform over the platform auth API (binding 21),
      * keeps the session in the platform store and reads the accounts over the terminal's registry (1); its market chart
      * reads the chart switches from the app's stored settings (the preferences file the settings store keeps); its orders
-     * tab reads the order list over the terminal's registry.
+     * tab reads the order list over the terminal's registry; its open positions and stop orders tabs the hub's streams
+     * through the socket client (the positions read into the positions store, binding 39).
      */
     public final LazyProvider traderRouteFactoryProvider = () -> (RouteScopedViewModel.Factory) args -> new RouteScopedViewModel(args,
             (PlatformApi2) this.component.serviceProvider21.get(), (PlatformSessionStore) this.component.platformSessionStore(),
             (AccountsService) ((Retrofit) this.component.primaryRegistryProvider.get()).create(AccountsService.class),
             (MarketService) ((Retrofit) this.component.primaryRegistryProvider.get()).create(MarketService.class),
             PreferencesFileSource.storeFor(this.component.appContextHolder.context, "non-encrypted-prefs"),
-            (OrdersApi) ((Retrofit) this.component.primaryRegistryProvider.get()).create(OrdersApi.class));
+            (OrdersApi) ((Retrofit) this.component.primaryRegistryProvider.get()).create(OrdersApi.class),
+            (PollingController) this.component.socketClientProvider.get(), TerminalPositions.client(this.component));
     public final LazyProvider traderArgsFactoryProvider = () -> (ActivityArgsViewModel.Factory) ActivityArgsViewModel::new;
     public final LazyProvider traderDefaultsFactoryProvider = () -> (RouteDefaultsViewModel.Factory) RouteDefaultsViewModel::new;
     /**
@@ -1628,7 +1630,8 @@ public final class ServiceFactory implements Injectable, Module {
      * platform store's session and selected account.
      */
     public final LazyProvider traderMarketsFactoryProvider = () -> TerminalMarkets.marketsFactory(
-            (Retrofit) this.component.primaryRegistryProvider.get(), (PlatformSessionStore) this.component.platformSessionStore());
+            (Retrofit) this.component.primaryRegistryProvider.get(), (PlatformSessionStore) this.component.platformSessionStore(),
+            (PollingController) this.component.socketClientProvider.get());
     public final LazyProvider traderMarketInfoFactoryProvider = () -> TerminalMarkets.marketInfoFactory(
             (Retrofit) this.component.primaryRegistryProvider.get(), (PlatformSessionStore) this.component.platformSessionStore());
     /** The in-app update (UpdateRoute; its creation callback is UpdateExtrasLambda 0, RouteStateTransformer 0): its assisted factory. */
@@ -1662,6 +1665,10 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider orderDetailsFactoryProvider = () -> new DetailsFeatureHost(this.provider0);
     /** The order tabs' date filter (B2TraderDateFilterRoute; RouteFactory2 18 builds the view model over this scope's features). */
     public final LazyProvider dateFilterFactoryProvider = () -> new DateFilterScope(this.provider0);
+    /** The stop order details (B2TraderStopOrderDetailsRoute; RouteLambda 26 builds its view model, RefreshViewModel). */
+    public final LazyProvider stopOrderDetailsFactoryProvider = () -> new StopOrderHost(this.provider0);
+    /** The order book (B2TraderOrderBookRoute; RouteLambda 4 builds its view model, Request2, for the route's params). */
+    public final LazyProvider orderBookFactoryProvider = () -> new RequestFactory(this.provider0);
     public final LazyProvider ibProgramRoomFactoryProvider = () -> new IbProgramRoomViewModelFactory(this.provider0);
     public final LazyProvider ibLinkFactoryProvider = () -> new IbLinkViewModelFactory(this.provider0);
     public final LazyProvider ibRewardsFactoryProvider = () -> new IbRewardsViewModelFactory(this.provider0);
