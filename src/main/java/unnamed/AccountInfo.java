@@ -15,11 +15,14 @@ public final class AccountInfo {
     public final String login;
     public final boolean demo;
     public final TradingAccountSummary defaultAccount;
+    /** The identifier the account screen shows (DispatchingFunction 23): a guess, its id. */
+    public final String identifier;
 
     public AccountInfo(String id, String login, boolean demo, TradingAccountSummary defaultAccount) {
         this.id = id;
         this.login = login;
         this.demo = demo;
         this.defaultAccount = defaultAccount;
+        this.identifier = id;
     }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import arrow.core.Either
 import com.selvilin.b2core.model.accountsecurity.WhitelistAddress
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 
 /**
  * The add-address step of the whitelist wizard [uuid]: loads the currencies, keeps the wallet address and
@@ -45,16 +44,20 @@ open class AddWhitelistViewModel(
         loadCurrencies()
     }
 
+    /** Marks the list loading (DispatchLambda 15) and loads it ([SelectionLoadTask]), as DispatchingFunction kind 2 does. */
     fun loadCurrencies() {
         updateState(this, DispatchLambda(15))
-        viewModelScope.launch {
-            when (val result = payoutApi.getCurrencies()) {
-                is Either.Left -> updateState(this@AddWhitelistViewModel, DispatchLambda(16))
-                is Either.Right -> {
-                    val items = checkNotNull(result.value.body()).map { it.toItem() }
-                    updateState(this@AddWhitelistViewModel) { state ->
-                        AddWhitelistState.copy(state as AddWhitelistState, 0, items, null, null, false, null, null, false, 252)
-                    }
+        CoroutineBuilders.launch(viewModelScope, block = SelectionLoadTask(this, null))
+    }
+
+    /** The currencies' load: the list on success, the failed state (DispatchLambda 16) otherwise. */
+    internal suspend fun fetchCurrencies() {
+        when (val result = payoutApi.getCurrencies()) {
+            is Either.Left -> updateState(this, DispatchLambda(16))
+            is Either.Right -> {
+                val items = checkNotNull(result.value.body()).map { it.toItem() }
+                updateState(this) { state ->
+                    AddWhitelistState.copy(state as AddWhitelistState, 0, items, null, null, false, null, null, false, 252)
                 }
             }
         }
@@ -85,24 +88,28 @@ open class AddWhitelistViewModel(
         updateState(this, FieldUpdater(value, 3))
     }
 
-    /** Submits the address to the wizard. */
+    /** Submits the address to the wizard: marked submitting (ReducerLambda 7), then [SelectionRefreshTask], as DispatchingFunction kind 3 does. */
     fun onSubmitClick() {
         val state = currentState()
-        val currency = state.selected ?: return
-        if (state.isLoading) return
+        if (state.selected == null || state.isLoading) return
         updateState(this, ReducerLambda(7))
+        ViewModelTasks.launchTask(this, SelectionRefreshTask(this, null))
+    }
+
+    /** The address goes to the wizard [uuid]; its next step goes to the route, a refusal shows the error. */
+    internal suspend fun submitAddress() {
+        val state = currentState()
+        val currency = state.selected ?: return
         val tag = if (currency.hasDestinationTag && !state.noDestinationTag) state.destinationTag else null
         val values = mapOf("currency" to currency.id, "wallet_address" to state.walletAddress, "destination_tag" to tag)
-        viewModelScope.launch {
-            val result = payoutApi.getWizard(uuid, WizardRequest(values))
-            setSubmitting(false)
-            when (result) {
-                is Either.Left -> sendEvent(this@AddWhitelistViewModel, ErrorEvents.from(result.value))
-                is Either.Right -> {
-                    val wizard = checkNotNull(result.value.body())
-                    val address = WhitelistAddress(null, currency.code, currency.name, state.walletAddress, tag, null)
-                    sendEvent(this@AddWhitelistViewModel, WhitelistWorkflowStarted(wizard.workflow, wizard.uuid, address))
-                }
+        val result = payoutApi.getWizard(uuid, WizardRequest(values))
+        setSubmitting(false)
+        when (result) {
+            is Either.Left -> sendEvent(this, ErrorEvents.from(result.value))
+            is Either.Right -> {
+                val wizard = checkNotNull(result.value.body())
+                val address = WhitelistAddress(null, currency.code, currency.name, state.walletAddress, tag, null)
+                sendEvent(this, WhitelistWorkflowStarted(wizard.workflow, wizard.uuid, address))
             }
         }
     }

@@ -34,31 +34,31 @@ public final class DispatchingFunction extends ReflectiveCallable implements Fun
         // of t().
         switch (caseIndex) {
             case 0: {
-                SelectionViewModel receiver = (SelectionViewModel) this.receiver;
+                AddWhitelistViewModel receiver = (AddWhitelistViewModel) this.receiver;
                 receiver.sendEvent(receiver, closeEvent);
                 return unit;
             }
             case 1: {
-                SelectionViewModel receiver = (SelectionViewModel) this.receiver;
+                AddWhitelistViewModel receiver = (AddWhitelistViewModel) this.receiver;
                 Iterable items = receiver.currentState().items;
                 // The list is presized through sizeOrDefault, with 10 as the default.
                 ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(items, 10));
-                for (SelectableItem item : (Iterable<SelectableItem>) items) {
+                for (WhitelistItem item : (Iterable<WhitelistItem>) items) {
                     list.add(item.key);
                 }
                 // Duplicate keys collapse in the set. selectedKey stays null when nothing is
                 // selected.
                 Set keys = SetHelpers.toSet(list);
-                SelectableItem selected = receiver.currentState().selected;
-                ItemKey selectedKey = null;
+                WhitelistItem selected = receiver.currentState().selected;
+                Currency selectedKey = null;
                 if (selected != null) {
                     selectedKey = selected.key;
                 }
-                receiver.sendEvent(receiver, new SelectionResultEvent(keys, selectedKey));
+                receiver.sendEvent(receiver, new SelectWhitelistCurrencies(keys, selectedKey));
                 return unit;
             }
             case 2: {
-                SelectionViewModel receiver = (SelectionViewModel) this.receiver;
+                AddWhitelistViewModel receiver = (AddWhitelistViewModel) this.receiver;
                 // The state is updated first, then the load task is launched in the receiver's
                 // scope.
                 receiver.updateState(receiver, new DispatchLambda(15));
@@ -66,7 +66,7 @@ public final class DispatchingFunction extends ReflectiveCallable implements Fun
                 return unit;
             }
             case 3: {
-                SelectionViewModel receiver = (SelectionViewModel) this.receiver;
+                AddWhitelistViewModel receiver = (AddWhitelistViewModel) this.receiver;
                 ViewModelTasks.launchWithState(receiver, new ReducerLambda(7), new SelectionRefreshTask(receiver, null));
                 return unit;
             }
@@ -162,12 +162,12 @@ public final class DispatchingFunction extends ReflectiveCallable implements Fun
                 return unit;
             }
             case 20: {
-                AccountViewModel receiver = (AccountViewModel) this.receiver;
+                AccountScreenViewModel receiver = (AccountScreenViewModel) this.receiver;
                 receiver.sendEvent(receiver, closeEvent);
                 return unit;
             }
             case 21: {
-                AccountViewModel receiver = (AccountViewModel) this.receiver;
+                AccountScreenViewModel receiver = (AccountScreenViewModel) this.receiver;
                 AccountScreenState state = (AccountScreenState) receiver.stateFlow.currentValue();
                 // Nothing is sent unless the account is loaded. Demo accounts open as DEMO and all
                 // others as LIVE.
@@ -179,7 +179,7 @@ public final class DispatchingFunction extends ReflectiveCallable implements Fun
                 return unit;
             }
             case 22: {
-                AccountViewModel receiver = (AccountViewModel) this.receiver;
+                AccountScreenViewModel receiver = (AccountScreenViewModel) this.receiver;
                 AccountScreenState state = (AccountScreenState) receiver.stateFlow.currentValue();
                 // Runs only in the edit state. The state is reduced first, then the save task is
                 // launched with that same edit state.
@@ -192,7 +192,7 @@ public final class DispatchingFunction extends ReflectiveCallable implements Fun
                 return unit;
             }
             case 23: {
-                AccountViewModel receiver = (AccountViewModel) this.receiver;
+                AccountScreenViewModel receiver = (AccountScreenViewModel) this.receiver;
                 AccountScreenState state = (AccountScreenState) receiver.stateFlow.currentValue();
                 // Only the edit state carries the account identifier to show.
                 if (state instanceof AccountEditState) {
@@ -226,7 +226,7 @@ public final class DispatchingFunction extends ReflectiveCallable implements Fun
                 // When status is 1, both the state update and the task launch are skipped.
                 if (receiver.currentState().status != 1) {
                     receiver.updateState(receiver, new SyncStateLambda(19));
-                    CoroutineBuilders.launch(ViewModelScopes.of(receiver), null, 0, new SyncTask(receiver, null), 3);
+                    CoroutineBuilders.launch(ViewModelScopes.of(receiver), null, 0, new SyncRunTask(receiver, null), 3);
                 }
                 return unit;
             }

@@ -40,4 +40,9 @@ class ItemListViewModel(
             TradingRoomUtilsKt.launchSimple(this, ItemListLoadBlock(this, null))
         }
     }
+
+    /** The code's check once typed (the route's submit, DispatchingFunction kind 15): [ItemListLoadTask]. */
+    fun submit() {
+        ViewModelTasks.launchTask(this, ItemListLoadTask(this, null))
+    }
 }

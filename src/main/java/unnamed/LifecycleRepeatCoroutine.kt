@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import unnamed.ResumedWork as ScreenController
 
 private suspend fun repeatWhileResumed(
     owner: LifecycleOwner,

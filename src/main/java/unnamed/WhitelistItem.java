@@ -10,6 +10,8 @@ public class WhitelistItem extends CurrencyInfo {
     public final String id;
     public final String name;
     public final boolean hasDestinationTag;
+    /** The currency under the name the picker's answer is built from (DispatchingFunction kind 1): [a]. */
+    public final Currency key;
 
     public WhitelistItem(String id, String code, String name, boolean hasDestinationTag) {
         // a guess: the whitelist's list names no minor unit or numeric code, so the currency carries 0 for both.
@@ -17,6 +19,7 @@ public class WhitelistItem extends CurrencyInfo {
         this.id = id;
         this.name = name;
         this.hasDestinationTag = hasDestinationTag;
+        this.key = this.a;
     }
 
     @Override

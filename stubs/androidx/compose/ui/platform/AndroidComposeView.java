@@ -12,4 +12,9 @@ public abstract class AndroidComposeView extends ViewGroup {
     public AndroidComposeView(Context context) {
         super(context);
     }
+
+    /** The view tree's owner (DispatchingFunction kind 6): the view model store owner set on this view or an ancestor. */
+    public Object t() {
+        return unnamed.ViewTreeOwners.getViewModelStoreOwner(this);
+    }
 }
