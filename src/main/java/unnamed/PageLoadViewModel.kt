@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import arrow.core.Either
@@ -174,6 +175,20 @@ class PageLoadViewModel(
     /** The suspend step RequestPagesContinuation re-enters (`requestPages(null, this)`; it saves a PageQuery and a PageState). No file shows its body. */
     fun requestPages(query: PageQuery?, continuation: kotlin.coroutines.Continuation<*>): Any? =
         throw UnsupportedOperationException("no file shows the step RequestPagesContinuation resumes")
+
+    companion object {
+        /** The form's page resolved (PageLoadCoroutine): a guess, the form's load (the wallets and the deposit methods). */
+        @JvmStatic
+        fun resolvePage(owner: PageLoadViewModel) = owner.load()
+
+        /** resolvePage as a decompiled lambda calls it (RequestResultCoroutine, PageLoadCoroutine.2), with its own continuation. */
+        @JvmStatic
+        @JvmName("resolvePageFrom")
+        fun resolvePage(viewModel: PageLoadViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            resolvePage(viewModel)
+            return Unit
+        }
+    }
 }
 
 /**

@@ -103,7 +103,8 @@ class PhoneSession {
                     activity = started.get()
                     focused = null
                 }
-                else -> println("commands: tap TEXT | type TEXT | type FIELD = TEXT | scan TEXT | push TITLE: BODY | token TOKEN | allow | deny | pick | download | sdk | review ANSWER | enroll | biometric [fail] | wait SECONDS | restart | back | dump | quit")
+                "price" -> movePrice(rest)
+                else -> println("commands: tap TEXT | type TEXT | type FIELD = TEXT | scan TEXT | push TITLE: BODY | token TOKEN | allow | deny | pick | download | sdk | review ANSWER | price MARKET PRICE | enroll | biometric [fail] | wait SECONDS | restart | back | dump | quit")
             }
             println(settled(root))
         }
@@ -193,6 +194,12 @@ class PhoneSession {
     private fun review(answer: String) {
         BackendServer.start().verification.reviewed(answer)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    /** `price MARKET PRICE`: the terminal's market (its id or name) moves so that its best bid is PRICE; its hub streams hear it. */
+    private fun movePrice(line: String) {
+        val price = line.substringAfterLast(' ').toBigDecimalOrNull() ?: return println("price MARKET PRICE")
+        println(BackendServer.start().trader.hub.movePrice(line.substringBeforeLast(' ').trim(), price))
     }
 
     /** The path from [root] to the first node whose text is [text] (else contains it, ignoring case), or null. */
@@ -325,6 +332,9 @@ internal fun postedNotifications(): List<String> {
 }
 
 /** Settles the screen until [done] holds (the backend answers on its own thread), for up to thirty seconds (a loaded machine is slow). */
+/** The start screen, once the app has read its stored session (on the preferences' own thread) and left the blank root. */
+internal fun awaitStart(root: () -> LayoutNode) = awaitScreen(root) { path(root()) { it.text == "Sign in" } != null }
+
 internal fun awaitScreen(root: () -> LayoutNode, done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 30_000
     while (true) {
