@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.DataLoadResult as LoadResult
+import unnamed.ItemKind as Category
+
 suspend fun FilteredSortedLoader(loader: CatalogLoader, category: Category): LoadResult<*> {
     val repository = loader.repository
     // The cache-first policy is fixed here; callers cannot choose another.

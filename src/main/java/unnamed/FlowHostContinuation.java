@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
 
-public final class FlowHostContinuation extends BaseContinuation {
+public final class FlowHostContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public FlowHost host;
     public ValueCollector target;
@@ -10,7 +10,7 @@ public final class FlowHostContinuation extends BaseContinuation {
     public int label;
     public final FlowHost owner;
 
-    public FlowHostContinuation(FlowHost $owner, BaseContinuation $completion) {
+    public FlowHostContinuation(FlowHost $owner, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.owner = $owner;
     }

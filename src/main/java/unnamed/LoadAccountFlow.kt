@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.AccountListOwner as AccountViewModel
+import unnamed.AccountRowsCollector as StateCollector
+
 import kotlinx.coroutines.CoroutineScope
 
 class LoadAccountFlow(

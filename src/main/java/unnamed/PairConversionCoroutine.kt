@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.RatesPairSource as ListUtil
+import unnamed.RatePairRequest as CurrencyPair
+
 import java.math.BigDecimal
 import java.util.Collections
 

@@ -15,7 +15,7 @@ class PairResolveCoroutine(
         val ratesResult = resolver.fetchRates(requestPairs, policy)
         val allRates = when (ratesResult) {
             is Either.Left<*> -> emptyList<ExchangeRate>()
-            is Either.Right<*> -> ratesResult.value
+            is Either.Right<*> -> ratesResult.value as List<ExchangeRate>
         }
         // Duplicate pairs are resolved once. Only a direct from-to match counts, and the reverse
         // rate is never looked up.
