@@ -22,6 +22,16 @@ public final class CollectionCapacity {
         return MapsKt.minus(map, keys);
     }
 
+    /** Kotlin's Map.plus(map): the first map's entries with the second's added, the second's value winning (MergeByIdFunction). */
+    public static java.util.Map plus(java.util.Map map, java.util.Map other) {
+        return MapsKt.plus(map, other);
+    }
+
+    /** Kotlin's Map.minus(keys) under the name MergeByIdFunction calls it by. */
+    public static java.util.Map minus(java.util.Map map, java.util.Set keys) {
+        return MapsKt.minus(map, (Iterable) keys);
+    }
+
     /** capacityFor, under the name ListMapper and the other map builders call it by */
     public static int mapCapacity(int expectedSize) {
         return capacityFor(expectedSize);
