@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject
 /*
  * The serializers that the first commit's serializer companions hand out (Serializable2, SerializerAccessor,
  * SerializerCompanion4, ValueSerializerHolder, SerializerHolder4-9, SerializerProvider2-5, 8-11 and 22,
- * TimeRangeSerializers, TranslationsResponseDtoSerializer2, WorkSerializers). No file names the DTO that any of them
+ * TimeRangeSerializers, TranslationsResponseDtoSerializer2; WorkSerializers' is MenuItemDto's, OwnList06Names.kt). No file names the DTO that any of them
  * serializes or its fields, so, as for ConfigSerializer, each reads and writes the value as its JSON object.
  */
 
@@ -59,8 +59,6 @@ object TimeRangeSerializer : KSerializer<JsonObject> by JsonObject.serializer()
 /** TranslationsResponseDtoSerializer2's serializer. */
 object ResponseSerializer : KSerializer<JsonObject> by JsonObject.serializer()
 
-/** WorkSerializers' serializer (MenuItemDto's companion; its missing fields are reported against this descriptor). */
-object WorkSerializerHolder : KSerializer<JsonObject> by JsonObject.serializer()
 
 /**
  * The serializer of a generic class's value over its element's serializer (OptionalSerializerFactory: kind 1;

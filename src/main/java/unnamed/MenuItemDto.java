@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
 /**
  * caption, name and items are required. type, externalUrl, localizedCaption and icon are optional

@@ -20,6 +20,11 @@ public final class ResourceReleaser {
         return new LazyValue(initializer, mode);
     }
 
+    /** lazyValue under the name MenuItemDto's child-serializer slot calls it by. */
+    public static Value create(int mode, Function0 initializer) {
+        return lazyValue(mode, initializer);
+    }
+
     /** lazyValue under the name IbWalletDto's child-serializer slots call it by. */
     public static Value of(int mode, Function0 initializer) {
         return lazyValue(mode, initializer);
