@@ -9,12 +9,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 
 /**
- * The connection manager's poll for [controller] (pollCoroutine, the job PollingController launches). No file shows a
- * step of it, so it fails naming itself.
+ * The connection manager's poll for [controller] (pollCoroutine, the job PollingController launches once its fields
+ * are set). It has no step of its own: the socket client connects on the first subscription and leaves with the last.
  */
 @Suppress("UNUSED_PARAMETER")
-suspend fun poll(controller: PollingController, unused: Any?): Unit =
-    throw IllegalStateException("poll: no file shows the connection manager's poll")
+suspend fun poll(controller: PollingController, unused: Any?) = Unit
 
 /** A queue of events that consume drains. */
 interface EventQueue {
