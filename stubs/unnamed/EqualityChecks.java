@@ -9,4 +9,9 @@ public final class EqualityChecks {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** areEqual under the name TwoPartKey calls. */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -19,10 +19,6 @@ val AccountFlowProvider.service: Any?
 /** ResumeLoader's load. No file shows the request. */
 suspend fun ApiService.load(): Any = throw UnsupportedOperationException("no file shows the user API's load")
 
-/** The handler's primary collaborator (resultMappingCoroutine loads through it, an ApiService2). No file shows it. */
-val SharedStateHandler.primary: Any?
-    get() = throw UnsupportedOperationException("no file shows the shared state handler's primary collaborator")
-
 /** resultMappingCoroutine's load. No file shows the request. */
 suspend fun ApiService2.loadResult(): Any? = throw UnsupportedOperationException("no file shows ApiService2 kind $kind's load")
 

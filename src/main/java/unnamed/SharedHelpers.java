@@ -41,6 +41,8 @@ public class SharedHelpers implements ByteRangeCopier, ApiResultSource, ResultPr
     public static final SharedHelpers ARRANGEMENT_NINE = new SharedHelpers(9);
     public static final SharedHelpers ARRANGEMENT_TEN = new SharedHelpers(10);
     public static final SharedHelpers ARRANGEMENT_ELEVEN = new SharedHelpers(11);
+    /** The helpers ValueDefaults pairs with each flag (kind 0). */
+    public static final SharedHelpers DEFAULT = new SharedHelpers(0);
     public final int kind;
 
     public SharedHelpers(int kind) {

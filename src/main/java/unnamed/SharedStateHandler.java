@@ -12,6 +12,9 @@ public class SharedStateHandler {
     public Object first;
     public Object second;
     public boolean flag;
+    /** The two collaborators under the names TwoPartKey reads them by (a KeyPart and a count). */
+    public Object primary;
+    public Object secondary;
     /** The running number FunctionAdapter 19 hands out (each call returns it, then counts on). */
     // a guess: it counts from 0 (no file shows its start).
     public final Object counter = new AtomicInteger();
@@ -22,6 +25,8 @@ public class SharedStateHandler {
         this.first = a0;
         this.second = a1;
         this.flag = flag;
+        this.primary = a0;
+        this.secondary = a1;
     }
 
     /** The kind-only form (ParsedListLibraryCopy's factory, kind 18). */

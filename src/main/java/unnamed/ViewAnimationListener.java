@@ -11,8 +11,8 @@ public final class ViewAnimationListener extends AnimationListenerAdapter
      * Kind 0 uses mNumAnimations to hold the visibility value applied when the animation ends.
      */
     public ViewAnimationListener(final ViewVisibilityAnimator target, final int mNumAnimations) {
-        this.kind = 0;
         super();
+        this.kind = 0;
         this.target = target;
         this.mNumAnimations = mNumAnimations;
         this.mCancelled = false;
@@ -22,8 +22,8 @@ public final class ViewAnimationListener extends AnimationListenerAdapter
      * Kind 1 counts finished animations of the group and reuses mCancelled as a started flag.
      */
     public ViewAnimationListener(final AnimatorGroup target) {
-        this.kind = 1;
         super();
+        this.kind = 1;
         this.target = target;
         this.mCancelled = false;
         this.mNumAnimations = 0;
