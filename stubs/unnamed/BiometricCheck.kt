@@ -4,7 +4,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -21,6 +23,11 @@ object BiometricCheck {
     /** flow { block(this) }: a flow whose collection runs the block with the collector (executeRequestFlow). */
     @JvmStatic
     fun flowFrom(block: suspend (FlowCollector<Any?>) -> Unit): Flow<Any?> = kotlinx.coroutines.flow.flow { block(this) }
+
+    /** A flow of what the producer block sends, ending with the block (channelFlow; the subscription flows' connection flows). */
+    @JvmStatic
+    @JvmName("flowFromProducer")
+    fun flowFrom(block: suspend (ProducerScope<Any?>) -> Unit): Flow<Any?> = channelFlow { block(this) }
 
     /** The flow's first value (Flow.first). */
     @JvmStatic
