@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.transformLatest
@@ -37,6 +38,11 @@ object BiometricCheck {
     /** distinctValues, under the name FlowCollectCoroutine (FlowOperators) calls it by. */
     @JvmStatic
     fun <T> deduplicate(flow: Flow<T>): Flow<T> = distinctValues(flow)
+
+    /** flatMapLatest: each value's flow, the previous one cancelled when a new value comes (collectCache). */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun <T, R> switchMap(flow: Flow<T>, transform: suspend (T) -> Flow<R>): Flow<R> =
+        flow.flatMapLatest(transform)
 
     /** Runs the upstream chain in the given context (flowOn). */
     @JvmStatic

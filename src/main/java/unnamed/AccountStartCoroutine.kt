@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.AccountStartViewModel as AccountsViewModel
+import unnamed.StartAccountSelection as AccountSelection
+
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 

@@ -11,6 +11,9 @@ interface AccountUseCase {
 
 interface AccountRepositoryImpl {
     val dataSource: Any?
+
+    /** An account's details by its id (cacheFirstLoader: the wallets' summary). */
+    suspend fun fetchAccountDetails(accountId: String): arrow.core.Either<Any?, Any?>
 }
 
 interface AccountDataSource {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.FeedSyncController as EventSyncController
+
 suspend fun EventSyncController.collectCache() {
     // Both casts throw if the primary source or its cache has another type.
     val localTimeCache = (feed.primary as LocalFeedSource).storage.cache as LocalTimeCache

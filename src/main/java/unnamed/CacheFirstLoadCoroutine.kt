@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.SearchPager as PageLoader
+
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest

@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.WalletSummaryLoader as WalletsViewModel
+import unnamed.WalletBalances as AccountDetails
+import arrow.core.Either.Right as SuccessResult
+import arrow.core.Either.Left as ErrorResult
+
 import arrow.core.Either
 
 internal suspend fun WalletsViewModel.cacheFirstLoader(): Either<*, *> {

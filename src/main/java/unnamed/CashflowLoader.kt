@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.MenuItemType as TransactionType
+import unnamed.ItemStatus as SectionState
+import arrow.core.Either.Right as SuccessResult
+
 import arrow.core.Either
 
 class CashflowLoader(

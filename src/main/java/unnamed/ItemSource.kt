@@ -10,4 +10,15 @@ abstract class ItemSource {
     /** The items SwitchFunction 21 (which nothing builds) keeps the chart's events by; no file shows who sets them. */
     @JvmField
     var items: Any? = null
+
+    companion object {
+        /**
+         * A paged search's source (CacheFirstLoadCoroutine): the options' text and ranges, filtered by the chosen
+         * currencies, or by the settings' [currency] while none is chosen.
+         */
+        @JvmStatic
+        fun of(currency: String, options: SearchOptions, currencies: List<String>): SearchItemSource =
+            SearchItemSource(options.text, options.primaryRange, options.secondaryRange,
+                currencies.ifEmpty { listOf(currency) })
+    }
 }

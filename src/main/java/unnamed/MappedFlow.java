@@ -72,6 +72,10 @@ public final class MappedFlow implements Flow {
          String selected = stored == null ? null : stored.getValue();
          return selected == null ? null : new StoredSelection(selected);
       }
+      if (this.mode == MODE_MAP && this.kind == 7) {
+         // collectCache: the feed's last sync time as its cache holds it.
+         return value;
+      }
       if (this.mode == MODE_MAP && this.kind == 1) {
          // ScreenPresenter.observeData: the accounts' cached table, its rows as the table gives them.
          return value;

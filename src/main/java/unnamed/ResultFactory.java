@@ -14,4 +14,15 @@ public abstract class ResultFactory {
     public static ErrorInfo3 missingWallet() {
         return MissingWalletError.INSTANCE;
     }
+
+    /** The currency codes of the chosen items (CacheFirstLoadCoroutine's search filter): each item's text. */
+    public static List<String> currency(List<?> items) {
+        List<String> codes = new java.util.ArrayList<>();
+        for (Object item : items) {
+            if (item != null) {
+                codes.add(item.toString());
+            }
+        }
+        return codes;
+    }
 }

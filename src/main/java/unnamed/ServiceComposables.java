@@ -166,7 +166,7 @@ public abstract class ServiceComposables {
                 composer.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & ~0x1c00;
             } else {
-                LoadStatus loading = LoadStatus.LOADING;
+                ItemStatus loading = ItemStatus.LOADING;
                 // The default makes the tile disabled while the item is LOADING, whatever the
                 // caller passed.
                 enabled = item.state != loading;

@@ -24,6 +24,11 @@ public class ServiceInfo extends OperationItem {
         this.label = label;
     }
 
+    /** The menu item's type where the id is one (CashflowLoader picks its entries by it); null otherwise. */
+    public MenuItemType getType() {
+        return this.id instanceof MenuItem ? ((MenuItem) this.id).type : null;
+    }
+
     @Override
     public String toString() {
         return "ServiceInfo(id=" + this.id + ", key=" + this.key + ", iconName=" + this.iconName + ", status="

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Parcelable
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * One section of the services screen (CashflowLoader builds one per ServiceKind): its kind, which picks the section's
@@ -11,7 +12,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class ServiceType(
     @JvmField val kind: ServiceKind,
-    @JvmField val items: List<Parcelable>,
+    @JvmField val items: @RawValue List<ServiceItem>,
 ) : Parcelable {
     /** The kind under the name the services list keys its sections by (MappingFunction 7: its name). */
     @IgnoredOnParcel

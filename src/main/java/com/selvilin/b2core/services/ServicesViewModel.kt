@@ -20,7 +20,7 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import unnamed.LoadStatus
+import unnamed.ItemStatus
 import unnamed.MenuItem
 import unnamed.MenuItemType
 import unnamed.ParcelableState
@@ -148,10 +148,9 @@ class ServicesViewModel(
         val items = types.map { type ->
             val title = context.getString(caption(type))
             val menuItem = MenuItem(title, type, emptyList(), type.name, null, null)
-            ServiceItem(ServiceInfo(menuItem, type.name, null, ServiceStatus.NONE, ServiceLabel(title, type)), LoadStatus.COMPLETED)
+            ServiceItem(ServiceInfo(menuItem, type.name, null, ServiceStatus.NONE, ServiceLabel(title, type)), ItemStatus.DEFAULT)
         }
-        @Suppress("UNCHECKED_CAST")
-        return ServiceType(kind, items as List<Parcelable>)
+        return ServiceType(kind, items)
     }
 
     /** The sections with only the entries whose title holds [query] (all of them for an empty query). */
@@ -160,7 +159,7 @@ class ServicesViewModel(
         val items: List<*> = group.items
         val kept = items.filter { query.isEmpty() || (it as ServiceItem).label.text.contains(query, ignoreCase = true) }
         @Suppress("UNCHECKED_CAST")
-        if (kept.isEmpty()) null else ServiceType(group.kind, kept as List<Parcelable>)
+        if (kept.isEmpty()) null else ServiceType(group.kind, kept as List<ServiceItem>)
     }.toImmutableList()
 
     private fun caption(type: MenuItemType): Int = when (type) {
