@@ -44,7 +44,7 @@ public final class ExistsResponseSerializer implements GeneratedSerializer {
             if (index == -1) {
                 running = false;
             } else {
-                // A value of -1 ends the loop. Any index other than 0 throws b91.
+                // A value of -1 ends the loop. Any index other than 0 throws UnknownFieldException.
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
