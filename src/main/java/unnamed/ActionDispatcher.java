@@ -117,7 +117,7 @@ public final class ActionDispatcher extends ReflectiveCallable implements Functi
                 return Unit.INSTANCE;
             case 19:
                 // The same view model is both the launch owner and the job's receiver.
-                TradingRoomUtilsKt.launchSimple((SessionViewModel) this.receiver, new SessionStartJob((SessionViewModel) this.receiver, null));
+                TradingRoomUtilsKt.launchSimple((SessionViewModel) this.receiver, new SessionLaunchJob((SessionViewModel) this.receiver, null));
                 return Unit.INSTANCE;
             case 20:
                 SessionViewModel sessionViewModel3 = (SessionViewModel) this.receiver;
@@ -140,13 +140,13 @@ public final class ActionDispatcher extends ReflectiveCallable implements Functi
                 }
                 return Unit.INSTANCE;
             case 24:
-                ((ScopedViewModelWrapper) this.receiver).viewModel.start();
+                ((ScopedViewModelHolder) this.receiver).viewModel.start();
                 return Unit.INSTANCE;
             case 25:
-                ((ScopedViewModelWrapper) this.receiver).viewModel.stop();
+                ((ScopedViewModelHolder) this.receiver).viewModel.stop();
                 return Unit.INSTANCE;
             case 26:
-                ((ScopedViewModelWrapper) this.receiver).viewModel.release();
+                ((ScopedViewModelHolder) this.receiver).viewModel.release();
                 return Unit.INSTANCE;
             case 27:
                 ((ScopedControllerHost) this.receiver).scope.stop();
