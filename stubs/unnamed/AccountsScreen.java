@@ -48,6 +48,10 @@ public final class AccountsScreen {
             Function1 onCreated, Function1 onDispose, HostedViewClient client, HostedViewCallback chromeClient,
             HostedViewListener navigator, boolean captureBackPresses, Composer composer, int changed) {
         HostedWebView hosted = host(state, layoutParams, onCreated, onDispose, client, chromeClient, null, composer);
+        if (navigator != null) {
+            // The navigator's back, forward and reload requests steer this WebView.
+            navigator.webView = hosted.webView;
+        }
         LayoutNode.emit(composer, "WebView", modifier, hosted.webView.getUrl());
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for accompanist-webview's WebViewNavigator (the WebView composable's navigation requests) under the name LayoutUtils uses, written from its callers: the browsers' back, forward and reload (ActionFunctionReference) go to the WebView it steers.
+// Stand-in for accompanist-webview's WebViewNavigator (the WebView composable's navigation requests) under the name LayoutUtils uses, written from its callers: the browsers' back, forward and reload (ActionFunctionReference) go to the WebView that the WebView composable (AccountsScreen.Content) hands it.
 package unnamed;
 
 import android.webkit.WebView;
