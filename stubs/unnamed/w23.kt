@@ -1,12 +1,13 @@
 // Stand-in for kotlinx.coroutines' flow functions under the minifier's name, written from their callers: g is catchImpl
 // (the retrying collect: collects the flow into the collector and gives the upstream's failure, or null when it
 // completed), d is asStateFlow (PreviewViewModel's state flow), q is flowOn (the rates and observer flows moved onto
-// a dispatcher: RatesFlowCoroutine, FlowCollectLambda), n is first, s is (a guess) merge, h is callbackFlow (ObserveOrderBookLambda's socket connection, whose
-// block is a suspend function of the producer scope, as ChartEventHandler hands ConnectionObserver to FlowKt.callbackFlow).
+// a dispatcher: RatesFlowCoroutine, FlowCollectLambda), n is first, s is (a guess) merge, h is channelFlow (ObserveOrderBookLambda's socket connection, whose
+// block is a suspend function of the producer scope, as ChartEventHandler hands ConnectionObserver to FlowKt.callbackFlow; the block ends when the subscription does).
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.buffer
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.channels.ProducerScope
@@ -34,6 +35,19 @@ object w23 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun l(flow: Flow<*>): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()
+
+    /**
+     * transformLatest: each new value cancels the transform of the one before; [transform] is a decompiled
+     * FlowCollector extension (a Function3 taking the collector, the value and its continuation).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun w(flow: Flow<*>, transform: Any?): Flow<Any?> = (flow as Flow<Any?>).transformLatest { value ->
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            (transform as Function3<Any?, Any?, Any?, Any?>).invoke(this, value, continuation)
+        }
+    }
 
     /** e: buffer with the capacity given (FlowCollectorLambda's -1: conflated); the mask 2 leaves the overflow at suspend. */
     @JvmStatic
@@ -70,8 +84,9 @@ object w23 {
     @JvmStatic
     fun s(vararg flows: Flow<*>): Flow<Any?> = merge(*flows)
 
+    /** A flow of what the producer block sends; it ends when the block does (channelFlow). */
     @JvmStatic
-    fun h(block: suspend (ProducerScope<Any?>) -> Unit): Flow<Any?> = callbackFlow { block(this) }
+    fun h(block: suspend (ProducerScope<Any?>) -> Unit): Flow<Any?> = channelFlow { block(this) }
 
     /** emitAll(channel): every element the channel receives, emitted in turn (EmitCoroutine 2). */
     suspend fun m(collector: FlowCollector<Any?>, channel: ZS) = collector.emitAll(channel)
