@@ -22,7 +22,12 @@ import kotlin.coroutines.CoroutineContext
 object BiometricCheck {
     /** A flow of what the producer block sends, ending with the block (channelFlow; the subscription flows' connection flows). */
     @JvmStatic
+    @JvmName("producerFlowFrom")
     fun flowFrom(block: suspend (ProducerScope<Any?>) -> Unit): Flow<Any?> = channelFlow { block(this) }
+
+    /** flow { block(this) }: a flow whose collection runs the block with the collector (executeRequestFlow). */
+    @JvmStatic
+    fun flowFrom(block: suspend (FlowCollector<Any?>) -> Unit): Flow<Any?> = kotlinx.coroutines.flow.flow { block(this) }
 
     /** The flow's first value (Flow.first). */
     @JvmStatic

@@ -14,8 +14,16 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.take
 
 object FlowBuilder {
+    /** flow { } over a decompiled block (a Function2 taking the collector and its continuation: QueryCollector's). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun create(block: Any?): Flow<Any?> = kotlinx.coroutines.flow.flow {
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> (block as AN0).invoke(this, c) }
+    }
+
     /** The read-only view of a state flow (asStateFlow). */
     @JvmStatic
     fun <T> readOnly(flow: StateFlow<T>): StateFlow<T> = (flow as? MutableStateFlow<T>)?.asStateFlow() ?: flow
@@ -52,4 +60,27 @@ object FlowBuilder {
 
     @JvmStatic
     fun <T> distinct(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    /** take(count): the first count values, then the flow ends (DelayWaitContinuation waits for two events). */
+    @JvmStatic
+    fun <T> take(flow: Flow<T>, count: Int): Flow<T> = flow.take(count)
+
+    /**
+     * collect() with no action, in the compiled form a decompiled state machine calls it by (its continuation passed
+     * in): the flow runs to its end; COROUTINE_SUSPENDED while it waits.
+     */
+    @JvmStatic
+    fun collect(flow: Flow<*>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Unit = { flow.collect {} }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation)
+    }
+
+    /** wrapFlow: a guess, distinctUntilChanged (FlowForwarder3 hands each new value of its producer's flow on). */
+    @JvmStatic
+    fun <T> wrapFlow(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    /** collectEach: collects [flow], running [action] on each value in turn (LoadCoroutine3's lock events). */
+    @JvmStatic
+    suspend fun <T> collectEach(flow: Flow<T>, action: suspend (T) -> Unit) = flow.collect { action(it) }
 }

@@ -19,7 +19,12 @@ public final class ListUtil {
         return CollectionsKt.firstOrNull(items);
     }
 
-    public static Object last(List items) {
+    public static <T> T last(List<T> items) {
+        return CollectionsKt.last(items);
+    }
+
+    /** The last of any collection's items (StaleEntryPruner: a map's values); empty, NoSuchElementException. */
+    public static <T> T last(Collection<T> items) {
         return CollectionsKt.last(items);
     }
 
@@ -99,6 +104,16 @@ public final class ListUtil {
         return CollectionsKt.firstOrNull(items);
     }
 
+    /** first() of an iterable (ResultHandlerCoroutine2: the first group's key); an empty one throws NoSuchElementException. */
+    public static Object head(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
+    /** firstOrNull() under the name ResultHandlerCoroutine2 calls it by. */
+    public static Object listHead(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
     /** lastOrNull() */
     public static Object lastEntryOrNull(List items) {
         return CollectionsKt.lastOrNull(items);
@@ -133,5 +148,26 @@ public final class ListUtil {
     public static String Q(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Object transform, int mask) {
         return join(items, separator, prefix, postfix, transform, mask);
+    }
+
+    /** getOrNull(list, index): the item at index, or null past the ends (ItemChangeEffect's previous item) */
+    public static Object getOrNull(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    /** The index of an element of [list], or IndexOutOfBoundsException (Kotlin's AbstractList.checkElementIndex). */
+    public static int checkIndex(java.util.List list, int index) {
+        if (index < 0 || index >= list.size()) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + list.size());
+        }
+        return index;
+    }
+
+    /** The index an element may be inserted at in [list] (0 to its size), or IndexOutOfBoundsException. */
+    public static int checkInsertIndex(java.util.List list, int index) {
+        if (index < 0 || index > list.size()) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + list.size());
+        }
+        return index;
     }
 }

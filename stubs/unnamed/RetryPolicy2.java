@@ -36,6 +36,11 @@ public class RetryPolicy2 implements ComponentProvider2 {
         layoutInfo.setValue(new LayoutInfo(visible));
     }
 
+    /** The scroll position under the name DelayedRetryCoroutine reads it by. */
+    public Position getPosition() {
+        return scrollPosition;
+    }
+
     public int getFirstVisibleItemIndex() {
         return scrollPosition.firstIndex.getIntValue();
     }
@@ -48,6 +53,29 @@ public class RetryPolicy2 implements ComponentProvider2 {
     public void scrollToItem(int index, int scrollOffset) {
         scrollPosition.firstIndex.setIntValue(index);
         scrollPosition.scrollOffset.setIntValue(scrollOffset);
+    }
+
+    /** scrollToItem under the name RefreshTokenJob calls it by: the list shows the item at index first. */
+    public static void select(RetryPolicy2 state, int index) {
+        state.scrollToItem(index, 0);
+    }
+
+    /** The suspend step RhSuspendContinuation re-enters (`retry(null, null, this)`; it saves a RetryScope and a block). No file shows its body. */
+    public Object retry(RetryScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("no file shows the step RhSuspendContinuation resumes");
+    }
+
+    /** scrollToItem with the offset's default, 0 (StaleEntryPruner). */
+    public void scrollToItem(int index) {
+        scrollToItem(index, 0);
+    }
+
+    /**
+     * A scroll to the item at [index] with the offset's default, as StartCoroutine calls it by the minifier's name
+     * (`retry(state, 2)`). a guess: the 2 is the item, not a default mask.
+     */
+    public static void retry(RetryPolicy2 state, int index) {
+        state.scrollToItem(index, 0);
     }
 
     /** rememberLazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset), mask bit 0/1: left at 0. */
@@ -66,6 +94,11 @@ public class RetryPolicy2 implements ComponentProvider2 {
     public static final class Position {
         public final MutableIntState firstIndex;
         public final MutableIntState scrollOffset;
+
+        /** The first visible item's index. */
+        public int currentIndex() {
+            return firstIndex.getIntValue();
+        }
 
         Position(int index, int offset) {
             this.firstIndex = SnapshotIntStateKt.mutableIntStateOf(index);

@@ -8,6 +8,9 @@ package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.catchImpl
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -27,6 +30,20 @@ object w23 {
     @Suppress("UNCHECKED_CAST")
     fun q(flow: Flow<*>, context: CoroutineContext): Flow<Any?> = (flow as Flow<Any?>).flowOn(context)
 
+    /** l: distinctUntilChanged (FlowCollectCoroutine4's snapshot of a value, FlowObserver2's query rows). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun l(flow: Flow<*>): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()
+
+    /** e: buffer with the capacity given (FlowCollectorLambda's -1: conflated); the mask 2 leaves the overflow at suspend. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(flow: Flow<*>, capacity: Int, mask: Int): Flow<Any?> = (flow as Flow<Any?>).buffer(capacity)
+
+    /** f: flow { } over a suspend block of the collector (FlowCollectorLambda's ge2). */
+    @JvmStatic
+    fun f(block: suspend (FlowCollector<Any?>) -> Unit): Flow<Any?> = kotlinx.coroutines.flow.flow { block(this) }
+
     @JvmStatic
     fun g(flow: Flow<Any?>, collector: FlowCollector<Any?>, continuation: X80): Any? {
         val block: suspend () -> Throwable? = { flow.catchImpl(collector) }
@@ -36,6 +53,15 @@ object w23 {
     /** first: the flow's first value (CoreHolder.serviceOrder reads the preferences once). */
     @JvmStatic
     suspend fun n(flow: Flow<*>): Any? = flow.first()
+
+    /** first for a decompiled state machine that passes its continuation (BooleanResultLambda): the value or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    @JvmName("nWithContinuation")
+    fun n(flow: Flow<*>, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val block: suspend () -> Any? = { flow.first() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 
     /**
      * s: a guess, merge (ReceiverDispatcher 4 collects the chart emitter's state together with the session's shared
@@ -47,4 +73,10 @@ object w23 {
     /** A flow of what the producer block sends; it ends when the block does (channelFlow). */
     @JvmStatic
     fun h(block: suspend (ProducerScope<Any?>) -> Unit): Flow<Any?> = channelFlow { block(this) }
+
+    /** emitAll(channel): every element the channel receives, emitted in turn (EmitCoroutine 2). */
+    suspend fun m(collector: FlowCollector<Any?>, channel: ZS) = collector.emitAll(channel)
 }
+
+/** kotlinx.coroutines' ReceiveChannel under the minifier's name (EmitCoroutine's channel). */
+typealias ZS = kotlinx.coroutines.channels.ReceiveChannel<Any?>

@@ -135,6 +135,14 @@ public class Account2 extends TradingAccount implements Parcelable {
     public final FeeSchedule fees;
 
     /**
+     * What the asset grouping (AssetGroupingContinuation) groups the accounts by, shows them by and formats their
+     * totals with: the wallet group's id, the currency's code and the account's format.
+     */
+    public final String groupKey;
+    public final String symbol;
+    public final BalanceFormat balanceFormat;
+
+    /**
      * The wallet's address that the wallet details copy (ScreenActionTask 15). a guess: the account number, which the
      * wallet carries as its own.
      */
@@ -162,6 +170,20 @@ public class Account2 extends TradingAccount implements Parcelable {
         this.demo = demo;
         this.balance = summary == null ? null : new MoneyAmount(currency, null, summary.balance, summary.balance);
         this.format = platform == null ? null : new AccountId(platform.name);
+        this.groupKey = group == null ? null : group.id;
+        this.symbol = currency == null ? null : currency.alphabeticCode;
+        this.balanceFormat = this.format;
+    }
+
+    /** Whether this is a demo account, under the name the demo toggle (SymbolLookupCoroutine) reads it by. */
+    public final boolean isDemo() {
+        return demo;
+    }
+
+    /** The copy with the demo flag set to [demo] (SymbolLookupCoroutine's toggle); every other field stays the original's. */
+    public final Account2 withDemo(boolean demo) {
+        return new Account2(id, name, currency, enabled, isSelected, leverage, accountType, summary, platform, displayName,
+                accountNumber, demo, group, feeSchedule);
     }
 
     /**

@@ -61,6 +61,16 @@ class CacheHub : ToggleCache {
 
     constructor()
 
+    /**
+     * The terminal's asset list source as AssetListLoader reads it: its API (AssetApi) and the error mapper for its
+     * failures, the first two collaborators as the graph passes them.
+     */
+    val api: Any? get() = first
+    val errorMapper: Any? get() = second
+
+    /** The hub's loader that cacheFirstCoroutine3 runs by cache policy: its first collaborator, a CachedRepository. */
+    val loader: CachedRepository get() = first as CachedRepository
+
     companion object {
         @JvmField
         val SIGN_IN_KEY_CREATED = PreferenceKey("IS_SIGN_IN_KEY_CREATED")
@@ -430,6 +440,21 @@ class CacheHub : ToggleCache {
         }
     }
 
+    /** fetchById in the compiled form DispatchCoroutine calls it by (its continuation passed in). */
+    @JvmName("fetchByIdResuming")
+    fun fetchById(id: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = { fetchById(id) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation)
+    }
+
+    /** fetchAssets in the compiled form DispatchCoroutine calls it by (the continuation before the name). */
+    fun fetchAssets(quantity: Long, continuation: kotlin.coroutines.Continuation<Any?>, currencyName: String): Any? {
+        val block: suspend () -> Any? = { fetchAssets(quantity, currencyName) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation)
+    }
+
     suspend fun fetchById(id: Long): Either<*, *> {
         var result = (second as TransactionActions).remove(id)
         result = when (result) {
@@ -572,4 +597,14 @@ class CacheHub : ToggleCache {
             throw e
         }
     }
+
+    /** The key helper's dispatcher (fourth), which the keystore is read on, under the name BiometricKeyDeleter reads. */
+    val dispatcher: CoroutineDispatcher
+        get() = fourth as CoroutineDispatcher
+
+    /** Whether the key helper finds the biometric sign-in key (isPresent's check; a failed check counts as absent). */
+    suspend fun isPresent(keyPrefix: Int): Boolean = isPresent(this, keyPrefix) as Boolean
+
+    /** The key helper's stored biometric flag: its third collaborator is the biometric preferences. */
+    suspend fun setBiometricEnabled(enabled: Boolean): Any? = (third as BiometricPrefs).saveEnabled(enabled)
 }

@@ -81,6 +81,11 @@ class ClipboardViewModel(private val delegate: EventFlowHolder, val repository: 
         sendEffect(this, CloseScreenEffect.INSTANCE)
     }
 
+    /** The top bar's star: the shown wallet's favourite mark flips (ScreenActionTask kind 13). */
+    fun onFavoriteClick() {
+        ScreenActionTask(0, this, ClipboardViewModel::class.java, "onFavoriteClick", "onFavoriteClick()V", 0, 13).invoke()
+    }
+
     /** Reloads after a failed load: the state goes back to loading and the cache is bypassed (kind 14). */
     fun retry() {
         updateWith(this, RouteBlockFunction(26))
@@ -100,4 +105,14 @@ class ClipboardViewModel(private val delegate: EventFlowHolder, val repository: 
     var detail: QuoteDetail? = null
 
     val differ: ListDiffer = WalletListDiffer
+
+    // GuardedRequestJob's members (a guarded reload of the details, which nothing launches).
+    /** The content and balance mask the guarded reload last showed. */
+    var snapshot: ClipboardSnapshot? = null
+
+    /** The guarded reload's cache policy step: a guess, the availability flag's load under that policy. */
+    suspend fun applyCachePolicy(policy: CachePolicy) = loadAvailability(policy)
+
+    /** The balance mask the guarded reload shows the content with: unmasked, as the details' load shows it. */
+    suspend fun fetchStatus(): ApiResult<ClipboardStatus> = SuccessResult(MaskState(false))
 }

@@ -20,12 +20,20 @@ class ConnectionHolder {
         else -> throw IllegalArgumentException("not a result: $result")
     }
 
+    /** [bind] of a typed step (PlatformMatchLambda's accounts): its value, as its type. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("bindTyped")
+    fun <T> bind(result: ApiResult<T>): T = bind(result as Any?) as T
+
     fun unwrap(result: Any?): Any? = bind(result)
 
     /** [bind] under the names FetchAndMapCoroutine, FetchPageCoroutine and FetchListCoroutine call it by. */
     fun map(result: Any?): Any? = bind(result)
 
     fun accept(result: Any?): Any? = bind(result)
+
+    /** bind under the name AssetListLoader (as ErrorConsumer) and OptionalRequestMapper call it by. */
+    fun handle(result: Any?): Any? = bind(result)
 
     fun parse(result: Any?): Any? = bind(result)
 
@@ -41,4 +49,12 @@ class ConnectionHolder {
      * ErrorResult): [bind] under that name, a failure ending the call.
      */
     fun transform(value: Any?): Any? = bind(value)
+
+    /** [unwrap] of a typed step (the keyed repository's loads, ResultUnwrapper): its value, as its type. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("unwrapTyped")
+    fun <T> unwrap(result: ApiResult<T>): T = bind(result as Any?) as T
 }
+
+/** ConnectionHolder under the name the keyed repository's loads unwrap their steps by (resultMap, ParallelLoad, fetchProfile). */
+typealias ResultUnwrapper = ConnectionHolder

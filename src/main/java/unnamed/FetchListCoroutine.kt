@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.SecuritySettingsSource as AccountSource
+import unnamed.SecuritySettings as MarketChartSettings
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.firstOrNull

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.MatchingAccount as AccountItem
+
 internal class FindMatchingLambda(
     private val source: ConnectionHolder,
     private val listener: ItemFilter2,

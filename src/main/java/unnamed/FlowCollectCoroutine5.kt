@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.EventResultCollector as ViewModelFlowCollector
+
 import kotlinx.coroutines.flow.flowOn
 
 internal suspend fun flowCollectCoroutine5(viewModel: EventViewModel) {

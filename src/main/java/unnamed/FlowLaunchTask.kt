@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ProducerStateLambda as StateCopyLambda
+
 public class FlowLaunchTask(private val body: FlowProducer) {
     public suspend fun invoke(scope: EventScope) {
         // A new StateCopyLambda wraps body on each call, while body itself is reused.

@@ -9,10 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 class PendingQueue
 
 /**
- * The connection manager's own job, launched in its scope once its fields are set (it receives the controller).
- * No file holds its body (PollCoroutine hands on to a poll that no file holds either): a guess: it has nothing to do
- * of its own, since the socket client connects with the first subscription and leaves with the last.
+ * The connection manager's own job, launched in its scope once its fields are set (it receives the controller):
+ * PollCoroutine's pollCoroutine, for as long as poll runs for the controller.
  */
 class PollingCollector(@JvmField val controller: PollingController, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = Unit
+    override suspend fun invoke(scope: CoroutineScope) = scope.pollCoroutine(controller)
 }

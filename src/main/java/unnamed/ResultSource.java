@@ -15,4 +15,18 @@ public final class ResultSource {
         this.first = a1;
         this.second = a2;
     }
+
+    /** The suspend step ResultContinuation re-enters (`source.collect(null, this)`; it saves a ResultCollector). No file shows its body. */
+    public Object collect(Object collector, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("no file shows the step ResultContinuation resumes");
+    }
+
+    /**
+     * The suspend function StateContinuation3 re-enters (`ResultSource.runSuspending(owner, null, frame)`); its frame
+     * keeps the owner, a raise scope, a result sink and a state across one step. Nothing starts that function nor
+     * builds the frame, and no file shows what it computes: it completes with Unit.
+     */
+    public static Object runSuspending(ResultSource owner, Object argument, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -159,6 +159,8 @@ public final class ViewModelKeys {
         bind("unnamed.Request2", "unnamed.Request2"); // assisted: RequestFactory (B2TraderOrderBookRoute, which names it OrderBookViewModel)
         bind("unnamed.RefreshViewModel", "unnamed.RefreshViewModel"); // assisted: StopOrderHost (B2TraderStopOrderDetailsRoute)
         bind("unnamed.MarketChartSettingsViewModel", "unnamed.MarketChartSettingsViewModel"); // without assisted injection (B2TraderMarketChartSettingsRoute)
+        bind("unnamed.BiometryViewModel", "unnamed.BiometryViewModel"); // without assisted injection (BiometryAuthRoute)
+        bind("unnamed.PinCodeViewModel", "unnamed.PinCodeViewModel"); // assisted: PinCodeViewModel.Factory (PinCodeRoute)
     }
 
     private ViewModelKeys() {

@@ -35,4 +35,54 @@ public class ViewModelState2 extends ViewModel {
         this.dispatcher = dispatcher;
         this.preferences = preferences;
     }
+
+    /** The pending load's job, its request and the two payload values ResultHandlerSuspend keeps (cleared on a failure). */
+    public Job2 pendingJob;
+    public Object pendingRequest;
+    public Object payloadFirst;
+    public Object payloadSecond;
+
+    /** Applies reducer to the state this view model holds. */
+    public void updateState(ViewModelState2 target, kotlin.jvm.functions.Function1 reducer) {
+        target.state.getMutableState().setValue(reducer.invoke(target.state.getValue()));
+    }
+
+    /** Reloads what the view model shows (ResultHandlerSuspend, after a success). No file shows how it loads. */
+    public void reload(boolean refresh) {
+        throw new UnsupportedOperationException("no file shows ViewModelState2's reload");
+    }
+
+    /**
+     * The suspend step ContinuationState4 re-enters (`ViewModelState2.resume(owner, null, this)`; its frame keeps an
+     * account, an order side and request, a url, body and session key across its steps). No file shows the call it
+     * makes; a guess: the view model's one suspend source, the profile source's cache-first load.
+     */
+    public static Object resume(ViewModelState2 owner, Object request, kotlin.coroutines.Continuation continuation) {
+        return owner.profileSource.load(continuation);
+    }
+
+    /** Applies [reducer] to the state (StateUpdateLambda posts the order history's filter so). */
+    public void post(ViewModelState2 owner, kotlin.jvm.functions.Function1 reducer) {
+        state.update(state, reducer);
+    }
+
+    /**
+     * Whether the history shows its progress (StateUpdateLambda: on while no filter is selected). The order history's
+     * state holds it as its load state.
+     */
+    public void setLoading(boolean loading) {
+        state.update(state, current -> current instanceof OrderHistoryState
+                ? OrderHistoryState.copy((OrderHistoryState) current, loading ? LoadStatus.LOADING : LoadStatus.COMPLETED, null, 8)
+                : current);
+    }
+
+    /** A loaded item as the hours list shows it (StateMappingCoroutine); no file shows another form than the item. */
+    public Object mapItem(Object item) {
+        return item;
+    }
+
+    /** Applies [reducer] to the hours list's state (StateMappingCoroutine puts the merged items in so). */
+    public void setState(kotlin.jvm.functions.Function1<HoursUiState, HoursUiState> reducer) {
+        state.update(state, current -> reducer.invoke((HoursUiState) current));
+    }
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares nothing of its own and only merges the three contracts into one type.
- */
-public interface ComposedContract extends PrimaryContract, SecondaryContract, SupplementaryContract {
-}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ValueSerializerHolder {
+    /**
+     * Returns the same shared ValueSerializer instance on every call.
+     */
+    public final kotlinx.serialization.KSerializer serializer() {
+        return ValueSerializer.INSTANCE;
+    }
+}
