@@ -87,7 +87,7 @@ class TraderOrder(
     val side: String,
     val type: String,
     val timeInForce: String,
-    val status: String,
+    var status: String,
     val price: String,
     val quantity: String,
     val filledQuantity: String,

@@ -206,7 +206,8 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
      * account's orders of the statuses asked (all when none) on the market asked (all when none), created within the
      * open dates asked (ISO instants; either end open when not sent), newest first; GET .../orders/{id}: the order's
      * id and status; POST .../orders/{id}/executions/list {limit, cursor}: its executions, [limit] of them from the
-     * cursor (a position; empty: the first), and whether more are left.
+     * cursor (a position; empty: the first), and whether more are left; DELETE .../orders/{id}: a resting order
+     * (Working, Pending) is cancelled (its status Cancelled, answered as GET answers it), any other refused.
      */
     private fun orders(call: Call, session: Session): MockResponse? {
         if (call.route == "POST frontoffice/api/v3/order-list") {
@@ -231,6 +232,17 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
         val order = (ordersOf(call, session) ?: return error(404, "Not found", "No such account"))
             .firstOrNull { it.orderId == rest[0] } ?: return error(404, "Not found", "No such order: ${rest[0]}")
         return when {
+            call.method == "DELETE" && rest.size == 1 -> {
+                if (order.status !in RESTING) return error(400, "Bad request", "Order ${order.orderId} is not open")
+                order.status = "Cancelled"
+                println("backend: terminal order ${order.orderId} cancelled")
+                json(200, buildJsonObject {
+                    put("order", buildJsonObject {
+                        put("orderId", order.orderId)
+                        put("status", order.status)
+                    })
+                })
+            }
             call.method == "GET" && rest.size == 1 -> json(200, buildJsonObject {
                 put("order", buildJsonObject {
                     put("orderId", order.orderId)
@@ -345,6 +357,9 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
 
         /** The path of a market's details, before its id. */
         private const val MARKETS = "frontoffice/api/v4/markets/"
+
+        /** The statuses of an order still resting on the book (one that can be cancelled). */
+        private val RESTING = setOf("Working", "Pending")
 
         /** The path of an order, before its id. */
         private const val ORDERS = "frontoffice/api/v3/orders/"

@@ -8,6 +8,9 @@ public final class LogLevelMapper {
     private LogLevelMapper() {
     }
 
+    /** The app's logger under the name SubscriptionRemoveCoroutine logs by. */
+    public static final TimberLogger Default = TimberLogger.INSTANCE;
+
     public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
         aU.s(hash, composer, value, setter);
     }

@@ -12,12 +12,10 @@ import kotlinx.coroutines.launch
  * entry). It loads the order as the platform answers it now through the order session (OrdersApi's GET order:
  * its status) with its executions (TradingApi's executions list, which the volume section's fee and average
  * execution price are read from) and shows it; an error when the route came without an order or the platform
- * can't answer, where reload loads it again. The cancel button opens a confirmation sheet, back closes it; the
- * trigger info sheet opens for a trigger and closes on dismiss; the close reason is shown or hidden (RouteLambda 7).
- *
- * Not done here: confirming the cancel only closes the sheet, because the tree holds no endpoint that
- * cancels an order (OrdersApi has none, OrderRemovalTask calls a SuspendOwner.cancelOrder that no
- * file holds).
+ * can't answer, where reload loads it again. A resting order (active or pending) of the orders tab (not the history)
+ * offers the cancel button, which opens a confirmation sheet; back closes it, confirming closes it and cancels the
+ * order (OrdersApi's DELETE), then loads it again; the trigger info sheet opens for a trigger and closes on dismiss;
+ * the close reason is shown or hidden (RouteLambda 7).
  */
 class B2TraderOrderDetailsViewModel(
     @JvmField val stateHolder: StateHolderFlow,
@@ -59,7 +57,8 @@ class B2TraderOrderDetailsViewModel(
                 set(B2TraderOrderDetailsUiState.copy(current, LoadStatus.ERROR, null, null, false, false, false, null, null, null, false, false, 2046))
             } else {
                 val loaded = order.withStatus(status).also { it.executions = executions }
-                set(B2TraderOrderDetailsUiState.copy(current, LoadStatus.COMPLETED, loaded, null, false, false, false, null, null, null, false, false, 2044))
+                val cancellable = !current.isHistoryOrder && (status == OrderStatus.ACTIVE || status == OrderStatus.PENDING)
+                set(B2TraderOrderDetailsUiState.copy(current, LoadStatus.COMPLETED, loaded, null, false, cancellable, false, null, null, null, false, false, 2028))
             }
         }
     }
@@ -72,7 +71,14 @@ class B2TraderOrderDetailsViewModel(
     fun onCancelBackClick() =
         set(B2TraderOrderDetailsUiState.copy(current, null, null, null, false, false, false, null, null, null, false, false, 2015))
 
-    fun onCancelConfirmClick() = onCancelBackClick()
+    fun onCancelConfirmClick() {
+        onCancelBackClick()
+        val order = order ?: return
+        viewModelScope.launch {
+            sessionBridge.cancelOrder(order.id)
+            show()
+        }
+    }
 
     fun onReloadClick() = show()
 

@@ -9,4 +9,9 @@ import kotlinx.coroutines.channels.SendChannel
 class ClientSession(val outbox: SendChannel<Any?>) : ValueCallback2 {
     /** The outbox under the name SubscriptionRemover sends by. */
     val events: SendChannel<Any?> get() = outbox
+
+    /** The outbox under the names SubscriptionRemoveCoroutine and UnsubscribeAction send by. */
+    val outgoingChannel: SendChannel<Any?> get() = outbox
+
+    val sink: SendChannel<Any?> get() = outbox
 }

@@ -45,6 +45,10 @@ class MultiTypeHolder2(
     suspend fun fetchOrder(orderId: String): Either<Any?, com.selvilin.b2core.network.b2trader.rest.orders.v3.model.OrderResultDto> =
         kotlinx.coroutines.withContext(value2 as kotlin.coroutines.CoroutineContext) { (value1 as TradingRepository).fetchOrder(orderId) }
 
+    /** The order session's (kind 14) cancel of a resting order: the order's id and new status. */
+    suspend fun cancelOrder(orderId: String): Either<Any?, com.selvilin.b2core.network.b2trader.rest.orders.v3.model.OrderResultDto> =
+        kotlinx.coroutines.withContext(value2 as kotlin.coroutines.CoroutineContext) { (value1 as TradingRepository).cancelOrder(orderId) }
+
     /** The order session's (kind 14) executions of an order, [limit] of them from the first. */
     suspend fun fetchOrderExecutions(orderId: String, limit: Int): Either<Any?, List<OrderFill>> =
         kotlinx.coroutines.withContext(value2 as kotlin.coroutines.CoroutineContext) {

@@ -11,6 +11,7 @@ import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.OrderResponse
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.ResultOrderResponse
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.stop.CreateStopOrderRequest
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
@@ -42,6 +43,16 @@ interface OrdersApi {
 
     @GET
     suspend fun getOrder(
+        @Url url: String,
+        @Header("AccountId") accountId: String
+    ): Either<ApiError, OrderResponse>
+
+    /**
+     * Cancels a resting order: a DELETE of the order's URL ({front office}/orders/{id}), as StopOrderApi cancels a
+     * stop order; the answer is the order as getOrder answers it. No file names this request: the REST reading.
+     */
+    @DELETE
+    suspend fun cancelOrder(
         @Url url: String,
         @Header("AccountId") accountId: String
     ): Either<ApiError, OrderResponse>

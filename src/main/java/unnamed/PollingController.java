@@ -103,6 +103,15 @@ public class PollingController extends androidx.lifecycle.ViewModel {
         return source;
     }
 
+    /** The store and the source under the names SubscriptionRemoveCoroutine reads. */
+    public final SubscriptionEntry getSubscriptionEntry() {
+        return store;
+    }
+
+    public final Unsubscriber getMonitor() {
+        return source;
+    }
+
     public static final Flow withOptionalFilter(final Flow flow, final PollingController pollingController, final String s, final Merger optionalFilter) {
         // A null filter returns the given flow unchanged.
         if (optionalFilter != null) {

@@ -12,7 +12,10 @@ import kotlinx.coroutines.flow.Flow
 interface SubscriptionEntry {
     suspend fun subscribe(connectionId: String, type: KClass<*>, kind: SubscriptionKind, arguments: Array<*>): ApiResult<Flow<*>>
 
-    suspend fun remove(topic: String)
+    suspend fun remove(key: String)
+
+    /** [remove] under the name SubscriptionRemoveCoroutine calls it by. */
+    suspend fun removeSubscription(key: String) = remove(key)
 }
 
 /** [SubscriptionEntry.subscribe] with the arguments given one by one (the order book's connection flow spreads them). */

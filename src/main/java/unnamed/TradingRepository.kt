@@ -75,6 +75,14 @@ open class TradingRepository {
         return (second as OrdersApi).getOrder(platform.frontOfficeApiUrl + "/orders/" + orderId, accountId).map { it.order }
     }
 
+    /** Cancels a resting order of the selected terminal account (OrdersApi's DELETE {front office}/orders/{id}): its id and new status. */
+    suspend fun cancelOrder(orderId: String): arrow.core.Either<Any?, OrderResultDto> {
+        val store = sessions ?: return arrow.core.Either.Left(PlatformError.INSTANCE)
+        val platform = store.getSession().getOrNull() ?: return arrow.core.Either.Left(PlatformError.INSTANCE)
+        val accountId = store.selectedAccountId() ?: return arrow.core.Either.Left(PlatformError.INSTANCE)
+        return (second as OrdersApi).cancelOrder(platform.frontOfficeApiUrl + "/orders/" + orderId, accountId).map { it.order }
+    }
+
     /**
      * The executions of an order of the selected terminal account (TradingApi's POST
      * {front office}/orders/{id}/executions/list, from the first, [limit] of them), each read as ApiHolder2's order

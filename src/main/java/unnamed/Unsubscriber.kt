@@ -6,4 +6,9 @@ interface Unsubscriber {
 
     /** [unsubscribe] under the name SubscriptionRemover calls it by (the controller's connection). */
     suspend fun refresh() = unsubscribe()
+
+    /** [unsubscribe] under the names SubscriptionRemoveCoroutine (the controller's monitor) and UnsubscribeAction call it by. */
+    suspend fun resetInterval() = unsubscribe()
+
+    suspend fun update() = unsubscribe()
 }

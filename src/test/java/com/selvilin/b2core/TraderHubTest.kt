@@ -97,6 +97,30 @@ class TraderHubTest {
     }
 
     /** The value texts of the card rows tagged [tag] (each row's label, then its value). */
+    @Test
+    fun aRestingOrderIsCancelledFromItsDetails() {
+        openTerminal()
+        tap { it.testTag == "TraderTab_ORDERS" }
+        awaitScreen(::root) { orders().size == 2 }
+        tap { it.text == "btc_usdt BUY LIMIT 64000.00 0.1 B2trader order status working" }
+        awaitScreen(::root) { root().findByTag("OrderDetailsCancelButton") != null }
+        tap { it.testTag == "OrderDetailsCancelButton" }
+        awaitScreen(::root) { root().findByTag("OrderDetailsCancelSheet") != null }
+        tap { it.testTag == "OrderDetailsCancelConfirmButton" }
+        // The server takes the order off the resting ones; the details load it again, with no cancel button.
+        awaitScreen(::root) { root().findByTag("OrderStatusPanel") != null && root().findByTag("OrderDetailsCancelButton") == null }
+        assertEquals("Cancelled", backend.data.trader.orders.first { it.orderId == "ord-1" }.status)
+        // Back on the terminal, the orders tab, loaded again, lists the other resting order only.
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        awaitScreen(::root) { root().findByTag("TraderTab_ORDERS") != null }
+        tap { it.testTag == "TraderTab_ORDERS" }
+        awaitScreen(::root) { orders().size == 1 }
+        assertEquals(listOf("eth_usdt SELL LIMIT 3600.00 1.5 B2trader order status pending"), orders())
+    }
+
+    private fun orders(): List<String?> =
+        root().findByTag("TraderOrders")?.children.orEmpty().filter { it.testTag == "TraderOrder" }.map { it.text }
+
     private fun values(tag: String, node: LayoutNode = root()): List<String?> =
         (if (node.testTag == tag) listOf(node.children.last().text) else emptyList()) + node.children.flatMap { values(tag, it) }
 
