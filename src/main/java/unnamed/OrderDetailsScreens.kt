@@ -74,13 +74,13 @@ object OrderDetailsScreens {
                 else -> {
                     (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                     if (showCancelButton) {
-                        button("OrderDetailsCancelButton", cancelClick, "", composer)
+                        button("OrderDetailsCancelButton", cancelClick, Ug3.c(R.string.common_cancel, composer), composer)
                     }
                 }
             }
             if (showCancelConfirmation) {
                 LayoutNode.emitContainer(composer, "BottomSheet", androidx.compose.ui.platform.a.a(Modifier, "OrderDetailsCancelSheet")) {
-                    button("OrderDetailsCancelConfirmButton", cancelConfirmClick, "", composer)
+                    button("OrderDetailsCancelConfirmButton", cancelConfirmClick, Ug3.c(R.string.common_confirm, composer), composer)
                     button("OrderDetailsCancelBackButton", cancelBackClick, "", composer)
                 }
             }

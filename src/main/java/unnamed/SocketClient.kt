@@ -31,12 +31,15 @@ class SocketClient(private val sessions: PlatformSessionStore) : SubscriptionEnt
 
     override suspend fun subscribe(connectionId: String, type: KClass<*>, kind: SubscriptionKind, arguments: Array<*>): ApiResult<Flow<*>> =
         try {
-            val stream = connection().stream(JsonElement::class.java, kind.name, *arguments)
+            // The topic counts before the connection is had, so a subscriber leaving meanwhile doesn't close it.
             topics.add(connectionId)
+            val stream = connection().stream(JsonElement::class.java, kind.name, *arguments)
             SuccessResult(stream.map { item -> decode(type, item) })
         } catch (cancelled: CancellationException) {
+            topics.remove(connectionId)
             throw cancelled
         } catch (failure: Exception) {
+            topics.remove(connectionId)
             ErrorResult(ConnectionError(failure.message ?: failure.toString()))
         }
 
