@@ -94,7 +94,6 @@ class PhoneSession {
                 "download" -> download()
                 "sdk" -> finishSdk()
                 "review" -> review(rest)
-                "price" -> movePrice(rest)
                 "enroll" -> enrollFingerprint()
                 "biometric" -> if (!answerBiometricPrompt(rest != "fail")) println("no biometric prompt is open")
                 "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(rest.toLongOrNull() ?: 1))
@@ -104,6 +103,7 @@ class PhoneSession {
                     activity = started.get()
                     focused = null
                 }
+                "price" -> movePrice(rest)
                 else -> println("commands: tap TEXT | type TEXT | type FIELD = TEXT | scan TEXT | push TITLE: BODY | token TOKEN | allow | deny | pick | download | sdk | review ANSWER | price MARKET PRICE | enroll | biometric [fail] | wait SECONDS | restart | back | dump | quit")
             }
             println(settled(root))
@@ -332,6 +332,9 @@ internal fun postedNotifications(): List<String> {
 }
 
 /** Settles the screen until [done] holds (the backend answers on its own thread), for up to thirty seconds (a loaded machine is slow). */
+/** The start screen, once the app has read its stored session (on the preferences' own thread) and left the blank root. */
+internal fun awaitStart(root: () -> LayoutNode) = awaitScreen(root) { path(root()) { it.text == "Sign in" } != null }
+
 internal fun awaitScreen(root: () -> LayoutNode, done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 30_000
     while (true) {
