@@ -39,6 +39,28 @@ interface Config3 : SourceToken {
 
     /** The animation that moves its position (updateFloatCoroutine). */
     val positionAnimation: PositionAnimation
+
+    /** Its position as AnimateAlphaJob reads it (the x): the same packed offset. */
+    fun packedValue(): Long = packedPosition()
+
+    /** The animation that moves its position's x (AnimateAlphaJob). */
+    val animatable: PositionAnimation
+
+    /** Its scale, which ValueUpdateContinuation (the slider) animates within [minValue] and [maxValue]. */
+    fun currentValue(): Float
+
+    val minValue: Float
+
+    val maxValue: Float
+
+    /** The animation that moves its scale (ValueUpdateContinuation). */
+    val scaleAnimation: PositionAnimation
+
+    /** The second value PriceUpdateCoroutine animates (its maxValue, through NoOpSuspendCoroutine). */
+    fun upperValue(): Float
+
+    /** The animation that moves [upperValue] (NoOpSuspendCoroutine). */
+    val upperAnimation: PositionAnimation
 }
 
 /** A badge placed at a corner (DispatchingCallable 16: it counts when its corner is one of the four). */

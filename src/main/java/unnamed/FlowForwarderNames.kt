@@ -5,6 +5,12 @@ import kotlinx.coroutines.flow.Flow
 /** What FlowForwarder tells of each change of the state it watches. */
 interface Callback3 {
     fun process()
+
+    companion object {
+        /** Animates [animation] to [target] with [spec] (AnimateAlphaJob, once the x differs). */
+        suspend fun animate(animation: PositionAnimation, target: Float, spec: OrderParams2): Any? =
+            animation.animateToValue(target, spec)
+    }
 }
 
 /** The value of [block] each time a snapshot state it reads changes (Compose's snapshotFlow, as FlowForwarder watches). */

@@ -43,7 +43,7 @@ class ValueUpdateContinuation(
             val clamped = Ranges.coerceIn(threshold, slider.minValue, slider.maxValue)
             val boxed: Any = clamped
             val listener = this.listener
-            var animated = Animations.animateTo(slider.animatable, boxed, listener, null, this, 12)
+            var animated = Animations.animateTo(slider.scaleAnimation, boxed, listener, null, this, 12)
             // Any result of animateTo that is not the suspend marker counts as done.
             if (animated !== suspended) {
                 animated = unit
