@@ -16,7 +16,7 @@ class ValueUpdateContinuation(
         ValueUpdateContinuation(slider, threshold, listener, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as ProducerScope, p2 as Completion?) as ValueUpdateContinuation).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Completion?) as ValueUpdateContinuation).invokeSuspend(UnitValue.INSTANCE)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended: Any = SuspendState.COROUTINE_SUSPENDED
