@@ -9,13 +9,13 @@ import retrofit2.Retrofit
  * terminal account the user works in (the account selector's, kept with the session).
  */
 object TerminalMarkets {
-    /** The market list's assisted factory: its source over the markets service, its events, the route's filter. */
+    /** The market list's assisted factory: its source over the markets service and the socket client, its events, the route's filter. */
     @JvmStatic
-    fun marketsFactory(registry: Retrofit, store: PlatformSessionStore): MarketsViewModel.Factory {
+    fun marketsFactory(registry: Retrofit, store: PlatformSessionStore, sockets: PollingController): MarketsViewModel.Factory {
         val api = registry.create(MarketService::class.java)
         return object : MarketsViewModel.Factory {
             override fun create(filter: MarketsFilter): MarketsViewModel =
-                MarketsViewModel(RemoteMarketsSource(api, { baseUrl(store) }, { accountId(store) }), ChannelEventSource(), filter)
+                MarketsViewModel(RemoteMarketsSource(api, { baseUrl(store) }, { accountId(store) }, sockets), ChannelEventSource(), filter)
         }
     }
 
@@ -27,6 +27,19 @@ object TerminalMarkets {
             override fun create(key: String, marketSymbol: String, categoryName: String, subtitle: String) =
                 B2TraderMarketInfoViewModel(source, key, marketSymbol, categoryName, subtitle)
         }
+    }
+
+    /**
+     * The order service (binding 113, the order book's and the order ticket's): ApiHolder2 in its markets role, its
+     * config the markets service's base URL on the platform session's host (none without a session), the markets
+     * service, the app's error mapper and the market details' mapper.
+     */
+    @JvmStatic
+    fun marketsClient(registry: Retrofit, store: PlatformSessionStore): ApiHolder2 = ApiHolder2().apply {
+        service = TraderConfigProvider { store.getSession().getOrNull()?.frontOfficeV4Url }
+        connection = registry.create(MarketService::class.java)
+        handler = AppComponent.createHttpHeaders()
+        provider = MarketDetailsMapper()
     }
 
     /** The markets service's base URL on the platform session's host; no session is an error. */
