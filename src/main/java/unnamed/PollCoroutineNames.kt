@@ -9,12 +9,17 @@ import kotlinx.coroutines.CoroutineScope
  */
 
 /**
- * The connection manager's poll for [controller] (pollCoroutine, the job PollingController launches). No file shows a
- * step of it, so it fails naming itself.
+ * The connection manager's poll for [controller] (pollCoroutine, the job PollingController launches): for as long as
+ * the controller's scope lives, once each of its timeouts (15 minutes) it tells its source that subscribers may have
+ * left (Unsubscriber.unsubscribe: the socket client closes an idle connection, one with no topic left).
  */
 @Suppress("UNUSED_PARAMETER")
-suspend fun poll(controller: PollingController, unused: Any?): Unit =
-    throw IllegalStateException("poll: no file shows the connection manager's poll")
+suspend fun poll(controller: PollingController, unused: Any?) {
+    while (true) {
+        kotlinx.coroutines.delay(Duration(controller.timeout).value)
+        controller.source.unsubscribe()
+    }
+}
 
 /** A queue of events that consume drains. */
 interface EventQueue {
