@@ -9,17 +9,11 @@ import kotlinx.coroutines.CoroutineScope
  */
 
 /**
- * The connection manager's poll for [controller] (pollCoroutine, the job PollingController launches once its fields
- * are set). It has no step of its own: the socket client connects on the first subscription and leaves with the last.
- * The connection manager's poll for [controller] (pollCoroutine, the job PollingController launches). It has nothing
- * of its own to do: the socket client connects with the first subscription and leaves with the last, and the hub
- * connection keeps itself alive with its pings, so it returns at once.
  * The connection manager's poll for [controller] (pollCoroutine, the job PollingController launches): for as long as
  * the controller's scope lives, once each of its timeouts (15 minutes) it tells its source that subscribers may have
  * left (Unsubscriber.unsubscribe: the socket client closes an idle connection, one with no topic left).
  */
 @Suppress("UNUSED_PARAMETER")
-suspend fun poll(controller: PollingController, unused: Any?) = Unit
 suspend fun poll(controller: PollingController, unused: Any?) {
     while (true) {
         kotlinx.coroutines.delay(Duration(controller.timeout).value)
