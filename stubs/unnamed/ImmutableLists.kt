@@ -11,3 +11,6 @@ object ImmutableLists {
     @JvmStatic
     fun <T> toImmutableList(items: Iterable<T>): AutoLockOptions<T> = ImmutableConversions.toReadOnly(items)
 }
+
+/** toImmutableList under the name DepositLambda calls it by: the same read-only copy. */
+fun <T> ImmutableLists.from(items: Iterable<T>): AutoLockOptions<T> = ImmutableConversions.toReadOnly(items)

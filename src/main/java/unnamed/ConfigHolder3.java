@@ -61,6 +61,11 @@ public class ConfigHolder3 {
         throw new IllegalStateException("ConfigHolder3.track: no event is known for code " + code);
     }
 
+    /** The analytics form's tracker, which the deposit's provider submit (DepositLambda) tracks its Deposit event on. */
+    public final AnalyticsTracker getTracker() {
+        return (AnalyticsTracker) clipboard;
+    }
+
     /** The request handler of the form ValueUnwrapJob reads (its first collaborator). */
     public final Object getHandler() {
         return first;

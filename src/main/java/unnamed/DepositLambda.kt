@@ -6,6 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import arrow.core.Either
+import arrow.core.Either.Left as Failure
 
 internal class DepositLambda(
     private val viewModel: OrderFormViewModel

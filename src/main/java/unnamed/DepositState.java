@@ -29,7 +29,8 @@ public abstract class DepositState {
     public CommissionInfo commission;
     public AmountError amountError;
     public Amounts amounts;
-    public Object amount;
+    /** The deposit amount (DepositLambda reads whether it is typed by hand, its shown text and its value). */
+    public DepositAmount amount;
     /** a guess: hidden until the slot that carries it is known. */
     public SectionVisibility visibility = SectionVisibility.HIDDEN;
 

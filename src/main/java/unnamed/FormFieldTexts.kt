@@ -100,7 +100,10 @@ class DetailField(
 class ReferenceField(
     @JvmField val position: Int?, @JvmField val id: String?, @JvmField val required: Boolean, @JvmField val tags: Set<*>?,
     @JvmField val description: String?, @JvmField val title: String?, @JvmField val reference: Any?,
-) : FormField {
+) : FormField, RequisiteField {
+    /** The deposit requisites' reference row: the reference, described by the currency code (DepositLambda). */
+    constructor(reference: String, currencyCode: String) : this(null, null, false, null, currencyCode, null, reference)
+
     override fun getTitle(): String? = title
 
     companion object {

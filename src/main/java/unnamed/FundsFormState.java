@@ -40,6 +40,14 @@ public class FundsFormState extends DepositState implements FilterPanelState {
      */
     public String reference;
     public boolean referenceRequired;
+    /**
+     * The deposit's client request id, form params, details and selected currency, as DepositLambda reads them; no
+     * constructor slot carries them, so a copy hands them on (withDeposit).
+     */
+    public String requestId;
+    public java.util.List<DepositParam> params = java.util.Collections.emptyList();
+    public String details;
+    public Currency selectedCurrency;
 
     public FundsFormState(boolean loading, ImmutableList items, ImmutableList entries, FormStateValue formValue, ImmutableSet selectedOptions, Object defaultOption, boolean refreshing, boolean confirmEnabled, OrderInput formInput, String amountText, OrderOption option, FieldState fieldState, int mode, boolean submitting, Object amountInput, Object result, boolean confirmLoading, Object error) {
         super(items, entries, confirmEnabled, amountText, mode, confirmLoading);
@@ -89,5 +97,19 @@ public class FundsFormState extends DepositState implements FilterPanelState {
 
     public static FundsFormState copy$default(FundsFormState state, boolean loading, ImmutableList items, ImmutableList entries, FormStateValue formValue, ImmutableSet selectedOptions, Object defaultOption, boolean refreshing, boolean confirmEnabled, OrderInput formInput, String amountText, OrderOption option, FieldState fieldState, int mode, boolean submitting, Object amountInput, Object result, boolean confirmLoading, Object error, int mask) {
         return copyWith(state, loading, items, entries, formValue, selectedOptions, defaultOption, refreshing, confirmEnabled, formInput, amountText, option, fieldState, mode, submitting, amountInput, result, confirmLoading, error, mask);
+    }
+
+    /** This state with the submitting flag and params given, the rest kept (DepositLambda's reducers). */
+    public FundsFormState withDeposit(boolean submitting, java.util.List<DepositParam> params) {
+        FundsFormState copy = copyWith(this, false, null, null, null, null, null, false, false, null, null, null, null, 0,
+                submitting, null, null, false, null, 0x3ffff & ~8192);
+        copy.reference = reference;
+        copy.referenceRequired = referenceRequired;
+        copy.requestId = requestId;
+        copy.details = details;
+        copy.selectedCurrency = selectedCurrency;
+        copy.amount = amount;
+        copy.params = params;
+        return copy;
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.math.BigDecimal
 import androidx.lifecycle.ViewModel
+import arrow.core.Either
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.FundsFormState as OrderFormState
@@ -188,6 +189,33 @@ class OrderFormViewModel private constructor(
      * shows where config, defaultOption, side, kind and store get their values, nor what validate decides: names
      * only (lateinit: unset, Java reads null).
      */
+
+    /*
+     * The deposit's provider submit (DepositLambda) reads these. The route hands none of them over: the screen that
+     * opens a provider sets the prepared request, the provider, the deposit service and the providers repository.
+     */
+    /** The bank selection the form was opened with, or the failure that took its place; unset without one. */
+    lateinit var preparedRequest: Either<Any?, BankSelection>
+
+    val hasPreparedRequest: Boolean get() = ::preparedRequest.isInitialized
+
+    val idSource = IdSource()
+
+    val amountForm = AmountForm()
+
+    val paramsFormatter = ParamsFormatter
+
+    lateinit var provider: DepositProvider
+
+    /** The deposit's currency: the draft this form was opened for. */
+    val currency: OrderDraft get() = draft
+
+    /** Holds the deposit service (its `service`). */
+    val serviceHolder = ServiceHolder()
+
+    lateinit var providersRepository: ProvidersRepository
+
+    fun providerName(): String = provider.name
 
     /** The form's options as kind 25 picks from them (the first its selector accepts becomes the selection). */
     class Config(@JvmField val options: List<Any?>)
