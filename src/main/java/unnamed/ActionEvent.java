@@ -14,4 +14,14 @@ public class ActionEvent {
     public long delayFor(boolean enabled) {
         return enabled ? delay : 0L;
     }
+
+    /** What a tap on it does (CollectorCoroutine2's tap handler, TapHandler 1, fires it); none until one is set. */
+    public Runnable action;
+
+    /** A tap: runs the action when one is set. */
+    public void onTap() {
+        if (action != null) {
+            action.run();
+        }
+    }
 }

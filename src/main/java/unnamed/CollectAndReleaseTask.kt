@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
+import unnamed.AnyMutableState as MutableState
 
 public class CollectAndReleaseTask(private val errorConsumers: ResourceHandle, private val errorConsumerManager: MutableState, private val failureHandler: FlowOptions, private val resetHandler: FlowObserverHolder, private val retryHandler: FlowObserver) {
     public suspend fun invoke() {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.ArrayList
+import unnamed.EntryFilter as ItemFilter
 
 class CollectFlowsCoroutine(
     private val transform: FlowTransformFunction,

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * The collectors R8 merged under one name, told apart by kind, each built over the downstream collector and three
  * captured values: kind 1 (CollectAndReleaseTask's error consumers), kinds 4, 5 and 6 (MappedFlow's modes 0, 1 and
- * the cached-key mode). No file holds the emit step of any of them, and no file builds the MappedFlow modes that use
- * kinds 4 to 6, so each kind throws rather than pass a value on unchanged.
+ * the cached-key mode). Kind 1 hands each observed value on to its holder (the second captured value); no file builds
+ * the MappedFlow modes that use kinds 4 to 6, so those throw rather than pass a value on unchanged.
  */
 public final class CollectorAdapter implements FlowCollector<Object> {
     public final Object downstream;
@@ -26,6 +26,10 @@ public final class CollectorAdapter implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        if (kind == 1) {
+            ((FlowObserverHolder) second).value = value;
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("CollectorAdapter kind " + kind + ": its emit step is in no file");
     }
 }

@@ -28,6 +28,23 @@ public final class ConfigSource implements PageSource {
         return ((kotlinx.coroutines.flow.Flow) this.first).collect(collector, continuation);
     }
 
+    /**
+     * The stream items of a page result (CollectionContinuation re-enters it, saving what it has collected): each item
+     * of the page that is a StreamItem, in order. Resumed with no page, it answers what its frame collected.
+     */
+    public Object process(PageResult page, kotlin.coroutines.Continuation continuation) {
+        if (page == null) {
+            return continuation instanceof CollectionContinuation ? ((CollectionContinuation) continuation).collected : java.util.Collections.emptyList();
+        }
+        java.util.ArrayList<Object> collected = new java.util.ArrayList<>();
+        for (Object item : page.items) {
+            if (item instanceof StreamItem) {
+                collected.add(item);
+            }
+        }
+        return collected;
+    }
+
     public ConfigSource(Object a0) {
         this.first = a0;
     }

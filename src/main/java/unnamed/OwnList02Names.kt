@@ -280,3 +280,103 @@ fun RefreshTask(viewModel: PlatformMonitoringViewModel, policy: CachePolicy, @Su
 
 /** The column a form is laid out in (ComposableWrapper's forms take it). */
 interface FormScope
+
+// collectorCoroutine2: a tap on the pointer scope fires the event's action.
+
+/** The tap handlers R8 merged under one name (kind 1: CollectorCoroutine2's tap, which fires [event]'s action). */
+class TapHandler(private val event: ActionEvent, private val kind: Int) : (Offset) -> Unit {
+    override fun invoke(position: Offset) {
+        if (kind == 1) event.onTap()
+    }
+}
+
+// collectFlowsCoroutine: the list's entries that pass the filter, each mapped with the currency, loaded at once.
+
+/** A list as a sequence (the merged lambda's kind; CollectFlowsCoroutine passes 1). */
+class ListSequence(private val list: List<*>, @Suppress("unused") private val kind: Int) : Sequence<Any?> {
+    override fun iterator(): Iterator<Any?> = list.iterator()
+}
+
+/** The items of [source] that [predicate] holds true for (the kind is the merged class's; CollectFlowsCoroutine passes 0). */
+class FilteredSequence(
+    @Suppress("unused") private val kind: Int,
+    private val source: Sequence<Any?>,
+    private val predicate: (Any?) -> Boolean,
+) : Sequence<Any?> {
+    override fun iterator(): Iterator<Any?> = source.filter(predicate).iterator()
+}
+
+/** Each item of [source] mapped by [mapper]. */
+class MappedSequence(private val source: Sequence<Any?>, private val mapper: (Any?) -> Any?) : Sequence<Any?> {
+    override fun iterator(): Iterator<Any?> = source.map(mapper).iterator()
+}
+
+/**
+ * The entry filters R8 merged under the name ItemFilter (a second name: ItemFilter is the filter-entry tree).
+ * Kind 29, CollectFlowsCoroutine's: an entry is kept when there is one (a null entry has nothing to load).
+ */
+class EntryFilter(private val kind: Int) : (Any?) -> Boolean {
+    override fun invoke(entry: Any?): Boolean = when (kind) {
+        29 -> entry != null
+        else -> throw IllegalStateException("EntryFilter: no such kind $kind")
+    }
+}
+
+/** The repository the merged function was built over (its first collaborator). */
+val FlowTransformFunction.repository: Any? get() = first
+
+/**
+ * Loads [keys] (CurrencyMapper's entry and currency pairs) in one call by [policy]: the repository loads by the
+ * policy; with no key asked for nothing is loaded.
+ */
+suspend fun CachedRepository.load(keys: List<*>, policy: CachePolicy): Any? =
+    if (keys.isEmpty()) emptyList<Any?>() else executeSuspend(policy)
+
+// collectAndReleaseTask: the state's value observed and handed on, the handle released when collection stops.
+
+/** Compose's snapshotFlow under the name the Kotlin callers use. */
+object StateFlows {
+    fun observe(read: () -> Any?): Flow<Any?> = androidx.compose.runtime.snapshotFlow(read)
+}
+
+/** The holder CollectorAdapter kind 1 hands each observed value on to. */
+class FlowObserverHolder {
+    @JvmField var value: Any? = null
+}
+
+// combinedCollectJob: the owner's products collected with three holders.
+
+/** A counter and a value shared between a job and its collector (Kotlin's Ref under the minifier's name). */
+class Digits {
+    @JvmField var count: Int = 0
+    @JvmField var value: Any? = null
+}
+
+/** The products a ProductsSource holds, observed as a flow of their latest value. */
+class ProductsFlow {
+    @JvmField val latest = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+    fun observe(): Flow<Any?> = latest
+}
+
+/**
+ * The products collectors R8 merged under one name (kind 3: CombinedCollectJob's). Kind 3 hands each value on to its
+ * first holder and counts it there; the other holders and the source are the merged kinds'.
+ */
+class ProductsCollector(
+    private val first: Digits,
+    @Suppress("unused") private val second: Digits,
+    @Suppress("unused") private val third: Digits,
+    @Suppress("unused") private val source: ProductsSource,
+    private val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (kind != 3) throw IllegalStateException("ProductsCollector: no such kind $kind")
+        first.value = value
+        first.count++
+    }
+}
+
+// collectionContinuation: a page result's stream items collected.
+
+/** An item of a stream page (ConfigSource.process collects them). */
+interface StreamItem

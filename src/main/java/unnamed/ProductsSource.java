@@ -15,6 +15,9 @@ public final class ProductsSource extends ApiService2 {
 
     public Object fourth;
 
+    /** The products it holds, as CombinedCollectJob observes them. */
+    public final ProductsFlow products = new ProductsFlow();
+
     public ProductsSource(Object a0, Object a1, Object a2, int a3) {
         super(a0, a1, a2, a3);
     }

@@ -26,6 +26,13 @@ public final class ResourceReleaser {
     }
 
     /**
+     * Releases a text field layout's handle once its observer stops (CollectAndReleaseTask): the value it held goes.
+     */
+    public static void release(ResourceHandle handle) {
+        handle.heightState.setValue(null);
+    }
+
+    /**
      * A content in a box (ContentLambda7 2 is its restart block): the modifier, the state the content belongs to (no
      * file shows what of it the box reads) and the content.
      */
