@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.withContext
+import unnamed.PlatformAccountsRepository as WalletRepository
 
 class CombineAccountsLambda(
     private val repository: WalletRepository,
