@@ -112,6 +112,11 @@ public class PollingController extends androidx.lifecycle.ViewModel {
         return source;
     }
 
+    /** The source under the name SubscriptionRemover2 awaits the sync by. */
+    public final Unsubscriber getAwaiter() {
+        return source;
+    }
+
     public static final Flow withOptionalFilter(final Flow flow, final PollingController pollingController, final String s, final Merger optionalFilter) {
         // A null filter returns the given flow unchanged.
         if (optionalFilter != null) {

@@ -43,7 +43,7 @@ class SocketClient(private val sessions: PlatformSessionStore) : SubscriptionEnt
             ErrorResult(ConnectionError(failure.message ?: failure.toString()))
         }
 
-    override suspend fun remove(topic: String) {
+    override fun remove(topic: String) {
         topics.remove(topic)
     }
 

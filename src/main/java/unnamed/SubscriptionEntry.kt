@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow
 interface SubscriptionEntry {
     suspend fun subscribe(connectionId: String, type: KClass<*>, kind: SubscriptionKind, arguments: Array<*>): ApiResult<Flow<*>>
 
-    suspend fun remove(key: String)
+    fun remove(key: String)
 
     /** [remove] under the name SubscriptionRemoveCoroutine calls it by. */
     suspend fun removeSubscription(key: String) = remove(key)

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PollingController as SubscriptionManager
+
 /**
  * Removes a subscription, announces the change on the channel and waits for the manager's sync.
  */
