@@ -14,9 +14,21 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.flow.take
 
 object FlowBuilder {
+    /** channelFlow { } over a producer block (OrderObserver's connection lambdas). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun buildFlow(block: Any?): ColdFlow =
+        ColdFlow(kotlinx.coroutines.flow.channelFlow { (block as suspend (kotlinx.coroutines.channels.ProducerScope<Any?>) -> Unit)(this) })
+
+    /** shareIn: the flow shared in scope, started by the policy, replaying [replay] items. */
+    @JvmStatic
+    fun shareIn(flow: Flow<Any?>, scope: CoroutineScope, started: kotlinx.coroutines.flow.SharingStarted, replay: Int): Flow<Any?> =
+        flow.shareIn(scope, started, replay)
+
     /** flow { } over a decompiled block (a Function2 taking the collector and its continuation: QueryCollector's). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
