@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
 public final class TradeTabContent implements Function2 {
     public final int variant;
 
-    public final ActionFunction content;
+    public final kotlin.Function content;
     public final boolean selected;
 
     public final Object state;
 
-    public TradeTabContent(ButtonColors buttonColors, boolean selected, ComposableLambda4 composableLambda4, int variant) {
+    public TradeTabContent(TabColors buttonColors, boolean selected, ComposableLambda4 composableLambda4, int variant) {
         this.variant = variant;
         this.state = buttonColors;
         this.selected = selected;
@@ -32,7 +32,7 @@ public final class TradeTabContent implements Function2 {
         } else {
             StatefulAdapter adapter = ValueDefaults2.contentColorLocal;
             boolean z = this.selected;
-            ButtonColors buttonColors = (ButtonColors) this.state;
+            TabColors buttonColors = (TabColors) this.state;
             // When selected the active color is used, otherwise the inactive one. Variant 1 does
             // the same with the secondary colors.
             long color = z ? buttonColors.activeColor : buttonColors.inactiveColor;
@@ -47,7 +47,7 @@ public final class TradeTabContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             StatefulAdapter adapter = ValueDefaults2.contentColorLocal;
-            ButtonColors buttonColors = (ButtonColors) this.state;
+            TabColors buttonColors = (TabColors) this.state;
             boolean z = this.selected;
             long color = z ? buttonColors.activeSecondaryColor : buttonColors.inactiveSecondaryColor;
             Surface2.provide(adapter.provides(new ColorUtils(color)), ComposableLambda2.remember(1051978472, new TabContentLambda(z, (ComposableLambda4) this.content, 1), composer), composer, 56);
