@@ -5,7 +5,7 @@ public final class OrderStateSerializerProvider {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final KSerializer2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return OrderStateSerializer.INSTANCE;
     }
 }

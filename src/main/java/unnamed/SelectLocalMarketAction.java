@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hashCode use only marketId. A null marketId makes hashCode throw.
  */
-public final class SelectLocalMarketAction implements ActionBase {
+public final class SelectLocalMarketAction implements MarketSelectionAction {
     public final String marketId;
 
     public SelectLocalMarketAction(String marketId) {
