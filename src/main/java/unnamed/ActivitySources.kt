@@ -55,50 +55,53 @@ class ActivitySources(
         is Either.Right -> SuccessResult(answer.value)
     }
 
-    /**
-     * A history row as the list and the details screen read it: its status (CacheHub.buildTransaction's codes) and type,
-     * what left the source and what arrived at the destination, its time; titled by its amount (the arriving one
-     * where there is one).
-     */
-    private fun transaction(dto: TransactionHistoryDto): TransactionData {
-        val source = dto.debitAmount?.let { side(dto.source, it) }
-        val destination = dto.creditAmount?.let { side(dto.destination, it) }
-        val shown = destination ?: source
-        val title = shown?.let { "${it.amount?.toPlainString() ?: ""} ${it.currency.alphabeticCode}".trim() } ?: dto.type ?: dto.id
-        return TransactionData(dto.id.toLongOrNull() ?: 0L, title, status(dto.status), type(dto.type), source, destination,
-            null, null, null, dto.createTime)
-    }
+    companion object {
+        /**
+         * A history row as the list and the details screen read it: its status (CacheHub.buildTransaction's codes) and type,
+         * what left the source and what arrived at the destination, its time; titled by its amount (the arriving one
+         * where there is one).
+         */
+        @JvmStatic
+        fun transaction(dto: TransactionHistoryDto): TransactionData {
+            val source = dto.debitAmount?.let { side(dto.source, it) }
+            val destination = dto.creditAmount?.let { side(dto.destination, it) }
+            val shown = destination ?: source
+            val title = shown?.let { "${it.amount?.toPlainString() ?: ""} ${it.currency.alphabeticCode}".trim() } ?: dto.type ?: dto.id
+            return TransactionData(dto.id.toLongOrNull() ?: 0L, title, status(dto.status), type(dto.type), source, destination,
+                null, null, null, dto.createTime)
+        }
 
-    private fun side(party: TransactionPartyDto?, amount: TransactionAmountDto): TransactionStatusPayload {
-        val currency = currency(amount.currency)
-        val account = party?.let { Account2(it.id, it.name ?: it.id, currency, true, false) }
-        return TransactionStatusPayload(account, currency, amount.amount, null)
-    }
+        private fun side(party: TransactionPartyDto?, amount: TransactionAmountDto): TransactionStatusPayload {
+            val currency = currency(amount.currency)
+            val account = party?.let { Account2(it.id, it.name ?: it.id, currency, true, false) }
+            return TransactionStatusPayload(account, currency, amount.amount, null)
+        }
 
-    private fun currency(numeric: Int): Currency {
-        val known = java.util.Currency.getAvailableCurrencies().firstOrNull { it.numericCode == numeric }
-        return if (known == null) Currency(numeric.toString(), 2, numeric.toString(), numeric)
-        else Currency(known.currencyCode, known.defaultFractionDigits, known.displayName, numeric)
-    }
+        private fun currency(numeric: Int): Currency {
+            val known = java.util.Currency.getAvailableCurrencies().firstOrNull { it.numericCode == numeric }
+            return if (known == null) Currency(numeric.toString(), 2, numeric.toString(), numeric)
+            else Currency(known.currencyCode, known.defaultFractionDigits, known.displayName, numeric)
+        }
 
-    private fun status(status: String?): Int = when (status) {
-        "new" -> 3
-        "pending" -> 10
-        "working" -> 8
-        "partial" -> 9
-        "done" -> 2
-        "failed" -> 4
-        "cancelled" -> 1
-        "hold" -> 5
-        "holdFailed" -> 6
-        "inProgress" -> 7
-        "refund" -> 12
-        "refundFailed" -> 13
-        "rejected" -> 11
-        "trade" -> 14
-        else -> 15
-    }
+        private fun status(status: String?): Int = when (status) {
+            "new" -> 3
+            "pending" -> 10
+            "working" -> 8
+            "partial" -> 9
+            "done" -> 2
+            "failed" -> 4
+            "cancelled" -> 1
+            "hold" -> 5
+            "holdFailed" -> 6
+            "inProgress" -> 7
+            "refund" -> 12
+            "refundFailed" -> 13
+            "rejected" -> 11
+            "trade" -> 14
+            else -> 15
+        }
 
-    private fun type(type: String?): TransactionType =
-        TransactionType.values().firstOrNull { it != TransactionType.UNKNOWN && it.name.lowercase() == type } ?: TransactionType.UNKNOWN
+        private fun type(type: String?): TransactionType =
+            TransactionType.values().firstOrNull { it != TransactionType.UNKNOWN && it.name.lowercase() == type } ?: TransactionType.UNKNOWN
+    }
 }

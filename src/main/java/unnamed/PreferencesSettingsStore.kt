@@ -17,7 +17,8 @@ import kotlin.coroutines.CoroutineContext
 class PreferencesSettingsStore(private val store: DataStore<dw1>) : SettingsStore, UpdateStore, WalletFilters,
     FilterRepository, FilterDataSource {
 
-    override fun ioContext(): CoroutineContext = IoDispatcher.IO
+    /** The IO dispatcher, carrying this store for the display-settings writes run on it (BradfordSettingsBlocks). */
+    override fun ioContext(): CoroutineContext = IoDispatcher.IO + SettingsStoreContext(store)
 
     override suspend fun serverConfig(): Either<Any?, Any?> =
         Either.Right((store.data.first()[HISTORY_URL] as String?)?.let { ServerConfig(it) })

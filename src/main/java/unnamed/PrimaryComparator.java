@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * One of the comparators R8 merged under one name, told apart by kind: kind 0 is the primary order of the
- * wallets list's favourites (WalletsViewModel.buildItems sorts by PrimaryComparator first, then, stably, by
- * SecondaryComparator). No file shows what either compares, so the kind has the name only.
+ * One of the comparators R8 merged under one name, told apart by kind: kind 0 is the first order of the wallets
+ * list's favourites (WalletsViewModel.buildItems sorts by PrimaryComparator first, then, stably, by
+ * SecondaryComparator, which so decides first): by the wallet's name, the ties SecondaryComparator leaves.
  */
 public final class PrimaryComparator implements Comparator {
     public final int kind;
@@ -16,6 +16,6 @@ public final class PrimaryComparator implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        throw new IllegalStateException("no order for comparator kind " + kind);
+        return String.valueOf(((FavoriteRequest) a).wallet.name).compareToIgnoreCase(String.valueOf(((FavoriteRequest) b).wallet.name));
     }
 }

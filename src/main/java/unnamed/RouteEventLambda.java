@@ -16,8 +16,9 @@ import kotlin.jvm.functions.Function0;
  * (HomeRoute passes its navigator and the shell navigator): the profile and the QR scanner open on the shell
  * navigator, over the tabs, and so does a platform's terminal (B2TraderRoute, signed in to that platform); the see-all
  * of the wallets, the platform accounts and the transactions open the wallets, platforms and activity screens, and a
- * wallet its details, on the home tab's own navigator (a back press pops them); the other HomeEvents name items whose
- * routes no file shows, so they go on to the next handler. Kind 28: the image cropper route's, which DispatchCallable's kind 28 builds (the cropped file goes back
+ * wallet its details, on the home tab's own navigator (a back press pops them); the deposit button opens the deposit
+ * and the total the wallets there, a wallet's add the new wallet's screen and a transaction its details on the root,
+ * a banner its link inside the app; the IB widget's events (not on this screen) go on to the next handler. Kind 28: the image cropper route's, which DispatchCallable's kind 28 builds (the cropped file goes back
  * to the screen that opened the cropper). The tree shows no other kind.
  */
 public final class RouteEventLambda implements Function0<HandlerNode> {
@@ -95,6 +96,25 @@ public final class RouteEventLambda implements Function0<HandlerNode> {
                             // A platform opens its terminal over the tabs (the registry's TraderRouteRequest builds B2TraderRoute).
                             PlatformDto platform = (PlatformDto) ((HomeEvent.OpenAccount) event).getAccount();
                             shell.push(RouteScope.toScreen(new TraderRouteRequest(new TraderRouteArgs(platform.id))));
+                        } else if (event == DepositClicked.INSTANCE) {
+                            // The deposit button opens the deposit with no currency chosen yet, as the funds screen's does.
+                            FormComponents.addTag(tab, new DepositRouteArgs(""));
+                        } else if (event == HomeEvent.OpenTotalBalance.INSTANCE) {
+                            // The total is the wallets' (their estimated total heads the wallets screen).
+                            tab.push(new com.selvilin.b2core.wallets.WalletsRoute(DefaultParams.newScreenKey()));
+                        } else if (event == HomeEvent.AddWallet.INSTANCE) {
+                            // As the wallets screen's add opens the new wallet's screen: on the root, over the tabs.
+                            tab.rootNavigator().push(new com.selvilin.b2core.wallets.addwallet.AddWalletRoute(new AddWalletParams(), DefaultParams.createKey()));
+                        } else if (event instanceof HomeEvent.OpenTransaction && ((HomeEvent.OpenTransaction) event).getTransaction() instanceof TransactionHistoryDto) {
+                            // As the activity list opens a row's details: on the root, keyed by its current route.
+                            Navigator root = ActivityHelper.root(tab);
+                            FormComponents.open(root, new TransactionDetailsDestination(new TransactionIdPayload(root.currentRoute().getKey()),
+                                    ActivitySources.transaction((TransactionHistoryDto) ((HomeEvent.OpenTransaction) event).getTransaction())));
+                        } else if (event instanceof HomeEvent.OpenBanner && ((HomeEvent.OpenBanner) event).getBanner() instanceof BannerDto
+                                && ((BannerDto) ((HomeEvent.OpenBanner) event).getBanner()).url != null) {
+                            // A banner's link opens inside the app, as the accounts list's links do.
+                            String url = ((BannerDto) ((HomeEvent.OpenBanner) event).getBanner()).url;
+                            FormComponents.open(ActivityHelper.resolve(tab), new WebRoute(new WebPageParams(tab.currentRoute().getKey(), android.net.Uri.parse(url))));
                         } else {
                             super.dispatch(event);
                         }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import java.math.BigDecimal;
 import java.util.Comparator;
 
 /**
- * One of the comparators R8 merged under one name, told apart by kind: kind 29 is the secondary order of the
- * wallets list's favourites (WalletsViewModel.buildItems sorts by PrimaryComparator first, then, stably, by
- * SecondaryComparator). No file shows what either compares, so the kind has the name only.
+ * One of the comparators R8 merged under one name, told apart by kind: kind 29 is the second, stable order of the
+ * wallets list's favourites (WalletsViewModel.buildItems), which so decides first: the larger balance first, a
+ * wallet without one last.
  */
 public final class SecondaryComparator implements Comparator {
     public final int kind;
@@ -16,6 +17,11 @@ public final class SecondaryComparator implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        throw new IllegalStateException("no order for comparator kind " + kind);
+        return amount(b).compareTo(amount(a));
+    }
+
+    private static BigDecimal amount(Object request) {
+        MoneyAmount balance = ((FavoriteRequest) request).wallet.balance;
+        return balance == null || balance.amount == null ? BigDecimal.valueOf(Long.MIN_VALUE) : balance.amount;
     }
 }

@@ -74,6 +74,16 @@ class DashboardTest {
         awaitScreen(::root) { root().findByTag("WalletsListItem") != null && root().findByTag("HomeScreen") == null }
         @Suppress("DEPRECATION") activity.onBackPressed()
         awaitScreen(::root) { root().findByTag("HomeScreen") != null && root().findByTag("WalletsListItem") == null }
+
+        // The deposit button opens the deposit; the services tab's finance entries open their screens.
+        tap("HomeDepositButton")
+        awaitScreen(::root) { "Deposit payment title" in root().texts() }
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        awaitScreen(::root) { root().findByTag("HomeScreen") != null }
+        tapTab("Services")
+        awaitScreen(::root) { root().findByTag("B2ServiceText_TRANSFER") != null }
+        tap("B2ServiceText_TRANSFER")
+        awaitScreen(::root) { root().findByTag("TransferScreen") != null }
     }
 
     private fun tapTab(title: String) {

@@ -20,7 +20,7 @@ import unnamed.ServicesComponents
 /**
  * The services screen's route (RouteInvoker 18 composes it; ParcelableFactory3 23 reads it back from its key):
  * ServicesComponents.ServicesScreen over ServicesViewModel's state; an entry tapped opens its own screen on this
- * navigator, back pops it; each time the screen shows (again), the partner program is read anew, so a program joined
+ * navigator (a finance entry the funds screen's, [financeScreen]), back pops it; each time the screen shows (again), the partner program is read anew, so a program joined
  * on the join screen opens its room. Only the key is parcelled.
  */
 class ServicesRoute(override val key: String) : Route {
@@ -38,7 +38,9 @@ class ServicesRoute(override val key: String) : Route {
             viewModel::onSearchToggle,
             viewModel::onRetryClick,
             viewModel::onResetSearch,
-            { item: Any? -> viewModel.routeFor(item as ServiceItem)?.let { navigator.push(it) } },
+            { item: Any? ->
+                (viewModel.routeFor(item as ServiceItem) ?: financeScreen(item, navigator.lastItem.key))?.let { navigator.push(it) }
+            },
             { from: Any?, to: Any? -> viewModel.onMove(from, to) },
             Modifier.fillMaxSize(),
             Composer.of(currentComposer),
