@@ -5,6 +5,3 @@ object QrScanBack : CurrencySelectionState
 
 /** The user asks to scan a code from an image file. */
 object QrScanPickFile : CurrencySelectionState
-
-/** The user asks for the camera permission again from the rationale. */
-object QrScanRequestPermission : CurrencySelectionState

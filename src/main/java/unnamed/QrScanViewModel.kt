@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import arrow.core.Either
 import com.metagold.tradingroom.R
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The QR login scanner: a scanned code is read as a web session (QrCodeParser) and shown for confirmation; a code
@@ -67,7 +68,17 @@ class QrScanViewModel(
         sendEvent(this, QrScanPickFile)
     }
 
+    /**
+     * The rationale's button asks for the camera again, as QrPermissionCheck does: refused, the screen says that the scan
+     * has no permission; granted, the message goes.
+     */
     fun onRationaleClick() {
-        sendEvent(this, QrScanRequestPermission)
+        viewModelScope.launch {
+            val answer = suspendCoroutineUninterceptedOrReturn<Any?> {
+                StateObservers.requestPermission(this@QrScanViewModel, PermissionKind.CAMERA, it)
+            }
+            val error = if (answer is PermissionGranted) null else TextResource(R.string.qr_scan_no_permission, emptyList<Any>())
+            updateState(this@QrScanViewModel) { (it as QrScanUiState).copy(error = error) }
+        }
     }
 }

@@ -79,7 +79,7 @@ fun CollectEvents(events: Flow<*>, handler: HandlerNode, lifecycleOwner: Lifecyc
         LifecycleCollectTask(events, owner, object : HandlerNode() {
             // A view model's permission request (StateObservers.requestPermission) is the screen's to answer.
             override fun dispatch(eventFlow: CurrencySelectionState) =
-                if (eventFlow is NamedResume && eventFlow.named is ImagesPermissionRequest) answerPermissionRequest(context, eventFlow)
+                if (eventFlow is NamedResume && PermissionKind.entries.any { it.request === eventFlow.named }) answerPermissionRequest(context, eventFlow)
                 else ScreenMessages.handling(show) { current.value.root.dispatch(eventFlow) }
         })()
     }

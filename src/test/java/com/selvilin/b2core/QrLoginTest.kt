@@ -47,6 +47,14 @@ class QrLoginTest {
         scan("hello")
         awaitScreen(::root) { "Qr scan failure" in root().texts() }
 
+        // The rationale asks for the camera again: refused, the screen says so; granted, the message goes.
+        tap("QrScanRationaleButton")
+        answerPermission(activity, granted = false)
+        awaitScreen(::root) { "Qr scan no permission" in root().texts() }
+        tap("QrScanRationaleButton")
+        answerPermission(activity, granted = true)
+        awaitScreen(::root) { "Qr scan no permission" !in root().texts() }
+
         val login = backend.data.webLogins.single()
         scan("""{"ip": "${login.ip}", "location": "Limassol, Cyprus", "channelId": "${login.channelId}"}""")
         awaitScreen(::root) { root().findByTag("QrScanDialog") != null }
