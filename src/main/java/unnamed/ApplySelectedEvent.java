@@ -6,10 +6,11 @@ import java.util.ArrayList;
  * Value event carrying the selected items. Equality and hash delegate to the list, so events with
  * equal items in the same order compare equal.
  */
-public final class ApplySelectedEvent implements CurrencySelectionState {
+public final class ApplySelectedEvent extends FiltersAppliedEvent {
     public final ArrayList items;
 
     public ApplySelectedEvent(ArrayList arrayList) {
+        super(arrayList);
         this.items = arrayList;
     }
 

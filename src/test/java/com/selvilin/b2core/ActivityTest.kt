@@ -53,6 +53,11 @@ class ActivityTest {
         awaitScreen(::root) { path(root()) { it.testTag == "ActivityCurrencyFilterButton" }!!.last().enabled }
         path(root()) { it.testTag == "ActivityCurrencyFilterButton" }!!.last { it.onClick != null }.onClick!!.invoke()
         awaitScreen(::root) { root().findByTag("MultiSelectScreenItem_US Dollar") != null }
+        // The list's back closes it with no currency chosen.
+        path(root()) { it.testTag == "ScreenBackButton" }!!.last { it.onClick != null }.onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("ActivityScreen") != null && root().findByTag("MultiSelectScreenItem_US Dollar") == null }
+        path(root()) { it.testTag == "ActivityCurrencyFilterButton" }!!.last { it.onClick != null }.onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("MultiSelectScreenItem_US Dollar") != null }
         path(root()) { it.testTag == "MultiSelectScreenItem_US Dollar" }!!.last { it.onClick != null }.onClick!!.invoke()
         settle()
         path(root()) { it.text == "Common confirm" }!!.last { it.onClick != null }.onClick!!.invoke()
