@@ -48,6 +48,20 @@ public final class AccountsScreen {
             Function1 onCreated, Function1 onDispose, HostedViewClient client, HostedViewCallback chromeClient,
             HostedViewListener navigator, boolean captureBackPresses, Composer composer, int changed) {
         HostedWebView hosted = host(state, layoutParams, onCreated, onDispose, client, chromeClient, null, composer);
+        if (navigator != null) {
+            // The navigator's back, forward and reload requests steer this WebView.
+            navigator.webView = hosted.webView;
+        }
+        LayoutNode.emit(composer, "WebView", modifier, hosted.webView.getUrl());
+    }
+
+    /**
+     * The WebView composable under the name ComposedRenderer (its restart block) calls: state, modifier, onCreated,
+     * onDispose, navigator, client, chromeClient, captureBackPresses; Content's body, the node showing the page's address.
+     */
+    public static void a(KU2 state, Modifier modifier, Function1 onCreated, Function1 onDispose, WebViewController navigator,
+            bJ client, aJ chromeClient, boolean captureBackPresses, Composer composer, int changed, int defaults) {
+        HostedWebView hosted = host(state, null, onCreated, onDispose, client, chromeClient, null, composer);
         LayoutNode.emit(composer, "WebView", modifier, hosted.webView.getUrl());
     }
 

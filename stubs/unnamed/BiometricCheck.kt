@@ -4,7 +4,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -12,6 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.transformLatest
@@ -21,6 +24,11 @@ object BiometricCheck {
     /** flow { block(this) }: a flow whose collection runs the block with the collector (executeRequestFlow). */
     @JvmStatic
     fun flowFrom(block: suspend (FlowCollector<Any?>) -> Unit): Flow<Any?> = kotlinx.coroutines.flow.flow { block(this) }
+
+    /** A flow of what the producer block sends, ending with the block (channelFlow; the subscription flows' connection flows). */
+    @JvmStatic
+    @JvmName("flowFromProducer")
+    fun flowFrom(block: suspend (ProducerScope<Any?>) -> Unit): Flow<Any?> = channelFlow { block(this) }
 
     /** The flow's first value (Flow.first). */
     @JvmStatic
@@ -37,6 +45,11 @@ object BiometricCheck {
     /** distinctValues, under the name FlowCollectCoroutine (FlowOperators) calls it by. */
     @JvmStatic
     fun <T> deduplicate(flow: Flow<T>): Flow<T> = distinctValues(flow)
+
+    /** flatMapLatest: each value's flow, the previous one cancelled when a new value comes (collectCache). */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun <T, R> switchMap(flow: Flow<T>, transform: suspend (T) -> Flow<R>): Flow<R> =
+        flow.flatMapLatest(transform)
 
     /** Runs the upstream chain in the given context (flowOn). */
     @JvmStatic

@@ -20,6 +20,11 @@ public final class ResourceReleaser {
         return new LazyValue(initializer, mode);
     }
 
+    /** lazyValue under the name MenuItemDto's child-serializer slot calls it by. */
+    public static Value create(int mode, Function0 initializer) {
+        return lazyValue(mode, initializer);
+    }
+
     /** lazyValue under the name IbWalletDto's child-serializer slots call it by. */
     public static Value of(int mode, Function0 initializer) {
         return lazyValue(mode, initializer);
@@ -33,4 +38,20 @@ public final class ResourceReleaser {
             Composer composer, int changed) {
         androidx.compose.ui.node.LayoutNode.emitContainer(composer, "Box", modifier, () -> content.invoke(composer, 0));
     }
+
+    /**
+     * A state's content (ComposableContentWrapper is its restart block): the state and whether it is enabled. What it
+     * shows of the state no file tells; a box that is enabled or not.
+     */
+    public static void content(ActionEvent state, boolean enabled, Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.startNode(composer, "Box");
+        o93.f(composer, ENABLED, enabled);
+        androidx.compose.ui.node.LayoutNode.endNode(composer);
+    }
+
+    private static final kotlin.jvm.functions.Function2<androidx.compose.ui.node.LayoutNode, Object, kotlin.Unit> ENABLED =
+            (node, enabled) -> {
+                node.enabled = (Boolean) enabled;
+                return kotlin.Unit.INSTANCE;
+            };
 }

@@ -1,0 +1,114 @@
+package com.selvilin.b2core
+
+import android.view.ViewGroup
+import androidx.compose.ui.node.LayoutNode
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.BackendServer
+import unnamed.ContentComposeView
+
+/**
+ * The terminal's live parts through its hub: the markets' prices (J29), the order book (J30), the open positions and
+ * stop orders tabs and a stop order's details (J32).
+ */
+@RunWith(RobolectricTestRunner::class)
+class TraderHubTest {
+    /** A fresh server for each test: they move its prices. */
+    private val backend = BackendServer.start()
+
+    @After
+    fun stopBackend() = BackendServer.stop()
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun root(): LayoutNode =
+        (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root
+
+    private fun tap(match: (LayoutNode) -> Boolean) {
+        path(root(), match)!!.last { it.onClick != null }.onClick!!.invoke()
+    }
+
+    /** The texts of the nodes tagged [tag], in order. */
+    private fun rows(tag: String, node: LayoutNode = root()): List<String?> =
+        (if (node.testTag == tag) listOf(node.text) else emptyList()) + node.children.flatMap { rows(tag, it) }
+
+    @Test
+    fun theMarketListShowsEachMarketsPriceAndFollowsAMove() {
+        openTerminal()
+        tap { it.testTag == "TraderMarket" }
+        awaitScreen(::root) { rows("MarketsItemPrice") == listOf("64950.00", "3420.50") }
+        backend.trader.hub.movePrice("ETH/USDT", "3500".toBigDecimal())
+        awaitScreen(::root) { rows("MarketsItemPrice") == listOf("64950.00", "3500.00") }
+        assertEquals(listOf("BTC/USDT", "ETH/USDT"), rows("MarketsItemName"))
+    }
+
+    @Test
+    fun theOrderBookOfTwoMarketsFollowsTheirChanges() {
+        openTerminal()
+        tap { it.testTag == "TraderOrderBook" }
+        awaitScreen(::root) { rows("OpenPositionsFirstColumnItem").isNotEmpty() }
+        assertEquals(listOf("64950 0.5", "64900 1.2"), rows("OpenPositionsFirstColumnItem"))
+        assertEquals(listOf("65010 0.3", "65050 0.8"), rows("OpenPositionsSecondColumnItem"))
+        // The market's price moves on the server: the hub sends the book again and the screen follows.
+        backend.trader.hub.movePrice("btc_usdt", "65100".toBigDecimal())
+        awaitScreen(::root) { rows("OpenPositionsFirstColumnItem").firstOrNull() == "65100 0.5" }
+        assertEquals(listOf("65160 0.3", "65200 0.8"), rows("OpenPositionsSecondColumnItem"))
+
+        // The second market's book, once the terminal shows that market.
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        awaitScreen(::root) { root().findByTag("TraderMarket") != null }
+        tap { it.testTag == "TraderMarket" }
+        awaitScreen(::root) { root().findByTag("MarketsList")?.children?.size == 2 }
+        tap { it.text == "ETH/USDT" }
+        awaitScreen(::root) { root().findByTag("TraderMarket")?.text == "ETH/USDT" }
+        tap { it.testTag == "TraderOrderBook" }
+        awaitScreen(::root) { rows("OpenPositionsFirstColumnItem").isNotEmpty() }
+        assertEquals(listOf("3420.5 4.0", "3419 10.0"), rows("OpenPositionsFirstColumnItem"))
+        backend.trader.hub.movePrice("eth_usdt", "3400".toBigDecimal())
+        awaitScreen(::root) { rows("OpenPositionsFirstColumnItem").firstOrNull() == "3400 4.0" }
+        assertEquals(listOf("3401.25 2.5", "3402.5 6.0"), rows("OpenPositionsSecondColumnItem"))
+    }
+
+    @Test
+    fun theOpenPositionsAndStopOrdersTabsListTheHubsRowsAndAStopOrdersDetailsOpen() {
+        openTerminal()
+        // The open positions tab (the first) lists the account's two positions at their market's price, and follows it.
+        awaitScreen(::root) { rows("ValueCurrentPrice").size == 2 }
+        assertEquals(listOf("btc_usdt", "eth_usdt"), rows("B2TraderInfoCardTitle"))
+        assertEquals(listOf("64950.00", "3421.75"), values("ValueCurrentPrice"))
+        backend.trader.hub.movePrice("btc_usdt", "65100".toBigDecimal())
+        awaitScreen(::root) { values("ValueCurrentPrice").first() == "65100.00" }
+        assertEquals(listOf("12.00", "9.13"), values("ValueTotalPnl"))
+
+        tap { it.testTag == "TraderTab_STOP_ORDERS" }
+        awaitScreen(::root) { root().findByTag("TraderStopOrders") != null }
+        assertEquals(listOf("BTC/USDT", "ETH/USDT"), rows("B2TraderInfoCardTitle"))
+        assertEquals(listOf("63000.00", "3500.00"), values("ValueStopPrice"))
+        // The first stop order's details: the order as the hub has it.
+        tap { it.testTag == "ButtonDetails" }
+        awaitScreen(::root) { root().findByTag("OrderDetailsInfoIdValue") != null }
+        assertEquals("stop-1", root().findByTag("OrderDetailsInfoIdValue")?.text)
+        assertEquals("63000.00", root().findByTag("StopOrderDetailsStopPriceValue")?.text)
+        assertEquals("B2trader order side sell", root().findByTag("OrderDetailsOrderSideValue")?.text)
+    }
+
+    /** The value texts of the card rows tagged [tag] (each row's label, then its value). */
+    private fun values(tag: String, node: LayoutNode = root()): List<String?> =
+        (if (node.testTag == tag) listOf(node.children.last().text) else emptyList()) + node.children.flatMap { values(tag, it) }
+
+    private fun openTerminal() {
+        awaitStart(::root)
+        tap { it.text == "Sign in" }
+        settle()
+        typeInto(root(), "SignInEmailField", backend.data.user.email)
+        typeInto(root(), "SignInPasswordField", backend.data.user.password)
+        path(root()) { it.testTag == "SignInButton" }!!.last().onClick!!.invoke()
+        awaitScreen(::root) { "Trading terminal" in root().texts() }
+        tap { it.text == "Trading terminal" }
+        awaitScreen(::root) { root().findByTag("TraderMarket") != null }
+    }
+}
