@@ -8,7 +8,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
@@ -17,6 +20,19 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.take
 
 object FlowBuilder {
+    /** The body of a producer flow (channelFlow's block): it sends into the scope until the flow is closed. */
+    fun interface ProducerBody {
+        suspend fun produce(scope: ProducerScope<Any?>)
+    }
+
+    /** channelFlow { body } (CollectFlowJob's progress subscription). */
+    @JvmStatic
+    fun producer(body: ProducerBody): Flow<Any?> = channelFlow { body.produce(this) }
+
+    /** buffer(capacity) in its compiled default form: the mask's bit 2 leaves the overflow policy at SUSPEND. */
+    @JvmStatic
+    fun <T> buffered(flow: Flow<T>, capacity: Int, mask: Int): Flow<T> = flow.buffer(capacity)
+
     /** flow { } over a decompiled block (a Function2 taking the collector and its continuation: QueryCollector's). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -83,4 +99,10 @@ object FlowBuilder {
     /** collectEach: collects [flow], running [action] on each value in turn (LoadCoroutine3's lock events). */
     @JvmStatic
     suspend fun <T> collectEach(flow: Flow<T>, action: suspend (T) -> Unit) = flow.collect { action(it) }
+}
+
+/** Stand-in for kotlinx.coroutines' NopCollector under the minifier's holder name: a collector that drops each value. */
+object FlowSinks {
+    @JvmField
+    val ignore: FlowCollector<Any?> = FlowCollector { }
 }
