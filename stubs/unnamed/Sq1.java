@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Objects;
 
-public class Sq1 implements MeasurePolicy, MeasurePolicy2, BoxMeasurePolicy, MeasurePolicyResult, unnamed.MeasurePolicy {
+public class Sq1 implements MeasurePolicy, MeasurePolicy2, BoxMeasurePolicy, BoxPolicy, MeasurePolicyResult, unnamed.MeasurePolicy {
     public final TL alignment;
     public final boolean propagateMinConstraints;
 

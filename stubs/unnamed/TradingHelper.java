@@ -8,6 +8,9 @@ public class TradingHelper {
     /** referentialEqualityPolicy() */
     public static final SnapshotMutationPolicy DEFAULT_POLICY = SnapshotStateKt.referentialEqualityPolicy();
 
+    /** Kotlin's Unit as a key (pointerInput(Unit): ComposeUiHelpers.showAnimatedStateContent). */
+    public static final Object CODE_2 = kotlin.Unit.INSTANCE;
+
     /** kotlinx.coroutines.Job.Key: the key a coroutine context holds its job under (RouteInvoker 13). */
     public static final kotlin.coroutines.CoroutineContext.Key CODE_5 = kotlinx.coroutines.Job.Key;
 

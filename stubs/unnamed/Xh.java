@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement.Vertical, written from its callers.
 package unnamed;
 
-public interface Xh {
+public interface Xh extends TextFieldSizing {
 }

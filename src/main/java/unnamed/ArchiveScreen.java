@@ -26,4 +26,14 @@ public final class ArchiveScreen implements ResultScreen {
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(key);
     }
+
+    /** rememberLazyGridState(index, offset) in its defaults form (mask bit 1: index 0, bit 2: offset 0), as ComposeUiHelpers' grid remembers it. */
+    public static LazyLayoutState rememberState(int index, int mask, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = new LazyLayoutState((mask & 1) != 0 ? 0 : index, 0);
+            composer.updateRememberedValue(state);
+        }
+        return (LazyLayoutState) state;
+    }
 }

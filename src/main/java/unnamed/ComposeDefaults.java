@@ -48,4 +48,14 @@ public abstract class ComposeDefaults {
         }
         return 0.5F;
     }
+
+    /** ScrollableDefaults.flingBehavior()'s remembered state, as ComposeUiHelpers' grid remembers it. */
+    public static InputState rememberInput(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = new InputState();
+            composer.updateRememberedValue(state);
+        }
+        return (InputState) state;
+    }
 }

@@ -103,7 +103,7 @@ public abstract class ComposeUiHelpers {
             if (!(state instanceof LoadedState)) {
                 RecomposeScope scopeR = composer.r();
                 if (scopeR != null) {
-                    scopeR.d = new StateScope(flowProducer, function0, composeLambda3, changed);
+                    scopeR.d = new StateRestartScope(flowProducer, function0, composeLambda3, changed);
                     return;
                 }
                 return;
@@ -196,7 +196,7 @@ public abstract class ComposeUiHelpers {
      * i carries the changed slots; i2 marks defaulted parameters, bit 2 for lazyLayoutState and
      * bit 3 for paddingValues.
      */
-    public static final void outlinedTextField(TextFieldValueState textFieldValueState, Modifier modifier2, LazyLayoutState lazyLayoutState, NG1 paddingValues, Xh textFieldColors, RowArrangement rowArrangement, TextFieldStateHolder textFieldStateHolder, boolean z, Function1 function1, Composer composer, int i, int i2) {
+    public static final void outlinedTextField(TextFieldValueState textFieldValueState, Modifier modifier2, LazyLayoutState lazyLayoutState, PaddingValues paddingValues, Xh textFieldColors, RowArrangement rowArrangement, TextFieldStateHolder textFieldStateHolder, boolean z, Function1 function1, Composer composer, int i, int i2) {
         composer.U(1485410512);
         int i9;
         if ((i & 6) == 0) {
@@ -238,7 +238,7 @@ public abstract class ComposeUiHelpers {
             composer.M();
         } else {
             composer.O();
-            EmptyMarker2 emptyMarker = ComposerEmpty.marker;
+            Object emptyMarker = ComposerEmpty.marker;
             int i6 = 1;
             int i7;
             // On this path defaults are not recomputed, yet the same slot bits are cleared as
@@ -254,7 +254,7 @@ public abstract class ComposeUiHelpers {
                 if (paddingDefault != 0) {
                     float f = 0;
                     // Default padding is zero on all four sides.
-                    paddingValues = new NG1(f, f, f, f);
+                    paddingValues = new PaddingValues(f, f, f, f);
                 }
                 InputState state = ComposeDefaults.rememberInput(composer);
                 boolean zO = composer.f(state);
@@ -326,7 +326,7 @@ public abstract class ComposeUiHelpers {
             Object[] objArr = new Object[0];
             composer.S(1849434622);
             Object objI = composer.I();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.marker;
+            Object emptyMarker2 = ComposerEmpty.marker;
             if (objI == emptyMarker2) {
                 objI = new LazyDescriptorFactory(0);
                 composer.c0(objI);
@@ -363,7 +363,7 @@ public abstract class ComposeUiHelpers {
                 objI2 = FlowBuilders.stateOf(new Cv2(4, text, TradingCardsUi.packRange(length, length)), ComposeSupport.kind9);
                 composer.c0(objI2);
             }
-            ReadableState colorState = (MutableState) objI2;
+            MutableState colorState = (MutableState) objI2;
             composer.p(false);
             Object[] objArr2 = new Object[0];
             composer.S(1849434622);
@@ -374,7 +374,7 @@ public abstract class ComposeUiHelpers {
             }
             Function0 function02 = (Function0) objI3;
             composer.p(false);
-            ReadableState colorStateRememberSaveable2 = (MutableState) TransferFormKt.rememberSavedValue(objArr2, null, null, function02, composer, 3072, 6);
+            MutableState colorStateRememberSaveable2 = (MutableState) TransferFormKt.rememberSavedValue(objArr2, null, null, function02, composer, 3072, 6);
             ((Boolean) colorStateRememberSaveable2.getValue()).booleanValue();
             FillElement fillElement = androidx.compose.foundation.layout.d.a;
             composer.S(-1746271574);
@@ -420,6 +420,11 @@ public abstract class ComposeUiHelpers {
         if (scopeR != null) {
             scopeR.d = new PasswordFieldScope(changed, 23, passwordField, pairIntRoute, function1);
         }
+    }
+
+    /** DialogContentLambda2 kind 0 replays outlinedTextField under this name, with its parameters' other names. */
+    public static final void valueTextField(TextFieldValueHolder cells, Modifier modifier2, LazyLayoutState lazyLayoutState, PaddingValues paddingValues, TextFieldSizing verticalArrangement, RowArrangement rowArrangement, TextFieldColors flingBehavior, boolean z, Function1 function1, Composer composer, int i, int i2) {
+        outlinedTextField((TextFieldValueState) cells, modifier2, lazyLayoutState, paddingValues, (Xh) verticalArrangement, rowArrangement, (TextFieldStateHolder) flingBehavior, z, function1, composer, i, i2);
     }
 
     // Splits the total minus the gaps into i2 parts; the first remainder parts get one extra unit

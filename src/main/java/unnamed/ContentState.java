@@ -50,6 +50,11 @@ public class ContentState implements ContentContract {
         this.error = error;
     }
 
+    /** A loaded producer's content (ComposeUiHelpers.showStateContent): its programs and no dialog. */
+    public ContentState(final AutoLockOptions programs) {
+        this(programs, null);
+    }
+
     /** The content with the programs as ActionLambda 12 hands them on (a plain immutable list). */
     public ContentState(final kotlinx.collections.immutable.ImmutableList programs, final ProgramDialogState programDialogState) {
         this(ListFactory2.toAutoLockOptions(programs), programDialogState);

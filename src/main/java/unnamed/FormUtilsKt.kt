@@ -206,3 +206,6 @@ fun runInContextSafely(ka: CoroutineContext, o: Any?, o1: Any?, an: Function2<*,
         CoroutineLauncher.restoreThreadContext(ka, o2)
     }
 }
+
+/** A loaded producer's value as its content's programs (ComposeUiHelpers.showStateContent): a list as it is, one value as a list of one. */
+fun toContentValue(value: Any?): AutoLockOptions<*> = ListFactory2.toAutoLockOptions(value as? Iterable<*> ?: listOf(value))

@@ -2,7 +2,8 @@ package unnamed;
 
 /** The input state that RouteFunction 22 resets to the view model's value. Nothing builds that kind: the name only. */
 public final class InputState {
-    private InputState() {
+    /** The remembered state a grid's fling behaviour holds (ComposeDefaults.rememberInput). */
+    public InputState() {
     }
 
     public static InputState copy(InputState state, Object value, boolean flag, String text, int mask) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of AmountComposables.FillIndicator, ListUtilities.SkeletonList, LoadingSkeletons.ActionRow: composes it again with the same arguments when its scope recomposes; kind picks the composable.
- * ComposeUiHelpers.showLoadingState also passes 3; that file is not in the build, so its kind is not served here.
+ * ComposeUiHelpers.showLoadingState passes 3.
  */
 public final class ModifierRestartLambda implements Function2<Object, Object, Object> {
     public final int kind;
@@ -24,6 +24,9 @@ public final class ModifierRestartLambda implements Function2<Object, Object, Ob
         switch (this.kind) {
             case 1:
                 ListUtilities.SkeletonList((Modifier) this.first, (Composer) composer, RecomposeUtils.updateChangedFlags(((Integer) this.second) | 1));
+                break;
+            case 3:
+                ComposeUiHelpers.showLoadingState((Modifier) this.first, (Composer) composer, RecomposeUtils.updateChangedFlags(((Integer) this.second) | 1));
                 break;
             case 7:
                 LoadingSkeletons.ActionRow((Modifier) this.first, (Composer) composer, RecomposeUtils.updateChangedFlags(((Integer) this.second) | 1));
