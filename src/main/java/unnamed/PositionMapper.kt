@@ -13,7 +13,7 @@ class PositionMapper(
     private val api: ApiHolder2,
     private val accountId: String,
     private val mode: Int,
-) : FlowCollector4 {
+) : ValueCollector {
     /**
      * Mode 0 treats every value as closed positions; any other mode treats it as open positions.
      */

@@ -41,7 +41,7 @@ class StateReader(private val state: RetryPolicy2, private val kind: Int) : () -
 }
 
 /** A flow collector under the name the flow steps and effects take one by. */
-interface ValueCollector : FlowCollector<Any?>
+interface ValueCollector : FlowCollector4
 
 /**
  * The profile list's collector of its layouts (kind 2): the state, the function it calls, its argument and options.

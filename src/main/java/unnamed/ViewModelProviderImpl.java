@@ -34,6 +34,14 @@ public final class ViewModelProviderImpl {
         return (ServiceHolder2) this.third;
     }
 
+    /**
+     * The step RatesOwnerContinuation re-enters: its frame shows no arguments, so this asks the rates API with no
+     * pairs named and gives its answer as it comes (a guess).
+     */
+    public Object fetch(kotlin.coroutines.Continuation<? super Object> continuation) {
+        return getRateApi().getRatePairs("", continuation);
+    }
+
     public ViewModelProviderImpl(Object a0, Object a1, Object a2, Object a3, int a4) {
         this.first = a0;
         this.second = a1;

@@ -1,12 +1,12 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends ContinuationImpl {
+public final class DataSourceLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final DataSource2 this$0;
 
-    public LoadContinuation(DataSource2 dataSource2, ContinuationImpl continuation) {
+    public DataSourceLoadContinuation(DataSource2 dataSource2, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = dataSource2;
     }

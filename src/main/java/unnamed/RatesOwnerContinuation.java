@@ -1,13 +1,13 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation extends ContinuationImpl {
+public final class RatesOwnerContinuation extends ContinuationImpl {
     public int label;
     public final ViewModelProviderImpl owner;
     public Object result;
     public PendingValue pending;
 
-    public OwnerContinuation(ViewModelProviderImpl owner, ContinuationImpl completion) {
+    public RatesOwnerContinuation(ViewModelProviderImpl owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
