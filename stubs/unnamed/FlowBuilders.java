@@ -73,4 +73,9 @@ public final class FlowBuilders {
     public static kotlinx.coroutines.Job launchIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope) {
         return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
     }
+
+    /** A flow of what a producer block (a suspend function of its ProducerScope) sends, ending with the block: channelFlow. */
+    public static kotlinx.coroutines.flow.Flow flow(Object block) {
+        return kotlinx.coroutines.flow.FlowKt.channelFlow((kotlin.jvm.functions.Function2) block);
+    }
 }

@@ -34,7 +34,9 @@ public final class FlowAdapter implements Flow, FlowCollector {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        return SubscriptionStepsKt.forwardUpdate(this.callback, value, continuation);
+        // FlowCollectTask hands the serializer first and the subscriber second; the update goes to the subscriber.
+        Object subscriber = this.callback instanceof ArgSerializer ? this.serializer : this.callback;
+        return SubscriptionStepsKt.forwardUpdate(subscriber, value, continuation);
     }
 
     @Override

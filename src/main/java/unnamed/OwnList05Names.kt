@@ -19,3 +19,20 @@ class QuoteSubscriptionFlow(
 
 /** A flow of what a producer block sends, ending with the block (channelFlow; FlowCollectCoroutine2's connection flow). */
 fun FlowBuilder.fromBlock(block: suspend (ProducerScope<Any?>) -> Unit): Flow<Any?> = channelFlow { block(this) }
+
+
+/**
+ * A subscription's connection flow body for a key (FlowCollectTask): the connection flow of the key's kind, each update
+ * sent into the producer, as collectConnection's body.
+ */
+class FlowBody(
+    private val key: String,
+    private val controller: PollingController,
+    private val arguments: Array<Any?>,
+    completion: Any?,
+) : suspend (ProducerScope<Any?>) -> Unit {
+    override suspend fun invoke(producer: ProducerScope<Any?>) = controller.connectionFlow(key, subscriptionKindOf(key), arguments, producer)
+}
+
+/** The subscriber FlowCollectTask's updates go to (collectConnection's). */
+typealias CollectTarget = ValueCallback2

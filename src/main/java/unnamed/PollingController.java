@@ -129,4 +129,9 @@ public class PollingController extends androidx.lifecycle.ViewModel {
     public static final Flow observe(final Flow flow, final PollingController pollingController, final String s, final Merger optionalFilter) {
         return withOptionalFilter(flow, pollingController, s, optionalFilter);
     }
+
+    /** withOptionalFilter under the name FlowCollectTask wraps its connection flow by. */
+    public static final Flow wrap(final Flow flow, final PollingController pollingController, final String s, final Merger optionalFilter) {
+        return withOptionalFilter(flow, pollingController, s, optionalFilter);
+    }
 }
