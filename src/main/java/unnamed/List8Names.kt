@@ -8,9 +8,16 @@ import kotlinx.coroutines.CoroutineScope
  * blocks and states they build, and the view models' members they read.
  */
 
-/** RequestCoroutine2's send of a value with its challenge through the gateway. No file shows the request. */
+/**
+ * RequestCoroutine2's send of a typed code with its stored challenge through the gateway: the code confirms the
+ * challenge through confirmations/confirm, as the forgot-password code step does (ForgotTwoFaConfirmation); the
+ * gateway's API slot holds the confirmations API.
+ */
 suspend fun AccountGateway.send(value: String, challenge: ErrorInfo): Any? =
-    throw UnsupportedOperationException("no file shows the gateway's send of $value")
+    (service as ConfirmationApi).confirmCode(ConfirmCodeRequest(challenge.a, value))
+
+/** TextRequestSender's send of the typed text with its challenge: the same confirmation as [send]. */
+suspend fun AccountGateway.sendText(text: String, challenge: ErrorInfo): Any? = send(text, challenge)
 
 /** The service ResumeLoader loads through (an ApiService). No file shows which of the provider's slots it is. */
 val AccountFlowProvider.service: Any?
