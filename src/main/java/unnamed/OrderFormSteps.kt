@@ -29,6 +29,9 @@ interface OrderListModel : AutoCloseable {
 
     /** The list model's state, whose validity ModeDispatcher 11 reads (a preview auto-launches only while not valid). */
     fun getState(): FormListState
+
+    /** The list model's session: the option selected so far (SubmitPriceCoroutine selects one when it is null). */
+    fun getSessionState(): ListSessionState
 }
 
 /** The list model's state as ModeDispatcher 11 reads it: whether the form is valid. No file shows more of it. */

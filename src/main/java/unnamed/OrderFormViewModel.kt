@@ -240,6 +240,26 @@ class OrderFormViewModel private constructor(
 
     lateinit var productInfo: DepositProduct
 
+    /**
+     * The payment form SubmitPriceCoroutine fetches for a price is asked with the product, the form's code (`params`)
+     * and account (`defaultType`), through the notifier's payment repository. No file shows where the form gets them:
+     * the code and account start empty, the notifier unset.
+     */
+    val params = kotlinx.coroutines.flow.MutableStateFlow("")
+
+    val defaultType = kotlinx.coroutines.flow.MutableStateFlow(0)
+
+    lateinit var notifier: PaymentNotifier
+
+    /**
+     * The form's session as SubmitPriceCoroutine reads it: the option picked and the form's fields, into which it puts
+     * the amount field (ErrorStates.ensureAmountField) once a payment form answers. The holder's other names for the
+     * current state (getValue, W) keep the form's state.
+     */
+    override fun getSessionState(): FormSessionState = currentState().let { FormSessionState(it.option, it.fields) }
+
+    override fun W(): Any? = currentState()
+
     class Store(@JvmField val state: StateHolderFlow)
 
     lateinit var store: Store
