@@ -1,4 +1,6 @@
+@file:Suppress("NOTHING_TO_OVERRIDE", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
+import unnamed.emitform.nI0
 
 /**
  * Passes each PreviewUpdate through OrderPreviewCoordinator.transform and emits the result
