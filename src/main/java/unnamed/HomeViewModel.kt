@@ -182,6 +182,8 @@ class HomeViewModel(
     fun onProfileClick() = bind(this, HomeEvent.OpenProfile)
     fun onSeeAllAccounts() = bind(this, HomeEvent.OpenAccounts)
     fun onSeeAllWallets() = bind(this, HomeEvent.OpenWallets)
+    override val transactionService = TransactionService(sources?.transactions)
+
     fun onSeeAllTransactions() = bind(this, HomeEvent.OpenTransactions)
     fun onAccountClick(account: Any?) = bind(this, HomeEvent.OpenAccount(account))
     fun onBannerClick(banner: Any?) = bind(this, HomeEvent.OpenBanner(banner))

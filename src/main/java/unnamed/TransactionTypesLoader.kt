@@ -39,7 +39,7 @@ class TransactionTypesLoader(val store: ViewModel2) {
         if (result is ErrorResult) {
             store.sendEffect(
                 store,
-                FailureWrapper.toEffect((result as ErrorResult<ErrorInfo3>).error),
+                FailureWrapper.toEffect((result as ErrorResult).error),
             )
         }
     }

@@ -13,6 +13,9 @@ interface ViewModel2 : EventFlowHolder, ActionTarget {
     /** Where the IB program's clients come from, a page at a time. */
     val dataProvider: IbClientsSource
 
+    /** The wallet transactions' API and dispatcher (TransactionTypesLoader loads through them). */
+    val transactionService: TransactionService
+
     override fun currentState(): UiState
 
     /** Sets the IB widget: [block] sets the new state ([WidgetUpdate.ids]) or marks the load failed. */
