@@ -86,6 +86,11 @@ class ClipboardViewModel(private val delegate: EventFlowHolder, val repository: 
         ScreenActionTask(0, this, ClipboardViewModel::class.java, "onFavoriteClick", "onFavoriteClick()V", 0, 13).invoke()
     }
 
+    /** The header's copy: the wallet's address goes to the clipboard, with a message where the system shows none (kind 15). */
+    fun onCopyClick() {
+        ScreenActionTask(0, this, ClipboardViewModel::class.java, "onCopyClick", "onCopyClick()V", 0, 15).invoke()
+    }
+
     /** Reloads after a failed load: the state goes back to loading and the cache is bypassed (kind 14). */
     fun retry() {
         updateWith(this, RouteBlockFunction(26))

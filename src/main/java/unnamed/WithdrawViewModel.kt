@@ -118,9 +118,10 @@ open class WithdrawViewModel(
 
     fun onUpgradeLevelClick() = sendAction(this, ShowWithdrawState(getState().withdrawInfo))
 
-    fun onAccountClick() = sendAction(this, WithdrawChoice.Account(getState().account))
+    fun onAccountClick() = sendAction(this, WithdrawChoice.Account(getState().account, getState().accounts))
 
-    fun onCurrencyClick() = sendAction(this, WithdrawChoice.Currency(getState().account, getState().currency))
+    fun onCurrencyClick() = sendAction(this, WithdrawChoice.Currency(getState().account, getState().currency,
+        getState().currencies))
 
     fun onPaymentClick() = sendAction(this, WithdrawChoice.Payment(getState().providers, getState().provider))
 

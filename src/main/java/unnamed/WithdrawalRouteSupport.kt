@@ -8,6 +8,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import cafe.adriel.voyager.navigator.Navigator
 import com.metagold.tradingroom.R
+import com.selvilin.b2core.funds.withdrawal.account.WithdrawalAccountRoute
+import com.selvilin.b2core.funds.withdrawal.currency.WithdrawalCurrencyRoute
 import com.selvilin.b2core.funds.withdrawal.details.WithdrawalDetailsRoute
 import com.selvilin.b2core.funds.withdrawal.payment.WithdrawalPaymentRoute
 
@@ -17,7 +19,8 @@ typealias WithdrawalEvent = CurrencySelectionState
 /**
  * What the withdrawal route does with its view model's events: close pops the screen, support opens
  * the request list, the payment choice opens the payment step with the currency's providers (its pick comes back as a
- * WithdrawalPaymentResult), continue (WithdrawSubmitted) opens the details step for the wallet's currency and the method picked (its answer comes back to this screen's key); the account and currency choices and any other event go on to the navigator's own handling.
+ * WithdrawalPaymentResult), the account and currency choices open their lists (the pick comes back as a WithdrawalAccountResult
+ * or WithdrawalCurrencyResult), continue (WithdrawSubmitted) opens the details step for the wallet's currency and the method picked (its answer comes back to this screen's key); any other event goes on to the navigator's own handling.
  */
 fun handleWithdrawalEvent(navigator: Navigator, context: Context, event: WithdrawalEvent) {
     when (event) {
@@ -25,6 +28,10 @@ fun handleWithdrawalEvent(navigator: Navigator, context: Context, event: Withdra
         is WithdrawChoice.Payment -> navigator.push(WithdrawalPaymentRoute(WithdrawalPaymentSource(navigator.lastItem.key),
             ArrayList<PaymentItem>(event.providers.map { WithdrawalMethodDto(it.id, it.providerName.orEmpty(), it.hasForm) }), true,
             DefaultParams.createKey()))
+        is WithdrawChoice.Account -> navigator.push(WithdrawalAccountRoute(event.current, ArrayList(event.accounts), navigator.lastItem.key,
+            DefaultParams.createKey()))
+        is WithdrawChoice.Currency -> navigator.push(WithdrawalCurrencyRoute(event.account, event.current, ArrayList(event.currencies),
+            navigator.lastItem.key, DefaultParams.createKey()))
         is WithdrawSubmitted -> navigator.push(WithdrawalDetailsRoute(WithdrawalLimits(event.currency), event.currency, FeeInfo(),
             WithdrawalMethod(event.account.id, event.provider.id, event.provider.providerName.orEmpty()), event.hasForm,
             WithdrawalConfirmKey(navigator.lastItem.key),
@@ -87,6 +94,16 @@ fun WithdrawalContent(
                     null, 0, 0, true, false, 0, composer, 0, 8)
             }
         }
+    }
+}
+
+/** A withdrawal choice's list (the accounts or currencies offered): back, and a row for each item; a tap picks it. */
+@Composable
+fun WithdrawalChoiceList(tag: String, items: List<String>, onBackClick: () -> Unit, onPick: (Int) -> Unit) {
+    val composer = Composer.of(currentComposer)
+    LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(Modifier, tag)) {
+        ButtonComposables.Button("ScreenBackButton", { onBackClick() }, "", null, 0, 0, true, false, 0, composer, 0, 8)
+        items.forEachIndexed { index, item -> row(composer, tag + "Item", item) { onPick(index) } }
     }
 }
 
