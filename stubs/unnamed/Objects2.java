@@ -40,4 +40,9 @@ public final class Objects2 {
     public static boolean isZero(BigDecimal value) {
         return value.signum() == 0;
     }
+
+    /** A view model's launch with its error handler under the minifier's name (DelegatingInvoker's invoice load). */
+    public static kotlinx.coroutines.Job d(androidx.lifecycle.ViewModel viewModel, kotlin.jvm.functions.Function2 onError, Object block) {
+        return TradingRoomUtilsKt.launchWithCallbacks(viewModel, onError, block);
+    }
 }

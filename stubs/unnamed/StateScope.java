@@ -12,4 +12,9 @@ public final class StateScope {
     public static CoroutineScope of(ViewModel viewModel) {
         return ScopeProvider.scopeOf(viewModel);
     }
+
+    /** The same under the minifier's name (DelegatingInvoker's view models). */
+    public static CoroutineScope a(ViewModel viewModel) {
+        return ScopeProvider.scopeOf(viewModel);
+    }
 }

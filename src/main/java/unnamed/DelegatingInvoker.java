@@ -31,7 +31,7 @@ public final class DelegatingInvoker extends ReflectiveCallable implements Funct
                 return AndroidComposeView.e((AndroidComposeView) receiver, (DJ0) p1, resolvedType);
             }
             case 1: {
-                eG0 device = (eG0) p1;
+                FileField device = (FileField) p1;
                 FileInfo file = (FileInfo) p2;
                 ((Wv0) receiver).q(device, file);
                 return UnitValue.a;
@@ -61,10 +61,10 @@ public final class DelegatingInvoker extends ReflectiveCallable implements Funct
                     // capped at the list size. For first=100 and last=120 it loads 61..159.
                     int start = Math.max((last - first) / 2 + first - 49, 0);
                     int end = Math.min(start + 98, target.W().g.size());
-                    r81 job = target.O0;
+                    kotlinx.coroutines.Job job = target.O0;
                     // Any earlier load is cancelled so only one window fetch runs at a time.
                     if (job != null) {
-                        job.c(null);
+                        JobNamesKt.c(job, null);
                     }
                     target.O0 = CoroutineLauncher.d(StateScope.a(target), target.E0, 0, new wC(target, start, end, null), 2);
                 }
@@ -107,13 +107,13 @@ public final class DelegatingInvoker extends ReflectiveCallable implements Funct
             case 10: {
                 long startedTime = ((Number) p1).longValue();
                 long endTime = ((Number) p2).longValue();
-                Rj0 target = (Rj0) receiver;
+                DateRangePickerViewModel target = (DateRangePickerViewModel) receiver;
                 target.getClass();
-                bl1 start = rf3.g(startedTime);
-                oH0 zone = Jx2.b;
+                kotlinx.datetime.LocalDate start = rf3.g(startedTime);
+                kotlinx.datetime.TimeZone zone = Jx2.b;
                 kotlinx.datetime.Instant startDate = h23.e(start, zone);
                 kotlinx.datetime.Instant endDate = mf3.h(rf3.g(endTime), zone);
-                target.m(target, new vj0(startDate.e(), endDate.e()));
+                target.sendEvent(target, new DateRangePickedEvent(startDate.toEpochMilliseconds(), endDate.toEpochMilliseconds()));
                 return UnitValue.a;
             }
             case 11: {
@@ -154,7 +154,7 @@ public final class DelegatingInvoker extends ReflectiveCallable implements Funct
                 int from = ((Number) p1).intValue();
                 int to = ((Number) p2).intValue();
                 ud2 target = (ud2) receiver;
-                L11 items = target.W().b;
+                java.util.List items = target.W().b;
                 ArrayList list = new ArrayList<>(items);
                 // The remove happens first, so to is read against the shortened list. An index out
                 // of range throws before anything is published.
@@ -168,7 +168,7 @@ public final class DelegatingInvoker extends ReflectiveCallable implements Funct
             case 16: {
                 int index = ((Number) p1).intValue();
                 SelectFieldItem access = (SelectFieldItem) p2;
-                MB2 target = (MB2) receiver;
+                ViewModelBase target = (ViewModelBase) receiver;
                 target.getClass();
                 target.w(new ValueLambda(index, 3, access, target));
                 return UnitValue.a;

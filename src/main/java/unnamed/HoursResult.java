@@ -9,12 +9,17 @@ public final class HoursResult {
     /** The pair under the names MarketMapper.convertResult reads it by: the request's kind (first) and params (second). */
     public final Object kind;
     public final Object params;
+    /** The pair under the minifier's names (DelegatingInvoker 3's loaded window: start and end). */
+    public final Object a;
+    public final Object b;
 
     public HoursResult(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.kind = first;
         this.params = second;
+        this.a = first;
+        this.b = second;
     }
 
     @Override

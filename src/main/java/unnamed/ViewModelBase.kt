@@ -176,6 +176,9 @@ class ViewModelBase(
     /** A value picked in one of the form's select fields goes into the active draft (DelegatingInvoker 16). */
     fun onOptionSelect(index: Int, field: SelectFieldItem) = observeResult(ValueLambda(index, 3, field, this))
 
+    /** The picked option under the minifier's name (DelegatingInvoker 16). */
+    fun w(action: Lambda1) = observeResult(action)
+
     /** A tab shows that environment's screen; its fields are rebuilt from the loaded products as LoadScreenJob does. */
     fun onTabClick(platform: PlatformType) {
         updateState(this) { CreateAccountState.copy(it as CreateAccountState, platform, 0, null, null, false, null, false, 126) }

@@ -17,4 +17,9 @@ public abstract class AndroidComposeView extends ViewGroup {
     public Object t() {
         return unnamed.ViewTreeOwners.getViewModelStoreOwner(this);
     }
+
+    /** The owner's focus request (DelegatingInvoker 0): true when it holds focus or takes it. */
+    public static boolean e(AndroidComposeView view, unnamed.DJ0 direction, unnamed.ResolvedType previouslyFocused) {
+        return view.isFocused() || view.hasFocus() || view.requestFocus();
+    }
 }
