@@ -20,9 +20,21 @@ public final class ResourceReleaser {
         return new LazyValue(initializer, mode);
     }
 
+    /** lazyValue under the name MenuItemDto's child-serializer slot calls it by. */
+    public static Value create(int mode, Function0 initializer) {
+        return lazyValue(mode, initializer);
+    }
+
     /** lazyValue under the name IbWalletDto's child-serializer slots call it by. */
     public static Value of(int mode, Function0 initializer) {
         return lazyValue(mode, initializer);
+    }
+
+    /**
+     * Releases a text field layout's handle once its observer stops (CollectAndReleaseTask): the value it held goes.
+     */
+    public static void release(ResourceHandle handle) {
+        handle.heightState.setValue(null);
     }
 
     /**

@@ -16,7 +16,7 @@ class ValueUpdateContinuation(
         ValueUpdateContinuation(slider, threshold, listener, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as ProducerScope, p2 as Completion?) as ValueUpdateContinuation).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Completion?) as ValueUpdateContinuation).invokeSuspend(UnitValue.INSTANCE)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended: Any = SuspendState.COROUTINE_SUSPENDED
@@ -43,7 +43,7 @@ class ValueUpdateContinuation(
             val clamped = Ranges.coerceIn(threshold, slider.minValue, slider.maxValue)
             val boxed: Any = clamped
             val listener = this.listener
-            var animated = Animations.animateTo(slider.animatable, boxed, listener, null, this, 12)
+            var animated = Animations.animateTo(slider.scaleAnimation, boxed, listener, null, this, 12)
             // Any result of animateTo that is not the suspend marker counts as done.
             if (animated !== suspended) {
                 animated = unit
