@@ -3,6 +3,7 @@ package unnamed
 import java.util.Collections
 import kotlinx.coroutines.flow.FlowCollector
 import arrow.core.Either
+import unnamed.ApiResultEither as ApiResult
 
 /**
  * Filters the items of a successful list result by the given criteria before passing the result downstream.

@@ -42,43 +42,46 @@ object SequenceFilters {
         if (argument == null) sequence else sequence.filter { test(it, argument) }
 }
 
-/** An item filter whose test no file shows: it fails naming itself when an argument calls for it. */
-private class UnshownFilter(private val name: String) : (Any?, Any?) -> Boolean {
-    override fun invoke(item: Any?, argument: Any?): Boolean =
-        throw UnsupportedOperationException("no file shows the item filter $name")
-}
+/** An item filter comparing one key of a FilteredItem with the filter's argument (CollectorMerge.matches). */
+private fun keyFilter(key: (FilteredItem) -> Any?): (Any?, Any?) -> Boolean =
+    { item, argument -> CollectorMerge.matches(key(item as FilteredItem), argument) }
 
-/** The item lists' filters by the left and right predicates, the text and the exclusions (kinds 0, 1 and 2's). */
+/**
+ * The item lists' filters by the left and right predicates, the text and the exclusions (kinds 0, 1 and 2's): each
+ * compares a key of the item (FilteredItem) with its argument; kinds 0 and 1 read the same keys.
+ */
 object ItemFilters {
-    val listLeftFilter: (Any?, Any?) -> Boolean = UnshownFilter("listLeftFilter")
-    val listRightFilter: (Any?, Any?) -> Boolean = UnshownFilter("listRightFilter")
-    val listTextFilter: (Any?, Any?) -> Boolean = UnshownFilter("listTextFilter")
-    val altListLeftFilter: (Any?, Any?) -> Boolean = UnshownFilter("altListLeftFilter")
-    val altListRightFilter: (Any?, Any?) -> Boolean = UnshownFilter("altListRightFilter")
-    val altListTextFilter: (Any?, Any?) -> Boolean = UnshownFilter("altListTextFilter")
-    val setLeftFilter: (Any?, Any?) -> Boolean = UnshownFilter("setLeftFilter")
-    val setRightFilter: (Any?, Any?) -> Boolean = UnshownFilter("setRightFilter")
-    val setTextFilter: (Any?, Any?) -> Boolean = UnshownFilter("setTextFilter")
+    val listLeftFilter: (Any?, Any?) -> Boolean = keyFilter { it.leftKey }
+    val listRightFilter: (Any?, Any?) -> Boolean = keyFilter { it.rightKey }
+    val listTextFilter: (Any?, Any?) -> Boolean = keyFilter { it.label }
+    val altListLeftFilter: (Any?, Any?) -> Boolean = listLeftFilter
+    val altListRightFilter: (Any?, Any?) -> Boolean = listRightFilter
+    val altListTextFilter: (Any?, Any?) -> Boolean = listTextFilter
+    val setLeftFilter: (Any?, Any?) -> Boolean = listLeftFilter
+    val setRightFilter: (Any?, Any?) -> Boolean = listRightFilter
+    val setTextFilter: (Any?, Any?) -> Boolean = listTextFilter
 
-    /** Kind 2's exclusion: an item whose tag is among the excluded ones goes. No file shows an item's tag. */
-    val setExclusionFilter: (Any?, Any?) -> Boolean = UnshownFilter("setExclusionFilter")
+    /** Kind 2's exclusion: an item whose tag (its type) is among the excluded ones goes. */
+    val setExclusionFilter: (Any?, Any?) -> Boolean = { item, excluded -> (item as FilteredItem).type !in (excluded as Set<*>) }
 
     /** Kind 2's allowed set: an item stays when the set holds it. */
     val setAllowedFilter: (Any?, Any?) -> Boolean = { item, allowed -> (allowed as Set<*>).contains(item) }
 }
 
-/** Kinds 0 and 1's allowed filter over [allowed] (the exclusions are the filter's argument). No file shows its test. */
+/** Kinds 0 and 1's allowed filter: an item stays when its type is not excluded and, given [allowed], is allowed. */
 class AllowedFilter(private val allowed: Set<*>?, private val kind: Int) : (Any?, Any?) -> Boolean {
-    override fun invoke(item: Any?, exclusions: Any?): Boolean =
-        throw UnsupportedOperationException("no file shows the allowed filter of kind $kind")
+    override fun invoke(item: Any?, exclusions: Any?): Boolean {
+        val type = (item as FilteredItem).type
+        return type !in (exclusions as Set<*>) && (allowed == null || type in allowed)
+    }
 }
 
-/** Kind 2's mapping of a set's entries to their items. No file shows it. */
+/** Kind 2's mapping of a set's entries to their items (mapNotNull's transform): Ue.m. */
 object ItemMappers {
-    val toItem: (Any?) -> Any? = { throw UnsupportedOperationException("no file shows the item mapping") }
+    val toItem: (Any?) -> Any? = Ue.m
 }
 
-/** Kind 2's condition on a mapped item (kind 9). No file shows it. */
+/** Kind 2's condition on a mapped item, mapNotNull's second half (kind 9): what is not null stays. */
 class ItemCondition(private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(item: Any?): Any? = throw UnsupportedOperationException("no file shows item condition $kind")
+    override fun invoke(item: Any?): Any? = item != null
 }

@@ -23,7 +23,7 @@ public final class TransformingFlowCollector2 implements Flow {
      * and the key.
      */
     @Override
-    public final Object collect(nI0 collector, Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         Object objCollect = this.upstream.collect(new CombinedFlowCollector(collector, this.marketType, this.firstHours, this.secondHours, this.key), continuation);
         // Returns the suspension marker as is; otherwise FJ2.a, not upstream's own result.
         return objCollect == ua0.COROUTINE_SUSPENDED ? objCollect : FJ2.a;
