@@ -193,7 +193,7 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
         }
     }))
 
-    // The orders (J32): the order list, an order and its executions.
+    // The orders (J31, J32): placing one, the order list, an order and its executions.
 
     /** The seeded orders of the terminal account the call's AccountId header names (the user's), or null. */
     private fun ordersOf(call: Call, session: Session): List<TraderOrder>? {
@@ -227,6 +227,7 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
             })
         }
         if (call.route == "POST frontoffice/api/v3/orders/closed-positions") return closedPositions(call, session)
+        if (call.route == "POST frontoffice/api/cfd/v4/orders") return placeOrder(call, session)
         if (!call.path.startsWith(ORDERS)) return null
         val rest = call.path.removePrefix(ORDERS).split('/')
         val order = (ordersOf(call, session) ?: return error(404, "Not found", "No such account"))
@@ -288,6 +289,46 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
         return json(200, buildJsonObject {
             put("data", JsonArray(positions.drop(from).take(limit).map { JsonObject(Json.encodeToJsonElement(it).jsonObject - "accountId") }))
             put("isExceeded", from + limit < positions.size)
+        })
+    }
+
+    /**
+     * POST {host}/frontoffice/api/cfd/v4/orders {order: {marketId, type, side, price, volume, leverage}} (AccountId
+     * header): the order's margin (its price, a market order's the market's best ask or bid, times its volume, over
+     * its leverage) comes off the account's balance, refused when the balance can't cover it; a market order fills at
+     * once (Filled, one execution), a limit order rests (Working) and shows in the order list. Answers the order's id
+     * and status.
+     */
+    private fun placeOrder(call: Call, session: Session): MockResponse {
+        val account = account(call, session) ?: return error(404, "Not found", "No such account")
+        val order = call.body["order"]?.jsonObject ?: return error(400, "Bad request", "No order")
+        fun field(name: String) = order[name]?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.jsonPrimitive?.content
+        val market = backend.data.trader.markets.firstOrNull { it.marketId == field("marketId") || it.displayName == field("marketId") }
+            ?: return error(400, "Bad request", "No such market: ${field("marketId")}")
+        val side = field("side") ?: return error(400, "Bad request", "No side")
+        val type = field("type") ?: return error(400, "Bad request", "No type")
+        val volume = field("volume")?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: return error(400, "Bad request", "No volume")
+        val best = (if (side.equals("BUY", true)) market.asks else market.bids).firstOrNull()?.firstOrNull()
+        val price = (if (type.equals("MARKET", true)) best else field("price"))?.toBigDecimalOrNull()
+            ?: return error(400, "Bad request", "No price")
+        val leverage = (order["leverage"]?.jsonPrimitive?.intOrNull ?: 1).coerceAtLeast(1).toBigDecimal()
+        val margin = price.multiply(volume).divide(leverage, 2, java.math.RoundingMode.HALF_UP)
+        val balance = account.totalBalanceInRAT.toBigDecimal()
+        if (margin > balance) return error(400, "Insufficient funds", "Insufficient funds")
+        account.totalBalanceInRAT = (balance - margin).setScale(2).toPlainString()
+        val now = java.time.Instant.now().toString()
+        val filled = type.equals("MARKET", true)
+        val placed = TraderOrder("ord-" + UUID.randomUUID().toString().take(8), account.accountId, market.marketId, market.type,
+            side.uppercase(), type.uppercase(), "GTC", if (filled) "Filled" else "Working", price.toPlainString(), volume.toPlainString(),
+            if (filled) volume.toPlainString() else "0", if (filled) "0" else volume.toPlainString(), now,
+            if (filled) listOf(TraderExecution("exe-" + UUID.randomUUID().toString().take(8), "Trade", volume.toPlainString(), price.toPlainString(), "0", now)) else emptyList())
+        backend.data.trader.orders += placed
+        println("backend: terminal order ${placed.orderId} ${placed.side} ${placed.type} ${placed.quantity} ${market.displayName} at ${placed.price} ${placed.status}, ${account.accountName}'s balance ${account.totalBalanceInRAT}")
+        return json(200, buildJsonObject {
+            put("order", buildJsonObject {
+                put("orderId", placed.orderId)
+                put("status", placed.status)
+            })
         })
     }
 

@@ -8,6 +8,7 @@ import com.selvilin.b2core.b2trader.components.tabs.filters.status.B2TraderStatu
 import com.selvilin.b2core.b2trader.details.order.B2TraderOrderDetailsRoute
 import com.selvilin.b2core.b2trader.marketinfo.B2TraderMarketInfoRoute
 import com.selvilin.b2core.b2trader.orderbook.B2TraderOrderBookRoute
+import com.selvilin.b2core.b2trader.place.orders.B2TraderPlaceOrderRoute
 import com.selvilin.b2core.b2trader.details.stoporder.B2TraderStopOrderDetailsRoute
 import com.selvilin.b2core.b2trader.positions.details.B2TraderPositionDetailsRoute
 import com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute
@@ -18,7 +19,7 @@ import com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute
  * selector (AccountSelectedAction) opens the account list over the terminal, with that account as the selected one
  * (the list hands the chosen account back to the terminal as its result); its market header's OpenMarkets opens the
  * market list (the picked market comes back as the result), OpenMarketInfo the market's info and OpenOrderBook the
- * market's order book (its id the params' tag, the account their payload); its open positions' and stop orders'
+ * market's order book (its id the params' tag, the account their payload), OpenPlaceOrder the order ticket; its open positions' and stop orders'
  * details buttons (OpenPositionRequest, OpenStopOrderDetails) open the position's and the stop order's details; its chart's
  * OpenChartSettings opens the chart settings (as ActionFactory 3 opens them) and its OpenPriceAlerts the market's price
  * alerts (ActionFactory 3 opens them on the root navigator); its orders tab's OrderDetailsEvent opens the order's
@@ -46,6 +47,8 @@ class HostEventHandler(
             navigator.push(B2TraderStopOrderDetailsRoute(DefaultParams.generateKey(), event.details))
         } else if (kind == 2 && event is OpenOrderBook) {
             navigator.push(B2TraderOrderBookRoute(DefaultParams.generateKey(), TaggedParcelable(event.marketId, OrderBookAccount(event.accountId))))
+        } else if (kind == 2 && event is OpenPlaceOrder) {
+            navigator.push(B2TraderPlaceOrderRoute(event.config, event.config.screenKey))
         } else if (kind == 2 && event == OpenChartSettings.INSTANCE) {
             navigator.push(B2TraderMarketChartSettingsRoute(DefaultParams.newUuid()))
         } else if (kind == 2 && event is OrderDetailsEvent) {

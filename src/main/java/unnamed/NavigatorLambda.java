@@ -28,6 +28,9 @@ public final class NavigatorLambda implements Function0<Object> {
             case 4:
                 navigator.pop();
                 return UnitValue.INSTANCE;
+            case 11:
+                // The order ticket's events: its close pops it, its messages go on down the chain.
+                return new NavigatorBackHandler(navigator);
             case 25:
                 return new NavigationActionHandler(navigator, 8);
             default:

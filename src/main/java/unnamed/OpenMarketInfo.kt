@@ -18,3 +18,6 @@ data class OpenOrderBook(
     @JvmField val accountId: String,
     @JvmField val marketId: String,
 ) : CurrencySelectionState
+
+/** The terminal's order panel asks for the order ticket (B2TraderPlaceOrderRoute) on a side of the selected market. */
+data class OpenPlaceOrder(@JvmField val config: PlaceOrderConfiguration) : CurrencySelectionState

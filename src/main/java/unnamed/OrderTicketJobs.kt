@@ -3,13 +3,18 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The order ticket's start (OrderTicketViewModel's init). A guess: no file holds its body; the ticket's other loads
- * start from refresh (the calculation, the market data and the details), so the start runs the same.
+ * The order ticket's start (OrderTicketViewModel's init): the form of the market and side the ticket opened with (the
+ * terminal's order panel: PlaceOrderConfiguration) and its calculation; a ticket opened otherwise starts the loads that
+ * refresh starts (the calculation, the market data and the details).
  */
 class TicketStartBlock(val viewModel: OrderTicketViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.refresh()
+        val config = viewModel.itemFilter as? PlaceOrderConfiguration
+            ?: return viewModel.refresh()
+        // The terminal's ticket: its market's rates and details sources are not in this build, so only the calculation starts.
+        viewModel.stateHolder.apply { config.form() }
+        viewModel.calculateOrder()
     }
 }
 
@@ -52,7 +57,7 @@ class AmountDetailsBlock(val viewModel: OrderTicketViewModel, val pair: String, 
 
 /**
  * The ticket's order placement (ActionFunctionReference 4: the form's pending order, launched through launchSimple).
- * A CFD order goes out through the order source's repository (TradingRepository.createCfdOrder: OrderMapper's create
+ * A CFD order (and a spot form's, unlevered) goes out through the order source's repository (TradingRepository.createCfdOrder: OrderMapper's create
  * request to OrdersApi.createOrder), the one the ticket's calculation reads; the form is busy while it runs, and a
  * refused order shows its error, as the transfer and position updates do with theirs.
  */
@@ -64,15 +69,22 @@ class OrderPlacementHandler(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val order = params as? CreateCfdOrderParams
-            ?: throw IllegalStateException("No file shows how the ticket sends a ${params.javaClass.simpleName}")
+        val spot = params as? CreateSpotOrderParams
+        if (order == null && spot == null) throw IllegalStateException("No file shows how the ticket sends a ${params.javaClass.simpleName}")
         val repository = ((viewModel.priceRules.supportApi as SupportApi).orderSource as WrappedHelper).delegate as TradingRepository
         viewModel.dispatch(viewModel) { (it as OrderForm).withLoading(true) }
         // createCfdOrder's first argument goes out in the AccountId header.
-        val result = repository.createCfdOrder(order.accountId, createRequest(order))
+        // A spot form's order (the terminal's ticket) goes out the same way, unlevered (leverage 1) and not perpetual.
+        val result = if (order != null) repository.createCfdOrder(order.accountId, createRequest(order)) else spot!!.let {
+            repository.createCfdOrder(it.accountId, OrderParams3(it.marketId, it.orderType, it.side, it.requestedPrice,
+                it.requestedAmount, 1, null, null, false))
+        }
         viewModel.dispatch(viewModel) { (it as OrderForm).withLoading(false) }
-        // a guess: a placed order only ends the busy state; no file shows the ticket's event for it.
+        // A placed order closes the ticket (the route's back event); a refused one shows its error.
         if (result is ErrorResult) {
             viewModel.sendEvent(viewModel, ErrorEvents.from(result.value))
+        } else {
+            viewModel.onBackClick()
         }
     }
 

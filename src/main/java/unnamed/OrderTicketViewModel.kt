@@ -326,6 +326,36 @@ class OrderTicketViewModel(
         }
     }
 
+    /** The amount field (the route's onAmountChange): checked and kept as typed, then the order is calculated again. */
+    fun onAmountChange(s: String) = applyPrice(s)
+
+    /** The limit price field (the route's onPriceChange). */
+    fun onPriceChange(s: String) = updateLimitPrice(s)
+
+    /** The buy and sell switch (the route's onOrderSideClick): the form takes the side, and the order is calculated again. */
+    fun onOrderSideClick(side: OrderSide) {
+        dispatch(this) { (it as OrderForm).setSide(side) }
+        calculateOrder()
+    }
+
+    /** The order type tabs (the route's onOrderTypeTabClick): trackOrderTypeChange with the tab's source. */
+    fun onOrderTypeTabClick(tab: OrderTab, source: OrderTypeSource) = trackOrderTypeChange(tab, source)
+
+    /**
+     * The place button (the route's onPlaceOrderClick): the fields are checked (a failed check shows its message), then
+     * the form's pending order goes out (ActionFunctionReference 4's placement) when the form can submit it.
+     */
+    fun onPlaceOrderClick() {
+        validateInputFields()
+        val form = getCurrentState()
+        if (form is SpotPlaceOrderUiState && !form.canSubmit) return
+        val order = form.getPendingOrder() ?: return
+        TradingRoomUtilsKt.launchSimple(this, OrderPlacementHandler(this, order, null))
+    }
+
+    /** The ticket's back (the route's onBackClick, and a placed order): closes the ticket. */
+    fun onBackClick() = sendEvent(this, CloseScreenEvent)
+
     override fun observeState(): StateFlow<*> {
         return stateHolder.stateFlow.asStateFlow()
     }

@@ -300,6 +300,14 @@ class RouteScopedViewModel internal constructor(
         sendEvent(this, OpenOrderBook(account.accountId, market.symbol))
     }
 
+    /** The order panel's buy or sell: opens the order ticket on that side of the selected market, for the selected account. */
+    fun onPlaceOrderClick(side: OrderSide) {
+        val state = mutableState.value
+        val account = state.accountSelectorState ?: return
+        val market = state.marketDetails ?: return
+        sendEvent(this, OpenPlaceOrder(PlaceOrderConfiguration(account.accountId, market.symbol, market.name, side, DefaultParams.generateKey())))
+    }
+
     /** The chart's settings button: opens the chart settings (OpenChartSettings, ActionFactory 3's event). */
     fun onChartSettingsClick() {
         sendEvent(this, OpenChartSettings.INSTANCE)

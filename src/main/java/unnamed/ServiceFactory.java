@@ -1667,6 +1667,8 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider dateFilterFactoryProvider = () -> new DateFilterScope(this.provider0);
     /** The stop order details (B2TraderStopOrderDetailsRoute; RouteLambda 26 builds its view model, RefreshViewModel). */
     public final LazyProvider stopOrderDetailsFactoryProvider = () -> new StopOrderHost(this.provider0);
+    /** The terminal's order ticket (B2TraderPlaceOrderRoute; RouteLambda 8 builds OrderTicketViewModel from the route's config). */
+    public final LazyProvider placeOrderFactoryProvider = () -> new ScreenFactory(this.provider0);
     /** The order book (B2TraderOrderBookRoute; RouteLambda 4 builds its view model, Request2, for the route's params). */
     public final LazyProvider orderBookFactoryProvider = () -> new RequestFactory(this.provider0);
     public final LazyProvider ibProgramRoomFactoryProvider = () -> new IbProgramRoomViewModelFactory(this.provider0);

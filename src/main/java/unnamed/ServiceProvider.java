@@ -670,6 +670,9 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // role over the platform session's host (TerminalMarkets.marketsClient).
                 return (T) TerminalMarkets.marketsClient((Retrofit) this.component.primaryRegistryProvider.get(),
                         (PlatformSessionStore) this.component.platformSessionStore());
+            case 192:
+                // createNotificationSource(): the order ticket's input checks (the amount, the limit and stop prices).
+                return (T) new NotificationSource();
             case 193:
                 // createOrderBookFeed(): the terminal's order book feed over the platform store and the terminal's
                 // registry. The order details hold it and read nothing from it; the book's live updates come from the
