@@ -124,6 +124,12 @@ interface WatchlistViewModel : ActionTarget {
     override fun currentState(): WatchlistState
 
     fun refresh(force: Boolean)
+
+    /** The live quotes its rows follow, by watch list and symbols (WatchlistSubscribeCoroutine). */
+    val quotesRepository: WatchlistQuotes
+
+    /** A live quote of one of the list's symbols. */
+    fun onQuote(quote: Quote)
 }
 
 interface WatchlistState {

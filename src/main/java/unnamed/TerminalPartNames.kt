@@ -82,3 +82,11 @@ class OpenOrdersFlowLambda(
         }
     }
 }
+
+/** A watch list's live quotes (WatchlistViewModel.quotesRepository): the source they come from. */
+class WatchlistQuotes(@JvmField val dataSource: WatchlistQuoteSource)
+
+/** Where a watch list's quotes come from: the quotes of [symbols] on watch list [watchlistId], as they change. */
+fun interface WatchlistQuoteSource {
+    fun observeQuotes(watchlistId: String, symbols: Set<String>): Flow<Quote>
+}
