@@ -13,6 +13,8 @@ public final class WalletDetailsScreen {
     }
 
     public static void render(WalletDetailsState state, Function0 onBackClick, Function0 onFavoriteClick, Function0 onRetryClick, Function0 onCopyClick, Function1 onTransactionClick, Function0 onSeeMoreTransactionsClick, Modifier modifier, Composer composer, int changed) {
-        WalletDetailsKt.WalletDetailsScreen(state, onBackClick, onFavoriteClick, onCopyClick, onSeeMoreTransactionsClick, onTransactionClick, onRetryClick, modifier, composer, changed);
+        // The screen hands its four callbacks on in this order to its content (ScreenRenderer 17), which reads them as the
+        // error's retry, the header's copy, a transaction's row and "see more" (whatever its parameters are named).
+        WalletDetailsKt.WalletDetailsScreen(state, onBackClick, onFavoriteClick, onRetryClick, onCopyClick, onTransactionClick, onSeeMoreTransactionsClick, modifier, composer, changed);
     }
 }

@@ -82,6 +82,10 @@ class WalletsTest {
             assertEquals(root().dump(), "0.00", text("WalletDetailsHeaderTextOnHoldBalanceValue"))
             assertEquals(root().dump(), listOf("Deposit title", "Funds withdraw title", "Transfer title"),
                 root().findByTag("WalletActions")!!.children.map { it.text })
+            // The header's copy puts the wallet's address (its number) on the clipboard.
+            root().findByTag("WalletDetailsHeaderIconCopy")!!.onClick!!.invoke()
+            val clipboard = activity.application.getSystemService(android.content.ClipboardManager::class.java)
+            assertEquals(root().dump(), usd.id.toString(), clipboard!!.primaryClip?.getItemAt(0)?.text?.toString())
             root().findByTag("WalletActions")!!.children.first { it.text == "Funds withdraw title" }.onClick!!.invoke()
             awaitScreen(::root) { root().findByTag("WithdrawalScreen") != null }
         } finally {
