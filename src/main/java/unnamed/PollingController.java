@@ -112,6 +112,11 @@ public class PollingController extends androidx.lifecycle.ViewModel {
         return source;
     }
 
+    /** The source under the name SubscriptionRemover2 awaits the sync by. */
+    public final Unsubscriber getAwaiter() {
+        return source;
+    }
+
     public static final Flow withOptionalFilter(final Flow flow, final PollingController pollingController, final String s, final Merger optionalFilter) {
         // A null filter returns the given flow unchanged.
         if (optionalFilter != null) {
@@ -127,6 +132,11 @@ public class PollingController extends androidx.lifecycle.ViewModel {
 
     /** withOptionalFilter under the name QueryCollector observes a subscription key's flow by. */
     public static final Flow observe(final Flow flow, final PollingController pollingController, final String s, final Merger optionalFilter) {
+        return withOptionalFilter(flow, pollingController, s, optionalFilter);
+    }
+
+    /** withOptionalFilter under the name FlowCollectTask wraps its connection flow by. */
+    public static final Flow wrap(final Flow flow, final PollingController pollingController, final String s, final Merger optionalFilter) {
         return withOptionalFilter(flow, pollingController, s, optionalFilter);
     }
 }
