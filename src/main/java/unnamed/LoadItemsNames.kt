@@ -37,6 +37,9 @@ class ItemsObservation(@JvmField val store: Any?, @JvmField val context: Any?)
 
 /** A store whose items can be observed. */
 interface ItemStore {
+    /** The dao its items are written through. */
+    val dao: ItemsDao
+
     fun observe(): Flow<*>
 }
 

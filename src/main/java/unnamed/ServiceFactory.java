@@ -1673,4 +1673,6 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider ibLinkFactoryProvider = () -> new IbLinkViewModelFactory(this.provider0);
     public final LazyProvider ibRewardsFactoryProvider = () -> new IbRewardsViewModelFactory(this.provider0);
     public final LazyProvider clientListFactoryProvider = () -> new ClientListFactory(this.provider0);
+    /** The item store (SubmitListLambda writes the submitted items through its dao). */
+    public final ItemStore store = new LocalItemStore(new ItemsDao(new LocalDatabase()));
 }
