@@ -13,17 +13,14 @@ fun FlowCollector<Any?>.emit(value: Any?, continuation: Continuation<Any?>): Any
     suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
 
 /**
- * The step TransformingFlowCollector runs on each value before it emits the result, in its compiled form: the
- * summary of the rows collectPreviews builds from a page state, as PreviewPagesFlow does.
+ * The transform as TransformingFlowCollector calls it, with the value it cast to PreviewUpdate: OrderPreviewJobs' step
+ * for a page state (the summary of its rows), which is what the flow carries.
  */
 fun OrderPreviewCoordinator.Companion.transform(
     coordinator: OrderPreviewCoordinator,
     update: Any?,
     continuation: Continuation<Any?>,
-): Any? = suspend {
-    val page = update as StateListFunctionResult
-    coordinator.buildSummaryState(page, coordinator.collectPreviews(page))
-}.startCoroutineUninterceptedOrReturn(continuation)
+): Any? = transform(coordinator, update as StateListFunctionResult, continuation as Continuation<*>)
 
 /** The downstream collector as EmitContinuation7, a frame of TransformingFlowCollector.emit, keeps it. */
 interface EmitState : FlowCollector<Any?>
