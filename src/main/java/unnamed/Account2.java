@@ -131,6 +131,13 @@ public class Account2 extends TradingAccount implements Parcelable {
      */
     public final FeeSchedule feeSchedule;
 
+    /** The name the account settings screen shows and its archive message names (ViewModelHandler): its display name. */
+    public final String accountName;
+
+    /** The account's category and the transfers it allows, as the server's accounts answer gives them (FallbackAccountDto). */
+    public AccountCategory category;
+    public java.util.List<TransferKind> transferKinds = java.util.Collections.emptyList();
+
     /** feeSchedule, under the name the asset grouping (AssetGroupingContinuation) reads it by. */
     public final FeeSchedule fees;
 
@@ -167,6 +174,7 @@ public class Account2 extends TradingAccount implements Parcelable {
         this.summary = summary;
         this.platform = platform;
         this.displayName = displayName;
+        this.accountName = displayName;
         this.demo = demo;
         this.balance = summary == null ? null : new MoneyAmount(currency, null, summary.balance, summary.balance);
         this.format = platform == null ? null : new AccountId(platform.name);

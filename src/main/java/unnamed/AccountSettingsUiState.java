@@ -51,6 +51,11 @@ public final class AccountSettingsUiState implements Parcelable {
         return new AccountSettingsUiState(accountName, showChangePassword, showArchiveAccount, passwordInProgress, shouldShowSelectTypeModal, selectAccountTypeUiState, shouldShowSelectMethodModal, selectChangeMethodUiState);
     }
 
+    /** copy under the Kotlin name ViewModelHandler 2 calls it by; the same mask. */
+    public static AccountSettingsUiState copy$default(AccountSettingsUiState state, String accountName, boolean showChangePassword, boolean showArchiveAccount, boolean passwordInProgress, boolean shouldShowSelectTypeModal, AccountTypeState accountTypeState, boolean shouldShowSelectMethodModal, ChangeMethodSelection changeMethodSelection, int i) {
+        return copy(state, accountName, showChangePassword, showArchiveAccount, passwordInProgress, shouldShowSelectTypeModal, accountTypeState, shouldShowSelectMethodModal, changeMethodSelection, i);
+    }
+
     @Override
     public final int describeContents() {
         // 0 means the flattened form carries no file descriptors.

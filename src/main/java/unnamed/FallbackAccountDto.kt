@@ -17,11 +17,13 @@ class FallbackAccountDto(
     @JvmField val currency: String,
     @JvmField val digits: Int,
     @JvmField val operations: List<String> = emptyList(),
+    @JvmField val category: AccountCategory? = null,
+    @JvmField @SerialName("transfer_kinds") val transferKinds: List<TransferKind> = emptyList(),
 ) {
     /** The account as the archive screen's list holds it; operations the app does not know are left out. */
     fun toAccount(): CollectionSpec = CollectionSpec(
         id, key, login, PlatformDto(3, platformId, platformName, null, null, null, null, null),
         Currency(currency, digits, currency, 0),
         operations.mapNotNull { name -> TransferOperation.entries.firstOrNull { it.name == name } },
-    )
+    ).also { it.category = category; it.transferKinds = transferKinds }
 }

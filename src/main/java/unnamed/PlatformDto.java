@@ -19,6 +19,8 @@ public final class PlatformDto {
 
     public final String tradeUrl;
     public final String type;
+    /** The platform the name stands for, as InstallErrorMapper.parseTraderType reads it (account settings, ViewModelHandler). */
+    public final PlatformInfo platformType;
 
     /**
      * i is a presence mask: bit 1 is id, and bits 2, 4, 8, 16, 32 and 64 are name, caption, type,
@@ -64,6 +66,7 @@ public final class PlatformDto {
         } else {
             this.tradeUrl = str5;
         }
+        this.platformType = this.name == null ? PlatformInfo.Unknown : InstallErrorMapper.parseTraderType(this.name);
     }
 
     @Override
