@@ -6,6 +6,7 @@ import java.security.SecureRandom
 import java.util.UUID
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import okhttp3.mockwebserver.MockResponse
@@ -69,6 +70,9 @@ class PlatformAccountRoutes(private val backend: BackendServer) : Routes {
                 put("platform_name", platform?.caption ?: "")
                 put("currency", other.currency)
                 put("digits", 2)
+                // A demo account is of the DEMO category and allows no withdrawal; a live one is a TRADE account that does.
+                put("category", if (other.isDemo) "DEMO" else "TRADE")
+                put("transfer_kinds", JsonArray(if (other.isDemo) emptyList() else listOf(JsonPrimitive("TransferWithdrawal"))))
             }
         }))
     }
