@@ -26,7 +26,17 @@ typealias _h = Function4<Any?, Any?, Any?, Any?, Any?>
  * kind no caller shows fails naming itself.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-fun XI0(kind: Int, unused: Any?, transform: Any?): suspend FlowCollector<Any?>.(Array<Any?>) -> Unit = { values ->
+fun XI0(kind: Int, unused: Any?, transform: Any?): suspend FlowCollector<Any?>.(Array<Any?>) -> Unit =
+    if (kind == 8) historyRowsStep as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit else combineStep(kind, transform)
+
+/**
+ * Kind 8, FlowObserver2's transformLatest step over the history query (its third argument the history repository):
+ * the rows as the query gives them (a guess: no file shows a mapping of them).
+ */
+private val historyRowsStep: suspend FlowCollector<Any?>.(Any?) -> Unit = { rows -> emit(rows) }
+
+@Suppress("UNCHECKED_CAST")
+private fun combineStep(kind: Int, transform: Any?): suspend FlowCollector<Any?>.(Array<Any?>) -> Unit = { values ->
     val result = when (kind) {
         1 -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             (transform as _q).invoke(values[0], values[1], continuation)

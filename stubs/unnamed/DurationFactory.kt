@@ -8,4 +8,11 @@ import kotlin.time.toDuration
 object DurationFactory {
     /** [value] whole [unit]s as a Duration: of(2, SECONDS) is two seconds. */
     fun of(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
+
+    /** [count] whole [unit]s as nanoseconds, the funding countdown's durations (FundingCountdownLambda). */
+    @JvmStatic
+    fun ofInt(count: Int, unit: unnamed.DurationUnit): Long = count * unit.nanos
+
+    @JvmStatic
+    fun ofLong(count: Long, unit: unnamed.DurationUnit): Long = count * unit.nanos
 }

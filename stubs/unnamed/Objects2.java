@@ -45,4 +45,9 @@ public final class Objects2 {
     public static kotlinx.coroutines.Job d(androidx.lifecycle.ViewModel viewModel, kotlin.jvm.functions.Function2 onError, Object block) {
         return TradingRoomUtilsKt.launchWithCallbacks(viewModel, onError, block);
     }
+
+    /** A value's text as Kotlin's Any?.toString() gives it (PageMapContinuation's profile rows). */
+    public static String toText(Object value) {
+        return String.valueOf(value);
+    }
 }

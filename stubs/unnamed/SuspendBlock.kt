@@ -20,6 +20,12 @@ abstract class SuspendBlock(@JvmField val arity: Int, @JvmField val completion: 
     open fun create(value: Any?, completion: X80?): X80 =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
+    /**
+     * A two-argument start (a suspend lambda of one parameter, as AN0): a fresh copy for [p1] and the completion
+     * [p2] runs its first step. The blocks of arity 2 give their own.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1, p2 as X80?) as SuspendBlock).invokeSuspend(kotlin.Unit)
+
     override fun resumeWith(result: Result<Any?>) {
         val outcome: Any? = try {
             invokeSuspend(result.fold({ it }, { kotlin.createFailure(it) }))

@@ -15,6 +15,11 @@ public final class TimeSource implements WallClock {
         return System.currentTimeMillis();
     }
 
+    /** The moment now (the funding countdown's clock), from the same wall-clock milliseconds. */
+    public Moment now() {
+        return new Moment(kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(getTime()));
+    }
+
     /** Updater.set */
     public static void set(Composer composer, Function2 setter, Object value) {
         o93.f(composer, setter, value);

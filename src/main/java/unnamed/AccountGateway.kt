@@ -104,6 +104,9 @@ open class AccountGateway : FloatProvider, PageSource, ResultResolver, Challenge
         this.uiFactory = uiFactory
     }
 
+    /** The profile as a ProfileService: its service's answer. */
+    override fun fetchProfile(continuation: kotlin.coroutines.Continuation<*>): Any? = (service as ProfileService).fetchProfile(continuation)
+
     @JvmField
     var uiFactory: Any? = null
 

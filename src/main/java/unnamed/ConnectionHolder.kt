@@ -37,6 +37,9 @@ class ConnectionHolder {
 
     fun parse(result: Any?): Any? = bind(result)
 
+    /** [bind] under the name the IB groups' and profile's fetch end with (ItemMapContinuation, PageMapContinuation). */
+    fun emit(result: Any?): Any? = bind(result)
+
     /** Ends the call with [error]. */
     fun raise(error: Any?): Nothing = scope.raise(error)
 

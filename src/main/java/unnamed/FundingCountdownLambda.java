@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.datetime.LocalTime;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -147,7 +148,7 @@ public final class FundingCountdownLambda extends SuspendLambda implements Funct
             }
             int classInit = FundingCountdown.CLASS_INIT;
             FundingCountdown countdown = this.countdown;
-            TimeOfDay time = TimeOfDayParser.parse(TimeOfDay.Companion, fundingTime);
+            LocalTime time = TimeOfDayParser.parse(LocalTime.Companion, fundingTime);
             TimeSource timeSource = countdown.timeSource;
             Moment now = timeSource.now();
             FixedZone utc = Zone.UTC;
@@ -185,11 +186,11 @@ public final class FundingCountdownLambda extends SuspendLambda implements Funct
                         DurationMath.plus(rest, DurationMath.negate(DurationFactory.ofLong(wholeMinutes, minutesUnit))),
                         DurationUnit.SECONDS);
                 format: {
-                    TimeOfDay countdownTime;
+                    LocalTime countdownTime;
                     try {
                         // Hours are taken modulo 24 to fit a time of day; if construction still
                         // fails, the error is logged and 00:00:00 is shown.
-                        countdownTime = new TimeOfDay((int) wholeHours % 24, (int) wholeMinutes, (int) wholeSeconds, 8, 0);
+                        countdownTime = new LocalTime((int) wholeHours % 24, (int) wholeMinutes, (int) wholeSeconds, 0);
                     } catch (Exception e) {
                         Logs.COMMON.error("Funding countdown error: " + e);
                         break format;

@@ -9,7 +9,7 @@ import kotlinx.collections.immutable.toImmutableMap
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.collections.immutable.toPersistentMap
 
-suspend fun FigureKind.buildGraph(gateway: AccountGateway): HoursResult {
+suspend fun FigureKind.buildGraph(gateway: AccountGateway): SectionGraph {
     val snapshot = loadSnapshot(gateway)
     val recipientMap = snapshot.recipients
 
@@ -80,7 +80,7 @@ suspend fun FigureKind.buildGraph(gateway: AccountGateway): HoursResult {
         .toImmutableMap()
 
     // The validity flag is computed from the resolved files alone, not from the built graph.
-    return HoursResult(
+    return SectionGraph(
         directValues,
         null,
         hints,

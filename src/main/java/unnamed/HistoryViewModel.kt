@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -42,6 +43,9 @@ class HistoryViewModel(
     val accountsState: MutableStateFlow<Set<AccountListEntry>> = MutableStateFlow(emptySet())
 
     fun currentFilter(): HistoryFilter = filter
+
+    /** What FlowObserver2 hands the history query's rows to: each list of rows becomes the loaded records. */
+    val historyCollector: FlowCollector<Any?> = FlowCollector { rows -> records = rows as List<*>? }
 
     /** Shows the loaded history (FlowHandler 4, after a load). The tree shows no body for it. */
     fun render(force: Boolean): Unit =

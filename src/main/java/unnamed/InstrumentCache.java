@@ -17,6 +17,11 @@ public final class InstrumentCache implements ScriptBridge {
         this.third = a2;
     }
 
+    /** The store it is built over, first (FlowObserver2 reads the history's data source from it). */
+    public Object getDataSource() {
+        return this.first;
+    }
+
     /** The dispatcher its loads run on: FeatureProvider 4 and 10 pass it third (TaggedHolder 4 reads it). */
     public Object getDispatcher() {
         return this.third;

@@ -46,7 +46,7 @@ class ItemMapContinuation(
         }
         var outcome = response as ApiResult<*>
         if (outcome is SuccessResult) {
-            val dto = outcome.value as IbGroupDto
+            val dto = outcome.value as IbGroupsDto
             val payload = gateway.payload
             val items = dto.items as Iterable<*>
             // Capacity hint: the item count when known, otherwise 10.

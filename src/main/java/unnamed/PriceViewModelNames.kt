@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 
 /*
  * The coin price view model PipelineLauncher's pipeline runs for (PriceViewModel, which SuspendEmitter updates; the
@@ -69,8 +70,15 @@ fun ix(first: Flow<*>, second: Flow<*>, transform: Any?): Flow<Any?> = combine(f
     }
 }
 
-/** The flow operator of a kind under the minifier's name. No file shows kind 7's, so it fails naming itself. */
-fun mo(flow: Flow<*>, kind: Int): Flow<Any?> = throw UnsupportedOperationException("no file shows flow operator mo kind $kind")
+/**
+ * The flow operator of a kind under the minifier's name. Kind 7 (PipelineLauncher's combined coins, FlowObserver2's
+ * history rows, between distinctUntilChanged and transformLatest) is filterNotNull: a value not there yet is skipped (a
+ * guess: no file shows more). Any other kind fails naming itself.
+ */
+fun mo(flow: Flow<*>, kind: Int): Flow<Any?> = when (kind) {
+    7 -> flow.filterNotNull()
+    else -> throw UnsupportedOperationException("no file shows flow operator mo kind $kind")
+}
 
 /** The combine of the stored coins with the updates for the selected codes (kind 1). No file shows its body. */
 class CoinCombiner(val codes: String?, val kind: Int, completion: Any?) : suspend (Any?, Any?) -> Any? {

@@ -36,6 +36,14 @@ fun applyScreenDefaults(modifier: Modifier): Modifier = modifier.screenInsets()
 fun modifierOf(modifier: Modifier): Modifier = modifier.screenInsets()
 
 object ModifierFactory {
+    /**
+     * The card number field (LazyInvoker kind 1, its restart block): the number as typed, in the field's [colors]; a
+     * tap hands on to [onEdit] unless the user is editing it already.
+     */
+    @JvmStatic fun render(cardNumber: String?, isUserEditing: Boolean, colors: E80?, onEdit: Function0<*>, composer: Composer, changed: Int) =
+        androidx.compose.ui.node.LayoutNode.emit(composer, "TextField",
+            Modifier.then(androidx.compose.foundation.ClickableElement(!isUserEditing, null, onEdit)), cardNumber)
+
     @JvmStatic fun screenModifier(modifier: Modifier): Modifier = modifier.screenInsets()
     @JvmStatic fun create(modifier: Modifier): Modifier = modifier.screenInsets()
     @JvmStatic fun of(modifier: Modifier): Modifier = modifier.screenInsets()

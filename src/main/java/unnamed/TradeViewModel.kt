@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 class TradeViewModel(
     private val repository: StateHolderFlow,
     private val eventSource: EventFlowHolder,
-    private val settings: Settings,
-    private val networkClient: NetworkClient,
+    @JvmField val settings: TradeSettings,
+    @JvmField val networkClient: NetworkClient,
     private val sessionStore: ChannelHandle,
     private val clock: ActionTarget,
     private val navigator: Mapper,
@@ -23,7 +23,7 @@ class TradeViewModel(
 ) : StateOwner by repository, EventFlowHolder by eventSource, ViewModel() {
 
     @JvmField var selectedAccount: ExtendedMarketDetails? = null
-    var refreshJob: Job? = null
+    @JvmField var refreshJob: Job? = null
     var reloadJob: Job? = null
 
     /**

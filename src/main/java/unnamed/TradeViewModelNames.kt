@@ -4,10 +4,12 @@ package unnamed
 typealias TransformedFlow = MappedFlow
 
 /**
- * TradeViewModel's network client slot. The view model keeps it and reads none of its members, and no file builds
- * one under this name: named only.
+ * TradeViewModel's network client slot. No file builds one under this name; FlowCollectingLambda observes through it
+ * the answers for the settings' current value.
  */
-interface NetworkClient
+interface NetworkClient {
+    fun observe(settings: Any?): kotlinx.coroutines.flow.Flow<Any?>
+}
 
 /**
  * TradeViewModel's session slot under the name the subscription files pass it by: the subscriber of a subscription
