@@ -17,4 +17,9 @@ public final class ArgSerializer {
     public ArgSerializer(PendingQueue queue) {
         this.first = queue;
     }
+
+    /** The form SubscriptionFlowLambda builds over its client's scope (its session: the same steps). */
+    public ArgSerializer(kotlinx.coroutines.CoroutineScope scope) {
+        this.first = scope;
+    }
 }

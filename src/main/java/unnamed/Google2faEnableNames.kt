@@ -48,4 +48,8 @@ interface Google2faCodeState {
 object Strings {
     @JvmStatic
     fun get(resId: Int): ErrorMessage = TextResource(resId, null)
+
+    /** Two strings joined (Kotlin's Intrinsics.stringPlus under the name SubscriptionContinuation calls it by). */
+    @JvmStatic
+    fun concat(first: String, second: Any?): String = first + second
 }

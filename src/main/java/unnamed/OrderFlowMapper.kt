@@ -2,6 +2,8 @@ package unnamed
 
 import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.B2TraderOrderV4Dto
 import arrow.core.Either
+import arrow.core.Either.Right as SuccessResult
+import arrow.core.Either.Left as ErrorResult
 
 class OrderFlowMapper(
     private val downstream: FlowCollector4,

@@ -346,10 +346,29 @@ class FlowObserverHolder {
 
 // combinedCollectJob: the owner's products collected with three holders.
 
-/** A counter and a value shared between a job and its collector (Kotlin's Ref under the minifier's name). */
-class Digits {
+/**
+ * A counter and a value shared between a job and its collector (Kotlin's Ref under the minifier's name); R8 merged a
+ * collector into it too, built with its kind and two collaborators (kind 22: subscribeCoroutine's, which keeps each
+ * system info its holder's repository gives in the holder and marks in its flag that one came).
+ */
+class Digits() : FlowCollector<Any?> {
     @JvmField var count: Int = 0
     @JvmField var value: Any? = null
+    private var kind = 0
+    private var first: Any? = null
+    private var second: Any? = null
+
+    constructor(kind: Int, first: Any?, second: Any?) : this() {
+        this.kind = kind
+        this.first = first
+        this.second = second
+    }
+
+    override suspend fun emit(value: Any?) {
+        if (kind != 22) throw IllegalStateException("Digits: no such collector kind $kind")
+        (second as SystemInfoApiHolder).systemInfo = value
+        (first as kotlin.jvm.internal.Ref.BooleanRef).element = true
+    }
 }
 
 /** The products a ProductsSource holds, observed as a flow of their latest value. */

@@ -1,5 +1,8 @@
 package unnamed
 
+import com.selvilin.b2core.network.b2trader.ws.model.NotificationSubscriptionResponse as TradingDataRepository
+import unnamed.NotificationSubscriptionManager as SubscriptionManager
+
 class SubscriptionStatusLambda(
     private val service: SubscriptionManager,
     private val accountKey: String,

@@ -43,7 +43,7 @@ class SubscriptionFlowLambda(
             }
         } else {
             Ia3.d(result)
-            val scope = this.scope as jQ1
+            val scope = this.scope as jQ1<*>
             AppLogger.Default.log(FT.l("Create subscription flow for key: ", key))
             val client = this.client
             // A new session for each run. onStart and onUpdate share key and scope, and onUpdate

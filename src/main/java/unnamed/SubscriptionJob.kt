@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.AbstractProgressController as ListenerRegistry
+
 class SubscriptionJob(
     val source: ListenerRegistry,
     completion: X80,
@@ -15,14 +17,14 @@ class SubscriptionJob(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as jQ1, p2 as X80) as SubscriptionJob).invokeSuspend(FJ2.a)
+        (create(p1 as jQ1<*>, p2 as X80) as SubscriptionJob).invokeSuspend(FJ2.a)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = ua0.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 Ia3.d(result)
-                val producer = scope as jQ1
+                val producer = scope as jQ1<*>
                 val disposables = DisposableGroup()
                 val listener = ChannelListener(producer)
                 val registry = source

@@ -5,6 +5,8 @@ import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.B2TraderOrderDt
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
@@ -89,4 +91,181 @@ class WatchlistQuotes(@JvmField val dataSource: WatchlistQuoteSource)
 /** Where a watch list's quotes come from: the quotes of [symbols] on watch list [watchlistId], as they change. */
 fun interface WatchlistQuoteSource {
     fun observeQuotes(watchlistId: String, symbols: Set<String>): Flow<Quote>
+}
+
+/** subscribeCoroutine's flag: Kotlin's boolean Ref, set once a system info came. */
+typealias oY1 = kotlin.jvm.internal.Ref.BooleanRef
+
+/**
+ * The system info's holder (subscribeCoroutine): its repository's observed values (a flow of the latest, as
+ * ProductsFlow holds them), the last of which it keeps as [systemInfo].
+ */
+class SystemInfoApiHolder(@JvmField val repository: ProductsFlow) {
+    @JvmField var systemInfo: Any? = null
+}
+
+/** The app's logger under the name SubscriptionContinuation logs by: the default Timber spec. */
+object RuntimeLogger {
+    @JvmField
+    val instance: TimberLogger = DefaultSpecHolder.defaultSpec
+}
+
+/** The queue a controller's subscription flows build their step runner over (SubscriptionContinuation). */
+val PollingController.dispatcher: PendingQueue
+    get() = queue
+
+// SubscriptionContinuation's and SubscriptionFlowLambda's steps: the subscription flow's end step and collector step
+// (subscriptionFlow's and SubscriptionFlowCoroutine2's), and the controller under the name SubscriptionFlowLambda takes.
+internal typealias SubscriptionStarter = AccountApiDelete
+typealias SubscriptionCollector = SubscriptionEmitter
+typealias SubscriptionClient = PollingController
+typealias SubscriptionSession = ArgSerializer
+typealias SubscriptionStartLambda = UnsubscribeLambda
+typealias SubscriptionUpdateLambda = SubscriptionAction
+
+/** The subscription flows' step runner made with an explicit continuation, as a continuation frame calls it. */
+fun ArgSerializer.execute(key: String, remover: suspend () -> Unit, action: suspend () -> Unit, completion: X80): Any? {
+    val block: suspend () -> Unit = { execute(key, remover, action) }
+    return block.startCoroutineUninterceptedOrReturn(completion)
+}
+
+/** The step runner under the name SubscriptionFlowLambda calls it by. */
+fun ArgSerializer.run(key: String, remover: suspend () -> Unit, action: suspend () -> Unit, completion: X80): Any? =
+    execute(key, remover, action, completion)
+
+/*
+ * SubscriptionJob: a progress session's progress as a flow (ProgressSubscriptionJob's twin in its frame form). Its
+ * ListenerRegistry is the session (AbstractProgressController) by an import alias, as the package's ListenerRegistry
+ * is the text-boundary interface.
+ */
+
+/** The handles a subscription holds, disposed together once its producer closes. */
+class DisposableGroup {
+    @JvmField
+    var isDisposed = false
+
+    @JvmField
+    val handles: MutableList<kotlinx.coroutines.DisposableHandle> = java.util.concurrent.CopyOnWriteArrayList()
+
+    fun dispose() {
+        isDisposed = true
+        handles.forEach { it.dispose() }
+        handles.clear()
+    }
+}
+
+/** A progress listener sending each progress into the subscription's producer. */
+class ChannelListener(private val producer: ProducerScope<*>) : ProgressListener {
+    @Suppress("UNCHECKED_CAST")
+    override fun onProgressChange(sessionId: java.util.UUID, progress: ProgressValue) {
+        (producer as ProducerScope<Any?>).trySend(progress)
+    }
+}
+
+/** The session's tasks on its handler (kind 0: tells a newly added listener the session's current progress). */
+class RegisterTask(private val kind: Int, private val listener: ProgressListener, private val session: AbstractProgressController) : Runnable {
+    override fun run() {
+        if (kind != 0) throw IllegalStateException("RegisterTask: no such kind $kind")
+        listener.onProgressChange(session.sessionId, session.progress)
+    }
+}
+
+/** The handle that takes [listener] off the session's listeners. */
+fun ListenerRemoval(session: AbstractProgressController, listener: ProgressListener): kotlinx.coroutines.DisposableHandle =
+    kotlinx.coroutines.DisposableHandle { session.listeners.remove(listener) }
+
+/** The handle that does nothing (a group keeps no such handle). */
+class NoOpHandle private constructor() : kotlinx.coroutines.DisposableHandle {
+    override fun dispose() = Unit
+
+    companion object {
+        @JvmField
+        val INSTANCE = NoOpHandle()
+    }
+}
+
+/** The producer's handles by kind (kind 0: closes the producer when disposed). */
+class ProducerCallback(private val producer: ProducerScope<*>, private val kind: Int) : kotlinx.coroutines.DisposableHandle {
+    override fun dispose() {
+        if (kind != 0) throw IllegalStateException("ProducerCallback: no such kind $kind")
+        producer.channel.close()
+    }
+}
+
+/** Registers a subscription's [callback] with the session's subscription [group], disposed with it. */
+fun AbstractProgressController.register(group: DisposableGroup, callback: ProducerCallback) {
+    if (group.isDisposed) callback.dispose() else group.handles.add(callback)
+}
+
+/** kotlinx's awaitClose made with an explicit continuation, as compiled code calls it (SubscriptionJob). */
+object s73 {
+    @JvmStatic
+    fun b(producer: ProducerScope<*>, block: Function0<*>, completion: X80): Any? {
+        val wait: suspend () -> Unit = { producer.awaitClose { block() } }
+        return wait.startCoroutineUninterceptedOrReturn(completion)
+    }
+}
+
+/*
+ * SubscriptionStatusLambda (StreamSubscriptionLambda.kt): the hub's notification subscription events (price alerts:
+ * NotificationSubscriptionResponse, its TradingDataRepository by an import alias) applied to the account's
+ * subscriptions (NotificationSubscriptionManager, its SubscriptionManager by an import alias).
+ */
+
+/** A notification subscription event's kind, by the event type the hub names it with ("SubscriptionCreated"). */
+enum class SubscriptionStatus(val eventType: String) {
+    SUBSCRIPTION_CREATED("SubscriptionCreated"),
+    SUBSCRIPTION_UPDATED("SubscriptionUpdated"),
+    SUBSCRIPTION_DELETED("SubscriptionDeleted"),
+}
+
+/** The event's kind, or null for an event type that is none of them. */
+val com.selvilin.b2core.network.b2trader.ws.model.NotificationSubscriptionResponse.status: SubscriptionStatus?
+    get() = SubscriptionStatus.entries.firstOrNull { it.eventType == eventType }
+
+/** The subscription the event is about. */
+val com.selvilin.b2core.network.b2trader.ws.model.NotificationSubscriptionResponse.subscriptionId: String
+    get() = data.subscriptionId
+
+/** Each account's notification subscriptions by id, as the hub's events leave them. */
+class NotificationSubscriptionManager {
+    @JvmField
+    val subscriptions = kotlinx.coroutines.flow.MutableStateFlow<Map<String, Map<String, com.selvilin.b2core.network.b2trader.ws.model.NotificationSubscriptionDto>>>(emptyMap())
+
+    companion object {
+        /** Drops the account's subscription [subscriptionId]. */
+        @JvmStatic
+        fun removeSubscription(manager: NotificationSubscriptionManager, accountKey: String, subscriptionId: String) {
+            manager.subscriptions.update { it + (accountKey to (it[accountKey].orEmpty() - subscriptionId)) }
+        }
+
+        /** Adds or replaces the account's subscription that [event] carries. */
+        @JvmStatic
+        fun applySubscription(manager: NotificationSubscriptionManager, accountKey: String,
+                event: com.selvilin.b2core.network.b2trader.ws.model.NotificationSubscriptionResponse) {
+            manager.subscriptions.update { it + (accountKey to (it[accountKey].orEmpty() + (event.data.subscriptionId to event.data))) }
+        }
+    }
+}
+
+/** The order mapper a trading repository holds (OrderFlowMapper reads it as its context). */
+val TradingRepository.context: Any?
+    get() = orderMapperOrContext
+
+/**
+ * OrderFlowMapper's order mapper: a v4 order as the order screens show it (OrderMapper's AccountEntry) with its state,
+ * or null where OrderMapper can't read it.
+ */
+class OrderDtoMapper(private val mapper: OrderMapper = OrderMapper()) {
+    fun toOrder(dto: com.selvilin.b2core.network.b2trader.rest.orders.v4.model.B2TraderOrderV4Dto): StatedOrder? =
+        mapper.toOrder(dto)?.let { StatedOrder(it, orderStateOf(dto.status)) }
+}
+
+/** An order and its state (OrderDtoMapper.toOrder). */
+class StatedOrder(@JvmField val order: AccountEntry, @JvmField val status: OrderState)
+
+/** The state a status text names ("Working", "partially_filled", "PartiallyFilled"), else UNKNOWN. */
+fun orderStateOf(status: String): OrderState {
+    val name = status.filter { it.isLetter() }.uppercase(java.util.Locale.US)
+    return OrderState.entries.firstOrNull { it.name.replace("_", "") == name } ?: OrderState.UNKNOWN
 }
