@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
-public class I10 implements ColumnContentScope {
+public class I10 implements ColumnContentScope, ColumnLayoutScope {
     /** ColumnScopeInstance */
     public static final I10 a = new ColumnScopeInstance();
 

@@ -9,4 +9,9 @@ public final class MeasurePolicies {
     public static H10 a(Xh arrangement, RL alignment, Composer composer, int changed) {
         return G10.a(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the name MarketListLambda remembers it by. */
+    public static ColumnMeasurePolicy rememberMeasurePolicy(Xh arrangement, RL alignment, Composer composer, int changed) {
+        return G10.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -104,4 +104,9 @@ public final class StringSplitter {
     public static String withSuffix(String prefix, String text) {
         return removePattern(text, prefix);
     }
+
+    /** Kotlin's StringsKt.take: the first count characters of text (all of a shorter one; MarketListLambda 1). */
+    public static String truncate(int count, String text) {
+        return text.length() > count ? text.substring(0, count) : text;
+    }
 }

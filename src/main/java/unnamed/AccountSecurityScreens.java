@@ -440,4 +440,8 @@ public abstract class AccountSecurityScreens {
         return text;
     }
 
+    /** The text with its first letter upper-cased in the language given (ProfileChangeRequest's, as MarketListLambda calls it). */
+    public static String capitalizeFirstLetter(String text, String languageTag) {
+        return ProfileChangeRequest.capitalizeFirstLetter(text, languageTag);
+    }
 }

@@ -59,6 +59,12 @@ class FilterReducer(val kind: Int, val filter: Any?, val viewModel: Any?) : Unbu
 interface OrderListViewModel : ActionTarget {
     var loadedOrders: Any?
 
+    /** The account whose orders loadOrdersCoroutine loads (none: nothing loads). */
+    val accountId: String?
+
+    /** Where loadOrdersCoroutine loads them from. */
+    val orderRepository: OrderRowRepository
+
     override fun currentState(): FilteredListState
 
     fun toItem(order: Any?): Any?

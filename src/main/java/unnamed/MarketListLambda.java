@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function3;
  */
 public final class MarketListLambda implements Function3 {
     public final int kind;
-    public final ItemList items;
+    public final AutoLockOptions items;
 
-    public MarketListLambda(ItemList items, int kind) {
+    public MarketListLambda(AutoLockOptions items, int kind) {
         this.kind = kind;
         this.items = items;
     }
@@ -29,7 +29,7 @@ public final class MarketListLambda implements Function3 {
     /**
      * Always kind 4; function1 is not stored.
      */
-    public MarketListLambda(ItemList items, Function1 function1) {
+    public MarketListLambda(AutoLockOptions items, Function1 function1) {
         this.kind = 4;
         this.items = items;
     }
@@ -37,7 +37,7 @@ public final class MarketListLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = UnitValue.INSTANCE;
-        ItemList list = this.items;
+        AutoLockOptions list = this.items;
         switch (kind) {
             case 0: {
                 // The first argument is an item index and must be within items.
@@ -171,7 +171,7 @@ public final class MarketListLambda implements Function3 {
                 ((Number) obj3).intValue();
                 composer7.startReplaceableGroup(-1941068819);
                 // The first letter is capitalized using the current locale's language.
-                String uppercase = AccountSecurityScreens.capitalizeFirstLetter(((Option) list.get(intValue3)).label, LocaleHolder.INSTANCE.current().getLanguage());
+                String uppercase = AccountSecurityScreens.capitalizeFirstLetter(((CheckOptionState) list.get(intValue3)).label, LocaleHolder.INSTANCE.current().getLanguage());
                 composer7.endReplaceableGroup(false);
                 return uppercase;
             }
@@ -181,7 +181,7 @@ public final class MarketListLambda implements Function3 {
                 ((Number) obj3).intValue();
                 composer8.startReplaceableGroup(-1695999885);
                 // Same as case 5, but for OptionItem entries.
-                String uppercase2 = AccountSecurityScreens.capitalizeFirstLetter(((OptionItem) list.get(intValue4)).label, LocaleHolder.INSTANCE.current().getLanguage());
+                String uppercase2 = AccountSecurityScreens.capitalizeFirstLetter(((NamedLabel) list.get(intValue4)).label, LocaleHolder.INSTANCE.current().getLanguage());
                 composer8.endReplaceableGroup(false);
                 return uppercase2;
             }

@@ -4,7 +4,7 @@ public final class PositionSerializerHolder {
    /**
     * Always hands out the one shared PositionSerializer instance.
     */
-   public final KSerializer2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return PositionSerializer.INSTANCE;
    }
 }

@@ -7,6 +7,8 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.update
+import kotlinx.collections.immutable.toPersistentList
+import androidx.lifecycle.viewModelScope as viewModelScopeOf
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 
@@ -268,4 +270,146 @@ class StatedOrder(@JvmField val order: AccountEntry, @JvmField val status: Order
 fun orderStateOf(status: String): OrderState {
     val name = status.filter { it.isLetter() }.uppercase(java.util.Locale.US)
     return OrderState.entries.firstOrNull { it.name.replace("_", "") == name } ?: OrderState.UNKNOWN
+}
+
+/**
+ * The serializer PositionSerializerHolder hands out (its KSerializer2 is kotlinx's KSerializer): an open position's, as
+ * the hub sends it (B2TraderOpenPositionDto).
+ */
+internal object PositionSerializer :
+    kotlinx.serialization.KSerializer<com.selvilin.b2core.network.b2trader.rest.positions.model.B2TraderOpenPositionDto>
+    by com.selvilin.b2core.network.b2trader.rest.positions.model.B2TraderOpenPositionDto.serializer()
+
+/*
+ * collectTradesCoroutine: a trades list's view model shows loading (TradesReducer 7), then each answer of its
+ * repository's trades flow (TradesCollector 4, its ViewModelFlowCollector by an import alias: that name's class is
+ * the order details' collector).
+ */
+
+/** A trades list: loading until an answer comes, then its trades, or the failure's message. */
+data class TradesListState(
+    @JvmField val loading: Boolean = false,
+    @JvmField val trades: List<Any?> = emptyList(),
+    @JvmField val error: Any? = null,
+)
+
+/** The trades a trades list observes, as a flow of ApiResults of their list. */
+class TradesRepository(private val trades: Flow<Any?>) {
+    fun observeTrades(): Flow<Any?> = trades
+}
+
+/** A trades list's view model over its state holder and repository. */
+class TradesViewModel(
+    @JvmField val stateHolder: StateHolderFlow,
+    @JvmField val tradeRepository: TradesRepository,
+) : androidx.lifecycle.ViewModel(), ActionTarget {
+    override fun currentState(): TradesListState = stateHolder.getValue() as TradesListState
+
+    override fun getStateFlow(): kotlinx.coroutines.flow.StateFlow<*> = stateHolder.asFlow()
+
+    override fun dispatch(target: ActionTarget, reducer: (Any?) -> Any?) = stateHolder.update(target, reducer)
+}
+
+/** A trades list's state changes by kind (7: loading). */
+class TradesReducer(private val kind: Int, private val answer: Any? = null) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? {
+        val trades = state as TradesListState
+        return when (kind) {
+            7 -> trades.copy(loading = true)
+            // An answer: its trades, or its failure with the trades kept.
+            else -> when (answer) {
+                is SuccessResult<*> -> TradesListState(false, (answer.data as List<*>).toList())
+                is ErrorResult -> trades.copy(loading = false, error = answer.value)
+                else -> trades
+            }
+        }
+    }
+}
+
+/** The trades flow's collector by kind (4: each answer into the view model's state). */
+class TradesCollector(private val viewModel: TradesViewModel, private val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (kind != 4) throw IllegalStateException("TradesCollector: no such kind $kind")
+        viewModel.dispatch(viewModel, TradesReducer(8, value))
+    }
+}
+
+/*
+ * loadOrdersCoroutine: an order list's rows (OrderRow) from the account's orders (OrderRowRepository over the trading
+ * repository's order list), first without their details, which loadOrderRowDetails fills in afterwards.
+ */
+
+/** An order list's row: the order's id, status, side (the entry's type), market and description, then its details once they are loaded. */
+data class OrderRow(
+    @JvmField val id: String,
+    @JvmField val status: OrderStatus,
+    @JvmField val type: OrderSide,
+    @JvmField val name: String,
+    @JvmField val description: String,
+    @JvmField val price: java.math.BigDecimal?,
+    @JvmField val stopPrice: java.math.BigDecimal?,
+    @JvmField val quantity: java.math.BigDecimal?,
+    @JvmField val filledQuantity: java.math.BigDecimal?,
+    @JvmField val remainingQuantity: java.math.BigDecimal?,
+    @JvmField val createdTime: kotlinx.datetime.Instant?,
+)
+
+/** An order's market as an order row names it. */
+val AccountEntry.name: String
+    get() = symbol
+
+/** An order's side and type, as an order row describes it ("BUY LIMIT"). */
+val AccountEntry.description: String
+    get() = "$side $orderType"
+
+/** An order list's state: its orders and rows, or that they failed to load. */
+data class OrderRowsState(
+    @JvmField val orders: EntryCollection? = null,
+    @JvmField val rows: kotlinx.collections.immutable.PersistentList<OrderRow> = kotlinx.collections.immutable.persistentListOf(),
+    @JvmField val failed: Boolean = false,
+)
+
+/** The account's orders (the trading repository's order list, its first page), each kept for its row's details. */
+class OrderRowRepository(private val repository: TradingRepository) {
+    private val loaded = java.util.concurrent.ConcurrentHashMap<String, AccountEntry>()
+
+    suspend fun loadOrders(accountId: String): ApiResult<EntryCollection> {
+        val id = accountId.toIntOrNull() ?: return FailureResult(AppException("No such account: $accountId", null))
+        return when (val result = repository.fetchOrders(id, null, null, null, java.util.TimeZone.getDefault().id, "1", "", null)) {
+            is SuccessResult -> {
+                result.data.forEach { loaded[it.id] = it }
+                SuccessResult(EntryCollection(result.data))
+            }
+            is ErrorResult -> FailureResult(result.error as? Throwable ?: AppException("Orders not loaded: ${result.error}", null))
+            else -> FailureResult(AppException("Orders not loaded", null))
+        }
+    }
+
+    /** The details of an order the last loads gave, or null. */
+    fun loadOrderDetails(orderId: String): AccountEntry? = loaded[orderId]
+}
+
+/** The order list's failure step (kind 7: the orders failed to load). */
+class DataFlow2(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? =
+        if (kind == 7 && state is OrderRowsState) state.copy(failed = true) else state
+}
+
+/** The order list's rows step (kind 7: the loaded orders and their rows). */
+fun StateReducer(orders: EntryCollection, rows: kotlinx.collections.immutable.PersistentList<OrderRow>, viewModel: OrderListViewModel, kind: Int): (Any?) -> Any? = { state ->
+    if (kind == 7 && state is OrderRowsState) OrderRowsState(orders, rows, false) else state
+}
+
+/** The view model's scope, an order list view model being a ViewModel. */
+val OrderListViewModel.viewModelScope: kotlinx.coroutines.CoroutineScope
+    get() = (this as androidx.lifecycle.ViewModel).viewModelScopeOf
+
+/** Fills each row's details from its order and shows them. */
+internal fun loadOrderRowDetails(owner: OrderListViewModel, rows: List<OrderRow>) {
+    val detailed = rows.map { row ->
+        val order = owner.orderRepository.loadOrderDetails(row.id) ?: return@map row
+        row.copy(price = order.price, stopPrice = order.stopPrice, quantity = order.quantity, filledQuantity = order.filledQuantity,
+            remainingQuantity = order.remainingQuantity, createdTime = order.createdTime)
+    }.toPersistentList()
+    owner.dispatch(owner) { state -> if (state is OrderRowsState) state.copy(rows = detailed) else state }
 }
