@@ -25,6 +25,8 @@ class GatewayAdapter(@JvmField val gateway: AccountGateway)
 
 /** The delete-code runner's request: the login presenter and the screen's key. */
 class RequestParams(@JvmField val loginPresenter: ValueWrapper2, @JvmField val screenKey: String, @JvmField val extra: Any?) {
+    /** Where OrderCoroutine's sync window is built (RequestParams.build, in TerminalPartNames.kt). */
+    companion object
     // The name's second meaning: a market request's params as MarketMapper.convertResult reads them (nothing calls it
     // and no file builds them, so they stay unset).
     @JvmField var name: String? = null

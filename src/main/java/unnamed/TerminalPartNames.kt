@@ -413,3 +413,79 @@ internal fun loadOrderRowDetails(owner: OrderListViewModel, rows: List<OrderRow>
     }.toPersistentList()
     owner.dispatch(owner) { state -> if (state is OrderRowsState) state.copy(rows = detailed) else state }
 }
+
+/*
+ * OrderCoroutine: an order presenter's sync, ChartEventHandler's positions sync in another form. The presenter's
+ * asset (its orderSource, cache first; a failure shows as ActionFunction 9), then the account's pairs for the key
+ * (FetchCoroutine5) each run through the reload over the params window (ReloadAction 1, whose eight-argument form is
+ * SetSyncLoader's: combineWith hands it on to that loader) into OrderUpdateCoroutine, which keeps each answer.
+ */
+
+/** An order presenter's state: its selected market type, its asset, the last synced answer, or that loading failed. */
+data class OrderPresenterState(
+    @JvmField val selection: MarketType? = null,
+    @JvmField val asset: AssetItem? = null,
+    @JvmField val synced: Any? = null,
+    @JvmField val failed: Boolean = false,
+)
+
+/** The sync's two options (SetSyncLoader's onSuccess and onFailure) as an order presenter's settings hold them. */
+class OrderSyncSettings(@JvmField val onSuccess: SyncOption?, @JvmField val onFailure: SyncOption?)
+
+/** The window a sync runs over: SetSyncLoader's mode, options and key under ReloadAction's names. */
+class SyncWindow(@JvmField val instrument: MarketType?, @JvmField val from: SyncOption?, @JvmField val to: SyncOption?, @JvmField val period: String)
+
+/** An order presenter: its state, asset source, trading environment, settings and locale, and its running sync. */
+class OrderPresenter(
+    @JvmField val stateHolder: StateHolderFlow,
+    @JvmField val orderSource: CachedRepository,
+    @JvmField val environment: Environment,
+    @JvmField val settings: OrderSyncSettings?,
+    @JvmField val locale: java.util.Locale,
+) : androidx.lifecycle.ViewModel(), ActionTarget {
+    @JvmField
+    var orderJob: kotlinx.coroutines.Job? = null
+
+    override fun currentState(): OrderPresenterState = stateHolder.getValue() as OrderPresenterState
+
+    override fun getStateFlow(): kotlinx.coroutines.flow.StateFlow<*> = stateHolder.asFlow()
+
+    override fun dispatch(target: ActionTarget, reducer: (Any?) -> Any?) = stateHolder.update(target, reducer)
+}
+
+/** The presenter's current state. */
+val OrderPresenter.state: OrderPresenterState
+    get() = currentState()
+
+/** The presenter's state steps by kind (9: its asset failed to load). */
+fun ActionFunction(kind: Int): (Any?) -> Any? = { state ->
+    if (kind == 9 && state is OrderPresenterState) state.copy(failed = true) else state
+}
+
+/** The sync window of a selection and settings, keyed by [key]. */
+fun RequestParams.Companion.build(selection: MarketType?, settings: OrderSyncSettings?, key: String): SyncWindow =
+    SyncWindow(selection, settings?.onSuccess, settings?.onFailure, key)
+
+/** The converters an order presenter's sync key is made with. */
+object Converters {
+    /** A locale as its language tag ("en-US"). */
+    fun convert(locale: java.util.Locale): String = locale.toLanguageTag()
+}
+
+/** Each value of [flow] run through [reload]'s sync (ReloadAction 1: SetSyncLoader over the same arguments). */
+fun FlowBuilder.combineWith(flow: Flow<Any?>, reload: ReloadAction): Flow<Any?> {
+    val loader = SetSyncLoader(reload.instrument as MarketType?, reload.environment!!, reload.orderId!!, reload.from as SyncOption?,
+        reload.to as SyncOption?, reload.period as String, reload.kind)
+    return kotlinx.coroutines.flow.flow { flow.collect { value -> loader.invoke(this, value) } }
+}
+
+/** OrderCoroutine's collector: each synced answer kept in the presenter's state with its asset. */
+class OrderUpdateCoroutine(
+    private val presenter: OrderPresenter,
+    private val asset: AssetItem,
+    completion: Any?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(answer: Any?) {
+        presenter.dispatch(presenter) { state -> if (state is OrderPresenterState) state.copy(asset = asset, synced = answer) else state }
+    }
+}
