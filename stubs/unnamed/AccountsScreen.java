@@ -134,6 +134,20 @@ public final class AccountsScreen {
     }
 
     /**
+     * The trading accounts list with no account (SignInSectionsContent): the no-accounts title and text, and the
+     * button that creates one.
+     */
+    public static void show(AccountList accounts, kotlin.jvm.functions.Function0 onAddAccount, Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emitContainer(composer, "Column",
+                androidx.compose.ui.platform.a.a(Modifier.Companion, "NoTradingAccounts"), () -> {
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, Ug3.c(com.metagold.tradingroom.R.string.accounts_no_accounts_title, composer));
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, Ug3.c(com.metagold.tradingroom.R.string.accounts_no_accounts_subtitle, composer));
+            ButtonComposables.Button("AddTradingAccountButton", onAddAccount,
+                    Ug3.c(com.metagold.tradingroom.R.string.platforms_create_account_action, composer), null, 0, 0, true, false, 0, composer, 0, 8);
+        });
+    }
+
+    /**
      * The accounts section of ContentLambda2 21 (ACCOUNTS_SECTION). Nothing composes that content and no file shows the
      * section, so it fails naming itself.
      */

@@ -13,6 +13,14 @@ public final class ComponentProvider {
         return ViewModelLookupOutlines.findActivity(context);
     }
 
+    /** LazyColumn under the name the trading accounts list calls it (SignInSectionsContent); hands on to je3 */
+    public static void show(Modifier modifier, Object state, NG1 contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Function1 content, Composer composer,
+            int changed, int defaults) {
+        je3.b(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content,
+                composer, changed, defaults);
+    }
+
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content) */
     public static void lazyList(Modifier modifier, Object state, NG1 contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Function1 content, Composer composer,

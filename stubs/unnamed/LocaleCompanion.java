@@ -10,6 +10,9 @@ public final class LocaleCompanion {
     /** TimeZone.currentSystemDefault(), as ModeDispatcher 7 reads it (the device's zone). */
     public static final java.time.ZoneId zone = java.time.ZoneId.systemDefault();
 
+    /** The zone the date range picker's days are read in (UTC, as its bounds are UTC midnights): StatusSyncJob. */
+    public static final TimeZone DEFAULT = TimeZone.Companion.getUTC();
+
     private LocaleCompanion() {
     }
 }

@@ -17,6 +17,19 @@ public abstract class AccountSecurityScreens {
     public static final int STABILITY = 0;
 
     /**
+     * The other-security section under the name SignInSectionsContent calls it (the screen's bottom buttons); a missing
+     * password change date shows as none, as AccountSecurityContent passes it.
+     */
+    public static final void bottomButtonsSection(AntiPhishingState code, boolean enabledCode, String lastPasswordChangeDate,
+            boolean passwordChangeLoading, WhitelistState whitelistState, int whitelistCount, Function0 onAntiPhishingCodeSet,
+            Function0 onWithdrawWhitelistUpdate, Function0 onWithdrawWhitelistOpen, Function0 onPasswordChange,
+            Modifier modifier, Composer composer, int changed) {
+        otherSecuritySection(code, enabledCode, lastPasswordChangeDate == null ? "" : lastPasswordChangeDate, passwordChangeLoading,
+                whitelistState, whitelistCount, onAntiPhishingCodeSet, onWithdrawWhitelistUpdate, onWithdrawWhitelistOpen,
+                onPasswordChange, modifier, composer, changed);
+    }
+
+    /**
      * Composable for the other-security section; the caller's change flags arrive in i, one 3-bit
      * slot per parameter.
      */

@@ -35,6 +35,8 @@ public final class AccountSecurityUiState implements LoadableUiState {
     public final WhitelistState stage;
     public final FastSignInState section;
     public final int pendingCount;
+    /** The fast sign-in section as SignInSectionsContent reads it: shown once the sign-in state is known. */
+    public final FastSignInSection fastSignInState;
 
     public AccountSecurityUiState(int loadingState, String lastPasswordChangeDate, boolean isPasswordChangeLoading, LevelsState securityLevelsState, FastSignInState loginSecurityState, AvailabilityState google2Fa, AvailabilityState sms2Fa, AntiPhishingState antiPhishingState, WhitelistState whitelistState, int whitelistCount, boolean showDisableGoogle2FaBottomSheet, boolean showDisableSms2FaBottomSheet, boolean showDisableWhitelistBottomSheet) {
         this.loadingState = loadingState;
@@ -66,6 +68,7 @@ public final class AccountSecurityUiState implements LoadableUiState {
         this.stage = whitelistState;
         this.section = loginSecurityState;
         this.pendingCount = whitelistCount;
+        this.fastSignInState = new FastSignInSection(loginSecurityState);
     }
 
     /** copy under the name that ActionHandler calls (the Kotlin default-argument form). */

@@ -27,6 +27,10 @@ class B2TraderOrderDetailsViewModel(
     val order: AccountEntry?,
 ) : ViewModel(), TriggerHandler, ActionTarget by stateHolder, EventFlowHolder by eventSource {
 
+    /** The order history's load that SessionStateCoroutine launched last (HistoryLoader). */
+    @JvmField
+    var loadJob: kotlinx.coroutines.Job? = null
+
     /** The screen's state as the route collects it. */
     val stateStore = Store()
 

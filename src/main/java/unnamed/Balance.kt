@@ -3,4 +3,4 @@ package unnamed
 import java.math.BigDecimal
 
 /** An account's balance as AccountGateway.getBalance gives it: what is available and what is blocked. */
-data class Balance(val available: BigDecimal?, val blocked: BigDecimal?)
+data class Balance(@JvmField val available: BigDecimal?, val blocked: BigDecimal?)

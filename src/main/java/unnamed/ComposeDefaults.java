@@ -21,6 +21,12 @@ public abstract class ComposeDefaults {
     public static final kotlin.jvm.functions.Function2 localMapSetter = NodeUpdaters.setLocalMap;
     public static final kotlin.jvm.functions.Function2 keyHashSetter = NodeUpdaters.setCompositeKeyHash;
     public static final kotlin.jvm.functions.Function2 modifierSetter = NodeUpdaters.setModifier;
+    /** The same factory and updaters under the names SignInSectionsContent reads them by (its focus node is the local map). */
+    public static final kotlin.jvm.functions.Function0 nodeFactory = NodeUpdaters.nodeFactory;
+    public static final kotlin.jvm.functions.Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+    public static final kotlin.jvm.functions.Function2 setFocusNode = NodeUpdaters.setLocalMap;
+    public static final kotlin.jvm.functions.Function2 setUpdate = NodeUpdaters.setCompositeKeyHash;
+    public static final kotlin.jvm.functions.Function2 setModifier = NodeUpdaters.setModifier;
 
     /** The details panel's card colour (DetailsPanel). a guess: the theme's background, as the multi-selector's row has. */
     public static long a(Composer composer) {

@@ -10,8 +10,56 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * TradingStatusCoroutine name it). Here only its refresher, which RefreshContinuation asks for one
  * more load once the list is scrolled near its end.
  */
-class ConnectionController(private val refresher: ListRefresher) : ViewModel() {
+class ConnectionController(
+    private val refresher: ListRefresher,
+    private val source: ConnectionLoads? = null,
+) : ViewModel() {
     fun getRefresher(): ListRefresher = refresher
+
+    /*
+     * ScreenLoadContinuation's loads: the accounts and the instrument through the controller's source (a controller
+     * built without one fails its load), the events collector it keeps in [flowJob], and what was loaded.
+     */
+    @JvmField
+    var flowJob: kotlinx.coroutines.Job? = null
+
+    @JvmField
+    var assetItem: Any? = null
+
+    @JvmField
+    var errorData: Any? = null
+
+    /** The screen's state holder as the load sets it: [connectionStateHolder]. */
+    val stateHolder: MutableStateFlow<Any?>
+        get() = connectionStateHolder
+
+    suspend fun connectAccounts(): arrow.core.Either<Any?, Any?> = source?.accounts() ?: arrow.core.Either.Left(NO_SOURCE)
+
+    suspend fun observeState(): arrow.core.Either<Any?, Any?> = source?.instrument() ?: arrow.core.Either.Left(NO_SOURCE)
+
+    fun events(): ConnectionEvents = ConnectionEvents(source?.events ?: kotlinx.coroutines.flow.emptyFlow())
+
+    suspend fun handle(accounts: Any?, instrument: Any?, event: Any?) {
+        source?.handle(accounts, instrument, event)
+    }
+
+    suspend fun loadFlow() {
+        source?.load()
+    }
+
+    /** A failed load forgets what an earlier one loaded. */
+    fun resetState() {
+        assetItem = null
+        errorData = null
+    }
+
+    /** Once loaded, the list starts again with nothing expanded. */
+    fun onDataLoaded() {
+        sessionStateHolder.value = null
+    }
+
+    /** The events the loaded screen handles. */
+    class ConnectionEvents(@JvmField val events: kotlinx.coroutines.flow.Flow<Any?>)
 
     /** The scope the list's shared state lives in (DispatchingCallable kind 5): a guess, the view model's own. */
     fun stateScope(): kotlinx.coroutines.CoroutineScope = viewModelScope
@@ -49,6 +97,11 @@ class ConnectionController(private val refresher: ListRefresher) : ViewModel() {
     }
 
     class Page(@JvmField val items: Any?)
+
+    companion object {
+        /** The failure a controller without a source loads. */
+        const val NO_SOURCE = "no connection source"
+    }
 }
 
 /** A connection of the connections list, as ReceiverFunctionAdapter 13 hands it to selectItem. No file shows its fields. */

@@ -62,4 +62,9 @@ public final class DataRepository extends AccountGateway implements ApiClient, T
     public Object getDisableWizard(String type, kotlin.coroutines.Continuation continuation) {
         return twoFactor().getDisableWizard(type, continuation);
     }
+
+    @Override
+    public Object confirmChallenge(ConfirmCodeRequest request, kotlin.coroutines.Continuation continuation) {
+        return twoFactor().confirmChallenge(request, continuation);
+    }
 }

@@ -13,6 +13,11 @@ public class DateFormatter {
         this.first = a0;
     }
 
+    /** An instant given in epoch milliseconds (StatusSyncJob: the picked range's ends). */
+    public static CancellationDate fromEpochMillis(long epochMillis) {
+        return new CancellationDate(java.time.Instant.ofEpochMilli(epochMillis));
+    }
+
     /** The date pickers' formatter (DateValidator) holds no collaborator. */
     protected DateFormatter() {
     }

@@ -17,6 +17,15 @@ public final class ErrorAction2 implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
+        if (this.kind == 0) {
+            // The order details' refresh (SessionStateCoroutine): the order takes the status the platform answers.
+            B2TraderOrderDetailsUiState state = (B2TraderOrderDetailsUiState) obj;
+            OrderStatus status = OrderStatus.Companion.fromWire(((com.selvilin.b2core.network.b2trader.rest.orders.v3.model.OrderResultDto) this.value).getStatus());
+            if (state.order == null || status == null) {
+                return state;
+            }
+            return B2TraderOrderDetailsUiState.copy(state, null, state.order.withStatus(status), null, false, false, false, null, null, null, false, false, 2045);
+        }
         if (this.kind == 1) {
             StopOrderDetailsState state = (StopOrderDetailsState) obj;
             return StopOrderDetailsState.copy(state, null, (StopOrder) this.value, null, null, false, false, null, null, null, false, false, 2045);

@@ -6,6 +6,11 @@ package unnamed
  */
 class ItemFilter(@JvmField val entries: List<FilterEntry>) : Iterable<FilterEntry> {
     override fun iterator(): Iterator<FilterEntry> = entries.iterator()
+
+    companion object {
+        /** A filter of the one value (SessionStartJob: the refused field's key). */
+        fun build(value: Any?): ItemFilter = ItemFilter(listOf(FilterValues(listOf(value))))
+    }
 }
 
 /** One entry of an [ItemFilter]. */

@@ -62,4 +62,8 @@ class StateMutation(@JvmField val kind: Int) : (Any?) -> Any? {
 object ErrorEffects {
     @JvmStatic
     fun fromError(error: AppError): CurrencySelectionState = UiEvents.error(error)
+
+    /** A failure shown by its message text (SubmitAmountLambda). */
+    @JvmStatic
+    fun fromMessage(message: String?): CurrencySelectionState = UiEvents.error(message)
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class ScopedViewModelWrapper private constructor(
     @JvmField val delegate: ScopedMviDelegate,
-) : ViewModel(delegate), ActionTarget, EventFlowHolder, Closeable {
+) : ViewModel(delegate), ActionTarget, MviEffectHolder, Closeable {
 
     /**
      * key may be null and is passed to the delegate unchanged.

@@ -23,7 +23,7 @@ suspend fun CoroutineScope.loadScreen(controller: ConnectionController) {
         SuccessResult(loaded)
     } catch (e: RaisedException) {
         errorScope.complete()
-        ApiError(unwrapRaised(e, errorScope))
+        ErrorResult(unwrapRaised(e, errorScope))
     } catch (e: Throwable) {
         errorScope.complete()
         // Any failure other than a raised error is rethrown once the scope has been completed.
@@ -31,7 +31,7 @@ suspend fun CoroutineScope.loadScreen(controller: ConnectionController) {
         throw e
     }
     when (result) {
-        is ApiError -> {
+        is ErrorResult -> {
             controller.resetState()
             controller.flowJob?.cancel()
             controller.stateHolder.update { ConnectionState(status = LoadStatus.ERROR) }

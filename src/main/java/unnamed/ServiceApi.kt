@@ -7,7 +7,7 @@ import arrow.core.Either
  * controller with): TwoFactorApi's unauthorized challenge for the typed e-mail; the issued challenge's token
  * is what the code step confirms.
  */
-class ServiceApi(private val api: TwoFactorApi) : ForgotPasswordChallenges {
+class ServiceApi(val api: TwoFactorApi) : ForgotPasswordChallenges {
 
     override suspend fun requestChallenge(email: String): Either<ApiError, ErrorInfo> =
         api.getUnauthorizedChallenge(UnauthorizedChallengeRequest(BUSINESS_PROCESS, email)).map { ErrorInfo(it.token) }

@@ -4,7 +4,7 @@ package unnamed
  * Запускает сессию с полями текущего состояния и обрабатывает результат.
  */
 class SessionStartJob(
-    private val host: StartViewModel
+    private val host: SessionStartViewModel
 ) {
 
     suspend fun start() {

@@ -1,7 +1,7 @@
 package unnamed
 
 class SessionStateCoroutine(
-    private val owner: SessionViewModel
+    private val owner: HistoryOwner
 ) {
     suspend fun run() {
         // Later steps read owner.request.item again rather than reusing this request.
@@ -9,7 +9,7 @@ class SessionStateCoroutine(
         val itemId = request.item.id
         val result = owner.api.fetchToken(itemId, request.source)
         if (result is SuccessResult) {
-            val data = result.value as ErrorData
+            val data = result.value as OrderAnswer
             owner.dispatch(owner, ErrorAction2(data, 0))
             val previousJob = owner.loadJob
             // Cancel the running history load before launching a new one, so only one load job is

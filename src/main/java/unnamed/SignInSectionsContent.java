@@ -29,7 +29,7 @@ public final class SignInSectionsContent implements Function2 {
 
     public final Function1 onAccountPicked;
 
-    public final ActionFunction onSecondaryAction;
+    public final Object onSecondaryAction;
 
     public final Object onTertiaryAction;
 
@@ -181,7 +181,7 @@ public final class SignInSectionsContent implements Function2 {
                     composer.endGroup(false);
                     Function0 onPrimaryAction = (Function0) this.onPrimaryAction;
                     Function0 onSecondaryAction = (Function0) this.onSecondaryAction;
-                    AccountSecurityScreens.bottomButtonsSection(state.loginSecurityState, state.needsAntiPhishingSetup, state.lastPasswordChangeDate, state.isPasswordChangeLoading, state.whitelistState, state.whitelistCount, onAccountPickedLambda, onPrimaryAction, onSecondaryAction, (Function0) this.onTertiaryAction, modifier1, composer, 0);
+                    AccountSecurityScreens.bottomButtonsSection(state.antiPhishingState, state.needsAntiPhishingSetup, state.lastPasswordChangeDate, state.isPasswordChangeLoading, state.whitelistState, state.whitelistCount, onAccountPickedLambda, onPrimaryAction, onSecondaryAction, (Function0) this.onTertiaryAction, modifier1, composer, 0);
                     Spacer.height(verticalSpace, 0.0F, composer, 6, 2);
                     // Closes the reusable node opened by startReusableNode.
                     composer.endGroup(true);

@@ -3,6 +3,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import arrow.core.Either;
 
 import java.math.BigDecimal;
 import kotlin.Unit;
@@ -66,14 +67,14 @@ public final class SubmitAmountLambda extends SuspendLambda implements Function2
                 return suspended;
             }
         }
-        Outcome outcome = (Outcome) result;
-        if (outcome instanceof OutcomeSuccess) {
-            String response = (String) ((OutcomeSuccess) outcome).value;
+        Either outcome = (Either) result;
+        if (outcome instanceof Either.Right) {
+            String response = (String) ((Either.Right) outcome).getValue();
             viewModel.sendEffect(viewModel, new AmountSubmitted(viewModel.amountDetails));
         }
         // A failure is shown through its message text only.
-        if (outcome instanceof OutcomeFailure) {
-            viewModel.sendEffect(viewModel, ErrorEffects.fromMessage(((AppError) ((OutcomeFailure) outcome).error).getMessage()));
+        if (outcome instanceof Either.Left) {
+            viewModel.sendEffect(viewModel, ErrorEffects.fromMessage(((AppError) ((Either.Left) outcome).getValue()).getMessage()));
         }
         return Unit.INSTANCE;
     }

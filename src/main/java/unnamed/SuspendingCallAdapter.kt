@@ -11,7 +11,7 @@ public class SuspendingCallAdapter(
     @JvmField public val payload: Any?,
     @JvmField public val holder: Any?,
     @JvmField public val variant: Int,
-) : BaseSyncStore(iState, iEvent, config) {
+) : InputFormStore(iState, iEvent, config) {
 
     // variant selects which request is sent with the entered values
     override suspend fun confirm(input: String, extraInput: String) {
@@ -33,7 +33,7 @@ public class SuspendingCallAdapter(
             1 -> {
                 // Surrounding whitespace is dropped before sending, so "  12 " is sent as "12".
                 val trimmed = currentState().primaryInput.trim().toString()
-                val result = ((holder as PositionsRepositoryHolder).repository as PositionsRepository)
+                val result = ((holder as PositionsRepositoryHolder).repository as CodeConfirmRepository)
                     .fetchPositions(trimmed, payload as ErrorInfo)
                 if (result is SuccessResult) {
                     bind(this, SuccessEvent)

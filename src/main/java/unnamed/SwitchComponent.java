@@ -16,6 +16,20 @@ public abstract class SwitchComponent implements ContentContract, PageState {
     }
 
     /** The switch row (label and switch, the whole row toggles): ChartSettingsComposables.SwitchItem. */
+    /**
+     * The account security screen's fast sign-in section (SignInSectionsContent): the biometric and PIN switches, as
+     * AccountSecurityContent shows them.
+     */
+    public static void fastSignInSection(FastSignInSection section, Function0 onBiometricSwitch, Function0 onPinCodeSwitch,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emitContainer(composer, "Column", modifier, () -> {
+            labeledSwitch(section.state.biometricEnabled, "BiometricFastSignInSwitch",
+                    Ug3.c(com.metagold.tradingroom.R.string.account_security_fast_sign_in_biometric, composer), onBiometricSwitch, composer, 48);
+            labeledSwitch(section.state.pinCodeEnabled, "PinCodeFastSignInSwitch",
+                    Ug3.c(com.metagold.tradingroom.R.string.account_security_fast_sign_in_pin_code, composer), onPinCodeSwitch, composer, 48);
+        });
+    }
+
     public static void labeledSwitch(boolean checked, String tag, String label, Function0 onClick, Composer composer,
             int changed) {
         ChartSettingsComposables.SwitchItem(label, checked, tag, onClick, composer, changed);

@@ -9,7 +9,7 @@ class SyncRequestHandler(
     private val request: ErrorInfo,
     private val remote: ServiceApi,
     private val local: AccountRepository,
-) : BaseSyncStore(state, events, dependencies) {
+) : InputFormStore(state, events, dependencies) {
     override suspend fun fetch(first: String, second: String) {
         // Surrounding whitespace in the current input is trimmed before sending.
         when (val result = remote.api.send(currentState().input.trim().toString(), request)) {

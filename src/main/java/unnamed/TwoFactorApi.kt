@@ -36,4 +36,8 @@ public interface TwoFactorApi {
     @GET("2fa/{type}/disable/wizard")
     public suspend fun getDisableWizard(@Path("type") type: String): Either<ApiError, DisableWizard>
 
+
+    /** A challenge's typed code, confirmed (SyncRequestHandler, through send). */
+    @POST("confirmations/confirm")
+    public suspend fun confirmChallenge(@Body request: ConfirmCodeRequest): Either<ApiError, ConfirmCodeResponse>
 }
