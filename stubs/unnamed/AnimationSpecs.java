@@ -15,6 +15,11 @@ public final class AnimationSpecs {
     }
 
     /** The default animation spec a pager scrolls by (PrefetchNextCoroutine): a tween of Compose's default duration, 300 ms. */
+    /** An animation spec of the given kind as a value (SettingsContentLambda: kind 5, the pager's snap, spring's defaults). */
+    public static AnimationSpecValue create(int kind, Object value) {
+        return new AnimationSpecValue(kind, value);
+    }
+
     public static Tween defaultSpec() {
         return new Tween(300, 0, null);
     }

@@ -6,4 +6,7 @@ package unnamed;
 public final class EmptyMarker extends PageLoaded {
 
     public static final EmptyMarker INSTANCE = new EmptyMarker();
+
+    /** INSTANCE under the name SettingsContentLambda reads it by. */
+    public static final EmptyMarker DEFAULT = INSTANCE;
 }

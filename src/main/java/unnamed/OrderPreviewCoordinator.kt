@@ -336,27 +336,11 @@ class OrderPreviewCoordinator(
     fun loadMore(index: Int) = waitForCapacity(activeThrottle(), index, viewModelScope)
 
     /**
-     * The date filter's custom range: the date chip is selected with that range and its text (the day alone when both
-     * ends fall on it, else "start - end", in the deals' day format), and the tab loads again.
+     * The date filter's custom range: StatusSyncJob selects the date chip with that range and its text (the day alone
+     * when both ends fall on it, else "start - end", in the deals' day format) and loads the tab again.
      */
     fun setFilters(range: TabFilterViewModel) {
-        val startDay = range.start.toLocalDate()
-        val endDay = range.end.toLocalDate()
-        val text = if (startDay == endDay) {
-            CURRENCY_FORMAT.format.format(startDay)
-        } else {
-            CURRENCY_FORMAT.format.format(startDay) + " - " + CURRENCY_FORMAT.format.format(endDay)
-        }
-        val chip = OrderFieldValidator(
-            true,
-            CancellationDate(java.time.Instant.ofEpochMilli(range.start)),
-            CancellationDate(java.time.Instant.ofEpochMilli(range.end)),
-            text,
-        )
-        // Only the date chip is replaced; the other chips keep their place and state (as StatusSyncJob does).
-        val filters = getActiveOrders().map { filter -> if (filter is OrderFieldValidator) chip else filter }
-        dispatch(this, FilterListUpdates(filters.toImmutableList(), 14))
-        viewModelScope.launch(block = PreviewReload(this, null))
+        viewModelScope.launch { StatusSyncJob(this@OrderPreviewCoordinator, range).run() }
     }
 
     /** The date range picker's reset: the date chip is cleared and the tab loads again (as a second tap on it does). */

@@ -1,11 +1,12 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold content that renders the settings pager with a snapping fling.
  */
-public final class SettingsContentLambda extends LambdaImpl implements Callback2 {
+public final class SettingsContentLambda extends LambdaImpl implements Function2 {
     public final ScaffoldScope scaffoldReceiverScope;
     public final StorageProvider rememberStorageProvider;
     public final SettingsRepository rememberRepository;
