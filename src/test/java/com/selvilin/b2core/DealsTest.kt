@@ -102,6 +102,9 @@ class DealsTest {
         tap("DateRangeApplyButton")
         awaitScreen(::root) { root().findByTag("DateRangeDialog") == null && "GBPUSD" !in root().texts() && "EURUSD" in root().texts() }
         assertEquals(1, root().texts().count { it == "EURUSD" })
+        // The date chip reads the picked range in the deals' day format (StatusSyncJob: "start - end").
+        val dayText = { date: LocalDate -> unnamed.OrderPreviewCoordinator.CURRENCY_FORMAT.format.format(kotlinx.datetime.LocalDate(date.year, date.monthValue, date.dayOfMonth)) }
+        assertEquals(true, "${dayText(today.minusDays(3))} - ${dayText(today)}" in root().texts())
     }
 
     private fun tap(text: String) {
