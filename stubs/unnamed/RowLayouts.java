@@ -29,4 +29,9 @@ public final class RowLayouts {
     public static l42 rowPolicy(xu1 arrangement, SL alignment, Composer composer, int changed) {
         return j42.b(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment), as TransactionContent calls it */
+    public static l42 rowMeasure(xu1 arrangement, SL alignment, Composer composer, int changed) {
+        return j42.b(arrangement, alignment, composer, changed);
+    }
 }

@@ -20,4 +20,10 @@ public final class ScreenPresenter2 extends qw2 {
         return new ScreenPresenter2(color != 0L ? color : base.color, fontSize != 0L ? fontSize : base.fontSize,
                 lineHeight != 0L ? lineHeight : base.lineHeight);
     }
+
+    /** base.merge(color, fontSize, ..., textAlign, ...) in TransactionContent's form: the same copy as create. */
+    public static ScreenPresenter2 merge(qw2 base, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, ru2 textAlign, Object lineHeightStyle, Object textDecoration, int mask) {
+        return create(base, color, fontSize, fontWeight, fontFamily, letterSpacing, 0L, textAlign, textDecoration, mask);
+    }
 }

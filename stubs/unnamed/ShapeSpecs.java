@@ -7,4 +7,7 @@ public final class ShapeSpecs {
 
     private ShapeSpecs() {
     }
+
+    /** CircleShape (TransactionContent's currency marker): corners of half its 8 dp size. */
+    public static final ShapeSpec DEFAULT = new CornerShape(4.0F, 4.0F, 4.0F, 4.0F);
 }

@@ -76,4 +76,9 @@ public final class Spacers {
     public static void show(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    /** Spacer(modifier) in the (modifier, composer, changed) form TransactionContent's currency marker calls. */
+    public static void spacer(Modifier modifier, Composer composer, int changed) {
+        Spacer(composer, modifier);
+    }
 }

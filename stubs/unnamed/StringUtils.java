@@ -452,4 +452,9 @@ public final class StringUtils {
     public static boolean isBlank(String text) {
         return text.trim().isEmpty();
     }
+
+    /** {@link #groupColor} under the name a transaction card's highlighted amount colour is read by. */
+    public static long resolveColor(Composer composer, int key, Composer same, boolean isNode) {
+        return groupColor(composer, key, same, isNode);
+    }
 }

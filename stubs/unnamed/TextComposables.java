@@ -53,4 +53,15 @@ public final class TextComposables {
             int maxLines, int minLines, Object onTextLayout, qw2 style, Composer composer, int changed, int defaults) {
         zg3.a(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, defaults);
     }
+
+    /**
+     * Text(text, modifier, color, fontSize, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines,
+     * minLines, onTextLayout, style) in the form TransactionContent calls it.
+     */
+    public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, qw2 style, Composer composer, int changed, int changed1, int defaults) {
+        zg3.b(text, modifier, color, null, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
+                changed, changed1, defaults & 3);
+    }
 }

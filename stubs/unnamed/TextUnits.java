@@ -10,4 +10,12 @@ public final class TextUnits {
     public static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** TextUnit.value: the float in the low 32 bits. */
+    public static float toRaw(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
+
+    /** TextAlign.Unspecified, where a style copy keeps the base's alignment. */
+    public static final ru2 DEFAULT_ALIGN = null;
 }

@@ -45,4 +45,7 @@ public class qw2 {
     public String toString() {
         return name;
     }
+
+    /** The style's span part (colour and font size) under the name TransactionContent reads its font size through. */
+    public final qw2 spanStyle = this;
 }

@@ -4,7 +4,20 @@ package unnamed;
  * One trade of a position as its details screen lists it (PositionDetailsKt.tradeItem): the
  * header, the side (its colour) and the rows the expanded item shows, each as display text.
  */
-public final class ItemModel {
+public final class ItemModel implements android.os.Parcelable {
+    public static final android.os.Parcelable.Creator<ItemModel> CREATOR = new android.os.Parcelable.Creator<ItemModel>() {
+        @Override
+        public ItemModel createFromParcel(android.os.Parcel in) {
+            return new ItemModel(in.readString(), OrderSide.valueOf(in.readString()), in.readString(), in.readString(),
+                    in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString());
+        }
+
+        @Override
+        public ItemModel[] newArray(int size) {
+            return new ItemModel[size];
+        }
+    };
+
     public final String header;
     public final OrderSide side;
     public final String tradeId;
@@ -56,5 +69,25 @@ public final class ItemModel {
         return "ItemModel(header=" + header + ", side=" + side + ", tradeId=" + tradeId + ", orderId=" + orderId + ", reason="
                 + reason + ", volume=" + volume + ", executionPrice=" + executionPrice + ", feeCurrency=" + feeCurrency
                 + ", fee=" + fee + ", tradeDate=" + tradeDate + ")";
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Written in the order CREATOR reads: the header, the side's name, then the rows. */
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(header);
+        dest.writeString(side.name());
+        dest.writeString(tradeId);
+        dest.writeString(orderId);
+        dest.writeString(reason);
+        dest.writeString(volume);
+        dest.writeString(executionPrice);
+        dest.writeString(feeCurrency);
+        dest.writeString(fee);
+        dest.writeString(tradeDate);
     }
 }

@@ -42,4 +42,9 @@ public abstract class SwitchComponent implements ContentContract, PageState {
                     }, null, 0, 0, null, null, false, true, composer, 0, 4);
                 });
     }
+
+    /** A transaction card's time (TransactionContent.renderRow): the instant's hour and minute on this device. */
+    public static ErrorMessage formatTime(kotlinx.datetime.Instant instant) {
+        return new ErrorMessage(instant == null ? "" : DateFormatting.format(instant, "HH:mm"));
+    }
 }

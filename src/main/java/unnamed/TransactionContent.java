@@ -112,7 +112,7 @@ public abstract class TransactionContent {
             // The size is the amountStyle value minus the reduction. For example, a widest line of
             // 18 characters falls in the 17 to 19 band and takes 2 off; 23 or more characters take
             // 6 off.
-            long fontSize = PackUtilsKt.TextUnit(4294967296L, TextUnits.toRaw(amountStyle.spanStyle.color) - TextUnits.toRaw(amountFontSize));
+            long fontSize = PackUtilsKt.TextUnit(4294967296L, TextUnits.toRaw(amountStyle.spanStyle.fontSize) - TextUnits.toRaw(amountFontSize));
             Modifier base = Modifier3.NONE;
             float horizontalPadding = 16;
             // Only the start and end padding are set, both 16.

@@ -21,6 +21,10 @@ public final class TransactionData implements Parcelable {
     public final TransactionResolution method;
     public final TransactionWallet wallet;
     public final kotlinx.datetime.Instant date;
+    /** The date under the name the transaction card reads its time by (TransactionContent.renderRow). */
+    public final kotlinx.datetime.Instant timestamp;
+    /** The primary side's currency, whose dot the transaction card shows (TransactionContent.renderRow). */
+    public final Currency currency;
 
     public TransactionData(long id, String title, int status, TransactionType type, TransactionStatusPayload source, TransactionStatusPayload destination, TransactionIdValue hashInfo, TransactionResolution method, TransactionWallet wallet, kotlinx.datetime.Instant date) {
         this.id = id;
@@ -33,6 +37,8 @@ public final class TransactionData implements Parcelable {
         this.method = method;
         this.wallet = wallet;
         this.date = date;
+        this.timestamp = date;
+        this.currency = primaryEntry() == null ? null : primaryEntry().currency;
     }
 
     /**
