@@ -73,4 +73,19 @@ public final class CancellationDate implements java.io.Serializable {
     public int compareTo(kotlinx.datetime.Instant other) {
         return instant.compareTo(java.time.Instant.ofEpochSecond(other.getEpochSeconds(), other.getNanosecondsOfSecond()));
     }
+
+    /** this + duration (TradingHours' day and minute steps) */
+    public CancellationDate plus(java.time.Duration duration) {
+        return new CancellationDate(instant.plus(duration));
+    }
+
+    /** this - duration */
+    public CancellationDate minus(java.time.Duration duration) {
+        return new CancellationDate(instant.minus(duration));
+    }
+
+    /** The order of two instants. */
+    public int compareTo(CancellationDate other) {
+        return instant.compareTo(other.instant);
+    }
 }

@@ -29,4 +29,15 @@ public final class CollectionUtils2 {
     public static kotlinx.collections.immutable.ImmutableList toImmutableList(Iterable items) {
         return kotlinx.collections.immutable.ExtensionsKt.toImmutableList(items);
     }
+
+    /** Iterable<Iterable<T>>.flatten(): every element of every inner collection, in order. */
+    public static java.util.ArrayList flatten(Iterable lists) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object inner : lists) {
+            for (Object element : (Iterable) inner) {
+                result.add(element);
+            }
+        }
+        return result;
+    }
 }

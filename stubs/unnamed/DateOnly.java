@@ -9,6 +9,7 @@ public final class DateOnly implements Comparable<DateOnly> {
 
     public DateOnly(LocalDate value) {
         this.value = value;
+        this.localDate = value;
     }
 
     @Override
@@ -30,4 +31,7 @@ public final class DateOnly implements Comparable<DateOnly> {
     public String toString() {
         return value.toString();
     }
+
+    /** The same date under the name TradingHours reads it by. */
+    public final LocalDate localDate;
 }

@@ -8,4 +8,8 @@ import kotlin.time.toDuration
 object DurationFactory {
     /** [value] whole [unit]s as a Duration: of(2, SECONDS) is two seconds. */
     fun of(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
+
+    /** [value] whole [unit]s as a java.time Duration, the form TradingHours' instants add. */
+    @JvmStatic
+    fun of(value: Int, unit: SpanUnit): java.time.Duration = java.time.Duration.of(value.toLong(), unit.unit)
 }

@@ -27,4 +27,11 @@ public final class FT {
     public static rc1 e(Class owner, String name, String signature, int flags, hZ1 reflection) {
         return reflection.h(new fw1(owner, name, signature, flags));
     }
+
+    /** The outline that closes the open replace group (isNode), opens the next one (key) and reads its slot. */
+    public static Object i(int key, Composer composer, boolean isNode) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

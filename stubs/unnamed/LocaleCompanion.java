@@ -10,6 +10,11 @@ public final class LocaleCompanion {
     /** TimeZone.currentSystemDefault(), as ModeDispatcher 7 reads it (the device's zone). */
     public static final java.time.ZoneId zone = java.time.ZoneId.systemDefault();
 
-    private LocaleCompanion() {
+
+    /** A time zone itself (kotlinx-datetime's TimeZone, whose companion this class also stands for): its java.time id. */
+    public final java.time.ZoneId id;
+
+    public LocaleCompanion(java.time.ZoneId id) {
+        this.id = id;
     }
 }

@@ -2,14 +2,23 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
 
-public final class Ph3 {
+public final class Ph3 implements SnapshotMutationPolicy<Object> {
     private Ph3() {
     }
 
-    /** structuralEqualityPolicy() */
-    public static final SnapshotMutationPolicy j = SnapshotStateKt.structuralEqualityPolicy();
+    /** structuralEqualityPolicy(), itself of this name (TabRowKt keeps it as a Ph3): equal values are the same. */
+    public static final Ph3 j = new Ph3();
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    @Override
+    public Object merge(Object previous, Object current, Object applied) {
+        return null;
+    }
 
     /** VisualTransformation.None */
     public static final AS2 k = zS2.INSTANCE;

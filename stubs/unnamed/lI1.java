@@ -19,4 +19,9 @@ public final class lI1 {
     public void j(int value) {
         state.setIntValue(value);
     }
+
+    /** getIntValue under the minifier's name (TabRowKt) */
+    public int g() {
+        return state.getIntValue();
+    }
 }

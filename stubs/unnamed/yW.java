@@ -31,4 +31,14 @@ public final class yW {
     public static MutableState e(Object value, SnapshotMutationPolicy policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
     }
+
+    /** mutableStateOf(value, policy) with the policy under its own name (TabRowKt): the state as rw1 */
+    public static rw1 e(Object value, Ph3 policy) {
+        return new rw1(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** derivedStateOf(calculation) */
+    public static Un2 c(kotlin.jvm.functions.Function0 calculation) {
+        return new Un2(SnapshotStateKt.derivedStateOf(calculation));
+    }
 }

@@ -24,7 +24,15 @@ class DateFilterViewModel(
         get() = state.state.value as DateFilterUiState
         set(value) {
             state.state.value = value
+            optionState.value = optionOf(value.period)
         }
+
+    /**
+     * The chosen option as an OptionState whose value is the period's name ("" for all dates): TimePeriodChangeLambda
+     * submits it again when the picked range is cleared.
+     */
+    @JvmField
+    val optionState: MutableStateFlow<OptionState> = MutableStateFlow(optionOf(filter.period))
 
     /** The sheet's state holder, under the name the range picker's steps read it by (PositionUpdate). */
     @JvmField
@@ -69,6 +77,27 @@ class DateFilterViewModel(
             FilterData(chosen.tab, null, chosen.from, chosen.to)
         }
         sendEvent(this, DateFilterApplied(applied))
+    }
+
+    /**
+     * The sheet's actions as the range picker's answers send them (TimePeriodChangeLambda): an option by its value,
+     * or a custom range from the first moment of its first day to the last moment of its last day, on this device.
+     */
+    fun submit(action: Any) {
+        when (action) {
+            is OptionSelected -> onOptionClick(current.options.indexOfFirst { (it?.name ?: "") == action.value })
+            is DateRangeSelected -> {
+                val zone = java.time.ZoneId.systemDefault()
+                val from = action.from.value.atStartOfDay(zone).toInstant().toEpochMilli()
+                val to = action.to.value.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli() - 1
+                current = current.copy(period = null, from = from, to = to)
+            }
+        }
+    }
+
+    private fun optionOf(period: DatePeriod?): OptionState {
+        val name = period?.name ?: ""
+        return OptionState(name, name, name, true, null)
     }
 
     fun onBackClick() {

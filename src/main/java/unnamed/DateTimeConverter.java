@@ -52,4 +52,21 @@ public final class DateTimeConverter {
         return new CancellationDate(kotlinx.datetime.TimeZoneKt.atStartOfDayIn(date,
                 kotlinx.datetime.ConvertersKt.toKotlinTimeZone(zone)));
     }
+
+    /** Instant.toLocalDateTime(zone) as the date range picker's answer is read (TimePeriodChangeLambda). */
+    public static ZonedDate convert(CancellationDate date, java.time.ZoneId zone) {
+        java.time.LocalDateTime local = java.time.LocalDateTime.ofInstant(date.instant, zone);
+        return new ZonedDate(new DateOnly(local.toLocalDate()), new TimeOfDay(local.toLocalTime()));
+    }
+
+    /** Instant.toLocalDateTime(timeZone) (TradingHours). */
+    public static ZonedDate toLocalDateTime(CancellationDate date, LocaleCompanion timeZone) {
+        return convert(date, timeZone.id);
+    }
+
+    /** LocalDateTime.toInstant(timeZone) (TradingHours): the moment that date and time show in the zone. */
+    public static CancellationDate toInstant(ZonedDate dateTime, LocaleCompanion timeZone) {
+        return new CancellationDate(java.time.LocalDateTime.of(dateTime.date().value, dateTime.timeOfDay().time)
+                .atZone(timeZone.id).toInstant());
+    }
 }

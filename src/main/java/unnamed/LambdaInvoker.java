@@ -166,7 +166,7 @@ public final class LambdaInvoker implements Function1 {
             case 10: {
                 AccountDetailsState accountDetailsState = (AccountDetailsState)p1;
 
-                return AccountDetailsState.copyWith$default(accountDetailsState, null, null, null, null, false, false, null, false, null, FilterSettings.copyWith$default(accountDetailsState.filterSettings, new ChartRangeFilter((TimeRange) receiver, (TimeRangeConfig) capturedArg), null, 2), null, null, 3583);
+                return AccountDetailsState.copyWith$default(accountDetailsState, null, null, null, null, false, false, null, false, null, FilterSettings.copyWith$default(accountDetailsState.filterSettings, new ChartRangeFilter((DealsRangeKind) receiver, (TimeRangeConfig) capturedArg), null, 2), null, null, 3583);
             }
 
             // Both the primary and the secondary map come from the view model's current state, not

@@ -195,7 +195,7 @@ public final class RouteFactoryLambda implements Function1 {
                     OrderDetails details = new OrderDetails("123123", "EURUSD", side, openPrice, volume, "comment", "reason", "123123",
                             "18/05/2022 15:03:44", currentPrice, takeProfit, stopLoss, swap, balance, zero, hundred);
                     OrderWrapper orderWrapper = new OrderWrapper(orderType, false, details);
-                    TimeRange range = TimeRange.DAY;
+                    DealsRangeKind range = DealsRangeKind.DAY;
                     TimeRangeConfig rangeConfig = TimeRangeConfig.defaultConfig;
                     ChartRangeFilter rangeFilter = new ChartRangeFilter(range, rangeConfig);
                     PeriodSelector selector = PeriodSelector.defaultSelector;
@@ -270,7 +270,7 @@ public final class RouteFactoryLambda implements Function1 {
             case 10:
                 {
                     AccountDetailsState state = (AccountDetailsState) o;
-                    TimeRange range = TimeRange.CUSTOM;
+                    DealsRangeKind range = DealsRangeKind.CUSTOM;
                     Instant.Companion parser = Instant.Companion;
                     DateRangeParams params = (DateRangeParams) target;
                     long startMillis = params.start;

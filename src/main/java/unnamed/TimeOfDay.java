@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.DateTimeException;
 import java.time.LocalTime;
+import kotlinx.serialization.Serializable;
 
 @Serializable(with = TimeOfDaySerializer.class)
 public final class TimeOfDay implements Comparable {

@@ -15,12 +15,12 @@ public final class TimePeriodChangeLambda implements Function1 {
         // Kind 0 re-submits the option already held in optionState; the argument is only cast.
         switch (this.kind) {
             case 0:
-                OptionFilterViewModel optionFilterViewModel = (OptionFilterViewModel) obj;
+                DateRangeClearedResult optionFilterViewModel = (DateRangeClearedResult) obj;
                 DateFilterViewModel dateFilterViewModel = this.viewModel;
                 dateFilterViewModel.submit(new OptionSelected(((OptionState) dateFilterViewModel.optionState.getValue()).value));
                 return FJ2.a;
             default:
-                TabFilterViewModel tabFilterViewModel = (TabFilterViewModel) obj;
+                DateRangeResult tabFilterViewModel = (DateRangeResult) obj;
                 DateFilterViewModel dateFilterViewModel2 = this.viewModel;
                 dateFilterViewModel2.getClass();
                 DateTimeFactory dateTimeFactory = CancellationDate.Companion;
@@ -29,7 +29,7 @@ public final class TimePeriodChangeLambda implements Function1 {
                 CancellationDate fromMillis = DateTimeFactory.fromMillis(j);
                 CancellationDate fromMillis2 = DateTimeFactory.fromMillis(tabFilterViewModel.end);
                 LocaleCompanion.Companion.getClass();
-                TimeZoneRef timeZoneRef = LocaleCompanion.zone;
+                java.time.ZoneId timeZoneRef = LocaleCompanion.zone;
                 // Both instants are moved into LocaleCompanion.zone before the time is dropped, so
                 // the day follows that zone. An instant late in the evening UTC can land on the
                 // next day in a zone ahead of UTC.

@@ -32,4 +32,7 @@ public abstract class TimeUnits {
         unitTwelve = new DateTimeUnit.MonthBased(multiplyExact = Math.multiplyExact(1, 12));
         new DateTimeUnit.MonthBased(Math.multiplyExact(multiplyExact, 100));
     }
+
+    /** DateTimeUnit.DAY under the name TradingHours steps its dates by. */
+    public static final DateTimeUnit.DayBased DAY = TimeUnits.unitOne;
 }
