@@ -15,4 +15,8 @@ object DurationFactory {
 
     @JvmStatic
     fun ofLong(count: Long, unit: unnamed.DurationUnit): Long = count * unit.nanos
+
+    /** [value] whole [unit]s as a java.time Duration, the form TradingHours' instants add. */
+    @JvmStatic
+    fun of(value: Int, unit: SpanUnit): java.time.Duration = java.time.Duration.of(value.toLong(), unit.unit)
 }

@@ -15,4 +15,11 @@ public final class LocaleCompanion {
 
     private LocaleCompanion() {
     }
+
+    /** A time zone itself (kotlinx-datetime's TimeZone, whose companion this class also stands for): its java.time id. */
+    public final java.time.ZoneId id;
+
+    public LocaleCompanion(java.time.ZoneId id) {
+        this.id = id;
+    }
 }
