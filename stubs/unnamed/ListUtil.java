@@ -41,6 +41,16 @@ public final class ListUtil {
         return CollectionsKt.toList(items);
     }
 
+    /** getOrNull(index): the item at index, null outside the list */
+    public static Object elementAt(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    /** plus(element): a new list of the items followed by the element */
+    public static List withParam(Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
     /** toMutableList() */
     public static List copyToList(Iterable items) {
         return CollectionsKt.toMutableList(items);

@@ -43,6 +43,10 @@ class AccountEntry(
     @IgnoredOnParcel
     @JvmField val volume: BigDecimal = quantity
 
+    /** The order's id under the name the order history's tap looks it up by (TradingActionHandler 4). */
+    @IgnoredOnParcel
+    @JvmField val orderId: String = id
+
     /**
      * The side and the line's label under the names OrderRemovalTask redraws the order's line with. a guess: the
      * label is the symbol, which ActiveOrdersSync draws the same line with.

@@ -1,11 +1,11 @@
 package unnamed
 
 /** The app's analytics entry: it holds the sink (Amplitude in the release build) and hands each call on to it. */
-class AnalyticsTracker(@JvmField val client: AnalyticsSink) {
+class AnalyticsTracker(@JvmField val client: AnalyticsSink) : ClipboardAccess {
     val sink: AnalyticsSink
         get() = client
 
-    fun track(event: AnalyticsEvent) {
+    override fun track(event: AnalyticsEvent) {
         client.track(event)
     }
 

@@ -753,6 +753,14 @@ public abstract class CommissionComposablesKt {
         return entry;
     }
 
+    /** The loaded order whose id is key (TradingActionHandler: a tapped row's order), null when none is. */
+    public static final AccountEntry findEntryByKey(EntryMap entries, String key) {
+        for (AccountEntry entry : entries.getEntries()) {
+            if (Objects2.equal(entry.orderId, key)) return entry;
+        }
+        return null;
+    }
+
     /**
      * Compares through doubleValue, so values too small for a double count as zero: 1E-400 returns
      * 4, the same as 0. A null argument throws.

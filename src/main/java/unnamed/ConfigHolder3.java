@@ -28,6 +28,26 @@ public class ConfigHolder3 {
      */
     public final java.util.Map<Object, Object> listeners = new java.util.HashMap<>();
 
+    /**
+     * The B2Trader tabs' marks (TradingActionHandler): a position's close asked for ([pending]), an order and a stop
+     * order selected ([active], [stopOrderActive]); each tap sets its mark to 1.
+     */
+    public int pending;
+    public int active;
+    public int stopOrderActive;
+
+    public final void setPending(int pending) {
+        this.pending = pending;
+    }
+
+    public final void setActive(int active) {
+        this.active = active;
+    }
+
+    public final void setStopOrderActive(int stopOrderActive) {
+        this.stopOrderActive = stopOrderActive;
+    }
+
     public ConfigHolder3(Object a0, int a1) {
         this.first = a0;
         this.kind = a1;

@@ -16,10 +16,13 @@ public final class DataEntry extends ListEntry {
     public final String swap;
     public final String openTime;
     public final String closeTime;
+    /** The closed position's key, its id: the record a tap opens is looked up by it (TradingActionHandler 1). */
+    public final String key;
 
     public DataEntry(String id, String symbol, MarketType side, OrderSide volume, String openPrice, String closePrice,
             TextValueSpec profit, String swap, String openTime, String closeTime) {
         super(id, null, null);
+        this.key = id;
         this.symbol = symbol;
         this.side = side;
         this.volume = volume;

@@ -34,6 +34,9 @@ interface EventFlowHolder {
     /** The name the B2Trader tabs' taps send their details event under (TradingActionHandler). */
     fun emit(holder: EventFlowHolder, event: CurrencySelectionState): Unit = sendEvent(holder, event)
 
+    /** [emit] as TradingActionHandler calls it, with the event held as an Object (it is one of the screen's events). */
+    fun emit(holder: EventFlowHolder, event: Any?): Unit = emit(holder, event as CurrencySelectionState)
+
     /** The name the QR scan's permission check sends its failure event under (QrPermissionCheck). */
     fun showError(holder: EventFlowHolder, event: CurrencySelectionState): Unit = sendEvent(holder, event)
 }

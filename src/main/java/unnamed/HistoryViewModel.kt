@@ -43,6 +43,13 @@ class HistoryViewModel(
 
     fun currentFilter(): HistoryFilter = filter
 
+    /** The open positions tab's state, whose rows a position tap picks by index (TradingActionHandler 0). */
+    override fun getState(): PositionsState = parent.getValue() as PositionsState
+
+    /** The tab's analytics holder (binding 141, the heartbeat the view model takes), which a tap tracks on. */
+    @JvmField
+    val analytics: ConfigHolder3 = heartbeat
+
     /** Shows the loaded history (FlowHandler 4, after a load). The tree shows no body for it. */
     fun render(force: Boolean): Unit =
         throw UnsupportedOperationException("HistoryViewModel.render($force): no body in the tree")

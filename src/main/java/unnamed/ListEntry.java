@@ -6,7 +6,7 @@ package unnamed;
  * items by it (StateListFunction 2 and 3), the products list's rows carry their details (ProductsRefreshJob) and
  * the closed positions' paging list holds its error, empty and data rows as subclasses (LazyItemRenderer).
  */
-public class ListEntry {
+public class ListEntry implements PositionItem5 {
     public final String id;
     public final Object value;
     public final EntryDetails details;

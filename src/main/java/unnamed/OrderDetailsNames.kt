@@ -27,8 +27,8 @@ class OrderMonitor(
 /** The monitor's updates as the view model observes them. A guess: they pass on as they come. */
 class ObservedFlow(upstream: Flow<Any?>) : Flow<Any?> by upstream
 
-/** What the view model keeps in resultHolder; no file sets or reads it beyond the declaration. */
-interface OrderSnapshot
+/** What the view model keeps in resultHolder: the loaded orders a tapped row is looked up in (TradingActionHandler 2). */
+interface OrderSnapshot : EntryMap
 
 /** The view model's handling of one monitor update (ActionFlow 12). No file holds its body. */
 class MonitorUpdateCoroutine(val viewModel: OrderDetailsViewModel, completion: Any?) : suspend (Any?) -> Unit {

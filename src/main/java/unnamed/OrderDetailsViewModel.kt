@@ -37,7 +37,7 @@ class OrderDetailsViewModel(
     @JvmField var refreshJob: Job? = null
     @JvmField var currentId: String? = null
     @JvmField var lastId: String? = null
-    var resultHolder: OrderSnapshot? = null
+    @JvmField var resultHolder: OrderSnapshot? = null
 
 
     /**

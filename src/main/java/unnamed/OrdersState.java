@@ -29,6 +29,8 @@ public final class OrdersState implements ScreenSpec {
     * construction). No file sets them; the state carries none.
     */
    public final Object b2TraderOrderAlgorithmParams = null;
+   /** The order a tap selected (TradingActionHandler; RouteLambda 2 puts its id in this place): showCancelOrderConfirmationForId. */
+   public final String selectedOrderId;
 
    public OrdersState(LoadStatus loadingState, ImmutableList orders, ImmutableList filteredOrders, ImmutableList orderFilters, String showCancelOrderConfirmationForId, Set inProgressOrderIds, OrderTypeFilter orderTypeFilter, B2TraderTabFilterState filtersState) {
       this.loadingState = loadingState;
@@ -36,6 +38,7 @@ public final class OrdersState implements ScreenSpec {
       this.filteredOrders = filteredOrders;
       this.orderFilters = orderFilters;
       this.showCancelOrderConfirmationForId = showCancelOrderConfirmationForId;
+      this.selectedOrderId = showCancelOrderConfirmationForId;
       this.inProgressOrderIds = inProgressOrderIds;
       this.orderTypeFilter = orderTypeFilter;
       this.filtersState = filtersState;

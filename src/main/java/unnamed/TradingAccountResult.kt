@@ -20,5 +20,10 @@ class AccountFormDetails(@JvmField val password: String?)
 /** An analytics property under the name the create-account coroutine builds it by. */
 typealias EventParameter = AnalyticsParam
 
-/** The analytics tracker under the name the create-account coroutine reads it by (the graph's clipboard-access binding). */
-typealias ClipboardAccess = AnalyticsTracker
+/**
+ * The analytics tracker under the name the create-account coroutine and the B2Trader tabs' taps (TradingActionHandler)
+ * read it by (the graph's clipboard-access binding): AnalyticsTracker is one.
+ */
+interface ClipboardAccess {
+    fun track(event: AnalyticsEvent)
+}

@@ -32,7 +32,7 @@ public final class TradingActionHandler implements Function2 {
         Object action;
         switch (this.switchingField) {
             case 0:
-                TradingActionType type = (TradingActionType)p1;
+                TraderTab type = (TraderTab)p1;
                 int index = (Integer)p2;
                 int ordinal = type.ordinal();
                 // Every details event is built from this empty list plus the fixed Product
@@ -86,7 +86,7 @@ public final class TradingActionHandler implements Function2 {
                             product = (DataEntry)item;
                         if (product == null) return UnitValue.INSTANCE;
 
-                        PositionRecord e = null;
+                        OpenPositionDetails e = null;
                         String pid = product.key;
                         // Look in the filtered list first, then fall back to the loaded records
                         Iterator positionIterator = items.iterator();
@@ -94,8 +94,8 @@ public final class TradingActionHandler implements Function2 {
                             Object next = positionIterator.next();
                             // The first record with an equal key wins, and later duplicates are
                             // never reached.
-                            if (Objects2.equal(((PositionRecord)next).key, pid)) {
-                                e = (PositionRecord)next;
+                            if (Objects2.equal(((OpenPositionDetails)next).positionKey, pid)) {
+                                e = (OpenPositionDetails)next;
                                 break;
                             }
                         }
@@ -105,12 +105,12 @@ public final class TradingActionHandler implements Function2 {
                             Object elem = null;
                             while (loadedIterator.hasNext()) {
                                 Object candidate = loadedIterator.next();
-                                if (Objects2.equal(((PositionRecord)candidate).key, pid)) {
+                                if (Objects2.equal(((OpenPositionDetails)candidate).positionKey, pid)) {
                                     elem = candidate;
                                     break;
                                 }
                             }
-                            e = (PositionRecord)elem;
+                            e = (OpenPositionDetails)elem;
                         }
                         if (e == null) return UnitValue.INSTANCE;
 
@@ -152,7 +152,7 @@ public final class TradingActionHandler implements Function2 {
                         String id2 = stopOrdersViewModel.currentId;
                         if (id2 == null) return UnitValue.INSTANCE;
 
-                        StopOrderTabItem tabItem = (StopOrderTabItem)ListUtil.elementAt(index, stopOrdersViewModel.getState().stopOrderItems);
+                        B2TraderStopOrderTabItem tabItem = (B2TraderStopOrderTabItem)ListUtil.elementAt(index, stopOrdersViewModel.getState().stopOrderItems);
                         if (tabItem == null) return UnitValue.INSTANCE;
 
                         // The tab item only supplies orderId. The StopOrder emitted is the first
@@ -255,7 +255,7 @@ public final class TradingActionHandler implements Function2 {
                         List params = ListUtil.withParam(stateParams, new EventParam("Product", "B2TRADER"));
                         AnalyticsEvent event5 = new AnalyticsEvent("Use as margin", params);
                         ((ClipboardAccess)config.clipboard).track(event5);
-                        TaskLauncher scope1 = ScopeProvider.scopeOf(marginViewModel);
+                        kotlinx.coroutines.CoroutineScope scope1 = ScopeProvider.scopeOf(marginViewModel);
                         // The toggle runs in the view model's coroutine scope, and this method
                         // returns right after launching it.
                         CoroutineLauncher.launch(scope1, null, 0, new MarginToggleJob(marginViewModel, currentId, accountId, enabled, items3, index, item2, null), 3);
@@ -268,7 +268,7 @@ public final class TradingActionHandler implements Function2 {
             // Any switchingField other than 0 lands here: close a position or change the selected
             // order, while other types do nothing.
             default:
-                type = (TradingActionType)p1;
+                type = (TraderTab)p1;
                 index = (Integer)p2;
                 switch (type.ordinal()) {
                     case 0:
@@ -303,7 +303,7 @@ public final class TradingActionHandler implements Function2 {
                         SessionManager stopOrdersViewModel = this.provider.stopOrders();
                         // Here the index points into stopOrderList, not into the stopOrderItems
                         // list that the details branch uses.
-                        StopOrderTabItem item4 = (StopOrderTabItem)ListUtil.elementAt(index, stopOrdersViewModel.getState().stopOrderList);
+                        B2TraderStopOrderTabItem item4 = (B2TraderStopOrderTabItem)ListUtil.elementAt(index, stopOrdersViewModel.getState().stopOrderList);
                         if (item4 == null || Objects2.equal(stopOrdersViewModel.getState().selectedOrderId, item4.orderId)) return UnitValue.INSTANCE;
 
                         ConfigHolder3 navigator2 = stopOrdersViewModel.navigator;

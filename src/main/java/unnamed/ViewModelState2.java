@@ -18,9 +18,25 @@ public class ViewModelState2 extends ViewModel {
     public final ListenerHolder listenerHolder;
     public final DateParser2 quoteFeed;
     public final Heartbeat heartbeat;
-    public final ResultHolder resultHolder;
+    public final ResultHolder resultSource;
     public final CoroutineDispatcher dispatcher;
     public final EventFlowHolder preferences;
+
+    /**
+     * The order history tab's members (TradingActionHandler 4): the account ([currentId]), the loaded orders
+     * ([resultState], and [resultHolder] where they came keyed), the tab's state ([historyState], an OrderHistoryState,
+     * the view model's state holder) and the analytics holder ([navigator], the heartbeat it takes).
+     */
+    public String currentId;
+    public ResultState resultState;
+    public EntryMap resultHolder;
+    public final StateHolderFlow historyState;
+    public final ConfigHolder3 navigator;
+
+    /** Sends an event of the order history tab (a tapped order's details) to the screen. */
+    public void emit(ViewModelState2 holder, CurrencySelectionState event) {
+        holder.preferences.emit(holder.preferences, event);
+    }
 
     public ViewModelState2(StateHolderFlow state, ApiService2 profileSource, QueryRepository queryRepository,
             ListenerHolder listenerHolder, DateParser2 quoteFeed, Heartbeat heartbeat, ResultHolder resultHolder,
@@ -31,7 +47,9 @@ public class ViewModelState2 extends ViewModel {
         this.listenerHolder = listenerHolder;
         this.quoteFeed = quoteFeed;
         this.heartbeat = heartbeat;
-        this.resultHolder = resultHolder;
+        this.resultSource = resultHolder;
+        this.historyState = state;
+        this.navigator = heartbeat;
         this.dispatcher = dispatcher;
         this.preferences = preferences;
     }
