@@ -134,6 +134,21 @@ public final class AccountsScreen {
     }
 
     /**
+     * The terminal's accounts screen in the form its restart lambda replays it (WidgetContentLambda 1): the built
+     * screen (AccountsScreenContent) with its handlers in the same order (account click, edit, create, reload, refresh,
+     * back, reload page, scrolling; the screen draws no refresh, page reload or scrolling of its own) and the modifier
+     * Modifier where bit 512 of defaults is set.
+     */
+    public static void show(AccountsState state, Function1 onAccountClick, Function1 onEditAccountClick,
+            kotlin.jvm.functions.Function0 onCreateAccountClick, kotlin.jvm.functions.Function0 onReload,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onAccountsReloadPageClick, Function1 onAccountsScrolling, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        AccountsScreenContent.renderAccounts(state, onAccountClick, onEditAccountClick, onCreateAccountClick, onReload,
+                onBack, (defaults & 512) != 0 ? Modifier.Companion : modifier, composer, changed);
+    }
+
+    /**
      * The accounts section of ContentLambda2 21 (ACCOUNTS_SECTION). Nothing composes that content and no file shows the
      * section, so it fails naming itself.
      */

@@ -66,6 +66,9 @@ class AppLogger {
 
         @JvmField
         val log = shared
+
+        /** A message logged through the shared logger, as the trading data flow calls it (`AppLogger.log(message)`). */
+        fun log(message: String) = shared.log(message)
     }
 }
 

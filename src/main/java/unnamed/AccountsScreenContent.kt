@@ -32,7 +32,8 @@ fun AccountsScreen(
         Composer.of(currentComposer), 0)
 }
 
-private fun renderAccounts(
+/** The screen as AccountsScreen.show (its restart lambda, WidgetContentLambda 1) hands it on, with the Java composer. */
+internal fun renderAccounts(
     state: AccountsState,
     onAccountClick: (SymbolItem) -> Unit,
     onEditAccountClick: (SymbolItem) -> Unit,

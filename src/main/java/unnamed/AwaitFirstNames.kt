@@ -13,8 +13,10 @@ interface Registry {
     fun register(listener: Listener): Any?
 }
 
-/** What awaitFirst awaits the first value on. */
-interface ValueCallback2
+/** What awaitFirst awaits the first value on; the trading data flow sends each message it receives to it. */
+interface ValueCallback2 {
+    suspend fun send(element: Any?)
+}
 
 /** The listener awaitFirst registers: it hands the first value to [flow], its registration kept in [reference]. */
 @Suppress("UNUSED_PARAMETER", "FunctionName")

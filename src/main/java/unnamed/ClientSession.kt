@@ -14,4 +14,7 @@ class ClientSession(val outbox: SendChannel<Any?>) : ValueCallback2 {
     val outgoingChannel: SendChannel<Any?> get() = outbox
 
     val sink: SendChannel<Any?> get() = outbox
+
+    /** A message for the subscriber (tradingDataConnect sends each one it receives): it goes out on the outbox. */
+    override suspend fun send(element: Any?) = outbox.send(element)
 }

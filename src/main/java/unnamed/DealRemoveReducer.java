@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The state change of a transfer's account removal (RouteFactoryLambda 27, DealActionRemove). Nothing builds
- * RouteFactoryLambda 27, so no file shows what the removal changes: it fails naming itself.
+ * The deposit form's account picked (ViewModelActionHandler 0, with the account found by the picked id; also
+ * RouteFactoryLambda 27, DealActionRemove, which nothing builds): the form's account becomes [removed], the rest of
+ * the form stays.
  */
 public final class DealRemoveReducer implements Function1<Object, Object> {
     public final Account2 removed;
@@ -17,6 +18,7 @@ public final class DealRemoveReducer implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object current) {
-        throw new IllegalStateException("DealRemoveReducer " + kind + ": no file shows what removing an account changes");
+        return DepositFormState.copyWith((DepositFormState) current, null, removed, null, null, null, null, null, null, null,
+                false, false, false, false, false, false, false, false, false, null, null, null, null, (1 << 22) - 1 - 2);
     }
 }

@@ -122,3 +122,52 @@ class MarginToggleJob(
             viewModel.stateHolder.getMutableState().value = MarginUiState(options)
         }.startCoroutineUninterceptedOrReturn(completion)
 }
+
+/**
+ * The deposit form's step after an account is picked (ViewModelActionHandler 0, once DealRemoveReducer put it in the
+ * form): the payment methods of the picked account's currency are offered.
+ */
+class ServiceStarter(
+    private val viewModel: PageLoadViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend {
+            val account = viewModel.getUiState().account as? Account2
+            if (account != null) viewModel.onAccountPicked(account.id)
+        }.startCoroutineUninterceptedOrReturn(completion)
+}
+
+/** The deposit form's payment method picked by its id (ViewModelActionHandler 2 and 3): it becomes the form's method. */
+class PaymentSyncJob(
+    private val viewModel: PageLoadViewModel,
+    private val paymentId: PaymentId,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend {
+            val index = viewModel.methods.indexOfFirst { it.id == paymentId.id }
+            if (index >= 0) viewModel.onMethodPicked(index)
+        }.startCoroutineUninterceptedOrReturn(completion)
+}
+
+/** A payment method's id as a bare number (ViewModelActionHandler 3 wraps it in a PaymentId). */
+class RawId(@JvmField val value: Int)
+
+/** The subscription kinds under the name the trading data flow passes one by (ConnectionType.TRADING_DATA). */
+typealias ConnectionType = SubscriptionKind
+
+/** The hub's trading data connection (tradingDataConnect): its [client] is the hub's socket client (SocketClient). */
+class TradingDataConnectionUseCaseImpl(@JvmField val client: SubscriptionEntry)
+
+/** [SubscriptionEntry.subscribe] under the name the trading data flow opens its connection by. */
+suspend fun SubscriptionEntry.openConnection(
+    connectionId: String,
+    type: kotlin.reflect.KClass<*>,
+    kind: SubscriptionKind,
+    params: Array<Any?>,
+): ApiResult<kotlinx.coroutines.flow.Flow<*>> = subscribe(connectionId, type, kind, params)
+
+/** A connection failure's text as the trading data flow logs and throws it: a ConnectionError's message. */
+val Any?.errorCode: String
+    get() = (this as? ConnectionError)?.message ?: toString()

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class WidgetContentLambda implements Function2 {
     public final int variant;
     public final Object state;
-    public final Lambda1 primaryHandler;
-    public final Lambda1 secondaryHandler;
+    public final Function1 primaryHandler;
+    public final Function1 secondaryHandler;
     public final Function0 onFirst;
     public final Function0 onSecond;
     public final Function0 onThird;
     public final Function0 onFourth;
-    public final LambdaBase extraHandler;
-    public final Lambda1 tertiaryHandler;
+    public final kotlin.Function extraHandler;
+    public final Function1 tertiaryHandler;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
@@ -27,7 +28,7 @@ public final class WidgetContentLambda implements Function2 {
      * Note the parameter order: extraHandler comes third here, while the second constructor takes
      * it eighth.
      */
-    public WidgetContentLambda(CreateAccountState state, Lambda1 primaryHandler, Function2 extraHandler, Function0 onFirst, Lambda1 secondaryHandler, Function0 onSecond, Lambda1 tertiaryHandler, Function0 onThird, Function0 onFourth, Modifier modifier, int changed, int defaults) {
+    public WidgetContentLambda(CreateAccountState state, Function1 primaryHandler, Function2 extraHandler, Function0 onFirst, Function1 secondaryHandler, Function0 onSecond, Function1 tertiaryHandler, Function0 onThird, Function0 onFourth, Modifier modifier, int changed, int defaults) {
         variant = 0;
         this.state = state;
         this.primaryHandler = primaryHandler;
@@ -43,7 +44,7 @@ public final class WidgetContentLambda implements Function2 {
         this.defaults = defaults;
     }
 
-    public WidgetContentLambda(AccountsState state, Lambda1 primaryHandler, Lambda1 secondaryHandler, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 extraHandler, Lambda1 tertiaryHandler, Modifier modifier, int changed, int defaults) {
+    public WidgetContentLambda(AccountsState state, Function1 primaryHandler, Function1 secondaryHandler, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 extraHandler, Function1 tertiaryHandler, Modifier modifier, int changed, int defaults) {
         variant = 1;
         this.state = state;
         this.primaryHandler = primaryHandler;
