@@ -13,6 +13,11 @@ public final class ViewModelScopes {
         return ScopeProvider.scopeOf(viewModel);
     }
 
+    /** The scope of a view model that its caller holds as its state owner (ViewModelActionHandler2's reload). */
+    public static CoroutineScope scopeOf(StateOwner owner) {
+        return ScopeProvider.scopeOf((ViewModel) owner);
+    }
+
     public static CoroutineScope of(ViewModel viewModel) {
         return ScopeProvider.scopeOf(viewModel);
     }

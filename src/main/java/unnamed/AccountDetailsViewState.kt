@@ -78,9 +78,46 @@ class AccountDetailsViewState(
     private suspend fun loadDeals(accountId: String) {
         val page = (tradingData.source as AccountRepository).historyPage(
             OrderFormAction.DEAL, accountId, PageRequest(DEALS_PAGE_SIZE, null), null, null, emptyList())
-        val rows = ((page as? SuccessResult<*>)?.data as? PageResult)?.items ?: return
+        val result = (page as? SuccessResult<*>)?.data as? PageResult ?: return
+        dealsNextKey = result.nextKey.takeIf { result.hasMore != false }
+        val rows = result.items
         val deals = rows.map { reportMapper(it) }.toImmutableList()
         stateHolder.update(stateHolder) { AccountDetailsState.withDeals(it as AccountDetailsState, deals) }
+    }
+
+    /** The key of the deals' next page, null once the last page came (loadMoreDeals). */
+    private var dealsNextKey: Any? = null
+
+    /** The account's details loaded again (the error's reload; ViewModelActionHandler2 2 and 7). */
+    fun reload() = load()
+
+    @Suppress("UNUSED_PARAMETER")
+    fun setLoading(loading: Boolean) = load()
+
+    /** The screen shows [account] instead (ChangeAccountTask): its details and deals are loaded as the route's are. */
+    suspend fun changeAccount(account: TradingAccount) {
+        val result = profileUseCase.performTransfer(null, CachePolicy.CACHE_FIRST)
+        val details = ((result as? SuccessResult<*>)?.data as? List<*>)?.filterIsInstance<AccountDetails>()
+            ?.firstOrNull { it.account.accountNumber == account.accountNumber } ?: return
+        stateHolder.update(stateHolder) {
+            AccountDetailsState.copy(it as AccountDetailsState, details, details.account.name, null, null, false, false, null, true, null, null, null, null, 3948)
+        }
+        loadDeals(details.account.id)
+    }
+
+    /** The deals' next page, added after the ones shown (MoreDataTask); nothing once the last page came. */
+    suspend fun loadMoreDeals() {
+        val accountId = getState().details?.account?.id ?: return
+        val key = dealsNextKey ?: return
+        val page = (tradingData.source as AccountRepository).historyPage(
+            OrderFormAction.DEAL, accountId, PageRequest(DEALS_PAGE_SIZE, key), null, null, emptyList())
+        val result = (page as? SuccessResult<*>)?.data as? PageResult ?: return
+        dealsNextKey = result.nextKey.takeIf { result.hasMore != false }
+        val more = result.items.map { reportMapper(it) }
+        stateHolder.update(stateHolder) {
+            val state = it as AccountDetailsState
+            AccountDetailsState.withDeals(state, (state.deals.orEmpty() + more).toImmutableList())
+        }
     }
 
     /** The state as the route collects it. */

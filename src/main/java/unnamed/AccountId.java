@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class AccountId extends BalanceFormat implements Describable {
+public final class AccountId extends BalanceFormat implements Describable, SessionInfo {
    public final String id;
 
    /** The id under the name the create-account screen's currency load passes it by (LoadScreenJob). */
@@ -17,6 +17,12 @@ public final class AccountId extends BalanceFormat implements Describable {
 
    /** The id under the name the create-account coroutine's analytics reads it by (the platform's). */
    public final String getPlatform() {
+      return id;
+   }
+
+   /** The id as a session's (SessionInfo: the accounts list's session, ViewModelActionHandler2 12). */
+   @Override
+   public final Object getId() {
       return id;
    }
 

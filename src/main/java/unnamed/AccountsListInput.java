@@ -19,6 +19,9 @@ public final class AccountsListInput {
     public final String liveAccountId;
     public final String demoAccountId;
 
+    /** The chosen tab's environment as an account kind (ViewModelActionHandler2 12: the account to create). */
+    public final AccountType accountType;
+
     /** The accounts of the chosen tab. */
     public final ImmutableMap<String, AccountDetails> accounts;
     /** The selected account id of the chosen tab. */
@@ -36,6 +39,7 @@ public final class AccountsListInput {
         this.liveAccountId = liveAccountId;
         this.demoAccountId = demoAccountId;
         boolean demo = platform == PlatformType.DEMO;
+        this.accountType = demo ? AccountType.DEMO : AccountType.LIVE;
         this.accounts = demo ? primaryEntries : secondaryEntries;
         this.accountId = demo ? demoAccountId : liveAccountId;
     }

@@ -94,6 +94,13 @@ class AccountsListState(
     @JvmName("refresh")
     fun refreshOnResult(force: Boolean) = reload(force)
 
+    /** The route's funds account as the list's session (ViewModelActionHandler2 12 asks an account for it). */
+    @JvmField
+    val session: SessionInfo = accountId
+
+    /** The reload under the name ViewModelActionHandler2 11 and 14 call it by (true: past the cache). */
+    fun setLoading(refresh: Boolean) = reload(refresh)
+
     /** Back closes the screen (ActionFactory 5). */
     fun onBackClick() = sendEvent(this, BackAction.INSTANCE)
 

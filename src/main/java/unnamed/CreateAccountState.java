@@ -23,6 +23,10 @@ public final class CreateAccountState {
     public final boolean enabled;
     public final String message;
     public final boolean showError;
+    /** The environment as an account kind (ViewModelActionHandler2 16: a promo code is asked of every kind but LIVE). */
+    public final AccountType accountType;
+    /** Whether an account is being added (ViewModelActionHandler2 16 ignores a second add): load stage 2. */
+    public final boolean submitting;
 
     /**
      * Which of the two loaded currency sets the shown environment edits (LoadScreenJob): the environment's ordinal, 0
@@ -46,6 +50,8 @@ public final class CreateAccountState {
         this.enabled = enabled;
         this.message = message;
         this.showError = showError;
+        this.accountType = environment == PlatformType.DEMO ? AccountType.DEMO : AccountType.LIVE;
+        this.submitting = loadState == 2;
     }
 
     /** A copy with the fields whose bit is set in mask (1, 2, 4, ... in field order) taken from state. */

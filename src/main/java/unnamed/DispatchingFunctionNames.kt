@@ -79,7 +79,10 @@ class AccountSaveTask(val viewModel: AccountScreenViewModel, val state: AccountE
 class OpenAccountEvent(@JvmField val login: String, @JvmField val type: AccountType) : CurrencySelectionState
 
 /** Shows the account [identifier] (DispatchingFunction kind 23). */
-class ShowAccountEvent(@JvmField val identifier: String) : CurrencySelectionState
+class ShowAccountEvent(@JvmField val identifier: String) : CurrencySelectionState {
+    /** The account shown, by its number (ViewModelActionHandler2 5: the details' account). */
+    constructor(account: TradingAccount) : this(account.accountNumber)
+}
 
 /**
  * A confirmation's view model as DispatchingFunction kinds 27 (close) and 28 (confirm) call it: the confirm marks it

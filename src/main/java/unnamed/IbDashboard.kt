@@ -70,4 +70,8 @@ object ClipboardSupport {
     /** From Android 13 the system shows its own confirmation of a copy. */
     @JvmStatic
     fun hasSystemCopyFeedback(): Boolean = Build.VERSION.SDK_INT >= 33
+
+    /** [hasSystemCopyFeedback] under the name ViewModelActionHandler2 6 asks it by. */
+    @JvmStatic
+    fun showsSystemConfirmation(): Boolean = hasSystemCopyFeedback()
 }

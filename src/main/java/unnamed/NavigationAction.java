@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * One name, two meanings. AsyncImageStateHandler 3 launches (pager, page, continuation) as the coroutine of a tab
- * click: it moves the pager to the clicked page. ViewModelActionHandler2 sends (kind) as an account details effect;
- * no file reads that effect, so it only carries its kind.
+ * click: it moves the pager to the clicked page. ViewModelActionHandler2 sends (kind) as a screen's effect (an event
+ * of the screen); no file reads that effect, so it only carries its kind.
  */
-public final class NavigationAction implements Function2 {
+public final class NavigationAction implements Function2, CurrencySelectionState {
     public final Tl0 pager;
     public final int page;
     public final int kind;

@@ -9,6 +9,11 @@ public final class TextResources {
         return CD0.createFailure(resId);
     }
 
+    /** of(resId) under the name ViewModelActionHandler2 6 builds its copied-number message by. */
+    public static TextResource fromResource(int resId) {
+        return of(resId);
+    }
+
     public static TextResource fromId(int resId) {
         return CD0.createFailure(resId);
     }

@@ -13,7 +13,13 @@ class AccountOpened(@JvmField val account: PlatformAccountDto) : TradingAccountR
 object RequestSubmitted : TradingAccountResult
 
 /** The create-account form's values: its [details], the password the new account is to have. */
-class AccountForm(@JvmField val details: AccountFormDetails)
+class AccountForm @JvmOverloads constructor(
+    @JvmField val details: AccountFormDetails,
+    /** The trader platform form's choices (ViewModelBase.buildForm, ViewModelActionHandler2 16): product, its currency, a promo code. */
+    @JvmField val server: ServerOption? = null,
+    @JvmField val currency: String? = null,
+    @JvmField val promoCode: String? = null,
+)
 
 class AccountFormDetails(@JvmField val password: String?)
 

@@ -19,10 +19,16 @@ public final class TransferPayload implements Parcelable {
 
     public final Account2 targetAccount;
 
+    /** The two accounts under the names ViewModelActionHandler2 (24, 25) reads them by. */
+    public final Account2 fromAccount;
+    public final Account2 toAccount;
+
     public TransferPayload(BigDecimal amount, Account2 sourceAccount, Account2 targetAccount) {
         this.amount = amount;
         this.sourceAccount = sourceAccount;
         this.targetAccount = targetAccount;
+        this.fromAccount = sourceAccount;
+        this.toAccount = targetAccount;
     }
 
     @Override

@@ -24,6 +24,10 @@ class TransferResultViewState(
         fun create(route: TransferResultRoute): TransferResultViewState
     }
 
+    /** The transfer that was sent, under the name ViewModelActionHandler2 25 reads it by. */
+    @JvmField
+    val details: TransferPayload = transferDetails
+
     @Suppress("UNCHECKED_CAST")
     val state: StateFlow<TransferResultState>
         get() = stateHolder.asFlow() as StateFlow<TransferResultState>

@@ -31,6 +31,11 @@ public final class TransferState {
     /** Derived: the permission check answered Enabled. */
     public final boolean enabled;
     public final boolean loadingError;
+    /**
+     * The transfer the form describes (ViewModelActionHandler2 24): the amount typed (null while it is no number) from
+     * the source account to the target one.
+     */
+    public final TransferPayload details;
 
     public TransferState(String amount, AmountError amountError, ImmutableList amountPercents, ImmutableList accounts,
             ImmutableList allAccounts, ImmutableList options, ImmutableList targetOptions, Account2 targetAccount,
@@ -50,6 +55,13 @@ public final class TransferState {
         this.enabled = permissionState == FeatureState.Enabled;
         this.permissionState = permissionState;
         this.loadingError = loadingError;
+        java.math.BigDecimal typed;
+        try {
+            typed = amount == null || amount.isEmpty() ? null : new java.math.BigDecimal(amount);
+        } catch (NumberFormatException notANumber) {
+            typed = null;
+        }
+        this.details = new TransferPayload(typed, sourceAccount, targetAccount);
     }
 
     /**

@@ -170,6 +170,10 @@ class TransferViewState(
         }
     }
 
+    /** The state holder under the name ViewModelActionHandler2 24 reads the form by. */
+    @JvmField
+    val store: StateHolderFlow = stateHolder
+
     fun onTransferClick() {
         val state = getState()
         if (!state.enabled) return onUpgradeLevelClick()

@@ -188,14 +188,14 @@ public final class ViewModelActionHandler2 extends ReflectiveCallable implements
         return UnitValue.INSTANCE;
       }
       case 24: {
-        ScopedEventSource2 receiver = (ScopedEventSource2) this.receiver;
+        TransferViewState receiver = (TransferViewState) this.receiver;
         // fromAccount comes from one state read and amount from a second; both must be non-null to
         // start the transfer.
-        TransferDetails details = ((TransferState) receiver.store.getState()).details;
+        TransferPayload details = ((TransferState) receiver.store.getState()).details;
         if (details != null) {
           TradingAccount fromAccount = details.fromAccount;
           if (fromAccount != null) {
-            TransferDetails current = ((TransferState) receiver.store.getState()).details;
+            TransferPayload current = ((TransferState) receiver.store.getState()).details;
             if (current != null) {
               BigDecimal amount = current.amount;
               if (amount != null) {
@@ -209,10 +209,10 @@ public final class ViewModelActionHandler2 extends ReflectiveCallable implements
       case 25: {
         TransferResultViewState receiver = (TransferResultViewState) this.receiver;
         // details and both of its accounts must be non-null here.
-        TransferDetails details = receiver.details;
+        TransferPayload details = receiver.details;
         String fromId = details.fromAccount.id;
         String toId = details.toAccount.id;
-        receiver.dispatch(receiver, new RepeatTransferEvent(fromId, toId));
+        receiver.dispatch(receiver, new TransferRequestEvent(fromId, toId));
         return UnitValue.INSTANCE;
       }
       case 26: {
@@ -222,8 +222,8 @@ public final class ViewModelActionHandler2 extends ReflectiveCallable implements
       }
       case 27: {
         StateOwner receiver = (StateOwner) this.receiver;
-        LoadMode mode = LoadMode.REFRESH;
-        ViewModelTasks.launchWithErrorHandler(receiver, new IndexedErrorCallback(5), new HistoryLoadTask(receiver, mode, null));
+        CachePolicy mode = CachePolicy.REFRESH;
+        ViewModelTasks.launchWithErrorHandler(receiver, new IndexedErrorCallback(5), new ReloadTask(receiver, mode, null));
         return UnitValue.INSTANCE;
       }
       case 28: {

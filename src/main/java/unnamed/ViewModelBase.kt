@@ -189,6 +189,18 @@ class ViewModelBase(
     fun onAgreementCheckedChange(checked: Boolean) =
         updateState(this) { CreateAccountState.copy(it as CreateAccountState, null, 0, null, null, checked, null, false, 111) }
 
+    /** A reducer applied to the state (ViewModelActionHandler2 15). */
+    fun updateState(reducer: (Any?) -> Any?) = updateState(this, reducer)
+
+    /**
+     * The form the active screen's draft makes (ViewModelActionHandler2 16): its product, the chosen product
+     * currency's code and no promo code (the form has no field for one).
+     */
+    fun buildForm(): AccountForm {
+        val draft = activeState
+        return AccountForm(AccountFormDetails(null), draft.product?.let { ServerOption(it) }, draft.params?.currency?.code, null)
+    }
+
     /** The link under the agreement opens outside the app. */
     fun onUrlClick(url: String) = sendEvent(this, OpenLinkEvent(url))
 

@@ -32,6 +32,11 @@ public final class ViewModelTasks {
         return TradingRoomUtilsKt.launchWithCallbacks(receiver, onError, task);
     }
 
+    /** launchWithErrorHandler for a view model its caller holds as its state owner (ViewModelActionHandler2 27). */
+    public static Job launchWithErrorHandler(StateOwner receiver, Function2 onError, Function2 task) {
+        return launchWithErrorHandler((ViewModel) receiver, onError, task);
+    }
+
     /**
      * Applies reducer to the view model's state, then runs task in its scope (the form DispatchingFunction kind 2
      * writes out in full).
