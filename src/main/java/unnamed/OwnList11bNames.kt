@@ -263,3 +263,17 @@ class TransferTask(
             if (to != null && to.id != from.id) viewModel.sendEvent(viewModel, TransferConfirmEvent(TransferPayload(amount, from, to)))
         }.startCoroutineUninterceptedOrReturn(completion)
 }
+
+/**
+ * The deposit form's account picked by its key (ViewModelActionHandler 1): that account becomes the form's, its
+ * currency's methods offered. PositionSyncJob, the name the handler gives it, is the accounts' pages sync, another
+ * class, so it takes this second name.
+ */
+class DepositAccountSync(
+    private val viewModel: PageLoadViewModel,
+    private val key: AccountKey,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? =
+        suspend { viewModel.onAccountPicked(key.accountId) }.startCoroutineUninterceptedOrReturn(completion)
+}

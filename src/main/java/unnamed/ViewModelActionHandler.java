@@ -65,7 +65,7 @@ public final class ViewModelActionHandler implements Function1 {
                         ScopeProvider.scopeOf(viewModel),
                         null,
                         0,
-                        new PositionSyncJob(viewModel, key, null),
+                        new DepositAccountSync(viewModel, key, null),
                         3
                 );
                 return UnitValue.INSTANCE;
