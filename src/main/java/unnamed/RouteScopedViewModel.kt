@@ -355,7 +355,9 @@ class RouteScopedViewModel internal constructor(
                 AccountSelectorUiState(account.accountId, account.accountName, account.totalBalanceInRAT.toPlainString(), it)
             }
         }
-        val selected = known.firstOrNull { it.accountId == selectedAccountId } ?: known.firstOrNull()
+        // The account picked here, else the one last selected (this terminal's, or the accounts screen's pick).
+        val wanted = selectedAccountId ?: (sessions as? PreferencesPlatformSessionStore)?.selectedAccountId()
+        val selected = known.firstOrNull { it.accountId == wanted } ?: known.firstOrNull()
         // Bit 2 kept: no error; bit 32 kept: the selector as given.
         val state = B2TraderUiState(selected, 2)
         selected ?: return state

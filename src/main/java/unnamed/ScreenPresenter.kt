@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.selvilin.b2core.b2trader.accounts.accounts.B2TraderAccountsRoute
 import kotlinx.coroutines.flow.StateFlow
 
@@ -130,10 +132,16 @@ class ScreenPresenter(
         fun create(route: B2TraderAccountsRoute): ScreenPresenter
     }
 
-    /** A row chosen: it becomes the selected row and is handed on (SymbolSelected), as SwitchLambda 22 does by code. */
+    /**
+     * A row chosen: it becomes the selected row and the platform session's selected account (the terminal opens on it),
+     * and is handed on (SymbolSelected), as SwitchLambda 22 does by code.
+     */
     fun onAccountClick(item: SymbolItem) {
         lastError = item
-        sendEvent(this, SymbolSelected(item.description, item.code))
+        viewModelScope.launch {
+            ((settings.accounts as TraderAccountsFlow).sessions as? PreferencesPlatformSessionStore)?.saveSelectedAccountId(item.symbol)
+            sendEvent(this@ScreenPresenter, SymbolSelected(item.description, item.code))
+        }
     }
 
     /** Rename a row: it becomes the selected row, whose name the dialog's answer replaces (onEditAccountResult). */

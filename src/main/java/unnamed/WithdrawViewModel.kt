@@ -103,11 +103,13 @@ open class WithdrawViewModel(
         methods.firstOrNull { it.currency == currency?.alphabeticCode }?.methods.orEmpty().map { it.toProvider() }
 
     /**
-     * The items PublishListLambda loads and sends as one loaded event (ScreenActionReference's default kind). No file
-     * shows which items the view model loads, so it fails naming itself.
+     * The items PublishListLambda loads and sends as one loaded event (ScreenActionReference's default kind): the
+     * screen loads again from the backend, and its items are the accounts it offers.
      */
-    suspend fun loadItems(): Any? =
-        throw UnsupportedOperationException("no file shows the items the withdrawal view model publishes")
+    suspend fun loadItems(): Any? {
+        load(CachePolicy.REFRESH)
+        return getState().accounts
+    }
 
     fun onReloadClick() {
         TradingRoomUtilsKt.launchWithCallbacks(this, WithdrawRefreshSpec(15), WithdrawRefreshCoroutine(this, CachePolicy.REFRESH, null))
