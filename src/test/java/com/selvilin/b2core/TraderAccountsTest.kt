@@ -16,7 +16,7 @@ import unnamed.ContentComposeView
 /**
  * The terminal's accounts (J28): the account selector opens the list of the terminal's accounts; the one picked there is
  * the terminal's. The seed's B2Trader brokerage platform opens the accounts screen, where an account is renamed on the server and
- * one is opened on a product the platform offers.
+ * one is opened on a product the platform offers; an account picked there opens the terminal on it.
  */
 @RunWith(RobolectricTestRunner::class)
 class TraderAccountsTest {
@@ -82,6 +82,11 @@ class TraderAccountsTest {
             awaitScreen(::root) { root().findByTag("EditAccountScreenFieldName") == null && root().findByTag("AccountsItem_acc-2") != null }
             awaitScreen(::root) { root().findByTag("AccountsItem_acc-2")!!.texts().first() == "Swing" }
             assertEquals("Swing", backend.data.trader.accounts.first { it.accountId == "acc-2" }.accountName)
+
+            // Picking it opens the platform's terminal on that account, not on the first.
+            tap { it.testTag == "AccountsItem_acc-2" }
+            awaitScreen(::root) { root().findByTag("TraderAccount") != null }
+            assertEquals("Swing 250.50 NETTING", root().findByTag("TraderAccount")?.text)
         } finally {
             backend.data.trader.accounts.first { it.accountId == "acc-2" }.accountName = "Scalping"
         }
