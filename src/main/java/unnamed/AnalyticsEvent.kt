@@ -4,4 +4,7 @@ package unnamed
 class AnalyticsEvent @JvmOverloads constructor(
     val name: String,
     val props: List<AnalyticsParam> = emptyList()
-)
+) {
+    /** The event under the argument names the open position's details give it (type, params). */
+    constructor(type: String, params: List<AnalyticsParam>, @Suppress("UNUSED_PARAMETER") marker: Unit = Unit) : this(type, params)
+}

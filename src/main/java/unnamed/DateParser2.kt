@@ -46,6 +46,10 @@ class DateParser2 : ItemCollector() {
         @JvmField
         val DEFAULT_PATTERN: DateFormatter = defaultFormatter
 
+        /** [defaultFormatter] under the name the open position's details format their moments by. */
+        @JvmField
+        val DEFAULT_STYLE: DateFormatter = defaultFormatter
+
         /** The date alone: 31.05.2024. */
         @JvmField
         val formatter: DateFormatter = DateFormatter(LocalDate.Format { dayOfMonth(); char('.'); monthNumber(); char('.'); year() })

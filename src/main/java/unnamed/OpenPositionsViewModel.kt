@@ -63,7 +63,7 @@ class OpenPositionsViewModel(
 
     // Rebuilds the screen state from the latest position data; swap and commission are formatted by the pricing helper
     private suspend fun updateTradeState(
-        dict: PositionDetails,
+        dict: TraderOpenPosition,
         serverTradeItem: ServerTradeItem,
         model: PlatformInfo
     ) {
@@ -108,5 +108,12 @@ class OpenPositionsViewModel(
                 symbol = serverTradeItem.symbol.uppercase(Locale.US)
             )
         }
+    }
+
+    companion object {
+        /** updateTradeState under the name its compiled frame (ExchangeSuspendFunction) re-enters it by. */
+        @JvmStatic
+        suspend fun buildTradeSnapshot(viewModel: OpenPositionsViewModel, dict: TraderOpenPosition?, serverTradeItem: ServerTradeItem?, model: PlatformInfo?) =
+            viewModel.updateTradeState(dict!!, serverTradeItem!!, model!!)
     }
 }

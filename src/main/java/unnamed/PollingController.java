@@ -2,6 +2,12 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
@@ -75,8 +81,52 @@ public class PollingController extends androidx.lifecycle.ViewModel {
         throw new IllegalStateException("PollingController.loadTrades: its body is in no file");
     }
 
+    /** The details form's tab handling: the selected tab is kept for the screen to show. */
     public void onTabSelected(final PositionTab tab) {
-        throw new IllegalStateException("PollingController.onTabSelected: its body is in no file");
+        selectedTab.setValue(tab);
+    }
+
+    /**
+     * The open position details' form (OpenPositionsViewModel's base): the screen's state holder and events, the
+     * position it shows, the date formatter, the order book and ticker feeds and analytics.
+     */
+    public PollingController(final StateHolderFlow state, final EventFlowHolder events, final TradeParams params, final Object dateFormatter, final Object orderBookFeed, final Object tickerFeed, final Object analytics) {
+        this(state, events, (ProductHeader) null, dateFormatter, orderBookFeed, tickerFeed, analytics);
+        this.tradeParams = params;
+    }
+
+    public TradeParams tradeParams;
+    /** The details' tab the user selected (TRADES or the position itself until one is). */
+    public final MutableStateFlow<PositionTab> selectedTab = StateFlowKt.MutableStateFlow(null);
+    /** The open position's state (OpenPositionsViewModel sets it through setState) and the jobs that follow it. */
+    public final MutableStateFlow<OpenPositionState> mutableState = StateFlowKt.MutableStateFlow(new OpenPositionState());
+    public final List<Job> jobs = new ArrayList<>();
+    /** The trades tab's pager the screen made on loadUi. */
+    public PageLoader adapter;
+
+    public final void setState(final Function1<OpenPositionState, OpenPositionState> reducer) {
+        OpenPositionState current;
+        do {
+            current = mutableState.getValue();
+        } while (!mutableState.compareAndSet(current, reducer.invoke(current)));
+    }
+
+    /**
+     * Loads the details screen: makes its trades pager, then follows the position of the params (its id, an open
+     * position, its market as the symbol) on the terminal's platform.
+     */
+    public void loadUi() {
+        adapter = createAdapter();
+        subscribeToUpdates(new ServerTradeItem(tradeParams.positionId, "OPEN", tradeParams.marketId, tradeParams), PlatformInfo.B2Trader);
+    }
+
+    /** The trades tab's pager; a form with no trades tab of its own (the closed position's) makes none. */
+    public PageLoader createAdapter() {
+        return null;
+    }
+
+    /** What follows the position once loaded; the closed position's form has no live position to follow. */
+    public void subscribeToUpdates(final ServerTradeItem serverTradeItem, final PlatformInfo model) {
     }
 
     /** The subscribing client (connectStopOrders subscribes through store) under the name quoteSubscriptionFlow reads. */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 class PositionListPresenter(
     items: ItemList<Position>,
-    val store: StateStore<PositionsListState, PositionRoute, Unit>
+    val store: ListStateStore<PositionsListState, PositionRoute, Unit>
 ) : ViewModel(), PositionListActions, ActionTarget, EventFlowHolder {
     init {
         // Wraps each position as a PositionListItem before handing the list to the store.
