@@ -15,7 +15,7 @@ internal class PositionLookupCoroutine(val owner: PositionScreenModel) : suspend
         ).collect(
             SetFilterCollector(
                 16,
-                ScopedFlowCollector(
+                PositionFlowCollector(
                     owner,
                     7
                 ),

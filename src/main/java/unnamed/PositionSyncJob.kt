@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
  * Reloads the page of the account matching [key], stores it in the state and starts a refresh.
  */
 class PositionSyncJob(
-    private val repository: PageLoadViewModel,
+    private val repository: AccountPagesViewModel,
     private val key: AccountKey,
 ) {
     suspend fun run() {
