@@ -53,6 +53,7 @@ class ContentComposeView(context: Context) : FrameLayout(context) {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        attachedView = this
         if (content != null) compose()
     }
 
@@ -117,5 +118,11 @@ class ContentComposeView(context: Context) : FrameLayout(context) {
                 running!!.invokeOnCompletion { if (it != null) recomposer.cancel() }
             }
         }
+    }
+
+    companion object {
+        /** The last root view attached to a window: the owner a modifier node's view is asked of (Ce1). */
+        @JvmStatic
+        var attachedView: android.view.View? = null
     }
 }

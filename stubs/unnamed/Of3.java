@@ -22,6 +22,14 @@ public final class Of3 {
         NodeTraversalHelper.pushChildren(stack, node);
     }
 
+    /**
+     * requireLayoutNode under the minifier's name (StopOrdersMultiSelectorCard.requireView): the renderer's stand-in
+     * gives a modifier node no layout node of its own, so the node stands for it.
+     */
+    public static Object h(Km0 node) {
+        return node;
+    }
+
     /** the delegate walk's step, under the name the focus walks call: the last pushed node, or null */
     public static ModifierNode d(NodeStack stack) {
         return NodeTraversalHelper.popNext(stack);

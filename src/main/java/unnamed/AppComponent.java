@@ -1219,6 +1219,16 @@ public final class AppComponent
     public final LazyProvider priceSourceProvider = () -> ((Retrofit) registryProvider.get()).create(ConfirmationApi.class);
 
     /** One build of binding {@code id} (unscoped: each call builds anew). */
+    /** The positions store's client the position details' view models take (ValueHolder5). */
+    public final ApiHolder2 getValue() {
+        return TerminalPositions.client(this);
+    }
+
+    /** The b2trader analytics holder (binding 126) the position details' view models track through. */
+    public final ConfigHolder3 getScope() {
+        return binding(126);
+    }
+
     final <T> T binding(int id) {
         return new ServiceProvider<T>(this, id).get();
     }

@@ -14,6 +14,8 @@ public abstract class ComposeDefaults {
     public static final ve2 fieldShape = If3.f(f42.a(8.0F));
     /** The details panel's card shape (DetailsPanel). a guess: the fields' shape. */
     public static final ve2 b = fieldShape;
+    /** The multi selector card's row shape (StopOrdersMultiSelectorCard): the fields' rounded 8dp. */
+    public static final ve2 selectorShape = fieldShape;
 
     /** The layout node's factory and updaters, under the names PagedContentLambda reads them by (NodeUpdaters'). */
     public static final kotlin.jvm.functions.Function0 factory = NodeUpdaters.nodeFactory;

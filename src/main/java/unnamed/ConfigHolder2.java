@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Holds the Df0 reference as given, with no copy and no null check.
+ * The closed position details' view model factory: holds the feature provider as given (PositionDetailsStateMapper 0).
  */
 public final class ConfigHolder2 {
-    public final Df0 config;
-    public ConfigHolder2(Df0 config) {
+    public final FeatureProvider config;
+    public ConfigHolder2(FeatureProvider config) {
         this.config = config;
     }
 }

@@ -66,6 +66,11 @@ public class ConfigHolder3 {
         return (AnalyticsTracker) clipboard;
     }
 
+    /** The analytics form's sink, which the closed position's trades screen tracks its tab event on. */
+    public final AnalyticsSink getSink() {
+        return getTracker().getSink();
+    }
+
     /** The request handler of the form ValueUnwrapJob reads (its first collaborator). */
     public final Object getHandler() {
         return first;

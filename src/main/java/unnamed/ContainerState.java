@@ -17,6 +17,11 @@ public final class ContainerState extends ListEntry {
     public final PositionContent content;
     public final boolean isVisible;
 
+    /** The details screen's first state (PositionDetailsStateMapper's, by its defaults' mask): its tab loading, no content, no close button. */
+    public ContainerState(int defaults) {
+        this(new ConnectionState(LoadStatus.LOADING), null, false);
+    }
+
     public ContainerState(LoadableState tab, PositionContent content, boolean isVisible) {
         this(tab, content, isVisible, null);
     }

@@ -25,11 +25,11 @@ interface ProductContextDetails {
 /** The product's header a trades screen's base shows: its id, name and symbol. */
 class ProductHeader(@JvmField val productId: String, @JvmField val name: String, @JvmField val symbol: String)
 
-/** The router a trades screen is handed. No file calls a member of it. */
-interface ScreenRouter
+/** The router a trades screen is handed: the order book feed the details' factory hands it (createOrderBookFeed). */
+typealias ScreenRouter = AccountFlowProvider
 
-/** The price feed a trades screen is handed. No file calls a member of it. */
-interface PriceFeed
+/** The price feed a trades screen is handed: the positions store's holder the details' factory hands it. */
+typealias PriceFeed = ValueHolder5
 
 /** What a trades screen's base builds to handle its items (PollingController.createItemHandler). */
 interface ItemHandler

@@ -12,11 +12,13 @@ interface TradeHistorySource {
 
 /** The screen's trade history under the name the pager reads it by. */
 val ProductTradesViewModel.tradesSource: TradeHistorySource
-    get() = tradeHistory
+    get() = object : TradeHistorySource {
+        override val api: ApiHolder2 = priceFeed.value
+    }
 
 /** The product the screen is opened for under the name the pager reads it by. */
 val ProductTradesViewModel.config: ProductContext
-    get() = product
+    get() = ClosePositionContext(product)
 
 /**
  * One page of the executions (limit, account, the position's order id, the cursor): ApiHolder2's cursor pager.

@@ -9,11 +9,11 @@ class ProductTradesViewModel(
     stateContainer: StateHolderFlow,
     eventOwner: EventFlowHolder,
     router: ScreenRouter,
-    errorReporter: ErrorReporter,
+    errorReporter: MultiTypeHolder,
     priceFeed: PriceFeed,
-    tradeHistory: TradeHistorySource,
-    analytics: AnalyticsTracker,
-    product: ProductContext
+    tradeHistory: DateParser2,
+    analytics: ConfigHolder3,
+    product: ClosePosition
 ) : Sw(
     stateContainer,
     eventOwner,

@@ -1105,6 +1105,11 @@ public final class ServiceFactory implements Injectable, Module {
         return this.component.binding(192);
     }
 
+    /** The open position details' position source (OpenPositionsViewModel's): the socket client and the positions store. */
+    public final Environment createOrderRouterBridge() {
+        return new Environment(this.component.socketClientProvider.get(), TerminalPositions.client(this.component), null);
+    }
+
     public final <T> T createOrderBookFeed() {
         return this.component.binding(193);
     }
@@ -1667,6 +1672,8 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider dateFilterFactoryProvider = () -> new DateFilterScope(this.provider0);
     /** The stop order details (B2TraderStopOrderDetailsRoute; RouteLambda 26 builds its view model, RefreshViewModel). */
     public final LazyProvider stopOrderDetailsFactoryProvider = () -> new StopOrderHost(this.provider0);
+    /** The open position details' factory (B2TraderPositionDetailsRoute's creation callback, PositionDetailsStateMapper 1). */
+    public final LazyProvider openPositionDetailsFactoryProvider = () -> new OpenPositionConfigHolder(this.provider0);
     /** The terminal's order ticket (B2TraderPlaceOrderRoute; RouteLambda 8 builds OrderTicketViewModel from the route's config). */
     public final LazyProvider placeOrderFactoryProvider = () -> new ScreenFactory(this.provider0);
     /** The order book (B2TraderOrderBookRoute; RouteLambda 4 builds its view model, Request2, for the route's params). */

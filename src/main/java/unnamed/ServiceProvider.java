@@ -249,6 +249,11 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // tracker(): the analytics dispatcher over the app's tracker that the onboarding, event and accounts
                 // view models take (FeatureProvider 43), as AppComponent.dispatchers() builds its DispatcherProvider.
                 return (T) new Tracker(this.component.clipboardAccessProvider.get());
+            case 209:
+                // createTickerFeed(): the mapper the order ticket (ScreenDependencies, ApiService2 16) and the position
+                // screens hold (OpenPositionsViewModel's domain-to-trade-item mapper); none of them reads a member of it
+                // yet: the stateless mapper kind (0), as Mapper builds one.
+                return (T) new MultiTypeHolder(null, 0);
             case 103:
                 // createDataSource(): the data source the trading data repositories, the image saver and the state
                 // resolver read (DataSource2). A guess: the app's non-encrypted preferences, binding 4's file.

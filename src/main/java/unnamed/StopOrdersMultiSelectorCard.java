@@ -219,7 +219,7 @@ public abstract class StopOrdersMultiSelectorCard {
     }
 
     public static final View requireView(Km0 node) {
-        if (!((Au1) node).a_4.m) {
+        if (!((ModifierNode) node).a_4.m) {
             // The `throw null` below is reached only if this call returns. In that case it raises
             // a NullPointerException.
             y93.f("Cannot get View because the Modifier node is not currently attached.");

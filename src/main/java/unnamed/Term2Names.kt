@@ -96,3 +96,20 @@ fun Environment.observePosition(product: TradeParams): Flow<TraderOpenPosition> 
     val mapper = PositionMapper(found, second as ApiHolder2, product.accountId, 1)
     (first as PollingController).observeOpenPositions(product.accountId).collect { mapper.emit(it) }
 }
+
+/** A closed position as the product its trades screen is opened for: the position's id, its market and order. */
+class ClosePositionContext(private val closePosition: ClosePosition) : ProductContext {
+    override val productId: String get() = closePosition.productId
+    override val details: ProductContextDetails get() = closePosition.details
+    override val accountId: String get() = closePosition.accountId
+}
+
+val ClosePosition.productId: String get() = position.positionId
+
+/** The closed position's market name, its order id as the symbol its executions are listed by, and its closed amount. */
+val ClosePosition.details: ProductContextDetails
+    get() = object : ProductContextDetails {
+        override val name: String = position.marketDisplayName
+        override val symbol: String = position.orderId
+        override val quantity: BigDecimal = position.positionCloseLotAmount.toBigDecimalOrNull() ?: BigDecimal.ZERO
+    }

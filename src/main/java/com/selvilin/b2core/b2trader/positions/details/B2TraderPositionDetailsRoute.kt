@@ -3,19 +3,92 @@ package com.selvilin.b2core.b2trader.positions.details
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.a
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import com.metagold.tradingroom.R
 import com.selvilin.b2core.presentation.Route
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.ActivityComponent
 import unnamed.BaseParcelable
+import unnamed.ColoredValue
+import unnamed.Composer
+import unnamed.ComposeStateCollector as StateCollector
+import unnamed.ContextUtils
+import unnamed.CreationExtrasHelper
+import unnamed.EntryPoints
+import unnamed.ExchangeInfoKt
+import unnamed.LoadStatus
+import unnamed.LocalFactoryOwner
+import unnamed.OpenPosition
+import unnamed.OpenPositionState
+import unnamed.OpenPositionsViewModel
+import unnamed.PositionDetailsStateMapper
+import unnamed.StoreOwnerLocal
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 
 /**
  * Route of the position details screen, built by RouteInitializer from its request.
  */
-class B2TraderPositionDetailsRoute(val parameters: BaseParcelable, override val key: String) : Route {
+class B2TraderPositionDetailsRoute(@JvmField val parameters: BaseParcelable, override val key: String) : Route {
 
+    /**
+     * An open position's details: its view model (OpenPositionsViewModel, PositionDetailsStateMapper 1's over the
+     * position details' factory) follows the position from the hub; progress until it has come, then the market, the
+     * position's id and side, its dates, prices, size and PnL. A closed position's details (ProductTradesViewModel,
+     * mapper 0) are not in this build.
+     */
     @Composable
     override fun Content() {
-        // PositionDetailsKt.positionDetailsScaffold draws this screen from a ContainerState, but the view model
-        // that holds one is in no file, so nothing shows here yet.
+        if (parameters !is OpenPosition) return
+        val creationCallback = remember(this) { PositionDetailsStateMapper(this, 1) }
+        val context = LocalContext.current
+        val factoryOwner = LocalFactoryOwner.current
+        val storeOwner = StoreOwnerLocal.current
+            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val viewModel: OpenPositionsViewModel = remember(this) {
+            val owner = factoryOwner as HasDefaultViewModelProviderFactory
+            val extras = CreationExtrasHelper.withCallback(owner.defaultViewModelCreationExtras, creationCallback)
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, ContextUtils.unwrap(context)) as ActivityComponent
+            val factory = HiltViewModelFactory(ActivityComponent.viewModelKeys(), owner.defaultViewModelProviderFactory,
+                TradingDataRepository(component.appComponent, component.retainedComponent))
+            ViewModelProvider(storeOwner.viewModelStore, factory, extras)
+                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + OpenPositionsViewModel::class.qualifiedName, OpenPositionsViewModel::class)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val state = StateCollector.collect(viewModel.mutableState as StateFlow<Any?>).value as OpenPositionState
+        val composer = Composer.of(currentComposer)
+        LayoutNode.emitContainer(composer, "Column", a.a(Modifier, "PositionDetails")) {
+            if (state.status == LoadStatus.LOADING) {
+                LayoutNode.emit(composer, "Progress", a.a(Modifier, "PositionDetailsLoading"), null)
+            } else {
+                LayoutNode.emit(composer, "Text", a.a(Modifier, "PositionDetailsMarket"), state.symbol)
+                row(R.string.b2trader_position_details_info_entry_position_id, state.positionId, "PositionDetailsId", composer)
+                row(R.string.b2trader_position_details_info_entry_side, state.side?.name, "PositionDetailsSide", composer)
+                row(R.string.b2trader_position_details_info_entry_open_date, state.swap, "PositionDetailsOpenDate", composer)
+                row(R.string.b2trader_position_details_info_entry_update_date, state.commission, "PositionDetailsUpdateDate", composer)
+                row(R.string.b2trader_position_details_info_entry_open_price, state.openPrice, "PositionDetailsOpenPrice", composer)
+                row(R.string.b2trader_position_details_info_entry_current_price, state.currentPrice, "PositionDetailsCurrentPrice", composer)
+                row(R.string.b2trader_position_details_info_entry_size_lot, state.volume, "PositionDetailsSize", composer)
+                row(R.string.b2trader_position_details_info_entry_unrealized_pnl_total, state.usdPriceValue.shown(), "PositionDetailsPnlTotal", composer)
+                row(R.string.b2trader_position_details_info_entry_unrealized_pnl_total_percent, state.pipsPriceValue.shown(), "PositionDetailsPnlTotalPercent", composer)
+                row(R.string.b2trader_position_details_info_entry_unrealized_pnl_day, state.usdFloatingProfitLossValue.shown(), "PositionDetailsPnlDay", composer)
+                row(R.string.b2trader_position_details_info_entry_unrealized_pnl_day_percent, state.pipsFloatingPriceValue.shown(), "PositionDetailsPnlDayPercent", composer)
+            }
+        }
     }
+
+    private fun ColoredValue?.shown(): String? = this?.text?.text
+
+    private fun row(label: Int, value: String?, tag: String, composer: Composer) =
+        ExchangeInfoKt.labeledRowRes(label, value, tag, null, null, 0L, null, composer, 384, 248)
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeParcelable(parameters, flags)
