@@ -20,6 +20,8 @@ public final class ComposeViewModels {
      */
     public static HandlerNode rememberEventHandler(Composer group, boolean isNode, kotlin.jvm.functions.Function0 factory, Composer composer, int key) {
         group.end(isNode);
+        // The route's next outline (ComposeHelpers.closeAndOpenGroups) closes a group first: the one opened here under key.
+        composer.startReplaceGroup(key);
         return EventOutlines.rememberEventHandler(factory, composer);
     }
 

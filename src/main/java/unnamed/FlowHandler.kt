@@ -87,6 +87,8 @@ class FlowHandler(
     }
 
     override suspend fun emit(value: Any?) {
+        // The order ticket's calculation answers its helper under kind 16 (DelayedCollectCoroutine), as the paged list's load.
+        if (kind == 16 && target is Coordinator) return takeCalculation(target, value as ApiResult<*>)
         when (kind) {
             0 -> {
                 val update = IntValueReducer(value as Int?, 0)

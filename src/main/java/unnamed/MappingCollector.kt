@@ -4,7 +4,7 @@ package unnamed
  * The collectors that FlowOperatorCollector (kinds 1, 3, 7, 11) and TransformingFlow (kinds 1-3, 5-10) put in
  * front of their downstream collector, each with its operands ([first], and [second] for the two-operand form).
  * Kind 5 is TransformingFlow's latest-value form: [downstream] is the shared ref, [second] the collector. The tree
- * holds the body of no kind (what each maps is in no file), so emit fails naming its kind, as OperatorCollector does.
+ * holds the body of no other kind (what each maps is in no file), so emit fails naming its kind, as OperatorCollector does.
  */
 class MappingCollector(
     @JvmField val downstream: Any?,
@@ -15,7 +15,11 @@ class MappingCollector(
 
     constructor(downstream: Any?, operand: Any?, kind: Int) : this(downstream, operand, null, kind)
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
+        // Kind 7, the order ticket's rates for its pair (TransformingFlow 6, [first] the base asset, [second] the quote):
+        // the rates source already answers the pair's market, so its quotes go on as they are.
+        if (kind == 7 && second is String) return (downstream as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(value)
         throw IllegalStateException("MappingCollector kind $kind has no body in the tree")
     }
 }

@@ -215,14 +215,14 @@ public interface OrderForm extends StateModel, LoadableUiState {
     }
 
     /**
-     * The ticket's calculated figures into the form (RouteFunction 0). Its one builder, DelayedCollectCoroutine, passes
-     * none when the form is not valid: the calculation is cleared. No file shows a calculation's figures being taken.
+     * The ticket's calculated figures into the form (RouteFunction 0). DelayedCollectCoroutine passes none when the form
+     * is not valid: the calculation is cleared; the calculation's answer (FlowHandler 16) puts its figures on the form.
      */
     default OrderForm update(OrderFormUpdate calculation) {
         if (calculation == null) {
             return clearCalculation();
         }
-        throw OrderFormDefaults.lost("update(OrderFormUpdate)");
+        return calculation.applyTo(this);
     }
 
     default OrderForm withCommonState(PlaceOrderState state) {

@@ -112,6 +112,15 @@ public final class OrderFormDefaults {
         return withValidations(form, amountError, limitPriceError, stopPriceError);
     }
 
+    /** The form whose checks show (isValidationRequired, bit 0x20000): the ticket's onValidationRequire. */
+    public static OrderForm withValidationRequired(OrderForm form, boolean required) {
+        PlaceOrderState state = PlaceOrderState.copy(form.getCommonState(), null, null, null, null, null, null, false, null, null,
+                false, false, null, null, null, null, null, false, required, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, false, null, 0,
+                ~0x20000, 15);
+        return form.withCommonState(state);
+    }
+
     /** Best ask and best bid, in that order. */
     public static OrderForm withPrices(OrderForm form, BigDecimal bestAsk, BigDecimal bestBid) {
         return update(form, 0x800 | 0x1000, null, false, null, null, null, null, null, null, null, null, null, bestAsk, bestBid, null, null);
@@ -155,8 +164,20 @@ public final class OrderFormDefaults {
         throw lost("withAction");
     }
 
+    /**
+     * The form without its calculated figures (the ticket's calculation when the form is not valid, RouteFunction 0 with
+     * none; an order type change): a spot form's value, commission and total are empty again (its amount scale stays);
+     * an empty form has none. The CFD form's figures are its own (CfdPlaceOrderUiState), which nothing clears yet.
+     */
     public static OrderForm clearCalculation(OrderForm form) {
-        throw lost("clearCalculation");
+        if (form instanceof SpotPlaceOrderUiState) {
+            SpotPlaceOrderUiState spot = (SpotPlaceOrderUiState) form;
+            return SpotPlaceOrderUiState.copy(spot, spot.commonState, "", "", null, 0, 16);
+        }
+        if (form instanceof EmptyOrderForm) {
+            return form;
+        }
+        throw lost("clearCalculation of " + form.getClass().getName());
     }
 
     public static Object toggle(OrderForm form, boolean checked) {

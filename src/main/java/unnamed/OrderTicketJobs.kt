@@ -4,17 +4,16 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The order ticket's start (OrderTicketViewModel's init): the form of the market and side the ticket opened with (the
- * terminal's order panel: PlaceOrderConfiguration) and its calculation; a ticket opened otherwise starts the loads that
- * refresh starts (the calculation, the market data and the details).
+ * terminal's order panel: PlaceOrderConfiguration), then the loads that refresh starts (the calculation, the market's
+ * rates and its details).
  */
 class TicketStartBlock(val viewModel: OrderTicketViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val config = viewModel.itemFilter as? PlaceOrderConfiguration
             ?: return viewModel.refresh()
-        // The terminal's ticket: its market's rates and details sources are not in this build, so only the calculation starts.
         viewModel.stateHolder.apply { config.form() }
-        viewModel.calculateOrder()
+        viewModel.refresh()
     }
 }
 
@@ -39,20 +38,48 @@ class MarketDataBlock(
     }
 }
 
-/** The CFD form's details load for the pair (detailsJob). No file holds its body, so it fails naming itself. */
+/** The CFD form's details load for the pair (detailsJob): the market's details and the account's balance, as the spot form's. */
 class LotDetailsBlock(val viewModel: OrderTicketViewModel, val pair: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        throw IllegalStateException("The CFD ticket's details load for $pair: its body is in no file")
-    }
+    override suspend fun invoke(scope: CoroutineScope) = loadTicketDetails(viewModel, pair)
 }
 
-/** The spot form's details load for the pair (orderTypeJob). No file holds its body, so it fails naming itself. */
+/** The spot form's details load for the pair (orderTypeJob): the market's details and the account's balance. */
 class AmountDetailsBlock(val viewModel: OrderTicketViewModel, val pair: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        throw IllegalStateException("The spot ticket's details load for $pair: its body is in no file")
+    override suspend fun invoke(scope: CoroutineScope) = loadTicketDetails(viewModel, pair)
+}
+
+/**
+ * The ticket's details for the pair: the market's details through the ticket's order service (its order router's
+ * first, binding 113: GET {v4}/markets/{id}) give the form its assets, price scale, minimum amount and price deviation;
+ * the form's account (the terminal's accounts, GET {v3}/accounts on the platform session's host) gives the balance the
+ * quote asset spends. A failed load leaves the form as it is.
+ */
+suspend fun loadTicketDetails(viewModel: OrderTicketViewModel, pair: String) {
+    val accountId = viewModel.getCurrentState().details.key ?: return
+    val service = (viewModel.analytics.config as OrderRouter).first as ApiHolder2
+    @Suppress("UNCHECKED_CAST")
+    val details = (service.getMarketDetails(pair, accountId) as arrow.core.Either<Any?, ExtendedMarketDetails>).getOrNull() ?: return
+    val feed = ((viewModel.priceRules.supportApi as SupportApi).limitSource as ViewCallbackAdapter).delegate as SuspendOwner
+    val platform = (feed.first as PlatformSessionStore).getSession().getOrNull()
+    val balance = platform?.let { session ->
+        (feed.second as retrofit2.Retrofit).create(AccountsService::class.java).fetchAccounts(session.frontOfficeApiUrl + "/accounts")
+            .getOrNull()?.firstOrNull { it.accountId == accountId }?.totalBalanceInRAT
     }
+    viewModel.dispatch(viewModel) { form ->
+        val state = (form as OrderForm).getCommonState()
+        form.withCommonState(PlaceOrderState(state.accountId, state.marketId, state.cancellationGTDDate, state.name,
+            state.rootAssetName, state.rootAssetId, state.isTradingAvailable, details.type ?: state.marketType, state.orderSide,
+            state.isInProgress, state.isTotalInProgress, state.bestAsk, state.bestBid, state.selectedOrderTypeTab,
+            state.selectedStopOrderType, state.selectedTimeInForce, state.isTimeInForceBottomSheetVisible,
+            state.isValidationRequired, details.baseAssetId.uppercase(), details.quoteAssetId.uppercase(), state.amount,
+            details.minAmount?.toPlainString() ?: state.minAmount, state.limitPrice, state.stopPrice,
+            details.priceDeviation.toPlainString(), state.amountPercents, state.availableBaseAsset, balance ?: state.availableQuoteAsset,
+            state.amountError, state.limitPriceError, state.stopPriceError, state.hasDepositPermission, state.hasTransferPermission,
+            state.selectedMarketQuoteAssetAccountId, details.priceScale))
+    }
+    viewModel.calculateOrder()
 }
 
 /**
@@ -107,13 +134,15 @@ class OrderPlacementHandler(
 }
 
 /**
- * Where the ticket's rates go (RatesFlowCoroutine, kind 2: the market's rates for the form). No file holds what it
- * puts on the form, so it fails naming itself.
+ * Where the ticket's rates go (RatesFlowCoroutine, kind 2: the market's rates for the form): its best ask and bid (the
+ * price a market order buys or sells at), after which the order is calculated again.
  */
 class RatesCollector(val viewModel: OrderTicketViewModel, val kind: Int) : kotlinx.coroutines.flow.FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        throw IllegalStateException("RatesCollector kind $kind: its body is in no file")
+        val quote = value as com.selvilin.b2core.network.b2trader.ws.model.TobMarketDataDto
+        viewModel.dispatch(viewModel) { (it as OrderForm).withPrices(quote.ask?.toBigDecimalOrNull(), quote.bid?.toBigDecimalOrNull()) }
+        viewModel.calculateOrder()
     }
 }
 
@@ -122,8 +151,9 @@ class FlowLambda(block: suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) ->
     kotlinx.coroutines.flow.Flow<Any?> by kotlinx.coroutines.flow.flow({ block(this) })
 
 /**
- * The spot order's calculation through the limit source (DelayedCollectCoroutine). No file holds the request it sends
- * or what it emits, so it fails naming itself.
+ * The spot order's calculation (DelayedCollectCoroutine, the form's OrderInfo): a spot order takes no margin, so its
+ * value and total are its price times its amount, with no commission known; a market order's price is the market's
+ * (the form's quote for its side, SpotOrderCalculation.applyTo).
  */
 class RouteFlowLambda(
     val limitSource: ViewCallbackAdapter,
@@ -132,8 +162,19 @@ class RouteFlowLambda(
 ) : suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit {
 
     override suspend fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
-        throw IllegalStateException("The ticket's limit-source calculation for $accountKey: its body is in no file")
+        val total = params.price?.multiply(params.amount)
+        collector.emit(SuccessResult(SpotOrderCalculation(total, null, total, params.amount)))
     }
+}
+
+/**
+ * The calculation's answer to the ticket's helper (FlowHandler 16): its figures go on the form, and the total is no
+ * longer in progress (RouteFactory3 23); a failed calculation only ends the progress.
+ */
+suspend fun takeCalculation(helper: Coordinator, result: ApiResult<*>) {
+    val update = (result as? SuccessResult<*>)?.data as? OrderFormUpdate
+    if (update != null) helper.dispatch(helper, RouteFunction(update, 0))
+    helper.dispatch(helper, RouteFactory3(23))
 }
 
 /**
@@ -157,9 +198,20 @@ interface RatesSource {
     fun observe(key: String): TransformingFlow
 }
 
-/**
- * The rates source the ticket's price formatter (NotificationHelper over the ticket's settings holder) gives.
- * No file shows it, so it fails naming itself.
- */
+/** The rates source the ticket's price formatter (NotificationHelper over the ticket's settings holder, ConfigHolder 20) gives. */
 val NotificationHelper.source: RatesSource
-    get() = throw UnsupportedOperationException("no file shows the order ticket's rates source")
+    get() = ((store as ConfigHolder).settings).rates
+
+/**
+ * The terminal's market rates (binding 63's): a market's top of book as the hub's TOB stream gives it for the
+ * terminal's selected account (observeTob), each update of that market (its bid and ask) as it comes.
+ */
+class TerminalRates(private val connections: PollingController, private val sessions: PreferencesPlatformSessionStore) : RatesSource {
+    override fun observe(key: String): TransformingFlow = TransformingFlow(kotlinx.coroutines.flow.flow {
+        val accountId = sessions.selectedAccountId() ?: return@flow
+        connections.observeTob(accountId).collect { update ->
+            val tob = (update as? SuccessResult<*>)?.data as? com.selvilin.b2core.network.b2trader.ws.model.TobResponse
+            tob?.markets?.firstOrNull { it.marketId == key }?.let { emit(it) }
+        }
+    }, null, null, 11)
+}

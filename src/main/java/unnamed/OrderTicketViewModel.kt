@@ -353,6 +353,23 @@ class OrderTicketViewModel(
         TradingRoomUtilsKt.launchSimple(this, OrderPlacementHandler(this, order, null))
     }
 
+    /**
+     * The screen's clear-success (the route's onValidationRequire, run after each composition): from then on the form
+     * shows its checks (validateInputFields reports them).
+     */
+    fun onValidationRequire() {
+        if (!getCurrentState().details.showValidation) dispatch(this) { OrderFormDefaults.withValidationRequired(it as OrderForm, true) }
+    }
+
+    /** The screen's clear-error (the route's onValidateFields, run after each composition): the fields are checked. */
+    fun onValidateFields() = validateInputFields()
+
+    /** The amount's percent chips (the route's onSelectPercent): applyQuantityPreset. */
+    fun onSelectPercent(share: Int) = applyQuantityPreset(share)
+
+    /** The funds action (the route's onDepositClick): trackDepositClick. */
+    fun onDepositClick() = trackDepositClick()
+
     /** The ticket's back (the route's onBackClick, and a placed order): closes the ticket. */
     fun onBackClick() = sendEvent(this, CloseScreenEvent)
 

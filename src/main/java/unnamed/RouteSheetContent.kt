@@ -26,7 +26,7 @@ import com.selvilin.b2core.b2trader.B2TraderRoute
 class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
     private companion object {
         /** Whether the terminal shows its order panel (held back: see terminalContent). */
-        const val ORDER_PANEL_SHOWN = false
+        const val ORDER_PANEL_SHOWN = true
     }
 
     override fun invoke(sheetNavigator: Any?, composer: Any?, changed: Any?): Any? {

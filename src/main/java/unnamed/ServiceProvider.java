@@ -147,8 +147,10 @@ public final class ServiceProvider<T> implements LazyProvider {
                 return (T) new Heartbeat((AnalyticsTracker) this.component.clipboardAccessProvider.get());
             case 63:
                 // configProvider: the order ticket's configuration, which ScreenFactory wraps in a ConfigHolder of
-                // kind 20 for its price formatter. No file shows a member of it: the one that holds nothing.
-                return (T) new Config();
+                // kind 20 for its price formatter: the market rates (the hub's top of book through the connection
+                // manager, binding 236, for the terminal's selected account).
+                return (T) new Config(new TerminalRates((PollingController) this.component.socketClientProvider.get(),
+                        (PreferencesPlatformSessionStore) this.component.platformSessionStore()));
             case 235:
                 // platformSessionStore(): the trader platform's session (TokenAuthenticator's store), kept in the
                 // platform preferences where PlatformAuthSaver writes the tokens and PipelineStage reads them.
@@ -249,6 +251,20 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // tracker(): the analytics dispatcher over the app's tracker that the onboarding, event and accounts
                 // view models take (FeatureProvider 43), as AppComponent.dispatchers() builds its DispatcherProvider.
                 return (T) new Tracker(this.component.clipboardAccessProvider.get());
+            case 101:
+                // createBiometryRepository(): what the order ticket holds as its amount formatter's source (ScreenFactory:
+                // NotificationHelper kind 16), which reads nothing from it. A guess from its name: the biometry store
+                // over the session manager, which keeps the biometric sign-in.
+                return (T) new SuspendOwner(this.component.createSessionManager(), null, null, null);
+            case 209:
+                // createTickerFeed(): the mapper the order ticket (ScreenDependencies, ApiService2 16) and the position
+                // screens hold (OpenPositionsViewModel's domain-to-trade-item mapper); none of them reads a member of it
+                // yet: the stateless mapper kind (0), as Mapper builds one.
+                return (T) new MultiTypeHolder(null, 0);
+            case 123:
+                // createSettingsRepository(): the stored settings (DataSource2) the order ticket's error events, the
+                // order book, the rate source and the notification settings read: the app's non-encrypted preferences,
+                // as binding 103.
             case 103:
                 // createDataSource(): the data source the trading data repositories, the image saver and the state
                 // resolver read (DataSource2). A guess: the app's non-encrypted preferences, binding 4's file.

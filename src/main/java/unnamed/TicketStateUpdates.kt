@@ -14,13 +14,16 @@ class TicketInputUpdates(val text: String, val check: Any?, val kind: Int) : (An
 
 /**
  * OrderTicketViewModel's no-argument reducers: 1 after the input validation (validateInputFields), 2 after an order type
- * change (refresh), 4 before the market data reload (refreshOrderCalculation).
- * A guess: kind 1 is the form's own validate(); the bodies of 2 and 4 are in no file, so they throw.
+ * change, 4 before the market data reload (refreshOrderCalculation).
+ * A guess: kind 1 is the form's own validate(); 2 drops the figures of the other order type (the calculation that
+ * follows gives the new ones); 4 drops the old market's quotes (the rates load gives the new ones).
  */
 class TicketStateUpdates(val kind: Int) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? = when (kind) {
         1 -> (state as OrderForm).validate()
-        else -> throw IllegalStateException("Ticket state update $kind: its body is in no file")
+        2 -> (state as OrderForm).clearCalculation()
+        4 -> (state as OrderForm).withPrices(null, null)
+        else -> throw IllegalStateException("No ticket state update of kind $kind")
     }
 }
 

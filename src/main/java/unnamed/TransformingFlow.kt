@@ -67,6 +67,8 @@ class TransformingFlow(val upstream: Any?, val first: Any?, val second: Any?, va
                     MappingCollector(collector, this.first as ItemCollector, this.second as ItemFormatter, 8),
                 )
             }
+            // Variant 11: the upstream's values as they come (the order ticket's rates source, whose market is chosen by its key).
+            11 -> (this.upstream as Flow<Any?>).collect(collector)
             8 -> {
                 (this.upstream as TransformingFlow).collect(
                     MappingCollector(collector, this.first as ProductsSource, this.second as String, 9),
