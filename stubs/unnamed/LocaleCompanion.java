@@ -14,6 +14,7 @@ public final class LocaleCompanion {
     public static final TimeZone DEFAULT = TimeZone.Companion.getUTC();
 
     private LocaleCompanion() {
+        this.id = null;
     }
 
     /** A time zone itself (kotlinx-datetime's TimeZone, whose companion this class also stands for): its java.time id. */

@@ -261,11 +261,6 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // NotificationHelper kind 16), which reads nothing from it. A guess from its name: the biometry store
                 // over the session manager, which keeps the biometric sign-in.
                 return (T) new SuspendOwner(this.component.createSessionManager(), null, null, null);
-            case 209:
-                // createTickerFeed(): the mapper the order ticket (ScreenDependencies, ApiService2 16) and the position
-                // screens hold (OpenPositionsViewModel's domain-to-trade-item mapper); none of them reads a member of it
-                // yet: the stateless mapper kind (0), as Mapper builds one.
-                return (T) new MultiTypeHolder(null, 0);
             case 123:
                 // createSettingsRepository(): the stored settings (DataSource2) the order ticket's error events, the
                 // order book, the rate source and the notification settings read: the app's non-encrypted preferences,
