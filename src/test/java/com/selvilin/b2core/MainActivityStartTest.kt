@@ -37,7 +37,7 @@ class MainActivityStartTest {
 
     @Test
     fun firstScreenOffersSignInAndSignUpAndSignInOpensTheSignInScreen() {
-        settle()
+        awaitStart(::root)
         val first = root().texts()
         assertTrue(first.toString(), "Sign in" in first && "Sign up" in first)
 
@@ -47,7 +47,7 @@ class MainActivityStartTest {
 
     @Test
     fun backOnTheSignInScreenReturnsToTheFirstScreen() {
-        settle()
+        awaitStart(::root)
         tapSignIn()
         @Suppress("DEPRECATION") activity.onBackPressed()
         settle()
