@@ -9,9 +9,9 @@ open class DateRangeParams(
     @JvmField val start: Long,
     @JvmField val end: Long,
 ) {
-    /** The first moment under the name the card fees' range reads it by (StatusSyncJob). */
+    /** The first moment under the name the deals history's custom range reads it by (StatusSyncJob). */
     val startMillis: Long get() = start
 
-    /** The last moment under the name the card fees' range reads it by (StatusSyncJob). */
+    /** The last moment under the name the deals history's custom range reads it by (StatusSyncJob). */
     val endMillis: Long get() = end
 }

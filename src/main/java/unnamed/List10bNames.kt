@@ -60,7 +60,7 @@ class AmountViewModel(
 
 /*
  * StatusSyncJob's names: the deals history (OrderPreviewCoordinator) as it reads it. Its three tabs are the three
- * statuses, the date chip (OrderFieldValidator) the range filter; it does what the view model's setFilters does.
+ * statuses, the date chip (OrderFieldValidator) the range filter; the view model's setFilters runs it.
  */
 
 /** The deals history's tabs, in the order of its selected tab's ordinals. */
