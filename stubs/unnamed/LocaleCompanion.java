@@ -14,5 +14,13 @@ public final class LocaleCompanion {
     public static final TimeZone DEFAULT = TimeZone.Companion.getUTC();
 
     private LocaleCompanion() {
+        this.id = null;
+    }
+
+    /** A time zone itself (kotlinx-datetime's TimeZone, whose companion this class also stands for): its java.time id. */
+    public final java.time.ZoneId id;
+
+    public LocaleCompanion(java.time.ZoneId id) {
+        this.id = id;
     }
 }
