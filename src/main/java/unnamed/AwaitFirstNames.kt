@@ -16,6 +16,10 @@ interface Registry {
 /** What awaitFirst awaits the first value on; the trading data flow sends each message it receives to it. */
 interface ValueCallback2 {
     suspend fun send(element: Any?)
+
+    /** A connection failure's text as the trading data flow logs and throws it: a ConnectionError's message. */
+    val Any?.errorCode: String
+        get() = (this as? ConnectionError)?.message ?: toString()
 }
 
 /** The listener awaitFirst registers: it hands the first value to [flow], its registration kept in [reference]. */

@@ -168,10 +168,6 @@ suspend fun SubscriptionEntry.openConnection(
     params: Array<Any?>,
 ): ApiResult<kotlinx.coroutines.flow.Flow<*>> = subscribe(connectionId, type, kind, params)
 
-/** A connection failure's text as the trading data flow logs and throws it: a ConnectionError's message. */
-val Any?.errorCode: String
-    get() = (this as? ConnectionError)?.message ?: toString()
-
 /** A screen's message as a snackbar (ViewModelActionHandler2 6: the account number copied). */
 object MessageEvents {
     @JvmStatic
@@ -201,13 +197,11 @@ class MoreDataTask(
  * The launch error handlers of ViewModelActionHandler2 (25: the details' next page, 5: the reload): neither captures
  * the view model, and the loads leave their state as it was on a failure, so each takes the error and ends.
  */
-class IndexedErrorHandler(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+open class IndexedErrorHandler(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(error: Any?, continuation: Any?): Any? = Unit
 }
 
-class IndexedErrorCallback(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
-    override fun invoke(error: Any?, continuation: Any?): Any? = Unit
-}
+class IndexedErrorCallback(kind: Int) : IndexedErrorHandler(kind)
 
 /** The account chosen on its details screen (ViewModelActionHandler2 9). */
 class SelectAccountEvent(@JvmField val account: TradingAccount) : CurrencySelectionState
