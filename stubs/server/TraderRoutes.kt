@@ -296,7 +296,7 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
      * POST {host}/frontoffice/api/cfd/v4/orders {order: {marketId, type, side, price, volume, leverage}} (AccountId
      * header): the order's margin (its price, a market order's the market's best ask or bid, times its volume, over
      * its leverage) comes off the account's balance, refused when the balance can't cover it; a market order fills at
-     * once (Filled, one execution), a limit order rests (Working) and shows in the order list. Answers the order's id
+     * once (Completed, one execution), a limit order rests (Working) and shows in the order list. Answers the order's id
      * and status.
      */
     private fun placeOrder(call: Call, session: Session): MockResponse {
@@ -319,7 +319,7 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
         val now = java.time.Instant.now().toString()
         val filled = type.equals("MARKET", true)
         val placed = TraderOrder("ord-" + UUID.randomUUID().toString().take(8), account.accountId, market.marketId, market.type,
-            side.uppercase(), type.uppercase(), "GTC", if (filled) "Filled" else "Working", price.toPlainString(), volume.toPlainString(),
+            side.uppercase(), type.uppercase(), "GTC", if (filled) "Completed" else "Working", price.toPlainString(), volume.toPlainString(),
             if (filled) volume.toPlainString() else "0", if (filled) "0" else volume.toPlainString(), now,
             if (filled) listOf(TraderExecution("exe-" + UUID.randomUUID().toString().take(8), "Trade", volume.toPlainString(), price.toPlainString(), "0", now)) else emptyList())
         backend.data.trader.orders += placed

@@ -96,6 +96,52 @@ class TraderHubTest {
         assertEquals("B2trader order side sell", root().findByTag("OrderDetailsOrderSideValue")?.text)
     }
 
+    @Test
+    fun aLimitOrderFromTheTicketRestsAndShowsInTheOrdersTab() {
+        openTerminal()
+        tap { it.testTag == "TraderBuy" }
+        awaitScreen(::root) { rows("ExchangeInfoValue").firstOrNull() == "1000" }
+        typeInto(root(), "PlaceOrderPriceInput", "64000")
+        typeInto(root(), "PlaceOrderAmountInput", "0.01")
+        // The calculation waits out the typing on the phone's clock; then the order's value shows.
+        calculate { rows("ExchangeInfoValue")[1] == "640" }
+        tap { it.testTag == "PlaceOrderButton" }
+        awaitScreen(::root) { root().findByTag("TraderMarket") != null }
+        val placed = backend.data.trader.orders.last()
+        assertEquals(listOf("btc_usdt", "BUY", "LIMIT", "Working", "0.01"), listOf(placed.marketId, placed.side, placed.type, placed.status, placed.quantity))
+        assertEquals("360.00", backend.data.trader.accounts.first { it.accountId == placed.accountId }.totalBalanceInRAT)
+        tap { it.testTag == "TraderTab_ORDERS" }
+        awaitScreen(::root) { orders().size == 3 }
+        assertEquals("btc_usdt BUY LIMIT 64000 0.01 B2trader order status working", orders().first())
+    }
+
+    @Test
+    fun aMarketOrderTheBalanceCantCoverShowsTheMessageAndACoveredOneFills() {
+        openTerminal()
+        tap { it.testTag == "TraderBuy" }
+        awaitScreen(::root) { rows("ExchangeInfoValue").firstOrNull() == "1000" }
+        tap { it.testTag == "PlaceOrderTabName_MARKET_TAB" }
+        typeInto(root(), "PlaceOrderAmountInput", "1")
+        // One BTC at the best ask (65010) is more than the account's 1000: the form's check says so and holds the order.
+        calculate { rows("ExchangeInfoValue")[1] == "65010" }
+        assertEquals("B2trader order place error insufficient funds", root().findByTag("B2SnackbarText")?.text)
+        assertEquals(false, path(root()) { it.testTag == "PlaceOrderButton" }!!.last().enabled)
+        val before = backend.data.trader.orders.size
+        typeInto(root(), "PlaceOrderAmountInput", "0.01")
+        calculate { rows("ExchangeInfoValue")[1] == "650.1" }
+        tap { it.testTag == "PlaceOrderButton" }
+        awaitScreen(::root) { root().findByTag("TraderMarket") != null }
+        assertEquals(before + 1, backend.data.trader.orders.size)
+        assertEquals(listOf("MARKET", "Completed", "65010.00"), backend.data.trader.orders.last().let { listOf(it.type, it.status, it.price) })
+        assertEquals("349.90", backend.data.trader.accounts.first { it.accountId == "acc-1" }.totalBalanceInRAT)
+    }
+
+    /** Lets the phone's clock pass the ticket's typing delay until [done] holds. */
+    private fun calculate(done: () -> Boolean) = awaitScreen(::root) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        done()
+    }
+
     /** The value texts of the card rows tagged [tag] (each row's label, then its value). */
     @Test
     fun aRestingOrderIsCancelledFromItsDetails() {
