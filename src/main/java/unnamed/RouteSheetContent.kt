@@ -25,7 +25,7 @@ import com.selvilin.b2core.b2trader.B2TraderRoute
  */
 class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
     private companion object {
-        /** Whether the terminal shows its order panel (held back: see terminalContent). */
+        /** Whether the terminal shows its order panel (buy, sell: the order ticket, J31). */
         const val ORDER_PANEL_SHOWN = true
     }
 
@@ -108,8 +108,6 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
                         }
                         marketChart(chart, viewModel, c)
                         // The order panel: buy and sell for the selected market, each opening the order ticket on its side.
-                        // Held back while the ticket's view model can't be built (ScreenFactory.createScreen: the graph's
-                        // bindings 101, 123 and 209 are not in this build), so no tap ends the app.
                         if (ORDER_PANEL_SHOWN) LayoutNode.emitContainer(c, "Row", TestTagKt.testTag(base, "TraderPlaceOrderPanel")) {
                             LayoutNode.emit(c, "Button", ClickableKt.clickable(TestTagKt.testTag(base, "TraderBuy"), true, null,
                                 { viewModel.onPlaceOrderClick(OrderSide.BUY); kotlin.Unit }, 2), Ug3.c(R.string.b2trader_order_side_buy, c))
