@@ -251,16 +251,16 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // tracker(): the analytics dispatcher over the app's tracker that the onboarding, event and accounts
                 // view models take (FeatureProvider 43), as AppComponent.dispatchers() builds its DispatcherProvider.
                 return (T) new Tracker(this.component.clipboardAccessProvider.get());
-            case 101:
-                // createBiometryRepository(): what the order ticket holds as its amount formatter's source (ScreenFactory:
-                // NotificationHelper kind 16), which reads nothing from it. A guess from its name: the biometry store
-                // over the session manager, which keeps the biometric sign-in.
-                return (T) new SuspendOwner(this.component.createSessionManager(), null, null, null);
             case 209:
                 // createTickerFeed(): the mapper the order ticket (ScreenDependencies, ApiService2 16) and the position
                 // screens hold (OpenPositionsViewModel's domain-to-trade-item mapper); none of them reads a member of it
                 // yet: the stateless mapper kind (0), as Mapper builds one.
                 return (T) new MultiTypeHolder(null, 0);
+            case 101:
+                // createBiometryRepository(): what the order ticket holds as its amount formatter's source (ScreenFactory:
+                // NotificationHelper kind 16), which reads nothing from it. A guess from its name: the biometry store
+                // over the session manager, which keeps the biometric sign-in.
+                return (T) new SuspendOwner(this.component.createSessionManager(), null, null, null);
             case 123:
                 // createSettingsRepository(): the stored settings (DataSource2) the order ticket's error events, the
                 // order book, the rate source and the notification settings read: the app's non-encrypted preferences,
