@@ -217,13 +217,13 @@ object s73 {
 /** A notification subscription event's kind, by the event type the hub names it with ("SubscriptionCreated"). */
 enum class SubscriptionStatus(val eventType: String) {
     SUBSCRIPTION_CREATED("SubscriptionCreated"),
-    SUBSCRIPTION_UPDATED("SubscriptionUpdated"),
     SUBSCRIPTION_DELETED("SubscriptionDeleted"),
 }
 
-/** The event's kind, or null for an event type that is none of them. */
+/** The event's kind: deleted when its subscription carries a deletion time, else by its type (null for another type). */
 val com.selvilin.b2core.network.b2trader.ws.model.NotificationSubscriptionResponse.status: SubscriptionStatus?
-    get() = SubscriptionStatus.entries.firstOrNull { it.eventType == eventType }
+    get() = if (data.deletedAt != null) SubscriptionStatus.SUBSCRIPTION_DELETED
+    else SubscriptionStatus.entries.firstOrNull { it.eventType == eventType }
 
 /** The subscription the event is about. */
 val com.selvilin.b2core.network.b2trader.ws.model.NotificationSubscriptionResponse.subscriptionId: String
