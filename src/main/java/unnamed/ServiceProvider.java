@@ -254,6 +254,10 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // screens hold (OpenPositionsViewModel's domain-to-trade-item mapper); none of them reads a member of it
                 // yet: the stateless mapper kind (0), as Mapper builds one.
                 return (T) new MultiTypeHolder(null, 0);
+            case 105:
+                // createDeviceRepository(): the history feed's API (createHistoryFeed's SupportApi, which the open
+                // position details hold): the terminal's positions store client.
+                return (T) TerminalPositions.client(this.component);
             case 103:
                 // createDataSource(): the data source the trading data repositories, the image saver and the state
                 // resolver read (DataSource2). A guess: the app's non-encrypted preferences, binding 4's file.

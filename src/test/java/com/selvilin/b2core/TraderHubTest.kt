@@ -74,7 +74,7 @@ class TraderHubTest {
     }
 
     @Test
-    fun theOpenPositionsAndStopOrdersTabsListTheHubsRowsAndAStopOrdersDetailsOpen() {
+    fun theOpenPositionsAndStopOrdersTabsListTheHubsRowsAndTheirDetailsOpen() {
         openTerminal()
         // The open positions tab (the first) lists the account's two positions at their market's price, and follows it.
         awaitScreen(::root) { rows("ValueCurrentPrice").size == 2 }
@@ -83,6 +83,13 @@ class TraderHubTest {
         backend.trader.hub.movePrice("btc_usdt", "65100".toBigDecimal())
         awaitScreen(::root) { values("ValueCurrentPrice").first() == "65100.00" }
         assertEquals(listOf("12.00", "9.13"), values("ValueTotalPnl"))
+        // The first position's details (OpenPositionsViewModel): the position as the hub has it, at its market's new price.
+        tap { it.testTag == "ButtonDetails" }
+        awaitScreen(::root) { root().findByTag("PositionDetailsCurrentPriceValue")?.text == "65100" }
+        assertEquals("pos-3", root().findByTag("PositionDetailsIdValue")?.text)
+        assertEquals("64500", root().findByTag("PositionDetailsOpenPriceValue")?.text)
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        awaitScreen(::root) { root().findByTag("TraderTab_STOP_ORDERS") != null }
 
         tap { it.testTag == "TraderTab_STOP_ORDERS" }
         awaitScreen(::root) { root().findByTag("TraderStopOrders") != null }
