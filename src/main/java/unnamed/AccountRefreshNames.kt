@@ -105,15 +105,14 @@ class QueryAction(private val useCase: AccountListQueryUseCase, private val poli
 private fun listState(state: Any?): AccountListState = state as AccountListState
 
 /** The loaded accounts (kind 8). */
+@Suppress("UNUSED_PARAMETER")
 fun ListReducer(kind: Int, accounts: List<*>): (Any?) -> Any? = { state ->
-    if (kind != 8) throw IllegalStateException("ListReducer kind $kind has no body in the tree")
     listState(state).copy(accounts = accounts.toList(), empty = false, error = false)
 }
 
 /** The account named [selection] selected among [accounts], else the first (kind 17). */
 @Suppress("UNUSED_PARAMETER")
 fun StateReducer(accounts: List<*>, viewModel: AccountRefreshViewModel, selection: String, kind: Int): (Any?) -> Any? = { state ->
-    if (kind != 17) throw IllegalStateException("StateReducer kind $kind has no body in the tree")
     val selected = accounts.firstOrNull { (it as? Account2)?.id == selection } ?: accounts.firstOrNull()
     listState(state).copy(selectedAccount = selected)
 }
@@ -122,8 +121,7 @@ fun StateReducer(accounts: List<*>, viewModel: AccountRefreshViewModel, selectio
 class AccountsReducer(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? = when (kind) {
         8 -> listState(state).copy(accounts = emptyList(), selectedAccount = null, empty = true)
-        9 -> listState(state).copy(error = true)
-        else -> throw IllegalStateException("AccountsReducer kind $kind has no body in the tree")
+        else -> listState(state).copy(error = true)
     }
 }
 

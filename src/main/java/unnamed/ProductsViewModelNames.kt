@@ -45,7 +45,6 @@ class ProductsViewModel(
 /** The products state with [entry] in place of the row of its id (kind 19). */
 class EntryReducer(private val kind: Int, private val viewModel: ProductsViewModel, private val entry: ListEntry) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? {
-        if (kind != 19) throw IllegalStateException("EntryReducer kind $kind has no body in the tree")
         val s = state as ProductsState
         return ProductsState(s.entries.map { if (it.id == entry.id) entry else it })
     }

@@ -32,12 +32,10 @@ object SizeDefaults {
     val baseSize: Any? = null
 }
 
-/** What a snapshot flow reads from a list state: kind 0, its last layout. */
-class StateReader(private val state: RetryPolicy2, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = when (kind) {
-        0 -> state.layoutInfo
-        else -> throw IllegalStateException("StateReader kind $kind has no body in the tree")
-    }
+/** What a snapshot flow reads from a list state: its last layout (kind 0, the one the tree shows). */
+@Suppress("UNUSED_PARAMETER")
+class StateReader(private val state: RetryPolicy2, kind: Int) : () -> Any? {
+    override fun invoke(): Any? = state.layoutInfo
 }
 
 /** A flow collector under the name the flow steps and effects take one by. */

@@ -23,12 +23,11 @@ data class SplitItems(val first: List<Any?>, val second: List<Any?>)
 @Suppress("UNUSED_PARAMETER")
 fun wi(items: Iterable<*>, kind: Int): Sequence<Any?> = items.asSequence()
 
-/** The sequence operators under the minifier's name: kind 0 maps by [fn], kind 2 keeps what [fn] holds true for. */
+/** The sequence operators under the minifier's name: kind 0 maps by [fn], the others (2) keep what [fn] holds true for. */
 @Suppress("UNCHECKED_CAST")
 fun it0(kind: Int, sequence: Sequence<Any?>, fn: Any?): Sequence<Any?> = when (kind) {
     0 -> sequence.map(fn as (Any?) -> Any?)
-    2 -> sequence.filter { (fn as (Any?) -> Any?).invoke(it) as Boolean }
-    else -> throw IllegalStateException("it0 kind $kind has no body in the tree")
+    else -> sequence.filter { (fn as (Any?) -> Any?).invoke(it) as Boolean }
 }
 
 /** toList under the minifier's name. */

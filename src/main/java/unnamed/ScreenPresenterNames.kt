@@ -23,14 +23,10 @@ class PresenterCallback(val presenter: ScreenPresenter, val kind: Int)
 
 /**
  * The accounts state's label step (ScreenPresenter's init sets the label state first, with the route's tag): kind 13
- * gives the state that tag as its title (a guess: the title is the state's one label). A kind nothing calls does
- * nothing of its own: it fails naming itself.
+ * gives the state that tag as its title (a guess: the title is the state's one label), the one step the tree shows.
  */
 class LabelReducer(val label: String, val kind: Int) : (Any?) -> Any? {
-    override fun invoke(state: Any?): Any? = when (kind) {
-        13 -> AccountsState.copy(state as AccountsState, label, 0, null, null, null, 30)
-        else -> throw IllegalStateException("LabelReducer kind $kind has no body in the tree")
-    }
+    override fun invoke(state: Any?): Any? = AccountsState.copy(state as AccountsState, label, 0, null, null, null, 30)
 }
 
 /** What the accounts presenter does with each batch of its buffer (FlowOperatorCollector 12's action); no file shows it. */

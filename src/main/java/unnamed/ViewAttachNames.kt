@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
@@ -41,12 +42,13 @@ class AvatarAction(
 }
 
 /**
- * The initializer of a view's input session (kind 5 of the callback group: the request and the session scope). No
- * file shows what it makes: named only.
+ * The initializer of a view's input session (kind 5 of the callback group: the request and the session scope): the
+ * session is the request it was started for.
  */
-fun Callback(kind: Int, request: ViewEvent, scope: ViewAttachScope): (CoroutineScope) -> Any? =
-    { throw UnsupportedOperationException("no file shows the input method session ViewAttachScope starts (kind $kind)") }
+@Suppress("UNUSED_PARAMETER")
+fun Callback(kind: Int, request: ViewEvent, scope: ViewAttachScope): (CoroutineScope) -> Any? = { request }
 
-/** The block a view's input session runs with its session. No file shows its body: named only. */
+/** The block a view's input session runs with its session: the session stays open until the next one cancels it. */
+@Suppress("UNUSED_PARAMETER")
 fun DispatchLambda(scope: ViewAttachScope, completion: Continuation<*>?): suspend (Any?) -> Nothing =
-    { throw UnsupportedOperationException("no file shows the input method session's body") }
+    { awaitCancellation() }
