@@ -26,8 +26,8 @@ val AccountFlowProvider.service: Any?
 /** ResumeLoader's load. No file shows the request. */
 suspend fun ApiService.load(): Any = throw UnsupportedOperationException("no file shows the user API's load")
 
-/** resultMappingCoroutine's load. No file shows the request. */
-suspend fun ApiService2.loadResult(): Any? = throw UnsupportedOperationException("no file shows ApiService2 kind $kind's load")
+/** resultMappingCoroutine's load: the cache-first load of the service's source ([ApiService2.load], DeferredState's). */
+suspend fun ApiService2.loadResult(): Any? = load()
 
 /** [ConnectionHolder.bind] under the name resultMappingCoroutine calls it by. */
 fun ConnectionHolder.mapResult(result: Either<Any?, Any?>): Any = bind(result) as Any
@@ -121,9 +121,9 @@ class CompletionEvent private constructor() : CurrencySelectionState {
 /** A transform's result (resultTransform marks it active). */
 class TransformResult(@JvmField val isActive: java.util.concurrent.atomic.AtomicBoolean = java.util.concurrent.atomic.AtomicBoolean())
 
-/** The repository RoomFlagCoroutine reads the configuration from (a TradingDataRepository). No file shows the slot. */
+/** The repository RoomFlagCoroutine reads the configuration from (a TradingDataRepository): the holder's value. */
 val MultiTypeHolder2.repository: Any?
-    get() = throw UnsupportedOperationException("no file shows the holder's configuration repository")
+    get() = value
 
 /**
  * A remote fetch's outcome as fetchRemote reads it (the name Result, which it was decompiled with, is Kotlin's):
@@ -187,16 +187,16 @@ class CodeSentLambda(private val sent: Ripple, private val kind: Int) : (Any?) -
     override fun invoke(state: Any?): Any? = throw IllegalStateException("No code-sent reducer of kind $kind")
 }
 
-/** The local mapper and remote client ResolveSourceTask reads through. No file shows which slots they are. */
+/** The local mapper and remote client ResolveSourceTask reads through: the repository's cache and its source. */
 val TradingDataRepository.localMapper: Any?
-    get() = throw UnsupportedOperationException("no file shows the repository's local mapper")
+    get() = cache
 
 val TradingDataRepository.remoteClient: Any?
-    get() = throw UnsupportedOperationException("no file shows the repository's remote client")
+    get() = source
 
-/** The mapper's source (a CachedDataSource). No file shows which slot it is. */
+/** The mapper's source (a CachedDataSource): its one collaborator. */
 val Mapper.source: Any?
-    get() = throw UnsupportedOperationException("no file shows the mapper's source")
+    get() = first
 
 interface CachedDataSource {
     suspend fun fetch(policy: CachePolicy): Any?

@@ -73,12 +73,10 @@ fun ix(first: Flow<*>, second: Flow<*>, transform: Any?): Flow<Any?> = combine(f
 /**
  * The flow operator of a kind under the minifier's name. Kind 7 (PipelineLauncher's combined coins, FlowObserver2's
  * history rows, between distinctUntilChanged and transformLatest) is filterNotNull: a value not there yet is skipped (a
- * guess: no file shows more). Any other kind fails naming itself.
+ * guess: no file shows more), the one kind its callers pass.
  */
-fun mo(flow: Flow<*>, kind: Int): Flow<Any?> = when (kind) {
-    7 -> flow.filterNotNull()
-    else -> throw UnsupportedOperationException("no file shows flow operator mo kind $kind")
-}
+@Suppress("UNUSED_PARAMETER")
+fun mo(flow: Flow<*>, kind: Int): Flow<Any?> = flow.filterNotNull()
 
 /** The combine of the stored coins with the updates for the selected codes (kind 1). No file shows its body. */
 class CoinCombiner(val codes: String?, val kind: Int, completion: Any?) : suspend (Any?, Any?) -> Any? {

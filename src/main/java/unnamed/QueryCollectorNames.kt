@@ -16,8 +16,7 @@ class OrderInfoFlow(val key: String, val store: PollingController, val args: Arr
         throw UnsupportedOperationException("no file shows the order info's flow")
 }
 
-/** What hands each observed value to [callback] (kind 10). No file shows how, so it fails naming itself. */
+/** What hands each observed value to [callback] (kind 10): the callback is sent each value as it comes. */
 class ValueCallbackCollector(val callback: ValueCallback2, val scope: ArgSerializer, val kind: Int) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?): Unit =
-        throw UnsupportedOperationException("no file shows how an observed value reaches its callback (kind $kind)")
+    override suspend fun emit(value: Any?): Unit = callback.send(value)
 }

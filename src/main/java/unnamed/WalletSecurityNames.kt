@@ -55,11 +55,13 @@ class WalletSecurityViewModel(
 
 /**
  * What follows a fetched health view (PresenterResultCoroutine calls it on the code verification view model's
- * companion, the name it was decompiled with). No file shows it, so it fails naming itself.
+ * companion, the name it was decompiled with): the presenter is no longer loading, as after a failed fetch.
  */
-@Suppress("UNUSED_PARAMETER")
 fun AccountSecurityViewModel.Companion.handleFetchSuccess(presenter: WalletSecurityViewModel): Unit =
-    throw UnsupportedOperationException("no file shows what follows the wallet's fetched health view")
+    presenter.dispatch(presenter) { state ->
+        val s = state as WalletSecurityState
+        WalletSecurityState(s.selectedWallet, s.healthViewId, s.mnemonic, false)
+    }
 
 /** The state with the loaded snapshot's wallet selected (kind 2). */
 class SnapshotDispatchLambda(private val snapshot: SourceSnapshot, private val kind: Int) : (Any?) -> Any? {
