@@ -2,6 +2,10 @@ package unnamed
 
 import com.selvilin.b2core.network.b2trader.rest.positions.model.B2TraderClosePositionDto
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 
 /**
  * The graph's positions store (binding 39, PositionsStore) as PositionMapper stores the hub's positions through it
@@ -12,7 +16,14 @@ import java.util.concurrent.ConcurrentHashMap
 class OpenPositionsStore : PositionsStore {
     private val open = ConcurrentHashMap<String, LinkedHashMap<String, TraderOpenPosition>>()
 
+    /** Counts the store's changes, so that [observe] gives an account's positions again after each. */
+    private val changes = MutableStateFlow(0)
+
     private fun of(accountId: String) = open.getOrPut(accountId) { LinkedHashMap() }
+
+    /** An account's open positions as they change (the history feed's observePositions). */
+    fun observe(accountId: String): Flow<List<TraderOpenPosition>> =
+        changes.map { synchronized(this) { of(accountId).values.toList() } }
 
     fun updateSnapshot(accountId: String, positions: List<TraderOpenPosition>): ApiResult<List<TraderOpenPosition>> =
         synchronized(this) {
@@ -24,13 +35,14 @@ class OpenPositionsStore : PositionsStore {
         synchronized(this) {
             val stored = of(accountId)
             positions.forEach { stored[it.positionId] = it }
+            changes.update { it + 1 }
             SuccessResult(stored.values.toList())
         }
 
     /** The positions [ids] names, taken out of the account's open ones (they came back closed). */
     fun fetchPositions(accountId: String, ids: List<String>): ApiResult<List<TraderOpenPosition>> = synchronized(this) {
         val stored = of(accountId)
-        SuccessResult(ids.mapNotNull { stored.remove(it) })
+        SuccessResult(ids.mapNotNull { stored.remove(it) }).also { changes.update { it + 1 } }
     }
 
     /**
@@ -43,7 +55,7 @@ class OpenPositionsStore : PositionsStore {
             SuccessResult(closed.map { it as ClosedPosition }.map { position ->
                 stored.remove(position.positionId)
                 ClosedPositionReceiptDto(position.positionId, position.orderId)
-            })
+            }).also { changes.update { it + 1 } }
         }
 }
 

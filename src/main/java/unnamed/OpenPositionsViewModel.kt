@@ -12,12 +12,12 @@ class OpenPositionsViewModel(
     dictsRepository: EventFlowHolder,
     throttlerExecutor: AccountFlowProvider,
     domainToUntTradeItemMapper: MultiTypeHolder,
-    private val positionsStore: SupportApi,
+    @JvmField val positionsStore: SupportApi,
     private val tradeMapper: ValueHolder5,
     private val productRepository: Environment,
     private val pricingHelper: EventBus,
     private val analytics: ConfigHolder3,
-    private val config: OpenPosition
+    @JvmField val config: OpenPosition
 ) : PollingController(
     settingsRepository,
     dictsRepository,

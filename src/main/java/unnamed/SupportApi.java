@@ -36,13 +36,16 @@ public final class SupportApi extends AccountSource {
     }
 
     /**
-     * An account's open positions as they change (PriceTriggersPresenter's positions source, the history feed). No
-     * file shows where they come from, so collecting them fails naming it.
+     * An account's open positions as they change (PriceTriggersPresenter's positions source, the open position
+     * details): the history feed's API (first, the positions client) gives them from its positions store.
      */
     public kotlinx.coroutines.flow.Flow<Object> observePositions(String accountId) {
-        return (collector, continuation) -> {
-            throw new IllegalStateException("SupportApi.observePositions: its body is in no file");
-        };
+        return (kotlinx.coroutines.flow.Flow) OpenPositionsStoreKt.getPositions((ApiHolder2) this.first).observe(accountId);
+    }
+
+    /** observePositions under the name the open position details call it by (AlertCollectionCoroutine). */
+    public kotlinx.coroutines.flow.Flow<Object> observe(String accountId) {
+        return observePositions(accountId);
     }
 
     /**

@@ -489,3 +489,23 @@ class OrderUpdateCoroutine(
         presenter.dispatch(presenter) { state -> if (state is OrderPresenterState) state.copy(asset = asset, synced = answer) else state }
     }
 }
+
+/**
+ * The open position details' follow-up of the account's open positions (AlertCollectionCoroutine's collector): on each
+ * list of them, the screen shows its error state once the position it opened is no longer among them (it was closed).
+ * [error] and [asset] are what the coroutine hands on with it.
+ */
+class PositionsUpdateJob(
+    @JvmField val viewModel: OpenPositionsViewModel,
+    @JvmField val error: ErrorData?,
+    @JvmField val asset: AssetItem?,
+    completion: kotlin.coroutines.Continuation<*>?
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(positions: Any?, continuation: Any?): Any? {
+        val positionId = viewModel.config.positionId
+        if ((positions as List<*>).none { (it as TraderOpenPosition).positionId == positionId }) {
+            viewModel.setState { it.copy(status = LoadStatus.ERROR) }
+        }
+        return Unit
+    }
+}
