@@ -200,13 +200,25 @@ class EventViewModel(
         }
     }
 
-    /** Turns the whitelist on or off (POST payouts/whitelist/enable or disable); once it is through, the screen loads again. */
     private fun changeWhitelist(enable: Boolean) {
+        viewModelScope.launch { switchWhitelist(enable) }
+    }
+
+    /**
+     * Turns the whitelist on or off (POST payouts/whitelist/enable or disable); once it is through, the screen loads
+     * again. ActionInvoker 9 and 13's steps (ApplyStageTask, ResumeStageTask) run it too.
+     */
+    suspend fun switchWhitelist(enable: Boolean) {
         val payouts = repository.visibilityRule.first as PayoutApi
-        viewModelScope.launch {
-            val result = if (enable) payouts.enableWhitelist(WhitelistRequest()) else payouts.disableWhitelist(WhitelistRequest())
-            if (result is Either.Right) resetAndReload()
-        }
+        val result = if (enable) payouts.enableWhitelist(WhitelistRequest()) else payouts.disableWhitelist(WhitelistRequest())
+        if (result is Either.Right) resetAndReload()
+    }
+
+    /** Biometric sign-in off (the flag cleared, the key deleted), then the screen loads again (ActionInvoker 11's step too). */
+    suspend fun turnOffBiometry() {
+        val result = fastSignIn.setBiometricEnabled(false)
+        if (result is Either.Left<*>) emitEvent(this, MessageEvent(14, result.value))
+        resetAndReload()
     }
 
     /** The whitelist row opens the whitelist's addresses. */
@@ -258,7 +270,7 @@ class EventViewModel(
     /** The biometric sheet's confirm: the sheet closes (RouteInitializer2 7), the flag is cleared and the key deleted. */
     fun disableBiometry() {
         updateWith(this, RouteInitializer2(7))
-        changeFastSignIn { fastSignIn.setBiometricEnabled(false) }
+        viewModelScope.launch { turnOffBiometry() }
     }
 
     /**
