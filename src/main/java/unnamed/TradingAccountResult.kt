@@ -13,12 +13,23 @@ class AccountOpened(@JvmField val account: PlatformAccountDto) : TradingAccountR
 object RequestSubmitted : TradingAccountResult
 
 /** The create-account form's values: its [details], the password the new account is to have. */
-class AccountForm(@JvmField val details: AccountFormDetails)
+class AccountForm @JvmOverloads constructor(
+    @JvmField val details: AccountFormDetails,
+    /** The trader platform form's choices (ViewModelBase.buildForm, ViewModelActionHandler2 16): product, its currency, a promo code. */
+    @JvmField val server: ServerOption? = null,
+    @JvmField val currency: String? = null,
+    @JvmField val promoCode: String? = null,
+)
 
 class AccountFormDetails(@JvmField val password: String?)
 
 /** An analytics property under the name the create-account coroutine builds it by. */
 typealias EventParameter = AnalyticsParam
 
-/** The analytics tracker under the name the create-account coroutine reads it by (the graph's clipboard-access binding). */
-typealias ClipboardAccess = AnalyticsTracker
+/**
+ * The analytics tracker under the name the create-account coroutine and the B2Trader tabs' taps (TradingActionHandler)
+ * read it by (the graph's clipboard-access binding): AnalyticsTracker is one.
+ */
+interface ClipboardAccess {
+    fun track(event: AnalyticsEvent)
+}
