@@ -38,16 +38,18 @@ public final class CollectionCapacity {
     }
 
     /**
-     * The design system's chip (test tag, selected, onClick, modifier, text, leading and trailing content, enabled,
-     * available) with its flags: a tagged container, clickable while enabled and available, holding the leading
-     * content, the text and the trailing content. a guess: an unavailable chip is drawn but takes no click.
+     * The design system's chip (test tag, selected, onClick, modifier, text, leading and trailing content, enabled and
+     * one more flag) with its flags: a tagged container, clickable while enabled, holding the leading content, the text
+     * and the trailing content. Defaults bit 0x80: enabled is left to its default, on. The last flag is no availability:
+     * the chip list's default for it is false (LambdaAction 7) while its chips take clicks (the exchange's and the
+     * deposit's percent chips), so it does not gate the click.
      */
     public static void chip(String testTag, boolean selected, Function0 onClick, Modifier modifier, String text,
-            Function2 leading, Function2 trailing, boolean enabled, boolean available, Composer composer, int changed,
+            Function2 leading, Function2 trailing, boolean enabled, boolean flag, Composer composer, int changed,
             int defaults) {
         Modifier base = modifier == null ? Modifier.Companion : modifier;
         Modifier tagged = androidx.compose.ui.platform.a.a(base, testTag);
-        Modifier clickable = enabled && available && onClick != null
+        Modifier clickable = ((defaults & 0x80) != 0 || enabled) && onClick != null
                 ? androidx.compose.foundation.ClickableKt.clickable(tagged, true, null, onClick, 2)
                 : tagged;
         LayoutNode.emitContainer(composer, selected ? "Chip(selected)" : "Chip", clickable, () -> {

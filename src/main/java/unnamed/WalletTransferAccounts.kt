@@ -35,7 +35,9 @@ class WalletTransferAccounts @JvmOverloads constructor(private val api: ApiServi
         val code = runCatching { java.util.Currency.getInstance(wallet.currency) }.getOrNull()
         val currency = Currency(wallet.currency, code?.defaultFractionDigits ?: 2, code?.displayName ?: wallet.currency, code?.numericCode ?: 0)
         val summary = AccountSummary(wallet.balance, wallet.balance, wallet.balance, BigDecimal.ZERO)
-        return Account2(wallet.id, wallet.title, currency, true, false, 0, null, summary, null, wallet.title, wallet.id, false)
+        // Its balance amounts too (available, total, none on hold): the exchange's percent chips take a share of the available one.
+        val amounts = FeeSchedule(wallet.balance, wallet.balance, BigDecimal.ZERO, BigDecimal.ZERO, null)
+        return Account2(wallet.id, wallet.title, currency, true, false, 0, null, summary, null, wallet.title, wallet.id, false, null, amounts)
     }
 
     private companion object {

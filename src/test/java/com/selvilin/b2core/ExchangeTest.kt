@@ -60,6 +60,9 @@ class ExchangeTest {
         typeInto(root(), "AmountFrom", "5000")
         assertNotNull(root().dump(), path(root()) { it.text == "Must be at most 2500.00" })
         assertNotNull(root().dump(), path(root()) { it.testTag == "ConfirmTimerButton" && !it.enabled })
+        // The percent chips take that share of the source wallet's balance as the amount.
+        tap("B2Chip_50%")
+        awaitScreen(::root) { root().findByTag("AmountFrom")?.text?.toBigDecimalOrNull()?.compareTo(java.math.BigDecimal(1250)) == 0 }
 
         typeInto(root(), "AmountFrom", "100")
         assertEquals(root().dump(), "92.59", root().findByTag("AmountTo")!!.text)
