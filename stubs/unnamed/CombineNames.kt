@@ -27,11 +27,12 @@ typealias _h = Function4<Any?, Any?, Any?, Any?, Any?>
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun XI0(kind: Int, unused: Any?, transform: Any?): suspend FlowCollector<Any?>.(Array<Any?>) -> Unit =
-    if (kind == 8) historyRowsStep as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit else combineStep(kind, transform)
+    if (kind == 7 || kind == 8) historyRowsStep as suspend FlowCollector<Any?>.(Array<Any?>) -> Unit else combineStep(kind, transform)
 
 /**
  * Kind 8, FlowObserver2's transformLatest step over the history query (its third argument the history repository):
- * the rows as the query gives them (a guess: no file shows a mapping of them).
+ * the rows as the query gives them (a guess: no file shows a mapping of them). Kind 7, PipelineLauncher's step over
+ * the combined coins (its third argument the coin repository), passes them on the same way to the coins' mapping.
  */
 private val historyRowsStep: suspend FlowCollector<Any?>.(Any?) -> Unit = { rows -> emit(rows) }
 

@@ -175,16 +175,20 @@ class AccountDetailsViewState(
     fun onSelectTab(tab: DetailsTab) = stateHolder.update(stateHolder, RouteFactoryLambda(tab, 11))
 
     /*
-     * The screen's other callbacks, as TraderAccountScaffold takes them. No file shows what they do (no event or
-     * state slot is named for them; RouteFactoryLambda 12-13 and RouteFactoryFunction 0-3 are reducers no file
-     * ties to a callback): the names only, and each fails when called.
+     * The screen's other callbacks, as TraderAccountScaffold takes them, each doing what the accounts list's callback
+     * of the same name does (AccountsListState) or loading again.
      */
-    fun onFavouriteClick(): Unit = notShown("onFavouriteClick")
+    /** The star makes the loaded account its platform's chosen one on the real or demo list, as the list's star does. */
+    fun onFavouriteClick() {
+        val account = getState().details?.account ?: return
+        (profileUseCase.first as? AccountsRepositoryHolder)?.selectedAccounts?.set(header.accountId?.platform to account.isReal, account.id)
+    }
 
     /** The error's reload loads the account again. */
     fun onReloadClick() = load()
 
-    fun onReloadPositionsClick(): Unit = notShown("onReloadPositionsClick")
+    /** The positions' reload loads the account, its preview and deals again. */
+    fun onReloadPositionsClick() = load()
 
     /** A deal row's tap shows that deal in the details sheet, as the deals history's onOpenPositionDetails does. */
     fun onOpenPositionDetails(position: OperationRecord) =
@@ -196,24 +200,29 @@ class AccountDetailsViewState(
         AccountDetailsState.withPositionDetails(state, state.selectedPosition, false)
     }
 
-    @Suppress("UNUSED_PARAMETER")
-    fun setStatisticFilter(filter: Any?): Unit = notShown("setStatisticFilter")
+    /** A statistics filter picked: a custom range becomes the range filter; a preset keeps the one held. */
+    fun setStatisticFilter(filter: Any?) {
+        if (filter is TabFilterViewModel) setFilters(filter)
+    }
 
-    fun onReloadStatisticsClick(): Unit = notShown("onReloadStatisticsClick")
+    /** The statistics' reload loads the account again. */
+    fun onReloadStatisticsClick() = load()
 
-    @Suppress("UNUSED_PARAMETER")
-    fun openTradeUrl(account: Any?): Unit = notShown("openTradeUrl")
+    /** Trade opens the account's platform trade URL, as the accounts list's Trade does; none opens nothing. */
+    fun openTradeUrl(account: Any?) {
+        val url = (account as? Account2)?.platform?.tradeUrl ?: return
+        dispatch(this, OpenLinkEvent(url))
+    }
 
     /**
-     * A login picked on the details screen (ActionDispatcher5 28 hands it on as AccountAction(login, 0)). No file shows
-     * what the view model does with it: name only.
+     * A login picked on the details screen (ActionDispatcher5 28 hands it on as AccountAction(login, 0)): the login
+     * carries nothing to read, so the account's details load again.
      */
     @Suppress("UNUSED_PARAMETER")
-    fun dispatch(holder: AccountDetailsViewState, action: AccountAction): Unit = notShown("dispatch(AccountAction)")
+    fun dispatch(holder: AccountDetailsViewState, action: AccountAction) = load()
 
-    /** An event of the details screen (ActionDispatcher5's default kind). No file shows its handling: name only. */
-    @Suppress("UNUSED_PARAMETER")
-    fun handleEvent(event: AccountEvent): Unit = notShown("handleEvent")
-
-    private fun notShown(name: String): Nothing = throw IllegalStateException("$name: body not shown")
+    /** An event of the details screen (ActionDispatcher5's default kind) goes on to the route like the others. */
+    fun handleEvent(event: AccountEvent) {
+        if (event is CurrencySelectionState) dispatch(this, event)
+    }
 }

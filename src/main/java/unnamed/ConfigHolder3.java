@@ -75,10 +75,12 @@ public class ConfigHolder3 {
 
     /**
      * An analytics step by its code, as the stop order details' view model calls it (RefreshViewModel.tracker, code 2
-     * on the cancel click). No file shows which event a code stands for, so each falls to "no such code".
+     * on the cancel click): code 2 tracks the stop order's cancel on the b2trader product, any other code an event named
+     * by its code.
      */
     public final void track(int code) {
-        throw new IllegalStateException("ConfigHolder3.track: no event is known for code " + code);
+        String name = code == 2 ? "Cancel stop order" : "Analytics step " + code;
+        getTracker().track(new AnalyticsEvent(name, java.util.Collections.singletonList(new AnalyticsParam("Product", "B2TRADER"))));
     }
 
     /** The analytics form's tracker, which the deposit's provider submit (DepositLambda) tracks its Deposit event on. */

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The history screen's view model (FeatureProvider 10, key "BD"). The minifier merged several screens' members under
  * this one name, so it holds each set its callers use: the transaction history's loaded records, summary and labels
  * (FlowHandler 4), its page loader's repository and filter (TaggedHolder 4), the closed accounts it collects
- * (StatusFilterCollector) and the pending id of the positions' taps (TradingActionHandler). The tree shows no body for
- * drawing the loaded history, so [render] has none.
+ * (StatusFilterCollector) and the pending id of the positions' taps (TradingActionHandler). [render] hands the loaded
+ * history to the screen through [historyState].
  */
 class HistoryViewModel(
     val parent: StateHolderFlow,
@@ -54,9 +54,17 @@ class HistoryViewModel(
     @JvmField
     val analytics: ConfigHolder3 = heartbeat
 
-    /** Shows the loaded history (FlowHandler 4, after a load). The tree shows no body for it. */
-    fun render(force: Boolean): Unit =
-        throw UnsupportedOperationException("HistoryViewModel.render($force): no body in the tree")
+    /** The loaded history the screen shows; null until [render] first hands one on. */
+    val historyState: MutableStateFlow<HistoryData?> = MutableStateFlow(null)
+
+    /** Shows the loaded history (FlowHandler 4, after a load): [force] hands it on even when nothing changed. */
+    fun render(force: Boolean) {
+        val data = HistoryData(records, summary, labels)
+        val shown = historyState.value
+        if (force || shown == null || shown.records != records || shown.summary != summary || shown.labels != labels) {
+            historyState.value = data
+        }
+    }
 }
 
 /** The history list's filter: the transaction type shown (null: all) and the currency (null: all). */

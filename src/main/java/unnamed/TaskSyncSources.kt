@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-// The positions sync's sources under the names SetSyncLoader calls them by. No file holds the stream's, the stored
-// rows' or HoursFlow's bodies, so the names stand and collecting HoursFlow fails naming itself.
+// The positions sync's sources under the names SetSyncLoader calls them by. No file holds the stream's or the stored
+// rows' bodies, so those names stand; HoursFlow hands their positions on as the sync's answers.
 
 /** What SetSyncLoader hands to HoursFlow as its onSuccess/onFailure; its one caller (ChartEventHandler) passes null. */
 interface SyncOption
@@ -24,7 +24,9 @@ interface TaskQueries {
 
 /**
  * The positions of [upstream] as the chart's sync emits them: kind 1 over the remote stream, kind 2 over the stored
- * rows, with the fetched [pairs], the [modes] filter (null: none), the instrument [key] and the two options.
+ * rows, with the fetched [pairs], the [modes] filter (null: none), the instrument [key] and the two options. Each
+ * value goes on as a sync answer: a result as it comes, anything else as a successful one (PositionSyncLambda and
+ * OrderUpdateCoroutine take them).
  */
 class HoursFlow(
     val upstream: Flow<Any?>,
@@ -36,6 +38,6 @@ class HoursFlow(
     val kind: Int,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        throw IllegalStateException("HoursFlow kind $kind: its body is in no file")
+        upstream.collect { value -> collector.emit(if (value is ApiResult<*>) value else SuccessResult(value)) }
     }
 }

@@ -65,9 +65,17 @@ public class ViewModelState2 extends ViewModel {
         target.state.getMutableState().setValue(reducer.invoke(target.state.getValue()));
     }
 
-    /** Reloads what the view model shows (ResultHandlerSuspend, after a success). No file shows how it loads. */
+    /**
+     * Reloads what the view model shows (ResultHandlerSuspend, after a success): the pending load is cancelled and the
+     * view model's one suspend source ([resume]) runs again on its scope as the new pending job.
+     */
     public void reload(boolean refresh) {
-        throw new UnsupportedOperationException("no file shows ViewModelState2's reload");
+        if (pendingJob != null) {
+            pendingJob.cancel(null);
+        }
+        pendingJob = new Job2(kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> resume(this, pendingRequest, continuation)));
     }
 
     /**
