@@ -19,10 +19,13 @@ public final class NotificationChannelFactory {
 
     /**
      * The helper text of a bracket's allowed range (PriceTriggersPresenter: a bound may be unset), in the bracket's
-     * currency with its price digits. No file shows the text, so this fails naming it.
+     * currency with its price digits: "> lower", "< upper", "lower - upper", or empty with neither bound.
      */
     public String format(Object lower, Object upper, String currency, int digits) {
-        throw new IllegalStateException("NotificationChannelFactory.format: its body is in no file");
+        String from = lower == null ? null : new java.math.BigDecimal(lower.toString()).setScale(digits, java.math.RoundingMode.HALF_UP).toPlainString();
+        String to = upper == null ? null : new java.math.BigDecimal(upper.toString()).setScale(digits, java.math.RoundingMode.HALF_UP).toPlainString();
+        String range = from != null && to != null ? from + " - " + to : from != null ? "> " + from : to != null ? "< " + to : null;
+        return range == null ? "" : (currency.isEmpty() ? range : range + " " + currency);
     }
 
     /**
