@@ -256,6 +256,10 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // screens hold (OpenPositionsViewModel's domain-to-trade-item mapper); none of them reads a member of it
                 // yet: the stateless mapper kind (0), as Mapper builds one.
                 return (T) new MultiTypeHolder(null, 0);
+            case 105:
+                // createDeviceRepository(): the history feed's API (createHistoryFeed's SupportApi, which the open
+                // position details hold): the terminal's positions store client.
+                return (T) TerminalPositions.client(this.component);
             case 101:
                 // createBiometryRepository(): what the order ticket holds as its amount formatter's source (ScreenFactory:
                 // NotificationHelper kind 16), which reads nothing from it. A guess from its name: the biometry store

@@ -217,13 +217,13 @@ object s73 {
 /** A notification subscription event's kind, by the event type the hub names it with ("SubscriptionCreated"). */
 enum class SubscriptionStatus(val eventType: String) {
     SUBSCRIPTION_CREATED("SubscriptionCreated"),
-    SUBSCRIPTION_UPDATED("SubscriptionUpdated"),
     SUBSCRIPTION_DELETED("SubscriptionDeleted"),
 }
 
-/** The event's kind, or null for an event type that is none of them. */
+/** The event's kind: deleted when its subscription carries a deletion time, else by its type (null for another type). */
 val com.selvilin.b2core.network.b2trader.ws.model.NotificationSubscriptionResponse.status: SubscriptionStatus?
-    get() = SubscriptionStatus.entries.firstOrNull { it.eventType == eventType }
+    get() = if (data.deletedAt != null) SubscriptionStatus.SUBSCRIPTION_DELETED
+    else SubscriptionStatus.entries.firstOrNull { it.eventType == eventType }
 
 /** The subscription the event is about. */
 val com.selvilin.b2core.network.b2trader.ws.model.NotificationSubscriptionResponse.subscriptionId: String
@@ -487,5 +487,25 @@ class OrderUpdateCoroutine(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(answer: Any?) {
         presenter.dispatch(presenter) { state -> if (state is OrderPresenterState) state.copy(asset = asset, synced = answer) else state }
+    }
+}
+
+/**
+ * The open position details' follow-up of the account's open positions (AlertCollectionCoroutine's collector): on each
+ * list of them, the screen shows its error state once the position it opened is no longer among them (it was closed).
+ * [error] and [asset] are what the coroutine hands on with it.
+ */
+class PositionsUpdateJob(
+    @JvmField val viewModel: OpenPositionsViewModel,
+    @JvmField val error: ErrorData?,
+    @JvmField val asset: AssetItem?,
+    completion: kotlin.coroutines.Continuation<*>?
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(positions: Any?, continuation: Any?): Any? {
+        val positionId = viewModel.config.positionId
+        if ((positions as List<*>).none { (it as TraderOpenPosition).positionId == positionId }) {
+            viewModel.setState { it.copy(status = LoadStatus.ERROR) }
+        }
+        return Unit
     }
 }
