@@ -18,6 +18,18 @@ class TraderData(
     val closedPositions: List<TraderClosedPosition> = emptyList(),
     val openPositions: MutableList<TraderOpenPosition> = mutableListOf(),
     val stopOrders: MutableList<TraderStopOrder> = mutableListOf(),
+    val priceAlerts: MutableList<TraderPriceAlert> = mutableListOf(),
+)
+
+/** A price alert of a terminal account (the hub's notification subscription, MarketPriceDto's fields). */
+@Serializable
+class TraderPriceAlert(
+    val accountId: String,
+    val subscriptionId: String,
+    val marketId: String,
+    val price: String,
+    val condition: String,
+    val createdAt: String,
 )
 
 /**

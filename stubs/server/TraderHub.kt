@@ -16,6 +16,7 @@ import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.MockResponse
 import server.BackendServer.Companion.error
+import server.BackendServer.Companion.json
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.concurrent.CopyOnWriteArrayList
@@ -67,6 +68,50 @@ class TraderHub(private val backend: BackendServer) {
         return "backend: ${moved.displayName} moved to ${moved.bids.first()[0]} / ${moved.asks.first()[0]}"
     }
 
+    /**
+     * POST notification-subscriptions/marketPrice {instrument, price}: a new alert on the account [accountId]'s market,
+     * "Gte" when the price is at or above the market's best bid, else "Lte"; its streams hear SubscriptionCreated.
+     */
+    fun createAlert(accountId: String, marketId: String?, price: String?): MockResponse {
+        val market = backend.data.trader.markets.firstOrNull { it.marketId == marketId } ?: return error(400, "Bad request", "No such market: $marketId")
+        val value = price?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: return error(400, "Bad request", "The price is not a positive number")
+        val bid = market.bids.firstOrNull()?.firstOrNull()?.let(::BigDecimal) ?: BigDecimal.ZERO
+        val alert = TraderPriceAlert(accountId, java.util.UUID.randomUUID().toString(), market.marketId, value.toPlainString(),
+            if (value >= bid) "Gte" else "Lte", java.time.Instant.now().toString())
+        synchronized(backend) { backend.data.trader.priceAlerts.add(alert) }
+        println("backend: price alert ${alert.subscriptionId} on ${market.displayName} ${alert.condition} ${alert.price} for $accountId")
+        notifyAlert(alert, deletedAt = null)
+        return json(200, buildJsonObject { })
+    }
+
+    /** DELETE notification-subscriptions/marketPrice {ids}: the account's listed alerts go; its streams hear SubscriptionDeleted. */
+    fun deleteAlerts(accountId: String, ids: List<String>?): MockResponse {
+        val gone = synchronized(backend) {
+            val alerts = backend.data.trader.priceAlerts
+            alerts.filter { it.accountId == accountId && it.subscriptionId in ids.orEmpty() }.also { alerts.removeAll(it) }
+        }
+        if (gone.isEmpty()) return error(404, "Not found", "No such alert: $ids")
+        val now = java.time.Instant.now().toString()
+        gone.forEach { println("backend: price alert ${it.subscriptionId} deleted"); notifyAlert(it, deletedAt = now) }
+        return MockResponse().setResponseCode(200)
+    }
+
+    private fun notifyAlert(alert: TraderPriceAlert, deletedAt: String?) = open
+        .filter { it.target == "NOTIFICATION_SUBSCRIPTIONS" && it.args.firstOrNull() == alert.accountId }
+        .forEach { item(it, alertEvent(alert, deletedAt)) }
+
+    /** NotificationSubscriptionResponse: SubscriptionCreated with the alert's data, or SubscriptionDeleted with deletedAt. */
+    private fun alertEvent(alert: TraderPriceAlert, deletedAt: String?) = buildJsonObject {
+        put("eventType", if (deletedAt == null) "SubscriptionCreated" else "SubscriptionDeleted")
+        put("data", buildJsonObject {
+            put("subscriptionId", alert.subscriptionId)
+            if (deletedAt != null) put("deletedAt", deletedAt)
+            else put("subscriptionData", buildJsonObject {
+                put("marketId", alert.marketId); put("price", alert.price); put("condition", alert.condition); put("createdAt", alert.createdAt)
+            })
+        })
+    }
+
     /** The first items of a stream that opens, or null when the hub has no such stream. */
     private fun snapshot(target: String, args: List<String>): JsonElement? = synchronized(backend) {
         val trader = backend.data.trader
@@ -75,6 +120,7 @@ class TraderHub(private val backend: BackendServer) {
             "BOOK" -> trader.markets.firstOrNull { it.marketId == args.firstOrNull() }?.let(::book)
             "OPEN_POSITIONS" -> positions(positionsOf(args.firstOrNull()), snapshot = true)
             "OPEN_STOP_ORDERS" -> JsonArray(trader.stopOrders.filter { it.accountId == args.firstOrNull() }.map(::stopOrder))
+            "NOTIFICATION_SUBSCRIPTIONS" -> JsonArray(emptyList())
             else -> null
         }
     }
@@ -193,7 +239,10 @@ class TraderHub(private val backend: BackendServer) {
                         } else {
                             val stream = Open(webSocket, id!!, target, args)
                             open.add(stream)
-                            item(stream, first)
+                            if (target != "NOTIFICATION_SUBSCRIPTIONS") item(stream, first)
+                            // The account's alerts, one created event each (the stream's items are single events).
+                            else synchronized(backend) { backend.data.trader.priceAlerts.filter { it.accountId == args.firstOrNull() } }
+                                .forEach { item(stream, alertEvent(it, deletedAt = null)) }
                         }
                     }
                     5 -> open.removeAll { it.socket === webSocket && it.id == id }

@@ -5,6 +5,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.encodeToJsonElement
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.intOrNull
@@ -49,6 +50,10 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
         return when (call.route) {
             "GET frontoffice/api/v3/accounts" -> accounts(session)
             "GET frontoffice/api/v3/assets" -> assets()
+            "POST $ALERTS" -> account(call, session)?.let { hub.createAlert(it.accountId, call.string("instrument"), call.string("price")) }
+                ?: error(404, "Not found", "No such account")
+            "DELETE $ALERTS" -> account(call, session)?.let { hub.deleteAlerts(it.accountId, call.body["ids"]?.jsonArray?.map { id -> id.jsonPrimitive.content }) }
+                ?: error(404, "Not found", "No such account")
             "GET frontoffice/api/v4/markets-categories" -> marketCategories()
             "GET frontoffice/api/v4/markets" -> markets(call, session)
             else -> when {
@@ -392,6 +397,9 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
 
         /** The platform's host is this server's own address under this path (its own host, apart from the main backend's). */
         const val HOST_PATH = "b2trader"
+
+        /** The price alerts' path (MarketPriceRestApi: POST creates one, DELETE removes the listed ids). */
+        private const val ALERTS = "frontoffice/api/v3/notification-subscriptions/marketPrice"
 
         /** The path of an account, before its id. */
         private const val ACCOUNTS = "frontoffice/api/v3/accounts/"

@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import com.selvilin.b2core.network.b2trader.ws.model.NotificationSubscriptionResponse
 
 /**
  * The socket subscription behind one shared connection flow (ChartEventHandler's chart stream, SubscriptionViewModel's
@@ -28,7 +30,13 @@ class ConnectionObserver(
     suspend fun run(scope: ProducerScope<Any?>) {
         when (kind) {
             SubscriptionKind.CHART -> scope.quoteSubscriptionFlow(key, connection, arguments as Array<Any?>)
-            // The tree holds no subscription body for the other kinds (the notification subscriptions' is list 6's).
+            SubscriptionKind.NOTIFICATION_SUBSCRIPTIONS -> {
+                // The hub's notification subscriptions stream of the account, forwarded; one that can't start is logged.
+                val result = connection.socketClient.subscribe(key, NotificationSubscriptionResponse::class, kind, arguments)
+                if (result is SuccessResult) (result.value as Flow<*>).collect { scope.send(it) }
+                if (result is ErrorResult) AppLogger.log.info("Failed to start connection for $key: ${(result.error as ConnectionError).message}")
+            }
+            // The tree holds no subscription body for the other kinds.
             else -> Unit
         }
     }

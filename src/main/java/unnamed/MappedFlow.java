@@ -78,6 +78,11 @@ public final class MappedFlow implements Flow {
          // feed's last sync time as its cache holds it.
          return value;
       }
+      if (this.mode == MODE_MAP_WITH && (this.kind == 6 || this.kind == 7)) {
+         // SubscriptionViewModel: the stored notification subscriptions (6, over their storage) and the hub's events (7,
+         // over the repository) as they come: the store and the stream already give them in the form their readers take.
+         return value;
+      }
       if (this.mode == MODE_MAP && this.kind == 1) {
          // ScreenPresenter.observeData: the accounts' cached table, its rows as the table gives them.
          return value;

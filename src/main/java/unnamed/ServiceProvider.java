@@ -694,6 +694,14 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // registry. The order details hold it and read nothing from it; the book's live updates come from the
                 // terminal's hub, which is not in this build.
                 return (T) new AccountFlowProvider(this.component.platformSessionStore(), this.component.primaryRegistryProvider.get());
+            case 75:
+                // settingsProvider: the price alerts' source (RouteLambda 23): the terminal's hub connection and the
+                // store its notification subscriptions are kept in.
+                return (T) new NotificationSubscriptionSource((PollingController) this.component.socketClientProvider.get(), new NotificationSubscriptionStore());
+            case 212:
+                // createTradeRouter(): the stored notification subscriptions the price alerts read (RouteLambda 23), the
+                // one store the settings source writes the hub's events to.
+                return (T) ((NotificationSubscriptionSource) this.component.settingsProvider.get()).store;
             default:
                 throw new AssertionError(this.id);
         }

@@ -3,9 +3,13 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.collections.immutable.toPersistentList
+import com.selvilin.b2core.network.b2trader.ws.model.NotificationSubscriptionDto
+import java.math.BigDecimal
+import com.selvilin.b2core.network.b2trader.ws.model.NotificationSubscriptionResponse
 
-// SubscriptionViewModel's pipeline (startObserving, onSubscriptionsUpdated) under the names it calls. No file holds
-// their bodies, so each one that would act fails naming itself.
+// SubscriptionViewModel's pipeline (startObserving, onSubscriptionsUpdated) under the names it calls, each written from
+// what its caller hands it: the hub's notification subscriptions go to the store, the stored rows to the screen.
 
 /** The view model's helper over its state, events and route arguments; the view model sets its callback first. */
 class SubscriptionDelegate(
@@ -16,10 +20,20 @@ class SubscriptionDelegate(
     var callback: ((Any?) -> Any?)? = null
 }
 
-/** The view model's updates: kind 2 is the delegate's callback, kind 3 the reducer dispatched when it starts. */
+/**
+ * The view model's updates: kind 2 is the delegate's callback (a state change it hands over, dispatched), kind 3 the
+ * reducer dispatched when it starts: the current-market tab takes the route's market (as onMarketPicked does).
+ */
 class SubscriptionUpdate(val viewModel: SubscriptionViewModel, val kind: Int) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? =
-        throw IllegalStateException("SubscriptionUpdate kind $kind: its body is in no file")
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?): Any? = when (kind) {
+        3 -> {
+            val state = value as PriceAlertsUiState
+            PriceAlertsUiState.copy(state, null, null, 0, CurrentMarketState.copy(state.currentMarketState,
+                viewModel.arguments.marketId, null, 0, null, null, null, null, null, false, 0, 2046), null, 23)
+        }
+        else -> viewModel.dispatch(viewModel, value as (Any?) -> Any?)
+    }
 }
 
 /** The debounced actions the view model collects (DebouncedActionHandler); no file sends one. */
@@ -29,12 +43,28 @@ class ActionDebouncer(val kind: Int, val owner: Any?, completion: Any?) {
 
 /** The first load (startObserving). */
 class SubscriptionLoadJob(val viewModel: SubscriptionViewModel) {
-    suspend fun run(): Unit = throw IllegalStateException("SubscriptionLoadJob: its body is in no file")
+    /** The screen shows loading until the stored alerts arrive (StoredSubscriptionsHandler ends it). */
+    suspend fun run() {
+        viewModel.dispatch(viewModel) { PriceAlertsUiState.copy(it as PriceAlertsUiState, null, null, 1, null, null, 27) }
+    }
 }
 
 /** The refresh started beside the first load (startObserving). */
 class SubscriptionRefreshJob(val viewModel: SubscriptionViewModel) {
-    suspend fun run(): Unit = throw IllegalStateException("SubscriptionRefreshJob: its body is in no file")
+    /**
+     * The current market's price, the one the alert's percent is reckoned from: the all-alerts quotes' price of the
+     * market once one is there (a guess: no file shows another source the screen reads a market's price from).
+     */
+    suspend fun run() {
+        viewModel.dispatch(viewModel) {
+            val state = it as PriceAlertsUiState
+            val market = state.currentMarketState
+            val quote = (state.quotes?.byMarket as Map<*, *>?)?.get(market.marketId) as MarketQuote?
+            if (quote?.price == null || market.currentPrice != null) state
+            else PriceAlertsUiState.copy(state, null, null, 0, CurrentMarketState.copy(market, null, null, 0, null,
+                quote.price, null, null, null, false, 0, 0x7DF), null, 23)
+        }
+    }
 }
 
 /** One debounced action (ActionDebouncer.actions). */
@@ -54,7 +84,9 @@ interface SubscriptionSocketClient {
 
 /** One update of the notification subscriptions stream, written to the stored rows for the id. */
 class SubscriptionCacheWriter(val repository: SubscriptionRepository, val id: String) {
-    suspend fun run(update: Any?): Unit = throw IllegalStateException("SubscriptionCacheWriter: its body is in no file")
+    suspend fun run(update: Any?) {
+        (repository as NotificationSubscriptionSource).store.write(id, update as NotificationSubscriptionResponse)
+    }
 }
 
 /** The stored notification subscriptions (the cache's storage). */
@@ -77,8 +109,7 @@ class SubscriptionQuery(val id: String)
 
 /** The rows of a query as a flow of results (kind 0). */
 class QueryResultFlow(val rows: Flow<*>, val kind: Int) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>): Unit =
-        throw IllegalStateException("QueryResultFlow kind $kind: its body is in no file")
+    override suspend fun collect(collector: FlowCollector<Any?>) = rows.collect { collector.emit(it) }
 }
 
 /** The stored rows read by the cache's policy for the id (kind 2). */
@@ -89,13 +120,33 @@ class CachePolicyFlow(
     val id: String,
     val kind: Int,
 ) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>): Unit =
-        throw IllegalStateException("CachePolicyFlow kind $kind: its body is in no file")
+    /** Cache first: the stored rows as they are and as they change (the hub's stream is what fills them). */
+    override suspend fun collect(collector: FlowCollector<Any?>) = stored.collect { collector.emit(it) }
 }
 
 /** The stored subscriptions as the view model takes them. */
 class StoredSubscriptionsHandler(val viewModel: SubscriptionViewModel) {
-    suspend fun run(value: Any?): Unit = throw IllegalStateException("StoredSubscriptionsHandler: its body is in no file")
+    /**
+     * The account's stored alerts (NotificationSubscriptionDto rows) as the screen's markets: one entry a market, its
+     * alerts as chips (id, trigger price, condition); the current market keeps its name and type. Loading ends.
+     */
+    suspend fun run(value: Any?) {
+        val rows = (value as List<*>).map { it as NotificationSubscriptionDto }.filter { it.subscriptionData != null }
+        viewModel.dispatch(viewModel) {
+            val state = it as PriceAlertsUiState
+            val current = state.currentMarketState
+            val markets = rows.groupBy { row -> row.subscriptionData!!.marketId }.map { (marketId, alerts) ->
+                val chips = alerts.map { row ->
+                    CheckableValue(row.subscriptionId, BigDecimal(row.subscriptionData!!.price),
+                        TakeProfitMapper.toCondition(row.subscriptionData.condition))
+                }
+                val isCurrent = marketId == current.marketId
+                MarketAlerts(marketId, chips.toPersistentList(), if (isCurrent) current.displayName ?: marketId else marketId,
+                    if (isCurrent) current.type else null)
+            }
+            PriceAlertsUiState.copy(state, null, markets.toPersistentList(), 3, null, null, 25)
+        }
+    }
 }
 
 /** One subscription of the list onSubscriptionsUpdated takes: its type. */
