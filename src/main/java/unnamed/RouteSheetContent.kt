@@ -16,8 +16,8 @@ import com.selvilin.b2core.b2trader.B2TraderRoute
  * route-scoped view model (the first the route looks up) holds it: while it signs in, the progress; when the
  * platform or its accounts can't be had, the terminal's error; else the selected account, whose tap opens the account
  * list (the account chosen there comes back as the screen's result), the selected market's header (its name opens the
- * market list, whose pick comes back the same way; its about opens the market's info, its order book the market's
- * order book), the market's chart (the
+ * market list, whose pick comes back the same way; its about opens the market's info, its price alerts the market's
+ * alerts, its order book the market's order book), the market's chart (the
  * layers its settings draw; its settings button opens the chart settings), and the tab row
  * (B2TraderUiState.tabState), where a tap selects the tab; under it the orders tab's or the order history's list
  * while that tab is selected, the open positions' and stop orders' cards (the hub's), the closed positions tab's list,
@@ -103,6 +103,8 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
                                 { viewModel.onMarketSelectorClick(); kotlin.Unit }, 2), market.name)
                             LayoutNode.emit(c, "Button", ClickableKt.clickable(TestTagKt.testTag(base, "TraderMarketInfo"), true, null,
                                 { viewModel.onMarketInfoClick(); kotlin.Unit }, 2), Ug3.c(R.string.common_about, c))
+                            LayoutNode.emit(c, "Button", ClickableKt.clickable(TestTagKt.testTag(base, "TraderPriceAlerts"), true, null,
+                                { viewModel.onPriceAlertsClick(); kotlin.Unit }, 2), Ug3.c(R.string.b2trader_price_alerts_new_alert, c))
                             LayoutNode.emit(c, "Button", ClickableKt.clickable(TestTagKt.testTag(base, "TraderOrderBook"), true, null,
                                 { viewModel.onOrderBookClick(); kotlin.Unit }, 2), Ug3.c(R.string.b2trader_order_book_title, c))
                         }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.collections.immutable.toPersistentList
 import com.selvilin.b2core.network.b2trader.ws.model.NotificationSubscriptionDto
 import java.math.BigDecimal
+import kotlinx.coroutines.yield
 import com.selvilin.b2core.network.b2trader.ws.model.NotificationSubscriptionResponse
 
 // SubscriptionViewModel's pipeline (startObserving, onSubscriptionsUpdated) under the names it calls, each written from
@@ -22,16 +23,12 @@ class SubscriptionDelegate(
 
 /**
  * The view model's updates: kind 2 is the delegate's callback (a state change it hands over, dispatched), kind 3 the
- * reducer dispatched when it starts: the current-market tab takes the route's market (as onMarketPicked does).
+ * reducer dispatched when it starts (while it is built, before its fields hold the route's arguments): loading.
  */
 class SubscriptionUpdate(val viewModel: SubscriptionViewModel, val kind: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? = when (kind) {
-        3 -> {
-            val state = value as PriceAlertsUiState
-            PriceAlertsUiState.copy(state, null, null, 0, CurrentMarketState.copy(state.currentMarketState,
-                viewModel.arguments.marketId, null, 0, null, null, null, null, null, false, 0, 2046), null, 23)
-        }
+        3 -> PriceAlertsUiState.copy(value as PriceAlertsUiState, null, null, 1, null, null, 27)
         else -> viewModel.dispatch(viewModel, value as (Any?) -> Any?)
     }
 }
@@ -43,9 +40,13 @@ class ActionDebouncer(val kind: Int, val owner: Any?, completion: Any?) {
 
 /** The first load (startObserving). */
 class SubscriptionLoadJob(val viewModel: SubscriptionViewModel) {
-    /** The screen shows loading until the stored alerts arrive (StoredSubscriptionsHandler ends it). */
+    /**
+     * Once the view model is built (it starts this while it is built), the current-market tab takes the route's
+     * market, as onMarketPicked does; the screen shows loading until the stored alerts arrive (StoredSubscriptionsHandler).
+     */
     suspend fun run() {
-        viewModel.dispatch(viewModel) { PriceAlertsUiState.copy(it as PriceAlertsUiState, null, null, 1, null, null, 27) }
+        yield()
+        viewModel.onMarketPicked(viewModel.arguments.marketId)
     }
 }
 
@@ -141,7 +142,7 @@ class StoredSubscriptionsHandler(val viewModel: SubscriptionViewModel) {
                         TakeProfitMapper.toCondition(row.subscriptionData.condition))
                 }
                 val isCurrent = marketId == current.marketId
-                MarketAlerts(marketId, chips.toPersistentList(), if (isCurrent) current.displayName ?: marketId else marketId,
+                MarketAlerts(marketId, chips.toPersistentList(), if (isCurrent) current.displayName?.ifEmpty { null } ?: marketId else marketId,
                     if (isCurrent) current.type else null)
             }
             PriceAlertsUiState.copy(state, null, markets.toPersistentList(), 3, null, null, 25)
@@ -160,3 +161,8 @@ class SubscriptionSaveJob(val viewModel: SubscriptionViewModel, val types: Set<A
 /** The type always saved with the subscriptions (onSubscriptionsUpdated); no file shows which it is. */
 val PriceAlertsArgs.defaultType: Any?
     get() = throw IllegalStateException("The subscriptions' default type: it is in no file")
+
+/** The all-alerts list's one page: the markets the stored alerts give (the view model's state), the last page. */
+class StoredMarketsPage(val viewModel: SubscriptionViewModel) : PageSource {
+    override suspend fun resolve(params: ScopeContext): Any? = SuccessResult(PageResult(viewModel.getState().markets, null, false))
+}

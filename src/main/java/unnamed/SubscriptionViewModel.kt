@@ -204,11 +204,10 @@ class SubscriptionViewModel(
     }
 
     /**
-     * The all-alerts list's pages (BufferOverflowWaiter, ObserveSuspend). No file shows the page source the list is
-     * loaded from (MarketPriceRestApi's markets list has no caller and no fields), so it fails naming itself.
+     * The all-alerts list's pages (BufferOverflowWaiter, ObserveSuspend): the markets with stored alerts, all in one
+     * page (MarketPriceRestApi's markets list has no caller and no fields; the stored rows are the list).
      */
-    val pager: Paginator
-        get() = throw UnsupportedOperationException("no file shows the all-alerts list's page source")
+    val pager: Paginator by lazy { Paginator(25, StoredMarketsPage(this), null) }
 
     /** The all-alerts list was scrolled to index: the next page loads near the end. */
     fun onAllAlertsTabScrolling(index: Int) {

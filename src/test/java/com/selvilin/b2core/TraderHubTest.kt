@@ -13,7 +13,7 @@ import unnamed.ContentComposeView
 
 /**
  * The terminal's live parts through its hub: the markets' prices (J29), the order book (J30), the open positions and
- * stop orders tabs and a stop order's details (J32).
+ * stop orders tabs and a stop order's details (J32), the price alerts (J33).
  */
 @RunWith(RobolectricTestRunner::class)
 class TraderHubTest {
@@ -162,6 +162,25 @@ class TraderHubTest {
         tap { it.testTag == "TraderTab_ORDERS" }
         awaitScreen(::root) { orders().size == 1 }
         assertEquals(listOf("eth_usdt SELL LIMIT 3600.00 1.5 B2trader order status pending"), orders())
+    }
+
+    @Test
+    fun twoPriceAlertsShowOnTheMarketAndOneIsDeleted() {
+        openTerminal()
+        tap { it.testTag == "TraderPriceAlerts" }
+        awaitScreen(::root) { root().findByTag("PriceAlertInputsFieldPrice") != null }
+        for (price in listOf("70000", "60000")) {
+            typeInto(root(), "PriceAlertInputsFieldPrice", price)
+            tap { it.testTag == "PriceAlertsSaveButton" }
+            awaitScreen(::root) { rows("CurrentMarketTabAlert").contains(price) }
+        }
+        assertEquals(listOf("Gte", "Lte"), backend.data.trader.priceAlerts.map { it.condition })
+        // The all-alerts tab lists the market's two alerts; removing the first leaves the other, on the server too.
+        tap { it.testTag == "PriceAlertsAllAlertsTab" }
+        awaitScreen(::root) { rows("PriceAlertsAlert") == listOf("70000", "60000") }
+        tap { it.testTag == "PriceAlertsRemoveAlertButton" }
+        awaitScreen(::root) { rows("PriceAlertsAlert") == listOf("60000") }
+        assertEquals(listOf("60000"), backend.data.trader.priceAlerts.map { it.price })
     }
 
     private fun orders(): List<String?> =
