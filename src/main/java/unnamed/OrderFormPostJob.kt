@@ -1,7 +1,7 @@
 package unnamed
 
 class OrderFormPostJob(
-    val viewModel: OrderFormViewModel,
+    val viewModel: OrderTicketViewModel,
     val form: OrderForm,
     completion: X80,
 ) : pr2(2, completion), AN0 {

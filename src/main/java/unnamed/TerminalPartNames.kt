@@ -509,3 +509,18 @@ class PositionsUpdateJob(
         return Unit
     }
 }
+
+/**
+ * The order ticket's submitter as OrderFormPostJob calls it (viewModel.submitter.submit(form, continuation)): it sends the
+ * form's pending order through the ticket's own placement (OrderPlacementHandler, as onPlaceOrderClick does); a form with
+ * no pending order sends nothing.
+ */
+val OrderTicketViewModel.submitter: OrderTicketSubmitter get() = OrderTicketSubmitter(this)
+
+class OrderTicketSubmitter(val viewModel: OrderTicketViewModel) {
+    fun submit(form: OrderForm, completion: X80): Any? {
+        val order = form.getPendingOrder() ?: return Unit
+        val block: suspend () -> Unit = { kotlinx.coroutines.coroutineScope { OrderPlacementHandler(viewModel, order, null)(this) } }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
+}

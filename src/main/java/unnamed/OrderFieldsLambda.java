@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Deferred call into the order fields content. variant selects the primary fields (0) or the
  * secondary fields (1).
  */
-public final class PlaceOrderLambda implements Function2 {
+public final class OrderFieldsLambda implements Function2 {
     public final int variant;
     public final OrderState theme;
     public final OrderTicket field;
@@ -19,7 +19,7 @@ public final class PlaceOrderLambda implements Function2 {
     /**
      * This parameter order sets variant 1, which renders the secondary fields.
      */
-    public PlaceOrderLambda(OrderTicket field, OrderState theme, OrderViewModel locale, boolean enabled,
+    public OrderFieldsLambda(OrderTicket field, OrderState theme, OrderViewModel locale, boolean enabled,
             OrderInputCallbacks fieldCallbacks, Function0 onClick, int changed) {
         this.variant = 1;
         this.field = field;
@@ -35,7 +35,7 @@ public final class PlaceOrderLambda implements Function2 {
      * This parameter order sets variant 0, which renders the primary fields. Otherwise both
      * constructors store the same values.
      */
-    public PlaceOrderLambda(OrderState theme, OrderTicket field, OrderInputCallbacks fieldCallbacks,
+    public OrderFieldsLambda(OrderState theme, OrderTicket field, OrderInputCallbacks fieldCallbacks,
             OrderViewModel locale, Function0 onClick, boolean enabled, int changed) {
         this.variant = 0;
         this.theme = theme;
