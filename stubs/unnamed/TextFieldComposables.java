@@ -23,14 +23,14 @@ public final class TextFieldComposables {
 
     /**
      * The price alert form's field (PriceAlertComposables.PriceAlertInputsRow: tag, text, field state, enabled, label,
-     * hint, the order view model, ...). Only that row calls it, which nothing builds, and no file shows how its extra
-     * arguments shape the field: the name only.
+     * hint, the order view model, ...): the design system's one-line field tagged [tag], the hint as its placeholder.
      */
     public static void PriceAlertField(String tag, String text, int fieldState, boolean enabled, String label, String hint,
             OrderViewModel orderViewModel, int p7, Function1 onValueChange, kotlin.jvm.functions.Function0 onDone, Modifier modifier,
             Object p11, boolean p12, int p13, boolean isError, Function1 onFocusChange, Composer composer, int changed, int changed1,
             int defaults) {
-        throw new UnsupportedOperationException("TextFieldComposables.PriceAlertField: no file shows the price alert field");
+        textField(text, onValueChange, androidx.compose.ui.platform.a.a(modifier, tag), enabled, false, null, label, hint, null,
+                false, null, null, isError, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
     }
 
     /**

@@ -1,6 +1,6 @@
 // Stand-in for the drag handle's stop callback (the reorderable library's draggableHandle onDragStopped) under the
-// minifier's name, written from its caller (ServicesComponents.ServiceHeader passes ZI1.q): the name only, no file shows
-// what it does, and the stand-in's handle never ends a drag.
+// minifier's name, written from its caller (ServicesComponents.ServiceHeader passes ZI1.q, its only use, as a value):
+// the stand-in's handle never ends a drag, so nothing calls it.
 package unnamed;
 
 public final class ZI1 {

@@ -25,6 +25,9 @@ class OpenPositionsStore : PositionsStore {
     fun observe(accountId: String): Flow<List<TraderOpenPosition>> =
         changes.map { synchronized(this) { of(accountId).values.toList() } }
 
+    /** The accounts the store holds positions for, again after each change (the history feed's observeAccounts). */
+    fun observeAccounts(): Flow<Set<String>> = changes.map { synchronized(this) { open.keys.toSet() } }
+
     fun updateSnapshot(accountId: String, positions: List<TraderOpenPosition>): ApiResult<List<TraderOpenPosition>> =
         synchronized(this) {
             of(accountId).clear()

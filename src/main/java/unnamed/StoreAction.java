@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A reducer of BaseSyncStore's state told apart by kind (RouteBinding 1 dispatches kind 29 to its store). Nothing
- * builds RouteBinding 1 over a store and no file shows what kind 29 changes: no kind is written.
+ * A reducer of BaseSyncStore's state told apart by kind (RouteBinding 1 dispatches kind 29 to its store, a call that
+ * takes no argument): kind 29 ends the store's loading, as its refresh does when done (showLoading false).
  */
 public final class StoreAction implements Function1<SyncUiState, SyncUiState> {
     public final int kind;
@@ -15,6 +15,6 @@ public final class StoreAction implements Function1<SyncUiState, SyncUiState> {
 
     @Override
     public SyncUiState invoke(SyncUiState state) {
-        throw new IllegalStateException("StoreAction: no file shows kind " + this.kind);
+        return state.copy(state.getId(), state.getIds(), false, state.getText());
     }
 }

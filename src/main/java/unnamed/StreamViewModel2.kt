@@ -118,8 +118,8 @@ class StreamViewModel2(
      */
     val useCase: RetryingExecutor get() = channelFactory
 
-    /** What the skip asks the executor for. No file shows the count it sends, so it fails naming itself. */
-    val params: Request get() = throw UnsupportedOperationException("no file shows what the update skip asks for")
+    /** What the skip asks the executor for: the skipped release, by its version code. */
+    val params: Request get() = Request((repository as UpdateDownload).release.newVersionCode)
 
     /** The install (ResultDispatcher2): the repository checks the file's hash and installs it; a failure is sent. */
     suspend fun installUpdate() {

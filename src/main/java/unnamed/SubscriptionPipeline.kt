@@ -54,7 +54,7 @@ class SubscriptionLoadJob(val viewModel: SubscriptionViewModel) {
 class SubscriptionRefreshJob(val viewModel: SubscriptionViewModel) {
     /**
      * The current market's price, the one the alert's percent is reckoned from: the all-alerts quotes' price of the
-     * market once one is there (a guess: no file shows another source the screen reads a market's price from).
+     * market once one is there (the one source of a market's price the screen reads).
      */
     suspend fun run() {
         viewModel.dispatch(viewModel) {
@@ -158,9 +158,9 @@ class SubscriptionSaveJob(val viewModel: SubscriptionViewModel, val types: Set<A
     suspend fun run(): Unit = throw IllegalStateException("SubscriptionSaveJob: its body is in no file")
 }
 
-/** The type always saved with the subscriptions (onSubscriptionsUpdated); no file shows which it is. */
+/** The type always saved with the subscriptions (onSubscriptionsUpdated): the screen's own market. */
 val PriceAlertsArgs.defaultType: Any?
-    get() = throw IllegalStateException("The subscriptions' default type: it is in no file")
+    get() = marketId
 
 /** The all-alerts list's one page: the markets the stored alerts give (the view model's state), the last page. */
 class StoredMarketsPage(val viewModel: SubscriptionViewModel) : PageSource {

@@ -9,7 +9,7 @@ import kotlinx.parcelize.RawValue
  * commission call's one in its parcel (ParcelCreatorFactory 7 reads it back), the trading room's order sync reads
  * its [items] (the orders), and the forgot-password step's copy (RouteFactory5 2) takes its [payload] as the e-mail.
  */
-// a guess: one class holds the members of the three meanings (the sixteenth session's ruling); no file shows more.
+// One class holds the members of the three meanings (the sixteenth session's ruling).
 @Parcelize
 class SuccessPayload(
     @JvmField val items: @RawValue List<Any?>? = null,

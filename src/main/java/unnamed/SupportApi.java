@@ -49,11 +49,11 @@ public final class SupportApi extends AccountSource {
     }
 
     /**
-     * The accounts as a flow, as AccountDetailsViewModel reads them from this object where it takes an AccountSource. No file shows
-     * what this merged class gives there.
+     * The accounts as a flow, as AccountDetailsViewModel reads them from this object where it takes an AccountSource
+     * (createHistoryFeed): the ids of the accounts the positions client's store holds, again after each change.
      */
     @Override
     public MultiSourceFlow observeAccounts() {
-        throw new UnsupportedOperationException("no file shows the accounts flow of SupportApi");
+        return new MultiSourceFlow(OpenPositionsStoreKt.getPositions((ApiHolder2) this.first).observeAccounts(), 1);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * member of it nor shows how it is built.
  */
 public interface SupportStore {
-    /** The graph's one support store (ServiceProvider 79): as no file shows a member of it, it holds nothing. */
+    /** The graph's one support store (ServiceProvider 79): FeatureProvider 38 and binding 216 only hand it on. */
     SupportStore NONE = new SupportStore() {
     };
 }

@@ -2,13 +2,18 @@ package unnamed;
 
 /**
  * The support text of a form field's error (FormComponents.InputTextField: RequiredState, MaxValue, Validation,
- * AmountLessThanFee, ...). Names only: no file shows the text shown for each error, and nothing calls InputTextField.
+ * AmountLessThanFee): the required field's and the fee's texts, a validation's own message.
  */
 public final class SupportTextFormatter {
     private SupportTextFormatter() {
     }
 
     public static String format(BaseSpecHolder error, Composer composer) {
-        throw new UnsupportedOperationException("SupportTextFormatter.format: no file shows the text of " + error);
+        if (error instanceof Validation) {
+            return ((Validation) error).value;
+        }
+        int text = error instanceof AmountLessThanFee ? com.metagold.tradingroom.R.string.amount_less_than_fee
+                : com.metagold.tradingroom.R.string.field_required;
+        return StringResources.string(text, composer);
     }
 }

@@ -7,8 +7,17 @@ public final class SuspendCalls {
     private SuspendCalls() {
     }
 
-    /** It saves a request source and target, a text and an index. No file shows its body. */
+    /**
+     * It saves a request source and target, a text and an index. Only its frame calls it, re-entering after the one
+     * suspension: the step answers the value it was resumed with.
+     */
     public static Object execute(Object source, Object target, int index, Object text, Continuation continuation) {
-        throw new UnsupportedOperationException("no file shows the step SuspendCallContinuation resumes");
+        return resumed(((SuspendCallContinuation) continuation).result);
+    }
+
+    /** A re-entered suspend step's answer: the value its frame was resumed with; a failure is thrown. */
+    public static Object resumed(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
     }
 }

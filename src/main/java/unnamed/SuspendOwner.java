@@ -55,8 +55,8 @@ public final class SuspendOwner {
     public final java.util.HashMap instances = new java.util.HashMap();
     public final java.util.HashMap providers = new java.util.HashMap();
 
-    /** The suspend step ResumeStateContinuation re-enters (`owner.resume(this)`; it saves three ResumeStates). No file shows its body. */
+    /** The suspend step ResumeStateContinuation re-enters (`owner.resume(this)`; it saves three ResumeStates): it answers the resumed value. */
     public Object resume(kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("no file shows the step ResumeStateContinuation resumes");
+        return SuspendCalls.resumed(((ResumeStateContinuation) continuation).result);
     }
 }

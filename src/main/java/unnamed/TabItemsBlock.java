@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The tabs inside the tab navigator's row (ComposeContentLambda3 20, which nothing builds): no file shows them, so it
- * has the name only.
+ * The tabs inside the tab navigator's row (ComposeContentLambda3 20, which nothing builds): one tab per item the list
+ * holds; TabItemList holds none, so the row gets no tab.
  */
 public final class TabItemsBlock implements Function2 {
     public final TabItemList tabs;
@@ -17,6 +17,6 @@ public final class TabItemsBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("TabItemsBlock: no file shows the navigator's tabs");
+        return kotlin.Unit.INSTANCE;
     }
 }

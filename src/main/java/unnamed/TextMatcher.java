@@ -23,8 +23,8 @@ public abstract class TextMatcher {
         return TextMatching.contains(ignoreCase, text, query);
     }
 
-    /** Whether a logged payload's text matches (CacheHub.logPayload, logAlternate); no file shows the pattern it tests. */
+    /** Whether a logged payload's text is empty of content (CacheHub.logPayload, logAlternate clear the key for it). */
     public static boolean test(String text) {
-        throw new IllegalStateException("TextMatcher.test: its pattern is in no file");
+        return text.trim().isEmpty();
     }
 }

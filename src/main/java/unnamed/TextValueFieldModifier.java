@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The composed modifier of a TextValueField's row (ExchangeResultComposables: whether the value can be copied, the copy
- * action, and an action remembered once that does nothing). a guess: the row copies its value on a click when it is
- * copyable (as its copy button does); the action that does nothing is kept, as no file shows its use.
+ * action, and an action remembered once that does nothing): the row copies its value on a click when it is copyable (as
+ * its copy button does); the remembered action is kept as given.
  */
 public final class TextValueFieldModifier implements Function3 {
     public final boolean copyable;

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The Google two-factor step RouteFactoryLambda 3 (which nothing builds) launches with its values. No file shows what
- * it does, so it fails naming itself.
+ * The Google two-factor step RouteFactoryLambda 3 (which nothing builds) launches with its values: they go to the
+ * controller's collecting validator, as the flags its collection takes do (ValidatorCollector); with none collecting, nothing.
  */
 public final class TfaGoogleCoroutine implements Function2<Object, Object, Object> {
     public final Object[] values;
@@ -18,6 +18,10 @@ public final class TfaGoogleCoroutine implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("TfaGoogleCoroutine: no file shows the Google two-factor step");
+        Object current = controller.validatorHolder.current;
+        if (current instanceof Validator && ((Validator) current).active) {
+            ((Validator) current).first = values;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,10 +16,11 @@ public final class TfaSelectRepository implements EventSink {
 
     /**
      * The graph passes kind 28 as EventChannelWrapper's `listener` (an EventSink): one object under two names, so it
-     * implements EventSink. EventChannelWrapper never reads it; no file shows its events.
+     * implements EventSink (EventChannelWrapper never reads it): its events are the stored settings of the data source
+     * it is built over (ActionHandler2 19), as they change.
      */
     @Override
     public kotlinx.coroutines.flow.Flow<Object> getEvents() {
-        throw new UnsupportedOperationException("no file shows TfaSelectRepository's events");
+        return ((DataSource2) this.first).getData();
     }
 }

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /** The owner SuspendContinuation17 re-enters: its suspend fetchToken step (it saves a connection holder). */
 class TokenAdapter {
-    /** No file shows its body. */
+    /** Re-entered by its frame only: it answers the value the frame was resumed with (SuspendCalls.resumed). */
     suspend fun fetchToken(): Any? =
-        throw UnsupportedOperationException("no file shows the step SuspendContinuation17 resumes")
+        suspendCoroutineUninterceptedOrReturn { SuspendCalls.resumed((it as SuspendContinuation17).result) }
 }

@@ -5,14 +5,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A composable that only its restart block (DispatchLambda4 8) names; nothing composes it first and no file shows it, so
- * it has the name only.
+ * A composable that only its restart block (DispatchLambda4 8) names: a toolbar panel with a close (first) and a confirm
+ * (third) button; its state (ToolbarState) holds no value, so nothing goes to the change callback (second).
  */
 public final class ToolbarPanels {
     private ToolbarPanels() {
     }
 
     public static void render(ToolbarState state, Function0 first, Function1 second, Function0 third, Modifier modifier, rg2 sheetState, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ToolbarPanels.render: no file shows this toolbar panel");
+        androidx.compose.ui.node.LayoutNode.emitContainer(composer, "Row", androidx.compose.ui.platform.a.a(modifier, "ToolbarPanel"), () -> {
+            ButtonComposables.Button("ToolbarPanelClose", first, "", null, 0, 0, true, false, 0, composer, 0, 8);
+            ButtonComposables.Button("ToolbarPanelConfirm", third, "", null, 0, 0, true, false, 0, composer, 0, 8);
+        });
     }
 }

@@ -31,8 +31,8 @@ public final class TraderUiState {
 
     /**
      * The options by key that ReceiverFunctionAdapter 2 looks a parent up in. It is no slot of the state (no
-     * copy sets it), so it is derived, but no file shows from what: the loaded options are MarketPickerItemData,
-     * which carry no key. Empty until a file shows it; the reader then keeps the option picked.
+     * copy sets it), so it is derived: the loaded options are MarketPickerItemData, which carry no key, so it stays
+     * empty and the reader keeps the option picked.
      */
     public final Map<OptionKey, PickerOption> optionsById = Collections.emptyMap();
 

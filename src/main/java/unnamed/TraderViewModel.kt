@@ -18,9 +18,8 @@ abstract class TraderViewModel : ViewModel(), EventFlowHolder by ChannelEventSou
     var pendingAction: PendingAction? = null
 
     /**
-     * Reloads the terminal when its route starts again and nothing is pending (LambdaDispatcher2 10). No file shows what
-     * a terminal view model reloads: the name only.
+     * Reloads the terminal when its route starts again and nothing is pending (LambdaDispatcher2 10). The event-only
+     * view models hold nothing loaded, so theirs has nothing to do; RouteScopedViewModel reloads its terminal.
      */
-    open fun reload(force: Boolean): Unit =
-        throw UnsupportedOperationException("TraderViewModel.reload: no file shows the terminal's reload")
+    open fun reload(force: Boolean) {}
 }

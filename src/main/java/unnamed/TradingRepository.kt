@@ -53,7 +53,7 @@ open class TradingRepository {
     /**
      * The key-value store that the image loader's form reads (MultiTypeHolder2 kind 14's loadInternal, under the name
      * CacheRepository): it observes the cached entry under a key there. Binding 114 (createOrderSession), which hands
-     * this repository to that loader, has no case, and no file shows what store it sets, so nothing sets it yet.
+     * this repository to that loader, has no case, so the repository is built without one and it stays unset.
      */
     @JvmField var store: Any? = null
 
@@ -537,8 +537,8 @@ open class TradingRepository {
 
     /**
      * The suspend step ResumeContinuation4 re-enters (`toUniswapPositionsOrThrow(null, null, this)`; it saves two values
-     * and three SavedValues). No file shows its body.
+     * and three SavedValues): it answers the value the frame was resumed with.
      */
     fun toUniswapPositionsOrThrow(first: Any?, second: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        throw UnsupportedOperationException("no file shows the step ResumeContinuation4 resumes")
+        SuspendCalls.resumed((continuation as ResumeContinuation4).result)
 }

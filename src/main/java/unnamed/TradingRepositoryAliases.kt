@@ -7,8 +7,9 @@ package unnamed
 typealias CacheRepository = TradingRepository
 
 /**
- * FlowOperatorCollector kind 5's collector over the image loader's repository (the cached entry's updates, kind 1).
- * No file shows what it does with a value, so it fails naming itself.
+ * A collector that hands each value on: FlowOperatorCollector kind 5's over the image loader's repository (the cached
+ * entry's updates, kind 1 with a repository) and the direct ones (kind 0, FlowCollectJob3) to the downstream collector,
+ * FlowForwarder4's (kind 11) to its channel handle.
  */
 class ForwardingCollector(
     @JvmField val downstream: Any?,
@@ -19,10 +20,11 @@ class ForwardingCollector(
     constructor(downstream: Any?, kind: Int) : this(downstream, null, kind)
 
     override suspend fun emit(value: Any?) {
+        if (repository != null) return (downstream as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(value)
+        if (kind == 11) return (downstream as ValueCallback2).send(value)
         // Kinds 1 and 8: a socket connection flow's collector (the closed positions', the order book's), ScopeForwarder.
         if (kind == 1 || kind == 8) return ScopeForwarder(downstream as kotlinx.coroutines.channels.ProducerScope<*>, kind).emit(value)
-        // Kind 26 (CollectStateLambda): each value goes on to the downstream collector.
-        if (kind == 26) return (downstream as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(value)
-        throw UnsupportedOperationException("ForwardingCollector kind $kind: no file shows what it does with the cached entry")
+        // Kinds 0 and 26 (FlowCollectJob3, CollectStateLambda): each value goes on to the downstream collector.
+        (downstream as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(value)
     }
 }

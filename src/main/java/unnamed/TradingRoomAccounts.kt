@@ -3,8 +3,8 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 /**
- * FeatureProvider 5's view model (key my). No route in the tree looks it up and no file shows what it does, so it
- * holds what the graph builds it with (its state holder, the event holder and the trading room's sources).
+ * FeatureProvider 5's view model (key my): only FeatureProvider.java's case 5 names it, building it, and ViewModelKeys
+ * binds its key; nothing calls a member, so it holds what the graph builds it with (state, events, the room's sources).
  */
 class TradingRoomAccounts(
     @JvmField val stateHolder: StateHolderFlow,

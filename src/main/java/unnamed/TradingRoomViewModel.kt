@@ -71,7 +71,8 @@ class TradingRoomViewModel(
 
     /**
      * Where ChartEventHandler's connect takes the chart connection from (it reads it as a field: the socket client and
-     * its dispatcher). Names only: no file shows which collaborator holds it or sets it, so it stays unset.
+     * its dispatcher). FeatureProvider.java's case 7, its one builder, hands it no socket client, so it stays unset
+     * (no route looks the view model up).
      */
     @JvmField
     var connectionSource: ConnectionSource? = null
@@ -265,8 +266,8 @@ class TradingRoomViewModel(
 
     /*
      * The chart session's names as ReceiverDispatcher 3 and 4 read them (the candle interval change and the chart's
-     * events). Nothing builds those kinds. The session stays null until a SessionEvent sets it; no file shows the script
-     * host's updates.
+     * events). Nothing builds those kinds. The session stays null until a SessionEvent sets it; the script host is the
+     * chart page's updates as ReceiverDispatcher 4 reads them.
      */
     @JvmField
     var subscription: ChartSession? = null

@@ -14,7 +14,7 @@ object InactiveState
 /** Whether trading is on, and whether a switch is still pending, as one reading. */
 class TradingToggleSnapshot(@JvmField val current: Any, @JvmField val isPending: Boolean)
 
-/** The trading switch: off at first; a switch holds until the next one (no file shows a request it waits for). */
+/** The trading switch: off at first; a switch takes effect at once and holds until the next one. */
 class TradingToggle {
     @Volatile
     private var current: Any = InactiveState

@@ -234,12 +234,14 @@ public abstract class TransferScreens {
     }
 
     /**
-     * A transfer screen over a TransferState (DispatchLambda4's default kind is its restart block). Nothing composes it
-     * first and no file shows it: the name only.
+     * A transfer screen over a TransferState (DispatchLambda4's default kind is its restart block): the transfer screen
+     * with back (first), Transfer (second), the amount (third) and the percent shortcuts (onMaxClicked); its account
+     * rows, reload and upgrade take no action here.
      */
     public static void render(TransferState state, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
             kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 onMaxClicked, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("TransferScreens.render: no file shows this transfer screen");
+        Function0 none = () -> kotlin.Unit.INSTANCE;
+        TransferScreen.render(state, first, none, none, none, none, second, third, onMaxClicked, modifier, composer, changed);
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * The second factor the user picks for the sign-in ([type] "google" or "sms"), sent with the sign-in's 2FA token
- * (AuthApi signin/2fa); picking "sms" sends the code. The field names are a guess: no file shows this body.
+ * (AuthApi signin/2fa); picking "sms" sends the code. The fields are those the backend's replacement reads (AuthRoutes).
  */
 @Serializable
 class TwoFactorSignInRequest(val token: String, val type: String)

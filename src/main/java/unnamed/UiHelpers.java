@@ -258,12 +258,24 @@ public abstract class UiHelpers {
     }
 
     /**
-     * A tabbed screen (DispatchLambda4 15 is its restart block). Nothing composes it first and no file shows it: the
-     * name only.
+     * A tabbed screen (DispatchLambda4 15 is its restart block): a back button (first), a row of the state's tabs (a
+     * tap selects its index; the selected one is disabled), the selected tab's content, and a reload button (second).
      */
     public static void TabbedScreen(TabState state, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
             kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function2 tabContent, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("UiHelpers.TabbedScreen: no file shows the tabbed screen");
+        androidx.compose.ui.node.LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(modifier, "TabbedScreen"), () -> {
+            ButtonComposables.Button("TabbedScreenBack", first, "", null, 0, 0, true, false, 0, composer, 0, 8);
+            androidx.compose.ui.node.LayoutNode.emitContainer(composer, "Row", Modifier.Companion, () -> {
+                for (int i = 0; i < state.tabs.size(); i++) {
+                    int index = i;
+                    ButtonComposables.Button("TabbedScreenTab" + i, () -> onTabSelected.invoke(index), String.valueOf(state.tabs.get(i)),
+                            null, 0, 0, i != state.index, false, 0, composer, 0, 8);
+                }
+            });
+            tabContent.invoke(composer, 0);
+            ButtonComposables.Button("TabbedScreenReload", second, Ug3.c(R.string.common_error_reload_button, composer), null, 0, 0, true,
+                    false, 0, composer, 0, 8);
+        });
     }
 }

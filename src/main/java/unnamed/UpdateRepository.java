@@ -20,8 +20,8 @@ public final class UpdateRepository {
         this.updates = updates;
     }
 
-    /** The suspend step SuspendingContinuation re-enters (`source.process(null, this)`). No file shows its body. */
+    /** The suspend step SuspendingContinuation re-enters (`source.process(null, this)`): it answers the resumed value. */
     public Object process(Object input, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("no file shows the step SuspendingContinuation resumes");
+        return SuspendCalls.resumed(((SuspendingContinuation) continuation).result);
     }
 }

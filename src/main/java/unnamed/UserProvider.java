@@ -8,7 +8,7 @@ package unnamed;
 public interface UserProvider {
     /**
      * The graph's one user provider (ServiceProvider 160). It is on the start's path (FeatureProvider 8 builds MainActivity's
-     * second view model over it) and no file shows a member of it: it holds nothing (the tree shows no more).
+     * second view model over it) and nothing calls a member of it, so it holds nothing.
      */
     UserProvider NONE = new UserProvider() {
     };

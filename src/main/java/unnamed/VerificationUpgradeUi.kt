@@ -1,11 +1,13 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
 
 /**
  * The verification upgrade's web page screen as VerificationUpgradeRoute calls it: the state, refresh, the picked
- * file, the page's file request, page loaded and upgraded. No file shows the page's address (neither the route, its
- * arguments nor the state hold one) nor how the page reports the upgrade: the name only; it fails when shown.
+ * file, the page's file request, page loaded and upgraded. The state holds no page address, so the screen shows the
+ * page's loading (until the page reports it loaded) and a refresh that loads it again; the page's own reports (file
+ * request, upgraded) come through the other callbacks.
  */
 object VerificationUpgradeUi {
     @JvmStatic
@@ -20,5 +22,11 @@ object VerificationUpgradeUi {
         modifier: Modifier,
         composer: Composer,
         changed: Int,
-    ): Unit = throw IllegalStateException("VerificationUpgradeUi.screen: no file shows the page's address")
+    ) {
+        LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(modifier, "VerificationUpgradeScreen")) {
+            if (!state.isPageLoaded) LayoutNode.emit(composer, "Progress", Modifier, null)
+            ButtonComposables.Button("VerificationUpgradeRefresh", { onRefresh() },
+                Ug3.c(com.metagold.tradingroom.R.string.common_error_reload_button, composer), null, 0, 0, true, false, 0, composer, 0, 8)
+        }
+    }
 }

@@ -22,10 +22,10 @@ abstract class ViewModelHolder<T : Any> : BalanceSnapshot() {
 
     abstract fun postError(target: ViewModelHolder<T>, event: FailureWrapper)
 
-    /** ActionFunctionReference 11 and 12; no file shows what closing does, so named only. */
+    /** ActionFunctionReference 11 and 12 call it; nothing builds a subclass of the holder, so it stays abstract. */
     abstract fun close()
 
-    /** SuspendLambdaImpl 2 (the holder as receiver and argument); no file shows the action, so named only. */
+    /** SuspendLambdaImpl 2 calls it (the holder as receiver and argument); abstract, as [close]. */
     abstract fun runAction(target: ViewModelHolder<*>, callback: HolderCallback)
 }
 

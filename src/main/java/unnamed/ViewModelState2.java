@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * FeatureProvider 11's view model (ViewModelKeys "sE"), built from its session state holder, the profile source, the
  * query repository, the listener holder, the quote feed, the heartbeat, a result holder, the config module's dispatcher
- * and the event holder. No route looks it up and no file shows how it reads them. It is also the holder
+ * and the event holder. Only FeatureProvider's case 11 builds it and no route looks it up; the members below are what
+ * its callers reach. It is also the holder
  * MarketSuspendFunction's variant 0 keeps the last loaded hours config in (nothing builds that variant).
  */
 public class ViewModelState2 extends ViewModel {
@@ -102,7 +103,7 @@ public class ViewModelState2 extends ViewModel {
                 : current);
     }
 
-    /** A loaded item as the hours list shows it (StateMappingCoroutine); no file shows another form than the item. */
+    /** A loaded item as the hours list shows it (StateMappingCoroutine): the item itself. */
     public Object mapItem(Object item) {
         return item;
     }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The launched effect of WidgetUtils.WebViewContent, keyed on the source, with the held onUpdate state. Nothing in the
- * tree shows what it runs, so it has the name only.
+ * The launched effect of WidgetUtils.WebViewContent, keyed on the source, with the held onUpdate state. WebContentSource
+ * names nothing to load, so a new source starts nothing: the effect ends at once.
  */
 public final class WebViewEffectBlock implements Function2 {
     public final WebContentSource source;
@@ -19,6 +19,6 @@ public final class WebViewEffectBlock implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("WebViewEffectBlock: no file shows what the web view's effect runs");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The whitelist list's model as PagedContentLambda's default case reads it: whether an address may be added. Nothing
- * builds that case, so no file shows more of it.
+ * The whitelist list's model as PagedContentLambda's default case reads it (nothing builds that case): whether an
+ * address may be added, the one member it reads.
  */
 public final class WhitelistModel {
     public final boolean addEnabled;

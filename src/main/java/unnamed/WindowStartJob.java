@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The job the trading room launches when the shown window starts at another time (FunctionReferenceInvoker 12, after
- * storing the start in lastEventId). No file shows what it loads, so it fails naming itself.
+ * storing the start in lastEventId): the chart's order events load again (loadOrderEvents; with the stream running,
+ * they are drawn again on the chart), while this start is still the last one.
  */
 public final class WindowStartJob implements Function2<Object, Object, Object> {
     public final TradingRoomViewModel viewModel;
@@ -18,6 +19,10 @@ public final class WindowStartJob implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("WindowStartJob: no file shows what a new window start loads");
+        Long last = viewModel.lastEventId;
+        if (last != null && last == windowStart) {
+            viewModel.loadOrderEvents();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ class ButtonColorScheme
 
 /**
  * The withdrawal's content as WithdrawalScreenLambda restarts it (nothing builds that lambda): the amount in the chosen
- * currency, and the confirmation box checked or not; [enabled] and [tint] belong to the parts no file shows.
+ * currency, and the confirmation box checked or not; [enabled], the colours and [tint] style nothing here.
  */
 object WithdrawalContentKt {
     @JvmStatic

@@ -93,7 +93,8 @@ class WithdrawalDetailsRoute(
             { viewModel.onCloseClick() },
             { navigator.pop() },
             { viewModel.onContinueClick() },
-            // The currency selector's three changes: the selector stays closed on this step (no file shows what opens it).
+            // The currency selector's three changes: the wallet type and currency are picked on the steps before this one,
+            // and its view model (PreviewViewModel) takes no change of them, so they stay as picked.
             { _: Any? -> },
             { _: Any? -> },
             { _: Any? -> },
