@@ -20,10 +20,10 @@ public final class SuspendTarget extends AccountFlowProvider {
     }
 
     /**
-     * The bound suspend member that SwitchLambda's kinds above 28 call with their continuation. No file builds such a
-     * kind nor shows the member's body: the name only, it fails naming itself.
+     * The bound suspend member that SwitchLambda's kinds above 28 call with their continuation (nothing builds such a
+     * kind): the provider's accounts, once (the first value of its accounts flow, AccountFlowProvider.observe).
      */
     public Object handle(kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("SuspendTarget.handle: no file shows this suspend member");
+        return kotlinx.coroutines.flow.FlowKt.first(AccountsRefreshStepsKt.observe(this), continuation);
     }
 }

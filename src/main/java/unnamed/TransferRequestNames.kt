@@ -5,7 +5,8 @@ package unnamed
  * TransferViewModel is the transfer screen's view model (TransferViewState, TransferRoute's name); the request is the
  * name's other meaning (the minifier merged them), a confirm step with a transfer use case, a session and analytics
  * (TransferViewState.analytics).
- * Nothing calls the request and no file shows where those come from: the names only; each fails when read.
+ * Nothing calls the request. The session is the transfer's chosen target account; the use case is the one name
+ * left: the view model holds no transfer API (the confirm step sends transfers through TransferSender).
  */
 
 /** The use case whose repository sends the transfer. */
@@ -27,7 +28,9 @@ val TransferViewState.transferUseCase: TransferUseCase
     get() = throw IllegalStateException("TransferViewModel.transferUseCase: no body shown")
 
 val TransferViewState.session: TransferSession
-    get() = throw IllegalStateException("TransferViewModel.session: no body shown")
+    get() = object : TransferSession {
+        override val account: Account2 = checkNotNull(getState().targetAccount) { "No target account chosen" }
+    }
 
 /** The state holder under the name the request reads the current state through (W()). */
 val TransferViewState.stateFlow: ActionTarget
