@@ -17,14 +17,6 @@ public final class TransferRepository {
         this.third = a2;
     }
 
-    /**
-     * Whether there are transactions of a type (AccountGateway.loadHistory's transfers flag). Nothing calls
-     * loadHistory and no file shows the request: the name only; it fails when called.
-     */
-    public arrow.core.Either hasTransactions(TransactionType type, CachePolicy policy) {
-        throw new IllegalStateException("TransferRepository.hasTransactions: no body shown");
-    }
-
     /** The transfer status API the deposits' loads ask (the first collaborator). */
     public TransferStatusApi getApi() {
         return (TransferStatusApi) first;

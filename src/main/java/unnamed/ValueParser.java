@@ -15,9 +15,15 @@ public final class ValueParser {
 
     /**
      * AccountDetailsUseCase's prefixed-field parse (kind 21's parser): the value split into its prefix and body as a
-     * ParsedValue, or a failure. The tree shows no body.
+     * ParsedValue, or a failure: a value opening with '+' and its digits (a dialling code) before the first space has
+     * that code as its prefix and the rest as its body; any other value fails.
      */
     public ParseResult parse(String value) {
-        throw new UnsupportedOperationException("ValueParser.parse: no body shown");
+        int space = value.indexOf(' ');
+        String code = space < 0 ? "" : value.substring(0, space);
+        if (code.length() < 2 || code.charAt(0) != '+' || !code.substring(1).chars().allMatch(Character::isDigit)) {
+            return new ParseFailure(value);
+        }
+        return new ParseSuccess(new ParsedValue(new CodePrefix(code), value.substring(space + 1).trim()));
     }
 }
