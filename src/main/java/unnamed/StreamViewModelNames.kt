@@ -27,10 +27,9 @@ val StreamViewModel.accountSource: Any?
 fun StreamViewModel.Companion.prepareRebalance(viewModel: StreamViewModel): Unit =
     throw UnsupportedOperationException("no file shows the market info screen's rebalancing set-up")
 
-/** The market info load's step on the default dispatcher over the details' symbols. No file shows its body. */
+/** The market info load's step on the default dispatcher over the details' symbols: them as a list (none: empty). */
 class LoadSymbolsLambda(val symbols: Any?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? =
-        throw UnsupportedOperationException("no file shows how the market info load reads the symbols")
+    override suspend fun invoke(scope: CoroutineScope): Any? = (symbols as? Iterable<*>)?.toList().orEmpty()
 }
 
 /** One of the market info screen's rebalancing jobs (the watch). No file shows its body. */

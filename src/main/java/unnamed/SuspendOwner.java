@@ -30,14 +30,6 @@ public final class SuspendOwner {
     }
 
     /**
-     * Cancels an order on the server (OrderRemovalTask, the trading room's order api; the result is read as an
-     * Either). No file shows the request: names only, it fails naming itself.
-     */
-    public Object cancelOrder(String orderId, String id) {
-        throw new UnsupportedOperationException("SuspendOwner.cancelOrder: no file shows the cancel request");
-    }
-
-    /**
      * The stores PersonalContactsLoader reads: the saved contacts (a LocalStore) and the ids the remote store holds (a
      * RemoteStore). No file builds that loader over this class, so nothing sets them.
      */

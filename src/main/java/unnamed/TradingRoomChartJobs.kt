@@ -4,29 +4,32 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The chart's expanded state kept after the trading room shows it (ActionHandler7 kind 20). Nothing builds that kind
- * and no file shows where the state goes: the name only, and running it fails.
+ * The chart's expanded state kept after the trading room shows it (ActionHandler7 kind 20): the trader's display
+ * settings (the room's settings store, FeatureProvider 7's WrappedHelper 15) keep the chart visible or not, under the
+ * key the terminal reads its chart settings by (BradfordAdapter.setMarketChartVisible).
  */
 class ExpandChartSuspend(
     @JvmField val viewModel: TradingRoomViewModel,
     @JvmField val expanded: Boolean,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope): Unit =
-        throw IllegalStateException("ExpandChartSuspend: body not shown")
+    override suspend fun invoke(scope: CoroutineScope) {
+        BradfordAdapter(viewModel.tradingAccountFundingInteractor.delegate, 0).setMarketChartVisible(expanded)
+    }
 }
 
 /**
- * The chart type kept after the trading room switches it (ActionHandler7 kind 27). Nothing builds that kind and no
- * file shows where the type goes: the name only, and running it fails.
+ * The chart type kept after the trading room switches it (ActionHandler7 kind 27): the display settings keep it, as
+ * the expanded state (BradfordAdapter.setMarketChartType).
  */
 class ApplyChartTypeSuspend(
     @JvmField val viewModel: TradingRoomViewModel,
     @JvmField val type: MarketChartType,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope): Unit =
-        throw IllegalStateException("ApplyChartTypeSuspend: body not shown")
+    override suspend fun invoke(scope: CoroutineScope) {
+        BradfordAdapter(viewModel.tradingAccountFundingInteractor.delegate, 0).setMarketChartType(type)
+    }
 }
 
 /**
