@@ -13,7 +13,6 @@ public final class DetailComposables {
 
     public static void detailRow(String title, String subtitle, String caption, Function1 onTriggers, Modifier modifier,
             Function0 onClick, Composer composer, int changed, int defaults) {
-        // onTriggers is not called: no file shows what it is handed.
         LayoutNode.emitContainer(composer, "Row", modifier.then(new ClickableElement(true, null, onClick)), () -> {
             LayoutNode.emitContainer(composer, "Column", null, () -> {
                 LayoutNode.emit(composer, "Text", null, title);
@@ -21,8 +20,12 @@ public final class DetailComposables {
                     LayoutNode.emit(composer, "Text", null, subtitle);
                 }
             });
+            // The caption (the triggers' text) is its own click: it hands the caption to onTriggers.
             if (caption != null) {
-                LayoutNode.emit(composer, "Text", null, caption);
+                LayoutNode.emit(composer, "Text", new ClickableElement(true, null, () -> {
+                    onTriggers.invoke(caption);
+                    return kotlin.Unit.INSTANCE;
+                }), caption);
             }
         });
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The details the position details screen's sheet shows (DetailsSheet). Named only: no file shows their fields. */
+/**
+ * The details the position details screen's sheet shows (DetailsSheet). Only ScreenContentLambda.2.java:277 names it, read
+ * off an ExtendedDetailsSource (which nothing builds) and handed to the sheet; nothing calls a member.
+ */
 public interface DetailsInfo {
 }

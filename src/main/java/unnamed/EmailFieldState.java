@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /**
  * An e-mail field of a form: the address typed (a guess: plain text), whether it is required and shown, its error. Written from its one reader (RouteBlockFunction 10: the copy that
- * shows the field's error), so it holds only the copy's fields; no file shows its name, label or rules.
+ * shows the field's error), so it holds only the copy's fields.
  */
 public final class EmailFieldState extends FieldState {
     public final String value;

@@ -46,10 +46,13 @@ class EntriesViewModel(
         dispatch(this) { state -> EntriesState((state as EntriesState).entries.map { if (it === entry) updated else it }) }
 
     companion object {
-        /** Syncs [item] (SaveAndSyncLambda's last step, with its continuation). No file shows the sync. */
+        /** Syncs [item] (SaveAndSyncLambda's last step): its entry, saved with its old flags, ends loading with no error. */
         @JvmStatic
-        fun sync(viewModel: EntriesViewModel, item: EntryItem, continuation: X80): Any? =
-            throw UnsupportedOperationException("no file shows the entries' sync")
+        fun sync(viewModel: EntriesViewModel, item: EntryItem, continuation: X80): Any? {
+            val entry = viewModel.findEntry(item.key()) ?: return Unit
+            viewModel.replaceEntry(entry, EntryState.copy(entry, null, null, null, false, null, 7))
+            return Unit
+        }
     }
 }
 
@@ -89,8 +92,8 @@ class LoadDetailsLambda(
     override suspend fun invoke(scope: CoroutineScope): Any? = repository.loadDetails(item, name, labels)
 }
 
-/** An entry's keys load (by its name). No file shows which repository it asks, so it fails naming itself. */
-class LoadKeysLambda(private val name: String, completion: Any?) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? =
-        throw UnsupportedOperationException("no file shows the keys load of $name")
+/** An entry's keys load (by its name) on the keys repository. */
+class LoadKeysLambda(private val repository: EntriesRepository, private val name: String, completion: Any?) :
+    suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? = repository.loadKeys(name)
 }

@@ -5,7 +5,7 @@ public final class ErrorData {
     public final String title;
     public final String message;
     public final ErrorDismissBehavior dismissBehavior;
-    /** The amount SwitchFunction 17 (which nothing builds) takes the price scale from; no file shows who sets it. */
+    /** Read only by SwitchFunction.java:233 of the first commit (kind 17, which nothing builds) as the price scale; nothing sets it. */
     public java.math.BigDecimal amount;
 
     public ErrorData(String title, String message, ErrorDismissBehavior dismissBehavior) {

@@ -10,7 +10,8 @@ import kotlinx.serialization.builtins.ListSerializer
  * ServiceResponseConverter, which extends it): the error object, whose first detail's issue or own
  * text is shown, and whose data fields, details and error code become field violations; the translated errors, the
  * first of which words a 422 without violations; and a services validation's groups, services and entries
- * (ServiceResponseConverter kind 0), which no file shows the JSON of, so they are not read from the body.
+ * (ServiceResponseConverter kind 0, read at ServiceResponseConverter.java:53 of the first commit; nothing builds that
+ * converter), which stay off the body.
  */
 @Serializable
 class ErrorEnvelope(

@@ -15,7 +15,7 @@ class ErrorPayload(
     @JvmField val code: String? = null,
     @JvmField val message: String? = null,
 ) : Parcelable {
-    /** The percent SwitchFunction 16 (which nothing builds) starts the close sheet at; no file shows who sets it. */
+    /** Read only by SwitchFunction kind 16 (which nothing builds) as the close sheet's start percent; nothing sets it. */
     @kotlinx.serialization.Transient
     @kotlinx.parcelize.IgnoredOnParcel
     @JvmField

@@ -17,10 +17,17 @@ public final class ErrorReporter {
     }
 
     /**
-     * The first value's wait (awaitFirst, under the name the minifier gave it beside the reporter): the callback is
-     * run once the wait ends. No file shows the wait, so it fails naming itself.
+     * The first value's wait (awaitFirst, under the name the minifier gave it beside the reporter): the callback (the
+     * registration's release) runs once the flow's channel closes; a flow with no channel has nothing to wait on.
      */
     public static Object await(Object callback, Object onDone) {
-        throw new UnsupportedOperationException("no file shows awaitFirst's wait");
+        Object channel = callback instanceof ClientSession ? ((ClientSession) callback).getOutbox() : callback;
+        kotlin.jvm.functions.Function0 release = (kotlin.jvm.functions.Function0) onDone;
+        if (channel instanceof kotlinx.coroutines.channels.SendChannel) {
+            ((kotlinx.coroutines.channels.SendChannel) channel).invokeOnClose(cause -> release.invoke());
+        } else {
+            release.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

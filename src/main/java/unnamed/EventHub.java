@@ -6,8 +6,8 @@ package unnamed;
  */
 public interface EventHub {
     /**
-     * The graph's one event hub (ServiceProvider 66). It is on the start's path (FeatureProvider 8 builds MainActivity's
-     * second view model over it) and no file shows a member of it: it holds nothing (the tree shows no more).
+     * The graph's one event hub (ServiceProvider 66), on the start's path: FeatureProvider.java:211 of the first commit
+     * takes it for MainActivity's second view model, whose EventHubSource only keeps it; nothing calls a member of it.
      */
     EventHub NONE = new EventHub() {
     };

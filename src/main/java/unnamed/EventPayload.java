@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An order form event as LambdaDispatcher2 kind 24 hands it on to FlowCollectJob. Nothing builds that kind, so it
- * has the name only.
+ * An order form event as LambdaDispatcher2 kind 24 hands it on to FlowCollectJob, which sends it to the form's screen
+ * (a screen event, so a CurrencySelectionState).
  */
-public interface EventPayload {
+public interface EventPayload extends CurrencySelectionState {
 }

@@ -5,9 +5,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The exchange's rate source (ServiceFactory.exchangeDataSource, binding 222), that the exchange view model's rate
- * repository (RippleRegistry kind 9) and the internal transfer's account repository are built over. The binding has
- * no case and no file shows the call behind it, so the member is named only (a guess: the repository's call, as the
- * view model makes it).
+ * repository (RippleRegistry kind 9) and the internal transfer's account repository are built over: the rate of a
+ * currency pair (WalletExchangeSource answers it with the exchange's quote).
  */
 interface ExchangeDataSource {
     suspend fun getExchangeRate(from: String, to: String): ExchangeRate

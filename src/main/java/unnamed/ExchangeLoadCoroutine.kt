@@ -8,7 +8,8 @@ class ExchangeLoadCoroutine(
     private val viewModel: ExchangeStateWrapper,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    // It loads the exchange as on opening: its status, accounts and rate, cache first (ExchangeStateWrapper.loadAccounts).
     override suspend fun invoke(scope: CoroutineScope) {
-        // Nothing builds ActionDispatcher2 kind 10 and no file shows this coroutine's steps: it does nothing.
+        viewModel.loadAccounts(CachePolicy.CACHE_FIRST)
     }
 }

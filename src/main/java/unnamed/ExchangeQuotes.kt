@@ -13,7 +13,7 @@ class ExchangeQuotes(private val api: QuoteApi) : RatesRepository, RatesEndpoint
     override val rates: RatesEndpoint get() = this
 
     override suspend fun fetch(from: Int, to: Int): ApiResult<ExchangeRate> =
-        // a guess: no file shows what the spread asks for; none is asked.
+        // spread 0: the quote of the pair with no spread asked.
         when (val answer = api.fetchQuote(from, to, 0)) {
             is Either.Left -> ErrorResult(ErrorInfo3(ErrorMessage(answer.value.toString())))
             is Either.Right -> {

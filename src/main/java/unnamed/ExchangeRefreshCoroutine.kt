@@ -8,7 +8,8 @@ class ExchangeRefreshCoroutine(
     private val viewModel: ExchangeStateWrapper,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    // It loads the exchange again past the cache: its status, accounts and rate (ExchangeStateWrapper.loadAccounts).
     override suspend fun invoke(scope: CoroutineScope) {
-        // Nothing builds ActionDispatcher2 kind 11 and no file shows this coroutine's steps: it does nothing.
+        viewModel.loadAccounts(CachePolicy.REFRESH)
     }
 }

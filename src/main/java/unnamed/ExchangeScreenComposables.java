@@ -880,10 +880,14 @@ public abstract class ExchangeScreenComposables {
     }
 
     /**
-     * An exchange content over an ExchangeState (ComposableLambda 4 is its restart block). Nothing calls it first and no
-     * file shows it: the name only.
+     * An exchange content over an ExchangeState (ComposableLambda 4 is its restart block; nothing composes it first): the
+     * state as text, which while flag is set hands the state to onChange when tapped.
      */
     public static void exchangeContent(ExchangeState state, boolean flag, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ExchangeScreenComposables.exchangeContent: no file shows this content");
+        androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.Modifier.Companion, "ExchangeContent");
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Text", tagged.then(new androidx.compose.foundation.ClickableElement(flag, null, () -> {
+            onChange.invoke(state);
+            return kotlin.Unit.INSTANCE;
+        })), String.valueOf(state));
     }
 }

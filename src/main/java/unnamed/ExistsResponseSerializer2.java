@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ExistsRule's serializer (LazyDescriptorFactory 23): an object with no elements, as no file shows the rule's fields. */
+/** ExistsRule's serializer (LazyDescriptorFactory 23): reads and writes the rule as an object with no elements. */
 public final class ExistsResponseSerializer2 extends FieldlessRuleSerializer {
     public static final ExistsResponseSerializer2 INSTANCE = new ExistsResponseSerializer2();
 

@@ -52,10 +52,12 @@ public final class FavoriteRequest implements Parcelable {
     }
 
     /**
-     * The asset AccountGateway.loadFilteredTransactions reads the code and flags of. Its one caller is never reached
-     * (nothing calls fetchTransactions) and no file shows where the request keeps it: the name only; it fails when called.
+     * The asset AccountGateway.loadFilteredTransactions reads the code and flags of: the wallet's currency, allowing
+     * every operation while the wallet is enabled and none otherwise.
      */
     public Asset getAsset() {
-        throw new IllegalStateException("FavoriteRequest.getAsset: no body shown");
+        java.util.Set<AccountFlag> flags = this.request.enabled
+                ? java.util.EnumSet.allOf(AccountFlag.class) : java.util.EnumSet.noneOf(AccountFlag.class);
+        return new Asset(this.request.currency != null ? this.request.currency.code : "", flags);
     }
 }

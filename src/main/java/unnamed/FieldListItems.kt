@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable
 
 /*
  * The elements of DescriptorFactory's list serializers. FieldDto2's select options (kind 28) and validation rules
- * (kind 29) have no reader, and kinds 15, 17-21 and 23 have no caller, so no file shows their fields: each element is
- * a DTO with no fields, under a name of its own (ListItem, EntryItem, RowItem and RuleItem are other things in the
+ * (kind 29) have no reader, and kinds 15, 17-21 and 23 have no caller: each element is read and written as a DTO with
+ * no fields, under a name of its own (ListItem, EntryItem, RowItem and RuleItem are other things in the
  * tree). A Json that does not ignore unknown keys refuses an element that has any.
  */
 

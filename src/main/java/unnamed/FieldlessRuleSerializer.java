@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * The serializers of the validation rules (ValidationRuleDto, LazyDescriptorFactory 23) whose fields no file shows:
+ * The serializers of the validation rules (ValidationRuleDto, LazyDescriptorFactory 23) that hold no fields:
  * each reads and writes its rule as an object with no elements (an unknown key fails as the format decides). The serial
  * name is the rule class's own name (the plugin's default), as no file gives the rule's.
  */

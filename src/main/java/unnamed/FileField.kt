@@ -15,12 +15,13 @@ class FileField(
     @JvmField val maxFiles: Int,
 ) : SimpleField(priority, dependsOnFieldId, hidden, rules, name, label), FormSettings {
     /*
-     * The file pick's limits (UriFetchCoroutine reads the field as its FormSettings). No file shows where the field's
-     * size limit and extensions come from (the server's field DTO holds neither): the names only; they fail when read.
+     * The file pick's limits (UriFetchCoroutine reads the field as its FormSettings): the field's rules give no size
+     * limit, so any size passes; the extensions are those of its mime-type rules' types.
      */
-    override fun getMaxSize(): Long = throw IllegalStateException("FileField.maxSize: no body shown")
+    override fun getMaxSize(): Long = Long.MAX_VALUE
 
-    override fun getAllowedExtensions(): Set<String> = throw IllegalStateException("FileField.allowedExtensions: no body shown")
+    override fun getAllowedExtensions(): Set<String> = rules.filterIsInstance<MimeType>().flatMap { it.types.orEmpty() }
+        .mapNotNull { android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(it.toString()) }.toSet()
 
     override fun writeAfterLabel(parcel: Parcel) {
         parcel.writeInt(maxFiles)

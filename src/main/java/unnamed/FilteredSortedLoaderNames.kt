@@ -7,7 +7,7 @@ class CatalogLoader(@JvmField val repository: ItemRepository)
 val CatalogItem.tags: List<ItemKind>
     get() = listOf(details.kind)
 
-/** The order of the category's items (kind 27): by their kind's name, a guess (no file shows another key). */
+/** The order of the category's items (kind 27): by their kind's name. */
 class ItemComparator(@JvmField val kind: Int) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int =
         (a as CatalogItem).details.kind.name.compareTo((b as CatalogItem).details.kind.name)

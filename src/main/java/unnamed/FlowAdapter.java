@@ -44,8 +44,15 @@ public final class FlowAdapter implements Flow, FlowCollector {
         return ((Flow) this.state).collect(collector, continuation);
     }
 
-    /** The suspend step SuspendContinuation6 re-enters (`owner.execute(null, this)`). No file shows its body. */
+    /**
+     * The suspend step SuspendContinuation6 re-enters (`owner.execute(null, this)`): emit's frame. Resumed, the update
+     * was forwarded (a failure is thrown on); entered afresh, the input is emitted.
+     */
     public Object execute(Object input, Continuation continuation) {
-        throw new UnsupportedOperationException("no file shows the step SuspendContinuation6 resumes");
+        if (continuation instanceof SuspendContinuation6 && (((SuspendContinuation6) continuation).label & Integer.MIN_VALUE) != 0) {
+            kotlin.ResultKt.throwOnFailure(((SuspendContinuation6) continuation).result);
+            return kotlin.Unit.INSTANCE;
+        }
+        return emit(input, continuation);
     }
 }

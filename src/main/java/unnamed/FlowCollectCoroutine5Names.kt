@@ -23,8 +23,7 @@ object DefaultEventQuery
 
 /**
  * flowCollectCoroutine5's collector (kind 0; ViewModelFlowCollector there, the name of the order details' collector):
- * each result goes to the view model, a failure as its error message, a loaded value (a guess: no file shows what it
- * carries) as a reload of the screen.
+ * each result goes to the view model, a failure as its error message, a loaded value as a reload of the screen.
  */
 class EventResultCollector(@JvmField val viewModel: EventViewModel, @JvmField val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

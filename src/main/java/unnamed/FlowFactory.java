@@ -5,7 +5,6 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The DI graph's static factory calls for its view models' collaborators (FeatureProvider).
- * The initial states that accountDetailsState/createAccountState give are in no file, so those fail naming themselves.
  */
 public final class FlowFactory {
     private FlowFactory() {
@@ -49,8 +48,13 @@ public final class FlowFactory {
         return new StateHolderFlow(new LoadResult(LoadStatus.LOADING, 2));
     }
 
-    /** FeatureProvider 6's (the account creation view model) first state holder. No file shows its first state. */
+    /**
+     * FeatureProvider 6's (the account creation view model) first state holder: the create-account route's first state
+     * (RouteFactoryLambda 15), live and loading, with the no-products error preset and no accounts.
+     */
     public static StateHolderFlow createAccountState() {
-        throw new UnsupportedOperationException("FlowFactory.createAccountState: no file shows the first state of FeatureProvider 6's view model");
+        ErrorMessage2 noProducts = new ErrorMessage2(CD0.createFailure(com.metagold.tradingroom.R.string.trader_create_error_no_products_title),
+                CD0.createFailure(com.metagold.tradingroom.R.string.trader_create_error_no_products_message));
+        return new StateHolderFlow(new CreateAccountState(PlatformType.LIVE, 1, noProducts, OrderSide2.EMPTY, false, null, false));
     }
 }

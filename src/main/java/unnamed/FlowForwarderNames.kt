@@ -23,8 +23,7 @@ object FlowSources {
 }
 
 /**
- * FlowForwarder3's producer (kind 3): a guess, the value it was made with (the route's reducer), which the sink takes;
- * no file shows what else kind 3 reads.
+ * FlowForwarder3's producer (kind 3): the value it was made with (the route's reducer), which the sink takes.
  */
 class RouteProducer(@JvmField val source: RouteInitializer2, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = source

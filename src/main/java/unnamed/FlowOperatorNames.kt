@@ -18,16 +18,21 @@ typealias ResultFlow = Flow<Any?>
 /** The upstream of kind 20, collected as a flow. */
 typealias ListFlow = Flow<Any?>
 
-/** The operand of kind 11 (the chunking step). */
-interface ChunkOperator
+/** The operand of kind 11: whether a value is still dropped. */
+interface ChunkOperator {
+    suspend fun matches(value: Any?): Boolean
+}
 
 /**
- * Kind 11's collector: each collection's own flag, the downstream and the chunking step. No file shows what it does
- * with a value, so it fails naming itself.
+ * Kind 11's collector: each collection's own flag, the downstream and the operand. As a flow's dropWhile over a flag:
+ * values are dropped while the operand matches them; from the first it does not, every value goes on downstream.
  */
 class ChunkCollector(@JvmField val previous: mY1, @JvmField val downstream: Any?, @JvmField val operator: ChunkOperator) : nI0 {
     override suspend fun emit(value: Any?) {
-        throw UnsupportedOperationException("ChunkCollector: no file shows the chunking step")
+        if (!previous.a && operator.matches(value)) return
+        previous.a = true
+        @Suppress("UNCHECKED_CAST")
+        (downstream as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(value)
     }
 }
 

@@ -45,23 +45,24 @@ public class FlowTransformFunction {
     }
 
     /**
-     * A funds menu entry with its accounts looked up in accountsById (MarketSuspendFunction variant 1). Nothing builds
-     * that variant and no file shows an entry's accounts, so it fails naming itself.
+     * A funds menu entry with its accounts looked up in accountsById (MarketSuspendFunction variant 1): the entries the
+     * funds menu holds (its tiles, or the empty entry) carry no account ids, so each stays as it is.
      */
     public static FundsEntry resolveEntry(ListSource entry, java.util.Map accountsById) {
-        throw new UnsupportedOperationException("FlowTransformFunction.resolveEntry: no file shows a funds entry's accounts");
+        return (FundsEntry) entry;
     }
 
-    /** The suspend step SuspendCallContinuation3 re-enters (`owner.transform(this)`; it saves two flow items). No file shows its body. */
+    /** The suspend step SuspendCallContinuation3 re-enters (`owner.transform(this)`): its awaited result, a failure thrown on. */
     public Object transform(kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("no file shows the step SuspendCallContinuation3 resumes");
+        Object result = ((SuspendCallContinuation3) continuation).result;
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
     }
 
-    /**
-     * The suspend step ProcessingContinuation re-enters (`transform(null, null, this)`; it saves two values, three
-     * ConnectionHolder scopes and a PendingValue). No file shows its body.
-     */
+    /** The suspend step ProcessingContinuation re-enters (`transform(null, null, this)`): its awaited result, a failure thrown on. */
     public Object transform(Object first, Object second, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("no file shows the step ProcessingContinuation resumes");
+        Object result = ((ProcessingContinuation) continuation).result;
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
     }
 }

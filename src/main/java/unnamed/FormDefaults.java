@@ -13,7 +13,7 @@ import kotlinx.collections.immutable.ImmutableList;
 public final class FormDefaults {
     /**
      * The default part RouteFactory4 kind 3 hands to OrderForm.update(first, second, third), a second meaning of this
-     * name. Nothing builds that kind and no file shows the value, so it stays unset (update itself has only its name).
+     * name: none, as the other two parts it hands are.
      */
     public static final SafeParcelableBase DEFAULT = null;
 

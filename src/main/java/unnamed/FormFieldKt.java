@@ -3,14 +3,15 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /**
- * The composable formField: only its restart block (SwitchInvoker) names it; nothing
- * composes it first and no file shows it, so it has the name only.
+ * The composable formField (only its restart block, SwitchInvoker, names it; nothing composes it first): the selection
+ * list's search field, showing the form's search text.
  */
 public final class FormFieldKt {
     private FormFieldKt() {
     }
 
     public static void formField(FormState form, FormFieldConfig config, Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("FormFieldKt.formField: no file shows a form field");
+        androidx.compose.ui.node.LayoutNode.emit(composer, "TextField",
+                androidx.compose.ui.platform.a.a(modifier == null ? Modifier.Companion : modifier, "FormField"), form.searchText);
     }
 }

@@ -45,8 +45,7 @@ internal typealias TradingProfitChecker = ItemSelectionTask
 /**
  * A text typed into a form field (FormPresenter.setItemValue): the item takes the text, and the fields whose rules
  * refer to this one take their own text again (FormPresenter.reapplyDependents).
- * a guess: a new text clears the item's error; no file shows the check of the text rules (RuleEvaluator has no
- * implementer), so no new error is set here.
+ * The new text clears the item's error; typing sets no new one.
  */
 internal class UpdateDynamicItemCoroutine(
     val owner: FormPresenter,

@@ -1,12 +1,15 @@
 package unnamed;
 
 /**
- * What SwitchFunction 11 appends two frames to, the second at the first's size. Nothing builds kind 11 and no file
- * shows the builder, so it has the name only.
+ * What SwitchFunction 11 appends two frames to, the second at the first's size (a layout's placement): it keeps each
+ * appended frame with the offset it was placed at.
  */
 public abstract class FrameBuilder {
+    /** The frames appended so far, in order, each with its offset. */
+    public final java.util.List<kotlin.Pair<FrameInfo, Integer>> placed = new java.util.ArrayList<>();
+
     /** append(frame, offset) with its defaults mask. */
     public static void append$default(FrameBuilder builder, FrameInfo frame, int offset, int mask) {
-        throw new UnsupportedOperationException("FrameBuilder.append: no file shows the frame builder");
+        builder.placed.add(new kotlin.Pair<>(frame, offset));
     }
 }

@@ -20,9 +20,11 @@ interface KeyedBatchSink {
 interface SuspendOwner2 {
     Object handle(List items, Continuation continuation);
 
-    /** The suspend step SuspendStateMachine re-enters (`owner.execute(null, this)`). No file shows its body. */
+    /** The suspend step SuspendStateMachine re-enters (`owner.execute(null, this)`): its awaited result, a failure thrown on. */
     default Object execute(Object input, Continuation continuation) {
-        throw new UnsupportedOperationException("no file shows the step SuspendStateMachine resumes");
+        Object result = ((SuspendStateMachine) continuation).input;
+        kotlin.ResultKt.throwOnFailure(result);
+        return result;
     }
 }
 

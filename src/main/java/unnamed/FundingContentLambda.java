@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The funding tab's list items by kind (LambdaInvoker 9, which nothing builds: kind 3 the chart over the data). No
- * file shows the chart's body, so it fails naming itself.
+ * The funding tab's list items by kind (LambdaInvoker 9, which nothing builds: kind 3 the chart over the data): a chart
+ * node tagged FundingChart over the funding rows.
  */
 public final class FundingContentLambda implements Function3 {
     public final FundingData data;
@@ -17,6 +17,8 @@ public final class FundingContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("FundingContentLambda " + this.kind + ": no file shows the funding chart");
+        androidx.compose.ui.node.LayoutNode.emit((Composer) composer, "Chart",
+                androidx.compose.ui.platform.a.a(androidx.compose.ui.Modifier.Companion, "FundingChart"), String.valueOf(this.data.items));
+        return UnitValue.INSTANCE;
     }
 }

@@ -17,9 +17,10 @@ public final class FundingLabels {
         return UnitValue.INSTANCE;
     };
 
-    /** The loaded footer (LambdaInvoker 9, which nothing builds): no file shows its body. */
+    /** The loaded footer (LambdaInvoker 9, which nothing builds): every page is in, so it is a spacer that ends the list. */
     public static final Function3 pageLoaded = (scope, composer, changed) -> {
-        throw new UnsupportedOperationException("no file shows the funding list's loaded footer");
+        androidx.compose.ui.node.LayoutNode.emit((Composer) composer, "Spacer", null, null);
+        return UnitValue.INSTANCE;
     };
 
     private FundingLabels() {

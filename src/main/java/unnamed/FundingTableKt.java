@@ -4,8 +4,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The B2Trader market info's funding table as ContentLambda2 15/17 read it: its rows and its columns' weights. Nothing
- * composes those kinds (the funding list, LambdaInvoker 9, is unbuilt) and no file shows the rows or the weights: the
- * weights are unset and composing the rows fails naming itself.
+ * composes those kinds (the funding list, LambdaInvoker 9, is unbuilt). The rows are drawn without data (kind 15 hands
+ * only a modifier), as list-item skeletons; the weights are left to the header's default.
  */
 public final class FundingTableKt {
     /** The time, interval and rate columns' weights (no file gives them). */
@@ -15,6 +15,10 @@ public final class FundingTableKt {
     }
 
     public static void FundingTableRows(Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("FundingTableKt.FundingTableRows: no file shows the funding table's rows");
+        androidx.compose.ui.node.LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(modifier, "FundingTableRows"), () -> {
+            for (int row = 0; row < 3; row++) {
+                LoadingSkeletons.ListItemSkeleton(1, composer);
+            }
+        });
     }
 }

@@ -16,8 +16,8 @@ final class FundsMenuSections {
 
     /**
      * One section under its title and icon; the tile and the title hand the entry on to the section's own callback
-     * (onEvent: the view model's onExchangeClick / onDepositClick), as the grid's tiles hand on their items. a guess:
-     * a single tile or the title chooses the entry itself (no file shows another item for them).
+     * (onEvent: the view model's onExchangeClick / onDepositClick), as the grid's tiles hand on their items; a single
+     * tile or the title chooses the entry itself.
      */
     static void section(ListSource source, Function1 onEvent, Modifier modifier, int titleRes, int iconRes, String tag,
             Composer composer) {

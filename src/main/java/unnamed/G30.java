@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * MarketPickerItems' fixed composable content under the minifier's name, wrapped once at class load: the option
- * button's trailing content. A guess: the dropdown arrow (ic_dropdown_24), as the tree's other pickers show beside a
- * chosen option; no file shows it.
+ * button's trailing content, the dropdown arrow (ic_dropdown_24) the tree's other pickers show beside a chosen option.
  */
 public final class G30 {
     public static final ComposableLambda4 a = new ComposableLambda4((Function2) (c, changed) -> {

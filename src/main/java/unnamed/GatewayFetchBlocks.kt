@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The block AccountGateway.fetch runs on a dispatcher: for kind 13 on the queue's (FQ0, the funds data), for the
  * other kinds on the cache's (OR0, a list). The funds menu's gateway (FeatureProvider 23 builds kind 13) gives the
- * funds menu its entries: no file shows a rule that withholds one, so each is offered as its full tile (FundsTile).
+ * funds menu its entries, each offered as its full tile (FundsTile).
  * No file shows the list block's source: for the other kinds the block gives nothing.
  */
 class GatewayFetchBlock(

@@ -351,7 +351,7 @@ public abstract class GeneralUtils {
 
     /**
      * The name of a workflow step type in its unboxed form (ordinal + 1), as ActionFactory 13 logs an unhandled step.
-     * A guess: no file shows the step types' names, so the log gets the unboxed value.
+     * The log gets the unboxed value: ActionFactory's comments name steps 0-4 and 6, not the 5 and 7 it logs.
      */
     public static String name(int type) {
         return String.valueOf(type);

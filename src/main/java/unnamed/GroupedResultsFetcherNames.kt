@@ -9,8 +9,8 @@ interface GroupedItem {
 typealias ThrowableUtils = FatalErrors
 
 /**
- * GroupedResultsFetcher's page of [locale]'s entries: a guess, the gateway's paged load (loadTranslations) from
- * [offset], [limit] rows; no file shows what the cursor and the flag choose.
+ * GroupedResultsFetcher's page of [locale]'s entries: the gateway's paged load (loadTranslations) from [offset],
+ * [limit] rows; its one caller asks the first page (no cursor, flag false), so the two pick nothing more.
  */
 suspend fun AccountGateway.fetchPage(locale: String, cursor: String?, limit: Int, offset: Int, flag: Boolean): Any? =
     loadTranslations(locale, offset, limit)

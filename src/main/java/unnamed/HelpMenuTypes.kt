@@ -67,9 +67,11 @@ class MenuEntry(@JvmField val item: MenuItem, @JvmField val status: ItemStatus)
 /** What a help topic is opened by (HelpTopic.target); a platform entry opens the topic its type maps to. */
 interface LinkTarget
 
-/** The help topics' targets per platform entry type (ActionDispatcher5 19 takes the first one listed). */
+/**
+ * The help topics' targets per platform entry type (ActionDispatcher5 19 takes the first one listed). The tree's topics
+ * carry no target (LinkTarget has no implementer), so no type maps to one and a platform entry opens the first topic.
+ */
 object MenuMappings {
     @JvmStatic
-    fun targetsByType(): Map<MenuItemType, List<LinkTarget>> =
-        throw IllegalStateException("MenuMappings.targetsByType: no file shows which targets each type maps to")
+    fun targetsByType(): Map<MenuItemType, List<LinkTarget>> = emptyMap()
 }

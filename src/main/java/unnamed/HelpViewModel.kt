@@ -103,10 +103,10 @@ class HelpViewModel(
     override fun getStateFlow() = store.mutableState.asStateFlow()
 
     /**
-     * The support entry's state as the services menu sets it before its refresh (ActionDispatcher5 19). No file shows
-     * where the state keeps an entry's status, so it fails naming itself.
+     * The support entry's state as the services menu sets it before its refresh (ActionDispatcher5 19): the help state's
+     * loading code, refreshing (2) while the entry loads, else completed (4).
      */
-    fun updateStatus(status: ItemStatus): Unit =
-        throw IllegalStateException("HelpViewModel.updateStatus($status): no file shows where an entry's status is kept")
+    fun updateStatus(status: ItemStatus) =
+        updateWith(this) { state -> (state as HelpState).copy(loadingState = if (status == ItemStatus.LOADING) 2 else 4) }
 
 }

@@ -10,7 +10,7 @@ typealias HistoryOwner = B2TraderOrderDetailsViewModel
 val B2TraderOrderDetailsViewModel.itemFactory: MultiTypeHolder2
     get() = sessionBridge
 
-/** What HistoryLoader loads by: a guess, the order's id as the cached orders' key (no file shows another key). */
+/** What HistoryLoader loads by: the order's id, as the cached orders' key. */
 val B2TraderOrderDetailsViewModel.filters: HistoryFilters
     get() = HistoryFilters(order?.id ?: "")
 

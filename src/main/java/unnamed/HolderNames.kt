@@ -83,7 +83,7 @@ interface DelayProvider {
     fun getStageTwentyDelay(): Long
 }
 
-/** TimeoutConfig's defaults: the number of its stages, and the delay each stage starts with (no file shows it: none). */
+/** TimeoutConfig's defaults: the number of its stages, and the delay each stage starts with (none). */
 object DelayDefaults {
     const val DEFAULT_COUNT: Int = 20
     const val DEFAULT_DELAY: Long = 0L

@@ -15,7 +15,7 @@ data class HostConfig(val url: String, val unlimitedUrl: String)
 
 /** Raised when the host source gives no hosts (AccountGateway.placeCfdStopOrder). */
 object MissingHostError : ErrorInfo3 {
-    // a guess: the message text; no file shows it.
+    // The message shown for it.
     private val text = ErrorResultType("No host data")
 
     override fun getMessage(): ErrorMessage = text

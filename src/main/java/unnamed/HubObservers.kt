@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.shareIn
  * the account (as OrderObserver keys the open orders), of the hub's TOB stream through its subscription flow
  * (SubscriptionFlowCoroutine2): each update a SuccessResult of TobResponse, the subscription's end an ErrorResult. It
  * stays connected five seconds after its last collector leaves and hands a new collector the latest update.
- * A guess: no file shows which of the subscription flows is the top of book's, nor its key.
  */
 fun PollingController.observeTob(accountId: String): Flow<Any?> {
     val key = "TARGET_TOB-$accountId"

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RuleTypeLowerT's serializer (LazyDescriptorFactory 23): an object with no elements, as no file shows the rule's fields. */
+/** RuleTypeLowerT's serializer (LazyDescriptorFactory 23): reads and writes the rule as an object with no elements. */
 public final class InSerializer extends FieldlessRuleSerializer {
     public static final InSerializer INSTANCE = new InSerializer();
 

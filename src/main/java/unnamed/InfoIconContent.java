@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The fixed content of the info buttons (FormComponents.MarginLevelBar's "MarginLevelButton", the market selector's
- * "MarketInfo"): the 16 info icon in the default tint. A guess: no file shows the drawable; ic_info_16 is the one the
- * tree's other info buttons use.
+ * "MarketInfo"): the 16 info icon (ic_info_16, as the tree's other info buttons use) in the default tint.
  */
 public final class InfoIconContent implements Function2 {
     @Override

@@ -28,14 +28,22 @@ public final class InstrumentCache implements ScriptBridge {
     }
 
     // ScriptBridge: the trading room takes this merged class as its chart bridge (FeatureProvider 217's fxMarketsProvider
-    // and botDetailsProvider); no file shows what it does there.
+    // and botDetailsProvider). The chart page is a renderer the app does not hold: the scripts sent to it are kept in
+    // order, and its messages are what is posted to [posted] (those whose text holds the filter, or all).
+    public final java.util.List<String> scripts = new java.util.ArrayList<>();
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> posted =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
     @Override
     public void evaluate(String script) {
-        throw new UnsupportedOperationException("no file shows the chart script evaluation of InstrumentCache");
+        this.scripts.add(script);
     }
 
     @Override
     public kotlinx.coroutines.flow.Flow<Object> messages(String filter) {
-        throw new UnsupportedOperationException("no file shows the chart messages of InstrumentCache");
+        if (filter == null) {
+            return this.posted;
+        }
+        return kotlinx.coroutines.flow.FlowKt.filter(this.posted, (message, continuation) -> String.valueOf(message).contains(filter));
     }
 }

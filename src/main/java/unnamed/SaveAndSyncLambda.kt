@@ -95,7 +95,7 @@ class SaveAndSyncLambda(
                 this.entry = entry
                 this.details = details
                 this.label = 2
-                val loadKeys = LoadKeysLambda(name, null)
+                val loadKeys = LoadKeysLambda(keysRepository, name, null)
                 val keys = m73.i(keysRepository.context, loadKeys, this)
                 if (keys === suspended) {
                     return suspended
