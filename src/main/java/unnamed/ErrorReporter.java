@@ -20,8 +20,8 @@ public final class ErrorReporter {
      * The first value's wait (awaitFirst, under the name the minifier gave it beside the reporter): the callback (the
      * registration's release) runs once the flow's channel closes; a flow with no channel has nothing to wait on.
      */
-    public static Object await(Object callback, Object onDone) {
-        Object channel = callback instanceof ClientSession ? ((ClientSession) callback).getOutbox() : callback;
+    public static Object await(Object flow, Object onDone) {
+        Object channel = flow instanceof ClientSession ? ((ClientSession) flow).getOutbox() : flow;
         kotlin.jvm.functions.Function0 release = (kotlin.jvm.functions.Function0) onDone;
         if (channel instanceof kotlinx.coroutines.channels.SendChannel) {
             ((kotlinx.coroutines.channels.SendChannel) channel).invokeOnClose(cause -> release.invoke());
