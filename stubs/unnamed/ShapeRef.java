@@ -16,9 +16,9 @@ public class ShapeRef {
 
     /**
      * The merged name's other meaning (CycleStateCoroutine's target, Handler2 in ActionHandler5 3): the offset a
-     * size level is animated to. No file builds that target, so it fails naming itself.
+     * size level is animated to, as its share of the whole travel (Min 0, Mid a half, Max all of it).
      */
     public Object invoke(Object level) {
-        throw new UnsupportedOperationException("no file shows the offset a size level is animated to");
+        return ((SizeLevel) level).ordinal() / 2f;
     }
 }

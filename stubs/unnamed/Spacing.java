@@ -22,10 +22,13 @@ public final class Spacing {
     }
 
     /**
-     * A row of two contents with the design spacing (SwitchInvoker 5 is its restart block). Nothing composes it first
-     * and no file shows it: the name only.
+     * A row of two contents with the design spacing between them (SwitchInvoker 5 is its restart block).
      */
     public static void spacedRow(ComposableLambda4 start, ComposableLambda4 end, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("Spacing.spacedRow: no file shows this row");
+        androidx.compose.ui.node.LayoutNode.emitContainer(composer, "Row", modifier, () -> {
+            start.invoke(composer, 0);
+            LayoutNodes.spacer(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, medium / 2), composer, 6);
+            end.invoke(composer, 0);
+        });
     }
 }

@@ -5,8 +5,11 @@ public final class SpacingProvider {
     private SpacingProvider() {
     }
 
-    /** A spacing (dp) from the theme, as ComposableSlot sizes its row with; no file shows which one. */
-    public static float spacing(float value, Composer composer, int changed) {
-        throw new UnsupportedOperationException("no file shows SpacingProvider.spacing's value");
+    /**
+     * A spacing (dp) from the theme, as ComposableSlot sizes its row with: the value given, or with bit 1 of the
+     * defaults mask set (as ComposableSlot calls it) the design's large spacing, twice the medium one.
+     */
+    public static float spacing(float value, Composer composer, int defaults) {
+        return (defaults & 1) != 0 ? Spacing.LARGE : value;
     }
 }

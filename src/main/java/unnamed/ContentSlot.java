@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One of the three content slots that DispatchLambda4 kind 7 (the restart block of ScreenSections.render) hands back
- * to that composable. No file builds that kind or shows the composable, so the slot is named only.
+ * to that composable: a composable block, composed with the composer and its changed flags.
  */
-public interface ContentSlot {
+public interface ContentSlot extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -18,7 +18,7 @@ class ThrottledBuffer(
     val output: Flow<Any?> = kotlinx.coroutines.flow.MutableSharedFlow()
 }
 
-/** The accounts presenter's callback that its buffer is built with (kind 3); no file shows when it runs. */
+/** The accounts presenter's callback that its buffer is built with (kind 3): ScreenPresenter.kt:22 only builds it; nothing calls a member. */
 class PresenterCallback(val presenter: ScreenPresenter, val kind: Int)
 
 /**
@@ -29,10 +29,17 @@ class LabelReducer(val label: String, val kind: Int) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? = AccountsState.copy(state as AccountsState, label, 0, null, null, null, 30)
 }
 
-/** What the accounts presenter does with each batch of its buffer (FlowOperatorCollector 12's action); no file shows it. */
+/**
+ * What the accounts presenter does with each batch of its buffer (FlowOperatorCollector 12's action): the batch's rows
+ * replace the state's rows of the same name (the buffer's key, RouteFactoryFunction 20).
+ */
 class BufferCollector(val presenter: ScreenPresenter) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
-        throw UnsupportedOperationException("BufferCollector: no file shows what the accounts presenter does with a batch")
+        val batch = (value as Iterable<*>).associateBy { (it as SymbolItem).name }
+        presenter.setListener(presenter) { state ->
+            val rows = (state as AccountsState).accounts.map { batch[(it as SymbolItem).name] ?: it }.toPersistentList()
+            AccountsState.copy(state, null, 0, rows, null, null, 1 or 2 or 8 or 16)
+        }
     }
 }
 

@@ -12,11 +12,12 @@ public final class ScreenRenderer2 {
     }
 
     /**
-     * The screen RouteInvoker 3 draws for its screen model (a top-level composable over it, as kinds 0 and 8 are).
-     * Nothing builds that kind and no file shows the screen: the name only.
+     * The screen RouteInvoker 3 draws for its screen model (a top-level composable over it, as kinds 0 and 8 are):
+     * the screen's box; ScreenModel holds no member to draw, so the box holds nothing of it.
      */
     public static void render(ScreenModel route, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ScreenRenderer2.render: no file shows the screen of RouteInvoker 3's route");
+        LayoutNode.emitContainer(composer, "Box", Modifier.Companion, () -> {
+        });
     }
 
     /**
@@ -50,11 +51,18 @@ public final class ScreenRenderer2 {
 
     /**
      * A client list's loaded content (ComposeLambdaWrapper3 6: the client callback, the retry, the items, the paging's
-     * retry and list actions, and whether the list failed). Nothing builds that kind and no file shows the list: the
-     * name only.
+     * retry and list actions, and whether the list failed): a column of the items, each tap handed to onItemClick, and
+     * after a failed page a retry button.
      */
     public static void render(kotlin.jvm.functions.Function1 onItemClick, Function0 onRetry, java.util.List items, RetryPolicy2 retryPolicy,
             ListActions listActions, boolean failed, Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ScreenRenderer2.render: no file shows the client list's content");
+        LayoutNode.emitContainer(composer, "Column", modifier, () -> {
+            for (Object item : items) {
+                LayoutNode.emit(composer, "Text", new ClickableElement(true, null, () -> onItemClick.invoke(item)), String.valueOf(item));
+            }
+            if (failed) {
+                LayoutNode.emit(composer, "Button", new ClickableElement(true, null, onRetry), Ug3.c(R.string.common_try_again_paging, composer));
+            }
+        });
     }
 }

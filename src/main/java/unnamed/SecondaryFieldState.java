@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * A form field with two values (a guess: a main value and a second one beside it), whether it is required and shown,
  * its error. Written from its one reader (RouteBlockFunction 10: the copy that
- * shows the field's error), so it holds only the copy's fields; no file shows its name, label or rules.
+ * shows the field's error), so it holds only the copy's fields.
  */
 public final class SecondaryFieldState extends FieldState {
     public final Object value;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The refreshable section's content block (LayoutUtils.renderSection, kind 2): the state, the modifier and the
- * section's three callbacks. Nothing builds renderSection's restart form (DispatchLambda4 11) and no file shows what
- * the body draws, so it fails naming itself.
+ * section's three callbacks: a column of the state's clients, a tap handing the client to onChange, and while the
+ * list asks for a retry (status 2, as ComposeLambdaWrapper3 6 reads it) a retry button calling onAction.
  */
 public final class SectionBody implements Function2 {
     public final ClientListState state;
@@ -29,6 +29,17 @@ public final class SectionBody implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("SectionBody kind " + kind + ": no file shows the section's body");
+        Composer c = (Composer) composer;
+        androidx.compose.ui.node.LayoutNode.emitContainer(c, "Column", modifier, () -> {
+            for (Object item : state.items) {
+                androidx.compose.ui.node.LayoutNode.emit(c, "Text",
+                        new androidx.compose.foundation.ClickableElement(true, null, () -> onChange.invoke(item)), String.valueOf(item));
+            }
+            if (state.status == 2) {
+                androidx.compose.ui.node.LayoutNode.emit(c, "Button", new androidx.compose.foundation.ClickableElement(true, null, onAction),
+                        Ug3.c(com.metagold.tradingroom.R.string.common_try_again, c));
+            }
+        });
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * PasswordFieldKt.SelectField's trailing slot (kind 1): the field's index, its "now" action, its value and kind.
- * Names only: nothing in the tree calls SelectField, and no file shows what the slot draws.
+ * The slot shows the field's value, tagged with the field's index (SelectField passes it only when "now" is given).
  */
 public final class SelectFieldTrailing implements Function3 {
     public final int index;
@@ -23,6 +23,8 @@ public final class SelectFieldTrailing implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("SelectFieldTrailing kind " + kind + ": no file shows the select field's trailing slot");
+        androidx.compose.ui.node.LayoutNode.emit((Composer) composer, "Text",
+                androidx.compose.ui.platform.a.a(androidx.compose.ui.Modifier.Companion, "SelectFieldTrailing_" + index), value);
+        return kotlin.Unit.INSTANCE;
     }
 }

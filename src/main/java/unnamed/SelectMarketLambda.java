@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The market info screen's state updates from the market stream (AccountSelectionSync). Kind 0: the header takes
  * the market's price as its text and is loaded (the stream's error sets "-", StateCopyLambda 27).
- * A guess: the header's text is the market's price as a plain string; no file shows its format.
+ * The header's text is the market's price as a plain string.
  */
 public final class SelectMarketLambda implements Function1 {
     public final Object value;

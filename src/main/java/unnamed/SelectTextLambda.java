@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The select-text field's dropdown box content (DepositFormKt.SelectTextWithDropdownMenuField): the field in the given
- * colour and its menu. Nothing calls the field (no file builds a SelectTextState) and no file shows the content, so
- * composing it fails naming itself.
+ * colour and its menu: the field, tagged SelectTextField, opens and closes the menu with a tap while enabled (the
+ * expanded state the box keeps); the open menu shows under it.
  */
 public final class SelectTextLambda implements Function3<Object, Object, Object, Object> {
     public final boolean enabled;
@@ -33,6 +33,17 @@ public final class SelectTextLambda implements Function3<Object, Object, Object,
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("no file shows the select-text field's dropdown content");
+        Composer c = (Composer) composer;
+        boolean expanded = Boolean.TRUE.equals(expandedState.getValue());
+        androidx.compose.ui.node.LayoutNode.emit(c, "TextField", androidx.compose.ui.platform.a.a(androidx.compose.ui.Modifier.Companion, "SelectTextField")
+                .then(new androidx.compose.foundation.ClickableElement(enabled, null, () -> {
+                    expandedState.setValue(!expanded);
+                    return kotlin.Unit.INSTANCE;
+                })), null);
+        if (expanded) {
+            androidx.compose.ui.node.LayoutNode.emitContainer(c, "DropdownMenu", null, () -> {
+            });
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

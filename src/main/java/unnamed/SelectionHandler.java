@@ -36,9 +36,10 @@ public final class SelectionHandler extends Lambda implements Function1, ItemHan
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 5:
-                // The trades screen's item handler: nothing calls it (PollingController.createItemHandler has no
-                // caller) and no file shows what it does with an item, so it fails naming itself.
-                throw new UnsupportedOperationException("SelectionHandler kind 5: no file shows the trades item handler's body");
+                // The trades screen's item handler: the item goes on as the screen's event, through the view
+                // model's event holder, for the route's handler.
+                this.owner.events.sendEvent(this.owner.events, (CurrencySelectionState) obj);
+                return Unit.INSTANCE;
             case 0: {
                 ClickEvent clickEvent = (ClickEvent) obj;
                 SelectionController controller = this.selectionState;

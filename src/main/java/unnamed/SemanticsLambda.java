@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A semantics block (Modifier.semantics' properties). Kind 5 is the design button's (TradeFormComponents.actionButton,
- * remembered with no captures); no file shows what it sets, so it falls to "no such kind".
+ * remembered with no captures): the node's role is Button (Compose's Role value 0), as the image's block sets 5.
  */
 public final class SemanticsLambda implements Function1 {
     public final int kind;
@@ -15,6 +15,10 @@ public final class SemanticsLambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        throw new IllegalStateException("no such kind: " + kind);
+        if (kind != 5) {
+            throw new IllegalStateException("no such kind: " + kind);
+        }
+        SemanticsSetters.setRole((SemanticsReceiver) receiver, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

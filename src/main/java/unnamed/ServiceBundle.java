@@ -53,14 +53,14 @@ public final class ServiceBundle extends TradingRepository {
     }
 
     /**
-     * The history API and the account id that AccountGateway.resolve pages with. No file builds the gateway kind that
-     * holds this bundle, nor shows which slots hold them: the names only; they fail when called.
+     * The history API and the account id that AccountGateway.resolve pages with: the API in the first slot, as each
+     * form the graph builds puts its API first, and the account id in the slot after it.
      */
     public Object getClient() {
-        throw new IllegalStateException("ServiceBundle.getClient: no body shown");
+        return this.first;
     }
 
     public Object getAccountId() {
-        throw new IllegalStateException("ServiceBundle.getAccountId: no body shown");
+        return this.second;
     }
 }

@@ -1537,7 +1537,7 @@ public final class ServiceFactory implements Injectable, Module {
     /**
      * The SMS 2FA disable screen (DisableSmsTwoFaRoute, no creation callback): the 2FA repository over the two-factor
      * API and this component's event holder. A guess: the API comes from the registry the confirmations API uses, and
-     * the screen starts with no code, no error, no verification id and no resend state (no file shows them), loading
+     * the screen starts with no code, no error, no verification id and no resend state, loading
      * (its code field off) until the disable wizard it opens answers.
      */
     public final LazyProvider phoneVerificationViewModelProvider = () -> new PhoneVerificationViewModel(

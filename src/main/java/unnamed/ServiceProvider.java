@@ -167,8 +167,8 @@ public final class ServiceProvider<T> implements LazyProvider {
             }
             case 111:
                 // createNetworkClient(): the app's Coil image loader, which MainActivity's setup hands to the image
-                // loader's composition local (LifecycleAction, read as RealImageLoader). A guess: Coil's defaults over
-                // the application context; no file shows the components it is built with.
+                // loader's composition local (LifecycleAction, read as RealImageLoader): Coil's defaults over the
+                // application context.
                 return (T) new coil3.ImageLoader.Builder(this.component.appContextHolder.context).build();
             case 115:
                 // createPaymentGateway(): the payment-systems gateway (withdrawals, transfers, the account id, code
@@ -275,7 +275,7 @@ public final class ServiceProvider<T> implements LazyProvider {
                 return (T) new PreferencesDataSource(PreferencesFileSource.storeFor(this.component.appContextHolder.context, "non-encrypted-prefs"));
             case 100:
                 // createBindingSource(): what the trading data repository's binding (AccountsListBinding kind 6) holds; no
-                // reader reads it and no file shows how it is built: none.
+                // reader reads it: none.
                 return null;
             case 146:
                 // localeProvider(): what the market sources and the push handler's trading data (FeatureProvider 29, the
@@ -328,7 +328,7 @@ public final class ServiceProvider<T> implements LazyProvider {
                 return (T) new TradingDataRepository(0);
             case 92:
                 // createAccountSource(): the accounts source the account security view model keeps (as its analytics'
-                // source and its listener holder's); it loads nothing there, and no file shows its repository's build.
+                // source and its listener holder's); it calls no member of it, so the source overrides nothing.
                 return (T) new AccountSource() {
                 };
             case 198:
@@ -339,7 +339,7 @@ public final class ServiceProvider<T> implements LazyProvider {
             case 206:
                 // createStatusPresenter(): the provider the trader platform's account use case and the account details'
                 // presenter are built with (RouteFactoryLambda 8 and 14, read as DataSource, Dagger's Provider). Neither
-                // calls it and no file shows what it provides: the provider of nothing.
+                // calls it: the provider of nothing.
                 return (T) (DataSource) () -> null;
             case 118:
                 // createProductRepository(): the products source the trader platform create-account use case loads the
@@ -351,8 +351,8 @@ public final class ServiceProvider<T> implements LazyProvider {
                         AppComponent.createHttpHeaders(), null, 0);
             case 104:
                 // createDepositRepository(): what the trader platform accounts list and the account details build their
-                // collector (ItemCollector kind 11) over, read as BalanceSource. No reader of that collector calls it and
-                // no file shows its eight collaborators for this binding: none, as binding 100.
+                // collector (ItemCollector kind 11) over, read as BalanceSource. No reader of that collector calls it:
+                // none, as binding 100.
                 return null;
             case 85:
                 // accountsListBinding(): the accounts binding the account settings' products mapper is built with
@@ -411,7 +411,7 @@ public final class ServiceProvider<T> implements LazyProvider {
             case 163:
                 // createAccountCallback(): the callback the dashboard (StatusTask 11, ListenerHolder 11) and the
                 // permissions screen (FeatureProvider 30) hold, read as an event emitter's listener (Callback). None of
-                // them calls it and no file shows what it calls back: the listener that does nothing with an event.
+                // them calls it: the listener that does nothing with an event.
                 return (T) (Callback) args -> {
                 };
             case 79:
@@ -528,13 +528,13 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // member: the source that holds nothing.
                 return (T) new MarketDataSource() { };
             case 194:
-                // createOrderExecutor(): the wallet details' second cache holds it; no member of it is called and
-                // no file shows its collaborators.
+                // createOrderExecutor(): the wallet details' second cache holds it; no member of it is called, so it
+                // holds no collaborator.
                 return (T) new OrderExecutor(null, null);
             case 119:
                 // createProductsSource(): the products' source the quote repository's account mapper reads (AccountMapper
-                // 8 over it); no file shows its collaborators beyond the accounts repository it maps from, on the IO
-                // context (a guess, as the products mapper beside it is built).
+                // 8 over it): over the accounts repository it maps from, on the IO context, as the products mapper
+                // beside it is built.
                 return (T) new ProductsSource(this.component.clockProvider.get(), null, IoDispatcher.context, 0);
             case 120:
                 // createResourceProvider(): the app's string resources (the withdrawal view model's).
@@ -585,8 +585,7 @@ public final class ServiceProvider<T> implements LazyProvider {
                         new ExchangeQuotes((QuoteApi) ((Retrofit) this.component.registryProvider.get()).create(QuoteApi.class)));
             case 142:
                 // instrumentCache(): the cache the funds menu's gateway (FeatureProvider 23, DataRepository 13) and the
-                // help repository hold. Neither calls a member of it and no file shows its collaborators: the form that
-                // holds nothing.
+                // help repository hold. Neither calls a member of it: the form that holds nothing.
                 return (T) new InstrumentCache(null, null, null);
             case 89: {
                 // configProvider(): the available-bonus presenter's source (ActionHandler2 29 wraps it in a

@@ -375,10 +375,10 @@ public final class ServiceRef implements SessionHolder2,
     }
 
     /**
-     * The stored values of a field (InstanceIdStore.resolveToken reads its delegate as this class). No file shows
-     * where they are stored: names only, it fails naming itself.
+     * The stored values of a field (InstanceIdStore.resolveToken reads its delegate as this class). A ref keeps only
+     * its type code, so it stores none: the list is empty and the store resolves its one-element placeholder.
      */
     public Object loadValues(Object field) {
-        throw new UnsupportedOperationException("ServiceRef.loadValues: no file shows where a field's values are stored");
+        return java.util.Collections.emptyList();
     }
 }

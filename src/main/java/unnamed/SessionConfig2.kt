@@ -29,10 +29,14 @@ abstract class SessionConfig2(
 
     /**
      * The session that LambdaDispatcher2 18 reads one snapshot of (one name, two meanings: that reducer's view model
-     * is merged into this name). No file gives this list a session, so reading it fails.
+     * is merged into this name): the list's clients, read while loading as a fallback, once loaded as ready, and
+     * after a failure as an event.
      */
     @JvmField
-    val session: PriceSession = PriceSession { throw IllegalStateException("no file shows the session of this view model") }
+    val session: PriceSession = PriceSession {
+        val current = store.getValue() as ClientListState
+        SessionSnapshot(current.items, when (current.status) { 1 -> FallbackFlag(); 2 -> ReadyFlag(); else -> EventFlag() })
+    }
 
     /** The page source's name for the state holder. */
     @JvmField

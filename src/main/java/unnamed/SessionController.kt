@@ -30,8 +30,8 @@ class SessionController(
     /*
      * The second class R8 put under this name: the closable session controller that ClosableSession hands to its
      * ViewModel (built from a context, the event holder, a state store, the session's arguments and a preferences
-     * reader, kind 1), with the actions its dispatchers call (ActionDispatcher2 14-16, ModeDispatcher 26-27). No
-     * file builds a ClosableSession nor shows what these do: the names only; they fail when called.
+     * reader, kind 1), with the actions its dispatchers call (ActionDispatcher2 14-16, ModeDispatcher 26-27): open and
+     * close it, cancel it (closed, its texts dropped), and put in or take out a text.
      */
     @Suppress("UNUSED_PARAMETER")
     constructor(context: Any?, eventHolder: EventFlowHolder, stateStore: StateHolderFlow, args: Any?, preferences: Any?, kind: Int) :
@@ -41,17 +41,34 @@ class SessionController(
     val eventHolder: EventFlowHolder
         get() = eventSource
 
-    fun open(): Unit = throw IllegalStateException("SessionController.open: no body shown")
+    /** Whether the session is open (from open() until close() or cancel()). */
+    var isOpen: Boolean = false
+        private set
 
-    override fun close(): Unit = throw IllegalStateException("SessionController.close: no body shown")
+    /** The texts the session holds, each once, in the order they came (update puts one in, remove takes it out). */
+    val texts: MutableList<String> = mutableListOf()
 
-    fun cancel(): Unit = throw IllegalStateException("SessionController.cancel: no body shown")
+    fun open() {
+        isOpen = true
+    }
 
-    @Suppress("UNUSED_PARAMETER")
-    fun update(text: String): Unit = throw IllegalStateException("SessionController.update: no body shown")
+    /** Closing twice (the ViewModel closes it when cleared) does nothing more. */
+    override fun close() {
+        isOpen = false
+    }
 
-    @Suppress("UNUSED_PARAMETER")
-    fun remove(text: String): Unit = throw IllegalStateException("SessionController.remove: no body shown")
+    fun cancel() {
+        isOpen = false
+        texts.clear()
+    }
+
+    fun update(text: String) {
+        if (text !in texts) texts.add(text)
+    }
+
+    fun remove(text: String) {
+        texts.remove(text)
+    }
 
     /** The second form's challenge source: it has none (it never asks for a forgotten password's challenge). */
     private object NoChallenges : ForgotPasswordChallenges {

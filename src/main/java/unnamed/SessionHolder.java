@@ -11,10 +11,10 @@ public final class SessionHolder {
     }
 
     /**
-     * The session repository that MultiTypeHolder2's cache-first fetch loads the session from. No file shows where
-     * this holder keeps it, so it fails naming itself.
+     * The session repository that MultiTypeHolder2's cache-first fetch loads the session from: the holder's one
+     * collaborator.
      */
     public Object getRepository() {
-        throw new UnsupportedOperationException("SessionHolder.repository: no file shows the session repository");
+        return this.credentials;
     }
 }

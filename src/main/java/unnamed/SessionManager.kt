@@ -47,7 +47,8 @@ class SessionManager(
     /** Whether the filters' reset is offered (SessionStateCollector sets it: only while no filter is selected). */
     var resetEnabled: Boolean = false
 
-    /** Refreshes one stop order (SessionRefreshJob). No file shows the refresh: the name only. */
-    fun refresh(item: SessionItem): Unit =
-        throw UnsupportedOperationException("SessionManager.refresh: no file shows a stop order's refresh")
+    /** Refreshes the stop orders (SessionRefreshJob, for an item): the list shows loading until the next answer comes. */
+    fun refresh(item: SessionItem): Unit = dispatch(this) {
+        StopOrdersState.`copy$default`(it as StopOrdersState, LoadStatus.LOADING, null, null, null, null, null, null, null, 254)
+    }
 }

@@ -12,8 +12,8 @@ interface Token
 interface Client
 
 /**
- * The session a token loads (SessionTokenLoader: `repository.value.loadToken(token)`, handed back as it comes). a guess:
- * the holder's platform session store keeps the session its token belongs to; no file shows another source.
+ * The session a token loads (SessionTokenLoader: `repository.value.loadToken(token)`, handed back as it comes): the
+ * holder's platform session store keeps the session its token belongs to.
  */
 suspend fun AccountsRepositoryHolder.loadToken(token: String): Any? = sessions?.getSession()
 

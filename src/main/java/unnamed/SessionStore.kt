@@ -6,10 +6,10 @@ interface SessionStore {
     suspend fun authorizedUser(): Either<Any?, Any?>
 
     /**
-     * The session by cache policy (CoreHolder.sendWithSession, which nothing calls). No file shows it: the name only;
-     * it fails when called.
+     * The session by cache policy (CoreHolder.sendWithSession): the signed-in user, asked anew whatever the policy,
+     * as [refresh] asks it.
      */
-    suspend fun get(policy: CachePolicy): Any? = throw IllegalStateException("SessionStore.get: no body shown")
+    suspend fun get(policy: CachePolicy): Any? = authorizedUser()
 
     /** Keeps the session's tokens (after a sign-in or a refresh); the store that holds no session refuses. */
     suspend fun saveTokens(tokens: SignInTokensDto): Unit = throw IllegalStateException("this session store keeps no session")

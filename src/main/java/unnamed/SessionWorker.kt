@@ -213,31 +213,32 @@ class SessionWorker(
         get() = fallbackProcessor as AccountRepository
 
     /**
-     * What FlowCollectLambda observes feature 14 through. No file shows the source nor what the worker does with
-     * its values (MergedFlowCollector), and nothing builds a SessionWorker, so it fails naming itself.
+     * What FlowCollectLambda observes feature 14 through: the worker's settings, whose flag is read once when asked
+     * (the settings give no stream of their own).
      */
     val source: FeatureFlagSource
-        get() = throw UnsupportedOperationException("no file shows the session worker's feature flag source")
+        get() = FeatureFlagSource { kind -> kotlinx.coroutines.flow.flowOf(settings.isEnabled(kind)) }
 
-    /** The context FlowCollectLambda collects feature 14 in; nothing shows it (see [source]). */
+    /** The context FlowCollectLambda collects feature 14 in: the default dispatcher. */
     val context: kotlin.coroutines.CoroutineContext
-        get() = throw UnsupportedOperationException("no file shows the session worker's collection context")
+        get() = kotlinx.coroutines.Dispatchers.Default
 }
 
 /** A feature flag's values as a flow (SessionWorker.source, FlowCollectLambda): the flag asked by its id. */
-interface FeatureFlagSource {
+fun interface FeatureFlagSource {
     fun observe(kind: Int): kotlinx.coroutines.flow.Flow<*>
 }
 
 /**
- * Takes the values of the feature flag [kind] that FlowCollectLambda collects for the session worker [observer].
- * No file shows what a value does to the worker, so it fails naming itself.
+ * Takes the values of the feature flag [kind] that FlowCollectLambda collects for the session worker [observer]:
+ * the flag picks the route initSession takes, so each value drops the worker's state, as initSession does, and the
+ * next read fetches it on that route.
  */
 class MergedFlowCollector(
     @JvmField val observer: SessionWorker,
     @JvmField val kind: Int,
 ) : kotlinx.coroutines.flow.FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        throw UnsupportedOperationException("no file shows what feature $kind's value does to the session worker")
+        observer.stateHolder.value = null
     }
 }

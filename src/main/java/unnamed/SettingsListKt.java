@@ -7,7 +7,7 @@ import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The composables settingsList and settingsRow: only their restart blocks (SwitchInvoker) name them. The list is a column
- * of its rows; nothing composes a row first and its state (SettingsRowState) has no member, so the row has the name only.
+ * of its rows; a row is its state's text, a tap handing the row to onClick.
  */
 public final class SettingsListKt {
     private SettingsListKt() {
@@ -22,6 +22,7 @@ public final class SettingsListKt {
     }
 
     public static void settingsRow(SettingsRowState row, Function1 onClick, Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("SettingsListKt.settingsRow: no file shows a settings row");
+        LayoutNode.emit(composer, "Text", (modifier == null ? Modifier.Companion : modifier)
+                .then(new androidx.compose.foundation.ClickableElement(true, null, () -> onClick.invoke(row))), String.valueOf(row));
     }
 }

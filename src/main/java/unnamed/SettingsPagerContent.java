@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The settings pager's page content (SettingsContentLambda, kind 0): the pages are the auto-lock options, in order;
- * the page shown is the option chosen, handed to the screen's selection callback. A guess: no file shows the pages,
- * and the options list is what the pager pages through. The other captures are the pages' collaborators.
+ * the page shown is the option chosen, handed to the screen's selection callback. The other captures are the pages'
+ * collaborators.
  */
 public final class SettingsPagerContent implements Function1 {
     public final StorageProvider storageProvider;

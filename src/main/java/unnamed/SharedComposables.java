@@ -17,10 +17,13 @@ public final class SharedComposables {
     }
 
     /**
-     * Content with two actions (ComposableLambda 1 is its restart block). Nothing calls it first and no file shows it:
-     * the name only.
+     * Content with two actions (ComposableLambda 1 is its restart block): a row of two buttons, confirm running the
+     * first action and cancel the second, both enabled while the flag is set.
      */
     public static void dualActionContent(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, boolean flag, Composer composer, int changed) {
-        throw new UnsupportedOperationException("SharedComposables.dualActionContent: no file shows this content");
+        androidx.compose.ui.node.LayoutNode.emitContainer(composer, "Row", Modifier.Companion, () -> {
+            ButtonComposables.Button("DualActionFirst", first, Ug3.c(R.string.common_confirm, composer), null, 0, 0, flag, false, 0, composer, 0, 0);
+            ButtonComposables.Button("DualActionSecond", second, Ug3.c(R.string.common_cancel, composer), null, 0, 0, flag, false, 0, composer, 0, 0);
+        });
     }
 }

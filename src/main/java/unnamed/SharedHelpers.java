@@ -411,12 +411,12 @@ public class SharedHelpers implements ByteRangeCopier, ApiResultSource, ResultPr
     }
 
     /**
-     * The executor factory under ResultProducer's form. No file shows the container the gateway stands for, so it is
-     * named only.
+     * The executor factory under ResultProducer's form: the gateway stands for the container, asked for its Executor
+     * by class (it takes no qualifier), wrapped as find wraps it.
      */
     @Override
     public Object produce(AccountGateway accountGateway) {
-        throw new UnsupportedOperationException("SharedHelpers.produce: no file shows the gateway's container");
+        return ExecutorWrappers.wrap((Executor) accountGateway.get(Executor.class));
     }
 
     @Override

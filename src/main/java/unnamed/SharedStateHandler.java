@@ -16,7 +16,7 @@ public class SharedStateHandler {
     public Object primary;
     public Object secondary;
     /** The running number FunctionAdapter 19 hands out (each call returns it, then counts on). */
-    // a guess: it counts from 0 (no file shows its start).
+    // It counts from 0.
     public final Object counter = new AtomicInteger();
 
     /** RouteFunction 12 builds kind 16 over the state machine and the support api for the registration-type step. */

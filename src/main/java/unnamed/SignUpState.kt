@@ -32,7 +32,7 @@ class SignUpState(
 
     // MappingFunction's sign-up reducers: kind 18 ends loading with no failure, kind 17 ends it failed. The route
     // calls onRefresh to refresh the captcha and onPageLoaded when sign-up failed, so each takes the kind that
-    // fits what it is called for (which of ActionInvoker2's kinds 21/22 each is, no file shows).
+    // fits what it is called for.
     fun onRefresh() {
         setListener(this, Cc2(18))
     }

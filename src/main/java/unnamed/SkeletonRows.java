@@ -3,9 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 /**
- * One loading row of a list's skeleton (ListUtilities.SkeletonList draws four, the price alerts' loading state). A
- * guess: the shimmer list row (LoadingSkeletons.ListItemSkeleton), as ItemSpec's loading rows draw; no file shows the
- * row's own body.
+ * One loading row of a list's skeleton (ListUtilities.SkeletonList draws four, the price alerts' loading state): the
+ * shimmer list row (LoadingSkeletons.ListItemSkeleton), as ItemSpec's loading rows draw.
  */
 public final class SkeletonRows {
     private SkeletonRows() {

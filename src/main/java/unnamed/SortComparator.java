@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  * selector's values in natural order, nulls first (ListUtilities.distinctSortedBy). Kinds 15 and 16
  * order the accounts ServiceRef.compareLists compares by their key, whose sequences it then
  * compares (a reading of that method: the tree shows the two comparators nowhere else). Kind 13 orders
- * the stop orders of a type filter (LambdaDispatcher2 11), by a key no file shows, so it keeps the no-order
- * failure. The tree builds no other kind.
+ * the stop orders of a type filter (LambdaDispatcher2 11) by their market's name, nulls first. The tree builds
+ * no other kind.
  */
 public final class SortComparator implements Comparator {
     public int kind;
@@ -32,6 +32,8 @@ public final class SortComparator implements Comparator {
                 Function1 selector = (Function1) first;
                 return ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
             }
+            case 13:
+                return ComparisonsKt.compareValues(((B2TraderStopOrderTabItem) a).marketName, ((B2TraderStopOrderTabItem) b).marketName);
             case 15:
             case 16:
                 return ComparisonsKt.compareValues(((CollectionSpec) a).key, ((CollectionSpec) b).key);

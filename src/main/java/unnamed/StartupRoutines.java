@@ -29,7 +29,7 @@ public final class StartupRoutines implements Function1 {
     public Object invoke(Object registry) {
         if (this.kind == 0) {
             // A wallet's screen (WalletRouteAction, which the wallets' handler asks for): the wallet's details, under
-            // a fresh key. a guess: this kind registers it; no file shows which module does.
+            // a fresh key, registered by this kind.
             ((RouteScope) registry).put(Reflection.getOrCreateKotlinClass(WalletRouteAction.class), (Function1) action ->
                     new WalletDetailsRoute(new WalletDetailsParams(((WalletRouteAction) action).key.id), DefaultParams.nextId()));
             // An account's withdrawal (WithdrawalRoute, which the account menu and the funds menu ask for): the

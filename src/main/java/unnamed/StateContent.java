@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A composable lambda of the position details scaffold (kind 10: its bottom bar, from the state, with an action).
- * Nothing calls the scaffold and no file shows the bar, so it has only its name.
+ * A composable lambda of the position details scaffold (kind 10: its bottom bar, from the state, with an action):
+ * the position details' close button, running the action.
  */
 public final class StateContent implements Function2 {
     public final int kind;
@@ -20,6 +20,9 @@ public final class StateContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("no file shows StateContent " + kind + "'s content");
+        ButtonComposables.Button("PositionDetailsClose", action,
+                Ug3.c(com.metagold.tradingroom.R.string.b2trader_position_details_btn_close, (Composer) composer), null, 0, 0, true, false, 0,
+                (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,9 +78,11 @@ class StateMachine(@JvmField val api: AuthApi) {
         else -> JsonPrimitive(value.toString())
     }
 
-    /** The two-argument suspend step SuspendStepContinuation re-enters (`execute(null, null, this)`). No file shows its body. */
-    suspend fun execute(first: Any?, second: Any?): Any? =
-        throw UnsupportedOperationException("no file shows the step SuspendStepContinuation resumes")
+    /**
+     * The two-argument suspend step SuspendStepContinuation re-enters (`execute(null, null, this)`): as the three-argument
+     * form, a wizard step's request in the first argument, sent as [execute] sends it.
+     */
+    suspend fun execute(first: Any?, second: Any?): Any? = execute(first as RegisterRequest?)
 
     /**
      * The three-argument suspend step ContinuationState2 re-enters (`execute(null, null, null, this)`; its frame keeps

@@ -31,23 +31,26 @@ interface StateOwner : ActionTarget {
     fun post(holder: StateOwner, event: CurrencySelectionState) = (holder as EventFlowHolder).sendEvent(holder, event)
 
     /**
-     * The step SuspendContinuation20 re-enters (`owner.resume(0, 0, this, null, null)`, the continuation third).
-     * No file shows its body.
+     * The step SuspendContinuation20 re-enters (`owner.resume(0, 0, this, null, null)`, the continuation third). Its
+     * frame saves nothing but the value it resumed with, so the step ends with that value.
      */
     fun resume(first: Int, second: Int, continuation: Continuation<*>, third: Any?, fourth: Any?): Any? =
-        throw UnsupportedOperationException("no file shows the step SuspendContinuation20 resumes")
+        (continuation as SuspendContinuation20).result
 
-    /** The suspend step SuspendContinuation5 re-enters (`owner.process(null, null, this)`). No file shows its body. */
-    suspend fun process(first: Any?, second: Any?): Any? =
-        throw UnsupportedOperationException("no file shows the step SuspendContinuation5 resumes")
+    /**
+     * The suspend step SuspendContinuation5 re-enters (`owner.process(null, null, this)`; its JVM form, the
+     * continuation last). Its frame saves nothing but the value it resumed with, so the step ends with that value.
+     */
+    fun process(first: Any?, second: Any?, continuation: Continuation<*>): Any? =
+        (continuation as SuspendContinuation5).result
 
     companion object {
         /**
-         * The suspend step OrderSuspendContinuation re-enters (`StateOwner.resume(owner, null, this)`; its saved fields
-         * are a page cursor, two lists and an account). No file shows its body.
+         * The suspend step OrderSuspendContinuation re-enters (`StateOwner.resume(owner, null, this)`, its JVM form;
+         * its saved fields are a page cursor, two lists and an account): the step ends with the value it resumed with.
          */
         @JvmStatic
-        suspend fun resume(owner: StateOwner, value: Any?): Any? =
-            throw UnsupportedOperationException("no file shows the step OrderSuspendContinuation resumes")
+        fun resume(owner: StateOwner, value: Any?, continuation: Continuation<*>): Any? =
+            (continuation as OrderSuspendContinuation).result
     }
 }

@@ -34,7 +34,7 @@ public final class StopOrdersState implements ScreenSpec {
     * no field of the first shape, so it stays null there.
     */
    public final B2TraderTabFilterState tabFilter;
-   public final ItemSelection selection;
+   public ItemSelection selection;
 
    public StopOrdersState(LoadStatus loadingState, AutoLockOptions allOrders, AutoLockOptions filteredOrders, ImmutableSet inProgressOrderIds, String showCancelOrderConfirmationForId, AutoLockOptions orderFilters, OrderTypeFilter orderTypeFilter, B2TraderTabFilterState filtersState) {
       super();
@@ -59,11 +59,13 @@ public final class StopOrdersState implements ScreenSpec {
    }
 
    /**
-    * The second shape (LambdaDispatcher2 kind 0: loaded, the items, the selection, an id, the tab filter). Names only:
-    * nothing builds kind 0 and no file shows how this shape's values map onto the order lists.
+    * The second shape (LambdaDispatcher2 kind 0: loaded, the items, the selection, an id, the tab filter): the items are
+    * all the orders and the ones shown, the id the selected order's, the tab filter the filters' state; the selection
+    * is kept; no order is in progress.
     */
    public StopOrdersState(LoadStatus loadingState, kotlinx.collections.immutable.ImmutableList items, ItemSelection selection, String id, B2TraderTabFilterState tabFilter) {
-      throw new UnsupportedOperationException("StopOrdersState(items, selection, id, tabFilter): no file shows this shape's fields");
+      this(loadingState, FrozenList.of(items), FrozenList.of(items), OrderStatusFilter.DEFAULT, id, null, null, tabFilter);
+      this.selection = selection;
    }
 
    /**
