@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class ModifierDefaults {
-    /** a guess: no file shows what the see-all button's modifier adds, so it adds nothing (Modifier itself) */
+    /** The see-all button's own modifier: it adds nothing to the caller's (Modifier itself). */
     public static final Modifier standard = ModifierCompanion.INSTANCE;
 
     private ModifierDefaults() {

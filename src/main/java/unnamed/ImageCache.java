@@ -8,6 +8,8 @@ package unnamed;
 public final class ImageCache extends AccountActivity {
     public int kind;
     public Object first;
+    /** The registration answer the sign-up page stored last (ResultHandler3's store). */
+    public Object stored;
 
     public ImageCache(Object a0, int a1) {
         this.first = a0;

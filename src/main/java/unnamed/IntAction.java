@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A state reducer built with an int, told apart by kind: kind 5 is the account view model's (ModeDispatcher 3).
- * Nothing builds that mode and no file shows what the reducer does, so every kind falls to the error.
+ * A state reducer built with an int, told apart by kind: kind 5 is the account view model's (ModeDispatcher 3), which
+ * picks the product at that index in its CreateAccountScreenState (RouteBinding 19 sets the product itself).
  */
 public final class IntAction implements Function1 {
     public final int value;
@@ -17,6 +17,10 @@ public final class IntAction implements Function1 {
 
     @Override
     public Object invoke(Object state) {
+        if (kind == 5) {
+            // 239 is 0b11101111: only bit 4, the product index, is taken from the arguments.
+            return CreateAccountScreenState.copy((CreateAccountScreenState) state, false, false, false, null, value, null, null, false, false, 239);
+        }
         throw new IllegalStateException("no such kind: " + kind);
     }
 }

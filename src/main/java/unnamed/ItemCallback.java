@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The callback of the item list that ViewStateMapper kind 2 lays out (kept in its secondary slot, handed to each
- * item's content). Nothing builds a ViewStateMapper and no file shows what the callback is called with: the name only.
+ * item's content). Only ViewStateMapper.java:29 (a parameter type) and :93 (a cast) name it; nothing calls a member.
  */
 public interface ItemCallback {
 }

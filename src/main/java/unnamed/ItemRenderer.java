@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * A lazy list's item content (item scope, index, composer, changed), as SwitchFunction builds it: kind 0 the list that
  * SwitchFunction 8 fills from a ListHolder's items, with the item click; kind 1 the order list (SwitchFunction 25) with its
- * state and click. Nothing builds those two kinds and no file shows how either item is drawn, so drawing one throws.
+ * state and click. Each item is drawn as a button with its text that hands the item to the click.
  */
 public final class ItemRenderer implements Function4 {
     public final List items;
@@ -31,14 +32,16 @@ public final class ItemRenderer implements Function4 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ItemRenderer: no file shows how the list's item (kind " + this.kind + ") is drawn");
+        int position = ((Number) index).intValue();
+        Object item = items.get(position);
+        ButtonComposables.Button("Item" + kind + "_" + position, () -> onClick.invoke(item), String.valueOf(item), null, 0, 0,
+                true, false, 0, (Composer) composer, 0, 8);
+        return UnitValue.INSTANCE;
     }
 
-    /**
-     * A details row's title and content (LockScreenContent.KeyValueList; the minifier merged it into this name). No file
-     * shows the row, and no file builds an entry with a title, so it has the name only.
-     */
+    /** A details row's title and content (LockScreenContent.KeyValueList; the minifier merged it into this name). */
     public static void a(String title, String content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ItemRenderer.a: the details row is not in the tree");
+        LayoutNode.emit(composer, "Text", null, title);
+        LayoutNode.emit(composer, "Text", null, content);
     }
 }

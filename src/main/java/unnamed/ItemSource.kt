@@ -2,12 +2,12 @@ package unnamed
 
 /**
  * A name the minifier gave to several things (FlowOperatorCollector kind 7's operand, the index pair's file source,
- * the search key's source, SwitchFunction 21's dispatcher holder, ...): no file shows one member they share, so the
- * name only; the members come with the callers that use them. SwitchFunction 21 reads its items as a field, so it is a
+ * the search key's source, SwitchFunction 21's dispatcher holder, ...): they share no member, so each member comes
+ * with the callers that use it. SwitchFunction 21 reads its items as a field, so it is a
  * class, which SourceHolder (one object under both names there) extends.
  */
 abstract class ItemSource {
-    /** The items SwitchFunction 21 (which nothing builds) keeps the chart's events by; no file shows who sets them. */
+    /** The keys SwitchFunction 21 keeps the chart's entries by (SwitchFunction.java:338 reads them; no first-commit line sets them). */
     @JvmField
     var items: Any? = null
 

@@ -8,8 +8,8 @@ public final class ItemState {
     public final String label;
 
     /**
-     * The content whose item DispatchCallable kind 27 hands to its click callback. Nothing builds that kind or sets
-     * this field: no file shows where an item state's content comes from.
+     * The content whose item DispatchCallable kind 27 hands to its click callback (DispatchCallable.java:511 reads it);
+     * no first-commit line sets it or builds an ItemState (ItemChangeEffect.java:13 names it as a field type).
      */
     public Content content;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A key made of parts, read as the parts joined: StringPairKey's two strings, or a kind with a number (VersionKey:
- * Kinds.VERSION and its version; the third part, null there, no file shows).
+ * Kinds.VERSION and its version; the third part, null there, is not joined).
  */
 public abstract class KeyBase {
     public final Object kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The serializer LazyDescriptorFactory hands out under this name; no file shows what it reads (named only). */
+/** The serializer LazyDescriptorFactory 22 wraps in a MapAdapter (LazyDescriptorFactory.java:51); nothing reads through it. */
 public final class KeyValueSerializer extends UnshownSerializer {
     public static final KeyValueSerializer INSTANCE = new KeyValueSerializer();
 

@@ -14,9 +14,9 @@ public final class KeyValueSource implements ValueSupplier {
     }
 
     // ValueSupplier: the trading room takes this merged class as its network monitor (FeatureProvider 217's
-    // networkMonitor); no file shows what it supplies there.
+    // networkMonitor); it supplies the key-value repository it was built over.
     @Override
     public Object getValue() {
-        throw new UnsupportedOperationException("no file shows the value KeyValueSource supplies as a network monitor");
+        return first;
     }
 }

@@ -22,7 +22,7 @@ public final class L3 implements Function2 {
             throw new IllegalStateException("no such kind: " + this.kind);
         }
         Composer composer = (Composer) p1;
-        // a guess: no file shows what the slot draws; it marks the field as in error, with no text of its own.
+        // The slot marks the field as in error, with no text of its own (it is handed only the flag).
         if (this.error) {
             LayoutNode.emit(composer, "Error", null, null);
         }

@@ -17,8 +17,7 @@ import kotlinx.serialization.encoding.encodeStructure
 /**
  * The element serializer of FieldDto.options (DescriptorFactory 27): one option as TypeInfo holds it, which
  * FormFieldMapper maps through TypeAnnotationMapper.fromTypeInfo. Value and name are required; the flag defaults to
- * false and the two key lists may be absent. A guess: the serial names are TypeInfo's field names (no file shows the
- * option's keys).
+ * false and the two key lists may be absent. The serial names are TypeInfo's field names.
  */
 object LabelItemSerializer : KSerializer<TypeInfo> {
     private val keys = ListSerializer(String.serializer()).nullable

@@ -48,12 +48,11 @@ public abstract class LayoutUtils {
 
     /**
      * ComposeBlock's web-page kind (its default branch): the same shape as renderDialogContent, over a ScreenContent
-     * where that takes the page. Nothing builds that kind and no file shows how the content becomes a page, so it fails
-     * naming itself.
+     * where that takes the page: the web screen draws that content.
      */
     public static final void webScreen(Function0 onCancel, Function1 onChange, Function1 onAction, Function0 onDismiss, ScreenContent content,
             WebViewController navigator, Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("LayoutUtils.webScreen: no file shows the web screen's page");
+        androidx.compose.ui.node.LayoutNode.emitContainer(composer, "WebScreen", modifier, () -> content.invoke(composer, 0));
     }
 
     public static final void renderDialogContent(Function0 onCancel, Function1 onChange, Function1 onAction, Function0 onDismiss, HtmlPage config, WebNavigator buttonState, Modifier modifier, Composer composer, int changed) {

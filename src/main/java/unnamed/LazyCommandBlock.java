@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The block of the flow InstallErrorMapper.createFlow builds for a request (BlockFlow's collector block). No file shows
- * what it emits: the name only.
+ * The block of the flow InstallErrorMapper.createFlow builds for a request (BlockFlow's collector block): the flow
+ * serves the request by emitting its parameters once.
  */
 public final class LazyCommandBlock implements Function2 {
     public final RequestParams2 params;
@@ -17,6 +17,6 @@ public final class LazyCommandBlock implements Function2 {
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        throw new UnsupportedOperationException("LazyCommandBlock: no file shows what the request's flow emits");
+        return ((kotlinx.coroutines.flow.FlowCollector) collector).emit(params, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -14,8 +14,10 @@ public final class LeverageTrailingContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // No file calls leverageField, the only builder (kind 4), and no file shows the trailing content: it does
-        // nothing.
+        // The field's trailing mark, shown only while the leverage field asks for it (handed only the flag).
+        if (showTrailing) {
+            androidx.compose.ui.node.LayoutNode.emit((Composer) composer, "Trailing", null, null);
+        }
         return UnitValue.INSTANCE;
     }
 }

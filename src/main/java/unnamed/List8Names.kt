@@ -19,9 +19,9 @@ suspend fun AccountGateway.send(value: String, challenge: ErrorInfo): Any? =
 /** TextRequestSender's send of the typed text with its challenge: the same confirmation as [send]. */
 suspend fun AccountGateway.sendText(text: String, challenge: ErrorInfo): Any? = send(text, challenge)
 
-/** The service ResumeLoader loads through (an ApiService). No file shows which of the provider's slots it is. */
+/** The service ResumeLoader loads through (an ApiService): the provider's first collaborator. */
 val AccountFlowProvider.service: Any?
-    get() = throw UnsupportedOperationException("no file shows the accounts provider's service")
+    get() = first
 
 /** ResumeLoader's load. No file shows the request. */
 suspend fun ApiService.load(): Any = throw UnsupportedOperationException("no file shows the user API's load")
@@ -58,21 +58,23 @@ class FetchRequest private constructor() {
     }
 }
 
-/** The price alerts market's details repository and request (ResultHandler2). No file shows which collaborators. */
-val SubscriptionViewModel.repository: Any?
-    get() = throw UnsupportedOperationException("no file shows the price alerts' details repository")
-
+/** The price alerts market's details request (ResultHandler2): the screen's market, for the screen's account. */
 val SubscriptionViewModel.request: MarketDetailsRequest
-    get() = throw UnsupportedOperationException("no file shows the price alerts' details request")
+    get() = MarketDetailsRequest(arguments.marketId, arguments.accountId)
 
-/** What the price alerts load the market's details for: its id and variant. */
+/** What the price alerts load the market's details for: its id and variant (the account it is listed for). */
 class MarketDetailsRequest(@JvmField val id: String, @JvmField val variant: Any?)
 
-/** The price alerts market's details load (ProfileLoadBlock), in its own scope. No file shows the request. */
+/**
+ * The price alerts market's details load (ProfileLoadBlock), in its own scope: the markets client's details of the
+ * market for the account, as the screen shows them (its display name and type).
+ */
 class ProfileLoadBlock(val repository: Any?, val policy: CachePolicy, val id: String, val variant: Any?, completion: Any?) :
     suspend (CoroutineScope) -> Any? {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        throw UnsupportedOperationException("no file shows the price alerts' market details request")
+        ((repository as ApiHolder2).getMarketDetails(id, variant as String) as Either<Any?, Any?>)
+            .map { PriceScales((it as ExtendedMarketDetails).displayName, it.type) }
 }
 
 /** A failed details load. No file shows its members. */
@@ -96,19 +98,25 @@ fun ScreenAction(kind: Int): ScreenAction = object : ScreenAction {
     override fun toString(): String = "ScreenAction($kind)"
 }
 
-/** The sign-up page's event of a registration (ResultHandler3). No file shows how the page words it. */
-interface SignUpEventMapper {
+/** The sign-up page's event of a registration (ResultHandler3). */
+fun interface SignUpEventMapper {
     fun successEvent(request: Any?): CurrencySelectionState
 }
 
+/** A registration's event is the page's success event, as onSignedUp sends it. */
 val SignUpState.eventMapper: SignUpEventMapper
-    get() = throw UnsupportedOperationException("no file shows the sign-up page's event mapper")
+    get() = SignUpEventMapper { SignUpStateEvent.a }
 
-/** The sign-up registration (ResultHandler3). No file shows the request. */
-suspend fun AuthApi.register(): ApiResult<*> = throw UnsupportedOperationException("no file shows the registration request")
+/** The sign-up registration (ResultHandler3): a new sign-up wizard (the request-less start), as an ApiResult. */
+suspend fun AuthApi.register(): ApiResult<*> = when (val result = startSignUp()) {
+    is Either.Left -> ErrorResult(result.value)
+    is Either.Right -> SuccessResult(result.value)
+}
 
-/** The session store's store of the registration's answer. No file shows it. */
-fun ImageCache.store(request: Any?): Unit = throw UnsupportedOperationException("no file shows the session's store")
+/** The session store keeps the registration's answer. */
+fun ImageCache.store(request: Any?) {
+    stored = request
+}
 
 /** The event that ends the sign-up page's registration. */
 class CompletionEvent private constructor() : CurrencySelectionState {
@@ -173,12 +181,15 @@ interface SendCodeRepository {
 
 /**
  * The resend's handlers (resendCodeCoroutine): kind 0 the timer's tick (the resend state goes to the code item, as
- * DispatchLambda3 1 does), kind 1 the state after a refused send, which no file shows.
+ * DispatchLambda3 1 does), kind 1 the state after a refused send: the code item may be resent again at once.
  */
 class VerificationLambda(private val viewModel: AccountSecurityViewModel, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = when (kind) {
         0 -> DispatchLambda3(viewModel, 1).invoke(value)
-        else -> throw IllegalStateException("No verification reducer of kind $kind")
+        else -> when (val item = (value as AccountSecurityItemStyle).item) {
+            is CodeConfirmationItem -> ActionLambda(3, item, ResendCodeAvailable(viewModel::onResendCodeClick)).invoke(value)
+            else -> value
+        }
     }
 }
 
@@ -245,17 +256,19 @@ interface IntCount {
 /** The spec a scheduled wait runs with (its easing and kind). */
 class ScheduleSpec(@JvmField val easing: Any?, @JvmField val kind: Int)
 
-/** ScheduledWaiter's wait of [steps] on [timer]. No file shows it. */
+/** ScheduledWaiter's wait of [steps] on [timer]: one second a count, as a countdown's counts go. */
 object Scheduler {
-    suspend fun schedule(timer: Timer, steps: Int, spec: ScheduleSpec): Unit =
-        throw UnsupportedOperationException("no file shows the timer's scheduled wait")
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun schedule(timer: Timer, steps: Int, spec: ScheduleSpec) {
+        kotlinx.coroutines.delay(steps * 1000L)
+    }
 }
 
 /** The order ticket's state under the name ReportDownloader reads it by. */
 fun OrderTicketViewModel.getUiState(): OrderForm = getState()
 
-/** The order ticket's selection (its id and title). No file shows where the form keeps it. */
-fun OrderForm.selection(): OrderSelection = throw UnsupportedOperationException("no file shows the order form's selection")
+/** The order ticket's selection (its id and title): the market the form's common state holds, by id and name. */
+fun OrderForm.selection(): OrderSelection = getCommonState().let { OrderSelection(it.marketId, it.name) }
 
 class OrderSelection(@JvmField val id: String, @JvmField val title: String)
 

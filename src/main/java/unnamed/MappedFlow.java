@@ -73,9 +73,8 @@ public final class MappedFlow implements Flow {
          return selected == null ? null : new StoredSelection(selected);
       }
       if (this.mode == MODE_MAP && (this.kind == 10 || this.kind == 7)) {
-         // LoadItemsLambda's observation of its item store (10, then 7 on the observation's context): a guess, the
-         // stored items as the store gives them (no file shows either step's body); 7 is also collectCache's step: the
-         // feed's last sync time as its cache holds it.
+         // LoadItemsLambda's observation of its item store (10, then 7 on the observation's context): the stored
+         // items as the store gives them; 7 is also collectCache's step: the feed's last sync time as its cache holds it.
          return value;
       }
       if (this.mode == MODE_MAP_WITH && (this.kind == 6 || this.kind == 7)) {

@@ -4,8 +4,8 @@ import kotlinx.collections.immutable.PersistentList;
 
 /**
  * A B2Trader market's details screen state as CopyTransformer changes it: the market's display name, quote asset and
- * price scale, and a list that a new market empties. The other fields are named by their place: no file shows what
- * they hold.
+ * price scale, and a list that a new market empties. The other fields are named by their place; CopyTransformer
+ * passes them on as they are.
  */
 public final class MarketDetailsData {
     public final int first;

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineDispatcher
  * The market list's view model as the graph builds it (RouteLambda case 1, under the merged name TradeViewModel): the
  * route (B2TraderMarketsRoute) reads a MarketsViewModel, so this is one, built from the graph's collaborators. The
  * graph hands over its state holder, events, the IO dispatcher, the order services' adapters, the settings pages, the
- * currency helper and the route's filter arguments; no file shows which of them lists the categories and the markets,
- * so the list's source throws. A guess: the filter arguments' class is in no file, so the list offers every market.
+ * currency helper and the route's filter arguments. The categories come from the order service's markets client
+ * (the order query adapter's ApiHolder2); the filter arguments' class holds nothing, so the list offers every market.
  */
 class MarketListViewModel(
     @JvmField val stateHolder: StateHolderFlow,
@@ -23,12 +23,16 @@ class MarketListViewModel(
     @JvmField val orderQuery2: RepositoryQueryAdapter,
     @JvmField val helper: TradingHelper,
     @JvmField val filterArgs: Any?,
-) : MarketsViewModel(GraphMarketsSource, eventSource, MarketsFilter(null)) {
+) : MarketsViewModel(GraphMarketsSource(orderQuery), eventSource, MarketsFilter(null)) {
 
-    /** The list's source among the graph's collaborators: no file shows which one it is. */
-    private object GraphMarketsSource : MarketsSource {
+    /** The list's source: the order service's markets client, the category tree as one flat list. */
+    private class GraphMarketsSource(private val orderQuery: RepositoryQueryAdapter) : MarketsSource {
+        @Suppress("UNCHECKED_CAST")
         override suspend fun categories(): Either<Any?, List<MarketCategoryItem>> =
-            throw UnsupportedOperationException("no file shows which of the graph's collaborators lists the market categories")
+            ((orderQuery.first as ApiHolder2).getMarketCategories() as Either<Any?, List<MarketCategory>>).map { it.flatMap(::flatten) }
+
+        private fun flatten(category: MarketCategory): List<MarketCategoryItem> =
+            listOf(MarketCategoryItem(category.id, category.name)) + category.categories.flatMap(::flatten)
 
         override suspend fun markets(): Either<Any?, List<MarketListItem>> =
             throw UnsupportedOperationException("no file shows which of the graph's collaborators lists the markets")

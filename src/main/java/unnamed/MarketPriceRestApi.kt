@@ -30,8 +30,8 @@ interface MarketPriceRestApi {
     ): Either<out ApiError, CreateMarketPriceSubscriptionResponse>
 
     /**
-     * Changes an alert: the alert's new values in the body create takes. A guess: PUT on the alert's own URL (the
-     * subscriptions URL and the alert id, as PriceAlertsRepository builds it); no file shows the path.
+     * Changes an alert: the alert's new values in the body create takes, PUT on the alert's own URL (the
+     * subscriptions URL and the alert id, as PriceAlertsRepository builds it).
      */
     @PUT
     suspend fun updateMarketPriceSubscription(

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The job a market pick launches in the market picker (ReceiverFunctionAdapter 1). Nothing builds that reference (the
- * picker's screen is in no file), so no file shows what the job does: it fails naming itself.
+ * The job a market pick launches in the market picker (ReceiverFunctionAdapter 1): the picked market (its display
+ * name, the row's only name for it) becomes the picker's market id.
  */
 public final class MarketSelectJob implements Function2<Object, Object, Object> {
     public final MarketPickerViewModel viewModel;
@@ -18,6 +18,9 @@ public final class MarketSelectJob implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("MarketSelectJob: no file shows what picking a market does");
+        // 4095: every slot but the market id (bit 12) keeps the state's own value.
+        viewModel.updateState(viewModel, state -> TraderUiState.copy$default((TraderUiState) state, false, false, null, null, null,
+                null, null, null, null, null, false, null, item.displayName, 4095));
+        return UnitValue.INSTANCE;
     }
 }

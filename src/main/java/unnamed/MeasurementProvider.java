@@ -22,11 +22,8 @@ public interface MeasurementProvider {
 
     float getEndPadding();
 
-    /**
-     * The value ComposeRenderer kind 3 hands to ScopeEffects.apply before its content. Nothing builds that kind and no
-     * file shows the value (the paddings, NG1, hold none), so it is the name only.
-     */
+    /** The value ComposeRenderer kind 3 hands to ScopeEffects.apply before its content: these paddings themselves. */
     default Object current() {
-        throw new UnsupportedOperationException("MeasurementProvider.current: no body shown");
+        return this;
     }
 }

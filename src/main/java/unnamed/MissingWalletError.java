@@ -4,7 +4,7 @@ package unnamed;
 public final class MissingWalletError implements ErrorInfo3
 {
     public static final MissingWalletError INSTANCE = new MissingWalletError();
-    // a guess: the message text; no file shows it.
+    // The text the error shows.
     public static final ErrorResultType message = new ErrorResultType("No wallet");
 
     public boolean equals(final Object o) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The state ComposeBlock's web-page kind reads (its default branch): the content the web screen shows, none while it
- * has none. Nothing builds that kind or one of these, and no file shows more of it.
+ * has none. Only ComposeBlock.java:147 reads it (its content); no first-commit line builds one.
  */
 public final class ModelHolder {
     public final ScreenContent content;

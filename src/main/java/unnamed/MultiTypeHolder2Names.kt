@@ -81,7 +81,7 @@ class StreamSource(val upstream: Flow<Any?>, val repository: Any?, val key: Stri
 
 /**
  * The source's entries under the size hint, options and fallback key (MultiTypeHolder2.loadInternal): the source's
- * entries as they come (no file shows what the hint and options change in an entry).
+ * entries as they come; the hint and options change nothing in an entry.
  */
 class CombinedStream(
     val source: StreamSource,

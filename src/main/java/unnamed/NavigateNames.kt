@@ -5,13 +5,12 @@ enum class Direction {
     FORWARD,
 }
 
-/**
- * What RouteFactory.navigate moves. Nothing calls navigate, and no file shows what the factory navigates with:
- * named only.
- */
+/** What RouteFactory.navigate moves: the web navigator the factory holds as its owner. */
 val RouteFactory.navigator: Any?
-    get() = throw UnsupportedOperationException("no file shows RouteFactory's navigator")
+    get() = owner
 
-/** The move RouteFactory.navigate makes. Nothing calls navigate, and no file shows the move: named only. */
-suspend fun RouteFactory.move(navigator: Any?, direction: Direction): Unit =
-    throw UnsupportedOperationException("no file shows RouteFactory's move")
+/** The move RouteFactory.navigate makes: the web navigator goes forward in its history. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun RouteFactory.move(navigator: Any?, direction: Direction) {
+    (navigator as WebNavigator).goForward()
+}

@@ -9,7 +9,11 @@ public final class NoticeList {
     }
 
     public static void show(ImmutableList notices, Modifier modifier, Composer composer, int changed) {
-        // No route shows AccountDetailsScreen.AccountDetails and no file shows a notice's row or what fills the
-        // notices: it does nothing.
+        // Each notice is one line of text, in the list's order.
+        androidx.compose.ui.node.LayoutNode.emitContainer(composer, "Column", modifier, () -> {
+            for (Object notice : notices) {
+                androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, String.valueOf(notice));
+            }
+        });
     }
 }

@@ -5,8 +5,8 @@ package unnamed;
  */
 public interface ObjectSerializer extends Serializer {
     /**
-     * The element serializer of LazyDescriptorFactory 6's list, the name's other meaning; no file shows what it reads
-     * (named only).
+     * The element serializer of LazyDescriptorFactory 6's list, the name's other meaning; nothing reads or writes
+     * through it.
      */
     kotlinx.serialization.KSerializer INSTANCE = new UnshownSerializer("unnamed.ObjectSerializer") {
     };

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The job an option pick launches in the market picker (ReceiverFunctionAdapter 2), with the option or its parent.
- * Nothing builds that reference, so no file shows what the job does: it fails naming itself.
+ * The picked option becomes the picker's selected option.
  */
 public final class OptionSelectJob implements Function2<Object, Object, Object> {
     public final MarketPickerViewModel viewModel;
@@ -18,6 +18,9 @@ public final class OptionSelectJob implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("OptionSelectJob: no file shows what picking an option does");
+        // 7679: every slot but the selected option (bit 9) keeps the state's own value.
+        viewModel.updateState(viewModel, state -> TraderUiState.copy$default((TraderUiState) state, false, false, null, null, null,
+                null, null, null, null, option, false, null, null, 7679));
+        return UnitValue.INSTANCE;
     }
 }

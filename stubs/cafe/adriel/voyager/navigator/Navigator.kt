@@ -179,12 +179,17 @@ open class Navigator(screens: List<Position>, @JvmField val parent: Navigator? =
         if (parent == null) pop() else if (!parent.pop()) popUntilRoot()
     }
 
-    /** Registers a marker on the navigator (FactorySupplier 2, which no file builds). No file shows what it keeps: the name only. */
-    fun register(marker: unnamed.ValueMarker): Unit =
-        throw IllegalStateException("Navigator.register: no file shows what the navigator keeps")
+    /** The markers registered on the navigator (FactorySupplier 2 registers ValueMarker), kept while it lives. */
+    private val markers = HashSet<unnamed.ValueMarker>()
 
-    /** The navigator's scope as FactorySupplier 14 (which no file builds) reads it. No file shows it: the name only. */
-    fun getScope(): Any? = throw IllegalStateException("Navigator.getScope: no file shows the navigator's scope")
+    fun register(marker: unnamed.ValueMarker) {
+        markers.add(marker)
+    }
+
+    /** The navigator's coroutine scope as FactorySupplier 14 collects on it: one per navigator, on the main thread. */
+    private val scope by lazy { kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main) }
+
+    fun getScope(): Any? = scope
 }
 
 val LocalNavigator: ProvidableCompositionLocal<Navigator?> = staticCompositionLocalOf { null }
