@@ -4,7 +4,7 @@ import arrow.core.Either
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * Names list 8's small coroutines call: members of merged classes (the slot no file shows fails naming itself), the
+ * Names list 8's small coroutines call: members of merged classes (a slot whose owner holds no such value fails naming itself), the
  * blocks and states they build, and the view models' members they read.
  */
 
@@ -166,10 +166,10 @@ fun SubscriptionViewModel.setState(target: SubscriptionViewModel, event: Currenc
 
 /**
  * The code verification's send-code use case (resendCodeCoroutine; the name VerificationViewModel, which it was
- * decompiled with, is the identity verification's view model): no file shows which of its interactors it is.
+ * decompiled with, is the identity verification's view model): of its two interactors, the one that requests a code.
  */
 val AccountSecurityViewModel.sendCodeUseCase: SendCodeUseCase
-    get() = throw UnsupportedOperationException("no file shows the code verification's send-code use case")
+    get() = requestInteractor as SendCodeUseCase
 
 interface SendCodeUseCase {
     val repository: SendCodeRepository

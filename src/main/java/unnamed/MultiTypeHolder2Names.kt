@@ -12,7 +12,7 @@ import retrofit2.Retrofit
 
 /*
  * The names MultiTypeHolder2's session, details and file kinds read that no file builds. The tree shows no
- * implementation of them, so these are their callers' members only; the blocks fail naming themselves.
+ * implementation of them, so these are their callers' members only; the blocks run the holder's steps.
  */
 
 /** The session repository (MultiTypeHolder2.fetchWithCacheFirst): the session under a cache policy. */
@@ -33,22 +33,38 @@ interface DetailsService {
 /** The details MultiTypeHolder2.fetchDetails gives. */
 interface Details
 
-/** MultiTypeHolder2.fetchFromUri's query of the picked file on the IO dispatcher (a FileInfo). */
+/**
+ * MultiTypeHolder2.fetchFromUri's query of the picked file on the IO dispatcher (a FileInfo): its name and size as the
+ * holder's context's content resolver gives them (the name's last segment where it gives none), the extension the
+ * name's.
+ */
 class UriQueryBlock(val uri: Uri, val raise: Any?, val holder: MultiTypeHolder2, completion: Any?) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? =
-        throw UnsupportedOperationException("UriQueryBlock: no file shows how the picked file is queried")
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        var name: String? = null
+        var size = 0L
+        (holder.value1 as android.content.Context).contentResolver.query(uri, null, null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst()) {
+                name = cursor.getString(cursor.getColumnIndexOrThrow(android.provider.OpenableColumns.DISPLAY_NAME))
+                size = cursor.getLong(cursor.getColumnIndexOrThrow(android.provider.OpenableColumns.SIZE))
+            }
+        }
+        val fileName = name ?: uri.lastPathSegment.orEmpty()
+        return FileInfo(uri, fileName, fileName.substringAfterLast('.', ""), size, null)
+    }
 }
 
-/** MultiTypeHolder2.fetchWithPolicy's fetch on the holder's dispatcher (a Boolean). */
+/** MultiTypeHolder2.fetchWithPolicy's fetch on the holder's dispatcher (a Boolean): its repository's value under the policy. */
 class PolicyFetchBlock(val raise: Any?, val holder: MultiTypeHolder2, val policy: CachePolicy, completion: Any?) : suspend (CoroutineScope) -> Any? {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        throw UnsupportedOperationException("PolicyFetchBlock: no file shows the fetch under a cache policy")
+        with(raise as arrow.core.raise.Raise<Any?>) { ((holder.value1 as CachedRepository).executeSuspend(policy) as Either<Any?, Any?>).bind() as Boolean }
 }
 
-/** MultiTypeHolder2.fetchDetails' load of the details for a key (a Details). */
+/** MultiTypeHolder2.fetchDetails' load of the details for a key (a Details): the holder's details service, as fetchWithCacheFirst reads it. */
 class DetailsBlock(val raise: Any?, val holder: MultiTypeHolder2, val key: String?, completion: Any?) : suspend (CoroutineScope) -> Any? {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        throw UnsupportedOperationException("DetailsBlock: no file shows how the details are loaded")
+        with(raise as arrow.core.raise.Raise<Any?>) { ((holder.value1 as DetailsService).fetchFor(key) as Either<Any?, Any?>).bind() }
 }
 
 /**
