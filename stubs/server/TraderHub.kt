@@ -160,7 +160,8 @@ class TraderHub(private val backend: BackendServer) {
             val lots = BigDecimal(position.positionLotAmount)
             val open = BigDecimal(position.openPrice)
             val pnl = (current - open).multiply(lots).multiply(BigDecimal(position.rateToRAT)).let { if (buy) it else it.negate() }
-            val percent = pnl.multiply(BigDecimal(100)).divide(open.multiply(lots), 2, RoundingMode.HALF_UP)
+            // The PnL as a share of the open amount (a fraction: the app shows it times 100).
+            val percent = pnl.divide(open.multiply(lots), 4, RoundingMode.HALF_UP)
             buildJsonObject {
                 put("marketId", position.marketId)
                 put("positionId", position.positionId)

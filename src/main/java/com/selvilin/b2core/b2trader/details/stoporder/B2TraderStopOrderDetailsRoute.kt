@@ -11,10 +11,12 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.a
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.metagold.tradingroom.R
 import com.selvilin.b2core.presentation.Route
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.datetime.toKotlinInstant
 import unnamed.CoroutineLauncher
@@ -55,19 +57,7 @@ class B2TraderStopOrderDetailsRoute(override val key: String, @JvmField val deta
     @Composable
     override fun Content() {
         val creationCallback = remember(this) { RouteLambda(this, 26) }
-        val context = LocalContext.current
-        val factoryOwner = LocalFactoryOwner.current
-        val storeOwner = StoreOwnerLocal.current
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val viewModel: RefreshViewModel = remember(this) {
-            val owner = factoryOwner as HasDefaultViewModelProviderFactory
-            val extras = CreationExtrasHelper.withCallback(owner.defaultViewModelCreationExtras, creationCallback)
-            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, ContextUtils.unwrap(context)) as ActivityComponent
-            val factory = HiltViewModelFactory(ActivityComponent.viewModelKeys(), owner.defaultViewModelProviderFactory,
-                TradingDataRepository(component.appComponent, component.retainedComponent))
-            ViewModelProvider(storeOwner.viewModelStore, factory, extras)
-                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + RefreshViewModel::class.qualifiedName, RefreshViewModel::class)
-        }
+        val viewModel = routeViewModel(this, creationCallback, RefreshViewModel::class)
         // The first load as ActionFunctionReference 7 launches it (that file stays out of this build).
         remember(viewModel) { CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, 0, InitialLoadJob(viewModel, null), 3) }
         @Suppress("UNCHECKED_CAST")
@@ -112,5 +102,26 @@ class B2TraderStopOrderDetailsRoute(override val key: String, @JvmField val deta
         override fun newArray(size: Int): Array<B2TraderStopOrderDetailsRoute?> {
             return arrayOfNulls(size)
         }
+    }
+}
+
+/**
+ * A route's Hilt view model: the creation extras carry the route's callback to the activity component's factory
+ * (over TradingDataRepository), and the view model lives in the store owner under the default key of its class.
+ */
+@Composable
+internal fun <T : ViewModel> routeViewModel(route: Route, creationCallback: (Nothing) -> Any?, viewModelClass: KClass<T>): T {
+    val context = LocalContext.current
+    val factoryOwner = LocalFactoryOwner.current
+    val storeOwner = StoreOwnerLocal.current
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    return remember(route) {
+        val owner = factoryOwner as HasDefaultViewModelProviderFactory
+        val extras = CreationExtrasHelper.withCallback(owner.defaultViewModelCreationExtras, creationCallback)
+        val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, ContextUtils.unwrap(context)) as ActivityComponent
+        val factory = HiltViewModelFactory(ActivityComponent.viewModelKeys(), owner.defaultViewModelProviderFactory,
+            TradingDataRepository(component.appComponent, component.retainedComponent))
+        ViewModelProvider(storeOwner.viewModelStore, factory, extras)
+            .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewModelClass.qualifiedName, viewModelClass)
     }
 }

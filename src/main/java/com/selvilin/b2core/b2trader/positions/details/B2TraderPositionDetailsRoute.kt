@@ -7,32 +7,21 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.a
-import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.ViewModelProvider
 import com.metagold.tradingroom.R
 import com.selvilin.b2core.presentation.Route
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import com.selvilin.b2core.b2trader.details.stoporder.routeViewModel
 import kotlinx.coroutines.flow.StateFlow
-import unnamed.ActivityComponent
 import unnamed.BaseParcelable
 import unnamed.ColoredValue
 import unnamed.Composer
 import unnamed.ComposeStateCollector as StateCollector
-import unnamed.ContextUtils
-import unnamed.CreationExtrasHelper
-import unnamed.EntryPoints
 import unnamed.ExchangeInfoKt
 import unnamed.LoadStatus
-import unnamed.LocalFactoryOwner
 import unnamed.OpenPosition
 import unnamed.OpenPositionState
 import unnamed.OpenPositionsViewModel
 import unnamed.PositionDetailsStateMapper
-import unnamed.StoreOwnerLocal
-import unnamed.TradingDataRepository
-import unnamed.ViewModelFactoriesEntryPoint
 
 /**
  * Route of the position details screen, built by RouteInitializer from its request.
@@ -49,19 +38,7 @@ class B2TraderPositionDetailsRoute(@JvmField val parameters: BaseParcelable, ove
     override fun Content() {
         if (parameters !is OpenPosition) return
         val creationCallback = remember(this) { PositionDetailsStateMapper(this, 1) }
-        val context = LocalContext.current
-        val factoryOwner = LocalFactoryOwner.current
-        val storeOwner = StoreOwnerLocal.current
-            ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val viewModel: OpenPositionsViewModel = remember(this) {
-            val owner = factoryOwner as HasDefaultViewModelProviderFactory
-            val extras = CreationExtrasHelper.withCallback(owner.defaultViewModelCreationExtras, creationCallback)
-            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, ContextUtils.unwrap(context)) as ActivityComponent
-            val factory = HiltViewModelFactory(ActivityComponent.viewModelKeys(), owner.defaultViewModelProviderFactory,
-                TradingDataRepository(component.appComponent, component.retainedComponent))
-            ViewModelProvider(storeOwner.viewModelStore, factory, extras)
-                .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + OpenPositionsViewModel::class.qualifiedName, OpenPositionsViewModel::class)
-        }
+        val viewModel = routeViewModel(this, creationCallback, OpenPositionsViewModel::class)
         @Suppress("UNCHECKED_CAST")
         val state = StateCollector.collect(viewModel.mutableState as StateFlow<Any?>).value as OpenPositionState
         val composer = Composer.of(currentComposer)
