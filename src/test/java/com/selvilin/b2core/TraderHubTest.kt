@@ -88,6 +88,7 @@ class TraderHubTest {
         awaitScreen(::root) { root().findByTag("PositionDetailsCurrentPriceValue")?.text == "65100" }
         assertEquals("pos-3", root().findByTag("PositionDetailsIdValue")?.text)
         assertEquals("64500", root().findByTag("PositionDetailsOpenPriceValue")?.text)
+        assertEquals("0.93", root().findByTag("PositionDetailsPnlTotalPercentValue")?.text)
         @Suppress("DEPRECATION") activity.onBackPressed()
         awaitScreen(::root) { root().findByTag("TraderTab_STOP_ORDERS") != null }
 
