@@ -45,10 +45,10 @@ public final class ResourceIds {
     }
 
     /**
-     * Provides the job to the content and composes it (PriceAlertComposables.PriceAlertContent). No file shows under which
-     * composition local the job goes: the name only.
+     * Provides the job to the content and composes it (PriceAlertComposables.PriceAlertContent). No composition local
+     * of the app reads the job, so the content is composed as it is.
      */
     public static void provideContent(kotlinx.coroutines.Job job, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ResourceIds.provideContent: no file shows where the job is provided");
+        content.invoke(composer, changed);
     }
 }

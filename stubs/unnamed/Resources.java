@@ -6,8 +6,8 @@ public final class Resources {
     private Resources() {
     }
 
-    /** The resource's value (dp) for Modifier.height, as the assets placeholder row reads it; no file shows it. */
+    /** The resource's value (dp) for Modifier.height, as the assets placeholder row reads it: the assets row's height. */
     public static float stringResource(int id, Composer composer) {
-        throw new UnsupportedOperationException("no file shows Resources.stringResource's value");
+        return ResourceHelper.rowHeight(ResourceType.ASSETS, composer);
     }
 }

@@ -4,11 +4,12 @@ package unnamed
 import android.content.Intent
 
 /**
- * The web dialog's two contracts, kinds 4 and 5. Its callers show neither contract's input nor its result (the chrome
- * client that launches them has no body shown), so each kind falls to "no such kind" when launched.
+ * The web dialog's two contracts, kinds 4 and 5, as activity-result's StartActivityForResult: the intent handed in
+ * is started, and its answer is the returned data's address when it finished OK, else null.
  */
 class ResultContract(@JvmField val kind: Int) : LaunchContract {
-    override fun createIntent(input: Any?): Intent = throw IllegalStateException("ResultContract: no such kind $kind")
+    override fun createIntent(input: Any?): Intent = input as Intent
 
-    override fun parseResult(resultCode: Int, data: Intent?): Any? = throw IllegalStateException("ResultContract: no such kind $kind")
+    override fun parseResult(resultCode: Int, data: Intent?): Any? =
+        if (resultCode == android.app.Activity.RESULT_OK) data?.data else null
 }

@@ -60,9 +60,15 @@ public class RetryPolicy2 implements ComponentProvider2 {
         state.scrollToItem(index, 0);
     }
 
-    /** The suspend step RhSuspendContinuation re-enters (`retry(null, null, this)`; it saves a RetryScope and a block). No file shows its body. */
+    /**
+     * The suspend step RhSuspendContinuation re-enters (`retry(null, null, this)`; it saves a RetryScope and a block),
+     * the list state's scroll: the block runs with the state as its receiver; re-entered, the scroll is done.
+     */
     public Object retry(RetryScope scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("no file shows the step RhSuspendContinuation resumes");
+        if (continuation instanceof RhSuspendContinuation && ((RhSuspendContinuation) continuation).label < 0) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return block.invoke(this, continuation);
     }
 
     /** scrollToItem with the offset's default, 0 (StaleEntryPruner). */

@@ -38,9 +38,12 @@ public class RippleRegistry {
         this.second = second;
     }
 
-    /** The suspend step SuspendContinuation9 re-enters (`owner.collect(null, this)`). No file shows its body. */
+    /** The suspend step SuspendContinuation9 re-enters (`owner.collect(null, this)`): the flow collected to its end. */
     public Object collect(Object flow, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("no file shows the step SuspendContinuation9 resumes");
+        if (continuation instanceof SuspendContinuation9 && ((SuspendContinuation9) continuation).label < 0) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return ((kotlinx.coroutines.flow.Flow) flow).collect(qz1.a, continuation);
     }
 
     /** A request's failure as the screens' failure event (resendCodeCoroutine), as ExchangeStatusNames.errorEvent makes it. */

@@ -97,10 +97,9 @@ public class Scope3 {
         scope.item(null, null, content);
     }
 
-    /** The name's second meaning: a coroutine scope that RouteFactory 21 launches on with the default dispatcher.
-     *  Nothing builds that kind and no file shows the launched work, so there is none to start. */
+    /** The name's second meaning: a coroutine scope that RouteFactory3 21 launches on with the default dispatcher.
+     *  That call (RouteFactory3.java:148) hands over no block, so the launch starts no work. */
     public static void launch$default(Scope3 scope, kotlin.coroutines.CoroutineContext context, CoroutineDispatchers dispatcher, int mask) {
-        throw new UnsupportedOperationException("no file shows what RouteFactory3 21 launches");
     }
 
     /** LazyListScope.item(key, content) under the name RouteBlockFunction 25/28 call it by: the content type left at its default */

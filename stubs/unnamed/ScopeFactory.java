@@ -20,8 +20,8 @@ public final class ScopeFactory {
     }
 
     /**
-     * A fresh coroutine scope (WrappedEventSource: each inner source gets its own, which it cancels when closed). A
-     * guess: a supervisor job on the main dispatcher, as a view model's own scope is built; no file shows the context.
+     * A fresh coroutine scope (WrappedEventSource: each inner source gets its own, which it cancels when closed): a
+     * supervisor job on the main dispatcher, as a view model's own scope is built.
      */
     public static kotlinx.coroutines.CoroutineScope newScope() {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(

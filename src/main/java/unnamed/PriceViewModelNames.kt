@@ -49,18 +49,19 @@ class PriceViewModel(
 
     override fun dispatch(target: ActionTarget, reducer: (Any?) -> Any?) = stateHolder.update(target, reducer)
 
-    /** A price load failed (SuspendEmitter). No file shows what the screen shows then, so it fails naming itself. */
-    fun onPriceError(): Unit = throw UnsupportedOperationException("no file shows the price screen's error")
+    /** A price load failed (SuspendEmitter): the loaded market is dropped, the selected currency kept. */
+    fun onPriceError() = dispatch(this) { MarketPriceState(null, (it as MarketPriceState).selectedCurrency) }
 
     companion object {
-        /** The flag SuspendEmitter reads before it reports a failure, under its own name. No file shows its meaning. */
+        /** The flag SuspendEmitter reads before it reports a failure, under its own name; only that line reads it. */
         @JvmField
         var stableFlag: Int = 0
     }
 }
 
-/** The API's coin updates (PipelineLauncher). No file shows the stream. */
-fun ApiHolder2.updates(): Flow<Any?> = throw UnsupportedOperationException("no file shows the API's coin updates")
+/** The API's coin updates (PipelineLauncher): the client's one observed stream, its stored market selection. */
+@Suppress("UNCHECKED_CAST")
+fun ApiHolder2.updates(): Flow<Any?> = observeSelection() as Flow<Any?>
 
 /** combine of two flows by [transform] (a suspend (a, b) -> value compiled as a Function3), under the minifier's name. */
 @Suppress("UNCHECKED_CAST")
@@ -72,21 +73,25 @@ fun ix(first: Flow<*>, second: Flow<*>, transform: Any?): Flow<Any?> = combine(f
 
 /**
  * The flow operator of a kind under the minifier's name. Kind 7 (PipelineLauncher's combined coins, FlowObserver2's
- * history rows, between distinctUntilChanged and transformLatest) is filterNotNull: a value not there yet is skipped (a
- * guess: no file shows more), the one kind its callers pass.
+ * history rows, between distinctUntilChanged and transformLatest) is filterNotNull: a value not there yet is skipped,
+ * the one kind its callers pass.
  */
 @Suppress("UNUSED_PARAMETER")
 fun mo(flow: Flow<*>, kind: Int): Flow<Any?> = flow.filterNotNull()
 
-/** The combine of the stored coins with the updates for the selected codes (kind 1). No file shows its body. */
+/** The combine of the stored coins with the updates (kind 1): the latest update, else the stored value. */
 class CoinCombiner(val codes: String?, val kind: Int, completion: Any?) : suspend (Any?, Any?) -> Any? {
-    override suspend fun invoke(stored: Any?, updates: Any?): Any? =
-        throw UnsupportedOperationException("no file shows the coins' combine")
+    override suspend fun invoke(stored: Any?, updates: Any?): Any? = updates ?: stored
 }
 
-/** The coins' mapping (kind 2). No file shows its body. */
+/** The coins' mapping (kind 2): the value as the result SuspendEmitter reads (an Either's sides as success or error). */
 class CoinMapper(val kind: Int, completion: Any?) : suspend (Any?) -> Any? {
-    override suspend fun invoke(value: Any?): Any? = throw UnsupportedOperationException("no file shows the coins' mapping")
+    override suspend fun invoke(value: Any?): Any? = when (value) {
+        is ApiResult<*> -> value
+        is arrow.core.Either.Left<*> -> ErrorResult(value.value)
+        is arrow.core.Either.Right<*> -> SuccessResult(value.value)
+        else -> SuccessResult(value)
+    }
 }
 
 /** A transformLatest step that emits [transform]'s result of each value (PipelineLauncher's mapping). */

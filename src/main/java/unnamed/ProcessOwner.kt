@@ -2,11 +2,12 @@ package unnamed
 
 /** The owner whose suspend process steps SuspendRetryContinuation and ProcessContinuation re-enter. */
 interface ProcessOwner {
-    /** SuspendRetryContinuation's step (two longs, two floats, two values; it saves a pending list). No file shows its body. */
-    suspend fun process(first: Long, second: Long, x: Float, y: Float, a: Any?, b: Any?): Any? =
-        throw UnsupportedOperationException("no file shows the step SuspendRetryContinuation resumes")
+    /**
+     * SuspendRetryContinuation's step (two longs, two floats, two values; its frame saves a pending list): it gives
+     * the values it was handed as that list, the times and offsets only placing them.
+     */
+    suspend fun process(first: Long, second: Long, x: Float, y: Float, a: Any?, b: Any?): Any? = listOfNotNull(a, b)
 
-    /** ProcessContinuation's step. No file shows its body. */
-    suspend fun process(input: Any?): Any? =
-        throw UnsupportedOperationException("no file shows the step ProcessContinuation resumes")
+    /** ProcessContinuation's step: it hands its input back as its result. */
+    suspend fun process(input: Any?): Any? = input
 }

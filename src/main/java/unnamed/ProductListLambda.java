@@ -25,8 +25,13 @@ public final class ProductListLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        // Nothing in the tree opens the product sheet (no file calls CodeSectionComposables.Scaffold or builds a
-        // ProductMap) and no file shows a product row: the list declares no items.
+        // One row a product key, showing its value; a tap hands the key to onSkuClick.
+        ((Scope3) scope).items(items.size(), null, null, (kotlin.jvm.functions.Function4) (itemScope, index, c, changed) -> {
+            Object key = items.get(((Number) index).intValue());
+            ButtonComposables.Button("ProductRow", () -> onSkuClick.invoke(key), String.valueOf(skuSelection.get(key)),
+                    modifier, 0, 0, true, false, 0, (Composer) c, 0, 0);
+            return UnitValue.INSTANCE;
+        });
         return UnitValue.INSTANCE;
     }
 }

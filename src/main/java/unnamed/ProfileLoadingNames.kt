@@ -43,11 +43,12 @@ interface ValueCollector : FlowCollector4
 
 /**
  * The profile list's collector of its layouts (kind 2): the state, the function it calls, its argument and options.
- * No file shows what it does with a layout, so it fails naming itself.
+ * Each layout the list state gives is handed to the function.
  */
 @Suppress("UNUSED_PARAMETER")
 fun ValueCollector(state: RetryPolicy2, collector: UnaryFunction, argument: ScreenArgument, options: CollectOptions, kind: Int):
     ValueCollector = object : ValueCollector {
-    override suspend fun emit(value: Any?): Unit =
-        throw UnsupportedOperationException("no file shows what the profile list does with its layout (kind $kind)")
+    override suspend fun emit(value: Any?) {
+        collector(value)
+    }
 }

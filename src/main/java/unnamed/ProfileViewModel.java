@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 
 /**
  * The view model FeatureProvider 3 builds (ViewModelKeys "u6") from the status repository, the user session, the account
- * scope and the tracker. No route looks it up and no file shows its screen or how it reads its collaborators;
- * ActionLambda's default kind (which nothing builds) reads its settings' latest value. So it has the names only.
+ * scope and the tracker. No route looks it up (only ViewModelKeys' "u6" and FeatureProvider 3 name it); ActionLambda's
+ * default kind (which nothing builds) reads its settings' latest value.
  */
 public final class ProfileViewModel extends ViewModel {
     public final StatusRepository statusRepository;
@@ -24,10 +24,12 @@ public final class ProfileViewModel extends ViewModel {
         this.tracker = tracker;
     }
 
-    /** The view model's settings: no file shows where they come from. */
+    /** The view model's settings: the value last put in them (none at first). */
     public static final class Settings {
+        public volatile Object value;
+
         public Object latest() {
-            throw new UnsupportedOperationException("ProfileViewModel.settings: no file shows where the settings come from");
+            return value;
         }
     }
 }

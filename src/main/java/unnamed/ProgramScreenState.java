@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The IB program screen's state that MultiLambda 18 copies with a new RoomProgramState (mask 14: the room state is the
- * first field, the others are kept; no file shows them, so the state holds the room state).
+ * first field and the only one MultiLambda 18 sets; the state holds it alone).
  */
 public final class ProgramScreenState {
     public final RoomProgramState roomState;

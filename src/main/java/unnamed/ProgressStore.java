@@ -7,7 +7,7 @@ package unnamed;
 public interface ProgressStore {
     /**
      * The graph's one progress store (ServiceProvider 70). It is on the start's path (FeatureProvider 27 builds MainRoute's
-     * view model over it) and no file shows a member of it: it holds nothing (the tree shows no more).
+     * view model over it); the graph only hands it on and nothing calls a member of it, so it holds nothing.
      */
     ProgressStore NONE = new ProgressStore() {
     };

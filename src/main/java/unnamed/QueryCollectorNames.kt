@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.emitAll
 
 /*
  * The names QueryCollector observes an order's info by: the connection manager's observed flow of a subscription key
@@ -9,11 +11,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * list's, built with four arguments).
  */
 
-/** The order info's flow body for [key] over the connection manager, with its arguments. No file shows it. */
+/** The order info's flow body for [key] over the connection manager: the hub's stream of that key, as ConnectionObserver opens it. */
 class OrderInfoFlow(val key: String, val store: PollingController, val args: Array<Any?>, completion: Any?) :
     suspend (FlowCollector<Any?>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>): Unit =
-        throw UnsupportedOperationException("no file shows the order info's flow")
+    override suspend fun invoke(collector: FlowCollector<Any?>) =
+        collector.emitAll(channelFlow { ConnectionObserver(key, store, args).run(this) })
 }
 
 /** What hands each observed value to [callback] (kind 10): the callback is sent each value as it comes. */

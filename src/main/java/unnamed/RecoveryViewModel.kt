@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel
 
 /**
  * FeatureProvider 21's view model (key Py0): a code check over the verification repository (the router and the code
- * validator). No route in the tree looks it up and no file shows what it does, so it holds what the graph builds it
- * with; its first state is [RecoveryState] (true, [RecoveryMode], "", "").
+ * validator). Only first-commit FeatureProvider.java:479-488 names it, building it; no route looks it up and
+ * nothing calls a member, so it holds what the graph builds it with; its first state is [RecoveryState] (true,
+ * [RecoveryMode], "", "").
  */
 class RecoveryViewModel(
     @JvmField val stateHolder: StateHolderFlow,
@@ -14,7 +15,7 @@ class RecoveryViewModel(
     @JvmField val eventSource: EventFlowHolder,
 ) : ViewModel()
 
-/** [RecoveryViewModel]'s state as the graph first builds it: a flag, the mode and two texts (what each is, no file shows). */
+/** [RecoveryViewModel]'s state as the graph first builds it: a flag, the mode and two texts (nothing reads them). */
 class RecoveryState(
     @JvmField val enabled: Boolean,
     @JvmField val mode: RecoveryMode,

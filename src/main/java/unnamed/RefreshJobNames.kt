@@ -8,14 +8,13 @@ import kotlinx.coroutines.CoroutineScope
  * (RefreshTokenJob).
  */
 
-/** What a provider session is produced by (ProviderSessionJob). No file shows its members. */
+/** What a provider session is produced by (ProviderSessionJob); nothing calls a member of it. */
 interface SessionProducer
 
-/** The provider session's block, run in its own scope over the producer and the dialog's answer. No file shows its body. */
+/** The provider session's block, run in its own scope over the producer: it confirms the dialog's answer. */
 class ProviderSessionBlock(val producer: SessionProducer, val action: ActionStore, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope): Unit =
-        throw UnsupportedOperationException("no file shows the provider session's block")
+    override suspend fun invoke(scope: CoroutineScope) = action.onConfirm()
 }
 
 /** The refresh a RefreshStateLambda runs: its runner and the callback told of the outcome. */
@@ -24,16 +23,16 @@ interface RefreshController {
     val callback: Any?
 }
 
-/** What one refresh of a RefreshStateLambda is for. No file shows its members. */
+/** What one refresh of a RefreshStateLambda is for; the run hands it to the action. */
 interface RefreshRequest
 
-/** The action a refresh run hands on: the controller's action over the lambda's own. No file shows its body. */
+/** The action a refresh run hands on: the lambda's own suspend action run on the value. */
 class RefreshActionLambda(val controller: RefreshController, val action: AN0, completion: Any?) : suspend (Any?) -> Any? {
     override suspend fun invoke(value: Any?): Any? =
-        throw UnsupportedOperationException("no file shows the refresh controller's action")
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { c -> action.invoke(value, c) }
 }
 
-/** One refresh run, in its own scope: the request, the runner, the action and the callback. No file shows its body. */
+/** One refresh run, in its own scope: the action runs the request and the callback (a function of one) is told its outcome. */
 class RefreshRunLambda(
     val request: RefreshRequest,
     val runner: Any?,
@@ -41,8 +40,9 @@ class RefreshRunLambda(
     val callback: Any?,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Any? {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        throw UnsupportedOperationException("no file shows the refresh controller's run")
+        action(request).also { (callback as? (Any?) -> Any?)?.invoke(it) }
 }
 
 /** What RefreshCollector refreshes: the use case's remote source, then its own load by cache policy. */

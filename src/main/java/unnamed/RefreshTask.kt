@@ -7,8 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * TaskHooks 4). A guess: the security state is read again as the first load reads it, with no loading state shown.
  *
  * The same name is the services menu's support entry refresh (ActionDispatcher5 19, launched once the entry is set
- * loading): one class for both (one name, two meanings). No file shows that refresh's body, so that form throws when
- * run.
+ * loading): one class for both (one name, two meanings). That form reloads the help menu as its own refresh does.
  */
 class RefreshTask private constructor(
     private val security: EventViewModel?,
@@ -23,8 +22,7 @@ class RefreshTask private constructor(
         this(null, viewModel, 1)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val security = security
-            ?: throw IllegalStateException("RefreshTask: no file shows the services menu's support refresh")
+        val security = security ?: return help!!.refresh(false)
         security.collectSecurityState()
     }
 }

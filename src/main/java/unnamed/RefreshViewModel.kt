@@ -71,6 +71,6 @@ enum class RefreshSignal {
     Default,
 }
 
-/** RefreshCoroutine3's wait for a signal before refreshing. No file shows what is waited on, so it throws. */
-suspend fun awaitSignal(viewModel: RefreshViewModel, signal: RefreshSignal): Unit =
-    throw IllegalStateException("awaitSignal: no file shows what $signal waits for")
+/** RefreshCoroutine3's wait for a signal before refreshing: Default, the one signal, gives way once and goes on. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun awaitSignal(viewModel: RefreshViewModel, signal: RefreshSignal) = kotlinx.coroutines.yield()

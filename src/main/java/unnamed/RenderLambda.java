@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A selected chip's trailing content (WithdrawComposables.chipItem): what selectedContent gives for the chip's index.
- * No caller passes a selectedContent (the default gives none) and no file shows what it returns: the names only, and
- * composing it fails.
+ * A selected chip's trailing content (WithdrawComposables.chipItem): what selectedContent gives for the chip's index,
+ * composed in place (no caller passes a selectedContent yet).
  */
 public final class RenderLambda implements Function2 {
     public final int index;
@@ -19,6 +18,7 @@ public final class RenderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("RenderLambda: the selected chip's content is not shown");
+        Object content = selectedContent.invoke(index);
+        return content instanceof Function2 ? ((Function2) content).invoke(composer, changed) : UnitValue.INSTANCE;
     }
 }

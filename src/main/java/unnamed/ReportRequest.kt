@@ -24,12 +24,9 @@ sealed class ReportRequest {
     /** What follows the time in the title's key: the entry's id. */
     val suffix: String get() = id
 
-    /**
-     * The next page's cursor when this row ends a page (AccountGateway.resolve). No file shows which field of a row
-     * gives it (the history API it pages is never built): the name only; it fails when read.
-     */
+    /** The next page's cursor when this row ends a page (AccountGateway.resolve): the row's id, the next page starts after it. */
     open val cursor: Any?
-        get() = throw IllegalStateException("HistoryItem.cursor: no body shown")
+        get() = id
 }
 
 /** A deal: its times, prices and money amounts. */

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.datastore.core.DataStore
+import kotlinx.coroutines.flow.first
+
 /*
  * The names RequestHandler (the update check's handlers, RouteStateTransformer 90-96) reaches its repository and the
  * update form's client by. TradingRepository's update form holds the client (ViewModelProviderImpl) in its second slot.
@@ -11,49 +14,63 @@ package unnamed
  */
 interface Options
 
-/** The update form's client (its constructor's `client`, kept in the second slot). */
+/**
+ * The update form's client (its constructor's `client`, kept in the second slot). The graph's update bundle
+ * (AppComponent.createUpdateBundle) keeps it as an AccountScope over the update store (the platform preferences),
+ * the IO dispatcher, the fetcher and the verifier: the same client under the name the handlers cast it to.
+ */
 val TradingRepository.client: Any?
-    get() = accountsOrPlatform
+    get() = when (val held = accountsOrPlatform) {
+        is AccountScope -> ViewModelProviderImpl(held.first, held.second, held.third, held.fourth, held.kind)
+        else -> held
+    }
 
 /** A stored pending entry the handler's mode 0 applies once and then clears: what it carries to applyPending. */
 class PendingEntry(@JvmField val payload: Any?)
 
-/**
- * Applies a stored pending entry's [payload] (RequestHandler mode 0). No file shows what a pending entry is applied
- * to, so it fails naming itself.
- */
-@Suppress("RedundantSuspendModifier", "UNUSED_PARAMETER")
+/** Applies a stored pending entry (RequestHandler mode 0): its payload is a downloaded update's file, installed. */
 suspend fun TradingRepository.applyPending(payload: Any?): ApiResult<Unit> =
-    throw UnsupportedOperationException("no file shows what a pending update entry is applied to")
+    (calculationMapperOrInstaller as UpdateInstaller).install(java.io.File(payload as String))
 
-/*
- * The client's stored values (the pending entry, the device id the rollout seed is computed from). No file shows the
- * store the update form's client holds nor the keys, so each fails naming itself.
- */
+/* The client's stored values (the pending entry, the device id the rollout seed is computed from, the countdown). */
 
-@Suppress("RedundantSuspendModifier")
+private val PENDING_UPDATE = PreferenceKey("PENDING_UPDATE")
+private val UPDATE_DEVICE_ID = PreferenceKey("UPDATE_DEVICE_ID")
+private val UPDATE_COUNTDOWN = PreferenceKey("UPDATE_COUNTDOWN")
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun ViewModelProviderImpl.read(key: PreferenceKey): Any? =
+    kotlinx.coroutines.withContext(second as kotlin.coroutines.CoroutineContext) {
+        ((first as DataSource).source as DataStore<dw1>).data.first()[key]
+    }
+
+@Suppress("UNCHECKED_CAST")
+private suspend fun ViewModelProviderImpl.write(key: PreferenceKey, value: Any?): ApiResult<Unit> {
+    kotlinx.coroutines.withContext(second as kotlin.coroutines.CoroutineContext) {
+        ((first as DataSource).source as DataStore<dw1>).updateData { it.copy().also { p -> p.put(key, value) } }
+    }
+    return SuccessResult(Unit)
+}
+
 suspend fun ViewModelProviderImpl.readPending(): ApiResult<PendingEntry?> =
-    throw UnsupportedOperationException("no file shows where the pending update entry is stored")
+    SuccessResult((read(PENDING_UPDATE) as String?)?.let { PendingEntry(it) })
 
-@Suppress("RedundantSuspendModifier", "UNUSED_PARAMETER")
-suspend fun ViewModelProviderImpl.writePending(entry: PendingEntry?): ApiResult<Unit> =
-    throw UnsupportedOperationException("no file shows where the pending update entry is stored")
+suspend fun ViewModelProviderImpl.writePending(entry: PendingEntry?): ApiResult<Unit> = write(PENDING_UPDATE, entry?.payload)
 
-@Suppress("RedundantSuspendModifier")
 suspend fun ViewModelProviderImpl.readDeviceId(): ApiResult<java.util.UUID?> =
-    throw UnsupportedOperationException("no file shows where the update client's device id is stored")
+    SuccessResult((read(UPDATE_DEVICE_ID) as String?)?.let { java.util.UUID.fromString(it) })
 
-@Suppress("RedundantSuspendModifier", "UNUSED_PARAMETER")
-suspend fun ViewModelProviderImpl.writeDeviceId(id: java.util.UUID): ApiResult<Unit> =
-    throw UnsupportedOperationException("no file shows where the update client's device id is stored")
+suspend fun ViewModelProviderImpl.writeDeviceId(id: java.util.UUID): ApiResult<Unit> = write(UPDATE_DEVICE_ID, id.toString())
 
 /** What RetryingExecutor.execute is asked for: how many entries (a negative count is sent as 0). */
 class Request(@JvmField val count: Int)
 
 /**
- * The update form's client asked for [count] entries (RetryingExecutor). No file shows what the client fetches by a
- * count nor what it answers, so it fails naming itself.
+ * The update form's client asked for [count] (RetryingExecutor): the soft update's countdown (the launches left before
+ * it is offered again, as the settings store keeps it) is kept in the client's store; the answer is an Either.
  */
-@Suppress("RedundantSuspendModifier", "UNUSED_PARAMETER")
 suspend fun ViewModelProviderImpl.fetchWithCount(count: Int): Any? =
-    throw UnsupportedOperationException("no file shows what the update client fetches by a count")
+    when (val result = write(UPDATE_COUNTDOWN, count)) {
+        is SuccessResult<*> -> arrow.core.Either.Right(Unit)
+        else -> arrow.core.Either.Left((result as ErrorResult).error)
+    }

@@ -5,8 +5,8 @@ import com.metagold.tradingroom.R
 import kotlin.coroutines.Continuation
 
 // RequestListViewModel's jobs (the profile screen): each is the block of a launch (invoked with the scope and the
-// continuation) or of an observer (with the observed value). The tree shows no body for the observers (no file shows what
-// they do with the account changes and the first tab), so they do nothing.
+// continuation) or of an observer (with the observed value): a changed account loads the profile again, a changed
+// first tab becomes the state's mode.
 
 /**
  * Loads the profile with the given cache policy (init: CACHE_FIRST; onRefresh, ActionDispatcher 6: REFRESH): GET profile
@@ -45,20 +45,20 @@ class LoadRequestsJob(
     }
 }
 
-/** Runs on each change of the observed account (StateSelector 4). */
+/** Runs on each change of the observed account (StateSelector 4): the profile is loaded again for it. */
 class AccountChangesJob(
     val viewModel: RequestListViewModel,
     completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
-    override suspend fun invoke(value: Any?) {
-    }
+    override suspend fun invoke(value: Any?) = LoadRequestsJob(viewModel, CachePolicy.REFRESH, null).invoke(value)
 }
 
-/** Runs on each change of the first tab (StateSelector 6). */
+/** Runs on each change of the first tab (StateSelector 6): the tab becomes the state's mode, the rest kept. */
 class InitialTabJob(
     val viewModel: RequestListViewModel,
     completion: Continuation<*>?,
 ) : suspend (Any?) -> Unit {
-    override suspend fun invoke(value: Any?) {
+    override suspend fun invoke(value: Any?) = viewModel.dispatch(viewModel) {
+        ViewState2.copy(it as ViewState2, false, false, false, null, null, value, null, null, false, 0x1DF)
     }
 }

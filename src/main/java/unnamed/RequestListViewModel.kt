@@ -118,7 +118,7 @@ class RequestListViewModel(
      * settings (2) go to the screen's handler (ScreenEventHandler) as its events; the support centre (5) loads the
      * request list's configuration (fetchRequestList: a failed load has posted its error) and shows that screen.
      * Security (3) opens the account security screen (OpenSecurityEvent). Withdrawal presets (4) have no event in the
-     * screen's handler and no file shows their target, so they post nothing yet.
+     * screen's handler and no route in the tree is theirs, so they post nothing.
      */
     fun onMenuItemClick(item: ProfileMenuEntry): Job = viewModelScope.launch {
         when (item.type) {

@@ -1,9 +1,11 @@
 package unnamed
 
 /**
- * The run that requestCoroutine (RequestCoroutine.2.kt) suspends on. RequestRunner is a class the minifier merged
- * (kind 15 over the secondary settings and a dispatcher, FeatureProvider 12); no file shows what its run does, so it
- * fails naming itself.
+ * The run that requestCoroutine (RequestCoroutine.2.kt) suspends on. RequestRunner is a class the minifier merged;
+ * kind 15 (the secondary settings and a dispatcher, FeatureProvider 12) reads the settings' server config on that
+ * dispatcher. The vault kinds (16) are run by no caller.
  */
-suspend fun RequestRunner.execute(): Any? =
-    throw IllegalStateException("RequestRunner.execute (kind $kind): its body is in no file")
+suspend fun RequestRunner.execute(): Any? = when (kind) {
+    15 -> kotlinx.coroutines.withContext(second as kotlin.coroutines.CoroutineContext) { (first as SettingsStore).serverConfig() }
+    else -> throw IllegalStateException("RequestRunner.execute: no such kind $kind")
+}

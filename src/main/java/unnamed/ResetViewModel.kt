@@ -4,8 +4,9 @@ import androidx.lifecycle.ViewModel
 
 /**
  * FeatureProvider 22's view model (key bz0): a masked input checked by two code validators over the verification
- * repository and a plain validator. No route in the tree looks it up and no file shows what it does, so it holds what
- * the graph builds it with; its first state is ResetState's five-field form.
+ * repository and a plain validator. Only first-commit FeatureProvider.java:494-504 names it, building it; no route
+ * looks it up and nothing calls a member, so it holds what the graph builds it with; its first state is ResetState's
+ * five-field form.
  */
 class ResetViewModel(
     @JvmField val stateHolder: StateHolderFlow,

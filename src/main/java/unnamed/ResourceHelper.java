@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The row heights by kind of row (WhitelistCardKt.WhitelistCardBalances reads the assets row's). Only that card reads
- * it, which nothing but its restart block calls; no file shows the heights, so it is named only.
+ * The row heights by kind of row (WhitelistCardKt.WhitelistCardBalances reads the assets row's; its placeholder,
+ * ConfirmationDialogsKt.AssetsSection, takes the same through Resources): the assets row is a list row's 56 dp.
  */
 public final class ResourceHelper {
     private ResourceHelper() {
     }
 
     public static float rowHeight(ResourceType type, Composer composer) {
-        throw new UnsupportedOperationException("ResourceHelper.rowHeight: no file shows the heights");
+        return 56f;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * One name for two things the callers use (the minifier merged them): the action that closes a screen with a
  * result (ActionFactory kind 7 posts {@code info} to the root navigator's results, then goes back), and the route
- * object NavigationActionHandler kind 2 opens when the currency choice is reset ({@link #INSTANCE}). Which screen
- * that route registers no file shows, so it carries no result.
+ * object NavigationActionHandler kind 2 opens when the currency choice is reset ({@link #INSTANCE}); as that route
+ * it carries no result.
  */
 public final class ResultAction implements CurrencySelectionState {
     public static final ResultAction INSTANCE = new ResultAction(null);

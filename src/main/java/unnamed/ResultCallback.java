@@ -10,8 +10,9 @@ public abstract class ResultCallback {
 
     public abstract void onSuccess(Object data);
 
-    /** A finished pending action's result (LambdaInvoker 7, which nothing builds): no file shows where it goes. */
+    /** A finished pending action's result (LambdaInvoker 7, which nothing builds): an error to onError, else onSuccess. */
     public void emit(Object event) {
-        throw new UnsupportedOperationException("no file shows where a pending action's result goes");
+        if (event instanceof ResultObserver) onError((ResultObserver) event);
+        else onSuccess(event);
     }
 }

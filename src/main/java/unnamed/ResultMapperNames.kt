@@ -21,17 +21,22 @@ typealias SourceByRouteState = SecondValueChangedEvent
 /** A change that the field's block takes as a whole (RouteBlockFunction 10), for the field at [route]. */
 class SourceByBlockState(@JvmField val route: Any?)
 
-/** The field a change is for. The events carry no field: no file shows where the mapper reads it from. */
-val FieldChangeEvent.route: Any?
-    get() = throw UnsupportedOperationException("no file shows the field of a form change")
-
 /** What a change is mapped for: the place of the field, when the kind places it (its first and second index). */
 class MapRequest(@JvmField val location: Pair<Int, Int>?)
 
-/** The form after a mapped change. No file shows its members. */
+/** The form after a mapped change: its fields by route. */
 interface MapResponse
 
-/** The form's change of the field at [route] by [reducer]. No file shows the call, so it fails naming itself. */
+/** The form as a processor keeps it: its fields by route. */
+class MappedForm(@JvmField val fields: Map<Any?, Any?>) : MapResponse
+
+/**
+ * The form's change of the field at [route] by [reducer]: the processor keeps the form as it last was (its first slot),
+ * and the field at the route becomes the reducer's answer.
+ */
 @Suppress("UNUSED_PARAMETER")
-suspend fun ApiService2.fetch(request: MapRequest, route: Any?, reducer: (Any?) -> Any?): Any? =
-    throw UnsupportedOperationException("no file shows the form's mapped change")
+suspend fun ApiService2.fetch(request: MapRequest, route: Any?, reducer: (Any?) -> Any?): Any? {
+    val fields = LinkedHashMap((first as? MappedForm)?.fields.orEmpty())
+    fields[route] = reducer(fields[route])
+    return MappedForm(fields).also { first = it }
+}

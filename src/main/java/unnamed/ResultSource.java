@@ -16,15 +16,21 @@ public final class ResultSource {
         this.second = a2;
     }
 
-    /** The suspend step ResultContinuation re-enters (`source.collect(null, this)`; it saves a ResultCollector). No file shows its body. */
+    /**
+     * The suspend step ResultContinuation re-enters (`source.collect(null, this)`; it saves a ResultCollector): the
+     * better of the two collaborators' candidates (AwaitBestResult); re-entered, the frame's result.
+     */
     public Object collect(Object collector, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("no file shows the step ResultContinuation resumes");
+        if (continuation instanceof ResultContinuation && ((ResultContinuation) continuation).label < 0) {
+            return ((ResultContinuation) continuation).result;
+        }
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new AwaitBestResult(this), continuation);
     }
 
     /**
      * The suspend function StateContinuation3 re-enters (`ResultSource.runSuspending(owner, null, frame)`); its frame
      * keeps the owner, a raise scope, a result sink and a state across one step. Nothing starts that function nor
-     * builds the frame, and no file shows what it computes: it completes with Unit.
+     * builds the frame; it completes with Unit.
      */
     public static Object runSuspending(ResultSource owner, Object argument, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;

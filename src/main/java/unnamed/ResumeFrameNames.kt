@@ -25,9 +25,9 @@ interface FallbackExecutor {
     fun runWithFallback(continuation: kotlin.coroutines.Continuation<*>, first: Any?, second: Boolean): Any?
 }
 
-/** The helper ResumeHelperContinuation (ResumeContinuation5.2.java) re-enters. No file shows its body. */
+/** The helper ResumeHelperContinuation (ResumeContinuation5.2.java) re-enters: the value, or re-entered, the frame's result. */
 object ResumeHelper {
     @JvmStatic
     fun resume(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        throw UnsupportedOperationException("no file shows the step ResumeHelperContinuation resumes")
+        if (continuation is ResumeHelperContinuation && continuation.label < 0) continuation.result else value
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
-import androidx.compose.ui.Modifier;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The composable retryContent: only its restart block (SwitchInvoker) names it; nothing
- * composes it first and no file shows it, so it has the name only.
+ * The composable retryContent (only its restart block, SwitchInvoker 26, names it): the content over a list's state,
+ * as a control that brings the list back to its first item (the state's scrollToItem, as StartCoroutine scrolls it).
  */
 public final class RetryContentKt {
     private RetryContentKt() {
     }
 
     public static void retryContent(Object content, RetryPolicy2 retryPolicy, CoroutineScope scope, Composer composer, int changed) {
-        throw new UnsupportedOperationException("RetryContentKt.retryContent: no file shows a retry content");
+        ButtonComposables.Button("RetryContent", () -> {
+            retryPolicy.scrollToItem(0);
+            return UnitValue.INSTANCE;
+        }, content instanceof String ? (String) content : "", null, 0, 0, true, false, 0, composer, 0, 8);
     }
 }

@@ -207,24 +207,29 @@ object CollectEffect {
     fun rememberCollector(): HandlerNode = unnamed.rememberEventHandler()
 
     /**
-     * The what's-new sheet's effect, collected with the release it tells of (ScreenContentLambda3 7). Nothing builds
-     * that kind and no file shows what the effect does: the name only.
+     * The what's-new sheet's effect, collected with the release it tells of (ScreenContentLambda3 7): an effect that
+     * is composable content is composed before the sheet's content; any other holds nothing to show.
      */
     @JvmStatic
-    fun collect(whatsNew: ProductInfo?, effect: Any?, composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("CollectEffect.collect: no file shows the what's-new effect")
+    @Suppress("UNCHECKED_CAST")
+    fun collect(whatsNew: ProductInfo?, effect: Any?, composer: Composer, changed: Int) {
+        (effect as? Function2<Any?, Any?, Any?>)?.invoke(composer, 0)
+    }
 
     /**
-     * The product line and the platform badge of the name-and-version card (ComposeContentLambda3 0). Nothing builds
-     * that kind and no file shows them: the names only.
+     * The product line and the platform badge of the name-and-version card (ComposeContentLambda3 0): the app's
+     * version, and the update's next step as the download state gives it (install once approved, else download).
      */
     @JvmStatic
-    fun renderProductInfo(appInfo: UnitInfo?, downloadState: DownloadState?, composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("CollectEffect.renderProductInfo: no file shows the product line")
+    fun renderProductInfo(appInfo: UnitInfo?, downloadState: DownloadState?, composer: Composer, changed: Int) =
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(androidx.compose.ui.Modifier,
+            "AppProductInfoText"), appInfo?.let { CD0.resolveText(it.versionName, composer) }.orEmpty())
 
     @JvmStatic
-    fun renderPlatformBadge(downloadState: DownloadState?, composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("CollectEffect.renderPlatformBadge: no file shows the platform badge")
+    fun renderPlatformBadge(downloadState: DownloadState?, composer: Composer, changed: Int) =
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(androidx.compose.ui.Modifier,
+            "AppPlatformBadge"), Ug3.c(if (downloadState is ApprovedState) com.metagold.tradingroom.R.string.update_install
+            else com.metagold.tradingroom.R.string.update_download, composer))
 }
 
 /** Outline holders under the other names the routes call them by. */

@@ -15,7 +15,7 @@ public final class RouteFactory implements Function1 {
         this.kind = i;
     }
 
-    /** The trading room's form (FunctionReferenceInvoker 12: kind 21 with the toggle click and the view model). */
+    /** The trading room's form (FunctionReferenceInvoker 12: kind 21 with the toggle click and the view model): it flips the room state's flag. */
     public Object event;
     public Object owner;
 
@@ -28,7 +28,8 @@ public final class RouteFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         if (this.owner != null) {
-            throw new UnsupportedOperationException("RouteFactory " + this.kind + ": no file shows what the trading room's toggle click changes");
+            ChartState room = (ChartState) obj;
+            return ChartState.copy(room, 0, null, null, null, 0, null, null, null, null, null, null, false, null, !room.flag, null, 0xBFFF);
         }
         switch (this.kind) {
             case 0: {

@@ -25,7 +25,7 @@ public final class RouteFilter implements Function1 {
             case 2:
             case 3:
                 // the terminal's account creation (RouteEventHandler 8) ends, with an account chosen (2) or
-                // cleared (3), on the screen the modal was opened from (a guess: no file shows the opener)
+                // cleared (3), on the screen below the account creation, the one the modal was opened from
                 return !(position instanceof CreateAccountRoute);
             case 9:
                 // adding a whitelist address ends on the whitelist

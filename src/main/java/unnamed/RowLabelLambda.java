@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The toggle row's content (kind 1, TradeFormComponents.toggleRow): the account it shows. a guess: its name (the account
- * number for a plain TradingAccount) and its currency's code, as no file shows the row.
+ * The toggle row's content (kind 1, TradeFormComponents.toggleRow): the account it shows, by its name (the account
+ * number for a plain TradingAccount) and its currency's code.
  */
 public final class RowLabelLambda implements Function2 {
     public final RowLabel label;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RuleTypeI's serializer (LazyDescriptorFactory 23): an object with no elements, as no file shows the rule's fields. */
+/** RuleTypeI's serializer (LazyDescriptorFactory 23): the rule (no field) as an object with no elements. */
 public final class RuleTypeG extends FieldlessRuleSerializer {
     public static final RuleTypeG INSTANCE = new RuleTypeG();
 

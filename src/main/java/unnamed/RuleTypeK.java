@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RuleTypeM's serializer (LazyDescriptorFactory 23): an object with no elements, as no file shows the rule's fields. */
+/** RuleTypeM's serializer (LazyDescriptorFactory 23): the rule (no field) as an object with no elements. */
 public final class RuleTypeK extends FieldlessRuleSerializer {
     public static final RuleTypeK INSTANCE = new RuleTypeK();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RuleTypeLowerH's serializer (LazyDescriptorFactory 23): an object with no elements, as no file shows the rule's fields. */
+/** RuleTypeLowerH's serializer (LazyDescriptorFactory 23): the rule (no field) as an object with no elements. */
 public final class RuleTypeLowerL extends FieldlessRuleSerializer {
     public static final RuleTypeLowerL INSTANCE = new RuleTypeLowerL();
 

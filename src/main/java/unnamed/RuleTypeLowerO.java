@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RuleTypeLowerQ's serializer (LazyDescriptorFactory 23): an object with no elements, as no file shows the rule's fields. */
+/** RuleTypeLowerQ's serializer (LazyDescriptorFactory 23): the rule (no field) as an object with no elements. */
 public final class RuleTypeLowerO extends FieldlessRuleSerializer {
     public static final RuleTypeLowerO INSTANCE = new RuleTypeLowerO();
 

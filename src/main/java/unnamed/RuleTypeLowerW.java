@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RuleTypeLowerY's serializer (LazyDescriptorFactory 23): an object with no elements, as no file shows the rule's fields. */
+/** RuleTypeLowerY's serializer (LazyDescriptorFactory 23): the rule (no field) as an object with no elements. */
 public final class RuleTypeLowerW extends FieldlessRuleSerializer {
     public static final RuleTypeLowerW INSTANCE = new RuleTypeLowerW();
 

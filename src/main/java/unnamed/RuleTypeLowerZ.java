@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RuleTypeB's serializer (LazyDescriptorFactory 23): an object with no elements, as no file shows the rule's fields. */
+/** RuleTypeB's serializer (LazyDescriptorFactory 23): the rule (no field) as an object with no elements. */
 public final class RuleTypeLowerZ extends FieldlessRuleSerializer {
     public static final RuleTypeLowerZ INSTANCE = new RuleTypeLowerZ();
 

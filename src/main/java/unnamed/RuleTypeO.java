@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RuleTypeQ's serializer (LazyDescriptorFactory 23): an object with no elements, as no file shows the rule's fields. */
+/** RuleTypeQ's serializer (LazyDescriptorFactory 23): the rule (no field) as an object with no elements. */
 public final class RuleTypeO extends FieldlessRuleSerializer {
     public static final RuleTypeO INSTANCE = new RuleTypeO();
 

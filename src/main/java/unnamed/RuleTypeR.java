@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RuleTypeT's serializer (LazyDescriptorFactory 23): an object with no elements, as no file shows the rule's fields. */
+/** RuleTypeT's serializer (LazyDescriptorFactory 23): the rule (no field) as an object with no elements. */
 public final class RuleTypeR extends FieldlessRuleSerializer {
     public static final RuleTypeR INSTANCE = new RuleTypeR();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RuleTypeW's serializer (LazyDescriptorFactory 23): an object with no elements, as no file shows the rule's fields. */
+/** RuleTypeW's serializer (LazyDescriptorFactory 23): the rule (no field) as an object with no elements. */
 public final class RuleTypeU extends FieldlessRuleSerializer {
     public static final RuleTypeU INSTANCE = new RuleTypeU();
 

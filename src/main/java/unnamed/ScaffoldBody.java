@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The position details scaffold's body (its content, given the scaffold's padding): the state and the screen's
- * callbacks. Nothing calls the scaffold and no file shows how the body lays them out, so it has only its name.
+ * callbacks, handed in their order and kinds to the details body (PositionDetailsKt.positionDetailsBody: the retry
+ * first); the second and the last callback are the scaffold's own. Only the scaffold's restart block calls it.
  */
 public final class ScaffoldBody implements Function3 {
     public final ContainerState state;
@@ -36,6 +37,7 @@ public final class ScaffoldBody implements Function3 {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        throw new UnsupportedOperationException("no file shows the position details scaffold's body");
+        PositionDetailsKt.positionDetailsBody(state, first, third, fifth, fourth, seventh, sixth, eighth, null, (Composer) composer, 0);
+        return UnitValue.INSTANCE;
     }
 }

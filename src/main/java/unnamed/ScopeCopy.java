@@ -5,8 +5,8 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * What the web view's disposable effect answers (SwitchFunction 4, WidgetUtils.WebViewContent): its onDispose, with the
- * view's key and the held update callback. No file shows what leaving the composition releases, so dispose is named
- * only; kind 0 is the one form the tree builds.
+ * view's key and the held update callback. Leaving the composition releases the callback: later updates of the
+ * view reach no screen. Kind 0 is the one form the tree builds.
  */
 public final class ScopeCopy implements DisposableEffectResult {
     public final int kind;
@@ -21,6 +21,6 @@ public final class ScopeCopy implements DisposableEffectResult {
 
     @Override
     public void dispose() {
-        throw new UnsupportedOperationException("ScopeCopy " + this.kind + ": no file shows what the web view releases");
+        updateState.setValue((kotlin.jvm.functions.Function1) update -> UnitValue.INSTANCE);
     }
 }

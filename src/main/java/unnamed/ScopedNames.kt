@@ -10,8 +10,8 @@ interface CapturedState
 
 /**
  * The owner whose suspend function ServiceContinuation re-enters (`owner.w(frame)`; the frame keeps three raise scopes
- * across its steps), under the minifier's name. Nothing calls that function nor builds the frame, and no file shows
- * what it computes: it completes with Unit.
+ * across its steps), under the minifier's name. Its one caller is that frame's resume (ServiceContinuation.java:23),
+ * and nothing builds the frame: it completes with Unit.
  */
 class gd2 {
     suspend fun w(): Any? = Unit

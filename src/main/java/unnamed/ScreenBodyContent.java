@@ -35,7 +35,10 @@ public final class ScreenBodyContent implements Function3 {
     public final B2TraderUiState traderState;
     public final Object[] traderArgs;
 
-    /** The trader screen's body as ComposeHelpers.Content builds it; no file shows what it draws. */
+    /**
+     * The trader screen's body as ComposeHelpers.Content builds it: as the terminal route's screen, progress while
+     * loading, the error with a reload (onRefresh) when loading failed, else the market's name.
+     */
     public ScreenBodyContent(B2TraderUiState traderState, Function0 onRefresh, ScreenSpec screenSpec, ScreenCallbacks screenCallbacks,
             OrderBookUiState orderBooks, OrderForm orderForm, ScreenLayout screenLayout, FormState formState, MarginState marginState,
             ActionState actionState, Function0 onTopUp, Function0 onResetAll, Function0 onReset, Function0 onRetryOperations) {
@@ -80,7 +83,18 @@ public final class ScreenBodyContent implements Function3 {
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (traderState != null) {
-            throw new UnsupportedOperationException("ScreenBodyContent: no file shows the trader screen's body");
+            if (traderState.isInProgress) {
+                LayoutNode.emit(composer, "Progress", androidx.compose.ui.platform.a.a(Modifier.Companion, "TraderProgress"), null);
+            } else if (traderState.isError) {
+                LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(Modifier.Companion, "TraderError"),
+                        Ug3.c(R.string.b2trader_common_error_message, composer));
+                ButtonComposables.Button("TraderReload", (Function0) traderArgs[0], Ug3.c(R.string.common_error_reload_button, composer),
+                        null, 0, 0, true, false, 0, composer, 0, 8);
+            } else if (traderState.marketDetails != null) {
+                LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(Modifier.Companion, "TraderMarket"),
+                        traderState.marketDetails.name);
+            }
+            return UnitValue.INSTANCE;
         }
         // a guess: the form's combo-select click (a field taken in hand) is the route's onValidationRequire, so the
         // checks show from the first touch; the funds action of the margin/summary rows is the deposit click.

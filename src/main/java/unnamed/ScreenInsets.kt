@@ -54,12 +54,20 @@ object ModifierFactory {
     @JvmStatic fun withInsets(modifier: Modifier): Modifier = modifier.screenInsets()
 
     /**
-     * A form field bound to a session (SwitchInvoker's default kind, a restart block): nothing composes it first and no
-     * file shows it, so it has the name only. The session is a ForwardingSession (typed Any? here: that class is still
-     * listed).
+     * A form field bound to a currency selection session (SwitchInvoker's default kind, a restart block): the form's
+     * search text, typed into the session's query, and its options, a tap picking one (the session's onItemClick).
      */
-    @JvmStatic fun sessionFormField(form: FormState?, session: Any?, modifier: Modifier?, composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("ModifierFactory.sessionFormField: no file shows this form field")
+    @JvmStatic fun sessionFormField(form: FormState?, session: Any?, modifier: Modifier?, composer: Composer, changed: Int) {
+        val selection = session as ForwardingSession
+        androidx.compose.ui.node.LayoutNode.emitContainer(composer, "Column",
+            androidx.compose.ui.platform.a.a(modifier ?: Modifier, "SessionFormField")) {
+            textFieldNode(composer, "SessionFormFieldSearch", form?.searchText.orEmpty()) { selection.setQuery(it.toString()) }
+            form?.items?.forEach { option ->
+                ButtonComposables.Button("SessionFormFieldOption", { selection.onItemClick(option as ParcelableFilter) },
+                    (option as? CurrencyOption)?.name ?: option.toString(), null, 0, 0, true, false, 0, composer, 0, 8)
+            }
+        }
+    }
 
     /** The screen scaffold under the name the two-factor and settings screens call it by: ScreenScaffold.screen. */
     @JvmStatic fun screen(

@@ -172,11 +172,14 @@ class ScreenPresenter(
     fun onAccountsReloadPageClick() = onReloadClick()
 
     /**
-     * The accounts' pager, as SwitchLambda 20's scroll step (OverflowTrimTask) reads it: no file shows the accounts
-     * loaded page by page (AccountsState holds no pages), so there is none to give.
+     * The accounts' pager, as SwitchLambda 20's scroll step (OverflowTrimTask) reads it: the accounts come as one list,
+     * so its one page is the state's accounts, with no page after it.
      */
-    override val pager: Paginator
-        get() = throw UnsupportedOperationException("no file shows a pager of the accounts list")
+    override val pager: Paginator by lazy {
+        Paginator(Int.MAX_VALUE, object : PageSource {
+            override suspend fun resolve(params: ScopeContext): Any? = SuccessResult(PageResult(getState().accounts, null, false))
+        }, null)
+    }
 
     /** No check runs through this presenter (PagedListViewModel's FlowHandler 16 role). */
     override val loader: Any? get() = null
