@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The composable orderDetails: only its restart block (SwitchInvoker) names it; nothing
- * composes it first and no file shows it, so it has the name only.
+ * The composable orderDetails (its restart block is SwitchInvoker 8): the order's status panel under this name, the same
+ * arguments (state, trigger info click, close reason click).
  */
 public final class OrderDetailsKt {
     private OrderDetailsKt() {
     }
 
-    public static void orderDetails(B2TraderOrderDetailsUiState state, Function1 onAction, Function0 onBack, Composer composer, int changed) {
-        throw new UnsupportedOperationException("OrderDetailsKt.orderDetails: no file shows the order details");
+    public static void orderDetails(B2TraderOrderDetailsUiState state, Function1 onTriggerInfoClick, Function0 onReasonClick, Composer composer, int changed) {
+        OrderStatusPanel.render(state, onTriggerInfoClick, onReasonClick, composer, changed);
     }
 }

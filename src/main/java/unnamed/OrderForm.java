@@ -6,7 +6,7 @@ import java.math.BigDecimal;
  * Every modifier method returns an OrderForm. Callers must continue with the returned form,
  * because nothing here says the receiver itself changes.
  */
-public interface OrderForm extends StateModel, LoadableUiState {
+public interface OrderForm extends StateModel, LoadableUiState, OrderTicket {
     default boolean isValid() {
         return getCanPlaceOrder();
     }
@@ -21,10 +21,10 @@ public interface OrderForm extends StateModel, LoadableUiState {
 
     /**
      * The form with a typed value set (FieldUpdater 12: the ticket's text input, after which the order's calculation
-     * reloads); no file shows which field takes it.
+     * reloads): a spot form's value (spotValue, which PlaceOrderSections shows); a form without that field stays.
      */
     default OrderForm withValue(String value) {
-        throw OrderFormDefaults.lost("withValue");
+        return this instanceof SpotPlaceOrderUiState ? SpotPlaceOrderUiState.copy((SpotPlaceOrderUiState) this, null, value, null, null, 0, 29) : this;
     }
 
     default OrderForm withPostOnly(boolean enabled) {
@@ -207,11 +207,11 @@ public interface OrderForm extends StateModel, LoadableUiState {
     }
 
     /**
-     * The three-part update that AsyncImageStateHandler 1 forwards its captures to. No file builds that kind and none
-     * shows what the parts are: the name only, it fails when called.
+     * The three-part update that AsyncImageStateHandler 1 forwards its captures to: the three checks, in the common
+     * state's order (amount, limit price, stop price).
      */
     default OrderForm update(SafeParcelableBase first, SafeParcelableBase second, SafeParcelableBase third) {
-        throw new IllegalStateException("OrderForm.update(first, second, third): no body shown");
+        return withValidations(first, second, third);
     }
 
     /**
@@ -301,9 +301,16 @@ public interface OrderForm extends StateModel, LoadableUiState {
         return getOrderParams();
     }
 
-    /** The price bounds LambdaDispatcher2 3 falls back on; no file shows where the form keeps them. */
+    /** The price bounds LambdaDispatcher2 3 falls back on: the market's best bid and best ask in the common state. */
     default PriceLimit limits() {
-        throw OrderFormDefaults.lost("limits");
+        PlaceOrderState state = getCommonState();
+        return new PriceLimit(state.marketId, state.bestBid, state.bestAsk);
+    }
+
+    /** The ticket's bounds (LambdaDispatcher2 3) are these limits: lower the best bid, upper the best ask. */
+    @Override
+    default OrderForm withBounds(BigDecimal lower, BigDecimal upper) {
+        return withPrices(upper, lower);
     }
 
     default OrderParams getValidationResult() {
@@ -612,15 +619,17 @@ public interface OrderForm extends StateModel, LoadableUiState {
         return withBalances(base, quote);
     }
 
-    // RouteLambda 12-14's names (the place-order screen's type, amount and price reducers): no file shows which of the
-    // operations above they are.
+    // RouteLambda 12-14's names (the place-order screen's type, amount and price reducers): the type is the common
+    // state's stop order type, the amount its typed amount; PriceInput has no members (RouteLambda:132 only casts to it).
 
     default OrderForm setType(OrderType type) {
-        throw OrderFormDefaults.lost("setType");
+        return withCommonState(PlaceOrderState.copy(getCommonState(), null, null, null, null, null, null, false, null, null,
+                false, false, null, null, null, type, null, false, false, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, false, null, 0, ~0x4000, 15));
     }
 
     default OrderForm setAmount(String amount) {
-        throw OrderFormDefaults.lost("setAmount");
+        return withAmountInput(amount, null);
     }
 
     default OrderForm setPrice(PriceInput price) {

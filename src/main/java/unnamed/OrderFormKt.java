@@ -4,7 +4,10 @@ import java.math.BigDecimal;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The trading body's order form (ScreenBodyLambda 1, status 2). Named only: no file shows what it holds. */
+/**
+ * The trading body's order form (ScreenBodyLambda 1, status 2): a column with the order, the current price in its
+ * currency's digits and sign, and a button that clears focus and runs onSecondaryAction, as the order fields' does.
+ */
 public final class OrderFormKt {
     private OrderFormKt() {
     }
@@ -13,6 +16,14 @@ public final class OrderFormKt {
             String priceSymbol, String priceCurrency, String priceCurrencySign, String contractSymbol, String contractCurrency,
             OrderActions actions, OrderViewModel viewModel, Function1 onSelectFirst, Function1 onSelectSecond, Function1 onEdit,
             Function1 onChangeD, Function1 onChangeC, Function0 onSecondaryAction, Composer composer, int changed) {
-        throw new UnsupportedOperationException("OrderFormKt.content: no file shows this composable's content");
+        androidx.compose.ui.node.LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(yu1.b, "OrderForm"), () -> {
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, String.valueOf(order));
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, currentPrice == null ? null
+                    : currentPrice.setScale(priceCurrencyPrecision, java.math.RoundingMode.HALF_UP).toPlainString() + " " + priceCurrencySign);
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Button", new androidx.compose.foundation.ClickableElement(true, null, () -> {
+                OrderViewModel.beforeAction(viewModel);
+                return onSecondaryAction.invoke();
+            }), Ug3.c(com.metagold.tradingroom.R.string.common_continue, composer));
+        });
     }
 }

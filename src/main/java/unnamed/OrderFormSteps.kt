@@ -5,8 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /*
  * The names OrderFormViewModel (the deposit requisites' order form, RouteBinding 25) starts its form and list model
- * with. No file builds its list model (DepositRequisitesUseCase has no implementation) nor shows what its loaders,
- * reducers and tasks do: the names only, with the callers' members; each body fails when it runs.
+ * with: its reducers, loaders and tasks. The list model comes from DepositRequisitesUseCase, which nothing implements.
  */
 
 /**
@@ -43,21 +42,26 @@ interface OrderSource {
 }
 
 /** The form defaults the commission gives (OrderFormViewModel's init, before the details load). */
-@Suppress("UNUSED_PARAMETER")
-fun FormPresenter.applyDefaults(defaults: Any?): Unit = throw IllegalStateException("FormPresenter.applyDefaults: no body shown")
+@Suppress("UNCHECKED_CAST")
+fun FormPresenter.applyDefaults(defaults: Any?) = validateItems(defaults as? List<ParsedField> ?: emptyList())
 
-/** The account the form is for (OrderFormViewModel's init). */
-@Suppress("UNUSED_PARAMETER")
-fun FormPresenter.setAccount(account: AccountRef): Unit = throw IllegalStateException("FormPresenter.setAccount: no body shown")
-
-/** The view model's reducer kinds (7: the form's first state). */
-class FormReducer(val viewModel: OrderFormViewModel, val kind: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = throw IllegalStateException("FormReducer $kind: no body shown")
+/** The account the form is for (OrderFormViewModel's init): its id in the form's "account" field, as the amount handler's. */
+fun FormPresenter.setAccount(account: AccountRef) {
+    findItem("account")?.let { setItemValue(it.field, account.id) }
 }
 
-/** The list model's reducer kinds (9: its first state). */
+/** The view model's reducer kinds (7: the form's first state, loading until its start or details load ends it). */
+class FormReducer(val viewModel: OrderFormViewModel, val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = formLoading(p1 as FundsFormState, true)
+}
+
+/** The form state with its loading flag set (FundsFormState.copy's bit 1 is loading). */
+fun formLoading(state: FundsFormState, loading: Boolean): FundsFormState =
+    FundsFormState.copy(state, loading, null, null, null, null, null, false, false, null, null, null, null, 0, false, null, null, false, null, 262142)
+
+/** The list model's reducer kinds (9: its first state, not yet valid). */
 class ListReducer(val model: OrderListModel, val kind: Int) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? = throw IllegalStateException("ListReducer $kind: no body shown")
+    override fun invoke(p1: Any?): Any? = FormListState(false)
 }
 
 /** The account selector the form starts with (2: a locked account, 3: an unlocked one). */
@@ -66,35 +70,42 @@ class AccountSelector(val account: Any?, val kind: Int)
 /** The failed commission's details shown by the form. */
 class ErrorDetailsLoader(val details: ErrorPayload, val viewModel: OrderFormViewModel, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope): Unit = throw IllegalStateException("ErrorDetailsLoader: no body shown")
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.updateState(viewModel) {
+        FundsFormState.copy(it as FundsFormState, false, null, null, null, null, null, false, false, null, null, null, null, 0, false, null, null, false, details, 131070)
+    }
 }
 
-/** The order details' load after the defaults. */
+/** The order details' load after the defaults: the list model refreshes and the form's loading ends. */
 class OrderDetailsLoader(val viewModel: OrderFormViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope): Unit = throw IllegalStateException("OrderDetailsLoader: no body shown")
+    override suspend fun invoke(p1: CoroutineScope) {
+        viewModel.formModel.load(CachePolicy.REFRESH, false)
+        viewModel.updateState(viewModel) { formLoading(it as FundsFormState, false) }
+    }
 }
 
-/** The list model's tabs' load. */
+/** The list model's tabs' load: from the source, after the cache-first load the view model starts. */
 class TabLoader(val model: OrderListModel, val lockedAccount: Boolean, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope): Unit = throw IllegalStateException("TabLoader: no body shown")
+    override suspend fun invoke(p1: CoroutineScope) = model.load(CachePolicy.REFRESH, false)
 }
 
-/** The auto-submit of a form opened with a commission. */
+/** The auto-submit of a form opened with a commission: the entered amount's price is submitted, as the preview's. */
 class AutoSubmitTask(val viewModel: OrderFormViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope): Unit = throw IllegalStateException("AutoSubmitTask: no body shown")
+    override suspend fun invoke(p1: CoroutineScope) {
+        DecimalParser.parseOrNull(viewModel.getState().amountText)?.let { SubmitPriceCoroutine(viewModel, it).submit() }
+    }
 }
 
-/** The form's start without auto-submit. */
+/** The form's start without auto-submit: its loading ends. */
 class StartupLoader(val viewModel: OrderFormViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope): Unit = throw IllegalStateException("StartupLoader: no body shown")
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.updateState(viewModel) { formLoading(it as FundsFormState, false) }
 }
 
-/** The order preview's load for a quantity. */
+/** The order preview's load for a quantity: the payment form for that price (SubmitPriceCoroutine). */
 class PreviewLoader(val viewModel: OrderFormViewModel, val quantity: BigDecimal, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope): Unit = throw IllegalStateException("PreviewLoader: no body shown")
+    override suspend fun invoke(p1: CoroutineScope) = SubmitPriceCoroutine(viewModel, quantity).submit()
 }
 
-/** A form action's handling. */
+/** A form action's handling: it goes out as the screen's event. */
 class FormActionTask(val viewModel: OrderFormViewModel, val action: FormAction, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope): Unit = throw IllegalStateException("FormActionTask: no body shown")
+    override suspend fun invoke(p1: CoroutineScope) = viewModel.sendEvent(viewModel, action)
 }

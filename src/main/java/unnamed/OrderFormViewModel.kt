@@ -264,9 +264,9 @@ class OrderFormViewModel private constructor(
 
     lateinit var store: Store
 
-    /** Whether the form value (with a changed field state, or null) passes; the state's confirmEnabled takes it. */
-    fun validate(side: FormSide, kind: FormKind, value: FormStateValue?, fieldState: FieldState?): Boolean =
-        throw UnsupportedOperationException("no file shows how the funds form validates its value")
+    /** Whether the form value passes (the state's confirmEnabled takes it): there is one and the changed field has no error. */
+    fun validate(side: FormSide?, kind: FormKind?, value: FormStateValue?, fieldState: FieldState?): Boolean =
+        value != null && fieldState?.phone == null
 
     /** The form presenter (formDelegate) under the name ModeDispatcher's amount handler (kind 11) reads it by. */
     @JvmField

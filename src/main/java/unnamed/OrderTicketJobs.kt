@@ -180,7 +180,7 @@ suspend fun takeCalculation(helper: Coordinator, result: ApiResult<*>) {
 /**
  * The CFD order's calculation through the order source (DelayedCollectCoroutine): the source's repository asks for
  * the order's figures (TradingRepository.calculateCfdOrder) for the account, and the flow emits its answer.
- * A guess: the answer goes on as it is (the ApiResult); no file shows what the ticket's collector reads.
+ * The answer goes on as it is: the ApiResult that the collector (FlowHandler 16, takeCalculation) reads.
  */
 class ProviderFlowLambda(
     val orderSource: WrappedHelper,

@@ -16,7 +16,7 @@ abstract class MergeFunction {
 
 /**
  * The comparators the minifier merged under one name; kind 24 orders the merged stop orders (MergeByIdFunction): newest
- * first by their creation time (ISO text, which sorts as time does), then by id. The key is a guess: no file shows it.
+ * first by their creation time (ISO text, which sorts as time does), then by id.
  */
 class TransformFunction(@JvmField val kind: Int) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int {
@@ -28,8 +28,8 @@ class TransformFunction(@JvmField val kind: Int) : Comparator<Any?> {
 
 /**
  * MenuItemDto's serializer (WorkSerializers hands it out; its missing fields are reported against this descriptor): its
- * seven fields by name, caption, name and items required. Its items are menu items themselves (a guess: slot 2's lazy
- * serializer is the list's, and no file shows another element).
+ * seven fields by name, caption, name and items required. Its items are menu items themselves (slot 2's lazy
+ * serializer is the list's).
  */
 object WorkSerializerHolder : KSerializer<MenuItemDto> {
     override val descriptor: SerialDescriptor

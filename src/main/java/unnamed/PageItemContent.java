@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * A choice page's item as a lazy list's item (DispatchingLambda kind 2 puts one per option): the option as its text; a
  * click hands it to [onSelect] and closes the page ([onDismiss]). The platform and currency it is built with are the
- * page's context; no file shows an item using them.
+ * page's context; the item's text and click take neither.
  */
 public final class PageItemContent implements Function4 {
     public final List items;

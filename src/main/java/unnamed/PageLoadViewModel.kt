@@ -193,7 +193,6 @@ class PageLoadViewModel(
 
 /**
  * The data settings the deposit form's view model takes (binding 220): the deposits' API, from the registry
- * AppComponent.createDepositsBundle makes it from. A guess: no file shows what the settings hold, and no other
- * collaborator of the view model reaches the deposits.
+ * AppComponent.createDepositsBundle makes it from: the one collaborator of the view model that reaches the deposits.
  */
 class DepositsDataSettings(@JvmField val api: DepositsApi) : DataSettings

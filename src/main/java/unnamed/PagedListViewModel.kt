@@ -19,17 +19,15 @@ interface LoadTracker {
     fun finish()
 }
 
-/** FlowHandler kind 16's successful result. The tree shows none of its members. */
-interface PageData
+/** FlowHandler kind 16's successful result: the ticket's calculated figures (as takeCalculation reads them). */
+typealias PageData = OrderFormUpdate
 
-/** FlowHandler kind 16's update with its result (kind 0). The tree shows no body. */
+/** FlowHandler kind 16's update with its result (kind 0): the figures go on the form (RouteFunction 0). */
 class PageDataReducer(val data: PageData, val kind: Int) : (Any?) -> Any? {
-    override fun invoke(state: Any?): Any? =
-        throw UnsupportedOperationException("PageDataReducer($kind): no body shown")
+    override fun invoke(state: Any?): Any? = RouteFunction(data, kind).invoke(state)
 }
 
-/** FlowHandler kind 16's update on a failed result (kind 23). The tree shows no body. */
+/** FlowHandler kind 16's update on a failed result (kind 23): the total is no longer in progress (RouteFactory3 23). */
 class PageErrorReducer(val kind: Int) : (Any?) -> Any? {
-    override fun invoke(state: Any?): Any? =
-        throw UnsupportedOperationException("PageErrorReducer($kind): no body shown")
+    override fun invoke(state: Any?): Any? = RouteFactory3(kind).invoke(state)
 }

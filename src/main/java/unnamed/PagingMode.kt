@@ -1,6 +1,6 @@
 package unnamed
 
-/** How a PagedLoader pages (the trading room's order history uses STANDARD); no file shows another mode. */
+/** How a PagedLoader pages (the trading room's order history uses STANDARD, the one mode). */
 enum class PagingMode {
     STANDARD,
 }

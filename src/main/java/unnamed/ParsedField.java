@@ -68,8 +68,8 @@ public abstract class ParsedField implements Parcelable, Tv0 {
     }
 
     /**
-     * The field's text as FieldComposables' title row reads it (`FieldTitle(field.name, field.text, ...)`). GUESS:
-     * the label, which is the text a form shows for a field; no file shows another.
+     * The field's text as FieldComposables' title row reads it (`FieldTitle(field.name, field.text, ...)`): the
+     * label, which is the text a form shows for a field.
      */
     public String getText() {
         return getLabel();

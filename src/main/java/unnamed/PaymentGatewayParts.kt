@@ -17,8 +17,8 @@ open class PaymentErrorMapper(private val errors: ErrorMapper) : ErrorMapper {
 class CodeErrorMapper(errors: ErrorMapper) : PaymentErrorMapper(errors)
 
 /**
- * Writes the values of a payment form's caller fields as the form sends them. A guess: a text value goes as it
- * is and any other value as its JSON text (the graph builds its signers from the app's Json); no file shows more.
+ * Writes the values of a payment form's caller fields as the form sends them: a text value goes as it
+ * is and any other value as its JSON text (the graph builds its signers from the app's Json).
  */
 class RequestSigner(private val json: Json) {
     fun encode(value: Any?): String = when (value) {

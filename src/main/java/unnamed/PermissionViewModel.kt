@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 /**
- * FeatureProvider 30's view model (key Cn1). No route in the tree looks it up and no file shows what it does, so it
+ * FeatureProvider 30's view model (key Cn1). No route in the tree looks it up and no member of it is called, so it
  * holds what the graph builds it with: its state holder ([PermissionState]), the feature flags, the account callback
  * and two status tasks (StatusTask 11 over the account callback, 15 over the trading data).
  */
@@ -15,7 +15,7 @@ class PermissionViewModel(
     @JvmField val tradingTask: StatusTask,
 ) : ViewModel()
 
-/** [PermissionViewModel]'s state: five flags (the graph starts them false, false, false, false, true; what each is, no file shows). */
+/** [PermissionViewModel]'s state: five flags (the graph starts them false, false, false, false, true; nothing reads one). */
 class PermissionState(
     @JvmField val first: Boolean,
     @JvmField val second: Boolean,

@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /**
  * A phone number field of a form: the number with its country, whether it is required and shown, its error. Written from its one reader (RouteBlockFunction 10: the copy that
- * shows the field's error), so it holds only the copy's fields; no file shows its name, label or rules.
+ * shows the field's error), so it holds only the copy's fields (no name, label or rules).
  */
 public final class PhoneFieldState extends FieldState {
     public final PhoneFieldValue value;

@@ -45,7 +45,7 @@ public final class PositionDetails implements LoadableState {
     public String baseAssetId;
     public String quoteAssetId;
     public int priceScale;
-    /** The price SwitchFunction 17 (which nothing builds) shows as the current price; no file shows who sets it. */
+    /** The price SwitchFunction 17 (which nothing builds) shows as the current price; nothing sets it. */
     public java.math.BigDecimal price;
 
     public PositionDetails(String positionId, String openDate, String updateDate, String closeDate, int closeReason,

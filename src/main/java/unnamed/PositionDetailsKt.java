@@ -33,13 +33,18 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public abstract class PositionDetailsKt {
     /**
-     * The position details' tab content under the name the screen body calls (ScreenBodyLambda 0). Named only: no
-     * file shows which of this file's sections it lays out with these callbacks.
+     * The position details' tab content under the name the screen body calls (ScreenBodyLambda 0): this file's sections
+     * of a position in a column, the position's (with onChangeA, as TradesListItemContent's retry) then market, volume, price.
      */
     public static final void content(PositionDetails details, Function0 onChangeA, Function1 onSelect, Function1 onEdit,
             Function0 onChangeB, Function0 onChangeC, Function1 onChangeD, Function0 onSecondaryAction, Modifier modifier,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("PositionDetailsKt.content: no file shows this composable's content");
+        androidx.compose.ui.node.LayoutNode.emitContainer(composer, "Column", modifier, () -> {
+            positionInfoSection(details, onChangeA, Modifier3.INSTANCE, composer, 0);
+            marketInfoSection(details, Modifier3.INSTANCE, composer, 0);
+            volumeInfoSection(details, Modifier3.INSTANCE, composer, 0);
+            priceInfoSection(details, Modifier3.INSTANCE, composer, 0);
+        });
     }
 
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The position's triggers screen's filter state (DispatchFunction kind 1); no file shows its members. */
+/** The position's triggers screen's filter state (DispatchFunction kind 1), passed on whole; none reads a member. */
 public interface PositionFilterState {
 }

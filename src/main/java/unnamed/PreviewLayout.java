@@ -4,7 +4,7 @@ package unnamed;
  * The layout the preview loader holds and PreviewState keeps in its slot d (LambdaInvoker cases 23 to 25;
  * PreviewViewModel.kt names it t21). The preview may show when its text is not blank (case 25).
  * PreviewViewModel.checkAvailability reads the code c (it must not be empty), whether f is set, and
- * whether h and i are null: what those slots hold no file shows, so they keep their letters.
+ * whether h and i are null: no reader names those slots, so they keep their letters.
  */
 public class PreviewLayout {
     public final String text;

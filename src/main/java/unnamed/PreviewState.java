@@ -7,8 +7,8 @@ import kotlinx.collections.immutable.ImmutableList;
  * cases 22 to 25; the route builds it as WithdrawalDetailsState, RouteStateTransformer 27, and the screen reads it as
  * WithdrawalFormState, TradeFormComponents: one object under three names, WithdrawalDetailsState the class it has). Written from those copies: the two option lists, the loaded layout, the picked item,
  * the dimension, whether the preview may show, the request it was checked for. PreviewViewModel reads the
- * mode (an int: 2 asks for a note), whether a note is required, and the note. What the other slots hold
- * no file shows: they keep the slot's letter and the type the copies pass.
+ * mode (an int: 2 asks for a note), whether a note is required, and the note. No reader names the other slots:
+ * they keep the slot's letter and the type the copies pass.
  */
 public class PreviewState {
     public final boolean a;

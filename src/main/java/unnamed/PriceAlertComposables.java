@@ -49,14 +49,16 @@ public abstract class PriceAlertComposables {
     /**
      * The alert form's inputs as the first commit's CurrentMarketTabForm calls them: the price with its error, the amount
      * with its currency, decimals and length, the price, percent, quick-amount and selection callbacks, and the reset to
-     * the last price. Only that form calls it, which nothing builds (PriceAlertsScreen draws the tab); no file shows
-     * this form of the inputs, so it is named only.
+     * the last price. Only that form calls it, which nothing builds (PriceAlertsScreen draws the tab). It is the inputs
+     * row: the price, the amount as its percent field, the selection and quick amount as the two focus handlers, the
+     * reset as the keyboard's done.
      */
     public static final void PriceAlertInputs(OrderViewModel orderViewModel, String price, int priceError, String amount,
             String currency, int decimals, int maxLength, Function1 onPriceChanged, Function1 onAmountPercentSelected,
             Function1 onQuickAmountSelected, Function1 onSelectedItemChanged, Function0 onToggleToLastPrice, Modifier modifier,
             Composer composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("PriceAlertComposables.PriceAlertInputs: no file shows this form");
+        PriceAlertInputsRow(orderViewModel, price, true, amount, 0, 0, priceError, onPriceChanged, onSelectedItemChanged,
+                onAmountPercentSelected, onQuickAmountSelected, onToggleToLastPrice, modifier, composer, 0, 0, 0);
     }
 
     public static final void PriceAlertInputsRow(OrderViewModel orderViewModel, String priceText, boolean enabled,

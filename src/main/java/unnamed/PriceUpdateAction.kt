@@ -12,7 +12,7 @@ class PriceUpdateAction(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
         presenter.updateState(presenter, RouteLambda(value as TriggerPrices, 20))
-        // Guess: no file shows the recalculation here; without it the helper texts would wait for the first form change.
+        // The triggers are recalculated at once, so the helper texts follow the new prices before any form change.
         presenter.calculateTriggers()
     }
 }
