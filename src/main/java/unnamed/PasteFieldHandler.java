@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The coroutine SwitchedAction kind 12 launches to paste the clipboard into an account's field. Nothing builds that
- * kind and no file shows the paste, so it is named only.
+ * The coroutine SwitchedAction kind 12 launches with an account and the clipboard: it puts the account's number on
+ * the clipboard, as the account details' copy does (ViewModelActionHandler2 6).
  */
 public final class PasteFieldHandler implements Function2 {
     public final Account2 account;
@@ -18,6 +18,9 @@ public final class PasteFieldHandler implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        throw new UnsupportedOperationException("PasteFieldHandler: no file shows the paste");
+        if (clipboard instanceof AndroidClipboardState) {
+            ((AndroidClipboardState) clipboard).clipboardManager.setPrimaryClip(android.content.ClipData.newPlainText(null, account.accountNumber));
+        }
+        return UnitValue.INSTANCE;
     }
 }

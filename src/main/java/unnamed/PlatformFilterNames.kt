@@ -26,9 +26,9 @@ class ConfigNode(val type: ConfigNodeType, val children: List<ConfigNode>?)
 /** The configuration's nodes of a level, by cache policy: refreshItems under the name PlatformFilterLambda calls it by. */
 suspend fun TradingDataRepository.loadNodes(level: Int, policy: CachePolicy): Any? = refreshItems(level, policy)
 
-/** The repository the products source loads the configuration from. No file shows which collaborator it is. */
+/** The repository the products source loads the configuration from: its second collaborator (kind 10's TradingDataRepository). */
 val ProductsSource.repository: Any?
-    get() = throw UnsupportedOperationException("no file shows the products source's repository")
+    get() = second
 
 /** The holder of the products source's feature flags. No file shows which collaborator it is. */
 val ProductsSource.featureHolder: Any?

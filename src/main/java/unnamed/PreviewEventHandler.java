@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The job the withdrawal details' form launches for each of its events (LambdaInvoker 21, TradeFormComponents'
- * fieldSection) on the preview view model. No file shows which of the view model's steps an event runs, so it fails
- * naming itself.
+ * fieldSection) on the preview view model: the event is the view model's form action (f), which sends it on.
  */
 public final class PreviewEventHandler implements Function2<Object, Object, Object> {
     public final PreviewViewModel viewModel;
@@ -19,6 +18,7 @@ public final class PreviewEventHandler implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("PreviewEventHandler: no file shows what a form event runs on the preview");
+        viewModel.f(event);
+        return UnitValue.INSTANCE;
     }
 }

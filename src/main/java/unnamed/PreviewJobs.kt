@@ -49,13 +49,15 @@ class EX2(
     }
 }
 
-/** The job after an initial result that failed (PreviewViewModel's init, the Left side). */
+/** The job after an initial result that failed (PreviewViewModel's init, the Left side): the failure shows as the details' restriction. */
 class CX2(
     private val viewModel: PreviewViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope): Unit =
-        throw UnsupportedOperationException("no file shows the details' reload after a failed method")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val error = ((viewModel.initialResult as? Either.Left<*>)?.value as? Sh1)?.b
+        viewModel.updateForm { it.withForm(restriction = RestrictionDto(if (error is ApiError) apiErrorMessage(error) else ErrorMessage(error.toString()))) }
+    }
 }
 
 /**

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The content of the sign-up screen's keyboard-following container (ModifierLambda 10 composes it inside
- * VerificationUi.AnimatedContainer). Nothing calls the container and no file shows what it holds, so the content has
- * only its name.
+ * VerificationUi.AnimatedContainer): it captures nothing, so it is the spacer that keeps the container's room
+ * above the keyboard.
  */
 public final class PreviewRenderer implements Function2 {
     public static final PreviewRenderer INSTANCE = new PreviewRenderer();
@@ -15,6 +15,7 @@ public final class PreviewRenderer implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("no file shows the keyboard-following container's content");
+        androidx.compose.ui.node.LayoutNode.emit((Composer) composer, "Spacer", null, null);
+        return UnitValue.INSTANCE;
     }
 }

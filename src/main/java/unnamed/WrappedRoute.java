@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** A parcelable that holds one route and parcels only it (ParcelableFactory3 9 reads it back). */
+/** A parcelable that holds one route and parcels only it, with its class (ParcelableFactory3 9 reads it back). */
 public final class WrappedRoute implements Parcelable {
     public static final Parcelable.Creator<WrappedRoute> CREATOR = new ParcelableFactory3(9);
     public final ParcelableRoute route;
@@ -19,6 +19,6 @@ public final class WrappedRoute implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        this.route.writeToParcel(parcel, flags);
+        parcel.writeParcelable(this.route, flags);
     }
 }
