@@ -172,9 +172,12 @@ class PageLoadViewModel(
         }
     }
 
-    /** The suspend step RequestPagesContinuation re-enters (`requestPages(null, this)`; it saves a PageQuery and a PageState). No file shows its body. */
-    fun requestPages(query: PageQuery?, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        throw UnsupportedOperationException("no file shows the step RequestPagesContinuation resumes")
+    /** The suspend step RequestPagesContinuation re-enters (`requestPages(null, this)`): the form's pages load again, as resolvePage does. */
+    @Suppress("UNUSED_PARAMETER")
+    fun requestPages(query: PageQuery?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        load()
+        return Unit
+    }
 
     companion object {
         /** The form's page resolved (PageLoadCoroutine): a guess, the form's load (the wallets and the deposit methods). */

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The CFD trading screen's effect over its tab pager, the visible tab count and the pull-to-refresh flag
- * (TraderPlatformCfdContent). Nothing draws that screen and no file shows what the effect does: the name only, and
- * running it fails.
+ * (TraderPlatformCfdContent, keyed on the pager): it puts the pager's laid-out tab count in the visible tab count, which
+ * the screen reads to offer its filter dropdown past three tabs.
  */
 public final class PagerSyncEffect implements Function2 {
     public final RetryPolicy2 pagerState;
@@ -24,6 +24,7 @@ public final class PagerSyncEffect implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("PagerSyncEffect: body not shown");
+        ((androidx.compose.runtime.MutableIntState) visibleTabCount).setIntValue(pagerState.getLayoutInfo().items.size());
+        return UnitValue.INSTANCE;
     }
 }

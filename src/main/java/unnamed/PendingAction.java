@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
  * - a named action whose message factory LambdaInvoker 7 calls ("name was finished by user");
  * - the current market tab's scroll form (ToolbarHelper.rememberHolder): the form's scroll state, passed as a
  *   CoroutineScopeHolder (CurrentMarketTabComposables) and run as DispatchCallable 3's pending action.
- * The reducer is ViewStateMapper's create-account kind; no file shows what the pending action runs, so execute is named
- * only.
+ * The reducer is ViewStateMapper's create-account kind; execute runs the scroll form's step. Nothing sets another form
+ * as a pending action (TraderViewModel.pendingAction stays null, so LambdaDispatcher2 10 reloads instead).
  */
 public final class PendingAction extends CoroutineScopeHolder implements Function1, DeferredWork {
     public final int kind;
