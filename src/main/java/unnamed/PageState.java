@@ -2,12 +2,15 @@ package unnamed;
 
 /**
  * A paged list's state (PageContentBuilder draws its placeholder by it: ErrorState, LoadingState, ReadyState or
- * EmptyState). RouteFactory3 0 also copies one with Kotlin's defaults mask, a form whose fields no file shows.
+ * EmptyState). RouteFactory3 0 also copies one with Kotlin's defaults mask.
  */
 public interface PageState {
 
-    /** RouteFactory3 0's copy (mask 1). Nothing builds that kind and no file shows the fields: the name only. */
+    /**
+     * RouteFactory3 0's copy (mask 1, the two flags false). Every page state in the tree (ErrorState, LoadingState,
+     * CompleteState, EmptyLoadState) holds no field, so the copy is the state itself.
+     */
     static PageState copy$default(PageState state, Object first, boolean second, boolean third, int mask) {
-        throw new UnsupportedOperationException("PageState.copy$default: no file shows the page state's fields");
+        return state;
     }
 }

@@ -112,9 +112,8 @@ interface Sh1 {
     val b: Any?
 }
 
-/** Shows a failed method's error in the form (PreviewViewModel's init, the Left side); named only. */
-fun FormPresenter.z(error: Any?): Unit =
-    throw UnsupportedOperationException("no file shows where the form shows the method's error")
+/** Shows a failed method's error in the form (PreviewViewModel's init, the Left side): the form's effects send it as an error message. */
+fun FormPresenter.z(error: Any?) = sendEvent(this, ErrorEvents.from(error))
 
 /** The withdrawals' API the details send through (the view model's WithdrawalApiClient, over the graph's API client). */
 val WithdrawalApiClient.api: WithdrawalApi get() = client as WithdrawalApi
