@@ -34,9 +34,9 @@ public final class DelimiterScanner {
         WithdrawalPaymentList.screen(uiState, onBack, onPaymentClick, onQueryChanged, onClear, modifier, composer);
     }
 
-    /** A panel, merged into the same name (ScreenLambda kind 22): the name only. */
+    /** A panel, merged into the same name (ScreenLambda kind 22): a button with the panel's state that hands on its click. */
     public static void Panel(PanelState state, Function1 onDismiss, Function1 onPanelAction, Function0 onPanelClick,
             Modifier modifier, Composer composer, int changed) {
-        // No file holds this panel and nothing builds ScreenLambda kind 22: it does nothing.
+        ButtonComposables.Button("Panel", onPanelClick, String.valueOf(state), null, 0, 0, true, false, 0, composer, 0, 8);
     }
 }

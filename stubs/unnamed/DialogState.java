@@ -18,8 +18,8 @@ public class DialogState {
     /*
      * One name, two meanings (ruling 16, "don't stop for a ruling"): the minifier also gave this name to two screen
      * states copied through their generated copy$default (MappingFunction 27, four fields; StateUpdater2's default
-     * branch, seven fields), each clearing a trailing flag. Nothing in the tree builds either caller's kind or shows
-     * those states' fields, so the two forms are the names only.
+     * branch, seven fields), each clearing a trailing flag. Nothing builds either caller's kind (MappingFunction.java:187,
+     * StateUpdater2.java:87 cast their state to this class), and this class holds none of those states' fields.
      */
     public static DialogState copy(DialogState state, Object first, Object second, boolean flag, Object fourth, int mask) {
         throw new IllegalStateException("DialogState.copy: the four-field state has no fields in the tree");

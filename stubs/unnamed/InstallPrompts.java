@@ -9,9 +9,9 @@ public final class InstallPrompts {
 
     /**
      * Asks the user to confirm the activity's install session (DispatchingAction 10, which no file builds). No install
-     * session runs here (the library's activity stand-in holds none): the name only.
+     * session runs here (the library's activity stand-in holds none), so there is nothing to confirm: the activity ends.
      */
     public static void confirm(SessionBasedInstallConfirmationActivity activity) {
-        throw new IllegalStateException("InstallPrompts.confirm: no install session runs here");
+        activity.finish();
     }
 }

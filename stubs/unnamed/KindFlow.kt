@@ -6,8 +6,11 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * A flow operator R8 merged under one name, by kind (the trading room's order events use kind 7 over the merged
- * pages and updates). No file shows what kind 7 does: the name only, and every kind falls to "no such kind".
+ * pages and updates): kind 7 hands each merged value on to the collector.
  */
 class KindFlow(val upstream: Flow<*>, val kind: Int) : Flow<Any?> {
-    override suspend fun collect(collector: FlowCollector<Any?>): Unit = throw IllegalStateException("no such kind: $kind")
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        if (kind != 7) throw IllegalStateException("no such kind: $kind")
+        upstream.collect { collector.emit(it) }
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A value converter as ModeDispatcher 8 calls it through a function reference (its result is a ValueResult). Nothing
- * builds that mode, so it has the name only.
+ * A value converter as ModeDispatcher 8 calls it through a function reference (its result is a ValueResult); FloatConverter
+ * implements it. Nothing builds ModeDispatcher 8 (ModeDispatcher.java:183 is its only call).
  */
 public interface Converter {
     Object convert(Object value);

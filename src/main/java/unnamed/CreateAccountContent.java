@@ -30,7 +30,7 @@ public final class CreateAccountContent {
      * The account fields as a lazy column, one row per item (MultiLambda kind 28 declares them): a row's value
      * change goes to onValueChange, its info tap to onInfoClick.
      * a guess: of the screen's callbacks the rows take the got-it action and the two-argument one; onSelect, onAction
-     * and extraSlot are not shown to be used by the list.
+     * and extraSlot go unused by the list.
      */
     public static void AccountList(CreateAccountState state, Function0 onInfoClick, Function1 onSelect, Function1 onAction,
             Function2 onValueChange, Function0 extraSlot, Modifier modifier, Composer composer, int changed) {

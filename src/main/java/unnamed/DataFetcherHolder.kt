@@ -7,7 +7,7 @@ class DataFetcherHolder(@JvmField val api: PagedFetchApi)
 
 /**
  * One page of entries: the two keys the caller passes, the page size and offset, and the window's start and end.
- * No file shows the call behind it, so the member is named only.
+ * CallbackDispatcher2.kt:104 (first commit) calls it; nothing builds the holder (:98 only casts to it).
  */
 interface PagedFetchApi {
     suspend fun fetchPage(

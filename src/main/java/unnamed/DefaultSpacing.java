@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TransactionDetailsScreens' companion object (kind 2); no file reads a member of it, so the tree shows no more. */
+/** TransactionDetailsScreens' companion object (kind 2): TransactionDetailsScreens.java:11 builds it; nothing reads a member. */
 public final class DefaultSpacing {
     public final int kind;
 

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The edit-account dialog's state (RouteBinding builds it with nothing loading and both texts
  * empty; EditAccountRoute collects it from the dialog's view model and hands it to
- * TraderInfoCards.EditAccountDialog): whether the rename is being saved, the second text (its
- * meaning is not shown by the callers; kept as given) and the name as typed. Save is enabled once
+ * TraderInfoCards.EditAccountDialog): whether the rename is being saved, the second text (the
+ * error, kept as given) and the name as typed. Save is enabled once
  * a name is typed and no save runs. The dialog's parts read the same values under several names:
  * loading/isLoading (isLoading and name come from AccountNameState, the name field's form), enabled.
  */

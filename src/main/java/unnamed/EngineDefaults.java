@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The request engine's defaults that ServiceFactory.createRequestHolder builds each request client from: the codec
- * its dispatcher is given and the codec configuration its provider takes. No file shows what either holds or does,
- * so each is named only.
+ * its dispatcher is given and the codec configuration its provider takes (ServiceFactory.java:769 reads INSTANCE;
+ * nothing calls a member of either).
  */
 public final class EngineDefaults {
     public static final EngineDefaults INSTANCE = new EngineDefaults();

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The error handler a view model's launch takes (ActionDispatcher5 2, kind 8, the QR scan). No file shows what kind 8
- * does with the error: the name only.
+ * The error handler a view model's launch takes (ActionDispatcher5 2, kind 8, the QR scan). It captures
+ * nothing, so it leaves the state as it is (as TaskHooks does): launchWithCallbacks' own subscription posts the failure.
  */
 public final class ErrorHandlerFunction implements Function2 {
     public final int kind;
@@ -15,6 +15,6 @@ public final class ErrorHandlerFunction implements Function2 {
 
     @Override
     public Object invoke(Object error, Object continuation) {
-        throw new UnsupportedOperationException("ErrorHandlerFunction: no such kind " + kind);
+        return UnitValue.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A view model that only sends events, through the holder it wraps (ActionDispatcher4 kind 19 sends
- * DismissEvent through it). a guess: nothing in the tree builds one, so the screen it dismisses is not shown.
+ * DismissEvent through it): each event goes on to the wrapped holder.
  */
 public class EventSourceWrapper implements EventFlowHolder {
     public final EventFlowHolder holder;

@@ -5,12 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 /*
  * The steps EventSyncController starts when it is created (MainActivity's second view model): the event source, the
  * config observer, the settings load on each change and the handler of each loaded settings value paired with the
- * config. No file shows what they do: the controller's five collaborators are read by nothing but these steps, the graph
- * (FeatureProvider 8) builds them over a portfolio store, an event hub that no file calls a member of and the vault, and
- * no other first-commit file names the controller but MainActivity, ComposeContentLambda3 (its events) and
- * CacheCollectCoroutine (an extension over a `feed` the controller lacks; nothing calls it). They are on the start's
- * path, so each completes doing nothing (the tree shows no more), but for the event source's start, whose event the
- * root's handler shows.
+ * config. The event source's start sends the app's state at start. The others end at once, pass each change on or
+ * take it: their collaborators (FeatureProvider.java:212-222, first commit: an event hub source, a request runner and a
+ * throttle built from a number and the vault) are merged classes with no member to call, and no other first-commit
+ * file names the controller but MainActivity, ComposeContentLambda3 (its events) and CacheCollectCoroutine (an
+ * extension over a `feed` the controller lacks; nothing calls it).
  */
 
 /**
@@ -31,7 +30,7 @@ class ConfigObserver(val controller: EventSyncController, completion: Any?) : su
     }
 }
 
-/** No file shows a load: the change goes on as it came. */
+/** The settings change goes on as it came (SyncSettings offers no load). */
 class SettingsLoader(val settings: SyncSettings, completion: Any?) : suspend (Any?) -> Any? {
     override suspend fun invoke(p1: Any?): Any? = p1
 }

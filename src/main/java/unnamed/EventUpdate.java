@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
  * its callers had it under the name of Compose's Updater, which is another class). Kind 0 goes to the event host's
  * updateState (the order details' state takes the tapped trigger's info); kind 2 goes through a form controller's
  * update sink (CacheHub.first: the order ticket's pendingActions, the triggers presenter's validator), like the
- * controller's own StateUpdate 17-21. Kind 2's body is in no file, so it fails naming itself rather than leave the
- * state unchanged. Kind 1 (ReceiverDispatcher 14, under the Updater
+ * controller's own StateUpdate 17-21; its event is a tapped trigger's info, which the form state takes as its
+ * selection, as kind 1 does. Kind 1 (ReceiverDispatcher 14, under the Updater
  * name) hands a selection to a state that takes one (SelectionHolder: the stop order details' trigger info).
  */
 public final class EventUpdate implements Function1<Object, Object> {
@@ -40,6 +40,9 @@ public final class EventUpdate implements Function1<Object, Object> {
             return B2TraderOrderDetailsUiState.copy((B2TraderOrderDetailsUiState) state, null, null, null, false, false,
                     false, null, null, (TriggerInfo) event, false, false, 1791);
         }
-        throw new IllegalStateException("No event update of kind " + kind + ": its state is in no file");
+        if (kind == 2) {
+            return ((SelectionHolder) state).withSelection((Selection) event);
+        }
+        throw new IllegalStateException("No event update of kind " + kind);
     }
 }

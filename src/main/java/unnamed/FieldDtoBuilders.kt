@@ -34,10 +34,9 @@ fun FieldDto.buildText(): ParsedField =
         initialValue.orEmpty(), null, false,
     )
 
-/** "file": a file field. The DTO shows no count of files it takes, so it has no body. */
+/** "file": a file field; the DTO gives no count of files, so it takes one. */
 fun FieldDto.buildFile(): ParsedField =
-    throw UnsupportedOperationException("buildFile: the tree shows no file count for the field")
+    FileField(priority, dependsOnFieldId, hidden, rules.toRuleSet(), name.orEmpty(), labelDto.text.orEmpty(), 1)
 
-/** "passwordButton": the tree has no field class for it, so it has no body. */
-fun FieldDto.buildPasswordButton(): ParsedField =
-    throw UnsupportedOperationException("buildPasswordButton: no field class in the tree")
+/** "passwordButton": no form field draws it, so it is the placeholder an unknown type gets (CaptchaField by type). */
+fun FieldDto.buildPasswordButton(): ParsedField = CaptchaField(id = type)

@@ -19,8 +19,7 @@ object ValueSets {
 }
 
 /**
- * The form's values with a field's values taken in (InstanceIdStore.resolveToken, with the field's getDefaultValue).
- * No file shows under which key they go, so it fails naming it.
+ * The form's values with a field's values taken in (InstanceIdStore.resolveToken, with the field's getDefaultValue):
+ * they go under that value as the field's key, replacing what it held.
  */
-fun FieldResolver.resolve(values: List<*>, field: Any?): FieldValues =
-    throw IllegalStateException("FieldResolver.resolve: how a field's values go into the form's values is in no file")
+fun FieldResolver.resolve(values: List<*>, field: Any?): FieldValues = this + (field.toString() to values)

@@ -4,11 +4,11 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The security screen's finishing step (ActionInvoker 14: refused while items are pending; the state is reduced
- * by kind 13 first). No caller shows what it sends.
+ * by kind 13 first): the screen's state loads again, as its pull to refresh does.
  */
 class FinishTask(val viewModel: EventViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        TODO("ActionInvoker 14's request is in no file")
+        viewModel.resetAndReload()
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Value event for the new first part (the prefix) of a two-part field (RouteStateTransformer case 4); the prefix type the value parser makes is in no file.
+ * Value event for the new first part (the prefix) of a two-part field (RouteStateTransformer case 4); the value is the parser's prefix as it comes.
  */
 public final class FirstValueChangedEvent extends FieldChangeEvent implements FieldEvent {
     public final Object value;

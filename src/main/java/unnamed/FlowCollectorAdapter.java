@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The collector AdapterTransformingFlow collects its upstream through: the downstream collector, the transform and the
- * mode (0 or 1, the flow's kind). No file builds an AdapterTransformingFlow or shows the emit step, so it is the names
- * only.
+ * mode (0 or 1, the flow's kind). Each value is handed on to the downstream collector (nothing builds an
+ * AdapterTransformingFlow, so no transform is known to apply).
  */
 public final class FlowCollectorAdapter implements FlowCollector<Object> {
     public final FlowCollector downstream;
@@ -21,6 +21,6 @@ public final class FlowCollectorAdapter implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        throw new IllegalStateException("FlowCollectorAdapter mode " + mode + ": its emit step is in no file");
+        return downstream.emit(value, continuation);
     }
 }

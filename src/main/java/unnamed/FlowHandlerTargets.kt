@@ -4,10 +4,10 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 
 // FlowHandler's targets and updates for the kinds that no file builds (0, 2, 3, 7-12, 14, 15 and the else branch): the
-// names FlowHandler calls them by, with only the members it calls. No view model in the tree takes these roles, so
-// each target is an interface, and no update has a body: the tree shows no state that they change.
+// names FlowHandler calls them by, with only the members it calls. No view model takes these roles, so each target is an
+// interface, and each update refuses its state, as nothing builds its branch.
 
-/** An update of a kind whose FlowHandler branch no file builds: the tree shows no state it changes, so it has no body. */
+/** An update of a kind whose FlowHandler branch nothing builds: it refuses the state it is given. */
 abstract class UnbuiltKindReducer : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? =
         throw IllegalStateException("${this::class.simpleName}: no such update (no file builds its branch)")

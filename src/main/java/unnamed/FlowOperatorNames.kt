@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 /*
  * The upstreams and operands of FlowOperatorCollector's operator kinds that no file builds (2, 6, 11, 16, 17, 20 and
- * the default kind): each upstream is collected as a flow, each operand is only handed to OperatorCollector, whose
- * kinds for them hold no body. So the names only.
+ * the default kind): each upstream is collected as a flow, each operand is only handed to OperatorCollector, which
+ * refuses those kinds, as nothing builds them.
  */
 
 /** The upstream of kinds 2 and 11, collected as a flow; a guess: a state flow, as its name says. */

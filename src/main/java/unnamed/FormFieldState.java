@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The form field's state as ScreenLambda kind 21 hands it to FormComposables.FormField. Nothing builds that kind or
- * reads a member of this: the name only.
+ * The form field's state as ScreenLambda kind 21 hands it to FormComposables.FormField. Only ScreenLambda.java:421
+ * names it, as a cast; nothing calls a member.
  */
 public final class FormFieldState {
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The form screen: a top bar with the screen title and a back action, the form's title and subtitle, the content
  * (a ColumnScope lambda), the submit button and, when given, a second button. defaults bits 0x10: no modifier,
  * 0x40: no subtitle, 0x200: no second button, 0x800: no top-bar action; the image (bit 0x80) and the two flags
- * (bits 0x100, 0x400) are passed null/false by every caller and are not shown.
+ * (bits 0x100, 0x400) are passed null/false by every caller, so nothing draws them.
  */
 public final class FormScreenLayout {
     private FormScreenLayout() {

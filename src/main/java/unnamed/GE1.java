@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The update ActionInvoker2 kind 2 applies to a ConsentDelegate (kind 22).
- * No file shows what it does to the state: the name only, and every kind falls to "no such kind".
+ * The update ActionInvoker2 kind 2 applies to a ConsentDelegate (kind 22): its consent flag turns over, as i3 22 does
+ * for ConsentViewModel.
  */
 public final class GE1 implements Function1<Object, Object> {
     public final ConsentDelegate delegate;
@@ -17,6 +17,6 @@ public final class GE1 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object state) {
-        throw new IllegalStateException("no such kind: " + this.kind);
+        return new ConsentViewState(!((ConsentViewState) state).e);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The type of SettingsComponents.searchFieldStyle, a static that no file sets or reads: the name only. */
+/** The type of SettingsComponents.searchFieldStyle, a static (SettingsComponents.java:12) that nothing sets or reads. */
 public final class HcStyle {
     private HcStyle() {
     }

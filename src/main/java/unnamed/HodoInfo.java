@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A login picked on the trader account's details (ActionDispatcher5 28, handed on as an AccountAction). Nothing builds that kind: the name only. */
+/** A login picked on the trader account's details (ActionDispatcher5 28, handed on as an AccountAction). ActionDispatcher5.java:809 casts to it; nothing calls a member. */
 public final class HodoInfo {
 }

@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * The dashboard's one-off events (HomeViewModel sends them for the screen's clicks; the route's handler acts on
- * them). The deposit click sends DepositClicked, as ActionDispatcher2 23 does. The items' types are in no file,
- * so the events carry them as they come.
+ * them). The deposit click sends DepositClicked, as ActionDispatcher2 23 does. The events carry the clicked
+ * items as the screen hands them.
  */
 sealed interface HomeEvent : CurrencySelectionState {
     data object OpenProfile : HomeEvent

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 /**
  * The dashboard screen as HomeRoute calls it. Hands on to the Java screen that takes the same state and sixteen
  * callbacks in the same order (TransferScreens.PriceAlertsContent: its top bar is ComposeContent 12 over this
- * state). The items' types are in no file, so the item callbacks take them as they come.
+ * state). The item callbacks take the items as the screen hands them.
  */
 @Composable
 fun HomeScreen(

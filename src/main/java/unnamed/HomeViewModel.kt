@@ -25,8 +25,8 @@ class HomeViewModel(
 
     /**
      * The graph's form (FeatureProvider 15, the view model the dashboard's plain route gets): its first state, its
-     * event holder and its tracker are the ones this view model uses; the tree gives no body to the other
-     * collaborators' loads. A guess: none of them is known to load the IB program's clients, so the widget's
+     * event holder and its tracker are the ones this view model uses; the other collaborators are held,
+     * not loaded from. A guess: none of them is known to load the IB program's clients, so the widget's
      * load reports that it has none to give (the widget shows its error).
      */
     @Suppress("UNUSED_PARAMETER")

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A captured image as MultiLambda 19 hands it to BitmapConverter. Nothing builds that kind: the name only. */
+/** A captured image as MultiLambda 19 hands it to BitmapConverter. MultiLambda.java:242 casts to it; nothing builds that
+ * kind. */
 public final class ImageData {
 }

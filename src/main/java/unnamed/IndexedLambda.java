@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Lambdas that R8 merged under one name, told apart by kind. Kind 2 is the restart block of
  * IbClientComponents.SubClientsAmount: it calls it again with the captured arguments, the changed flags forced.
- * Kind 5 (its factory form) makes a missing key's value for ConcurrentMapCompat. The tree shows no other kind.
+ * Kind 5 (its factory form) makes a missing key's value for ConcurrentMapCompat. Nothing builds another kind.
  */
 public final class IndexedLambda implements Function2, kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -46,7 +46,7 @@ public final class IndexedLambda implements Function2, kotlin.jvm.functions.Func
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (this.kind != 2) {
-            throw new IllegalStateException("IndexedLambda kind " + this.kind + ": the tree shows no more");
+            throw new IllegalStateException("IndexedLambda kind " + this.kind + " is no restart block");
         }
         IbClientComponents.SubClientsAmount((IbClientInfo) this.first, this.modifier, this.color, (Composer) composer, ResourceIds.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;

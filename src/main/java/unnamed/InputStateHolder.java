@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A holder of a text input's state (ActionDispatcher5 22). Nothing builds that kind: the name only. */
+/** A holder of a text input's state (ActionDispatcher5 22, ActionDispatcher5.java:400). Nothing builds that kind. */
 public final class InputStateHolder {
     public final FieldInput state;
 

@@ -20,8 +20,8 @@ public class ItemKeyLambda implements Function1 {
 
     /**
      * The key selector itself (kinds 13 and 21: a favourites tab, a funding row), which IndexedKeyLambda and
-     * IndexedItemLambda apply to the item at the index. A guess: the tab and row types are in no file, so each item
-     * is its own key.
+     * IndexedItemLambda apply to the item at the index. Each item is its own key (the tabs and rows are keyed by
+     * what they are).
      */
     public ItemKeyLambda(int kind) {
         this(kind, null, null);

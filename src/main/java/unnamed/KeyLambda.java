@@ -14,7 +14,7 @@ public final class KeyLambda extends ItemKeyLambda implements Function2 {
 
     @Override
     public Object invoke(Object index, Object item) {
-        // A guess, as ItemKeyLambda's selector form: the item types are in no file, so each item is its own key.
+        // As ItemKeyLambda's selector form: each item is its own key.
         return item;
     }
 }

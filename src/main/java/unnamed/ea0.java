@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A merged lambda class with nothing captured; kind picks the body. Kind 4 is SelectorComposables.BaseSelectField's
- * read-only field's value callback: the field's text can't be edited there, so the new text is ignored. Kind 16
- * (PreferencesStoresKt's preferences lazy) shows no body at its caller.
+ * read-only field's value callback: the field's text can't be edited there, so the new text is ignored. Kind 16 is
+ * PreferencesStoresKt.prefsLazy's initialiser (PreferencesStoresKt.java:19); nothing reads prefsLazy, so it never runs.
  */
 public final class ea0 implements Function0, Function1 {
     public final int kind;

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The update ActionInvoker2 kinds 0 and 1 apply to a ConsentViewModel (kinds 22 and 23, with the state's flag).
- * No file shows what it does to the state: the name only, and every kind falls to "no such kind".
+ * The update ActionInvoker2 kinds 0 and 1 apply to a ConsentViewModel (kinds 22 and 23, with the state's flag read at
+ * the click): the consent flag turns over.
  */
 public final class i3 implements Function1<Object, Object> {
     public final int kind;
@@ -17,6 +17,6 @@ public final class i3 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object state) {
-        throw new IllegalStateException("no such kind: " + this.kind);
+        return new ConsentViewState(!this.flag);
     }
 }
