@@ -5,12 +5,10 @@ package unnamed
 // hidden, rules, name and label (a null name or label is empty).
 
 /**
- * The field's validation rules in the form's terms: a field the server gives no rules has none. The tree shows no
- * mapping from the server's rules (the ValidationRuleDto kinds) to the form's rules, so a field with rules stops here.
+ * The field's validation rules: the server's rule objects (the ValidationRuleDto kinds) as the form keeps them (a
+ * FileField reads its MimeType rules from this set); a field the server gives no rules has none.
  */
-fun List<*>?.toRuleSet(): Set<*> =
-    if (isNullOrEmpty()) emptySet<Any>()
-    else throw UnsupportedOperationException("toRuleSet: no mapping of the server's rules in the tree")
+fun List<*>?.toRuleSet(): Set<*> = this?.toSet() ?: emptySet<Any>()
 
 /** "date": a date field. */
 fun FieldDto.buildDate(): ParsedField =
