@@ -96,7 +96,7 @@ private fun currentMarketTab(
         LayoutNode.emit(composer, "Text", Modifier, Ug3.c(R.string.b2trader_price_alerts_price_label, composer))
         LayoutNode.emitContainer(composer, "Row", Modifier) {
             textFieldNode(composer, "PriceAlertInputsFieldPrice", market.price.orEmpty()) { callbacks.onPriceEdit(it.toString()) }
-            ButtonComposables.Button("PriceAlertsPriceReset", callbacks.onPriceRefresh, "", null, 0, 0, true, false, 0, composer, 0, 8)
+            ButtonComposables.Button("PriceAlertsPriceReset", callbacks.onPriceRefresh, Ug3.c(R.string.common_reset, composer), null, 0, 0, true, false, 0, composer, 0, 8)
         }
         if (market.priceError != 0) {
             LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(Modifier, "PriceAlertsPriceError"),
@@ -105,7 +105,7 @@ private fun currentMarketTab(
         LayoutNode.emit(composer, "Text", Modifier, Ug3.c(R.string.b2trader_price_alerts_change_label, composer))
         LayoutNode.emitContainer(composer, "Row", Modifier) {
             textFieldNode(composer, "PriceAlertInputsFieldPercent", market.percent.orEmpty()) { callbacks.onPercentEdit(it.toString()) }
-            ButtonComposables.Button("PriceAlertsPercentReset", callbacks.onPercentRefresh, "", null, 0, 0, true, false, 0, composer, 0, 8)
+            ButtonComposables.Button("PriceAlertsPercentReset", callbacks.onPercentRefresh, Ug3.c(R.string.common_reset, composer), null, 0, 0, true, false, 0, composer, 0, 8)
         }
         LayoutNode.emitContainer(composer, "Row", androidx.compose.ui.platform.a.a(Modifier, "CurrentMarketTabButtonsRow")) {
             ButtonComposables.Button("PriceAlertsResetButton", onResetClick, Ug3.c(R.string.common_reset, composer), null, 0, 0,
