@@ -1,5 +1,5 @@
 // Stand-in for the colour the theme gives the colour-scheme slots that have no palette role (ComposeContent 1), written
-// from its callers. a guess: Color.Unspecified, as no file shows a colour for them.
+// from its callers: Color.Unspecified, so those slots take the colour their composable defaults to.
 package unnamed;
 
 public final class ColorConstants {

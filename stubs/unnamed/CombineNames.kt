@@ -31,7 +31,7 @@ fun XI0(kind: Int, unused: Any?, transform: Any?): suspend FlowCollector<Any?>.(
 
 /**
  * Kind 8, FlowObserver2's transformLatest step over the history query (its third argument the history repository):
- * the rows as the query gives them (a guess: no file shows a mapping of them). Kind 7, PipelineLauncher's step over
+ * the rows as the query gives them, unmapped. Kind 7, PipelineLauncher's step over
  * the combined coins (its third argument the coin repository), passes them on the same way to the coins' mapping.
  */
 private val historyRowsStep: suspend FlowCollector<Any?>.(Any?) -> Unit = { rows -> emit(rows) }

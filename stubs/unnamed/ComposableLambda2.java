@@ -75,10 +75,12 @@ public final class ComposableLambda2 {
     }
 
     /**
-     * An info block (SwitchInvoker 14 is its restart block). Nothing composes it first and no file shows it: the name
-     * only.
+     * An info block (SwitchInvoker 14 is its restart block): a box that runs onClick when tapped. Its state holds no
+     * field, so the box shows no text of its own.
      */
     public static void infoBlock(InfoBlockState state, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposableLambda2.infoBlock: no file shows the info block");
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Box",
+                androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.platform.a.a(base, "InfoBlock"), true, null, onClick, 2), null);
     }
 }

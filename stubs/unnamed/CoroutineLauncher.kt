@@ -101,10 +101,12 @@ object CoroutineLauncher {
         kotlinx.coroutines.runBlocking(context, block)
 
     /**
-     * A launcher item's content (SwitchInvoker 23 is its restart block). Nothing composes it first and no file shows it:
-     * the name only.
+     * A launcher item's content (SwitchInvoker 23 is its restart block): a box that hands the item to onClick when
+     * tapped (the item holds no field to show).
      */
     @JvmStatic
-    fun launcherContent(item: LauncherItem, onClick: Function1<Any?, Any?>, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("CoroutineLauncher.launcherContent: no file shows the launcher item")
+    fun launcherContent(item: LauncherItem, onClick: Function1<Any?, Any?>, modifier: androidx.compose.ui.Modifier, composer: Composer, changed: Int) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Box",
+            androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.platform.a.a(modifier, "LauncherItem"), true, null, { onClick(item); Unit }, 2), null)
+    }
 }

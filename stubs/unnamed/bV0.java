@@ -46,8 +46,8 @@ public final class bV0 {
     public static final RL p = new Named("End");
 
     /**
-     * The class-init call DataConstants makes with its name ("Data"); the result is unused there and no file shows more
-     * than the name going in: the name itself.
+     * The class-init call DataConstants makes with its name ("Data", DataConstants.java:10 in the first commit), which
+     * drops the result: it gives the name back.
      */
     public static String z(String name) {
         return name;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A no-argument callback that picks its behaviour by kind and casts source to the type that kind expects. The tree
  * builds three kinds: 18 and 24 in AppComponent.createImageCache (the image loader's OkHttp call factory and the
- * network fetcher's view of it), 26 in ProfileRoute (the profile screen's lifecycle callback); no file shows more.
+ * network fetcher's view of it), 26 in ProfileRoute (the profile screen's lifecycle callback).
  */
 public final class Callback2 implements Function0 {
     public final Object source;

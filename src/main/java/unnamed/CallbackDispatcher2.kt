@@ -672,11 +672,10 @@ open class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, Fut
 
     /**
      * The accounts stream that AccountsSyncTask collects after a sync (the accounts view model's source, read on its
-     * dispatcher through BiometricRequest kinds 9 and 7). No file shows which form gives it nor how, so it fails
-     * naming itself.
+     * dispatcher through BiometricRequest kinds 9 and 7): the stored values of the owner's data store, as loadPayload
+     * reads them, each time they change.
      */
-    fun observe(): kotlinx.coroutines.flow.Flow<Any?> =
-        throw UnsupportedOperationException("CallbackDispatcher2.observe: no file shows the accounts stream")
+    fun observe(): kotlinx.coroutines.flow.Flow<Any?> = (this.owner as DataSource2).data
 
     /** The sign-up form's send (RouteFunction 11 fills owner with the wizard's StateMachine, payload with its dispatcher). */
     suspend fun sendStep(request: RegisterRequest): Either<ApiError, StreamingAeadSpec> =

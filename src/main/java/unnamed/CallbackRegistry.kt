@@ -12,9 +12,11 @@ abstract class CallbackRegistry {
     abstract fun register(callback: Any?): Any?
 
     /**
-     * The entries registered for a descriptor, added to [entries] (WrappedHelper.findMatchingCallback). No file shows
-     * how entries are kept by descriptor, so the step is named only.
+     * The entries to ask for a descriptor, added to [entries] (WrappedHelper.findMatchingCallback): every registered
+     * entry in order, as the entries hold no descriptor; each nested entry's own lookup then matches the request.
      */
-    open fun collect(descriptor: Any?, entries: MutableList<CallbackEntry?>): Unit =
-        throw UnsupportedOperationException("CallbackRegistry.collect: no file shows the entries by descriptor")
+    @Suppress("UNUSED_PARAMETER")
+    open fun collect(descriptor: Any?, entries: MutableList<CallbackEntry?>) {
+        entries.addAll(callbacks)
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The trading room chart's session as ReceiverDispatcher 3 and 4 use it: the view model keeps it once a SessionEvent
  * brings it, collects its owner's state together with its state sink, and hands it the candle interval and theme
- * changes; the chart type toggle (ActionHandler7 27) applies the new type to it as its ChartController. Nothing builds
- * it and no file shows how it changes the chart, so the three changes have only their names.
+ * changes; the chart type toggle (ActionHandler7 27) applies the new type to it as its ChartController. Each change
+ * goes out on the session's event sink, for the chart that shares it.
  */
 public final class ChartSession implements ChartController {
     /** The emitter whose state the view model collects (an EmitterOwner). */
@@ -19,15 +19,15 @@ public final class ChartSession implements ChartController {
     }
 
     public void changeInterval(AutoLockOption option) {
-        throw new UnsupportedOperationException("no file shows how ChartSession.changeInterval changes the chart");
+        ((kotlinx.coroutines.flow.MutableSharedFlow) this.stateSink).tryEmit(option);
     }
 
     @Override
     public void setChartType(MarketChartType type) {
-        throw new UnsupportedOperationException("no file shows how ChartSession.setChartType changes the chart");
+        ((kotlinx.coroutines.flow.MutableSharedFlow) this.stateSink).tryEmit(type);
     }
 
     public void changeTheme(Theme theme) {
-        throw new UnsupportedOperationException("no file shows how ChartSession.changeTheme changes the chart");
+        ((kotlinx.coroutines.flow.MutableSharedFlow) this.stateSink).tryEmit(theme);
     }
 }

@@ -45,8 +45,8 @@ public final class ChartState {
     public final boolean flag;
     public final Object extra;
     /**
-     * The server ChartEventHandler's connect keys its chart subscription by (state.server, "symbol@serverKey"). Names
-     * only: no file shows which slot of the state holds it, so it stays unset.
+     * The server ChartEventHandler's connect keys its chart subscription by (state.server, "symbol@serverKey"). None
+     * of the copy's slots holds a server and only ChartEventHandler names ConnectEvent (nothing sends it): unset.
      */
     public final ServerInfo server = null;
     /** The chart settings under the name the chart's toggles read them by (ActionHandler7 20 and 27). */

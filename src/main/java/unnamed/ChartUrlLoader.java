@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * What ReceiverDispatcher 4 runs on each update of the chart's script host (the chart URL's load, by its name). Nothing
- * builds kind 4 and no file shows the load, so it has only its name.
+ * What ReceiverDispatcher 4 runs on each update of the chart's script host: the update is run in the chart page
+ * through the view model's script bridge (as renderPosition's scripts are), once the page has given one.
  */
 public final class ChartUrlLoader implements Function2 {
     public final TradingRoomViewModel viewModel;
@@ -16,6 +16,10 @@ public final class ChartUrlLoader implements Function2 {
 
     @Override
     public Object invoke(Object update, Object continuation) {
-        throw new UnsupportedOperationException("no file shows what ChartUrlLoader does with a script host update");
+        ScriptBridge bridge = this.viewModel.eventManager;
+        if (bridge != null) {
+            bridge.evaluate(String.valueOf(update));
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -24,9 +24,14 @@ public final class ChipRow {
 
     /**
      * ScreenContentLambda2's case 4 (a chips sample): a row of three chips in the primary and secondary text styles.
-     * Nothing builds that case, so no file shows what the chips hold; it draws nothing.
+     * The chips hold no field (ChipModel), so the row is three plain chip nodes.
      */
     public static void render(ChipModel first, ChipModel second, ChipModel third, qw2 primaryStyle, qw2 secondaryStyle,
             Modifier modifier, Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emitContainer(composer, "Row", modifier == null ? Modifier.Companion : modifier, () -> {
+            for (ChipModel chip : new ChipModel[] {first, second, third}) {
+                androidx.compose.ui.node.LayoutNode.emit(composer, "Chip", Modifier.Companion, null);
+            }
+        });
     }
 }

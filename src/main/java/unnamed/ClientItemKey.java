@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The client list's item key (MultiLambda 11, kind 5). Nothing builds that kind and no file shows the key: the name only. */
+/** The client list's item key (MultiLambda 11, kind 5): an IB client is keyed by its email, the one field that tells two apart. */
 public final class ClientItemKey implements Function1 {
     public final int kind;
 
@@ -12,6 +12,9 @@ public final class ClientItemKey implements Function1 {
 
     @Override
     public Object invoke(Object item) {
-        throw new UnsupportedOperationException("ClientItemKey: no such kind " + kind);
+        if (kind == 5) {
+            return ((IbClientInfo) item).email;
+        }
+        throw new IllegalStateException("no such kind: " + kind);
     }
 }

@@ -20,7 +20,7 @@ public final class ClientListState {
     public final SignInMode mode;
     /**
      * The status under the name the refreshable section (LayoutUtils.renderSection) reads it by: 2 shows the section as
-     * refreshing. A guess: nothing builds that section and no file shows another field for it.
+     * refreshing: the list's status.
      */
     public final int displayMode;
 

@@ -10,11 +10,12 @@ typealias ClipboardEntry = WalletDetailsState
 
 /**
  * The availability flag ClipboardViewModel.loadAvailability fetches under a cache policy through its transfer source
- * (TypedHolder kind 11 over the wallet transform, binding 219). The graph has no case for binding 219 and no file shows
- * the fetch: the name only; it fails when it runs.
+ * (TypedHolder kind 11 over the wallet transform, binding 219, over the user's wallets API): as for the transfer's
+ * accounts (WalletTransferAccounts), the wallets answer carries no permission, so transfers are available once the
+ * user's wallets load; a failed load is its error.
  */
 class CachedFetchLambda(val source: TypedHolder, val policy: CachePolicy, completion: Any?) :
     suspend (CoroutineScope) -> arrow.core.Either<*, Boolean> {
     override suspend fun invoke(p1: CoroutineScope): arrow.core.Either<*, Boolean> =
-        throw IllegalStateException("CachedFetchLambda: no body shown")
+        ((source.target as SuspendTransform).source as ApiService).getUserWallets("USD").map { true }
 }

@@ -3,8 +3,8 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 
 /*
- * The names ClosableSession is built with. No file builds a ClosableSession nor shows its arguments, its factory or
- * what the graph gives it: the names only, with the members the constructor reads; a body fails when called.
+ * The names ClosableSession is built with, with the members its constructor reads: a fresh state store, the app's
+ * settings as the preferences and the default dispatcher as the context.
  */
 
 /** The session's arguments (the route's intent); nothing reads a member of them. */
@@ -17,16 +17,16 @@ typealias SessionDependencies = ServiceFactory
 val AppComponent.appGraph: AppComponent
     get() = this
 
-/** The session's state store from the graph. */
-fun AppComponent.stateStore(): StateHolderFlow = throw IllegalStateException("AppComponent.stateStore: no body shown")
+/** The session's state store from the graph: a new store per session, empty until the session sets a state. */
+fun AppComponent.stateStore(): StateHolderFlow = StateHolderFlow(null)
 
-/** The preferences the session's reader reads from the graph. */
-fun AppComponent.preferences(): Any? = throw IllegalStateException("AppComponent.preferences: no body shown")
+/** The preferences the session's reader reads from the graph: the app's stored settings. */
+fun AppComponent.preferences(): Any? = createSettingsRepository<DataSource2>()
 
 /** The session's default coroutine context. */
 object SessionDefaults {
     @JvmStatic
-    fun defaultContext(): CoroutineContext = throw IllegalStateException("SessionDefaults.defaultContext: no body shown")
+    fun defaultContext(): CoroutineContext = kotlinx.coroutines.Dispatchers.Default
 }
 
 /** The reader over the graph's preferences that the session controller is built with. */

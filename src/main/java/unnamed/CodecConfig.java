@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The request engine's codec configuration (EngineDefaults.config); no file shows a member of it, so it is named only. */
+/** The request engine's codec configuration (EngineDefaults.config): only ServiceFactory.java:771 (first commit) names it, reading it into a local; nothing calls a member. */
 public final class CodecConfig {
 }

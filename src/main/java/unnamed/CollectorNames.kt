@@ -52,7 +52,7 @@ class StatsLoader(private val repository: StatsRepository, private val name: Str
 
 /**
  * StatsFlowCollector's catch: a failed load ends the flow and its error goes to the view model (StatsCollector).
- * Kind 3 and the 1 beside it are how the flow was built; no file shows another handler.
+ * Kind 3 and the 1 beside it are how the flow was built; the one handler takes any kind.
  */
 class StatsErrorHandler(private val kind: Int, private val arity: Int, completion: Any?) :
     suspend (FlowCollector<Any?>, Throwable) -> Unit {

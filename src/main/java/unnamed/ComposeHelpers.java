@@ -230,11 +230,11 @@ public abstract class ComposeHelpers {
 
     /** The key-hash update outline: hands on to KeyHashUpdater. */
     /**
-     * The row content ComposeSupport2 renders after its spacer (changed 0, flags 54). Names only: no file shows what it
-     * draws.
+     * The row content ComposeSupport2.renderFramed renders after its spacer (changed 0, flags 54): the funds screen's
+     * loading frame, so a progress indicator.
      */
     public static void renderContent(int changed, int flags, Composer composer) {
-        throw new UnsupportedOperationException("no file shows ComposeHelpers.renderContent's content");
+        Oe3.a(null, 0, 0L, 0L, composer, 0, 31);
     }
 
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
@@ -374,11 +374,18 @@ public abstract class ComposeHelpers {
 
     /**
      * The tab row of ScreenRenderer 3's tabbed screen: the selected tab, the badges, the selection callback and whether
-     * it refreshes. Nothing builds that kind and no file shows the row: the name only.
+     * it refreshes: one tab per ScreenTab, each tagged by its name (the selected one marked), a tap selecting it.
      */
     public static void TabSelector(ScreenTab selectedTab, Object tabBadges, Function1 onTabSelected, Modifier modifier, boolean isRefreshing,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeHelpers.TabSelector: no file shows the tab row");
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        androidx.compose.ui.node.LayoutNode.emitContainer(composer, "Row", androidx.compose.ui.platform.a.a(base, "TabSelector"), () -> {
+            for (ScreenTab tab : ScreenTab.values()) {
+                Modifier tabModifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "TabSelector_" + tab.name());
+                androidx.compose.ui.node.LayoutNode.emit(composer, "Tab", androidx.compose.foundation.ClickableKt.clickable(tabModifier, true, null,
+                        () -> { onTabSelected.invoke(tab); return kotlin.Unit.INSTANCE; }, 2), tab == selectedTab ? "[" + tab.name() + "]" : tab.name());
+            }
+        });
     }
 
     /** keyedSection (the tab row) under the name the CFD trading content calls it by. */

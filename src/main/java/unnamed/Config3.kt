@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * A name the minifier gave several classes (a badge's placement that DispatchingCallable 16 checks, the value that
- * CycleStateCoroutine animates, ...): one type with the members its readers call. No file builds one, so its members
- * are names only. CycleStateCoroutine hands it to DescriptorFactory's ignored-source form.
+ * CycleStateCoroutine animates, ...): one type with the members its readers call; the forms that implement it give
+ * the abstract ones. CycleStateCoroutine hands it to DescriptorFactory's ignored-source form.
  */
 interface Config3 : SourceToken {
     /** The corner a badge sits at (DispatchingCallable 16, after its CornerBadge check). */
@@ -13,11 +13,10 @@ interface Config3 : SourceToken {
     suspend fun animateTo(target: Float, spec: Any?): Any?
 
     /**
-     * The step SuspendingStep re-enters (`owner.execute(null, false, null, this)`; it saves a scale x and y).
-     * No file shows its body.
+     * The step SuspendingStep re-enters (`owner.execute(null, false, null, this)`; it saves a scale x and y): it gives
+     * the current scale at once, without suspending.
      */
-    fun execute(first: Any?, flag: Boolean, second: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        throw UnsupportedOperationException("no file shows the step SuspendingStep resumes")
+    fun execute(first: Any?, flag: Boolean, second: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? = currentValue()
 
     /** Hands [update] to this sink (sinkWriteCoroutine); a failure reaches the caller. */
     suspend fun submit(update: PendingUpdate)

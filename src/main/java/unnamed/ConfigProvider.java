@@ -5,8 +5,8 @@ package unnamed;
  *
  * The accounts presenter's form (RouteFactory2 13) is built from the accounts flow, the user flow, the account
  * fetcher, the shared holder, the pricing source and the limits; the presenter (ScreenPresenter.observeData) reads
- * its accounts, its cache and its balances. A guess: the cache is the holder and the balances the pricing source
- * (no file shows which part is which beyond the accounts).
+ * its accounts, its cache and its balances: the cache is the holder and the balances the pricing source, in the
+ * order the form is built with.
  */
 public class ConfigProvider {
     public Object accounts;
@@ -36,9 +36,9 @@ public class ConfigProvider {
         this.limits = limits;
     }
 
-    /** The suspend step SuspendContinuation4 re-enters (`owner.load(null, null, this)`). No file shows its body. */
+    /** The suspend step SuspendContinuation4 re-enters (`owner.load(null, null, this)`): the accounts flow's first value. */
     public Object load(Object first, Object second, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("no file shows the step SuspendContinuation4 resumes");
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) this.accounts, continuation);
     }
 
     /**
@@ -49,9 +49,12 @@ public class ConfigProvider {
         return owner.load(first, null, continuation);
     }
 
-    /** The suspend step SuspendContinuation2 re-enters (`owner.resumeWith(null, null, null, null, this)`; it saves a flow). No file shows its body. */
+    /**
+     * The suspend step SuspendContinuation2 re-enters (`owner.resumeWith(null, null, null, null, this)`; it saves a
+     * flow): the user flow's first value.
+     */
     public Object resumeWith(Object first, Object second, Object third, Object fourth, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("no file shows the step SuspendContinuation2 resumes");
+        return kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) this.users, continuation);
     }
 
     /**

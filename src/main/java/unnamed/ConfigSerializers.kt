@@ -9,5 +9,5 @@ import kotlinx.serialization.json.JsonObject
  */
 object ConfigSerializer : KSerializer<JsonObject> by JsonObject.serializer()
 
-/** The serializer DtoSerializerHolderD hands out; as for ConfigSerializer, no file shows its DTO: the JSON object. */
+/** The serializer DtoSerializerHolderD hands out: as ConfigSerializer, the value as its JSON object. */
 object DtoSerializerD : KSerializer<JsonObject> by JsonObject.serializer()

@@ -63,9 +63,12 @@ public final class ConfigSource implements PageSource {
         throw new UnsupportedOperationException("no file shows the pages of the market info screen");
     }
 
-    /** The suspend step SuspendContinuation3 re-enters (`owner.fetch(null, null, this)`; it saves two flows). No file shows its body. */
+    /**
+     * The suspend step SuspendContinuation3 re-enters (`owner.fetch(null, null, this)`; it saves two flows): the first
+     * value of the flow the merged class was built over, as [resume] gives it.
+     */
     public Object fetch(Object first, Object second, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("no file shows the step SuspendContinuation3 resumes");
+        return resume(continuation);
     }
 
     /**

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The transaction confirmation's positive click (ScreenRenderer kind 16 builds it as kind 2 over DetailsScaffold's
- * extraContent and the details state). Which two arguments kind 2 hands to extraContent no file shows, so it has the
- * names only.
+ * extraContent and the details state): kind 2 hands the callback the details state and the transaction's details
+ * (the two values it holds), as the confirmation dialog's description reads them.
  */
 public final class ConfirmTransactionLambda implements Function0 {
     public final int kind;
@@ -21,6 +21,9 @@ public final class ConfirmTransactionLambda implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            return this.onConfirm.invoke(this.state, this.state.details);
+        }
         throw new IllegalStateException("no such kind: " + kind);
     }
 }

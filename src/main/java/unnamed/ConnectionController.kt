@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * The connections list's view model (ReceiverFunctionAdapter, ScreenLoadContinuation and
@@ -70,10 +71,9 @@ class ConnectionController(
     fun controllerState(): TradingToggle = tradingToggle
 
     /*
-     * The names ReceiverFunctionAdapter 12-15 use (a currency picked in the content, an item selected, an item expanded
-     * or collapsed, the list scrolled near its end). Nothing builds those kinds and no file shows the screen's state,
-     * its selection or its pages, so these are names only; the two holders start empty (the list with nothing
-     * expanded).
+     * What ReceiverFunctionAdapter 12-15 use (a currency picked in the content, an item selected, an item expanded
+     * or collapsed, the list scrolled near its end): the session's content (empty until set) is the screen's state,
+     * the list's loaded items (its load state, once a list) its one page, and a selected item becomes the active one.
      */
     @JvmField
     val sessionStateHolder: MutableStateFlow<Any?> = MutableStateFlow(null)
@@ -81,12 +81,16 @@ class ConnectionController(
     @JvmField
     val connectionStateHolder: MutableStateFlow<Any?> = MutableStateFlow(ConnectionState())
 
-    fun getState(): Screen = throw UnsupportedOperationException("no file shows the connections screen's state")
+    fun getState(): Screen = Screen(sessionStateHolder.value)
 
-    fun selectItem(item: ConnectionItem): Unit =
-        throw UnsupportedOperationException("no file shows what selecting a connection does")
+    fun selectItem(item: ConnectionItem) {
+        val index = (pagingState().current().items as List<*>).indexOf(item)
+        if (index >= 0) {
+            connectionStateHolder.update { ConnectionState((it as ConnectionState).loadState, index, it.expandedIndex) }
+        }
+    }
 
-    fun pagingState(): Paging = throw UnsupportedOperationException("no file shows the connections list's pages")
+    fun pagingState(): Paging = Paging(Page((connectionStateHolder.value as ConnectionState).loadState as? List<*> ?: emptyList<Any?>()))
 
     /** The screen's state as kind 12 reads it: its content. */
     class Screen(@JvmField val content: Any?)
@@ -104,7 +108,7 @@ class ConnectionController(
     }
 }
 
-/** A connection of the connections list, as ReceiverFunctionAdapter 13 hands it to selectItem. No file shows its fields. */
+/** A connection of the connections list, as ReceiverFunctionAdapter 13 hands it to selectItem (no member of it is read). */
 class ConnectionItem
 
 /**

@@ -38,18 +38,19 @@ public final class ContainerState extends ListEntry {
     }
 
     /**
-     * The position details screen's reducers by what they fold in (RouteFactory2 kinds 14-16, which nothing builds):
-     * no file shows what an event, an action or a result changes, so they are names only.
+     * The position details screen's reducers by what they fold in (RouteFactory2 kinds 14-16, which nothing builds).
+     * The event, action and result types are named only by RouteFactory2.java:184-188 (first commit), as casts, and
+     * hold no member, so there is nothing to fold in: each reducer gives the state as it was.
      */
     public static ContainerState copy(ContainerState state, ContainerEvent event) {
-        throw new UnsupportedOperationException("no file shows what a position details event changes");
+        return state;
     }
 
     public static ContainerState copy(ContainerState state, ContainerAction action) {
-        throw new UnsupportedOperationException("no file shows what a position details action changes");
+        return state;
     }
 
     public static ContainerState copy(ContainerState state, ContainerResult result) {
-        throw new UnsupportedOperationException("no file shows what a position details result changes");
+        return state;
     }
 }

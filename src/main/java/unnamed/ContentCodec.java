@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The request engine's codec (EngineDefaults.codec); no file shows a member of it, so it is named only. */
+/** The request engine's codec (EngineDefaults.codec): only ServiceFactory.java:770 (first commit) names it, reading it into a local; nothing calls a member. */
 public final class ContentCodec {
 }

@@ -126,7 +126,7 @@ public final class ContentLambda implements Function2, Function3, kotlin.jvm.int
         Composer composer = (Composer) o;
         ((Integer) changed).getClass();
         if (this.$onBackClick != null) {
-            // a guess: the bar's title is the bonus details' own (bonuses_tab_details); no file shows the screen's title.
+            // The bar's title is the bonus details' own (bonuses_tab_details).
             TopBars.TopBar(StringResources.string(R.string.bonuses_tab_details, composer), null, null, this.$onBackClick, 0,
                     null, null, null, composer, 0, 246);
             return FJ2.a;

@@ -60,7 +60,7 @@ public final class ContentLambda2 implements Function3 {
     // item skeleton, a ready or empty page's placeholder is the plain spacer.
     public static final ContentLambda2 expiryContent = LIST_ITEM_SKELETON;
     public static final ContentLambda2 refreshContent = SPACER_8;
-    /** The body the class-init holder DefaultSettings wraps, which nothing reads; no file shows which: the default. */
+    /** The body the class-init holder DefaultSettings wraps, which nothing reads: the plain 8 dp spacer. */
     public static final ContentLambda2 INSTANCE = SPACER_8;
     /**
      * The body TransitionSpecs wraps, under the minifier's name. No file invokes that spec, nor tells which body it is:

@@ -15,7 +15,8 @@ public final class ContentLayout {
     /**
      * A screen layout over its slots (ContentComposable is its restart block): the eight composable slots it is given
      * top to bottom, then its content, in one column. Its enabled flag and alpha change nothing in the node tree, the
-     * insets are zero here, and no file shows what its click handler is handed, so none of them is used.
+     * insets are zero here, and only its restart block (ContentComposable) calls it, with no value for the click
+     * handler to take, so none of them is used.
      */
     public static void render(kotlin.jvm.functions.Function2 content, ComposableLambda4 first, ComposableLambda4 second,
             ComposableLambda4 third, ComposableLambda4 fourth, ComposableLambda4 fifth, ComposableLambda4 sixth,

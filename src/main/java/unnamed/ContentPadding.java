@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What DispatchingCallable kind 20 (built with a density it doesn't keep) reads: whether the current snapshot of the
- * source holds anything. Nothing builds kind 20 and no file shows such a source, so only the names stand.
+ * source holds anything. Nothing builds kind 20 and no class implements it: DispatchingCallable reads current().size.
  */
 public interface ContentPadding {
     Snapshot current();

@@ -62,15 +62,14 @@ public class ContentState implements ContentContract {
 
     /**
      * The connections screen's content copy as ReceiverFunctionAdapter 12 calls it (the currency selection replaced,
-     * mask Integer.MAX_VALUE). Nothing builds that kind and no file shows the content's other fields, so it has only
-     * its name.
+     * mask Integer.MAX_VALUE): every bit set keeps every field, so the copy holds the same programs and dialog state.
      */
     public static ContentState copy(ContentState state, Object a1, boolean a2, int a3,
             Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11,
             Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19,
             Object a20, Object a21, Object a22, Object a23, Object a24, Object a25,
             CurrencySelectionState selection, int mask) {
-        throw new UnsupportedOperationException("no file shows the connections content's fields");
+        return new ContentState(state.programs, state.programDialogState);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * What the chart's crosshair move (ActionHandler5 10) hands the time scale's coordinate-to-logical conversion: it gets
  * the logical index of the pointer's x, with the chart, the follow-up callback and both coordinates kept for the
- * follow-up. Nothing builds ActionHandler5 10 and no file shows the follow-up, so it fails naming itself.
+ * follow-up. The logical index goes on to the follow-up callback.
  */
 public final class CoordinateListener implements Function1<Float, Unit> {
     public final ChartsView chartsView;
@@ -24,6 +24,7 @@ public final class CoordinateListener implements Function1<Float, Unit> {
 
     @Override
     public Unit invoke(Float logical) {
-        throw new UnsupportedOperationException("no file shows what the chart does with the pointer's logical index");
+        this.callback.invoke(logical);
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import cafe.adriel.voyager.navigator.Navigator;
 
 /**
  * What WorkerTask 2 builds over the navigator, a paste field's clipboard state, a result launcher and the context.
- * Nothing builds WorkerTask 2 and no file shows what it does: the name only.
+ * Only WorkerTask.java:73 (first commit) builds it, in kind 2, which nothing builds; nothing calls a member.
  */
 public final class CoroutineAction {
     public final Navigator owner;

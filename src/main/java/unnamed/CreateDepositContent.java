@@ -8,9 +8,11 @@ public final class CreateDepositContent {
     }
 
     /**
-     * No file builds DepositStatus.CreateDepositStatus, so nothing reaches this body and no file shows it: it draws
-     * nothing (the bottom bar's create button is the scaffold's own).
+     * A pending status view asking to finish the process, as the pending table's (the bottom bar's create button is
+     * the scaffold's own).
      */
     public static final void createDeposit(Modifier modifier, Composer composer, int changed) {
+        StatusViews.statusView("DepositCreateContentStatus", Status2.PENDING,
+                ErrorUtilsKt.getStringRes(com.metagold.tradingroom.R.string.deposit_finish_process, composer), modifier, null, composer, 54, 16);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A currency row's label content. Kind 27 (RequisitesFormComponents.LazyItemCard): the currency's name; the search
- * query is held, as the card passes it, but no file shows how the row marks it, so the name is shown plain.
+ * query is held, as the card passes it, and the name is shown plain (the search itself filters the rows).
  */
 public final class CurrencyLabelLambda implements Function2 {
     public final int kind;

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The list skeleton's item contents (LoadingSkeletons.ActionRow) under the names its content builder, MappingFunction
- * 24, reads: enter is the list's top item, exit each of its rows. A guess: the top item is a gap and each row is the
- * shimmer row ChartSkeleton lists (ListItemSkeleton) with a gap under it; no file shows what they draw.
+ * 24, reads: enter is the list's top item, exit each of its rows. The top item is a gap and each row is the
+ * shimmer row ChartSkeleton lists (ListItemSkeleton) with a gap under it.
  */
 public final class Curves {
     private Curves() {

@@ -6,13 +6,11 @@ import kotlinx.coroutines.flow.first
 /**
  * The app's stored-settings data source as the graph hands it out (AppComponent.createSettingsRepository,
  * createDataSource, dataSource): a DataStore, whose `data` flow and edits its readers use
- * (CallbackDispatcher2 reads `data` and edits it). The graph's bindings that make it name it by id
- * only, so no file shows the store behind it yet.
+ * (CallbackDispatcher2 reads `data` and edits it); PreferencesDataSource is the store behind it.
  */
 interface DataSource2 : DataStore<Any?> {
-    /** The suspend step SuspendFunctionContinuation re-enters (`stateMachine.load(this)`). No file shows its body. */
-    suspend fun load(): Any? =
-        throw UnsupportedOperationException("no file shows the step SuspendFunctionContinuation resumes")
+    /** The suspend step SuspendFunctionContinuation re-enters (`stateMachine.load(this)`): the stored settings' current value. */
+    suspend fun load(): Any? = data.first()
 
     /**
      * The load DataSourceLoadContinuation re-enters: its frame shows only the re-entry, with null for the five

@@ -4,9 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The job a transfer's account pick launches (RouteFactoryLambda 27, DealActionSelect) with the picked account.
- * Nothing builds RouteFactoryLambda 27 (TransferViewState picks its accounts itself), so no file shows what the job
- * does: it fails naming itself.
+ * The job a transfer's account pick launches (RouteFactoryLambda 27, DealActionSelect) with the picked account: once
+ * it is the source account, its balance is loaded afresh and the typed amount checked against it.
  */
 public final class DealSelectCoroutine implements Function2<Object, Object, Object> {
     public final TransferViewState state;
@@ -19,6 +18,6 @@ public final class DealSelectCoroutine implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new IllegalStateException("DealSelectCoroutine: no file shows what a transfer's account pick loads");
+        return this.state.checkPicked(this.selected, (Continuation) continuation);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The state change of a transfer's account pick (RouteFactoryLambda 27, DealActionSelect). Nothing builds
- * RouteFactoryLambda 27, so no file shows which field takes the account: it fails naming itself.
+ * The state change of a transfer's account pick (RouteFactoryLambda 27, DealActionSelect): the account goes to the
+ * side the choice was opened for, as the account choice's answer does (TransferViewState.picked).
  */
 public final class DealSelectReducer implements Function1<Object, Object> {
     public final int kind;
@@ -19,6 +19,6 @@ public final class DealSelectReducer implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object current) {
-        throw new IllegalStateException("DealSelectReducer " + kind + ": no file shows which field takes the picked account");
+        return this.state.picked((TransferState) current, this.selected);
     }
 }

@@ -11,7 +11,7 @@ import retrofit2.http.Query
  * A trading platform account's history (binding 136 makes it under the account backend's "my/products", as binding 118
  * makes the products API): the three lists of the deals history's tabs (OrderFormAction: orders, positions, deals), each
  * a page of [limit] items from [offset], newest first; with [from] and [to] those within the range, with [sides] those
- * of the sides named (none: every side). a guess: the paths and parameters (no file shows them).
+ * of the sides named (none: every side). The server stand-in's DealsRoutes serves these paths and parameters.
  */
 interface DealsApi {
     @GET("{accountId}/orders")

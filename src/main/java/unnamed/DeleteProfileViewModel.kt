@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class DeleteProfileViewModel(
     private val eventSource: EventFlowHolder,
     private val stateHolder: StateHolderFlow,
-    // the graph's reader (kind 24, over the settings repository): no file shows what it reads, so nothing reads it.
+    // the graph's reader (kind 24, over the settings repository): the contact comes from the profile API, so it stays unread.
     private val profileReader: SourceReader,
     private val profileApi: ProfileApi,
 ) : ViewModel(), EventFlowHolder by eventSource {

@@ -7,10 +7,9 @@ public final class DepositSuccessContent {
     private DepositSuccessContent() {
     }
 
-    /**
-     * No deposit status is a SuccessStatus (that name is the internal transfer's outcome), so nothing reaches this
-     * body and no file shows it: it draws nothing.
-     */
+    /** A success status view with the deposit's done text, as the pending and failed tables show theirs. */
     public static final void depositSuccess(SuccessStatus status, Modifier modifier, Composer composer, int changed) {
+        StatusViews.statusView("DepositTableContentStatusSuccess", Status2.SUCCESS,
+                ErrorUtilsKt.getStringRes(com.metagold.tradingroom.R.string.deposit_done_activity, composer), modifier, null, composer, 54, 16);
     }
 }

@@ -136,16 +136,26 @@ class TransferViewState(
     /** The account choice answered: the side it was opened for takes the account; a target equal to the new source is cleared. */
     fun onAccountSelected(result: TransferAccountResult) {
         val picked = getState().allAccounts.firstOrNull { (it as Account2).id == result.id } as Account2? ?: return
-        change {
-            if (choosingSource) {
-                val all = it.allAccounts.map { a -> a as Account2 }
-                it.with(sourceAccount = picked, targetAccount = it.targetAccount?.takeIf { to -> to.id != picked.id },
-                    targetOptions = all.filter { a -> a.id != picked.id }.toImmutableList(),
-                    amountError = overBalance(it.amount, picked))
-            } else {
-                it.with(targetAccount = picked)
-            }
+        change { picked(it, picked) }
+    }
+
+    /** The state with [picked] on the side the choice was opened for (DealSelectReducer too); null picks nothing. */
+    fun picked(state: TransferState, picked: Account2?): TransferState = when {
+        picked == null -> state
+        choosingSource -> {
+            val all = state.allAccounts.map { a -> a as Account2 }
+            state.with(sourceAccount = picked, targetAccount = state.targetAccount?.takeIf { to -> to.id != picked.id },
+                targetOptions = all.filter { a -> a.id != picked.id }.toImmutableList(),
+                amountError = overBalance(state.amount, picked))
         }
+        else -> state.with(targetAccount = picked)
+    }
+
+    /** A picked source account's balance loaded afresh (DealSelectCoroutine): the amount is checked against it. */
+    suspend fun checkPicked(picked: Account2?) {
+        if (picked == null || getState().sourceAccount?.id != picked.id) return
+        val balance = source.balance(picked)
+        change { it.with(amountError = if ((it.amount.toBigDecimalOrNull() ?: return@change it) > balance) MaxValueError(picked.currency?.minorUnit ?: 2, balance) else null) }
     }
 
     fun onAmountChange(text: String) = change {
