@@ -4,8 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /*
  * The names CoreHolder's unbuilt forms call (loadAll, pendingUpdate, loadText, sendWithSession, loadBatch). Nothing
- * in the tree calls those members nor builds the collaborators they cast their slots to, and no file shows what
- * these steps do: the names only, with the callers' members; a body fails when called.
+ * calls loadAll, loadText or loadBatch (CoreHolder.kt:332, 444, 568 in the first commit), and the load steps they run
+ * on their context (jQ0, HR0, EG0) take a holder whose service slot no first-commit line types: those three fail
+ * when called.
  */
 
 /** The models' load that CoreHolder.loadAll runs on its context (raise scope, holder, models, options, policy). */
