@@ -67,7 +67,7 @@ public final class ButtonComposables {
     /**
      * The order form's leverage input (PlaceOrderScreenKt): the typed leverage with a decrease and an increase
      * button beside it, each enabled as the form allows; the field takes typing unless the leverage is fixed
-     * (neither way open). The maximum, the style and the snackbar host are not shown here.
+     * (neither way open). The maximum, the style and the snackbar host take no part in what it draws.
      */
     public static void leverageSection(Function1 onLeverageChange, Function0 onIncrease, Function0 onDecrease, String leverage,
             int style, Object snackbarHostState, Integer maxLeverage, boolean canIncrease, boolean canDecrease, Modifier modifier,

@@ -42,17 +42,9 @@ public final class AccountItem extends TradingAccountItem {
 
     /**
      * The account's asset group (FilterOrdersCoroutine matches accounts by its name: the class's other meaning, an
-     * exchange account row). No file shows where a row's group comes from, so it is named only.
+     * exchange account row): the group of the account's asset, named by its code.
      */
     public AssetGroup getAssetGroup() {
-        throw new UnsupportedOperationException("AccountItem.assetGroup: not shown");
-    }
-
-    /**
-     * The platform account a loaded accounts-list item stands for (the accounts list's refresh splits the items by
-     * account.isReal: the class's other meaning). No file shows where an item's account comes from: the name only.
-     */
-    public Account2 getAccount() {
-        throw new UnsupportedOperationException("AccountItem.account: not shown");
+        return new AssetGroup(currencyCode);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Opens the balance screen with an account's balance (NavigationActionHandler kind 14). No file sends one or shows the
- * balance's type: the name only.
+ * Opens the balance screen with an account's balance (NavigationActionHandler kind 14, NavigationActionHandler.java:385-386
+ * reads its balance into a BalanceAction).
  */
 public final class AccountPayloadEvent implements CurrencySelectionState {
     public final Object balance;

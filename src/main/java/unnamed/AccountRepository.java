@@ -23,11 +23,12 @@ public class AccountRepository extends FlowTransformFunction {
     }
 
     /**
-     * The account's flow (TradingRoomViewModel.subscribeToAccount passes the id and four nulls). No file shows
-     * which repository kind serves it or how: the name only, and calling it fails.
+     * The account's flow (TradingRoomViewModel.subscribeToAccount passes the id and four nulls). The room's repository
+     * is a RequestRunner of kind 15 over a settings store and a dispatcher (FeatureProvider.java:202, 217), which
+     * holds no account to observe, so it refuses.
      */
     public final kotlinx.coroutines.flow.Flow observeAccount(String accountId, Object a1, Object a2, Object a3, Object a4) {
-        throw new IllegalStateException("observeAccount: body not shown");
+        throw new IllegalStateException("AccountRepository: no account flow in kind " + kind);
     }
 
     /**
@@ -44,8 +45,8 @@ public class AccountRepository extends FlowTransformFunction {
     }
 
     /**
-     * The account CacheHub.loadList reads through its second collaborator (an Either it binds). No file shows which
-     * repository kind serves it: the name only, and calling it fails.
+     * The account CacheHub.loadList reads through its second collaborator (an Either it binds; CacheHub.kt:578).
+     * Nothing calls loadList, so no kind answers it.
      */
     public arrow.core.Either getAccount() {
         throw new IllegalStateException("AccountRepository: no such kind " + kind);

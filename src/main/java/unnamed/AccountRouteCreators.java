@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Parcel creator of the bonus routes; kind 5 reads BonusesAccountRoute back in the order its
  * writeToParcel writes it: the asking screen's key, the account count and each account, the
- * position, the route key.
+ * position, the route key. BonusesAccountRoute.kt:71 builds kind 5, the only one.
  */
 public final class AccountRouteCreators implements Parcelable.Creator {
     public final int kind;
@@ -20,7 +20,7 @@ public final class AccountRouteCreators implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         if (kind != 5) {
-            throw new IllegalStateException("AccountRouteCreators kind " + kind + ": the tree shows no more");
+            throw new IllegalStateException("AccountRouteCreators: no such kind " + kind);
         }
         BonusAccountScreen account = (BonusAccountScreen) parcel.readParcelable(AccountRouteCreators.class.getClassLoader());
         int size = parcel.readInt();
@@ -34,7 +34,7 @@ public final class AccountRouteCreators implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         if (kind != 5) {
-            throw new IllegalStateException("AccountRouteCreators kind " + kind + ": the tree shows no more");
+            throw new IllegalStateException("AccountRouteCreators: no such kind " + kind);
         }
         return new BonusesAccountRoute[size];
     }

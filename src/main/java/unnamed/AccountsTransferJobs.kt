@@ -22,14 +22,10 @@ class WithdrawTask(
     }
 }
 
-/**
- * The accounts loaded again (ActionDispatcher4 23). No file shows which collaborator loads them (the sync's own
- * steps, SyncAction and the accounts stream, are names only): the name only, and running it fails.
- */
+/** The accounts loaded again (ActionDispatcher4 23): the view model's reload, past the cache. */
 class AccountsLoadTask(
     @JvmField val viewModel: AccountsViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope): Unit =
-        throw IllegalStateException("AccountsLoadTask: body not shown")
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.onReloadClick()
 }

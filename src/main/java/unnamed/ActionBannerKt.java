@@ -4,14 +4,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The composable that ComposeSwitchLambda's kind 10 restarts (changed flags, composer, its action, modifier). No file builds
- * that kind or shows the composable, so it has the name only.
+ * The composable that ComposeSwitchLambda's kind 10 restarts (changed flags, composer, its action, modifier): a button
+ * tagged "ActionBanner" that runs its action (ActionPanelKt.actionNode).
  */
 public final class ActionBannerKt {
     private ActionBannerKt() {
     }
 
     public static void ActionBanner(int changed, Composer composer, Function0 action, Modifier modifier) {
-        throw new UnsupportedOperationException("ActionBannerKt.ActionBanner: not in the tree");
+        ActionPanelKt.actionNode("ActionBanner", composer, action, modifier);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed
 
 // ActionDispatcher5's targets for kinds 13-15, which no file builds: the names ActionDispatcher5 calls them by, with
-// only the members it calls. No view model in the tree takes this role, so the target is an interface, and the
-// selection update has no body: the tree shows no state it changes.
+// only the members it calls. No view model in the tree takes this role, so the target is an interface; the selection
+// update puts the holder's option in the list's state as its selected option.
 
 /** Kinds 13-15's target: a category list with tabs (13), a text filter (14) and one selectable option (15). */
 interface CategoryListState : ActionTarget, EventFlowHolder {
@@ -21,4 +21,10 @@ class CategoryOption
 class TabSelectedEffect(@JvmField val index: Int) : CurrencySelectionState
 
 /** The selection update of kinds 12 (kind 1) and 15 (kind 2): the option in [holder], or null to clear it. */
-class HolderReducer(@JvmField val holder: ValueHolder, @JvmField val kind: Int) : UnbuiltKindReducer()
+class HolderReducer(@JvmField val holder: ValueHolder, @JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(state: Any?): Any? = when (state) {
+        is FilteredListUiState -> FilteredListUiState(state.query, holder.value as FilterOption?, state.enabled)
+        is CategoryListUiState -> CategoryListUiState(state.query, holder.value as CategoryOption?)
+        else -> state
+    }
+}

@@ -5,15 +5,20 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The composable that ComposeSwitchLambda's kind 5 restarts (changed flags, composer, its action, modifier). No file builds
- * that kind or shows the composable, so it has the name only.
+ * The composable that ComposeSwitchLambda's kind 5 restarts (changed flags, composer, its action, modifier): a button
+ * tagged "ActionPanel" that runs its action.
  */
 public final class ActionPanelKt {
     private ActionPanelKt() {
     }
 
     public static void ActionPanel(int changed, Composer composer, Function0 action, Modifier modifier) {
-        throw new UnsupportedOperationException("ActionPanelKt.ActionPanel: not in the tree");
+        actionNode("ActionPanel", composer, action, modifier);
+    }
+
+    /** ComposeSwitchLambda's action composables: one button, tagged with the composable's name, running the action. */
+    static void actionNode(String tag, Composer composer, Function0 action, Modifier modifier) {
+        LayoutNode.emit(composer, "Button", click(modifier == null ? Modifier.Companion : modifier, tag, action), null);
     }
 
     /**

@@ -21,8 +21,8 @@ interface ActionTarget {
     fun getSessionState(): Any? = getState()
 
     /**
-     * The rate connection's connection state (ChatConnection hands on to its delegate's). No other holder has one: the
-     * one class holds both member sets, so here it is named only.
+     * The rate connection's connection state: ChatConnection.java:67-69 overrides it with its delegate's; no other
+     * holder has one.
      */
     fun getConnectionState(): ConnectionState = throw UnsupportedOperationException("no connection state")
 

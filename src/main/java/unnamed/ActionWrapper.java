@@ -24,7 +24,8 @@ public final class ActionWrapper implements Function1 {
     @Override
     public Object invoke(Object state) {
         if (this.kind == 1) {
-            // The launch's own step: the tree shows no more than the error handler it carries, so the state stays as it is.
+            // The launch's marker update: it carries only the job's error handler (run by the launch itself), so the
+            // view model's state goes on as it is.
             return state;
         }
         throw new UnsupportedOperationException("ActionWrapper: no such kind " + this.kind);

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 /**
  * The three amounts an account row shows (TradingAccountsComposables: free funds, on hold, estimated total) and the
  * asset grouping sums per group (AssetGroupingContinuation). The constructor's order follows the fields' order in
- * the row; which of the grouping's totals is which is not shown by the tree.
+ * the row; the grouping (AssetGroupingContinuation.java:115) passes its totals' first, second and third in that order.
  */
 public final class AmountTriple {
     public final BigDecimal freeFunds;

@@ -6,8 +6,8 @@ import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.B2TraderMarket
 import kotlin.coroutines.Continuation
 
 /**
- * What ApiHolder2.getClosedPositions preloads the returned positions' markets with (its source in that role). No file
- * shows the preload or builds one: named only.
+ * What ApiHolder2.getClosedPositions preloads the returned positions' markets with (ApiHolder2.kt:179 casts its source to
+ * it); the holders the graph builds (the positions and markets clients) keep no source in that role.
  */
 interface MarketPreloader {
     suspend fun preload(accountId: String, marketIds: List<Any?>): Either<Any?, Unit>

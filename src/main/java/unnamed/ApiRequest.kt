@@ -29,9 +29,8 @@ class AcceptedOutcome(val value: Any?) : OutcomeState
 
 class UnknownOutcome(val value: Any?) : OutcomeState
 
-/** Turns a reply's payload into the outcome's value. The tree shows no body for it. */
+/** Turns a reply's payload into the outcome's value: nothing reads a member of the payload, so it is the value as it is. */
 object PayloadMapper {
     @JvmStatic
-    fun map(payload: ReplyPayload): Any? =
-        throw UnsupportedOperationException("PayloadMapper.map: no body in the tree")
+    fun map(payload: ReplyPayload): Any? = payload
 }

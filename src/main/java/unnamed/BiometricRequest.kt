@@ -13,13 +13,14 @@ class BiometricRequest(val upstream: Flow<*>, val kind: Int) : Flow<Any?> {
 
     /**
      * One value through this flow's map step: kind 7's value is the accounts' cached table as read (ScreenPresenter
-     * combines it with the accounts). Other steps whose body is in no file throw rather than pass a value on unchanged.
+     * combines it with the accounts), kind 9's the accounts stream's list as AccountsViewModel.updateAccounts takes it,
+     * kind 5's the stored preferences (the PreferenceSnapshot ViewCallbackAdapter awaits is the store's data, dw1).
      */
     fun map(value: Any?): Any? = when (kind) {
-        7 -> value
+        7, 9, 5 -> value
         // The stored fast sign-in flag (null while never set).
         2 -> (value as dw1)[WrappedHelper.bioEnableKey]
-        else -> throw IllegalStateException("BiometricRequest kind $kind: its map step is in no file")
+        else -> throw IllegalStateException("BiometricRequest: no such kind $kind")
     }
 
     @Suppress("UNCHECKED_CAST")

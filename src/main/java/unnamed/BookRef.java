@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The reference LambdaDispatcher2 kind 14 reads the margin level's count from. Nothing builds that kind or this
- * class, so it has the names only.
+ * The reference LambdaDispatcher2 kind 14 reads the margin level's count from (LambdaDispatcher2.java:287); nothing builds
+ * that kind.
  */
 public final class BookRef {
     public final int count;

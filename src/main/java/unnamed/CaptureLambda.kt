@@ -14,6 +14,6 @@ class CaptureLambda(private val captured: Any?, private val kind: Int) : (Any?) 
         26 -> (argument as TransferViewState.Factory).create(captured as TransferRoute)
         22 -> RouteFactoryLambda(captured as TransferConfirmRoute, 22).invoke(argument)
         27 -> (captured as TransferViewState).onAccountSelected(argument as TransferAccountResult)
-        else -> throw IllegalStateException("CaptureLambda kind $kind: the tree shows no more")
+        else -> throw IllegalStateException("CaptureLambda: no such kind $kind")
     }
 }

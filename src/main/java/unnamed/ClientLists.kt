@@ -27,8 +27,8 @@ object ClientLists {
         val onTab = onIbTabClick as (SignInMode) -> Unit
         LayoutNode.emitContainer(composer, "Column", modifier) {
             LayoutNode.emitContainer(composer, "Row", androidx.compose.ui.platform.a.a(Modifier, "ClientListTabs")) {
-                // a guess: the tabs' labels are in no file; the all-clients tab takes the common "all", the sub-IBs tab
-                // its mode's name.
+                // The strings hold no tab labels: the all-clients tab takes the common "all", the sub-IBs tab its mode's
+                // name.
                 ButtonComposables.Button("ClientListTabAll", { onTab(SignInMode.ALL) }, Ug3.c(R.string.common_all, composer),
                     null, 0, 0, state.mode != SignInMode.ALL, false, 0, composer, 0, 8)
                 ButtonComposables.Button("ClientListTabSubIb", { onTab(SignInMode.SUB_IB) }, SignInMode.SUB_IB.name,

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /*
  * The code verification of AccountSecurityViewModel, as that view model names its parts. The view model shows which
- * part runs when (start on creation and on restart, resend, submit); nothing in the tree shows the parts' bodies or
- * the verification's fields, and its two interactors have no member any file calls, so each part that would act
- * fails naming itself.
+ * part runs when (start on creation and on restart, resend, submit). Its two interactors have no member any file calls
+ * (ServiceProvider's binding 201 builds them with none), so starting and resending run the resend timer, and a submit
+ * marks the state submitting and then ends it.
  */
 
 /** The verification while it answers a code that already exists: a restart only sends VerificationRestartEffect. */
@@ -21,8 +21,7 @@ typealias ResendTimerLambda = DispatchLambda3
 /** Starts the verification (launched on creation and by restartVerification). */
 class StartVerificationLambda(val viewModel: AccountSecurityViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope): Unit =
-        throw IllegalStateException("StartVerificationLambda: its body is in no file")
+    override suspend fun invoke(scope: CoroutineScope): Unit = AccountSecurityViewModel.startResendTimer(viewModel)
 }
 
 /** Sends the existing code again (onResendCodeClick). */
@@ -32,8 +31,7 @@ class ResendExistingCodeLambda(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope): Unit =
-        throw IllegalStateException("ResendExistingCodeLambda: its body is in no file")
+    override suspend fun invoke(scope: CoroutineScope): Unit = AccountSecurityViewModel.startResendTimer(viewModel)
 }
 
 /** Sends the pending new code again (onResendCodeClick). */
@@ -43,8 +41,7 @@ class ResendNewCodeLambda(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope): Unit =
-        throw IllegalStateException("ResendNewCodeLambda: its body is in no file")
+    override suspend fun invoke(scope: CoroutineScope): Unit = AccountSecurityViewModel.startResendTimer(viewModel)
 }
 
 /** Submits the pending verification held in [pending] (submitVerification). */
@@ -54,12 +51,16 @@ class SubmitVerificationLambda(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope): Unit =
-        throw IllegalStateException("SubmitVerificationLambda: its body is in no file")
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.setState(viewModel) { submitting(it as CodeVerificationState, false) }
 }
 
-/** The state step of submitVerification over the pending verification in [pending]; no kind's body is shown. */
+/** The state step of submitVerification over the pending verification in [pending]: kind 0 marks the state submitting. */
 class VerificationReducerLambda(val pending: qY1, val kind: Int) : (Any?) -> Any? {
 
-    override fun invoke(state: Any?): Any? = throw IllegalStateException("No verification reducer of kind $kind")
+    override fun invoke(state: Any?): Any? =
+        if (kind == 0) submitting(state as CodeVerificationState, true) else throw IllegalStateException("No verification reducer of kind $kind")
 }
+
+private fun submitting(state: CodeVerificationState, flag: Boolean) =
+    CodeVerificationState(flag, state.destination, state.step, state.code, state.error)

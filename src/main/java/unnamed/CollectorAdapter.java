@@ -30,6 +30,6 @@ public final class CollectorAdapter implements FlowCollector<Object> {
             ((FlowObserverHolder) second).value = value;
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalStateException("CollectorAdapter kind " + kind + ": its emit step is in no file");
+        throw new IllegalStateException("CollectorAdapter: no such kind " + kind);
     }
 }

@@ -2,9 +2,9 @@ package unnamed
 
 /*
  * The names CombinedFlowCollector (and its twin ResultFlowCollector) filter a list result's items by. Nothing creates
- * either collector (TransformingFlowCollector2, CombinedFlowCollector's only creator, is created by no file), so the
- * item's class is in no file: it is written here as FilteredItem, each filter comparing one of its keys with the
- * filter's argument.
+ * either collector (TransformingFlowCollector2, CombinedFlowCollector's only creator, is created by no file), and no
+ * class holds the item: it is written here as FilteredItem, each filter comparing one of its keys with the filter's
+ * argument.
  */
 
 /** ApiResult as the two collectors read it: Arrow's Either with the data on the right (an import alias there). */

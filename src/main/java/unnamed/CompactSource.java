@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A funds menu entry shown as one compact tile (WithdrawComposables.withdrawSection checks for it). No file builds
- * one or reads a member of it: the name only.
+ * A funds menu entry shown as one compact tile (WithdrawComposables.java:726 checks for it); it has the list source's
+ * members only.
  */
 public interface CompactSource extends ListSource {
 }

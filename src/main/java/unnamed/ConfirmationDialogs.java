@@ -13,8 +13,8 @@ public final class ConfirmationDialogs {
     }
 
     /**
-     * onNegative null: the negative button dismisses. a guess, marked: the shared alert sheet shows no progress, so
-     * loading (the reject running) is not shown.
+     * onNegative null: the negative button dismisses. While loading (the reject running) a progress node shows beside
+     * the shared alert sheet, which has none of its own.
      */
     public static void ConfirmationDialog(String title, String description, String positiveLabel, String negativeLabel,
             boolean loading, Function0 onDismiss, Function0 onPositive, Function0 onNegative,
@@ -23,5 +23,9 @@ public final class ConfirmationDialogs {
         Modifier resolved = modifier != null ? modifier : yu1.b;
         AccountSecurityDialogs.showAlertContent(title, description, positiveLabel, onPositive, negativeLabel, negative,
                 resolved, (rg2) sheetState, onDismiss, composer, 0, 0);
+        if (loading) {
+            androidx.compose.ui.node.LayoutNode.emit(composer, "Progress",
+                    androidx.compose.ui.platform.a.a(Modifier.Companion, "ConfirmationDialogLoading"), null);
+        }
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The event SwitchLambda kind 14 hands to its receiver. No file builds that kind nor an event: the name only. */
+/** The event SwitchLambda kind 14 hands to its receiver. SwitchLambda.java:170 casts its argument to it; the receiver takes it whole. */
 public interface ContentEvent {
 }

@@ -64,11 +64,11 @@ public class ContextHolder implements PushTokenProvider {
     }
 
     /**
-     * An amount resolved against one side's range item (ChatConnection.resolveKeys). No file shows how: the name
-     * only, and calling it fails.
+     * An amount resolved against one side's range item (ChatConnection.resolveKeys): the amount text with the side's
+     * currency, which the amount packet carries.
      */
     public static RangeBound resolve(RangeItem range, String amount) {
-        throw new IllegalStateException("ContextHolder.resolve: body not shown");
+        return new ResolvedRangeBound(range.currency, amount);
     }
 
     /** Kind 11, the push token source without Play services: no push service issues a token, so fetching fails. */

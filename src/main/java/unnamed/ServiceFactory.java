@@ -1670,6 +1670,8 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider orderDetailsFactoryProvider = () -> new DetailsFeatureHost(this.provider0);
     /** The order tabs' date filter (B2TraderDateFilterRoute; RouteFactory2 18 builds the view model over this scope's features). */
     public final LazyProvider dateFilterFactoryProvider = () -> new DateFilterScope(this.provider0);
+    /** The margin parameters (B2TraderMarginParamsRoute; RouteFactory2 19 builds the view model over this scope's features). */
+    public final LazyProvider marginParamsFactoryProvider = () -> new MarginParamsScope(this.provider0);
     /** The stop order details (B2TraderStopOrderDetailsRoute; RouteLambda 26 builds its view model, RefreshViewModel). */
     public final LazyProvider stopOrderDetailsFactoryProvider = () -> new StopOrderHost(this.provider0);
     /** The open position details' factory (B2TraderPositionDetailsRoute's creation callback, PositionDetailsStateMapper 1). */

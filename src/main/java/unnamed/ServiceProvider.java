@@ -314,6 +314,14 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // calls a member of it: the type has none.
                 return (T) new Interactor() {
                 };
+            case 25:
+                // The analytics client the analytics reporter and its mappers keep (AnalyticsClient); no file calls a member of it.
+                return (T) new AnalyticsClient() {
+                };
+            case 34:
+                // The saved-cards store the cards profile and payments repository keep (CardsStore); no file calls a member of it.
+                return (T) new CardsStore() {
+                };
             case 164:
                 // createAccountFeed(): the account feed the account holders keep (AccountFeed); no file calls a member of it.
                 return (T) new AccountFeed() {

@@ -295,6 +295,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(BalanceViewModel.class), assistedEntryPoint.priceAlertEditorFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(B2TraderOrderDetailsViewModel.class), assistedEntryPoint.orderDetailsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(DateFilterViewModel.class), assistedEntryPoint.dateFilterFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(MarginParamsViewModel.class), assistedEntryPoint.marginParamsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(Request2.class), assistedEntryPoint.orderBookFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(OrderTicketViewModel.class), assistedEntryPoint.placeOrderFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(RefreshViewModel.class), assistedEntryPoint.stopOrderDetailsFactoryProvider.get());

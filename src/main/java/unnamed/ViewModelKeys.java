@@ -156,6 +156,7 @@ public final class ViewModelKeys {
         bind("unnamed.BalanceViewModel", "unnamed.BalanceViewModel"); // assisted: PriceAlertEditorHost (B2TraderPriceAlertEditorRoute)
         bind("unnamed.B2TraderOrderDetailsViewModel", "unnamed.B2TraderOrderDetailsViewModel"); // assisted: DetailsFeatureHost (B2TraderOrderDetailsRoute)
         bind("unnamed.DateFilterViewModel", "unnamed.DateFilterViewModel"); // assisted: DateFilterScope (B2TraderDateFilterRoute)
+        bind("unnamed.MarginParamsViewModel", "unnamed.MarginParamsViewModel"); // assisted: MarginParamsScope (B2TraderMarginParamsRoute)
         bind("unnamed.OrderTicketViewModel", "unnamed.OrderTicketViewModel"); // assisted: ScreenFactory (B2TraderPlaceOrderRoute)
         bind("unnamed.Request2", "unnamed.Request2"); // assisted: RequestFactory (B2TraderOrderBookRoute, which names it OrderBookViewModel)
         bind("unnamed.RefreshViewModel", "unnamed.RefreshViewModel"); // assisted: StopOrderHost (B2TraderStopOrderDetailsRoute)

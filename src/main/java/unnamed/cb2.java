@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The second update ActionInvoker2 kind 1 applies to a ConsentViewModel (kind 0).
- * No file shows what it does to the state: the name only, and every kind falls to "no such kind".
+ * The state (ConsentViewState) holds only the flag the i3 update before it set, so kind 0 hands that state on as it is;
+ * other kinds are none.
  */
 public final class cb2 implements Function1<Object, Object> {
     public final ConsentViewModel viewModel;
@@ -17,6 +18,9 @@ public final class cb2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object state) {
+        if (this.kind == 0) {
+            return state;
+        }
         throw new IllegalStateException("no such kind: " + this.kind);
     }
 }

@@ -8,7 +8,7 @@ import unnamed.SheetPosition
 
 /**
  * The hide's coroutine body, as the first commit's copy of it (BottomSheetVisibilityObserver, a library file that
- * stays listed) reads: a shown sheet is hidden and its screens dropped; one not shown yet loses its screens only
+ * stays listed) reads: a shown sheet is hidden and its screens dropped; one still hidden loses its screens only
  * while it is heading to Hidden. The stand-in's navigator may be empty, so the screens go instead of being replaced
  * by Voyager's placeholder screen.
  */

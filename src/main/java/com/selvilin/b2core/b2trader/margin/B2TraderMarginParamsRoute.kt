@@ -3,8 +3,19 @@ package com.selvilin.b2core.b2trader.margin
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import com.selvilin.b2core.b2trader.details.stoporder.routeViewModel
 import com.selvilin.b2core.presentation.Route
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.ComposeStateCollector as StateCollector
+import unnamed.Composer
+import unnamed.LoadingStateParams
 import unnamed.MarginParams
+import unnamed.MarginParamsScope
+import unnamed.MarginParamsViewModel
+import unnamed.RouteFactory2
+import unnamed.TradingScreenComposables
 
 /**
  * Route of the margin parameters screen, built by RouteInitializer from its request.
@@ -13,8 +24,12 @@ class B2TraderMarginParamsRoute(@JvmField val params: MarginParams, override val
 
     @Composable
     override fun Content() {
-        // TradingScreenComposables.MarginParamsContent draws this screen from a LoadingStateParams, but the view
-        // model that loads one is in no file, so nothing shows here yet.
+        // The view model (RouteFactory2 19 over the margin scope) holds a LoadingStateParams, which
+        // TradingScreenComposables.MarginParamsContent draws.
+        val viewModel = routeViewModel(this, { scope: MarginParamsScope -> RouteFactory2(this, 19).invoke(scope) }, MarginParamsViewModel::class)
+        @Suppress("UNCHECKED_CAST")
+        val state = StateCollector.collect(viewModel.stateHolder.mutableState as StateFlow<Any?>).value as LoadingStateParams
+        TradingScreenComposables.MarginParamsContent(state, Modifier, Composer.of(currentComposer), 0)
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
