@@ -13,7 +13,8 @@ class B2TraderFundingRoute(override val key: String) : Route {
 
     @Composable
     override fun Content() {
-        // The funding screen's view model and content are in no file, so nothing shows here yet.
+        // Only RouteInitializer.java:122-126 builds this route, from a FundingRequest that nothing sends (no file builds
+        // one), and no view model feeds the funding pieces (FundingContentLambda, FundingTableKt): it draws nothing.
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
