@@ -1,30 +1,32 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.Job
+import java.util.WeakHashMap
+import kotlin.coroutines.coroutineContext
 
 /*
- * AccountDetailsViewModel's two jobs as it names them: a change of the watched accounts loads the shown account
- * again, and a load finds the account among the status store's accounts.
+ * AccountDetailsViewModel's two jobs as it names them: each accounts value becomes the loaded state, and a refresh
+ * (which first shows loading) gives the last accounts value again as loaded.
  */
 
-/** Runs for each value of the accounts flow (AccountSource.observeAccounts): the shown account among them reloads. */
+private val lastAccounts = WeakHashMap<AccountDetailsViewModel, Any?>()
+
+/** Runs for each value of the accounts flow (AccountSource.observeAccounts): the value is the screen's loaded data. */
 class AccountUpdateStep(val viewModel: AccountDetailsViewModel, completion: Any?) : suspend (Any?) -> Unit {
 
     override suspend fun invoke(accounts: Any?) {
-        val id = viewModel.accountId ?: return
-        if (accounts is Collection<*> && id in accounts) viewModel.refresh()
+        synchronized(lastAccounts) { lastAccounts[viewModel] = accounts }
+        viewModel.updateState(viewModel) { LoadResult(LoadStatus.COMPLETED, accounts) }
     }
 }
 
-/**
- * Loads the account [accountId] (refresh): the status store's accounts (AccountFlowProvider.observe) give it; the
- * state completes with it, or fails when the store has none under that id.
- */
+/** Loads the account [accountId] (refresh): the last accounts value seen is loaded again; until one comes it stays loading. */
 class AccountLoadTask(val viewModel: AccountDetailsViewModel, val accountId: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val account = (viewModel.statusStore.observe().firstOrNull() as? List<*>)?.firstOrNull { (it as? Account2)?.id == accountId }
-        viewModel.updateState(viewModel) { LoadResult(if (account == null) LoadStatus.ERROR else LoadStatus.COMPLETED, account) }
+        viewModel.job = coroutineContext[Job]
+        val accounts = synchronized(lastAccounts) { if (lastAccounts.containsKey(viewModel)) lastAccounts[viewModel] else return }
+        viewModel.updateState(viewModel) { LoadResult(LoadStatus.COMPLETED, accounts) }
     }
 }
