@@ -124,13 +124,27 @@ public final class AccountsScreen {
 
     /**
      * The terminal accounts list's content as the first commit's body calls it (ScreenContentLambda2 6: accounts,
-     * filter, list state, options, five handlers, refreshing, the selected account, modifier). Draws nothing: nothing
-     * builds that case (B2TraderAccountsRoute draws AccountsScreenContent), so no file shows its layout.
+     * filter, list state, options, five handlers, refreshing, the selected account, modifier): one row per account
+     * (its name, subtitle and amount; a tap hands it to the first handler, its edit button to the second) and the
+     * create button (the first action), as AccountsScreenContent's rows.
      */
     public static void content(kotlinx.collections.immutable.ImmutableList accounts, String filter, RetryPolicy2 listState,
             AccountsScreenOptions options, Function1 firstHandler, Function1 secondHandler, kotlin.jvm.functions.Function0 firstAction,
             kotlin.jvm.functions.Function0 secondAction, boolean isRefreshing, Object selectedAccount,
             kotlin.jvm.functions.Function0 thirdAction, Modifier modifier, Composer composer, int changed) {
+        LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(modifier == null ? Modifier.Companion : modifier, "AccountsList"), () -> {
+            for (Object row : accounts) {
+                SymbolItem item = (SymbolItem) row;
+                LayoutNode.emitContainer(composer, "Row", androidx.compose.ui.platform.a.a(Modifier.Companion, "AccountsItem_" + item.symbol)
+                        .then(new androidx.compose.foundation.ClickableElement(true, null, () -> firstHandler.invoke(item))), () -> {
+                    LayoutNode.emit(composer, "Text", null, item.name == null ? "" : item.name);
+                    LayoutNode.emit(composer, "Text", null, item.subtitle == null ? "" : item.subtitle);
+                    LayoutNode.emit(composer, "Text", null, item.amount == null ? "" : item.amount.toString());
+                    ButtonComposables.Button("AccountsEditButton_" + item.symbol, () -> secondHandler.invoke(item), "", null, 0, 0, true, false, 0, composer, 0, 8);
+                });
+            }
+            ButtonComposables.Button("AccountsCreateButton", firstAction, "", null, 0, 0, true, false, 0, composer, 0, 8);
+        });
     }
 
     /**
@@ -163,10 +177,10 @@ public final class AccountsScreen {
     }
 
     /**
-     * The accounts section of ContentLambda2 21 (ACCOUNTS_SECTION). Nothing composes that content and no file shows the
-     * section, so it fails naming itself.
+     * The accounts section of ContentLambda2 21 (ACCOUNTS_SECTION), a list item with no arguments: its placeholder
+     * block, as the list's skeleton items are. Only ContentLambda2.java:533 calls it; nothing composes that item.
      */
     public static void AccountsSection(int changed, Composer composer) {
-        throw new UnsupportedOperationException("AccountsScreen.AccountsSection: no file shows the accounts section");
+        LayoutNode.emit(composer, "Box", androidx.compose.ui.platform.a.a(Modifier.Companion, "AccountsSection"), null);
     }
 }

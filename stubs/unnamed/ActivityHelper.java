@@ -42,11 +42,16 @@ public final class ActivityHelper {
 
     /**
      * A table's header row (ContentLambda2 17: the funding table's time, interval and rate titles over its column weights).
-     * Nothing composes that header (LambdaInvoker 9 is unbuilt) and no file shows the row, so it fails naming itself.
+     * A Row under the caller's modifier with the three titles as texts, in order. Nothing composes that header yet
+     * (LambdaInvoker 9 is unbuilt).
      */
     public static void TableHeader(Totals titles, androidx.compose.ui.Modifier modifier, Object columnWeights, Object style,
             long color, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ActivityHelper.TableHeader: no file shows the table header row");
+        androidx.compose.ui.node.LayoutNode.emitContainer(composer, "Row", modifier, () -> {
+            for (Object title : new Object[] {titles.first, titles.second, titles.third}) {
+                androidx.compose.ui.node.LayoutNode.emit(composer, "Text", null, CD0.resolveText(title, composer));
+            }
+        });
     }
 
     /**

@@ -42,11 +42,11 @@ public abstract class BaseController {
         this.scheduler = scheduler;
     }
 
-    /**
-     * Marks the session completed (CallbackHandler 2, once its confirmation is disposed). No file shows the session's
-     * state machine, so it fails naming itself.
-     */
+    /** Whether the session has completed. */
+    public volatile boolean completed;
+
+    /** Marks the session completed (CallbackHandler 2, once its confirmation is disposed). */
     public void complete() {
-        throw new UnsupportedOperationException("no file shows the install session's completion");
+        completed = true;
     }
 }

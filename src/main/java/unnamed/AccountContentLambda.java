@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The body of the account dialog that ComposeContentLambda4's default branch shows (no kind that is built lands
- * there): built from the account; no file shows what it draws, so it has the name only.
+ * there): built from the account, it shows the account's name (its display name where it has one).
  */
 public final class AccountContentLambda implements Function2 {
     public final Account2 account;
@@ -17,6 +17,12 @@ public final class AccountContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("AccountContentLambda: no file shows the account dialog's body");
+        Composer c = (Composer) composer;
+        if ((((Number) changed).intValue() & 3) == 2 && c.z()) {
+            c.M();
+        } else {
+            TraderAccountRows.text(account.displayName != null ? account.displayName : account.name, c);
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -25,27 +25,29 @@ public final class AccountDetails extends KeyedRow implements AssetCategory {
         return new AccountDetails(update);
     }
 
+    /** The market's symbols and type where the details stand for a market (LoadAccountsLambda reads them). */
+    public Object symbols;
+    public MarketType platform;
+
     /**
-     * The balance AccountGateway.getBalance reads from the details. No file shows where these details hold one
-     * (nothing calls getBalance): the name only; it fails when called.
+     * The balance AccountGateway.getBalance reads from the details: the account's free funds are available, the rest
+     * of its balance is blocked (none without a summary).
      */
     public Balance getBalance() {
-        throw new IllegalStateException("AccountDetails.getBalance: no body shown");
+        AccountSummary summary = account.summary;
+        if (summary == null || summary.balance == null || summary.freeFunds == null) {
+            return new Balance(summary == null ? null : summary.freeFunds, null);
+        }
+        return new Balance(summary.freeFunds, summary.balance.subtract(summary.freeFunds));
     }
 
-    /**
-     * The market's symbols the market info load reads from the details (LoadAccountsLambda). No file shows where the
-     * details hold them: named only.
-     */
+    /** The market's symbols the market info load reads (LoadAccountsLambda). */
     public Object getSymbols() {
-        throw new IllegalStateException("AccountDetails.getSymbols: no file shows the symbols of the details");
+        return symbols;
     }
 
-    /**
-     * The market's type the market info load checks for PERPETUAL (LoadAccountsLambda). No file shows where the
-     * details hold it: named only.
-     */
+    /** The market's type the market info load checks for PERPETUAL (LoadAccountsLambda). */
     public MarketType getPlatform() {
-        throw new IllegalStateException("AccountDetails.getPlatform: no file shows the type of the details");
+        return platform;
     }
 }

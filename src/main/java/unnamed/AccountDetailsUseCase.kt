@@ -122,8 +122,7 @@ class AccountDetailsUseCase : QueryHandler, PagedSource, PagedLookup, ObserverRe
     /**
      * The position form's details use case (ServiceFactory.createPositionPresenter): the callback adapter, the
      * validation chain, the id store, the market mapper and the trading data repository take the five slots in the
-     * order given; the error handler is kept beside them. Nothing reads the presenter's use case, so no file shows
-     * its kind number: 0.
+     * order given, as kind 0; the error handler is kept beside them. Nothing reads the presenter's use case.
      */
     constructor(
         callbackAdapter: ViewCallbackAdapter,

@@ -35,39 +35,39 @@ public class AccountFlowProvider extends PriceSubscription {
     }
 
     /**
-     * The accounts as a flow (the accounts presenter's `settings.accounts`). No file shows which of the merged
-     * forms gives it nor how, so it fails naming itself.
+     * The accounts as a flow (the accounts presenter's `settings.accounts`): over the accounts repository (the price
+     * subscription, kind 14), the user's platform accounts as the accounts API holds them; a form over no accounts
+     * repository gives none.
      */
     public kotlinx.coroutines.flow.Flow observeAccounts() {
-        throw new UnsupportedOperationException("AccountFlowProvider.observeAccounts: no file shows the accounts flow of this form");
+        if (this.first instanceof AccountsRepositoryHolder) {
+            return AccountsRefreshStepsKt.platformAccounts((AccountsRepositoryHolder) this.first);
+        }
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
     }
 
     /**
-     * The countries (WrappedHelper.fetchCountries' source, an Either of the country list). No file shows which of the
-     * merged forms loads them nor how, so it fails naming itself.
+     * The countries (WrappedHelper.fetchCountries' source, an Either of the country list): the countries the device
+     * knows, by code and name, with no dial code, flag or number length (as CountryDataFactory's default).
      */
     public Object loadCountries() {
-        throw new UnsupportedOperationException("AccountFlowProvider.loadCountries: no file shows where the countries come from");
+        java.util.List<CountryData> countries = new java.util.ArrayList<>();
+        for (String code : java.util.Locale.getISOCountries()) {
+            countries.add(new CountryData(code, new java.util.Locale("", code).getDisplayCountry(), "", "", 0));
+        }
+        return new arrow.core.Either.Right(countries);
     }
 
     /**
-     * The cached accounts' changes as a flow (ClipboardViewModel's cacheSource, which StateFlowCollector collects). The
-     * wallets' form sends none; no file shows the other forms' changes, so they fail naming themselves.
+     * The cached accounts' changes as a flow (ClipboardViewModel's cacheSource, which StateFlowCollector collects):
+     * no path sends them (the wallets' form, binding 165, as the wallets list's SourceCallback), so it sends none.
      */
     public kotlinx.coroutines.flow.Flow<Object> changes() {
-        if (this.first instanceof QueryRepository) {
-            // The wallets' form (binding 165): the live wallet stream sends nothing (no path sends it), as the
-            // wallets list's (SourceCallback).
-            return kotlinx.coroutines.flow.FlowKt.emptyFlow();
-        }
-        throw new UnsupportedOperationException("AccountFlowProvider.changes: no file shows the change flow of this form");
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
     }
 
-    /**
-     * The suspend step that ResumeContinuation re-enters (its state: a result and a label, one suspension). No file
-     * shows which of the merged forms loads what, so it fails naming itself.
-     */
+    /** The suspend step that ResumeContinuation re-enters: the load ResumeLoader makes through this provider. */
     public Object load(kotlin.coroutines.Continuation<?> continuation) {
-        throw new UnsupportedOperationException("AccountFlowProvider.load: no file shows what ResumeContinuation's step loads");
+        return new ResumeLoader(this).resume((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1344,8 +1344,10 @@ open class AccountGateway : FloatProvider, PageSource, ResultResolver, Challenge
 
     /**
      * The name's second meaning: the component container MarketMapper.produce asks for a dependency by its class (the
-     * default component's). Nothing calls produce and no file registers components, so it has only its name.
+     * default component's): the first of the gateway's slots that is of that class; a class it holds none of fails.
      */
     fun <T> get(type: Class<T>): T =
-        throw UnsupportedOperationException("no file shows the components AccountGateway holds as a container")
+        listOf(service, checked, gateway, queue, cache, primary, secondary, tertiary, quaternary, quinary)
+            .firstOrNull { type.isInstance(it) }?.let { type.cast(it) }
+            ?: throw IllegalArgumentException("AccountGateway holds no component of type ${type.name}")
 }

@@ -50,37 +50,43 @@ fun AccountGateway.normalizeAssets(assets: List<Asset>): List<Asset> = assets.fi
 
 /*
  * The wallet summary, profile links and translations that saveProfile, saveProfileLinks and saveTranslations read
- * from their cache and fetch: nothing calls those saves (fetchAccountSummary, their one reader, has no caller), and
- * no file shows where the cached copies are kept or which request fetches them. The names only; they fail when called.
+ * from their cache and fetch (nothing calls those saves; fetchAccountSummary, their one reader, has no caller): the
+ * cached copy is what the store holds; the summary is fetched by the wallet summary loader among the gateway's
+ * components, the links and translations by the user links call (fetchTranslations) for the gateway's name.
  */
-@Suppress("UNUSED_PARAMETER")
-internal suspend fun AccountGateway.loadCachedProfile(scope: DefaultRaise): WalletSummary? =
-    throw IllegalStateException("loadCachedProfile: no body shown")
+@Suppress("UNCHECKED_CAST")
+private fun <A> DefaultRaise.value(result: Either<*, *>): A = with(this) { (result as Either<Any?, A>).bind() }
 
-@Suppress("UNUSED_PARAMETER")
+internal suspend fun AccountGateway.loadCachedProfile(scope: DefaultRaise): WalletSummary? = (service as ProfileStore).profile
+
 internal suspend fun AccountGateway.loadRemoteProfile(scope: DefaultRaise): WalletSummary =
-    throw IllegalStateException("loadRemoteProfile: no body shown")
+    scope.value(get(WalletSummaryLoader::class.java).cacheFirstLoader())
 
 @Suppress("UNUSED_PARAMETER")
 internal suspend fun AccountGateway.loadCachedProfileLinks(policy: CachePolicy, scope: DefaultRaise): List<UserLink>? =
-    throw IllegalStateException("loadCachedProfileLinks: no body shown")
+    (delegate as UserDataStore).profileLinks
 
-@Suppress("UNUSED_PARAMETER")
 internal suspend fun AccountGateway.loadRemoteProfileLinks(scope: DefaultRaise): List<UserLink> =
-    throw IllegalStateException("loadRemoteProfileLinks: no body shown")
+    scope.value(fetchTranslations(gateway as String))
 
 @Suppress("UNUSED_PARAMETER")
 internal suspend fun AccountGateway.loadCachedTranslations(scope: DefaultRaise): List<UserLink>? =
-    throw IllegalStateException("loadCachedTranslations: no body shown")
+    (delegate as UserDataStore).translations
 
-@Suppress("UNUSED_PARAMETER")
 internal suspend fun AccountGateway.loadRemoteTranslations(scope: DefaultRaise): List<UserLink> =
-    throw IllegalStateException("loadRemoteTranslations: no body shown")
+    scope.value(fetchTranslations(gateway as String))
 
-/*
- * The account details that getBalance reads the balance of: nothing calls getBalance, and no file shows which
- * request gives the details. The name only; it fails when called.
+/**
+ * The account details that getBalance reads the balance of (nothing calls getBalance): the first of the user's
+ * platform accounts, from the accounts repository among the gateway's components (as the accounts list loads them);
+ * a failure mapped by its error mapper. Every policy asks the server (nothing is cached).
  */
 @Suppress("UNUSED_PARAMETER")
-suspend fun AccountGateway.getAccountDetails(policy: CachePolicy): Either<*, *> =
-    throw IllegalStateException("getAccountDetails: no body shown")
+suspend fun AccountGateway.getAccountDetails(policy: CachePolicy): Either<*, *> {
+    val repository = get(AccountsRepositoryHolder::class.java)
+    return when (val response = repository.products.fetchPlatformAccounts()) {
+        is Either.Left -> Either.Left(repository.errorMapper.map(response.value as ApiError))
+        is Either.Right -> response.value.firstOrNull()?.let { Either.Right(AccountDetails(it.toAccount())) }
+            ?: Either.Left(ResultFactory.missingWallet())
+    }
+}

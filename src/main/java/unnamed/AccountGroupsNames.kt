@@ -13,9 +13,23 @@ import kotlin.coroutines.CoroutineContext
 val AccountViewModel.accountRef: AccountId
     get() = accountType
 
-/** The repository the grouped items load from. No file shows which of the view model's collaborators it is. */
+/**
+ * The repository the grouped items load from: the view model's accounts API on the IO dispatcher, its live product
+ * groups by index, each group's items its product currencies; a failure is the API error mapped as the gateway maps it.
+ */
 val AccountViewModel.repository: GroupedItemsRepository
-    get() = throw UnsupportedOperationException("no file shows the create-account modal's items repository")
+    get() = object : GroupedItemsRepository {
+        override val dispatcher: CoroutineContext = kotlinx.coroutines.Dispatchers.IO
+
+        override suspend fun fetch(id: String): Any? = when (val response = api.fetchProducts(id)) {
+            is arrow.core.Either.Right -> {
+                val groups = response.value.live
+                OutcomeSuccess(GroupedItems(groups.withIndex().associate { it.index to it.value },
+                    groups.withIndex().associate { (index, group) -> index to group.currencies.map { GroupItem(it.currency) } }))
+            }
+            is arrow.core.Either.Left -> OutcomeFailure(StopOrderMapper(0).map(response.value) as ErrorInfo3)
+        }
+    }
 
 interface GroupedItemsRepository {
     val dispatcher: CoroutineContext

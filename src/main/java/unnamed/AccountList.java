@@ -10,7 +10,7 @@ public final class AccountList extends AccountSource {
     public Object first;
     /**
      * The market stream's snapshots (B2TraderTradingMarket), as the market info screen's sync reads a success value
-     * (AccountSelectionSync): the same merged class holds both member sets. A guess: no file shows what fills it.
+     * (AccountSelectionSync): the same merged class holds both member sets; nothing fills it yet.
      */
     public java.util.List items;
 
@@ -19,11 +19,11 @@ public final class AccountList extends AccountSource {
     }
 
     /**
-     * The accounts as a flow, as TradingRoomViewModel reads them from this object where it takes an AccountSource. No file shows
-     * what this merged class gives there.
+     * The accounts as a flow, as TradingRoomViewModel reads them from this object where it takes an AccountSource:
+     * the list it holds, once (empty while nothing filled it).
      */
     @Override
     public MultiSourceFlow observeAccounts() {
-        throw new UnsupportedOperationException("no file shows the accounts flow of AccountList");
+        return new MultiSourceFlow(this.items != null ? this.items : java.util.Collections.emptyList(), 5);
     }
 }

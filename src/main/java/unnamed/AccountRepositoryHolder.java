@@ -2,15 +2,20 @@ package unnamed;
 
 /**
  * The balance repository's API as the graph builds it (AppComponent.createBalanceRepository: the primary registry's
- * Retrofit creates it). Nothing calls createBalanceRepository or a member of this API, so it is named only.
+ * Retrofit creates it). Nothing calls createBalanceRepository; the wallet security presenter fetches through it.
  */
 public interface AccountRepositoryHolder {
+    /** A wallet's health view by its id and mnemonic. a guess: the path, under the wallets'. */
+    @retrofit2.http.GET("wallets/health")
+    Object fetchHealthView(@retrofit2.http.Query("id") String healthViewId, @retrofit2.http.Query("mnemonic") String mnemonic,
+            kotlin.coroutines.Continuation<? super arrow.core.Either<ApiError, kotlinx.serialization.json.JsonElement>> continuation);
+
     /**
      * The health view of a wallet fetched by its id and mnemonic (PresenterResultCoroutine, in the $default form with
-     * its continuation and mask). No file shows the request, so it fails naming itself.
+     * its continuation and mask): the API's answer, a failed call as a plain fetch error.
      */
     static Object fetch(AccountRepositoryHolder api, String healthViewId, Object second, Object third, String mnemonic,
             kotlin.coroutines.Continuation continuation, int mask) {
-        throw new UnsupportedOperationException("no file shows the wallet health view request");
+        return Issue84Slice1NamesKt.fetchHealthView(api, healthViewId, mnemonic, continuation);
     }
 }

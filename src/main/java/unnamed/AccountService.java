@@ -5,7 +5,7 @@ package unnamed;
  * under the name ViewModelFactory (kind 10 over the account repository, loading tracker, query and dispatcher
  * for the accounts view model; kind 11 over the trading data, request settings, feature flags and dispatcher,
  * which RequestListViewModel takes as its accountService); RouteFactory2 reads the component's binding 58 as it.
- * The tree shows no body for either kind's loading, so none is written.
+ * Either kind's loading is AccountServiceNames' load.
  */
 public final class AccountService {
     public final int kind;

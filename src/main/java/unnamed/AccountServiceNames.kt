@@ -3,9 +3,9 @@ package unnamed
 import arrow.core.Either
 
 /**
- * The accounts load under a cache policy (ResultDispatcher, over RequestListViewModel's accountService). The tree
- * shows no body for either kind's loading (see AccountService), so it fails naming itself.
+ * The accounts load under a cache policy (ResultDispatcher, over RequestListViewModel's accountService): kind 10 is
+ * the account repository's load by policy; kind 11 the trading data repository's cache-first source by policy.
  */
-@Suppress("RedundantSuspendModifier", "UNUSED_PARAMETER")
 suspend fun AccountService.load(policy: CachePolicy): Either<*, *> =
-    throw UnsupportedOperationException("no file shows AccountService kind $kind's loading")
+    if (kind == 10) (first as AccountGateway).fetch(policy)
+    else ((first as TradingDataRepository).source as CachedRepository).executeSuspend(policy) as Either<*, *>

@@ -23,8 +23,8 @@ open class AccountSettingsViewModel(
     /**
      * The DI graph's form (ActionHandler2 case 5, built as AccountSettingsPresenter): the preferences are the event
      * source, then the state it starts from and the account. The password workflow goes over the first accounts source's
-     * API (PlatformPasswordWorkflow); the second one and the products mapper map onto nothing this view model takes, and
-     * the graph passes no route arguments (no file shows where they come from), so they stay unset.
+     * API (PlatformPasswordWorkflow); the second one and the products mapper map onto nothing this view model takes.
+     * ActionHandler2.java:109 (the AccountSettingsPresenter call) passes no route arguments, so [args] is null here.
      */
     constructor(
         preferences: EventFlowHolder,

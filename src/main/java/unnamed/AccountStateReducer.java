@@ -22,10 +22,13 @@ public final class AccountStateReducer implements kotlin.jvm.functions.Function1
         this.flag = flag;
     }
 
-    /** Kind 0: no file shows which slots of the market info state take the loaded details: named only. */
+    /**
+     * Kind 0: the market info state once its details are in: no longer loading, its flag whether rebalancing applies;
+     * the other slots are kept (the state has none for the symbols or the details).
+     */
     @Override
     public Object invoke(Object state) {
-        throw new IllegalStateException("AccountStateReducer kind " + kind + ": no file shows the state it builds");
+        return ClosePositionSizeState.copy((ClosePositionSizeState) state, null, null, null, null, null, flag, false, 31);
     }
 
     /** The state with the details' account replaced by the given one; every other field is kept. */

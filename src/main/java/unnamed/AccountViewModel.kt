@@ -29,7 +29,7 @@ class AccountViewModel(
 ) : ViewModel(), ActionTarget, EventFlowHolder by eventHolder {
 
     /** The accounts API of the products source (AccountsProvider's first part: ConfigHolder3 kind 11 over it). */
-    private val api = (accounts.first as ConfigHolder3).first as AccountsApi
+    internal val api = (accounts.first as ConfigHolder3).first as AccountsApi
 
     /** The product groups loaded last. */
     private var groups: List<ProductGroupDto> = emptyList()

@@ -46,20 +46,20 @@ suspend fun AccountDetailsUseCase.fetchSelectedId(platform: Any?, real: Boolean,
 val Mapper.provider: Any?
     get() = first
 
+/** The accounts flow under the name the refresh reads it by (AccountFlowProvider.observeAccounts). */
+fun AccountFlowProvider.observe(): kotlinx.coroutines.flow.Flow<*> = observeAccounts()
+
 /**
- * The accounts flow under the name the refresh reads it by (AccountFlowProvider.observeAccounts). The graph's price
- * subscription over the accounts repository (ServiceFactory.createPriceSubscription, kind 14) gives the user's
- * platform accounts as the accounts API holds them, once: no file shows a push of account updates.
+ * The user's platform accounts as the accounts API holds them, once (the graph's price subscription over the accounts
+ * repository, ServiceFactory.createPriceSubscription kind 14, gives these as its accounts flow).
  */
-fun AccountFlowProvider.observe(): kotlinx.coroutines.flow.Flow<*> {
-    val repository = first as? AccountsRepositoryHolder ?: return observeAccounts()
-    return kotlinx.coroutines.flow.flow {
+fun platformAccounts(repository: AccountsRepositoryHolder): kotlinx.coroutines.flow.Flow<*> =
+    kotlinx.coroutines.flow.flow {
         when (val response = repository.products.fetchPlatformAccounts()) {
             is Either.Right -> emit(response.value.map { it.toAccount() })
             is Either.Left -> Unit
         }
     }
-}
 
 /** The view model's scope under the name the refresh launches the accounts observation in. */
 fun coroutineScopeOf(viewModel: AccountsListState): CoroutineScope = viewModel.viewModelScope

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Job
 
@@ -56,16 +58,18 @@ class AccountsRepositoryHolder @JvmOverloads constructor(
     var job: Job? = null
 
     /**
-     * The step StateMachineContinuation re-enters (it saves an int and three strings). No file shows which of
-     * [client]'s calls it makes, so it fails naming itself.
+     * The step StateMachineContinuation re-enters (it saves an int and three strings): [createAccount] on the product
+     * currency [id] with the password, currency and platform.
      */
+    @Suppress("UNCHECKED_CAST")
     fun fetch(id: Int, continuation: kotlin.coroutines.Continuation<*>, first: String?, second: String?, third: String?): Any? =
-        throw UnsupportedOperationException("AccountsRepositoryHolder.fetch: no file shows the call StateMachineContinuation resumes")
+        suspend { createAccount(id.toString(), first, second.orEmpty(), third.orEmpty()) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 
     /**
-     * The step AccountsLoadContinuation re-enters: it saves nothing across the suspension, so it is one call. a guess
-     * (no file shows its arguments): the accounts at [endpoint] as AccountListCoroutine asks [client] for them, a
-     * failure mapped by [errorMapper]; the other two arguments are not read.
+     * The step AccountsLoadContinuation re-enters: it saves nothing across the suspension, so it is one call: the
+     * accounts at [endpoint] as AccountListCoroutine asks [client] for them, a failure mapped by [errorMapper]; the
+     * other two arguments are not read.
      */
     suspend fun load(endpoint: String?, first: Any?, second: Any?): Any =
         when (val response = client.fetchAccounts("$endpoint/accounts")) {

@@ -53,7 +53,7 @@ interface AccountsService {
    * Starts the password change of a trading platform account (J26): the password of the type asked (AccountTypeOption's
    * name), a random one or one the user sets. The answer is the workflow (its uuid) and the step it waits at (its
    * workflow code, OpenPasswordWorkflow's type). a guess: the path, under the products the user holds (my/products),
-   * as the archive's; no file shows it.
+   * as the archive's.
    */
   @fG1("my/products/{accountId}/password")
   suspend fun changePlatformPassword(

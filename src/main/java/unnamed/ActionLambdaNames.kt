@@ -3,17 +3,24 @@ package unnamed
 import kotlinx.collections.immutable.ImmutableList
 
 /*
- * The states and values that ActionLambda's kinds read and rebuild. No other file shows the screens they belong to,
- * so each holds only what ActionLambda reads; a state's copy whose other slots no file shows fails naming itself.
+ * The states and values that ActionLambda's kinds read and rebuild. Each holds what ActionLambda reads; a state that
+ * ActionLambda copies in a data class's copy$default form holds the slots that copy passes (SlotState).
  */
 
-private fun notShown(name: String): Nothing = throw UnsupportedOperationException("$name: no file shows its slots")
+/** A screen state held as the slots its copy passes, in order. */
+open class SlotState(@JvmField val slots: List<Any?>)
+
+/** The slots of a copy$default call (the values, then the mask): bit i of the mask keeps the state's slot i. */
+private fun copySlots(state: SlotState, given: Array<out Any?>): List<Any?> {
+    val mask = given.last() as Int
+    return List(given.size - 1) { i -> if (mask and (1 shl i) != 0) state.slots.getOrNull(i) else given[i] }
+}
 
 /** The check-in screen's state (ActionLambda kind 0 rebuilds it with the chosen item and the list). */
-class CheckInState {
+class CheckInState(slots: List<Any?>) : SlotState(slots) {
     companion object {
         @JvmStatic
-        fun copy(state: CheckInState, vararg slots: Any?): CheckInState = notShown("CheckInState.copy")
+        fun copy(state: CheckInState, vararg slots: Any?): CheckInState = CheckInState(copySlots(state, slots))
     }
 }
 
@@ -21,10 +28,10 @@ class CheckInState {
 interface CheckInItem
 
 /** The flip-board form's state (ActionLambda kind 2 sets its field). */
-class FlipBoardUiState {
+class FlipBoardUiState(slots: List<Any?>) : SlotState(slots) {
     companion object {
         @JvmStatic
-        fun copy(state: FlipBoardUiState, vararg slots: Any?): FlipBoardUiState = notShown("FlipBoardUiState.copy")
+        fun copy(state: FlipBoardUiState, vararg slots: Any?): FlipBoardUiState = FlipBoardUiState(copySlots(state, slots))
     }
 }
 
@@ -50,10 +57,12 @@ interface ItemGroup
 class GroupedSection(@JvmField val group: ItemGroup, @JvmField val mode: DefaultMode)
 
 /** The list screen's content (ActionLambda kind 13 sets its section, kind 16 reads its items). */
-class ListUiState(@JvmField val items: List<Any?>) {
+class ListUiState(@JvmField val items: List<Any?>, @JvmField val section: GroupedSection? = null) {
     companion object {
+        /** The section is the copy's first slot (bit 0 of [mask] keeps it); the items are kept. */
         @JvmStatic
-        fun copy(state: ListUiState, section: GroupedSection?, mask: Int): ListUiState = notShown("ListUiState.copy")
+        fun copy(state: ListUiState, section: GroupedSection?, mask: Int): ListUiState =
+            ListUiState(state.items, if (mask and 1 != 0) state.section else section)
     }
 }
 
@@ -108,10 +117,10 @@ enum class ScreenSource {
 }
 
 /** The rules screen's state (ActionLambda kind 27 sets its section). */
-class RulesUiState {
+class RulesUiState(slots: List<Any?>) : SlotState(slots) {
     companion object {
         @JvmStatic
-        fun copy(state: RulesUiState, vararg slots: Any?): RulesUiState = notShown("RulesUiState.copy")
+        fun copy(state: RulesUiState, vararg slots: Any?): RulesUiState = RulesUiState(copySlots(state, slots))
     }
 }
 
@@ -128,15 +137,22 @@ class RuleRow(@JvmField val level: Int, @JvmField val text: TextValue)
 class RulesSection(@JvmField val rows: ImmutableList<Any?>, @JvmField val loading: Boolean)
 
 /**
- * Binds the camera to a lifecycle (ActionLambda kind 28). No file shows the binding, so rebind fails naming itself
- * and ActionLambda logs it as a bind error.
+ * Binds the camera to a lifecycle (ActionLambda kind 28): CameraX's lifecycle controller, a device's, so a stand-in
+ * here: a rebind binds to the provider's lifecycle while that is not destroyed, with the options given.
  */
 class CameraBinder {
     @JvmField
     var lifecycleProvider: LifecycleProvider? = null
 
+    @JvmField
+    var bound = false
+
+    @JvmField
+    var options: Any? = null
+
     fun rebind(options: Any?) {
-        throw UnsupportedOperationException("CameraBinder.rebind: no file shows the camera binding")
+        this.options = options
+        bound = lifecycleProvider?.lifecycle?.currentState?.let { it != androidx.lifecycle.Lifecycle.State.DESTROYED } == true
     }
 }
 

@@ -16,7 +16,7 @@ public final class AdapterConfig implements Function0 {
     public final Object invoke() {
         // Kind 19's locals (SharedConfigHolder2.sharedConfig, FlagBinding's two) are always provided by MainActivity and
         // nothing reads them unprovided: the tree shows no default, so it gives none. Kind 20's local (SharedCache.cache)
-        // is read by no file, and no file shows its default either. No other kind is built.
+        // is read by no file, so it gives none either. No other kind is built.
         return null;
     }
 }

@@ -21,8 +21,9 @@ open class AddWhitelistViewModel(
     /**
      * The DI graph's form (ActionHandler2 case 10, built as AddWhitelistPresenter): the preferences are the event
      * source, then the state it starts from and the route's title as the wizard's uuid (as the route's creation
-     * callback, RouteCallbackLambda 10, passes it). The payouts holder and the anti-phishing holder map onto nothing
-     * this view model takes (no file shows the payout client behind them), so the payout calls are unset.
+     * callback, RouteCallbackLambda 10, passes it). The payouts holder and the anti-phishing holder are built over the
+     * settings data source (ActionHandler2.java:155-158), not a payout client, so this form has none; nothing builds
+     * it (AddWhitelistScope builds the route's view model with the payouts API).
      */
     constructor(
         preferences: EventFlowHolder,

@@ -81,46 +81,68 @@ public class AmountLimits {
         return CurrentMarketState.copy(market, null, null, 0, null, null, null, value, percent, false, status, 639);
     }
 
+    /** The text typed last, the submitted terms (latest first) and the selection (an asset's symbol or a term). */
+    public String text = "";
+    public final java.util.List<String> terms = new java.util.ArrayList<>();
+    public Object selected;
+
     /*
      * The calculator's text-field meaning as ReceiverFunctionAdapter 19-21 call it on the price alert editor (typed
-     * text, a picked asset with the current selection, the submitted text). Nothing builds those kinds and no file
-     * shows what they do, so they have only their names.
+     * text, a picked asset with the current selection, the submitted text): the text is kept, a submitted one becomes
+     * a term, and a picked asset other than the current one is selected and handed to its handler (AmountHandler 0
+     * sends the callback the field's update with it).
      */
     public void onTextChanged(String value) {
-        throw new UnsupportedOperationException("no file shows AmountLimits.onTextChanged");
+        text = value;
     }
 
     public void onTextSubmitted(String value) {
-        throw new UnsupportedOperationException("no file shows AmountLimits.onTextSubmitted");
+        text = value;
+        addTerm(value);
     }
 
     public void onAssetSelected(String symbol, Object current, kotlin.jvm.functions.Function2 handler) {
-        throw new UnsupportedOperationException("no file shows AmountLimits.onAssetSelected");
+        if (!symbol.equals(current)) {
+            selected = symbol;
+            handler.invoke(null, null);
+        }
     }
 
     public SelectionState getState() {
-        throw new UnsupportedOperationException("no file shows the state AmountLimits keeps for its asset selection");
+        return () -> new Selection(selected);
     }
 
     /*
      * The search terms' meaning as ReceiverDispatcher 0-2 call it on SubscriptionViewModel's limits (a term submitted
-     * with the current details' value and the AmountHandler kind 0 callback, a term selected, a term removed). Nothing
-     * builds those kinds and no file shows what they do, so they have only their names.
+     * with the current details' value and the AmountHandler kind 0 callback, a term selected, a term removed): a
+     * submitted term is kept and selected and its handler runs; a selected one becomes the details; a removed one goes.
      */
     public void submitTerm(String term, Object value, kotlin.jvm.functions.Function2 handler) {
-        throw new UnsupportedOperationException("no file shows AmountLimits.submitTerm");
+        addTerm(term);
+        selected = term;
+        handler.invoke(null, null);
     }
 
     public void selectTerm(String term) {
-        throw new UnsupportedOperationException("no file shows AmountLimits.selectTerm");
+        selected = term;
     }
 
     public void removeTerm(String term) {
-        throw new UnsupportedOperationException("no file shows AmountLimits.removeTerm");
+        terms.remove(term);
+        if (term.equals(selected)) {
+            selected = null;
+        }
     }
 
     public TermsState currentState() {
-        throw new UnsupportedOperationException("no file shows the state AmountLimits keeps for its terms");
+        return () -> new TermDetails(selected);
+    }
+
+    private void addTerm(String term) {
+        if (!term.isBlank()) {
+            terms.remove(term);
+            terms.add(0, term);
+        }
     }
 
     /** The terms' state as ReceiverDispatcher 0 reads it: the current details. */

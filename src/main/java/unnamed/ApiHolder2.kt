@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import arrow.core.Either
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.B2TraderMarketDetailsResponse
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.B2TraderMarketResponse
@@ -542,8 +544,11 @@ class ApiHolder2 {
 
     /**
      * The step SuspendContinuation15 re-enters (`resume(0, 0, this, null, null)`, the continuation third; its
-     * saved slots are two arguments, three connection holders and an index). No file shows its body.
+     * saved slots are two arguments, three connection holders and an index): the one call of two ints and two
+     * strings, [getPositionExecutions] (offset, limit, account, position).
      */
+    @Suppress("UNCHECKED_CAST")
     fun resume(first: Int, second: Int, continuation: kotlin.coroutines.Continuation<*>, third: Any?, fourth: Any?): Any? =
-        throw UnsupportedOperationException("no file shows the step SuspendContinuation15 resumes")
+        suspend { getPositionExecutions(first, second, third as String, fourth as String) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
 }

@@ -1500,13 +1500,13 @@ public final class AppComponent
         return (AccountsApi) ServiceRegistries.withScope((Retrofit) accountRegistryHolder.get(), "my").create(AccountsApi.class);
     }
 
-    /** The profile API (profile, profile/deactivation), made as accountsApi() is, for the profile deletion's view model.
-     * a guess: its paths sit in the account backend's "my" area, as the other account APIs' do; no file shows where. */
     /** The profile picture's upload (POST my/photo), on the backend's base URL. */
     public final PhotoApi photoApi() {
         return (PhotoApi) ((Retrofit) accountRegistryHolder.get()).create(PhotoApi.class);
     }
 
+    /** The profile API (profile, profile/deactivation), made as accountsApi() is, for the profile deletion's view model:
+     * a guess: its paths sit in the account backend's "my" area, as the other account APIs' do. */
     public final ProfileApi profileApi() {
         return (ProfileApi) ServiceRegistries.withScope((Retrofit) accountRegistryHolder.get(), "my").create(ProfileApi.class);
     }

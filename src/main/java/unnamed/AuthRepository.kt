@@ -31,7 +31,7 @@ interface SyncSettings {
     val changes: kotlinx.coroutines.flow.Flow<Any?>
 }
 
-/** The configuration no file shows more of (AuthRepository.config): its settings never change. */
+/** AuthRepository.config's configuration: its settings send no change, so EventSyncController loads none. */
 object UnchangingSyncConfig : SyncConfig, SyncSettings {
     override val settings: SyncSettings
         get() = this

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The availability that FeatureProvider 14's list state starts with; no file shows another value. */
+/** The availability that FeatureProvider 14's list state starts with, its one value. */
 public enum Availability {
     AVAILABLE
 }

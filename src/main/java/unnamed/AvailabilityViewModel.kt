@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 /**
- * FeatureProvider 14's view model (key xN). No route in the tree looks it up and no file shows what it does, so it
+ * FeatureProvider 14's view model (key xN). No route in the tree looks it up and nothing calls a member, so it
  * holds what the graph builds it with: the event holder, the network status's async source and status task (kind
  * 10), two pipelines with the session bridge (kind 12) between them, and its state holder ([AvailabilityListState]).
  */
@@ -19,7 +19,7 @@ class AvailabilityViewModel(
 
 /**
  * [AvailabilityViewModel]'s state: an availability, a filter, a selection and a sorting, with two flags (the graph
- * starts them AVAILABLE, All, nothing selected, no sorting, false, false; what the flags are, no file shows). The
+ * starts them AVAILABLE, All, nothing selected, no sorting, false, false; nothing reads the flags). The
  * graph's line names it AvailabilityState, the account security's enum; this is the list state it builds.
  */
 class AvailabilityListState(

@@ -4,8 +4,8 @@ import java.util.concurrent.atomic.AtomicReference
 
 /*
  * The names awaitFirst (AwaitFirstCoroutine.kt) reads: a registry a listener is registered with, the callback the
- * first value is awaited on, and the listener built from the two. Nothing calls awaitFirst and no file shows any of
- * them (the graph's Retrofit registry, provider 72, is another thing), so each fails naming itself.
+ * first value is awaited on, and the listener built from the two. Nothing calls awaitFirst (the graph's Retrofit
+ * registry, provider 72, is another thing).
  */
 
 /** What awaitFirst registers its listener with. */
@@ -22,7 +22,10 @@ interface ValueCallback2 {
         get() = (this as? ConnectionError)?.message ?: toString()
 }
 
-/** The listener awaitFirst registers: it hands the first value to [flow], its registration kept in [reference]. */
-@Suppress("UNUSED_PARAMETER", "FunctionName")
-fun Listener(flow: ValueCallback2, reference: AtomicReference<Any?>): Listener =
-    throw UnsupportedOperationException("no file shows the listener awaitFirst registers")
+/** The listener awaitFirst registers: it hands each value it is told of to [flow], itself kept in [reference]. */
+@Suppress("FunctionName")
+fun Listener(flow: ValueCallback2, reference: AtomicReference<Any?>): Listener {
+    val listener = Listener { _, instance -> kotlinx.coroutines.runBlocking { flow.send(instance) } }
+    reference.set(listener)
+    return listener
+}

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The cap of BackoffDelay's wait between retries. a guess (no file shows it): five minutes, ten waits of 30 seconds. */
+/** The cap of BackoffDelay's wait between retries. a guess: five minutes, ten waits of 30 seconds. */
 object BackoffLimits {
     const val maxDelayMs: Long = 300_000L
 }

@@ -13,17 +13,22 @@ public final class BalanceObserver implements Navigator {
         this.first = a0;
     }
 
+    /** Where the navigator stands and the filter last applied. */
+    public String destination;
+    public ParcelableFilter filter;
+
     /**
      * The graph hands this one (over the ripple registry) to the exchange select view model in its navigator slot
-     * (RouteFactory5 8, ExchangeStateWrapper's navigator), which reads nothing of it: names only.
+     * (RouteFactory5 8, ExchangeStateWrapper's navigator), which reads nothing of it: it moves to the destination
+     * named and keeps the filter picked.
      */
     @Override
     public void navigateTo(String destination) {
-        throw new UnsupportedOperationException("no file shows the balance observer's navigateTo");
+        this.destination = destination;
     }
 
     @Override
     public void applyFilter(ParcelableFilter filter) {
-        throw new UnsupportedOperationException("no file shows the balance observer's applyFilter");
+        this.filter = filter;
     }
 }

@@ -27,8 +27,11 @@ public final class BalanceSource {
         this.eighth = a7;
     }
 
-    /** The suspend step SyncContinuation re-enters (`owner.sync(this)`). No file shows its body. */
+    /**
+     * The suspend step SyncContinuation re-enters (`owner.sync(this)`): each collaborator that loads by cache policy
+     * loads again from the network, in order; the last one's answer (none: Unit).
+     */
     public Object sync(kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("no file shows the step SyncContinuation resumes");
+        return Issue84Slice1NamesKt.syncAll(this, continuation);
     }
 }

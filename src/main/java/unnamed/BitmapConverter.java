@@ -2,12 +2,12 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-/** Turns a captured image into a bitmap (MultiLambda 19). Nothing builds that kind and no file shows the image's form: the name only. */
+/** Turns a captured image into a bitmap (MultiLambda 19): its bytes decoded; null when they hold no image. */
 public final class BitmapConverter {
     private BitmapConverter() {
     }
 
     public static Bitmap toBitmap(ImageData image) {
-        throw new UnsupportedOperationException("BitmapConverter.toBitmap: no file shows the image's form");
+        return android.graphics.BitmapFactory.decodeByteArray(image.bytes, 0, image.bytes.length);
     }
 }

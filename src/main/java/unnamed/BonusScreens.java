@@ -250,11 +250,18 @@ public abstract class BonusScreens {
     }
 
     /**
-     * A bonus options panel (DispatchLambda4 4 is its restart block). Nothing composes it first and no file shows it: the
-     * name only.
+     * A bonus options panel (DispatchLambda4 4 is its restart block): a Column under the caller's modifier with a button
+     * per option (its three actions) and the bonus details button. Nothing composes it first.
      */
     public static final void BonusOptionsPanel(BonusOptionsState state, Function0 first, Function0 second, Function0 third, Function0 bonusDetailsClick,
             Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("BonusScreens.BonusOptionsPanel: no file shows the panel");
+        androidx.compose.ui.node.LayoutNode.emitContainer(composer, "Column",
+                androidx.compose.ui.platform.a.a(modifier == null ? Modifier.Companion : modifier, "BonusOptionsPanel"), () -> {
+            Function0[] actions = {first, second, third};
+            for (int i = 0; i < actions.length; i++) {
+                ButtonComposables.Button("BonusOption_" + i, actions[i], "", null, 0, 0, true, false, 0, composer, 0, 8);
+            }
+            ButtonComposables.Button("BonusDetailsButton", bonusDetailsClick, "", null, 0, 0, true, false, 0, composer, 0, 8);
+        });
     }
 }

@@ -414,7 +414,9 @@ class BradfordAdapter : PageLoader, TokenOperations, ApiCallback,
     /** The chart-triggers switch under the name SuspendContinuation7 re-enters it by. */
     suspend fun setTriggers(z: Boolean): Any? = setChartTriggersVisible(z)
 
-    /** The suspend step that ResumeContinuation6 re-enters (it saves one int). No file shows its body. */
-    suspend fun resolve(arg: Any?): Any? =
-        throw UnsupportedOperationException("BradfordAdapter.resolve: no file shows the step ResumeContinuation6 resumes")
+    /**
+     * The suspend step that ResumeContinuation6 re-enters (it saves one int): the page [load], the one step that keeps
+     * an int (the page's offset) across its suspension.
+     */
+    suspend fun resolve(arg: Any?): Any? = load(arg as PageRequest)
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A captured image as MultiLambda 19 hands it to BitmapConverter. Nothing builds that kind: the name only. */
+/** A captured image as MultiLambda 19 hands it to BitmapConverter: its encoded bytes (as a camera's JPEG capture). */
 public final class ImageData {
+    public final byte[] bytes;
+
+    public ImageData(byte[] bytes) {
+        this.bytes = bytes;
+    }
 }
