@@ -4,23 +4,20 @@ import kotlinx.collections.immutable.ImmutableList
 
 /*
  * The states and values that ActionLambda's kinds read and rebuild. Each holds what ActionLambda reads; a state that
- * ActionLambda copies in a data class's copy$default form holds the slots that copy passes (SlotState).
+ * ActionLambda copies in a data class's copy$default form holds the slots that copy passes, in order.
  */
 
-/** A screen state held as the slots its copy passes, in order. */
-open class SlotState(@JvmField val slots: List<Any?>)
-
 /** The slots of a copy$default call (the values, then the mask): bit i of the mask keeps the state's slot i. */
-private fun copySlots(state: SlotState, given: Array<out Any?>): List<Any?> {
+private fun copiedSlots(slots: List<Any?>, given: Array<out Any?>): List<Any?> {
     val mask = given.last() as Int
-    return List(given.size - 1) { i -> if (mask and (1 shl i) != 0) state.slots.getOrNull(i) else given[i] }
+    return List(given.size - 1) { i -> if (mask and (1 shl i) != 0) slots.getOrNull(i) else given[i] }
 }
 
 /** The check-in screen's state (ActionLambda kind 0 rebuilds it with the chosen item and the list). */
-class CheckInState(slots: List<Any?>) : SlotState(slots) {
+class CheckInState(@JvmField val slots: List<Any?>) {
     companion object {
         @JvmStatic
-        fun copy(state: CheckInState, vararg slots: Any?): CheckInState = CheckInState(copySlots(state, slots))
+        fun copy(state: CheckInState, vararg slots: Any?): CheckInState = CheckInState(copiedSlots(state.slots, slots))
     }
 }
 
@@ -28,10 +25,10 @@ class CheckInState(slots: List<Any?>) : SlotState(slots) {
 interface CheckInItem
 
 /** The flip-board form's state (ActionLambda kind 2 sets its field). */
-class FlipBoardUiState(slots: List<Any?>) : SlotState(slots) {
+class FlipBoardUiState(@JvmField val slots: List<Any?>) {
     companion object {
         @JvmStatic
-        fun copy(state: FlipBoardUiState, vararg slots: Any?): FlipBoardUiState = FlipBoardUiState(copySlots(state, slots))
+        fun copy(state: FlipBoardUiState, vararg slots: Any?): FlipBoardUiState = FlipBoardUiState(copiedSlots(state.slots, slots))
     }
 }
 
@@ -117,10 +114,10 @@ enum class ScreenSource {
 }
 
 /** The rules screen's state (ActionLambda kind 27 sets its section). */
-class RulesUiState(slots: List<Any?>) : SlotState(slots) {
+class RulesUiState(@JvmField val slots: List<Any?>) {
     companion object {
         @JvmStatic
-        fun copy(state: RulesUiState, vararg slots: Any?): RulesUiState = RulesUiState(copySlots(state, slots))
+        fun copy(state: RulesUiState, vararg slots: Any?): RulesUiState = RulesUiState(copiedSlots(state.slots, slots))
     }
 }
 
