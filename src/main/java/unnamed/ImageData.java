@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A captured image as MultiLambda 19 hands it to BitmapConverter: its encoded bytes (as a camera's JPEG capture). */
+/**
+ * A captured image as MultiLambda 19 hands it to BitmapConverter (MultiLambda.java:242 casts to it; nothing builds that
+ * kind): its encoded bytes (as a camera's JPEG capture).
+ */
 public final class ImageData {
     public final byte[] bytes;
 

@@ -49,13 +49,15 @@ class EX2(
     }
 }
 
-/** The job after an initial result that failed (PreviewViewModel's init, the Left side). */
+/** The job after an initial result that failed (PreviewViewModel's init, the Left side): the failure shows as the details' restriction. */
 class CX2(
     private val viewModel: PreviewViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope): Unit =
-        throw UnsupportedOperationException("no file shows the details' reload after a failed method")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val error = ((viewModel.initialResult as? Either.Left<*>)?.value as? Sh1)?.b
+        viewModel.updateForm { it.withForm(restriction = RestrictionDto(if (error is ApiError) apiErrorMessage(error) else ErrorMessage(error.toString()))) }
+    }
 }
 
 /**
@@ -110,9 +112,8 @@ interface Sh1 {
     val b: Any?
 }
 
-/** Shows a failed method's error in the form (PreviewViewModel's init, the Left side); named only. */
-fun FormPresenter.z(error: Any?): Unit =
-    throw UnsupportedOperationException("no file shows where the form shows the method's error")
+/** Shows a failed method's error in the form (PreviewViewModel's init, the Left side): the form's effects send it as an error message. */
+fun FormPresenter.z(error: Any?) = sendEvent(this, ErrorEvents.from(error))
 
 /** The withdrawals' API the details send through (the view model's WithdrawalApiClient, over the graph's API client). */
 val WithdrawalApiClient.api: WithdrawalApi get() = client as WithdrawalApi
