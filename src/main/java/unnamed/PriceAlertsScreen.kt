@@ -43,7 +43,7 @@ fun PriceAlertsScreen(
         ComposeContent(state, onBackClick, onAddMarketClick, 6).invoke(composer, 0)
         LayoutNode.emitContainer(composer, "Row", androidx.compose.ui.platform.a.a(Modifier, "PriceAlertsTabs")) {
             ButtonComposables.Button("PriceAlertsCurrentMarketTab", { onTabClick(PriceAlertsTab.CURRENT_MARKET) },
-                market.displayName.orEmpty(), null, 0, 0, state.selectedTab != PriceAlertsTab.CURRENT_MARKET, false, 0,
+                market.displayName?.ifEmpty { null } ?: market.marketId.orEmpty(), null, 0, 0, state.selectedTab != PriceAlertsTab.CURRENT_MARKET, false, 0,
                 composer, 0, 8)
             ButtonComposables.Button("PriceAlertsAllAlertsTab", { onTabClick(PriceAlertsTab.ALL_ALERTS) },
                 Ug3.c(R.string.common_all, composer), null, 0, 0, state.selectedTab != PriceAlertsTab.ALL_ALERTS, false, 0,
