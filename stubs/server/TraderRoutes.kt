@@ -116,7 +116,7 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
         })
     }
 
-    /** POST platforms/{id}/auth (no body): {token, refreshToken, host, ttl} for the signed-in user on a platform offered. */
+    /** POST platforms/{id}/auth (empty request body): {token, refreshToken, host, ttl} for the signed-in user on a platform offered. */
     private fun auth(call: Call, platformId: Int): MockResponse {
         val email = backend.signedIn(call) ?: return error(401, "Unauthorized", "Not signed in")
         if (backend.data.platforms.none { it.id == platformId }) return error(404, "Not found", "No such platform: $platformId")

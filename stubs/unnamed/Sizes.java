@@ -1,5 +1,5 @@
 // Stand-in for the design system's default corner size (dp) under the name CollectionUtils' code cell uses, written from its
-// callers; the value is not in the tree, and nothing is drawn.
+// callers (the value is this stand-in's own); nothing is drawn.
 package unnamed;
 
 public final class Sizes {

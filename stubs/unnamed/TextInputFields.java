@@ -1,7 +1,7 @@
 // Stand-in for the design system's decimal input field of the order form, written from its callers: a text field with
 // the caller's test tag, value, label, enabled state and value-change handler; hands on to TextFields. The number's
 // scale, the keyboard type, the unit suffix and the snackbar host are taken and kept out of the node; the 13th and
-// 14th arguments (false and 2 at every call) and the 16th (null) are not shown by the callers.
+// 14th arguments (false and 2 at every call) and the 16th (null) are passed and not used.
 package unnamed;
 
 import androidx.compose.ui.Modifier;

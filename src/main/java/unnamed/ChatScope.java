@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The rate connection's scope collaborator (ChatConnection keeps it; no file calls a member of it). */
-public interface ChatScope {
+/** The rate connection's scope collaborator (ChatConnection keeps it): the rate source its rate request asks. */
+public interface ChatScope extends ExchangeDataSource {
 }

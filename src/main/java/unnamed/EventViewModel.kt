@@ -214,9 +214,12 @@ class EventViewModel(
         if (result is Either.Right) resetAndReload()
     }
 
-    /** Biometric sign-in off (the flag cleared, the key deleted), then the screen loads again (ActionInvoker 11's step too). */
-    suspend fun turnOffBiometry() {
-        val result = fastSignIn.setBiometricEnabled(false)
+    /**
+     * Biometric sign-in off (the flag cleared, the key deleted) or on (ActionInvoker 16's enable sheet), then the
+     * screen loads again (ActionInvoker 11's step too).
+     */
+    suspend fun switchBiometry(enable: Boolean) {
+        val result = fastSignIn.setBiometricEnabled(enable)
         if (result is Either.Left<*>) emitEvent(this, MessageEvent(14, result.value))
         resetAndReload()
     }
@@ -270,7 +273,7 @@ class EventViewModel(
     /** The biometric sheet's confirm: the sheet closes (RouteInitializer2 7), the flag is cleared and the key deleted. */
     fun disableBiometry() {
         updateWith(this, RouteInitializer2(7))
-        viewModelScope.launch { turnOffBiometry() }
+        viewModelScope.launch { switchBiometry(enable = false) }
     }
 
     /**

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 class InitialLoadTask(val viewModel: Any, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if (viewModel is EventViewModel) return viewModel.turnOffBiometry()
+        if (viewModel is EventViewModel) return viewModel.switchBiometry(enable = false)
         (viewModel as ScreenPresenter).load(first = true)
     }
 }

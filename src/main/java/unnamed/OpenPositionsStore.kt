@@ -97,7 +97,17 @@ private typealias TakeProfitClass = B2TraderTakeProfit
 
 /** The terminal's positions client as the terminal's view model hands it to PositionMapper. */
 object TerminalPositions {
-    /** ApiHolder2 in its positions role with the graph's positions store (binding 39) in its store slot. */
+    /**
+     * ApiHolder2 in its positions role with the graph's positions store (binding 39) in its store slot, and the slots
+     * its position calls read (close, triggers): the platform session's base URL, PositionsApi on the primary
+     * registry (as createPositionsRepository builds it) and the app's error mapper.
+     */
     @JvmStatic
-    fun client(component: AppComponent): ApiHolder2 = ApiHolder2().apply { store = component.positionsStoreProvider.get() }
+    fun client(component: AppComponent): ApiHolder2 = ApiHolder2().apply {
+        store = component.positionsStoreProvider.get()
+        val sessions = component.platformSessionStore<PlatformSessionStore>()
+        provider = TraderConfigProvider { sessions.getSession().getOrNull()?.frontOfficeV4Url }
+        handler = (component.primaryRegistryProvider.get() as retrofit2.Retrofit).create(PositionsApi::class.java)
+        converter = AppComponent.createHttpHeaders()
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The withdrawal rate screen's event that ScreenActionReference 5 sends. No file shows what the route does with it:
- * the name only.
+ * The withdrawal rate screen's event that ScreenActionReference 5 sends (ScreenActionReference.java:49); nothing
+ * builds that kind and no route reads the event.
  */
 public final class ScreenStateReset implements CurrencySelectionState {
     public static final ScreenStateReset INSTANCE = new ScreenStateReset();

@@ -3,12 +3,12 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The security screen's load of a pending section (ActionInvoker 16: the state is reduced by kind 7 first). No
- * caller shows what it loads.
+ * The security screen's load of a pending section (ActionInvoker 16: the state is reduced by kind 7 first): the
+ * login-security block's enable sheet turns biometric sign-in on, as ActionInvoker 11's disable sheet turns it off.
  */
 class SectionLoadTask(val viewModel: EventViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        TODO("ActionInvoker 16's load is in no file")
+        viewModel.switchBiometry(enable = true)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A section card's style (SwitchInvoker 7). Nothing builds one: the name only. */
+/** A section card's style (SwitchInvoker.java:89 hands it to sectionCard). Nothing builds one;
+ * nothing calls a member. */
 public final class SectionStyle {
 }

@@ -17,7 +17,7 @@ public final class SelectorLambda implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind != 16) {
-            throw new IllegalStateException("SelectorLambda kind " + this.kind + ": the tree shows no more");
+            throw new IllegalStateException("SelectorLambda: no such kind " + this.kind);
         }
         return UnitValue.INSTANCE;
     }

@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The rate converter's amount update (ChatConnection: kind 0 from the first side's input, 1 from the second's,
- * with the raw and formatted amounts and the two sides' bounds). No file shows what it does to the state: the
- * name only, and every kind falls to "no such kind".
+ * with the raw and formatted amounts and the two sides' bounds). The state it reduces (ChatConnection.java:73,
+ * SessionState) is read only for its rate and currencies (ChatConnection.java:98-128), so the named only amounts have
+ * no slot to go to, and every kind falls to "no such kind"; nothing builds a ChatConnection.
  */
 public final class SendPacketAction implements Function1<Object, Object> {
     public final String first;

@@ -4,6 +4,6 @@ import android.os.Parcelable
 
 /**
  * One deposit currency as DepositCurrencyRoute keeps it (parcelled with the route, handed to DepositSelectorScreen).
- * Nothing in the tree builds one or reads a member of it: the name only.
+ * Only DepositCurrencyRoute.kt:15/28 name it, as the route's list type; nothing builds one or calls a member.
  */
 interface ServerPaymentCurrency : Parcelable

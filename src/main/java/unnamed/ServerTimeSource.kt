@@ -4,7 +4,8 @@ import arrow.core.Either
 
 /**
  * Where CallbackDispatcher2.fetchAllPages takes the server's clock from: the pages' four-day window ends at its
- * [ServerTime.now]. No file shows the call behind it, so the member is named only.
+ * [ServerTime.now]. Only CallbackDispatcher2.kt:93 (first commit) names it, in fetchAllPages, which nothing calls;
+ * no class implements it.
  */
 interface ServerTimeSource {
     suspend fun loadServerTime(): Either<Any?, ServerTime>

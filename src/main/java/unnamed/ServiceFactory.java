@@ -1221,7 +1221,7 @@ public final class ServiceFactory implements Injectable, Module {
     // The view-model component's bindings as ViewModelFactory reads them, one per key of its Hilt maps (view models
     // without and with assisted injection), keyed by the class names R8 gave the view models. The map without
     // assisted injection hands on to providers 0, 2-27 and 30-45 in key order (ViewModelKeys says why); which
-    // assisted factory (ids 46-147) each assisted key stood for is in no file, so each of those is a ViewModelKeyBinding.
+    // assisted factory (ids 46-147) each assisted key stood for the first commit does not pair, so each is a ViewModelKeyBinding.
     public final LazyProvider orderRouterProvider = () -> this.provider0.get();
     public final LazyProvider providere6 = () -> this.provider2.get();
     public final LazyProvider provideru6 = () -> this.provider3.get();
@@ -1418,7 +1418,7 @@ public final class ServiceFactory implements Injectable, Module {
     // id 234, no case yet, as the other password use cases); the e-mail code interactor confirms through the
     // confirmations API. The reset-2FA and phone-code holders are assisted-factory holders (the ProviderNN
     // shape: a FeatureProvider they reach the graph through, by its component and module only); which of ids
-    // 46-147 each stood under is in no file, so they hold this component's provider 0.
+    // 46-147 each stood under the first commit does not pair, so they hold this component's provider 0.
     public final LazyProvider resetPasswordProvider = () -> this.component.binding(234);
     public final LazyProvider resetTwoFaProvider = () -> new ComponentHolder2(this.provider0);
     public final LazyProvider emailCodeProvider = () -> new EmailCodeInteractor((ConfirmationApi) ((Retrofit) this.component.registryProvider.get()).create(ConfirmationApi.class));
@@ -1429,10 +1429,10 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider emailCodeRepositoryProvider = this.emailCodeProvider;
 
     // View models the routes ask ViewModelFactory for that the graph has no provider of (ViewModelKeys lists them
-    // under their own class names: their R8 keys are in no file). The bonuses list (BonusesRoute, no creation
+    // under their own class names, as the first commit gives them no R8 key). The bonuses list (BonusesRoute, no creation
     // callback) takes the bonuses API of the component's bonuses repository and this component's event holder, as
     // the plain view models above take theirs; the deposit form's assisted factory (DepositRoute's creation
-    // callback, RouteBinding 26) reaches the graph through this component's provider 0 (its id is in no file).
+    // callback, RouteBinding 26) reaches the graph through this component's provider 0 (the first commit gives it no id).
     public final LazyProvider bonusesViewModelProvider = () -> new BonusesViewModel(
             (BonusesApi) this.component.createBonusesRepository().first,
             new StateHolderFlow(new BonusesUiState()),

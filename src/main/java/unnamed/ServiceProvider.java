@@ -102,7 +102,7 @@ public final class ServiceProvider<T> implements LazyProvider {
             }
             case 64:
                 // contributorProvider: the component's contribution to MainActivity's provided set (LifecycleAction 1,
-                // on the start's path). The tree shows no more of it (see Contributor).
+                // on the start's path); nothing reads a member of it (see Contributor).
                 return (T) new Contributor();
             case 72:
                 // registryProvider: a REST registry its readers create APIs from (the results, quote and

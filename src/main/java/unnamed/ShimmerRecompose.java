@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of a composable that takes only a modifier: kind 13 is WithdrawComposables.shimmerPlaceholder, the
- * one kind the tree builds (it shows no more).
+ * one kind anything builds.
  */
 public final class ShimmerRecompose implements Function2 {
     public final Modifier modifier;

@@ -15,8 +15,8 @@ public final class SignUpPhoneCodeEntry implements DelegatingStore.Factory {
     }
 
     /**
-     * Builds the route's view model as its creation callback does (RouteFunction's default kind). A guess: the kind
-     * number is in no file; any kind past 28 falls to that default.
+     * Builds the route's view model as its creation callback does (RouteFunction's default kind). A guess: no
+     * caller passes a kind number for it; any kind past 28 falls to that default.
      */
     @Override
     public DelegatingStore create(SignUpPhoneCodeRoute route) {

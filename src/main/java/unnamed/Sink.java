@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Collection;
 
 /**
- * What ActionHandler2 1 hands a change to, together with one of its entries. Nothing builds that kind, so the tree
- * shows no more than these names.
+ * What ActionHandler2 1 hands a change to, together with one of its entries. Only ActionHandler2.java:41 names it (a
+ * cast of its target), and nothing builds that kind.
  */
 public abstract class Sink {
     public Collection entries;

@@ -7,5 +7,5 @@ fun interface SnackbarController {
     suspend fun show(message: String)
 }
 
-/** The snackbar host of the screen being composed; null where none is provided (the message is then not shown). */
+/** The snackbar host of the screen being composed; null where none is provided (the message is then dropped). */
 val LocalSnackbarController = staticCompositionLocalOf<SnackbarController?> { null }

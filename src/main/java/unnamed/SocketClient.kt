@@ -21,7 +21,7 @@ import kotlin.reflect.KClass
  * subscription is the hub's stream named by its kind, with its arguments, each item decoded as the subscription's
  * type. A connection or stream that can't start answers a [ConnectionError]. Once the last topic is removed and a
  * subscriber leaves ([unsubscribe]), the connection closes.
- * A guess: the hub's path and its streams' names (the kinds') are in no file.
+ * A guess: the hub's path and its streams' names (the kinds') are this client's own; no first-commit line gives them.
  */
 class SocketClient(private val sessions: PlatformSessionStore) : SubscriptionEntry, Unsubscriber {
     private val topics = ConcurrentHashMap.newKeySet<String>()

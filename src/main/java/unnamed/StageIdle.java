@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * ActionInvoker 13's second name for the whitelist block that is not shown (WhitelistHidden); the switch ignores it.
+ * ActionInvoker 13's second name for the hidden whitelist block (WhitelistHidden); the switch ignores it.
  * A guess: StageIdle = WhitelistHidden.
  */
 public final class StageIdle {

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
  * with their screens (StartupFunctions 0 the web page's); the providers that navigation asks for
  * and no module registers (the search, profile and support providers of RouteEventHandler and
  * ScreenEventHandler) have
- * no class in the tree, nor does anything tell which of these kinds registers them. So the tree
- * shows no more for these kinds, and each does nothing but kind 0's, 5's and 7's registrations below. A provider that the running program asks
+ * no class in the tree, nor does anything tell which of these kinds registers them. So these kinds
+ * register none of them, and each does nothing but kind 0's, 5's and 7's registrations below. A provider that the running program asks
  * for and no module registers fails in RouteScope.toScreen, naming its class: its registration
  * belongs here.
  */

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
  * profile provider (ScreenEventHandler's OpenProfileEvent, unnamed.ProfileRoute): the profile info screen. The other
  * providers that navigation asks for and no module registers (the search and support providers of
  * RouteEventHandler and ScreenEventHandler) have no class in the tree, nor does anything tell which of
- * these kinds registers them. So the tree shows no more for kinds 11 and 20, and each does nothing. A
+ * these kinds registers them. So kinds 11 and 20 register none of them, and each does nothing. A
  * provider that the running program asks for and no module registers fails in RouteScope.toScreen, naming
  * its class: its registration belongs here.
  */

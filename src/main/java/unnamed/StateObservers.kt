@@ -1,17 +1,28 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.intercepted
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 /**
  * The view models' state observers and permission requests, as RequestListViewModel calls them: observe runs a job
  * on each value that a selector picks out of the view model's state; requestPermission asks for a runtime permission
- * and answers a PermissionResult. The tree shows no body for observe (no file registers an observer), so it does nothing.
+ * and answers a PermissionResult.
  */
 object StateObservers {
-    /** Observes [selector]'s part of [target]'s state with [job]. No body in the tree: nothing is observed. */
+    /** Observes [selector]'s part of [target]'s state in the view model's scope: [job] runs on each change of it. */
     @JvmStatic
     fun observe(target: ActionTarget, selector: (Any?) -> Any?, job: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val step = job as suspend (Any?) -> Unit
+        (target as ViewModel).viewModelScope.launch {
+            target.getStateFlow().map(selector).distinctUntilChanged().collect { step(it) }
+        }
     }
 
     /**
@@ -30,10 +41,13 @@ object StateObservers {
 }
 
 /**
- * The part of a view model's state that an observer follows, by kind (RequestListViewModel: 4 for the account
- * changes, 6 for the first tab). No file shows what either kind picks, so every kind falls to "no such kind".
+ * The part of a view model's state that an observer follows, by kind (RequestListViewModel over its ViewState2: 4 for
+ * the account changes, the profile header's state; 6 for the first tab, the state's mode).
  */
 class StateSelector(val kind: Int) : (Any?) -> Any? {
-    override fun invoke(state: Any?): Any? =
-        throw IllegalStateException("StateSelector kind $kind: no such kind")
+    override fun invoke(state: Any?): Any? = when (kind) {
+        4 -> (state as ViewState2).actionState
+        6 -> (state as ViewState2).mode
+        else -> throw IllegalStateException("StateSelector kind $kind: no such kind")
+    }
 }

@@ -63,7 +63,9 @@ public class StateUpdate implements Function1<Object, Object>, Function2<Object,
                 return AntiPhishingTfaSmsUiState.copy((AntiPhishingTfaSmsUiState) state, null,
                         CD0.createFailure(com.metagold.tradingroom.R.string.common_error_load_data), 0, false, 5);
             default:
-                throw new IllegalStateException("No state reducer of kind " + kind + ": its state is in no file");
+                // Kinds 17-21 are handed as values to CacheHub's listener (start, stop, pause), and 17 is also the
+                // failure of OrderPreviewCoordinator.loadPage, which nothing calls: neither reduces a state here.
+                throw new IllegalStateException("StateUpdate: no reducer of kind " + kind);
         }
     }
 

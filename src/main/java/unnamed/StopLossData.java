@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The stop-loss switch as LambdaDispatcher2 kind 4 reads it into the triggers' state (enabled). Nothing builds that
- * kind or this class, so it has the names only.
+ * The stop-loss switch as LambdaDispatcher2 kind 4 reads it into the triggers' state (enabled). LambdaDispatcher2.java:108
+ * reads its flag; nothing builds that kind or this class.
  */
 public final class StopLossData {
     public final boolean enabled;

@@ -14,7 +14,7 @@ import retrofit2.http.Url
  * The CFD stop orders of the B2Trader front office (v4): like OrdersApi, every call takes the full URL that
  * AccountGateway builds from the platform's host (`{host}/stop-orders`, `{host}/stop-orders/{id}`) and sends the
  * account in the AccountId header. Cancelling is a DELETE of the order's URL (the tree shows only the URL and the
- * account, no body: the verb is the REST reading of that).
+ * account, with an empty body: the verb is the REST reading of that).
  */
 interface StopOrderApi {
 

@@ -1,11 +1,12 @@
 package unnamed
 
+import arrow.core.Either
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The accounts sync that AccountsSyncTask runs on the repository's dispatcher with a cache policy; its success holds
- * the account list that AccountsViewModel.updateAccounts takes. No file shows how the repository syncs: the name only,
- * and running it fails.
+ * the account list that AccountsViewModel.updateAccounts takes: the accounts of the repository's data source
+ * (AccountRepository kind 10's TransferAccounts, as AccountsViewModel.onReloadClick loads them) under that policy.
  */
 class SyncAction(
     @JvmField val repository: AccountRepository,
@@ -13,5 +14,8 @@ class SyncAction(
     completion: Any?,
 ) : suspend (CoroutineScope) -> ApiResult<List<*>> {
     override suspend fun invoke(scope: CoroutineScope): ApiResult<List<*>> =
-        throw IllegalStateException("SyncAction: body not shown")
+        when (val result = (repository.first as TransferAccounts).accounts(cachePolicy)) {
+            is Either.Right -> SuccessResult(result.value)
+            is Either.Left -> ErrorResult(result.value)
+        }
 }

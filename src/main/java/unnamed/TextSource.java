@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A text field's value: its text (StringRoute2), or a stored secret that is not shown (EmptyRoute2). */
+/** A text field's value: its text (StringRoute2), or a stored secret kept hidden (EmptyRoute2). */
 public abstract class TextSource {
     TextSource() {
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The tile CallbackDispatcher3 20 hands to its click callback. Nothing builds that kind, so the tree shows no more than the name. */
+/** The tile CallbackDispatcher3 20 hands to its click callback. Only CallbackDispatcher3.java:307 names it, as a
+ * cast; nothing builds that kind. */
 public interface TileItem {
 }

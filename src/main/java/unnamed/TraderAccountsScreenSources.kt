@@ -65,7 +65,7 @@ class TraderAccountsCache : SourceBundle, SourceBundle.Holder, StoreWrapper, Sto
 
 /**
  * The presenter's balance updates (`settings.balances`): an account's total as the terminal's stream would change it
- * (by account id). The stream is not in the tree (the hub is not served), so no update arrives and the totals are
+ * (by account id). The terminal's stream is not served (its hub is a stand-in), so no update arrives and the totals are
  * those the accounts call gave.
  */
 class TraderAccountsBalances : BalanceStream {

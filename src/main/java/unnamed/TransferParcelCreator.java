@@ -21,7 +21,7 @@ public final class TransferParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         if (kind != 3) {
-            throw new IllegalStateException("TransferParcelCreator kind " + kind + ": the tree shows no more");
+            throw new IllegalStateException("TransferParcelCreator: no such kind " + kind);
         }
         TransferAccountKey source = (TransferAccountKey) parcel.readParcelable(TransferParcelCreator.class.getClassLoader());
         int size = parcel.readInt();
@@ -35,7 +35,7 @@ public final class TransferParcelCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         if (kind != 3) {
-            throw new IllegalStateException("TransferParcelCreator kind " + kind + ": the tree shows no more");
+            throw new IllegalStateException("TransferParcelCreator: no such kind " + kind);
         }
         return new InternalTransferSelectAccountRoute[size];
     }

@@ -85,7 +85,8 @@ class TransferDetailsLoader(
 
 /**
  * The loader's update PreviewViewModel applies before its first load (`Hl(loader, 9)`), a kinded update on the
- * loader. The tree shows no body for kind 9: it leaves the loader's value as it is.
+ * loader. Kind 9 keeps the loader's value as it is, so the CACHE_FIRST load that follows reuses a preview already
+ * loaded for the same currency, network and fee.
  */
 class TransferLoaderUpdate(val loader: TransferDetailsLoader, val kind: Int) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? = state

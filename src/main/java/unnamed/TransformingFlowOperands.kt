@@ -1,8 +1,8 @@
 package unnamed
 
 /*
- * The operands of TransformingFlow's kinds 3, 5 and 7, which no file builds (TransformingFlow casts its slots to
- * these names and hands them to MappingCollector, whose kinds have no body in the tree): names only.
+ * The operands of TransformingFlow's kinds 3, 5 and 7, which nothing builds: TransformingFlow.kt:54/67/77 cast its
+ * slots to these names and hand them to MappingCollector; nothing calls a member of them.
  */
 
 /** Kind 3's second operand: what updates the latest value from the second flow. */

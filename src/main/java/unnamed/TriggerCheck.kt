@@ -42,11 +42,11 @@ val PriceTriggersPresenter.value: TriggerCheckInput
     }
 
 /**
- * The trading API the check goes through (ApiHolder2.validateTriggers). RouteLambda 17 hands the presenter none and no
- * file builds ApiHolder2, so it is named only.
+ * The trading API the check goes through (ApiHolder2.validateTriggers): the positions client that RouteLambda 17 hands
+ * the presenter in its calculator (ApiSource over createDeviceRepository, binding 105: TerminalPositions.client).
  */
 val PriceTriggersPresenter.settings: ApiHolder2
-    get() = throw UnsupportedOperationException("no file gives the triggers presenter its trading API")
+    get() = calculator.first as ApiHolder2
 
 /**
  * The check's flow block (K62): asks the API to check the two triggers for the account [accountId] and position

@@ -858,8 +858,8 @@ class TypedHolder(
     companion object {
         /**
          * The error log's first step (TimberLogger.logError records the throwable before it dispatches the message).
-         * The tree shows no more: the error reaches the crash reporter through the log trees' dispatch (its Timber
-         * integration), so this completes doing nothing.
+         * The error reaches the crash reporter (a service the project does not rebuild) through the log trees' dispatch
+         * (its Timber integration), so this step keeps nothing itself.
          */
         @JvmStatic
         fun recordThrowable(throwable: Throwable?) {

@@ -1,7 +1,7 @@
 package unnamed
 
-// The types TypedHolder's kind 20 and 22 constructors take. No file builds either kind or reads a member of them, so
-// they are the names only.
+// The types TypedHolder's kind 20 and 22 constructors take (TypedHolder.kt:45/53). Nothing builds either kind or
+// calls a member of them.
 
 /** Kind 20's owner (the holder keeps itself as its payload). */
 interface NodeOwner

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** What a Converter gives back (ModeDispatcher 8). Nothing builds that mode, so it has the name only. */
+/** What a Converter gives back (ModeDispatcher.java:183 casts to it). Nothing builds that mode;
+ * no class implements it. */
 public interface ValueResult {
 }

@@ -9,7 +9,8 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
 
-/** The text input service a view's input session holds (ViewAttachScope.channel). No file reads its members: named only. */
+/** The text input service a view's input session holds (ViewAttachScope.channel); nothing calls a member of
+ * it. */
 interface FlowOptions
 
 /** What a view's input session starts an input method for (ViewAttachScope.handleState). No file reads its members. */

@@ -14,7 +14,7 @@ import java.util.Set;
  * of the map's keys, giving an id of its own to each scoped dependency where a view model first asks for
  * it (FeatureProvider ids 1, 28 and 29, the scoped event holder and the two the dashboard takes); so the
  * 43 keys are ids 0, 2-27 and 30-45 in order, and each key names the class its provider creates. The
- * assisted map's 86 keys are not joined: which ProviderNN (ids 46-147) each stands for is in no file.
+ * assisted map's 86 keys are not joined: the first commit pairs none of them with a ProviderNN (ids 46-147).
  * The classes listed are those the view-model component provides (plain or assisted), so ScopedFactory sends them there.
  *
  * The plain keys follow the view models' own class names in alphabetical order, as the joined ones show (the
@@ -78,7 +78,7 @@ public final class ViewModelKeys {
         bind("unnamed.TransferConfirmViewState", "unnamed.TransferConfirmViewState");
         bind("unnamed.TransferResultViewState", "unnamed.TransferResultViewState");
         // View models the graph gains beside the first commit's maps (ServiceFactory says which), keyed by their own
-        // class names: their R8 keys are in no file.
+        // class names, as the first commit gives them no R8 key.
         bind("unnamed.BonusesViewModel", "unnamed.BonusesViewModel"); // without assisted injection (BonusesRoute)
         bind("unnamed.PageLoadViewModel", "unnamed.PageLoadViewModel"); // assisted: DepositFactory (DepositRoute)
         bind("unnamed.DepositDoneViewModel", "unnamed.DepositDoneViewModel"); // assisted: DepositDoneFactory (DepositDoneRoute)

@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The wallets filter's store as the hide-balance toggle reaches it (OrderSubmitJob:
- * `(filters.repository as FilterRepository).dataSource as FilterDataSource`). No file shows one, so named only.
+ * `(filters.repository as FilterRepository).dataSource as FilterDataSource`): PreferencesSettingsStore implements all
+ * three over the app's settings.
  */
 interface WalletFilters {
     val repository: Any?

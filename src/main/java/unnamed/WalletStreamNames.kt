@@ -15,8 +15,8 @@ data class QuoteHeader(val row: QuoteRow, val summary: Any?, val tags: Any?, val
 object QuoteRemovedEffect : CurrencySelectionState
 
 /**
- * Kind 21's in-place update of the shown details (kind 2). The tree shows no WalletDetailsState built from a header and
- * chart, so it has no body.
+ * Kind 21's in-place update of the shown details (kind 2). FlowHandler kind 21 builds it only for a detail the view
+ * model holds, and no load sets ClipboardViewModel.detail, so it never runs.
  */
 class DetailReducer(val header: QuoteHeader, val chart: Any?, val viewModel: ClipboardViewModel, val kind: Int) :
     UnbuiltKindReducer()

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of a composable that takes a list source, an event callback and a modifier: kind 2 is
- * WithdrawComposables.withdrawSection, the one kind the tree builds (it shows no more).
+ * WithdrawComposables.withdrawSection, the one kind anything builds.
  */
 public final class WithdrawSectionRecompose implements Function2 {
     public final ListSource source;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The default RouteLambda 17 (which nothing builds) reads beside the IO dispatcher and then leaves unused. No file
- * shows what it configures: its name only.
+ * The default RouteLambda 17 (which nothing builds) reads beside the IO dispatcher and then leaves unused
+ * (RouteLambda.java:155): it holds no setting.
  */
 public final class WorkerConfig {
     public static final WorkerConfig DEFAULT = new WorkerConfig();

@@ -28,8 +28,8 @@ class WrappedFlow : Flow<Any?> {
     }
 
     /**
-     * The one-argument form EventSyncController wraps the settings' changes in (mode 2). No file shows what it adds
-     * to the upstream, and it is on the start's path: the upstream goes on as it is (the tree shows no more).
+     * The one-argument form EventSyncController wraps the settings' changes in (mode 2), on the start's path: it adds
+     * no step, so the upstream's values go on as they are.
      */
     constructor(upstream: Flow<Any?>) {
         mode = 2
