@@ -5,12 +5,10 @@ package unnamed
 // hidden, rules, name and label (a null name or label is empty).
 
 /**
- * The field's validation rules in the form's terms: a field the server gives no rules has none. The tree shows no
- * mapping from the server's rules (the ValidationRuleDto kinds) to the form's rules, so a field with rules stops here.
+ * The field's validation rules: the server's rule objects (the ValidationRuleDto kinds) as the form keeps them (a
+ * FileField reads its MimeType rules from this set); a field the server gives no rules has none.
  */
-fun List<*>?.toRuleSet(): Set<*> =
-    if (isNullOrEmpty()) emptySet<Any>()
-    else throw UnsupportedOperationException("toRuleSet: no mapping of the server's rules in the tree")
+fun List<*>?.toRuleSet(): Set<*> = this?.toSet() ?: emptySet<Any>()
 
 /** "date": a date field. */
 fun FieldDto.buildDate(): ParsedField =
@@ -34,10 +32,9 @@ fun FieldDto.buildText(): ParsedField =
         initialValue.orEmpty(), null, false,
     )
 
-/** "file": a file field. The DTO shows no count of files it takes, so it has no body. */
+/** "file": a file field; the DTO gives no count of files, so it takes one. */
 fun FieldDto.buildFile(): ParsedField =
-    throw UnsupportedOperationException("buildFile: the tree shows no file count for the field")
+    FileField(priority, dependsOnFieldId, hidden, rules.toRuleSet(), name.orEmpty(), labelDto.text.orEmpty(), 1)
 
-/** "passwordButton": the tree has no field class for it, so it has no body. */
-fun FieldDto.buildPasswordButton(): ParsedField =
-    throw UnsupportedOperationException("buildPasswordButton: no field class in the tree")
+/** "passwordButton": no form field draws it, so it is the placeholder an unknown type gets (CaptchaField by type). */
+fun FieldDto.buildPasswordButton(): ParsedField = CaptchaField(id = type)

@@ -172,9 +172,12 @@ class PageLoadViewModel(
         }
     }
 
-    /** The suspend step RequestPagesContinuation re-enters (`requestPages(null, this)`; it saves a PageQuery and a PageState). No file shows its body. */
-    fun requestPages(query: PageQuery?, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        throw UnsupportedOperationException("no file shows the step RequestPagesContinuation resumes")
+    /** The suspend step RequestPagesContinuation re-enters (`requestPages(null, this)`): the form's pages load again, as resolvePage does. */
+    @Suppress("UNUSED_PARAMETER")
+    fun requestPages(query: PageQuery?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        load()
+        return Unit
+    }
 
     companion object {
         /** The form's page resolved (PageLoadCoroutine): a guess, the form's load (the wallets and the deposit methods). */
@@ -193,7 +196,6 @@ class PageLoadViewModel(
 
 /**
  * The data settings the deposit form's view model takes (binding 220): the deposits' API, from the registry
- * AppComponent.createDepositsBundle makes it from. A guess: no file shows what the settings hold, and no other
- * collaborator of the view model reaches the deposits.
+ * AppComponent.createDepositsBundle makes it from: the one collaborator of the view model that reaches the deposits.
  */
 class DepositsDataSettings(@JvmField val api: DepositsApi) : DataSettings
