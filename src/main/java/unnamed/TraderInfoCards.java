@@ -226,7 +226,7 @@ public abstract class TraderInfoCards {
     }
 
     /**
-     * Draws value as text in a box filled with background. label is not drawn; it is only handed
+     * Draws value as text in a box filled with background. label is not shown; it is only handed
      * to the text's modifier.
      */
     public static final void InfoRow(String label, String value, long color, long background, Composer $composer,

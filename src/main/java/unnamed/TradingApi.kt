@@ -35,7 +35,7 @@ interface TradingApi {
     ): Either<out ApiError, GetClosePositionSizeCalculationResponse>
 
     /**
-     * Success carries an empty body, so only the error side of the result holds data.
+     * Success carries no body, so only the error side of the result holds data.
      */
     @POST
     suspend fun closePosition(
