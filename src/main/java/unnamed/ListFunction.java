@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The item content of ListMapper2's lists (the item scope, the index, the composer and the changed flags), by kind:
- * 0 and 1 the two holders' items, 3 the withdrawal section's tiles, each drawn with the screen's event callback.
- * No file shows an item's body: the name only, and every kind falls to "no such kind".
+ * 0 and 1 the two holders' items, 3 the withdrawal section's tiles. Each item is a button with its text that hands
+ * the item to the screen's event callback, as the section's title hands its entry (FundsMenuSections.section).
  */
 public final class ListFunction implements Function4 {
     public final int kind;
@@ -22,6 +22,10 @@ public final class ListFunction implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new IllegalStateException("no such kind: " + this.kind);
+        int position = ((Number) index).intValue();
+        Object item = items.get(position);
+        ButtonComposables.Button("ListItem" + kind + "_" + position, () -> mapper.invoke(item), String.valueOf(item), null, 0,
+                0, true, false, 0, (Composer) composer, 0, 8);
+        return UnitValue.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A list's state as ScreenLambda kind 8 shows it and StateListFunction kind 0 replaces its items (the other four fields
- * kept, mask 30). Nothing builds either kind or this state, nor reads the other fields: their types are not shown.
+ * kept, mask 30): ScreenLambda.java:985 and StateListFunction.java:28 cast to it; the other four fields are read by no
+ * file, so they stay Object.
  */
 public final class ListItemsState {
     public final AutoLockOptions items;

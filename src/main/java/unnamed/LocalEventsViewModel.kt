@@ -2,6 +2,6 @@ package unnamed
 
 /**
  * One of the view models that the terminal's route looks up and whose events it collects into a handler
- * (B2TraderRoute.createRouteState); the tree shows no more of it than its events.
+ * (B2TraderRoute.createRouteState, B2TraderRoute.kt:565); it declares nothing beyond the base's events.
  */
 class LocalEventsViewModel : TraderViewModel()

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The graph's locale provider (AppComponent.localeProvider(), binding 146): FeatureProvider hands it to
  * the market sources (MarketSource, CombinedSource) and to the trading data repository (cases 29 and
- * 35) and to the profile screen's view model (case 35, its settings). ServiceProvider has no case for
- * binding 146, so how it is built is in no file.
+ * 35) and to the profile screen's view model (case 35, its settings). ServiceProvider builds it over the
+ * app's name.
  */
 public class LocaleProvider {
     /** The text the profile screen puts before the app's version number (ActionHandler8 kind 2). */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A group of markets the market picker shows (MultiLambda 7). Nothing builds that kind: the name only. */
+/** A group of markets the market picker shows: MultiLambda.java:125 (kind 7) reads its markets; nothing builds kind 7. */
 public final class MarketGroup {
     public final List markets;
 

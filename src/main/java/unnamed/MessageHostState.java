@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The state of a message host shown as a list item (ScreenContentLambda3 3). Nothing builds that kind: the name only. */
+/** A message host's state: ScreenContentLambda3.java:126 (kind 3) casts to it for MessageHost.render; nothing builds kind 3. */
 public final class MessageHostState {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A navigation screen's state (SwitchInvoker 20, its restart block's own constructor). Nothing builds one: the name only. */
+/** A navigation screen's state: SwitchInvoker.java:19 takes it as a parameter and :143 casts to it; nothing builds one. */
 public final class NavigationState {
 }

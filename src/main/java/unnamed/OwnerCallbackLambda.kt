@@ -11,6 +11,6 @@ class OwnerCallbackLambda(private val navigator: Navigator, private val kind: In
     override fun invoke(): Any? = when (kind) {
         13 -> NavigationActionHandler(navigator, 16)
         11 -> NavigationActionHandler(navigator, 15)
-        else -> throw IllegalStateException("OwnerCallbackLambda kind $kind: the tree shows no more")
+        else -> throw IllegalStateException("OwnerCallbackLambda: no such kind $kind")
     }
 }

@@ -2,5 +2,5 @@ package unnamed
 
 import android.os.Parcelable
 
-/** The withdrawal payment step's parameters (WithdrawalPaymentRoute parcels them). Nothing builds them: the name only. */
+/** The withdrawal payment step's parameters (WithdrawalPaymentRoute parcels them). WithdrawalPaymentRoute.kt:27 is its only use, a field type. */
 interface PaymentParams : Parcelable

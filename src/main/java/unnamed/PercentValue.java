@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A percentage (50 for a half) that DispatchingCallable kind 1 turns into a fraction. Nothing builds that kind: the name only. */
+/** A percentage (50 for a half) that DispatchingCallable kind 1 turns into a fraction. DispatchingCallable.java:73; nothing builds kind 1. */
 public final class PercentValue implements PercentSource {
     public final float value;
 

@@ -18,6 +18,6 @@ class PriceCombiner(
             details,
             (positions as List<*>?)?.firstOrNull { (it as TraderOpenPosition).positionId == positionId },
         )
-        else -> throw IllegalStateException("PriceCombiner kind $kind has no body in any file")
+        else -> throw IllegalStateException("PriceCombiner: no such kind $kind")
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The successful outcome SwitchedAction kind 2 checks for (it then runs its success action). Nothing builds that kind
- * and no caller reads a member, so it is named only.
+ * (SwitchedAction.java:107-108 test for it); no caller reads a member.
  */
 public final class ResultSuccess {
 }

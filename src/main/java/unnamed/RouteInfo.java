@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The route SwitchedAction kind 9 hands to its RouteHandler. Nothing builds that kind and no caller reads a member,
- * so it is named only.
+ * (SwitchedAction.java:210 casts to it).
  */
 public final class RouteInfo {
 }

@@ -16,6 +16,6 @@ class RouteLambdas(private val route: Any?, private val navigator: Navigator, pr
     override fun invoke(): HandlerNode = when (kind) {
         29 -> RouteEventHandler((route as BonusesAccountRoute).account, navigator, 7)
         13 -> AvailableBonusDetailsEventHandler(navigator, route as AvailableBonusDetailsRoute)
-        else -> throw IllegalStateException("RouteLambdas kind $kind: the tree shows no more")
+        else -> throw IllegalStateException("RouteLambdas: no such kind $kind")
     }
 }

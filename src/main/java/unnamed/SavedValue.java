@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The stored value of an edit form that ComposeContent kind 2 compares with the observable's current one (the save
- * button is enabled while they differ). No file builds that kind or names the value's members, so it is named only.
+ * button is enabled while they differ; ComposeContent.java:84-89, ResumeContinuation4.java:10-12): type uses only.
  */
 public interface SavedValue {
 }

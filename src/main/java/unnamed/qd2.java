@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The updates ActionInvoker2 kinds 3 and 4 apply to a HelpViewModel (kinds 0 and 1).
- * No file shows what it does to the state: the name only, and every kind falls to "no such kind".
+ * The updates ActionInvoker2 kinds 3 and 4 apply to a HelpViewModel: kind 0 opens the search (the state's
+ * isSearchActive), kind 1 closes it, clearing the query and showing every topic again.
  */
 public final class qd2 implements Function1<Object, Object> {
     public final HelpViewModel viewModel;
@@ -17,6 +17,9 @@ public final class qd2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object state) {
-        throw new IllegalStateException("no such kind: " + this.kind);
+        HelpState help = (HelpState) state;
+        boolean open = this.kind == 0;
+        return new HelpState(help.loadingState, help.topics, open ? help.items : help.topics, open, open ? help.query : "",
+                help.isLoggingOut, help.contact, help.getTopic());
     }
 }
