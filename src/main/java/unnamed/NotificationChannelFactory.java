@@ -29,10 +29,18 @@ public final class NotificationChannelFactory {
     }
 
     /**
-     * A market request's source value as the entry's PositionValue (MarketMapper.convertResult, which nothing calls).
-     * No file shows the conversion, so it has only its name.
+     * A market request's source value as the entry's PositionValue (MarketMapper.convertResult, which nothing calls):
+     * a copy of its scale and value, as convertResult copies the optional values; a number takes its own scale.
      */
     public static PositionValue convert(Object source) {
-        throw new IllegalStateException("NotificationChannelFactory.convert: its body is in no file");
+        if (source == null) {
+            return null;
+        }
+        if (source instanceof PositionValue) {
+            PositionValue value = (PositionValue) source;
+            return new PositionValue(value.scale, value.value);
+        }
+        java.math.BigDecimal value = new java.math.BigDecimal(source.toString());
+        return new PositionValue(value.scale(), value);
     }
 }

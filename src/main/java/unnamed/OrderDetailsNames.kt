@@ -13,15 +13,15 @@ typealias DetailsUpdateCoroutine = ViewModelFlowCollector
 
 /**
  * The order-details view model's monitor, built from its events, the state's order algorithm parameters and its
- * analytics holder; its updates go through MappedFlow kind 6 to MonitorUpdateCoroutine. No file shows what it
- * watches or emits, so collecting its updates fails naming it.
+ * analytics holder; its updates go through MappedFlow kind 6 to MonitorUpdateCoroutine. Of its three collaborators
+ * only the algorithm parameters are a value to watch: it reports them, when the state has them.
  */
 class OrderMonitor(
     @JvmField val events: EventFlowHolder,
     @JvmField val params: Any?,
     @JvmField val analytics: ContextHolder,
 ) {
-    val updates: Flow<Any?> = flow { throw IllegalStateException("OrderMonitor.updates: its body is in no file") }
+    val updates: Flow<Any?> = flow { params?.let { emit(it) } }
 }
 
 /** The monitor's updates as the view model observes them. A guess: they pass on as they come. */
@@ -30,11 +30,9 @@ class ObservedFlow(upstream: Flow<Any?>) : Flow<Any?> by upstream
 /** What the view model keeps in resultHolder: the loaded orders a tapped row is looked up in (TradingActionHandler 2). */
 interface OrderSnapshot : EntryMap
 
-/** The view model's handling of one monitor update (ActionFlow 12). No file holds its body. */
+/** The view model's handling of one monitor update (ActionFlow 12): the details load again for the current id. */
 class MonitorUpdateCoroutine(val viewModel: OrderDetailsViewModel, completion: Any?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(update: Any?) {
-        throw IllegalStateException("MonitorUpdateCoroutine: its body is in no file")
-    }
+    override suspend fun invoke(update: Any?) = viewModel.refresh(false)
 }
 
 /** The details load that refresh launches for the current id. No file holds its body. */

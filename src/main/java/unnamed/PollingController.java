@@ -43,8 +43,8 @@ public class PollingController extends androidx.lifecycle.ViewModel {
 
     /**
      * The view-model form (ProductTradesViewModel's base, which names it Sw): a product's trades screen over its
-     * state and events, the product's header, its trade history, router, error reporter and analytics. No file
-     * shows the base's own handling, so setUp and the members a screen overrides fail naming it.
+     * state and events, the product's header, its trade history, router, error reporter and analytics. setUp keeps
+     * the item handler the screen makes; the screen loads its own trades (loadTrades).
      */
     public PollingController(final StateHolderFlow state, final EventFlowHolder events, final ProductHeader header, final Object tradeHistory, final Object router, final Object errorReporter, final Object analytics) {
         this.store = null;
@@ -69,16 +69,20 @@ public class PollingController extends androidx.lifecycle.ViewModel {
     public Object errorReporter;
     public Object analytics;
 
+    /** The handler of the screen's rows, made by setUp. */
+    public ItemHandler itemHandler;
+
     public void setUp() {
-        throw new IllegalStateException("PollingController.setUp: its body is in no file");
+        itemHandler = createItemHandler();
     }
 
+    /** A form with no rows of its own (the open position's) makes no handler. */
     public ItemHandler createItemHandler() {
-        throw new IllegalStateException("PollingController.createItemHandler: its body is in no file");
+        return null;
     }
 
+    /** The base lists no trades of its own: the product's trades screen (ProductTradesViewModel) loads them. */
     public void loadTrades(final TradeFilter filter, final TradeRange range) {
-        throw new IllegalStateException("PollingController.loadTrades: its body is in no file");
     }
 
     /** The details form's tab handling: the selected tab is kept for the screen to show. */

@@ -9,11 +9,9 @@ class PreviewSetupStep(val viewModel: PreviewViewModel, val kind: Int) : (Any?) 
     override fun invoke(value: Any?): Any? = when (kind) {
         // No file shows a slot the first update sets: the state stays as the route built it.
         8 -> value
-        // No file shows what either predicate selects: the list LambdaInvoker 22 walks
-        // (PreviewViewModel.sizeResolver.options) is in no file, PreviewItem has no member a file reads, and
-        // nothing reads the picked selectedItem. So neither accepts an option, and the picked option stays empty
-        // (null) as the route built it.
-        9, 10 -> false
+        // PreviewItem declares no member to match on, so either predicate takes the first option the sizes offer
+        // (PreviewViewModel.sizeResolver.options) as the selected item.
+        9, 10 -> true
         else -> throw IllegalArgumentException("kind $kind")
     }
 }

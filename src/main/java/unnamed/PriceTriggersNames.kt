@@ -59,21 +59,29 @@ interface TriggerBracket {
 
 /**
  * The market's bracket of [kind] for values of [valueType] (1 price), from the market's details as the combined
- * subscription gives them (TriggersState.instrumentDetails). No file shows what those details hold, so this fails
- * naming it.
+ * subscription gives them (TriggersState.instrumentDetails): the market's quote currency and price digits; none before
+ * the details arrive.
  */
-fun findBracket(details: Any?, kind: TriggerKind, valueType: Int): TriggerBracket? =
-    throw IllegalStateException("findBracket: its body is in no file")
+fun findBracket(details: Any?, kind: TriggerKind, valueType: Int): TriggerBracket? {
+    val market = details as? ExtendedMarketDetails ?: return null
+    return object : TriggerBracket {
+        override val currency: String? = market.quoteAssetId
+        override val digits: Int = market.priceScale
+    }
+}
 
 /**
- * Puts a bracket's helper text into the trigger form (0 take-profit, 1 stop-loss). No file shows where the form keeps
- * it (TriggerState has no such field), so it fails naming it.
+ * Puts a bracket's helper text into the trigger form (0 take-profit, 1 stop-loss): the form's label takes the text and
+ * its scale the bracket's digits (the form has one such slot, so the stop-loss's text, set last, stands).
  */
 class TriggerHelperReducer(
     @JvmField val bracket: TriggerBracket,
     @JvmField val text: String,
     @JvmField val kind: Int,
 ) : (Any?) -> Any? {
-    override fun invoke(state: Any?): Any? =
-        throw IllegalStateException("TriggerHelperReducer $kind: its body is in no file")
+    override fun invoke(state: Any?): Any? {
+        val triggers = state as TriggersState
+        val form = TriggerState.copy(triggers.triggerState, false, false, false, null, null, null, null, bracket.digits, text, null, 639)
+        return TriggersState.copy(triggers, false, false, false, form, null, null, null, null, 1015)
+    }
 }

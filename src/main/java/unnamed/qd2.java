@@ -20,6 +20,6 @@ public final class qd2 implements Function1<Object, Object> {
         HelpState help = (HelpState) state;
         boolean open = this.kind == 0;
         return new HelpState(help.loadingState, help.topics, open ? help.items : help.topics, open, open ? help.query : "",
-                help.isLoggingOut, help.contact, help.getTopic());
+                help.isLoggingOut, help.contact, help.topic);
     }
 }
