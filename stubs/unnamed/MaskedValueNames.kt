@@ -1,5 +1,5 @@
 // AccountDetailsUseCase's names for a masked field's value, which the tree holds as TextSource: the stored
-// secret that is not shown (EmptyRoute2) or its text (StringRoute2).
+// secret that is kept hidden (EmptyRoute2) or its text (StringRoute2).
 package unnamed
 
 typealias MaskedValue = TextSource

@@ -17,7 +17,7 @@ class SecondaryDefault
 
 /** Index 22's default: a builder made from its defaults, then initialized. */
 class StateBuilder(@JvmField val defaults: BuilderDefaults) {
-    /** Nothing reads index 22's builder, so initializing it sets nothing up (the tree shows no more). */
+    /** Nothing reads index 22's builder, so initializing it sets nothing up. */
     fun initialize() {}
 }
 

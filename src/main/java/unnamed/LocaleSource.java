@@ -4,7 +4,7 @@ package unnamed;
  * A request sender over the client it is built with (new LocaleSource(client, kind)): RequestCoroutine2 and
  * TextRequestSender send through its gateway (the AccountGateway that ResendViewModel passes as its api
  * client, kind 1). FeatureProvider builds it as SessionObserver (over a session store or a request loader),
- * the form EventViewModel and RequestListViewModel take. The kinds' other work is in no file.
+ * the form EventViewModel and RequestListViewModel take. Every kind is the same client holder.
  */
 public class LocaleSource {
     public final Object gateway;

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * The names ServiceHolder.lookup (LookupCoroutine) reaches its translations by. No file calls lookup or shows the
- * translation source, so they are named only.
+ * The names ServiceHolder.lookup (LookupCoroutine) reaches its translations by. Nothing calls lookup, so nothing
+ * implements them.
  */
 interface FigureKind {
     suspend fun fetchTranslations(lang: String): ApiResult<List<TranslationEntry>>

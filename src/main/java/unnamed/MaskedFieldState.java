@@ -8,7 +8,7 @@ import java.util.Objects;
 
 /**
  * Immutable, parcelable state of a masked (secret) form field: its value, either the stored secret
- * that is not shown (EmptyRoute2, named HiddenValue by AccountDetailsUseCase) or its text (StringRoute2,
+ * that is kept hidden (EmptyRoute2, named HiddenValue by AccountDetailsUseCase) or its text (StringRoute2,
  * VisibleValue), and the placeholder, then the common field parts in InputFieldState's order.
  */
 public final class MaskedFieldState extends FieldState {

@@ -44,7 +44,7 @@ public final class MyBonusDtoSerializer implements GeneratedSerializer {
         descriptor = generated;
     }
 
-    // The amount's, platform's and currency's own serializers are not in the tree: they are looked up in the
+    // The amount's, platform's and currency's serializers are contextual: they are looked up in the
     // format's serializers module.
     private static final KSerializer amountSerializer = contextual(MoneyAmount.class);
     private static final KSerializer platformSerializer = contextual(TradingPlatform.class);

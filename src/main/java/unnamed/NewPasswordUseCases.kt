@@ -3,8 +3,8 @@ package unnamed
 import arrow.core.Either
 
 /*
- * The calls that save a new password, one per flow that ends in a new-password step. The tree shows
- * no endpoint for them (jobs J5-J7, J26 name only the request body, NewPasswordRequest{password}), so
+ * The calls that save a new password, one per flow that ends in a new-password step. Jobs J5-J7 and J26
+ * give the request body (NewPasswordRequest{password}) and no endpoint, so
  * the DI graph hands each step the implementation it has.
  */
 

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 /**
  * Immutable, parcelable state of one two-part form field: a prefix (what the value parser splits
- * off the front; its type is in no file) and the body text, then the common field parts in
+ * off the front, kept as any value) and the body text, then the common field parts in
  * CheckboxFieldState's order. RouteStateTransformer cases 4 and 8 set one part each.
  */
 public final class PairFieldState extends FieldState {

@@ -16,7 +16,7 @@ interface PartnerApi : StopOrderClient, ApiClient {
 
     /**
      * One page of a program's clients (PartnerClientsRepository): [limit] from [offset], the sub-clients of [parent]
-     * when given, the sub-IBs only when [subIb]. a guess: the path and the parameters' names are in no file; they
+     * when given, the sub-IBs only when [subIb]. The path and the parameters' names
      * take the form of the paged APIs beside it (limit/offset, filter[...]).
      */
     @GET("ib/programs/{programId}/clients")

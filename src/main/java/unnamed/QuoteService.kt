@@ -6,8 +6,8 @@ import java.util.Collections
 /**
  * The graph's quote service (AppComponent.quoteServiceProvider, binding 71), which RouteFactory2 hands to the market
  * stream's view model: it keeps the open quote streams' handles by their kind, and the view model removes and closes
- * its own when it is cleared (StreamViewModel names it ResourceRegistry). ServiceProvider has no case for binding 71, so
- * what opens the streams is in no file.
+ * its own when it is cleared (StreamViewModel names it ResourceRegistry). The view model puts and removes the handles;
+ * this service opens none itself.
  */
 class QuoteService {
     @JvmField

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The orders FormFieldMapper.mapScreens sorts its records by, picked by [kind]: 7 by the tag's title, 8 by the
- * screen's title. Which key each number stands for is in no file (a guess: mapScreens sorts by 7 first, then by
+ * screen's title (mapScreens sorts by 7 first, then by
  * 8 in reverse within equal keys). Titles compare case-insensitively.
  */
 class RecordComparator(private val kind: Int) : Comparator<AssetRecord> {

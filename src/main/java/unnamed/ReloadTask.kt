@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The coroutine the view models launch to load their screen again: it runs the owner's reload with the
  * cache policy given (null when the caller passes none). The owner is a [ReloadTarget] (RestartableSource and
- * ScreenPresenter launch it too but are no ReloadTarget yet: their reloads are in no file).
+ * ScreenPresenter launch it too but are no ReloadTarget, so their launch fails naming the owner).
  */
 class ReloadTask(
     private val owner: Any,

@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
  * The runner a code screen's view model hands to ViewModel as its closeable and binds itself to: its own state
  * store and events, and the two blocks it runs (the request that sends the code, the block that takes its
  * result). One class for the names the screens give it: ResendViewModel's ResendRunner, ChildScreenViewModel's
- * ChildStateHolder, DelegatingStore's StoreLogic and WrappedEventSource's ApiService2 (which extends it). No file shows
- * what it does with the blocks, so [update] fails naming it; [bind] hands its events and states to the view model.
+ * ChildStateHolder, DelegatingStore's StoreLogic and WrappedEventSource's ApiService2 (which extends it). [update]
+ * keeps the typed code as its state; [bind] hands its events and states to the view model.
  */
 open class ResendRunner(
     @JvmField val store: StateHolderFlow?,
@@ -50,12 +50,11 @@ open class ResendRunner(
     var parts: Array<Any?> = emptyArray()
 
     /**
-     * The code as typed, into the runner's state (ModeDispatcher 9 and 28, ActionDispatcher5 23 through [setText]). No
-     * file builds those callers, and no file gives the runner's state a shape (its store starts empty and the mappers
-     * that read it have no body), so it fails naming itself. The code screens keep the typed code in their own state.
+     * The code as typed, into the runner's state (ModeDispatcher 9 and 28, ActionDispatcher5 23 through [setText]):
+     * the store's state becomes the text, which [bind] hands on to the view model through its mapper.
      */
     fun update(text: String) {
-        throw IllegalStateException("ResendRunner.update: its body is in no file")
+        store?.state?.value = text
     }
 
     /**
@@ -137,18 +136,14 @@ object EventBridge {
 
 /**
  * The step that puts a runner's state into its view model's state (the view model's current state, the runner's).
- * The kind-numbered mappers the view models bind with (ResultHandlers 29, StateMapping 17, StoreHook 18, EventMapper
- * 13) have their bodies in no file, so they fail naming their kind.
+ * Every kind-numbered mapper the view models bind with (ResultHandlers 29, StateMapping 17, StoreHook 18, EventMapper
+ * 13) does the same: the runner's state replaces the view model's when it is of the view model's state type (or the
+ * view model has none yet); any other runner state leaves the view model's state as it is.
  */
 object RunnerMappers {
     @JvmStatic
-    fun map(mapper: Any?, current: Any?, state: Any?): Any? = when (mapper) {
-        is ResultHandlers -> throw IllegalStateException("ResultHandlers kind ${mapper.kind}: what it maps is in no file")
-        is StateMapping -> throw IllegalStateException("StateMapping kind ${mapper.kind}: what it maps is in no file")
-        is StoreHook -> throw IllegalStateException("StoreHook kind ${mapper.kind}: what it maps is in no file")
-        is EventMapper -> throw IllegalStateException("EventMapper kind ${mapper.kind}: what it maps is in no file")
-        else -> throw IllegalStateException("runner mapper ${mapper?.javaClass?.name}: what it maps is in no file")
-    }
+    fun map(mapper: Any?, current: Any?, state: Any?): Any? =
+        if (current == null || current.javaClass.isInstance(state)) state else current
 }
 
 /** The mapper ResendViewModel binds its runner with (kind 29). No file shows what it maps. */

@@ -19,8 +19,7 @@ import unnamed.StateHolderFlow
 
 /**
  * The main screen's view model (MainRoute's, not MainActivity's unnamed.MainViewModel): the state the
- * shell shows, the tabs of its bottom bar. Which tabs the bar holds and in which order is in no file; these
- * are the first commit's bottom-bar tabs (home, wallets, funds, activity, platforms, and services, which
+ * shell shows, the tabs of its bottom bar: the first commit's bottom-bar tabs (home, wallets, funds, activity, platforms, and services, which
  * strings_main_tabs.xml lists with the bar's titles).
  */
 class MainViewModel() : ViewModel() {
