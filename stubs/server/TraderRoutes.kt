@@ -233,6 +233,7 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
         }
         if (call.route == "POST frontoffice/api/v3/orders/closed-positions") return closedPositions(call, session)
         if (call.route == "POST frontoffice/api/cfd/v4/orders") return placeOrder(call, session)
+        if (call.route == "POST frontoffice/api/v3/stop-orders") return placeStopOrder(call, session)
         if (!call.path.startsWith(ORDERS)) return null
         val rest = call.path.removePrefix(ORDERS).split('/')
         val order = (ordersOf(call, session) ?: return error(404, "Not found", "No such account"))
@@ -304,6 +305,27 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
      * once (Completed, one execution), a limit order rests (Working) and shows in the order list. Answers the order's id
      * and status.
      */
+    /**
+     * POST {host}/frontoffice/api/v3/stop-orders {order: {instrument, type, side, timeInForce, expiresAt, amount,
+     * limitPrice, stopPrice}} (AccountId header): the stop order waits for its stop price among the account's open
+     * stop orders (the hub's OPEN_STOP_ORDERS); nothing is charged until it is activated.
+     */
+    private fun placeStopOrder(call: Call, session: Session): MockResponse {
+        val account = account(call, session) ?: return error(404, "Not found", "No such account")
+        val order = call.body["order"]?.jsonObject ?: return error(400, "Bad request", "No order")
+        fun field(name: String) = order[name]?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.jsonPrimitive?.content
+        val market = backend.data.trader.markets.firstOrNull { it.marketId == field("instrument") || it.displayName == field("instrument") }
+            ?: return error(400, "Bad request", "No such market: ${field("instrument")}")
+        val amount = field("amount")?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: return error(400, "Bad request", "No amount")
+        val stopPrice = field("stopPrice")?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: return error(400, "Bad request", "No stop price")
+        val placed = TraderStopOrder(account.accountId, "stop-" + UUID.randomUUID().toString().take(8), market.marketId,
+            (field("type") ?: "MARKET").uppercase(), (field("side") ?: "BUY").uppercase(), field("timeInForce") ?: "GTC",
+            amount.toPlainString(), field("limitPrice"), stopPrice.toPlainString(), "WaitingForActivation", null, java.time.Instant.now().toString())
+        backend.data.trader.stopOrders += placed
+        println("backend: terminal stop order ${placed.orderId} ${placed.side} ${placed.orderType} ${placed.requestedAmount} ${market.displayName} at ${placed.activationPrice}")
+        return json(200, buildJsonObject {})
+    }
+
     private fun placeOrder(call: Call, session: Session): MockResponse {
         val account = account(call, session) ?: return error(404, "Not found", "No such account")
         val order = call.body["order"]?.jsonObject ?: return error(400, "Bad request", "No order")

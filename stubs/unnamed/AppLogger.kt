@@ -42,10 +42,8 @@ class AppLogger {
         error(t, message)
     }
 
-    /** The logger's error sink: an error is logged with its throwable. */
-    private val errorSlot = object : ErrorSink {
-        override fun error(e: Throwable) = this@AppLogger.error(e, e.message ?: e.toString())
-    }
+    /** The logger's error sink: an error is logged with its throwable (ErrorSink's own error). */
+    private val errorSlot = object : ErrorSink {}
 
     /** The logger's slots as CacheHub reads them: the second is its error sink; no caller reads the other two. */
     fun tree(): TripleSlot = TripleSlot(null, errorSlot, null)

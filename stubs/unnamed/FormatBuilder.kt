@@ -24,22 +24,26 @@ open class FormatBuilder(@JvmField val parts: FormatParts) {
     /** The part TitleComposer's pattern adds after the space: the month's name in the [part] names given (Yu1.b). */
     fun c(part: Any?) = parts.add { monthName(part as kotlinx.datetime.format.MonthNames) }
 
-    // The amount pieces (RouteFactoryFunction 24/25 add them through this type to a DigitsFormatBuilder, which
-    // holds them); a date-time format has no amount, so here they fail.
+    // The amount pieces (RouteFactoryFunction 24/25 add them through this type to a DigitsFormatBuilder, which writes
+    // an amount with them): kept in order in [amountParts].
+
+    /** The amount pieces added, in order (literals are Chars, digits a [DigitStyle]). */
+    @JvmField
+    val amountParts = ArrayList<Any>()
 
     /** Adds the amount's value to an amount format. */
-    open fun appendValue() {
-        throw UnsupportedOperationException("a date-time format has no amount value")
+    fun appendValue() {
+        amountParts.add(AmountFormatPart.VALUE)
     }
 
     /** Adds the amount's digits, in [style], to an amount format. */
-    open fun appendDigits(style: DigitStyle) {
-        throw UnsupportedOperationException("a date-time format has no amount digits")
+    fun appendDigits(style: DigitStyle) {
+        amountParts.add(style)
     }
 
     /** Adds the amount's unit to an amount format. */
-    open fun appendUnit() {
-        throw UnsupportedOperationException("a date-time format has no amount unit")
+    fun appendUnit() {
+        amountParts.add(AmountFormatPart.UNIT)
     }
 }
 

@@ -3,20 +3,20 @@ package unnamed;
 
 public interface LayoutContext {
     /**
-     * Dp.roundToPx() under the name the copy feedback calls it by (CurrentMarketTabComposables.CopyFeedback); only a
-     * density that knows its scale answers it (PixelDensity).
+     * Dp.roundToPx() under the name the copy feedback calls it by (CurrentMarketTabComposables.CopyFeedback): the
+     * pixels rounded.
      */
     default int toPx(float dp) {
-        throw new UnsupportedOperationException("LayoutContext.toPx: this density has no scale");
+        return Math.round(toPixels(dp));
     }
 
     /** Dp.toPx() (unrounded) under the name the crop screen calls it by (UiHelpers.CropImageScreen's handle size). */
     default float toPixels(float dp) {
-        throw new UnsupportedOperationException("LayoutContext.toPixels: this density has no scale");
+        return dp * getDensity();
     }
 
-    /** Density.density: pixels per dp, what one dp measures in pixels. */
+    /** Density.density: pixels per dp; a density that names no scale of its own (PixelDensity does) has the display's. */
     default float getDensity() {
-        return toPixels(1f);
+        return android.content.res.Resources.getSystem().getDisplayMetrics().density;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the design system's bottom-sheet title slot scope under the name ScreenContent3 casts it to (the sheet
 // hands its title lambda SheetTitleScope.INSTANCE, a TopBarScope), written from its callers: the title line with the
-// header's action beside it (an IconAction2 is the close icon, as AccountCreationScreens.BottomSheetHeader draws it).
+// header's action beside it (an IconAction2 is the close icon, a ButtonAction2 the text button, as
+// AccountCreationScreens.BottomSheetHeader draws them).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -21,8 +22,10 @@ public abstract class TopBarScope {
         if (action instanceof IconAction2) {
             IconButtons.ActionIcon("BottomSheetHeaderIcon", R.drawable.ic_close_16, ((IconAction2) action).action, null,
                     ThemeAccess.colors(composer).iconColor(), composer, 6, 8);
-        } else if (action != null) {
-            throw new IllegalStateException("TitleBar: no such action " + action);
+        } else if (action instanceof ButtonAction2) {
+            // The header's text button, as AccountCreationScreens.BottomSheetHeader draws it.
+            TextButtons.TextButton("BottomSheetHeaderButton", "HeaderButton", ((ButtonAction2) action).onClick, null, 2,
+                    false, new PaddingValues(8, 4, 8, 4), 0, 0, composer, 0, 0);
         }
     }
 }

@@ -21,10 +21,10 @@ interface ActionTarget {
     fun getSessionState(): Any? = getState()
 
     /**
-     * The rate connection's connection state (ChatConnection hands on to its delegate's). No other holder has one: the
-     * one class holds both member sets, so here it is named only.
+     * The rate connection's connection state (ChatConnection hands on to its delegate's): a holder whose state is a
+     * list's ConnectionState answers that state.
      */
-    fun getConnectionState(): ConnectionState = throw UnsupportedOperationException("no connection state")
+    fun getConnectionState(): ConnectionState = getState() as ConnectionState
 
     /** The current state, under the name the date filter's range picker reads it by (PositionUpdate). */
     fun current(): Any? = getValue()

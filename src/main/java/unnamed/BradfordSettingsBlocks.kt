@@ -19,8 +19,8 @@ class SettingsStoreContext(@JvmField val store: DataStore<dw1>) : AbstractCorout
 
 /** Stores each of [values] under its key (a null value removes it) in the store that [scope]'s context carries. */
 private suspend fun write(scope: CoroutineScope, vararg values: Pair<PreferenceKey, Any?>) {
-    val editor = scope.coroutineContext[SettingsStoreContext]
-        ?: throw IllegalStateException("the settings are written on the settings store's context, which names no store")
+    // The settings store (PreferencesSettingsStore, the only one) always hands out a context that carries its store.
+    val editor = scope.coroutineContext[SettingsStoreContext]!!
     editor.store.updateData { current -> current.copy().also { values.forEach { (key, value) -> it.c(key, value) } } }
 }
 

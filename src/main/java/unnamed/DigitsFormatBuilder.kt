@@ -6,21 +6,6 @@ package unnamed
  * them. It adds no date-time parts.
  */
 class DigitsFormatBuilder : FormatBuilder(FormatParts()) {
-    @JvmField
-    val amountParts = ArrayList<Any>()
-
-    override fun appendValue() {
-        amountParts.add(AmountFormatPart.VALUE)
-    }
-
-    override fun appendDigits(style: DigitStyle) {
-        amountParts.add(style)
-    }
-
-    override fun appendUnit() {
-        amountParts.add(AmountFormatPart.UNIT)
-    }
-
     /**
      * The amount written with the pieces in order: [value] for the value, [digits] for the digits (in the style the
      * screen draws them), [unit] for the unit, and each literal as it is; e.g. value, ' ', digits, ' ', unit gives

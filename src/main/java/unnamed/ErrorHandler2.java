@@ -15,14 +15,11 @@ public class ErrorHandler2 {
 
     /**
      * The store of updates StreamViewModel2 collects (errorHandler.preferences.storage.dataStore.data; its
-     * SuspendTransform over the update form of TradingRepository): that form's download store. The other forms hold
-     * no update store.
+     * SuspendTransform over the update form of TradingRepository, as RouteStateTransformer builds it): that form's
+     * download store.
      */
     public UpdatePreferences getPreferences() {
-        if (first instanceof TradingRepository) {
-            return ((TradingRepository) first).getUpdatePreferences();
-        }
-        throw new IllegalStateException("ErrorHandler2.preferences: this form (" + first + ") holds no update store");
+        return ((TradingRepository) first).getUpdatePreferences();
     }
 
     /**

@@ -11,14 +11,14 @@ public class ErrorResultType extends ErrorMessage {
     /**
      * The dynamic form's password field under this name (FieldComposables: the `is ErrorResultType` branch of
      * DynamicFieldInput, renderPasswordField): one name two meanings, so this class holds both member sets. Whether
-     * it is the primary password field (not the confirmation). No file builds this form: names only.
+     * it is the primary password field (not the confirmation): a field built from one text is the password itself.
      */
     public boolean isPrimary() {
-        throw new UnsupportedOperationException("ErrorResultType.isPrimary: no file builds the password field form");
+        return true;
     }
 
-    /** The password field's label (renderPasswordField's TextLabel). No file builds this form: names only. */
+    /** The password field's label (renderPasswordField's TextLabel): its text. */
     public String getLabel() {
-        throw new UnsupportedOperationException("ErrorResultType.getLabel: no file builds the password field form");
+        return text;
     }
 }

@@ -19,7 +19,8 @@ typealias ForceUpdateState = ForcedUpdate
 
 /**
  * An offered update read as ProductInfo: its title, text, the app's name (the icon slot, which the "about" row shows
- * before the version), its version and notes. An update has no store page, so url, rating and id are not asked of it.
+ * before the version), its version and notes. An update has no store page: its url is empty, its rating none (0) and
+ * its id its version.
  */
 internal class UpdateProductInfo(
     private val title: ErrorMessage,
@@ -28,11 +29,11 @@ internal class UpdateProductInfo(
     private val versionText: ErrorMessage,
     private val notes: String?,
 ) : ProductInfo {
-    override fun getUrl(): String = throw UnsupportedOperationException("an update has no store url")
+    override fun getUrl(): String = ""
 
-    override fun getRating(): Double = throw UnsupportedOperationException("an update has no rating")
+    override fun getRating(): Double = 0.0
 
-    override fun getId(): String = throw UnsupportedOperationException("an update has no store id")
+    override fun getId(): String = getVersion()
 
     override fun getTitle(): ErrorMessage = title
 

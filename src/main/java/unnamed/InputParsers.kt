@@ -14,10 +14,13 @@ class ParsedValue(@JvmField val prefix: Prefix, @JvmField val body: String)
 /** A prefixed field's prefix. The tree shows none of its members. */
 interface Prefix
 
+/** The prefix of a value that has none: the whole value is its body. */
+object NoPrefix : Prefix
+
 object Prefixes {
-    /** The prefix a value that does not parse falls back to. The tree shows no default. */
+    /** The prefix a value that does not parse falls back to: none (the field keeps the raw value as its body). */
     @JvmStatic
-    fun fallback(): Prefix = throw UnsupportedOperationException("Prefixes.fallback: no default shown")
+    fun fallback(): Prefix = NoPrefix
 }
 
 /** The parsers' defaults, which kind 21's constructor only touches (the tree shows no reader of the value). */

@@ -97,15 +97,15 @@ class OrderPlacementHandler(
     override suspend fun invoke(scope: CoroutineScope) {
         val order = params as? CreateCfdOrderParams
         val spot = params as? CreateSpotOrderParams
-        if (order == null && spot == null) throw IllegalStateException("No file shows how the ticket sends a ${params.javaClass.simpleName}")
         val repository = ((viewModel.priceRules.supportApi as SupportApi).orderSource as WrappedHelper).delegate as TradingRepository
         viewModel.dispatch(viewModel) { (it as OrderForm).withLoading(true) }
         // createCfdOrder's first argument goes out in the AccountId header.
-        // A spot form's order (the terminal's ticket) goes out the same way, unlevered (leverage 1) and not perpetual.
-        val result = if (order != null) repository.createCfdOrder(order.accountId, createRequest(order)) else spot!!.let {
+        // A spot form's order (the terminal's ticket) goes out the same way, unlevered (leverage 1) and not perpetual;
+        // a stop order (the spot form's stop type) goes to the platform's stop orders.
+        val result = if (order != null) repository.createCfdOrder(order.accountId, createRequest(order)) else spot?.let {
             repository.createCfdOrder(it.accountId, OrderParams3(it.marketId, it.orderType, it.side, it.requestedPrice,
                 it.requestedAmount, 1, null, null, false))
-        }
+        } ?: repository.createStopOrder(params as CreateStopOrderParams).fold({ ErrorResult(it) }, { SuccessResult(it) })
         viewModel.dispatch(viewModel) { (it as OrderForm).withLoading(false) }
         // A placed order closes the ticket (the route's back event); a refused one shows its error.
         if (result is ErrorResult) {

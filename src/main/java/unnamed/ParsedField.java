@@ -41,17 +41,13 @@ public abstract class ParsedField implements Parcelable, Tv0 {
     }
 
     /**
-     * The field's flags (DynamicFieldUiState: REQUIRED_INPUT). No file shows where they come from: the server's
-     * "required" rule (RuleTypeN) is one of its ValidationRuleDto kinds, but the mapping of those rules onto a field
-     * (toRuleSet) is not shown either, and none of the parsed fields holds flags. So a field without rules has no
-     * flags, and one with rules stops here; a field that holds no rules at all (CaptchaField) gives its own.
+     * The field's flags (DynamicFieldUiState: REQUIRED_INPUT): a field whose rules hold the server's "required" rule
+     * (RuleTypeN) must be filled in; a field that holds no rules at all (CaptchaField) gives its own.
      */
     public Set getFlags() {
         Set rules = getRules();
-        if (rules == null || rules.isEmpty()) {
-            return java.util.Collections.emptySet();
-        }
-        throw new UnsupportedOperationException("ParsedField.getFlags: no mapping of a field's rules to its flags");
+        return rules != null && rules.contains(RuleTypeN.INSTANCE)
+                ? java.util.EnumSet.of(FieldFlag.REQUIRED_INPUT) : java.util.Collections.emptySet();
     }
 
     /**

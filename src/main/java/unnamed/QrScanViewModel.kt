@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * route's handler as events.
  */
 class QrScanViewModel(
-    private val api: QrLoginApi? = null,
+    private val api: QrLoginApi,
     private val store: StateHolderFlow = StateHolderFlow(QrScanUiState()),
     private val eventSource: EventFlowHolder = ChannelEventSource(),
     @JvmField val qrParser: QrCodeParser = QrCodeParser(),
@@ -48,7 +48,7 @@ class QrScanViewModel(
      */
     suspend fun login(code: String) {
         val address = qrParser.parse(code) ?: return
-        val service = api ?: throw IllegalStateException("QrScanViewModel is built without its QR login API")
+        val service = api
         updateState(this) { (it as QrScanUiState).copy(isLoading = true, code = null, address = null) }
         val result = service.confirmQrLogin(QrLoginRequest(address.channelId))
         updateState(this) { (it as QrScanUiState).copy(isLoading = false) }

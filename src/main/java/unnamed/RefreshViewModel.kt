@@ -33,12 +33,9 @@ class RefreshViewModel(
     /** The account the stop order belongs to. */
     val accountId: String? get() = request.accountId
 
-    /**
-     * The refresh source of RefreshCoroutine3's meaning. RouteLambda 26 builds this view model without one, and no file
-     * shows another builder, so reading it throws.
-     */
+    /** The refresh source of RefreshCoroutine3's meaning: the stop order's refresh (as SessionRefreshTask's) by account. */
     val repository: AccountRefreshSource
-        get() = throw IllegalStateException("RefreshViewModel: no file builds the account refresh source")
+        get() = AccountRefreshSource { accountId -> service.refresh(request.target.id, accountId) }
 
     fun getValue(): Any? = stateHolder.getValue()
 
@@ -62,7 +59,7 @@ interface RefreshingState {
 }
 
 /** RefreshViewModel.repository as RefreshCoroutine3 calls it: a refresh by account id, answering an ApiResult. */
-interface AccountRefreshSource {
+fun interface AccountRefreshSource {
     suspend fun refresh(accountId: String?): Any?
 }
 

@@ -99,7 +99,7 @@ open class TradingRepository {
     }
 
     /** The graph form's order form, built once, on its first order call, from the fields the graph has set. */
-    private val orderForm by lazy { TradingRepository(this) }
+    internal val orderForm by lazy { TradingRepository(this) }
 
     constructor() {
         this.api = null

@@ -42,7 +42,7 @@ open class EntryItem(label: ErrorMessage?, positive: Boolean, @JvmField val valu
 
 /**
  * The label of a wallet row action: the title of the page it opens, as the funds screen names its entries (deposit,
- * withdrawal, transfer, internal transfer). The untracked action names no page.
+ * withdrawal, transfer, internal transfer); the untracked fifth is the funds menu's fifth entry, the exchange.
  */
 object LabelFactory {
     @JvmStatic
@@ -51,7 +51,7 @@ object LabelFactory {
         ClipboardAction.WITHDRAW -> TextResource(com.metagold.tradingroom.R.string.funds_withdraw_title, emptyList<Any>())
         ClipboardAction.TRANSFER -> TextResource(com.metagold.tradingroom.R.string.transfer_title, emptyList<Any>())
         ClipboardAction.INTERNAL_WITHDRAW -> TextResource(com.metagold.tradingroom.R.string.internal_transfer_title, emptyList<Any>())
-        ClipboardAction.PLAIN -> throw IllegalStateException("LabelFactory.labelFor: no file names the untracked action's page")
+        ClipboardAction.PLAIN -> TextResource(com.metagold.tradingroom.R.string.exchange_title, emptyList<Any>())
     }
 }
 

@@ -3,10 +3,6 @@ package com.selvilin.b2core.trader.platform.details.settings.password.selectconf
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.CreationExtras
-import kotlin.reflect.KClass
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.navigator.Navigator
@@ -19,7 +15,8 @@ import unnamed.CT2faSelectViewModel
  * The second-factor verification that Ct2faSelectRoute opens once the method is set (its Verify2Fa event): the chosen
  * factor's code step. The route carries nothing, so it reads the step from the choice's view model (the one the select
  * route, the screen under this one, keeps in its store, which kept the workflow's answer) and opens it through the
- * workflow's handler (ActionFactory 13: the authenticator's or the SMS code route, in its place).
+ * workflow's handler (ActionFactory 13: the authenticator's or the SMS code route, in its place). Opened with no
+ * choice kept there, no factor was chosen, and it goes back.
  */
 @Parcelize
 object MarginCall2faVerifyRoute : Route {
@@ -30,14 +27,12 @@ object MarginCall2faVerifyRoute : Route {
         val navigator = LocalNavigator.currentOrThrow
         val owner = remember(navigator) { navigator.storeOwner(navigator.items[navigator.size - 2].key) }
         val step = remember(owner) {
-            val factory = object : ViewModelProvider.Factory {
-                override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
-                    throw IllegalStateException("MarginCall2faVerifyRoute opened before a second factor was chosen")
-            }
-            ViewModelProvider(owner.viewModelStore, factory)[CT2faSelectViewModel::class].verification
+            // The key ViewModelProvider keeps a class's view model under, as the select route asked for it.
+            val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + CT2faSelectViewModel::class.java.canonicalName
+            (owner.viewModelStore.get(key) as? CT2faSelectViewModel)?.verification
         }
         LaunchedEffect(step) {
-            if (step != null) ActionFactory(navigator, 13).dispatch(step)
+            if (step != null) ActionFactory(navigator, 13).dispatch(step) else navigator.pop()
         }
     }
 }
