@@ -332,6 +332,12 @@ class OrderTicketViewModel(
     /** The limit price field (the route's onPriceChange). */
     fun onPriceChange(s: String) = updateLimitPrice(s)
 
+    /** The stop price field (the route's onStopPriceChange): ReceiverFunctionAdapter 6's step, on the stop tab only. */
+    fun onStopPriceChange(s: String) {
+        ReceiverFunctionAdapter(1, this, OrderTicketViewModel::class.java, "onStopPriceChange",
+            "onStopPriceChange(Ljava/lang/String;)V", 0, 6).invoke(s)
+    }
+
     /** The buy and sell switch (the route's onOrderSideClick): the form takes the side, and the order is calculated again. */
     fun onOrderSideClick(side: OrderSide) {
         dispatch(this) { (it as OrderForm).setSide(side) }

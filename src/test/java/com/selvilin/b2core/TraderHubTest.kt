@@ -144,6 +144,27 @@ class TraderHubTest {
         assertEquals("349.90", backend.data.trader.accounts.first { it.accountId == "acc-1" }.totalBalanceInRAT)
     }
 
+    @Test
+    fun aStopOrderFromTheTicketWaitsAmongTheAccountsStopOrders() {
+        openTerminal()
+        tap { it.testTag == "TraderBuy" }
+        awaitScreen(::root) { rows("ExchangeInfoValue").firstOrNull() == "1000" }
+        tap { it.testTag == "PlaceOrderTabName_STOP_TAB" }
+        awaitScreen(::root) { root().findByTag("PlaceOrderStopPriceInput") != null }
+        // The stop tab's order is a stop limit: at 66000 a buy limit at 66100 is sent.
+        typeInto(root(), "PlaceOrderStopPriceInput", "66000")
+        typeInto(root(), "PlaceOrderPriceInput", "66100")
+        typeInto(root(), "PlaceOrderAmountInput", "0.01")
+        val before = backend.data.trader.stopOrders.size
+        calculate { path(root()) { it.testTag == "PlaceOrderButton" }?.last()?.enabled == true }
+        tap { it.testTag == "PlaceOrderButton" }
+        awaitScreen(::root) { root().findByTag("TraderMarket") != null }
+        assertEquals(before + 1, backend.data.trader.stopOrders.size)
+        val placed = backend.data.trader.stopOrders.last()
+        assertEquals(listOf("btc_usdt", "BUY", "LIMIT", "66000", "66100", "0.01"),
+            listOf(placed.marketId, placed.side, placed.orderType, placed.activationPrice, placed.requestedPrice, placed.requestedAmount))
+    }
+
     /** Lets the phone's clock pass the ticket's typing delay until [done] holds. */
     private fun calculate(done: () -> Boolean) = awaitScreen(::root) {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
