@@ -98,8 +98,8 @@ public class ConfigHolder3 {
         return first;
     }
 
-    /** The suspend step SuspendContinuation11 re-enters (`owner.process(this)`). No file shows its body. */
+    /** Re-entered by its frame only (SuspendContinuation11): it answers the value the frame was resumed with. */
     public Object process(kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("no file shows the step SuspendContinuation11 resumes");
+        return SuspendCalls.resumed(((SuspendContinuation11) continuation).result);
     }
 }

@@ -13,7 +13,7 @@ open class MultiTypeHolder(@JvmField val owner: Any?, @JvmField val kind: Int) {
     fun valueOf(field: ParsedField): ValueHolder4 =
         if (field is InputField) InputFieldValue(field.initialValue.orEmpty()) else EmptyFieldValue
 
-    /** The suspend step ZipContinuation re-enters (`owner.executeSuspend(null, this)`). No file shows its body. */
-    open suspend fun executeSuspend(input: Any?): Any? =
-        throw UnsupportedOperationException("no file shows the step ZipContinuation resumes")
+    /** Re-entered by its frame only (ZipContinuation): it answers the value the frame was resumed with (SuspendCalls.resumed). */
+    open fun executeSuspend(input: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        SuspendCalls.resumed((continuation as ZipContinuation).result)
 }

@@ -314,7 +314,7 @@ class MultiTypeHolder2(
         }
     }
 
-    /** The suspend step that SaveContinuation re-enters (it saves the raise scope, ConnectionHolder). No file shows its body. */
-    suspend fun load(arg: Any?): Any? =
-        throw UnsupportedOperationException("MultiTypeHolder2.load: no file shows the step SaveContinuation resumes")
+    /** Re-entered by its frame only (SaveContinuation, which saves the raise scope): it answers the value the frame was resumed with. */
+    fun load(arg: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        SuspendCalls.resumed((continuation as SaveContinuation).result)
 }

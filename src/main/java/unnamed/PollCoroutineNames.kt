@@ -30,12 +30,9 @@ interface EventQueue {
 val StreamViewModel.eventQueue: EventQueue
     get() = throw UnsupportedOperationException("no file shows the market info screen's event queue")
 
-/**
- * The gateway RangeQuery loads the translations through (an AccountGateway). No file shows which of the provider's
- * collaborators it is: named only.
- */
+/** The gateway RangeQuery loads the translations through: the provider's first collaborator, as its `service`. */
 val AccountFlowProvider.gateway: Any?
-    get() = throw UnsupportedOperationException("no file shows the accounts provider's gateway")
+    get() = first
 
 /** The view model the assisted factories keep under the key "PZ0" (its minifier name): PreviewCollectorLambda waits on its H0. */
 interface PZ0 {

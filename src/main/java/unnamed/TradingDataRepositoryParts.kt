@@ -6,17 +6,20 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // The names TradingDataRepository's loads call (fetchHistory, refreshItems, pollLatestUpdate), with only the members
-// they call. The tree shows no body for the fetches and the quote mapping (no file shows the calls they make), so
-// those have none.
+// they call. fetchHistory's quotes become exchange rates; the page fetch, the snapshot and the update fetch still throw
+// (README, Issue 84 slice 8).
 
 /** The stored server configuration: where the market history is read from (fetchHistory). */
 class ServerConfig(val historyUrl: String)
 
-/** Turns a market quote of the history answer into the stream's quote. The tree shows no body for it. */
+/**
+ * Turns a market quote of the history answer into a rate, as the exchange's quote call maps the same QuoteDto
+ * (ExchangeQuotes): its rate, expiry and id; the history names no currencies, so those stay null.
+ */
 object QuoteMapper {
     @JvmStatic
-    fun toQuote(dto: QuoteDto): Quote =
-        throw UnsupportedOperationException("QuoteMapper.toQuote: no body in the tree")
+    fun toQuote(dto: QuoteDto): ExchangeRate =
+        ExchangeRate(dto.rate?.toBigDecimalOrNull(), null, null, dto.expiredAt, dto.quoteId)
 }
 
 /** refreshItems' page fetch (the block PagingRunner calls): page [page] of the items. No body in the tree. */
