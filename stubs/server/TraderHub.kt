@@ -68,6 +68,11 @@ class TraderHub(private val backend: BackendServer) {
         return "backend: ${moved.displayName} moved to ${moved.bids.first()[0]} / ${moved.asks.first()[0]}"
     }
 
+    /** A position closed in part or in whole (TraderRoutes): its account's OPEN_POSITIONS streams hear it, Closed when none is left. */
+    fun positionChanged(position: TraderOpenPosition, closed: Boolean) = open
+        .filter { it.target == "OPEN_POSITIONS" && it.args.firstOrNull() == position.accountId }
+        .forEach { item(it, positions(listOf(position), snapshot = false, status = if (closed) "Closed" else "Open")) }
+
     /**
      * POST notification-subscriptions/marketPrice {instrument, price}: a new alert on the account [accountId]'s market,
      * "Gte" when the price is at or above the market's best bid, else "Lte"; its streams hear SubscriptionCreated.
@@ -152,7 +157,7 @@ class TraderHub(private val backend: BackendServer) {
      * a sell at the best ask), its unrealized PnL (price change times lots, in the reporting asset at the position's
      * rate) and its value.
      */
-    private fun positions(positions: List<TraderOpenPosition>, snapshot: Boolean) = buildJsonObject {
+    private fun positions(positions: List<TraderOpenPosition>, snapshot: Boolean, status: String = "Open") = buildJsonObject {
         put("item", JsonArray(positions.map { position ->
             val market = backend.data.trader.markets.first { it.marketId == position.marketId }
             val buy = position.side.equals("Buy", ignoreCase = true)
@@ -179,7 +184,7 @@ class TraderHub(private val backend: BackendServer) {
                 put("rateToRAT", position.rateToRAT)
                 put("createdAt", position.createdAt)
                 put("updatedAt", position.createdAt)
-                put("status", "Open")
+                put("status", status)
             }
         }))
         put("snapshot", snapshot)

@@ -1,4 +1,4 @@
-// Stand-in for the trading terminal's back office: platform sign-in and refresh (PlatformApi2), its accounts, their renaming and opening (AccountsService, AccountsApi), its markets (MarketService), its orders and closed positions (OrdersApi, TradingApi), its hub (TraderHub).
+// Stand-in for the trading terminal's back office: platform sign-in and refresh (PlatformApi2), its accounts, their renaming and opening (AccountsService, AccountsApi), its markets (MarketService), its orders, open and closed positions (OrdersApi, TradingApi, PositionsApi), its hub (TraderHub).
 package server
 
 import kotlinx.serialization.json.Json
@@ -14,6 +14,8 @@ import kotlinx.serialization.json.put
 import okhttp3.mockwebserver.MockResponse
 import server.BackendServer.Companion.error
 import server.BackendServer.Companion.json
+import java.math.BigDecimal
+import java.math.RoundingMode
 import java.util.UUID
 
 /**
@@ -47,6 +49,7 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
         if (call.route == "GET frontoffice/hub") return hub.upgrade(call, platformUser(call))
         val session = platformSession(call) ?: return error(401, "Unauthorized", "Not signed in to the platform")
         orders(call, session)?.let { return it }
+        if (call.method == "POST" && call.path.startsWith(POSITIONS)) return closePosition(call, session, call.path.removePrefix(POSITIONS).split('/'))
         return when (call.route) {
             "GET frontoffice/api/v3/accounts" -> accounts(session)
             "GET frontoffice/api/v3/assets" -> assets()
@@ -337,6 +340,48 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
         })
     }
 
+    /**
+     * POST {host}/frontoffice/api/v3/positions/{id}/close/calculation {amount or percent} (AccountId header): the lots a
+     * share of the position comes to (down to the market's lot step) with the share of the position that is; POST
+     * .../positions/{id}/close {amount}: that many lots of the open position are closed at the market's price now (a
+     * buy at the best bid, a sell at the best ask); all of them: the position leaves the open ones for the closed ones,
+     * else it stays with the rest. Either way the hub's OPEN_POSITIONS streams hear it; no body is answered.
+     */
+    private fun closePosition(call: Call, session: Session, rest: List<String>): MockResponse? {
+        val account = account(call, session) ?: return error(404, "Not found", "No such account")
+        val position = backend.data.trader.openPositions.firstOrNull { it.accountId == account.accountId && it.positionId == rest[0] }
+            ?: return error(404, "Not found", "No such position: ${rest[0]}")
+        val market = backend.data.trader.markets.first { it.marketId == position.marketId }
+        val lots = BigDecimal(position.positionLotAmount)
+        if (rest.drop(1) == listOf("close", "calculation")) {
+            val amount = call.string("amount")?.toBigDecimalOrNull()
+                ?: call.string("percent")?.toBigDecimalOrNull()?.let { lots.multiply(it).divideToIntegralValue(BigDecimal(market.lotStep)).multiply(BigDecimal(market.lotStep)) }
+                ?: return error(400, "Bad request", "No amount or percent")
+            return json(200, buildJsonObject {
+                put("closePositionLotAmount", amount.stripTrailingZeros().toPlainString())
+                put("closePositionLotAmountInPercent", amount.divide(lots, 4, RoundingMode.HALF_UP).toDouble())
+            })
+        }
+        if (rest.drop(1) != listOf("close")) return null
+        val amount = call.string("amount")?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 && it <= lots }
+            ?: return error(400, "Bad request", "The amount is not between 0 and the position's ${position.positionLotAmount} lots")
+        val buy = position.side.equals("Buy", ignoreCase = true)
+        val price = BigDecimal((if (buy) market.bids else market.asks).first()[0])
+        val pnl = (price - BigDecimal(position.openPrice)).multiply(amount).multiply(BigDecimal(position.rateToRAT)).let { if (buy) it else it.negate() }
+        val left = lots - amount
+        synchronized(backend) {
+            if (left.signum() == 0) backend.data.trader.openPositions.remove(position) else position.positionLotAmount = left.toPlainString()
+            backend.data.trader.closedPositions += TraderClosedPosition(account.accountId, market.displayName, market.marketId,
+                position.positionId, "ord-" + UUID.randomUUID().toString().take(8), position.side, "Trader",
+                price.multiply(amount).toPlainString(), amount.toPlainString(), pnl.setScale(2, RoundingMode.HALF_UP).toPlainString(),
+                position.openPrice, price.toPlainString(), position.createdAt, java.time.Instant.now().toString())
+        }
+        hub.positionChanged(position, closed = left.signum() == 0)
+        println("backend: position ${position.positionId} ${amount.toPlainString()} of ${lots.toPlainString()} lots closed at ${price.toPlainString()}" +
+            if (left.signum() == 0) ", no longer open" else ", ${left.toPlainString()} left")
+        return MockResponse().setResponseCode(200)
+    }
+
     /** An order as the order list answers it (B2TraderOrderDto). */
     private fun orderJson(order: TraderOrder) = buildJsonObject {
         put("orderId", order.orderId)
@@ -409,6 +454,9 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
 
         /** The statuses of an order still resting on the book (one that can be cancelled). */
         private val RESTING = setOf("Working", "Pending")
+
+        /** The path of a position, before its id. */
+        private const val POSITIONS = "frontoffice/api/v3/positions/"
 
         /** The path of an order, before its id. */
         private const val ORDERS = "frontoffice/api/v3/orders/"

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The request to close a position, handed on to the close-position screen.
+ * The request to close a position, handed on to the close-position screen (OpenPosition: the account, the position, its
+ * market).
  */
 public interface ClosePositionParams {
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable reference to one position, identified by account, position and market ids.
  */
-public final class OpenPosition extends BaseParcelable {
+public final class OpenPosition extends BaseParcelable implements ClosePositionParams {
   public static final Parcelable.Creator<OpenPosition> CREATOR = new CreatorFactory4(6);
   public final String accountId;
   public final String positionId;

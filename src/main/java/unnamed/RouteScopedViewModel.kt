@@ -267,6 +267,12 @@ class RouteScopedViewModel internal constructor(
         sendEvent(this, OpenPositionRequest(OpenPosition(account.accountId, position.positionId, position.marketId)))
     }
 
+    /** An open position's close button: opens the close-position sheet for the position (OpenPosition, as its details). */
+    fun onPositionCloseClick(position: TraderOpenPosition) {
+        val account = mutableState.value.accountSelectorState ?: return
+        sendEvent(this, OpenClosePositionSheet(B2TraderClosePosition(OpenPosition(account.accountId, position.positionId, position.marketId))))
+    }
+
     /** A stop order's details button: opens the stop order's details for the account. */
     fun onStopOrderDetailsClick(order: StopOrder) {
         val account = mutableState.value.accountSelectorState ?: return

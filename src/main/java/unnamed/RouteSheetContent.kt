@@ -186,8 +186,8 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
     /**
      * The open positions tab: the account's open positions as the hub gives them, each the positions tab's card
      * (TradingCardsUi.OpenPositionsCard: market, side, leverage, open and current price, total PnL, size in lots and in
-     * value, opened at, triggers) whose details button opens the position's details; else the tab's empty state;
-     * progress and error as the orders tab. The card's close isn't in this build: it does nothing.
+     * value, opened at, triggers) whose details button opens the position's details and whose close button its
+     * close-position sheet; else the tab's empty state; progress and error as the orders tab.
      */
     private fun openPositionsTab(positions: List<TraderOpenPosition>?, failed: Boolean, viewModel: RouteScopedViewModel, c: Composer) {
         val base: Modifier = Modifier
@@ -198,7 +198,7 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
             else -> LayoutNode.emitContainer(c, "Column", TestTagKt.testTag(base, "TraderOpenPositions")) {
                 positions.forEach { p ->
                     val pnl = ValueFormat(ErrorMessage(p.unrealizedPnlTotalInRAT.toPlainString()), ProfitColors.forValue(p.unrealizedPnlTotalInRAT))
-                    TradingCardsUi.OpenPositionsCard({ viewModel.onPositionDetailsClick(p) }, {}, {}, p.marketId, "", null, p.side,
+                    TradingCardsUi.OpenPositionsCard({ viewModel.onPositionDetailsClick(p) }, { viewModel.onPositionCloseClick(p) }, {}, p.marketId, "", null, p.side,
                         p.leverage, p.openPrice.toPlainString(), p.currentMarketPrice.toPlainString(), pnl, p.positionLotAmount,
                         p.positionPriceInRAT.toPlainString(), p.createdAt.instant.toString(), p.takeProfit?.price?.toPlainString() ?: "",
                         p.stopLoss?.let { WidgetUtils.toPlainStringOrEmpty(it.price) } ?: "", false, base, c, 0)

@@ -256,6 +256,17 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // screens hold (OpenPositionsViewModel's domain-to-trade-item mapper); none of them reads a member of it
                 // yet: the stateless mapper kind (0), as Mapper builds one.
                 return (T) new MultiTypeHolder(null, 0);
+            case 95:
+                // createApiHolder(): the close-position screen's positions clients (RouteFactory2 17 takes one each for
+                // its positions source, its size calculation and its close), with the positions API's calls.
+                return (T) TerminalPositionsApi.client(this.component);
+            case 208:
+                // createSupportApi(): the close-position screen's positions source, the history feed's form
+                // (ServiceFactory.createHistoryFeed: the positions store client on the IO dispatcher).
+                return (T) new SupportApi(this.component.createDeviceRepository(), IoDispatcher.context);
+            case 177:
+                // createEnvironment(): the close-position screen holds it and reads no member of it: the plain holder.
+                return (T) new Environment();
             case 105:
                 // createDeviceRepository(): the history feed's API (createHistoryFeed's SupportApi, which the open
                 // position details hold): the terminal's positions store client.

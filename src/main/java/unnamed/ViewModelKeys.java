@@ -160,6 +160,7 @@ public final class ViewModelKeys {
         bind("unnamed.Request2", "unnamed.Request2"); // assisted: RequestFactory (B2TraderOrderBookRoute, which names it OrderBookViewModel)
         bind("unnamed.RefreshViewModel", "unnamed.RefreshViewModel"); // assisted: StopOrderHost (B2TraderStopOrderDetailsRoute)
         bind("unnamed.OpenPositionsViewModel", "unnamed.OpenPositionsViewModel"); // assisted: OpenPositionConfigHolder (B2TraderPositionDetailsRoute)
+        bind("unnamed.ClosePositionViewModel", "unnamed.ClosePositionViewModel"); // assisted: ClosePositionScope (B2TraderClosePositionRoute)
         bind("unnamed.MarketChartSettingsViewModel", "unnamed.MarketChartSettingsViewModel"); // without assisted injection (B2TraderMarketChartSettingsRoute)
         bind("unnamed.BiometryViewModel", "unnamed.BiometryViewModel"); // without assisted injection (BiometryAuthRoute)
         bind("unnamed.PinCodeViewModel", "unnamed.PinCodeViewModel"); // assisted: PinCodeViewModel.Factory (PinCodeRoute)

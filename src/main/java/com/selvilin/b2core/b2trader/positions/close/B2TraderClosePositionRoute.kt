@@ -3,9 +3,21 @@ package com.selvilin.b2core.b2trader.positions.close
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import com.selvilin.b2core.b2trader.details.stoporder.routeViewModel
 import com.selvilin.b2core.presentation.Route
+import kotlinx.coroutines.flow.StateFlow
 import unnamed.B2TraderClosePosition
 import unnamed.ClosePositionParams
+import unnamed.ClosePositionStateFlow
+import unnamed.ClosePositionViewModel
+import unnamed.ComposeSectionsKt
+import unnamed.ComposeStateCollector as StateCollector
+import unnamed.Composer
+import unnamed.RouteFactory2
 
 /**
  * Route of the close-position screen, built by RouteInitializer from its request.
@@ -18,9 +30,22 @@ class B2TraderClosePositionRoute(val request: ClosePositionParams, override val 
      */
     @JvmField val parameters: B2TraderClosePosition = B2TraderClosePosition(request)
 
+    /**
+     * The close-position sheet (ComposeSectionsKt.PositionSection): its view model (RouteFactory2 17's) loads the
+     * position when the screen first shows; progress, then the position's market, size, prices and PnL with the size
+     * to close in lots and in percent, and the confirm button, which closes that much of the position and leaves; an
+     * error with its retry where the position is not open. The sheet's dismiss leaves too.
+     */
     @Composable
     override fun Content() {
-        // The close-position screen's view model and content are in no file, so nothing shows here yet.
+        val navigator = LocalNavigator.currentOrThrow
+        val creationCallback = remember(this) { RouteFactory2(this, 17) }
+        val viewModel = routeViewModel(this, creationCallback, ClosePositionViewModel::class)
+        remember(viewModel) { viewModel.load() }
+        @Suppress("UNCHECKED_CAST")
+        val state = StateCollector.collect(viewModel.stateFlow() as StateFlow<Any?>).value as ClosePositionStateFlow
+        ComposeSectionsKt.PositionSection(state, { navigator.pop() }, viewModel::load, { viewModel.onConfirmClick { navigator.pop() } },
+            viewModel::onSizeChange, viewModel::onPercentChange, null, null, Composer.of(currentComposer), 0)
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
