@@ -68,6 +68,11 @@ class TraderHub(private val backend: BackendServer) {
         return "backend: ${moved.displayName} moved to ${moved.bids.first()[0]} / ${moved.asks.first()[0]}"
     }
 
+    /** An account's stop orders changed (one cancelled, TraderRoutes): its OPEN_STOP_ORDERS streams hear the waiting ones. */
+    fun stopOrdersChanged(accountId: String) = open
+        .filter { it.target == "OPEN_STOP_ORDERS" && it.args.firstOrNull() == accountId }
+        .forEach { item(it, snapshot(it.target, it.args)!!) }
+
     /** A position closed in part or in whole (TraderRoutes): its account's OPEN_POSITIONS streams hear it, Closed when none is left. */
     fun positionChanged(position: TraderOpenPosition, closed: Boolean) = open
         .filter { it.target == "OPEN_POSITIONS" && it.args.firstOrNull() == position.accountId }

@@ -1,4 +1,4 @@
-// Stand-in for the trading terminal's back office: platform sign-in and refresh (PlatformApi2), its accounts, their renaming and opening (AccountsService, AccountsApi), its markets (MarketService), its orders, open and closed positions (OrdersApi, TradingApi, PositionsApi), its hub (TraderHub).
+// Stand-in for the trading terminal's back office: platform sign-in and refresh (PlatformApi2), its accounts, their renaming and opening (AccountsService, AccountsApi), its markets (MarketService), its orders, stop orders, open and closed positions (OrdersApi, StopOrderApi, TradingApi, PositionsApi), its hub (TraderHub).
 package server
 
 import kotlinx.serialization.json.Json
@@ -49,6 +49,7 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
         if (call.route == "GET frontoffice/hub") return hub.upgrade(call, platformUser(call))
         val session = platformSession(call) ?: return error(401, "Unauthorized", "Not signed in to the platform")
         orders(call, session)?.let { return it }
+        if (call.method == "DELETE" && call.path.startsWith(STOP_ORDERS)) return cancelStopOrder(call, session, call.path.removePrefix(STOP_ORDERS))
         if (call.method == "POST" && call.path.startsWith(POSITIONS)) return closePosition(call, session, call.path.removePrefix(POSITIONS).split('/'))
         return when (call.route) {
             "GET frontoffice/api/v3/accounts" -> accounts(session)
@@ -382,6 +383,39 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
         return MockResponse().setResponseCode(200)
     }
 
+    /**
+     * DELETE {host}/frontoffice/api/v3/stop-orders/{id} (AccountId header): the account's waiting stop order is
+     * cancelled and leaves the waiting ones (the hub's OPEN_STOP_ORDERS streams hear the account's others); answers the
+     * cancelled order (CancelCfdStopOrderResponse).
+     */
+    private fun cancelStopOrder(call: Call, session: Session, orderId: String): MockResponse {
+        val account = account(call, session) ?: return error(404, "Not found", "No such account")
+        val order = synchronized(backend) {
+            backend.data.trader.stopOrders.firstOrNull { it.accountId == account.accountId && it.orderId == orderId }
+                ?.also { backend.data.trader.stopOrders.remove(it) }
+        } ?: return error(404, "Not found", "No such stop order: $orderId")
+        hub.stopOrdersChanged(account.accountId)
+        println("backend: stop order ${order.orderId} cancelled")
+        val now = java.time.Instant.now().toString()
+        return json(200, buildJsonObject {
+            put("order", buildJsonObject {
+                put("orderId", order.orderId)
+                put("marketId", order.marketId)
+                put("marketDisplayName", backend.data.trader.markets.firstOrNull { it.marketId == order.marketId }?.displayName ?: order.marketId)
+                put("orderType", order.orderType)
+                put("side", order.side)
+                put("timeInForce", order.timeInForce)
+                put("status", "Cancelled")
+                put("requestedPrice", order.requestedPrice ?: order.activationPrice)
+                put("activationPrice", order.activationPrice)
+                put("requestedAmount", order.requestedAmount)
+                put("createdAt", order.createdAt)
+                put("updatedAt", now)
+                put("cancellationDate", now)
+            })
+        })
+    }
+
     /** An order as the order list answers it (B2TraderOrderDto). */
     private fun orderJson(order: TraderOrder) = buildJsonObject {
         put("orderId", order.orderId)
@@ -454,6 +488,9 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
 
         /** The statuses of an order still resting on the book (one that can be cancelled). */
         private val RESTING = setOf("Working", "Pending")
+
+        /** The path of a stop order, before its id. */
+        private const val STOP_ORDERS = "frontoffice/api/v3/stop-orders/"
 
         /** The path of a position, before its id. */
         private const val POSITIONS = "frontoffice/api/v3/positions/"

@@ -35,6 +35,7 @@ class RouteScopedViewModel internal constructor(
     private val ordersApi: OrdersApi,
     private val sockets: PollingController,
     private val positionsClient: ApiHolder2,
+    private val stopOrderApi: StopOrderApi,
 ) : TraderViewModel() {
     /** Hilt's assisted factory of this view model. */
     fun interface Factory {
@@ -265,6 +266,16 @@ class RouteScopedViewModel internal constructor(
     fun onPositionDetailsClick(position: TraderOpenPosition) {
         val account = mutableState.value.accountSelectorState ?: return
         sendEvent(this, OpenPositionRequest(OpenPosition(account.accountId, position.positionId, position.marketId)))
+    }
+
+    /**
+     * A stop order's close button: cancels the stop order (DELETE {host}/frontoffice/api/v3/stop-orders/{id}, as
+     * AccountGateway.cancelStopOrder builds it); the hub's stop orders stream then lists the account's others.
+     */
+    fun onStopOrderCloseClick(order: StopOrder) {
+        val account = mutableState.value.accountSelectorState ?: return
+        val platform = platform ?: return
+        viewModelScope.launch { stopOrderApi.cancel(platform.frontOfficeApiUrl + "/stop-orders/" + order.orderId, account.accountId) }
     }
 
     /** An open position's close button: opens the close-position sheet for the position (OpenPosition, as its details). */

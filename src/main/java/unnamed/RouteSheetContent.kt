@@ -210,8 +210,7 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
     /**
      * The stop orders tab: the account's stop orders waiting for activation as the hub gives them, each the tab's card
      * (StopOrdersInfoCard: market, side, type, leverage, stop and limit price, amount, created at, triggers) whose
-     * details button opens the stop order's details; else the tab's empty state. Its close (a cancel) isn't in this
-     * build: it does nothing.
+     * details button opens the stop order's details and whose close button cancels it; else the tab's empty state.
      */
     private fun stopOrdersTab(orders: List<StopOrder>?, failed: Boolean, viewModel: RouteScopedViewModel, c: Composer) {
         val base: Modifier = Modifier
@@ -222,7 +221,7 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
             else -> LayoutNode.emitContainer(c, "Column", TestTagKt.testTag(base, "TraderStopOrders")) {
                 orders.forEach { o ->
                     val type = Ug3.c(if (o.orderType == OrderType.LIMIT) R.string.b2trader_order_type_stop_limit else R.string.b2trader_order_type_stop_market, c)
-                    StopOrdersInfoCard.StopOrdersInfoCard({ viewModel.onStopOrderDetailsClick(o) }, {}, o.marketDisplayName ?: o.marketId,
+                    StopOrdersInfoCard.StopOrdersInfoCard({ viewModel.onStopOrderDetailsClick(o) }, { viewModel.onStopOrderCloseClick(o) }, o.marketDisplayName ?: o.marketId,
                         o.marketType, o.side, type, o.leverage, o.activationPrice.toPlainString(), o.requestedPrice?.toPlainString() ?: "",
                         o.requestedAmount.toPlainString(), o.createdAt?.instant?.toString() ?: "", o.takeProfit?.price?.toPlainString() ?: "",
                         o.stopLoss?.let { WidgetUtils.toPlainStringOrEmpty(it.price) } ?: "", false, base, c, 0)

@@ -1512,7 +1512,8 @@ public final class ServiceFactory implements Injectable, Module {
      * keeps the session in the platform store and reads the accounts over the terminal's registry (1); its market chart
      * reads the chart switches from the app's stored settings (the preferences file the settings store keeps); its orders
      * tab reads the order list over the terminal's registry; its open positions and stop orders tabs the hub's streams
-     * through the socket client (the positions read into the positions store, binding 39).
+     * through the socket client (the positions read into the positions store, binding 39); a stop order's cancel goes
+     * over the terminal's registry too.
      */
     public final LazyProvider traderRouteFactoryProvider = () -> (RouteScopedViewModel.Factory) args -> new RouteScopedViewModel(args,
             (PlatformApi2) this.component.serviceProvider21.get(), (PlatformSessionStore) this.component.platformSessionStore(),
@@ -1520,7 +1521,8 @@ public final class ServiceFactory implements Injectable, Module {
             (MarketService) ((Retrofit) this.component.primaryRegistryProvider.get()).create(MarketService.class),
             PreferencesFileSource.storeFor(this.component.appContextHolder.context, "non-encrypted-prefs"),
             (OrdersApi) ((Retrofit) this.component.primaryRegistryProvider.get()).create(OrdersApi.class),
-            (PollingController) this.component.socketClientProvider.get(), TerminalPositions.client(this.component));
+            (PollingController) this.component.socketClientProvider.get(), TerminalPositions.client(this.component),
+            (StopOrderApi) ((Retrofit) this.component.primaryRegistryProvider.get()).create(StopOrderApi.class));
     public final LazyProvider traderArgsFactoryProvider = () -> (ActivityArgsViewModel.Factory) ActivityArgsViewModel::new;
     public final LazyProvider traderDefaultsFactoryProvider = () -> (RouteDefaultsViewModel.Factory) RouteDefaultsViewModel::new;
     /**

@@ -13,7 +13,7 @@ import unnamed.ContentComposeView
 
 /**
  * The terminal's live parts through its hub: the markets' prices (J29), the order book (J30), the open positions and
- * stop orders tabs and a stop order's details (J32), the price alerts (J33).
+ * stop orders tabs, a stop order's details and a position's close (J32), the price alerts (J33).
  */
 @RunWith(RobolectricTestRunner::class)
 class TraderHubTest {
@@ -102,6 +102,33 @@ class TraderHubTest {
         assertEquals("stop-1", root().findByTag("OrderDetailsInfoIdValue")?.text)
         assertEquals("63000.00", root().findByTag("StopOrderDetailsStopPriceValue")?.text)
         assertEquals("B2trader order side sell", root().findByTag("OrderDetailsOrderSideValue")?.text)
+    }
+
+    @Test
+    fun aPositionClosedFromItsCardLeavesTheTabAndTheServer() {
+        openTerminal()
+        awaitScreen(::root) { rows("ValueCurrentPrice").size == 2 }
+        // The first card's close: the sheet offers the whole position; half of it is the lots the server works out.
+        tap { it.testTag == "ButtonClose" }
+        awaitScreen(::root) { root().findByTag("TextFieldClosePositionSizeLot")?.text == "0.02" }
+        typeInto(root(), "TextFieldClosePositionSizePercent", "50")
+        awaitScreen(::root) { root().findByTag("TextFieldClosePositionSizeLot")?.text == "0.01" }
+        typeInto(root(), "TextFieldClosePositionSizeLot", "0.02")
+        tap { it.testTag == "ButtonConfirm" }
+        // The server closes it; the hub tells the tab, which lists the other position only.
+        awaitScreen(::root) { rows("B2TraderInfoCardTitle") == listOf("eth_usdt") }
+        assertEquals(listOf("pos-4"), backend.data.trader.openPositions.map { it.positionId })
+        assertEquals("0.02", backend.data.trader.closedPositions.last { it.positionId == "pos-3" }.positionCloseLotAmount)
+    }
+
+    @Test
+    fun aStopOrderClosedFromItsCardIsCancelled() {
+        openTerminal()
+        tap { it.testTag == "TraderTab_STOP_ORDERS" }
+        awaitScreen(::root) { rows("B2TraderInfoCardTitle") == listOf("BTC/USDT", "ETH/USDT") }
+        tap { it.testTag == "ButtonClose" }
+        awaitScreen(::root) { rows("B2TraderInfoCardTitle") == listOf("ETH/USDT") }
+        assertEquals(listOf("stop-2"), backend.data.trader.stopOrders.map { it.orderId })
     }
 
     @Test
