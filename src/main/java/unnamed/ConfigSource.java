@@ -55,12 +55,12 @@ public final class ConfigSource implements PageSource {
     }
 
     /**
-     * The market info screen's pages (StreamViewModel builds its paginator over a ConfigSource of itself). No file
-     * shows what its pages load: named only.
+     * The market info screen's pages (StreamViewModel builds its paginator over a ConfigSource of itself): pages of
+     * its wallet accounts (walletAccountsPage).
      */
     @Override
     public Object resolve(PageRequest params, kotlin.coroutines.Continuation<? super Object> continuation) {
-        throw new UnsupportedOperationException("no file shows the pages of the market info screen");
+        return P5Slice1NamesKt.walletAccountsPage((StreamViewModel) this.first, params, continuation);
     }
 
     /**

@@ -18,10 +18,16 @@ public final class ListenerHolder implements WithdrawApi {
         this.third = a3;
     }
 
-    // WithdrawApi: the trading room takes this merged class as its order api (FeatureProvider 217's orderApi); no file
-    // shows what it does there.
+    // WithdrawApi (the trading room's orderApi, FeatureProvider 217): the account's open orders from the socket client
+    // (OrderObserver) this form holds; a form over no socket client refuses.
     @Override
     public kotlinx.coroutines.flow.Flow<Object> observeOrders(String accountId, String instrumentId) {
-        throw new UnsupportedOperationException("no file shows the order updates of ListenerHolder");
+        if (first instanceof OrderObserver) {
+            return ((OrderObserver) first).observeOpenOrders(accountId, false);
+        }
+        if (first instanceof PollingController) {
+            return new OrderObserver((PollingController) first, null).observeOpenOrders(accountId, false);
+        }
+        throw new IllegalStateException("ListenerHolder kind " + kind + " holds no socket client for order updates");
     }
 }

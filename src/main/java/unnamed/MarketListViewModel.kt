@@ -34,7 +34,17 @@ class MarketListViewModel(
         private fun flatten(category: MarketCategory): List<MarketCategoryItem> =
             listOf(MarketCategoryItem(category.id, category.name)) + category.categories.flatMap(::flatten)
 
-        override suspend fun markets(): Either<Any?, List<MarketListItem>> =
-            throw UnsupportedOperationException("no file shows which of the graph's collaborators lists the markets")
+        /** Every category's markets for the terminal's selected account, through the same client's markets service. */
+        override suspend fun markets(): Either<Any?, List<MarketListItem>> {
+            val categories = when (val result = categories()) {
+                is Either.Left -> return result
+                is Either.Right -> result.value
+            }
+            val client = orderQuery.first as ApiHolder2
+            val settings = client.service as TraderConfigProvider
+            val baseUrl = settings.getConfig().getOrNull()?.baseUrl ?: return Either.Left(MissingConfigError)
+            val account = settings.accountId() ?: return Either.Left(MissingConfigError)
+            return (client.connection as MarketService).marketsByCategory(baseUrl, account, categories)
+        }
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
  * int header of its id and size, the whole object behind the header 20293 whose size is filled in at its end; the
  * callers name its steps begin/finish ObjectHeader, Header, Object or Section; ParcelHelper reads them back) and
  * a screen's composable (DispatchLambda4 kind 2 restarts it with its state, a text
- * callback, three actions, the last of them navigating up, and a modifier). Nothing builds kind 2 and no file holds
- * the screen's body.
+ * callback, three actions, the last of them navigating up, and a modifier): a code field with submit, back and up
+ * buttons (ParcelPayloadContent).
  */
 public final class ParcelWriter2 {
     private ParcelWriter2() {
@@ -20,7 +20,8 @@ public final class ParcelWriter2 {
 
     public static void writeContent(ParcelPayload state, Function1 onValueChange, Function0 first, Function0 second,
             Function0 onNavigateUp, Modifier modifier, Composer composer, int changed) {
-        throw new UnsupportedOperationException("no file shows the screen DispatchLambda4 kind 2 restarts");
+        P5Slice1NamesKt.ParcelPayloadContent(onValueChange, first, second, onNavigateUp,
+                modifier == null ? Modifier.Companion : modifier, composer.real, changed);
     }
 
     /** Opens a field (or the object, id 20293) whose size is not known yet: the size is filled in by finishHeader. */

@@ -26,9 +26,11 @@ interface EventQueue {
     suspend fun consume()
 }
 
-/** The market info screen's event queue (processQueue). No file shows which of its collaborators holds it: named only. */
+/** The market info screen's event queue (processQueue): its view model's events, which consume collects and drops. */
 val StreamViewModel.eventQueue: EventQueue
-    get() = throw UnsupportedOperationException("no file shows the market info screen's event queue")
+    get() = object : EventQueue {
+        override suspend fun consume() = events.collect { }
+    }
 
 /** The gateway RangeQuery loads the translations through: the provider's first collaborator, as its `service`. */
 val AccountFlowProvider.gateway: Any?

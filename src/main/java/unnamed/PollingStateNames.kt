@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CancellationException
 
 /*
  * Names of list 7's flag poll (pollingCoroutine) and profile state handler (profileStateHandler).
@@ -18,9 +21,14 @@ interface FlagProvider {
     fun currentFlag(): Any?
 }
 
-/** The state the flag poll fetches from its source (a PolledState in an ApiResult). No file shows the request. */
-suspend fun FlowTransformFunction.fetchState(): Any? =
-    throw UnsupportedOperationException("no file shows the flag poll's request")
+/** The flag poll's request: the current flag of the source's first collaborator (a flow), as a PolledState; a failed read is an ErrorResult. */
+suspend fun FlowTransformFunction.fetchState(): Any? = try {
+    SuccessResult(PolledState((first as Flow<*>).first()))
+} catch (e: CancellationException) {
+    throw e
+} catch (e: Exception) {
+    ErrorResult(e)
+}
 
 /** The profile state screen's modes, one loader each. */
 enum class ProfileMode { FIRST, SECOND, THIRD }

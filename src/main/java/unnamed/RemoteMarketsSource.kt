@@ -29,20 +29,28 @@ class RemoteMarketsSource internal constructor(
             is Either.Left -> return result
             is Either.Right -> result.value
         }
-        val account = accountId()
-        val markets = ArrayList<MarketListItem>()
-        for (category in categories) {
-            when (val result = api.getMarketsByCategory("${baseUrl()}/markets", category.id, account)) {
-                is Either.Left -> return result
-                is Either.Right -> result.value.mapNotNullTo(markets) { market ->
-                    val type = MarketType.entries.firstOrNull { it.name.equals(market.type, ignoreCase = true) }
-                    type?.let { MarketListItem(market.marketId, market.displayName, it, category.id, category.name) }
-                }
-            }
-        }
-        return Either.Right(markets)
+        return api.marketsByCategory(baseUrl(), accountId(), categories)
     }
 
     private fun flatten(dto: MarketCategoryDto): List<MarketCategoryItem> =
         listOf(MarketCategoryItem(dto.id, dto.name)) + dto.categories.orEmpty().flatMap(::flatten)
+}
+
+/** The markets of [account] in each of [categories], each listed under its category; types the app does not know are left out. */
+internal suspend fun MarketService.marketsByCategory(
+    baseUrl: String,
+    account: String,
+    categories: List<MarketCategoryItem>,
+): Either<Any?, List<MarketListItem>> {
+    val markets = ArrayList<MarketListItem>()
+    for (category in categories) {
+        when (val result = getMarketsByCategory("$baseUrl/markets", category.id, account)) {
+            is Either.Left -> return result
+            is Either.Right -> result.value.mapNotNullTo(markets) { market ->
+                val type = MarketType.entries.firstOrNull { it.name.equals(market.type, ignoreCase = true) }
+                type?.let { MarketListItem(market.marketId, market.displayName, it, category.id, category.name) }
+            }
+        }
+    }
+    return Either.Right(markets)
 }

@@ -41,6 +41,10 @@ class StreamViewModel(
     val symbolRepository: UiDispatcher
         get() = dispatcher
 
+    /** The wallet accounts the graph hands in, under the name the market's load looks its account up by. */
+    val walletAccounts: AccountFlowProvider
+        get() = eventChannel
+
     /** The pages loader under the name the list's scroll step reads it by (StreamLoader, SwitchLambda 28). */
     val pager: Paginator
         get() = loader

@@ -3,54 +3,68 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
 
 /** Where the market info screen loads its market's details from (LoadAccountsLambda). */
 interface MarketDetailsRepository {
     suspend fun loadAccount(marketId: String, source: Any?): ApiResult<AccountDetails>
 }
 
-/**
- * The market info screen's details repository (LoadAccountsLambda). RouteFactory2 builds the view model with two page
- * fetchers, a callback dispatcher and others, and no file shows which of them loads the details: named only.
- */
+/** The market info screen's details repository (LoadAccountsLambda): the details of the account its source holds. */
 val StreamViewModel.accountRepository: MarketDetailsRepository
-    get() = throw UnsupportedOperationException("no file shows the market info screen's details repository")
+    get() = WalletAccountDetails
 
-/** What the market info load passes beside the market id (LoadAccountsLambda). No file shows it: named only. */
+/** The details of the account of the given id among the accounts its source (the wallet accounts) holds; none: an error. */
+object WalletAccountDetails : MarketDetailsRepository {
+    override suspend fun loadAccount(marketId: String, source: Any?): ApiResult<AccountDetails> {
+        val accounts = (source as AccountFlowProvider).observeAccounts().firstOrNull() as List<*>?
+        val account = accounts.orEmpty().filterIsInstance<Account2>().firstOrNull { it.id == marketId }
+        return if (account != null) SuccessResult(AccountDetails(account)) else ErrorResult(marketId)
+    }
+}
+
+/** What the market info load looks the account up in (LoadAccountsLambda): the view model's wallet accounts. */
 val StreamViewModel.accountSource: Any?
-    get() = throw UnsupportedOperationException("no file shows the market info load's source")
+    get() = walletAccounts
 
-/**
- * The rebalancing set-up the market info load runs before its two rebalancing jobs (LoadAccountsLambda). No file shows
- * it: named only.
- */
+/** The rebalancing set-up (LoadAccountsLambda, before its two jobs): starts the markets stream (restartCollection). */
 fun StreamViewModel.Companion.prepareRebalance(viewModel: StreamViewModel): Unit =
-    throw UnsupportedOperationException("no file shows the market info screen's rebalancing set-up")
+    StreamViewModel.restartCollection(viewModel)
 
 /** The market info load's step on the default dispatcher over the details' symbols: them as a list (none: empty). */
 class LoadSymbolsLambda(val symbols: Any?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = (symbols as? Iterable<*>)?.toList().orEmpty()
 }
 
-/** One of the market info screen's rebalancing jobs (the watch). No file shows its body. */
+/** The rebalancing watch: the screen's list reloads each time the wallet accounts change. */
 class RebalanceWatchLambda(val viewModel: StreamViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope): Unit =
-        throw UnsupportedOperationException("no file shows the market info screen's rebalancing watch")
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.walletAccounts.observeAccounts().collect { viewModel.pager.reload() }
+    }
 }
 
-/** The other rebalancing job (the sync). No file shows its body. */
+/** The rebalancing sync: loads the screen's list's next page (the first, at the start). */
 class RebalanceSyncLambda(val viewModel: StreamViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope): Unit =
-        throw UnsupportedOperationException("no file shows the market info screen's rebalancing sync")
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.pager.loadNextPage()
+    }
 }
 
 /**
- * What the market info screen does with each state of its pages' list (StreamViewModel collects the paginator's
- * uiState with it). No file shows which slot of the state takes the list: named only.
+ * Each state of the pages' list (the paginator's uiState) becomes the screen's load status: loading, error, or
+ * completed; the state's other slots are kept.
  */
 class LoaderStateCollector(val viewModel: StreamViewModel, completion: Continuation<*>?) : suspend (Any?) -> Unit {
-    override suspend fun invoke(value: Any?): Unit =
-        throw UnsupportedOperationException("no file shows how the market info screen takes its list's state")
+    override suspend fun invoke(value: Any?) {
+        val status = when ((value as PagedResult<*>).loadState) {
+            is PageLoading -> LoadStatus.LOADING
+            is PageError -> LoadStatus.ERROR
+            else -> LoadStatus.COMPLETED
+        }
+        viewModel.updateState(viewModel) { state ->
+            ClosePositionSizeState.copy(state as ClosePositionSizeState, null, null, null, ClosePositionStatus(status), null, false, false, 119)
+        }
+    }
 }
 
 /** The markets stream the market info screen restarts (StreamViewModel.restartCollection: route and market id). */
@@ -59,8 +73,8 @@ interface MarketsStream {
 }
 
 /**
- * The page fetcher's stream (StreamViewModel.restartCollection reads `gateway.service`). The graph builds the fetcher
- * over the settings repository alone and no file shows the stream: named only.
+ * The page fetcher's stream (StreamViewModel.restartCollection reads `gateway.service`). Left: AccountSelectionSync.java:40
+ * reads each value as an AccountList of markets, and RouteFactory2.java:338 builds the fetcher over the settings store.
  */
 val PageFetcher.service: MarketsStream
-    get() = throw UnsupportedOperationException("no file shows the markets stream of the market info screen")
+    get() = throw UnsupportedOperationException("the settings store the markets fetcher holds streams no markets")

@@ -36,7 +36,7 @@ object TerminalMarkets {
      */
     @JvmStatic
     fun marketsClient(registry: Retrofit, store: PlatformSessionStore): ApiHolder2 = ApiHolder2().apply {
-        service = TraderConfigProvider { store.getSession().getOrNull()?.frontOfficeV4Url }
+        service = TraderConfigProvider({ (store as PreferencesPlatformSessionStore).selectedAccountId() }) { store.getSession().getOrNull()?.frontOfficeV4Url }
         connection = registry.create(MarketService::class.java)
         handler = AppComponent.createHttpHeaders()
         provider = MarketDetailsMapper()

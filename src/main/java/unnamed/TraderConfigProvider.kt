@@ -8,6 +8,10 @@ import arrow.core.Either
  * MissingConfigError instead of building a URL from nothing). The graph hands it where the base URL is read: the
  * platform session's (TerminalMarkets.marketsClient: the markets service on its host).
  */
-class TraderConfigProvider(private val baseUrl: suspend () -> String?) {
+class TraderConfigProvider(
+    /** The terminal account the calls are made for (the markets client's: the one the terminal selected), or none. */
+    @JvmField val accountId: suspend () -> String? = { null },
+    private val baseUrl: suspend () -> String?,
+) {
     suspend fun getConfig(): Either<Nothing, TraderConfig?> = Either.Right(baseUrl()?.let { TraderConfig(it) })
 }
