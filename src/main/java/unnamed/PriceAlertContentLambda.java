@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The price alert content provided under the current job (PriceAlertComposables.PriceAlertContent, kind 1). Only its
- * restart block calls that composable and no file shows the content: the name only.
+ * The price alert content provided under the current job (PriceAlertComposables.PriceAlertContent, kind 1): the sheet
+ * navigator's top screen while its sheet is shown; nothing while it is hidden or the sink is not a sheet navigator.
  */
 public final class PriceAlertContentLambda implements Function2 {
     public final DelegatingSink sink;
@@ -19,6 +19,13 @@ public final class PriceAlertContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("PriceAlertContentLambda: no such kind " + kind);
+        if (kind != 1) {
+            throw new IllegalStateException("PriceAlertContentLambda: no such kind " + kind);
+        }
+        Position screen = sink.navigator == null ? null : sink.getLastItemOrNull();
+        if (screen != null) {
+            screen.Content(0, (Composer) composer);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
