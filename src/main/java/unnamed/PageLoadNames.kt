@@ -2,8 +2,8 @@ package unnamed
 
 /*
  * The names OrderPreviewCoordinator.loadPage (PageLoadCoroutine.kt) reads: the page store, the page asked for and
- * the reducer that puts a loaded page into the state. Nothing calls loadPage and no file shows the store, the request
- * or the state's page slot, so each fails naming itself.
+ * the reducer that puts a loaded page into the state. Nothing calls loadPage, and the coordinator the graph builds
+ * (RouteFactoryLambda.java:484) is given no store keyed by a source, so the store and the request fail naming themselves.
  */
 
 /** The store loadPage fetches a page from, by its source's key and the request's params. */
@@ -22,8 +22,10 @@ val OrderPreviewCoordinator.pageRepository: PageRepository
 val OrderPreviewCoordinator.pageRequest: PageLoadRequest
     get() = throw UnsupportedOperationException("no file shows the deals history's page request")
 
-/** The reducer that puts a loaded page ([value]) into the state: kind 4. No file shows the state's page slot. */
+/** Kind 4 puts a loaded page ([value]) into the order form's list slot (OrderFormState.listState), the rest kept. */
 class PageDataUpdate(@JvmField val value: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
-    override fun invoke(state: Any?): Any? =
-        throw UnsupportedOperationException("no file shows where page data update $kind puts the page")
+    override fun invoke(state: Any?): Any? {
+        check(kind == 4) { "No page data update of kind $kind" }
+        return OrderFormState.copy(state as OrderFormState, null, value, null, null, null, null, null, null, false, 0x1FF and 2.inv())
+    }
 }
