@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How a trading platform account keeps its positions: hedging (several per instrument) or netting (one). */
-public enum AccountOrderType {
+public enum AccountOrderType implements AccountKind {
     HEDGING(true),
     NETTING(false);
 

@@ -23,8 +23,8 @@ suspend fun AccountGateway.sendText(text: String, challenge: ErrorInfo): Any? = 
 val AccountFlowProvider.service: Any?
     get() = first
 
-/** ResumeLoader's load. No file shows the request. */
-suspend fun ApiService.load(): Any = throw UnsupportedOperationException("no file shows the user API's load")
+/** ResumeLoader's load: the user's wallets in the fiat currency (USD), as WalletTransferAccounts loads them. */
+suspend fun ApiService.load(): Any = getUserWallets("USD")
 
 /** resultMappingCoroutine's load: the cache-first load of the service's source ([ApiService2.load], DeferredState's). */
 suspend fun ApiService2.loadResult(): Any? = load()

@@ -49,9 +49,9 @@ interface StoreHolder {
     val mapper: Any?
 }
 
-/** The JSON the stored tokens are decoded with (label 3). No file shows which of the merged class's slots holds it. */
+/** The JSON the stored tokens are decoded with (label 3): Json.Default, as the platform session store (binding 235) writes them. */
 val ViewModelProviderImpl.json: Any?
-    get() = throw UnsupportedOperationException("no file shows the platform reader's Json")
+    get() = kotlinx.serialization.json.Json.Default
 
 /** Label 4's comparison of the previous value with a new one (kotlinx's distinctUntilChanged). */
 class DistinctState(val comparator: (Any?, Any?) -> Any?)
@@ -103,11 +103,12 @@ class MarketInfoData(
 val ApiService2.delegate: Any?
     get() = first
 
-/** Label 10's account details: its kind. No file shows where an account keeps it, so it fails naming itself. */
-class AccountDetails2(val kind: AccountKind)
+/** Label 10's account details: its kind. */
+class AccountDetails2(val kind: AccountKind?)
 
-/** The kind of an account label 10 looks for. No file shows its values. */
+/** The kind of an account label 10 looks for: its order type (hedging or netting). */
 interface AccountKind
 
+/** An account's details: its order type as its kind (null for a wallet). */
 val Account2.details: AccountDetails2
-    get() = throw UnsupportedOperationException("no file shows an account's kind")
+    get() = AccountDetails2(accountType)

@@ -30,10 +30,10 @@ suspend fun TradingDataRepository.loadNodes(level: Int, policy: CachePolicy): An
 val ProductsSource.repository: Any?
     get() = second
 
-/** The holder of the products source's feature flags. No file shows which collaborator it is. */
+/** The holder of the products source's feature flags: a CoreHolder over the flags its first collaborator (kind 10's ErrorHandler2) wraps. */
 val ProductsSource.featureHolder: Any?
-    get() = throw UnsupportedOperationException("no file shows the products source's feature holder")
+    get() = CoreHolder().also { it.primary = (first as? ErrorHandler2)?.first ?: first }
 
-/** The feature flags a CoreHolder holds. No file shows which of its two values it is. */
+/** The feature flags a CoreHolder holds: its primary value. */
 val CoreHolder.provider: Any?
-    get() = throw UnsupportedOperationException("no file shows the holder's feature flags")
+    get() = primary
