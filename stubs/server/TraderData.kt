@@ -48,7 +48,16 @@ class TraderOpenPosition(
     val leverage: String,
     val rateToRAT: String,
     val createdAt: String,
-)
+) {
+    /** The price the position closes at on [market] now: a buy at the best bid, a sell at the best ask. */
+    fun closePrice(market: TraderMarket) = java.math.BigDecimal((if (buy) market.bids else market.asks).first()[0])
+
+    /** The PnL of [lots] of the position at [price]: the price change times the lots, in the reporting asset at its rate. */
+    fun pnl(price: java.math.BigDecimal, lots: java.math.BigDecimal): java.math.BigDecimal =
+        (price - java.math.BigDecimal(openPrice)).multiply(lots).multiply(java.math.BigDecimal(rateToRAT)).let { if (buy) it else it.negate() }
+
+    private val buy get() = side.equals("Buy", ignoreCase = true)
+}
 
 /** A stop order of a terminal account waiting for its activation price (StopOrderDto). */
 @Serializable

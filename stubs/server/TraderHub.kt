@@ -165,11 +165,10 @@ class TraderHub(private val backend: BackendServer) {
     private fun positions(positions: List<TraderOpenPosition>, snapshot: Boolean, status: String = "Open") = buildJsonObject {
         put("item", JsonArray(positions.map { position ->
             val market = backend.data.trader.markets.first { it.marketId == position.marketId }
-            val buy = position.side.equals("Buy", ignoreCase = true)
-            val current = BigDecimal((if (buy) market.bids else market.asks).first()[0])
+            val current = position.closePrice(market)
             val lots = BigDecimal(position.positionLotAmount)
             val open = BigDecimal(position.openPrice)
-            val pnl = (current - open).multiply(lots).multiply(BigDecimal(position.rateToRAT)).let { if (buy) it else it.negate() }
+            val pnl = position.pnl(current, lots)
             // The PnL as a share of the open amount (a fraction: the app shows it times 100).
             val percent = pnl.divide(open.multiply(lots), 4, RoundingMode.HALF_UP)
             buildJsonObject {

@@ -309,27 +309,6 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
      * once (Completed, one execution), a limit order rests (Working) and shows in the order list. Answers the order's id
      * and status.
      */
-    /**
-     * POST {host}/frontoffice/api/v3/stop-orders {order: {instrument, type, side, timeInForce, expiresAt, amount,
-     * limitPrice, stopPrice}} (AccountId header): the stop order waits for its stop price among the account's open
-     * stop orders (the hub's OPEN_STOP_ORDERS); nothing is charged until it is activated.
-     */
-    private fun placeStopOrder(call: Call, session: Session): MockResponse {
-        val account = account(call, session) ?: return error(404, "Not found", "No such account")
-        val order = call.body["order"]?.jsonObject ?: return error(400, "Bad request", "No order")
-        fun field(name: String) = order[name]?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.jsonPrimitive?.content
-        val market = backend.data.trader.markets.firstOrNull { it.marketId == field("instrument") || it.displayName == field("instrument") }
-            ?: return error(400, "Bad request", "No such market: ${field("instrument")}")
-        val amount = field("amount")?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: return error(400, "Bad request", "No amount")
-        val stopPrice = field("stopPrice")?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: return error(400, "Bad request", "No stop price")
-        val placed = TraderStopOrder(account.accountId, "stop-" + UUID.randomUUID().toString().take(8), market.marketId,
-            (field("type") ?: "MARKET").uppercase(), (field("side") ?: "BUY").uppercase(), field("timeInForce") ?: "GTC",
-            amount.toPlainString(), field("limitPrice"), stopPrice.toPlainString(), "WaitingForActivation", null, java.time.Instant.now().toString())
-        backend.data.trader.stopOrders += placed
-        println("backend: terminal stop order ${placed.orderId} ${placed.side} ${placed.orderType} ${placed.requestedAmount} ${market.displayName} at ${placed.activationPrice}")
-        return json(200, buildJsonObject {})
-    }
-
     private fun placeOrder(call: Call, session: Session): MockResponse {
         val account = account(call, session) ?: return error(404, "Not found", "No such account")
         val order = call.body["order"]?.jsonObject ?: return error(400, "Bad request", "No order")
@@ -364,6 +343,27 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
     }
 
     /**
+     * POST {host}/frontoffice/api/v3/stop-orders {order: {instrument, type, side, timeInForce, expiresAt, amount,
+     * limitPrice, stopPrice}} (AccountId header): the stop order waits for its stop price among the account's open
+     * stop orders (the hub's OPEN_STOP_ORDERS); nothing is charged until it is activated.
+     */
+    private fun placeStopOrder(call: Call, session: Session): MockResponse {
+        val account = account(call, session) ?: return error(404, "Not found", "No such account")
+        val order = call.body["order"]?.jsonObject ?: return error(400, "Bad request", "No order")
+        fun field(name: String) = order[name]?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.jsonPrimitive?.content
+        val market = backend.data.trader.markets.firstOrNull { it.marketId == field("instrument") || it.displayName == field("instrument") }
+            ?: return error(400, "Bad request", "No such market: ${field("instrument")}")
+        val amount = field("amount")?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: return error(400, "Bad request", "No amount")
+        val stopPrice = field("stopPrice")?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: return error(400, "Bad request", "No stop price")
+        val placed = TraderStopOrder(account.accountId, "stop-" + UUID.randomUUID().toString().take(8), market.marketId,
+            (field("type") ?: "MARKET").uppercase(), (field("side") ?: "BUY").uppercase(), field("timeInForce") ?: "GTC",
+            amount.toPlainString(), field("limitPrice"), stopPrice.toPlainString(), "WaitingForActivation", null, java.time.Instant.now().toString())
+        backend.data.trader.stopOrders += placed
+        println("backend: terminal stop order ${placed.orderId} ${placed.side} ${placed.orderType} ${placed.requestedAmount} ${market.displayName} at ${placed.activationPrice}")
+        return json(200, buildJsonObject {})
+    }
+
+    /**
      * POST {host}/frontoffice/api/v3/positions/{id}/close/calculation {amount or percent} (AccountId header): the lots a
      * share of the position comes to (down to the market's lot step) with the share of the position that is; POST
      * .../positions/{id}/close {amount}: that many lots of the open position are closed at the market's price now (a
@@ -388,9 +388,8 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
         if (rest.drop(1) != listOf("close")) return null
         val amount = call.string("amount")?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 && it <= lots }
             ?: return error(400, "Bad request", "The amount is not between 0 and the position's ${position.positionLotAmount} lots")
-        val buy = position.side.equals("Buy", ignoreCase = true)
-        val price = BigDecimal((if (buy) market.bids else market.asks).first()[0])
-        val pnl = (price - BigDecimal(position.openPrice)).multiply(amount).multiply(BigDecimal(position.rateToRAT)).let { if (buy) it else it.negate() }
+        val price = position.closePrice(market)
+        val pnl = position.pnl(price, amount)
         val left = lots - amount
         synchronized(backend) {
             if (left.signum() == 0) backend.data.trader.openPositions.remove(position) else position.positionLotAmount = left.toPlainString()
