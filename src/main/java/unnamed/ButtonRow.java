@@ -15,13 +15,14 @@ public class ButtonRow {
 
     /**
      * Shows the buttons side by side, in order (TraderInfoCards.TraderInfoColumn: beside the card's header column);
-     * each is tagged, labelled, enabled and clickable as its item says.
+     * each is tagged, labelled, enabled and clickable as its item says; one in progress (loading: a card's close while
+     * it runs) takes no tap until it is done.
      */
     public void invoke(int changed, Composer composer) {
         LayoutNode.emitContainer(composer, "Row", androidx.compose.ui.platform.a.a(Modifier.Companion, "InfoCardButtons"), () -> {
             for (Object button : buttons) {
                 ButtonItem item = (ButtonItem) button;
-                ButtonComposables.Button(item.tag, item.onClick, item.label, null, 0, 0, item.enabled, item.loading, 0,
+                ButtonComposables.Button(item.tag, item.onClick, item.label, null, 0, 0, item.enabled && !item.loading, item.loading, 0,
                         composer, 0, 0);
             }
         });

@@ -98,6 +98,10 @@ class ClosePositionViewModel(
         }
     }
 
+    /** The close the confirm sent, once the backend took it: the position and the lots it keeps (what [onClosed] hands back). */
+    @JvmField
+    var closed: PositionClosing? = null
+
     /**
      * The confirm button: the typed size goes to the backend (positions/{id}/close) while the button shows its
      * progress (StateCopyLambda 2); done, [onClosed] leaves the screen (the position's change reaches the tab through
@@ -108,7 +112,10 @@ class ClosePositionViewModel(
         updateWith { StateCopyLambda(2).invoke(it) }
         viewModelScope.launch {
             val answer = (closer.first as ApiHolder2).closePosition(target.accountId, target.positionId, lots)
-            if (answer is Either.Right<*>) return@launch onClosed()
+            if (answer is Either.Right<*>) {
+                position?.let { closed = PositionClosing(target.positionId, it.amount - lots) }
+                return@launch onClosed()
+            }
             val message = ErrorMessage(((answer as? Either.Left<*>)?.value as? ErrorResult2)?.error?.message ?: "")
             updateWith {
                 ClosePositionStateFlow.copy(it as ClosePositionStateFlow, false, false, null, null, null, null, null, null, 0,
@@ -120,3 +127,9 @@ class ClosePositionViewModel(
 
 /** An open position's close button (the terminal's open positions tab): opens the close-position sheet for the request. */
 data class OpenClosePositionSheet(@JvmField val request: B2TraderClosePosition) : CurrencySelectionState
+
+/**
+ * A position's close the close-position sheet sent and the backend took (the terminal's result from the sheet): the
+ * position and the lots it keeps. Its card shows the close in progress until the hub's row has that size (or is gone).
+ */
+data class PositionClosing(@JvmField val positionId: String, @JvmField val remaining: java.math.BigDecimal) : CurrencySelectionState

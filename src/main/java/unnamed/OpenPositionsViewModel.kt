@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import java.util.Locale
 
 class OpenPositionsViewModel(
@@ -46,6 +47,10 @@ class OpenPositionsViewModel(
                 .onEach { dict -> updateTradeState(dict, serverTradeItem, model) }
                 .launchIn(viewModelScope)
         )
+        // The PnL labels' currency: the quote currency of the position's market.
+        jobs.add(viewModelScope.launch {
+            productRepository.marketCurrency(serverTradeItem.product)?.let { currency -> setState { it.copy(currency = currency) } }
+        })
     }
 
     override fun onTabSelected(tab: TradeTab) {

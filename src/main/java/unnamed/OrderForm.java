@@ -620,7 +620,8 @@ public interface OrderForm extends StateModel, LoadableUiState, OrderTicket {
     }
 
     // RouteLambda 12-14's names (the place-order screen's type, amount and price reducers): the type is the common
-    // state's stop order type, the amount its typed amount; PriceInput has no members (RouteLambda:132 only casts to it).
+    // state's stop order type, the amount its typed amount, the price its typed limit price (formatted to text as
+    // RouteLambda 13 formats the amount).
 
     default OrderForm setType(OrderType type) {
         return withCommonState(PlaceOrderState.copy(getCommonState(), null, null, null, null, null, null, false, null, null,
@@ -633,6 +634,6 @@ public interface OrderForm extends StateModel, LoadableUiState, OrderTicket {
     }
 
     default OrderForm setPrice(PriceInput price) {
-        throw OrderFormDefaults.lost("setPrice");
+        return withPriceInput(MoneyFormatter.format(price.price, false), null);
     }
 }

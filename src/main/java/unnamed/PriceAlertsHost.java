@@ -16,12 +16,14 @@ public final class PriceAlertsHost implements SubscriptionViewModel.Factory {
 
     /**
      * Builds the route's view model as its creation callback does (RouteLambda case 23). That case reads only the
-     * route's args, so the route it is handed carries no key. The price alerts repository is handed over after.
+     * route's args, so the route it is handed carries no key. The price alerts repository and the markets client are
+     * handed over after.
      */
     @Override
     public SubscriptionViewModel create(PriceAlertsArgs args) {
         SubscriptionViewModel viewModel = (SubscriptionViewModel) new RouteLambda(new B2TraderPriceAlertsRoute("", args), 23).invoke(this);
         viewModel.alerts = provider.module.component.createPriceAlertsRepository();
+        viewModel.repository = provider.module.component.createOrderService();
         return viewModel;
     }
 }

@@ -71,8 +71,9 @@ fun findBracket(details: Any?, kind: TriggerKind, valueType: Int): TriggerBracke
 }
 
 /**
- * Puts a bracket's helper text into the trigger form (0 take-profit, 1 stop-loss): the form's label takes the text and
- * its scale the bracket's digits (the form has one such slot, so the stop-loss's text, set last, stands).
+ * Puts a bracket's helper text into the trigger form, in that bracket's own slot (0 take-profit, 1 stop-loss, as the
+ * presenter's calculateTriggers passes them; each bracket's section reads its own, as the place-order screen reads each
+ * bracket's levels by its kind); the form's price scale takes the bracket's digits.
  */
 class TriggerHelperReducer(
     @JvmField val bracket: TriggerBracket,
@@ -81,7 +82,7 @@ class TriggerHelperReducer(
 ) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? {
         val triggers = state as TriggersState
-        val form = TriggerState.copy(triggers.triggerState, false, false, false, null, null, null, null, bracket.digits, text, null, 639)
+        val form = triggers.triggerState.withHelperText(kind, text, bracket.digits)
         return TriggersState.copy(triggers, false, false, false, form, null, null, null, null, 1015)
     }
 }

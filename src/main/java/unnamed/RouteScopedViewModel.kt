@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.GetClosedPositionsRequest
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.GetOrderListRequest
@@ -79,6 +80,20 @@ class RouteScopedViewModel internal constructor(
     /** The stop orders tab's rows: the selected account's waiting stop orders as the hub's stream gives them, followed likewise. */
     private val mutableStopOrders = MutableStateFlow<List<StopOrder>?>(null)
     val stopOrders: StateFlow<List<StopOrder>?> get() = mutableStopOrders
+
+    /**
+     * The stop orders whose cancel is being asked, by id: their cards show the close in progress (the card's isClosing,
+     * as the stop orders tab's reader takes it from StopOrdersState.inProgressOrderIds).
+     */
+    private val mutableCancellingStopOrders = MutableStateFlow<Set<String>>(emptySet())
+    val cancellingStopOrders: StateFlow<Set<String>> get() = mutableCancellingStopOrders
+
+    /**
+     * The positions whose close the close-position sheet sent (its result, PositionClosing), by id, with the lots each
+     * keeps: a card shows the close in progress until the hub's row has that size or is gone.
+     */
+    private val mutableClosingPositions = MutableStateFlow<Map<String, java.math.BigDecimal>>(emptyMap())
+    val closingPositions: StateFlow<Map<String, java.math.BigDecimal>> get() = mutableClosingPositions
 
     private val mutableOrdersFailed = MutableStateFlow(false)
     val ordersFailed: StateFlow<Boolean> get() = mutableOrdersFailed
@@ -240,6 +255,7 @@ class RouteScopedViewModel internal constructor(
                     mutableOrdersFailed.value = value !is SuccessResult<*>
                     @Suppress("UNCHECKED_CAST")
                     (value as? SuccessResult<*>)?.let { mutableOpenPositions.value = it.value as List<TraderOpenPosition> }
+                    mutableOpenPositions.value?.let { positions -> mutableClosingPositions.update { it.filter { (id, left) -> positions.closing(id, left) } } }
                 }
             }
             val mapper = PositionMapper(shown, positionsClient, accountId, 1)
@@ -270,13 +286,30 @@ class RouteScopedViewModel internal constructor(
 
     /**
      * A stop order's close button: cancels the stop order (DELETE {host}/frontoffice/api/v3/stop-orders/{id}, as
-     * AccountGateway.cancelStopOrder builds it); the hub's stop orders stream then lists the account's others.
+     * AccountGateway.cancelStopOrder builds it); its card shows the cancel in progress until the answer comes; the hub's
+     * stop orders stream then lists the account's others; a refused cancel shows the backend's reason.
      */
     fun onStopOrderCloseClick(order: StopOrder) {
         val account = mutableState.value.accountSelectorState ?: return
         val platform = platform ?: return
-        viewModelScope.launch { stopOrderApi.cancel(platform.frontOfficeApiUrl + "/stop-orders/" + order.orderId, account.accountId) }
+        mutableCancellingStopOrders.update { it + order.orderId }
+        viewModelScope.launch {
+            val answer = stopOrderApi.cancel(platform.frontOfficeApiUrl + "/stop-orders/" + order.orderId, account.accountId)
+            mutableCancellingStopOrders.update { it - order.orderId }
+            // Refused: the backend's reason shows as the screen's message (MessageEvent 14, the root's snackbar).
+            if (answer is Either.Left) sendEvent(this@RouteScopedViewModel, MessageEvent(14, answer.value))
+        }
     }
+
+    /** The close-position sheet's result: the position's card shows the close in progress until the hub shows it done. */
+    fun onPositionClosing(closing: PositionClosing) {
+        val positions = mutableOpenPositions.value ?: return
+        if (positions.closing(closing.positionId, closing.remaining)) mutableClosingPositions.update { it + (closing.positionId to closing.remaining) }
+    }
+
+    /** Whether the position [id] is still listed with another size than the [remaining] lots its close leaves. */
+    private fun List<TraderOpenPosition>.closing(id: String, remaining: java.math.BigDecimal): Boolean =
+        firstOrNull { it.positionId == id }?.let { it.amount?.compareTo(remaining) != 0 } ?: false
 
     /** An open position's close button: opens the close-position sheet for the position (OpenPosition, as its details). */
     fun onPositionCloseClick(position: TraderOpenPosition) {

@@ -50,6 +50,9 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
                     { change: MarketFilterChange -> viewModel.onMarketFilterChanged(change) }, c, 0)
                 NavigatorResultListener(navigationResults(root)).register(root.lastItem.key, DateFilterApplied::class,
                     { applied: DateFilterApplied -> viewModel.onDateFilterChanged(applied) }, c, 0)
+                // The close-position sheet hands back the close it sent: the position's card shows it in progress.
+                NavigatorResultListener(navigationResults(root)).register(root.lastItem.key, PositionClosing::class,
+                    { closing: PositionClosing -> viewModel.onPositionClosing(closing) }, c, 0)
                 @Suppress("UNCHECKED_CAST")
                 val orders = ComposeHelpers.collectValue(viewModel.orders, c) as List<AccountEntry>?
                 val ordersFailed = ComposeHelpers.collectValue(viewModel.ordersFailed, c) as Boolean
@@ -59,6 +62,10 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
                 val openPositions = ComposeHelpers.collectValue(viewModel.openPositions, c) as List<TraderOpenPosition>?
                 @Suppress("UNCHECKED_CAST")
                 val stopOrders = ComposeHelpers.collectValue(viewModel.stopOrders, c) as List<StopOrder>?
+                @Suppress("UNCHECKED_CAST")
+                val closing = ComposeHelpers.collectValue(viewModel.closingPositions, c) as Map<String, Any?>
+                @Suppress("UNCHECKED_CAST")
+                val cancelling = ComposeHelpers.collectValue(viewModel.cancellingStopOrders, c) as Set<String>
                 terminalContent(ComposeHelpers.collectValue(viewModel.state, c) as B2TraderUiState,
                     ComposeHelpers.collectValue(viewModel.chartSettings, c) as MarketChartSettings, viewModel, c)
                 val tabs = (ComposeHelpers.collectValue(viewModel.state, c) as B2TraderUiState).tabState
@@ -66,9 +73,9 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
                 if (tab == TraderTab.ORDERS || tab == TraderTab.ORDER_HISTORY) {
                     ordersTab(tab == TraderTab.ORDER_HISTORY, orders, ordersFailed, marketFilter, viewModel, c)
                 } else if (tab == TraderTab.OPEN_POSITIONS) {
-                    openPositionsTab(openPositions, ordersFailed, viewModel, c)
+                    openPositionsTab(openPositions, closing.keys, ordersFailed, viewModel, c)
                 } else if (tab == TraderTab.STOP_ORDERS) {
-                    stopOrdersTab(stopOrders, ordersFailed, viewModel, c)
+                    stopOrdersTab(stopOrders, cancelling, ordersFailed, viewModel, c)
                 } else if (tab == TraderTab.CLOSED_POSITIONS) {
                     @Suppress("UNCHECKED_CAST")
                     closedPositionsTab(ComposeHelpers.collectValue(viewModel.closedPositions, c) as List<ClosedPosition>?, ordersFailed, c)
@@ -187,9 +194,10 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
      * The open positions tab: the account's open positions as the hub gives them, each the positions tab's card
      * (TradingCardsUi.OpenPositionsCard: market, side, leverage, open and current price, total PnL, size in lots and in
      * value, opened at, triggers) whose details button opens the position's details and whose close button its
-     * close-position sheet; else the tab's empty state; progress and error as the orders tab.
+     * close-position sheet, in progress while a close the sheet sent has not reached the hub's row; else the tab's empty
+     * state; progress and error as the orders tab.
      */
-    private fun openPositionsTab(positions: List<TraderOpenPosition>?, failed: Boolean, viewModel: RouteScopedViewModel, c: Composer) {
+    private fun openPositionsTab(positions: List<TraderOpenPosition>?, closing: Set<String>, failed: Boolean, viewModel: RouteScopedViewModel, c: Composer) {
         val base: Modifier = Modifier
         when {
             failed -> LayoutNode.emit(c, "Text", TestTagKt.testTag(base, "TraderOrdersError"), Ug3.c(R.string.b2trader_common_error_message, c))
@@ -201,7 +209,7 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
                     TradingCardsUi.OpenPositionsCard({ viewModel.onPositionDetailsClick(p) }, { viewModel.onPositionCloseClick(p) }, {}, p.marketId, "", null, p.side,
                         p.leverage, p.openPrice.toPlainString(), p.currentMarketPrice.toPlainString(), pnl, p.positionLotAmount,
                         p.positionPriceInRAT.toPlainString(), p.createdAt.instant.toString(), p.takeProfit?.price?.toPlainString() ?: "",
-                        p.stopLoss?.let { WidgetUtils.toPlainStringOrEmpty(it.price) } ?: "", false, base, c, 0)
+                        p.stopLoss?.let { WidgetUtils.toPlainStringOrEmpty(it.price) } ?: "", p.positionId in closing, base, c, 0)
                 }
             }
         }
@@ -210,9 +218,10 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
     /**
      * The stop orders tab: the account's stop orders waiting for activation as the hub gives them, each the tab's card
      * (StopOrdersInfoCard: market, side, type, leverage, stop and limit price, amount, created at, triggers) whose
-     * details button opens the stop order's details and whose close button cancels it; else the tab's empty state.
+     * details button opens the stop order's details and whose close button cancels it (in progress while it is asked);
+     * else the tab's empty state.
      */
-    private fun stopOrdersTab(orders: List<StopOrder>?, failed: Boolean, viewModel: RouteScopedViewModel, c: Composer) {
+    private fun stopOrdersTab(orders: List<StopOrder>?, cancelling: Set<String>, failed: Boolean, viewModel: RouteScopedViewModel, c: Composer) {
         val base: Modifier = Modifier
         when {
             failed -> LayoutNode.emit(c, "Text", TestTagKt.testTag(base, "TraderOrdersError"), Ug3.c(R.string.b2trader_common_error_message, c))
@@ -224,7 +233,7 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
                     StopOrdersInfoCard.StopOrdersInfoCard({ viewModel.onStopOrderDetailsClick(o) }, { viewModel.onStopOrderCloseClick(o) }, o.marketDisplayName ?: o.marketId,
                         o.marketType, o.side, type, o.leverage, o.activationPrice.toPlainString(), o.requestedPrice?.toPlainString() ?: "",
                         o.requestedAmount.toPlainString(), o.createdAt?.instant?.toString() ?: "", o.takeProfit?.price?.toPlainString() ?: "",
-                        o.stopLoss?.let { WidgetUtils.toPlainStringOrEmpty(it.price) } ?: "", false, base, c, 0)
+                        o.stopLoss?.let { WidgetUtils.toPlainStringOrEmpty(it.price) } ?: "", o.orderId in cancelling, base, c, 0)
                 }
             }
         }

@@ -1105,9 +1105,12 @@ public final class ServiceFactory implements Injectable, Module {
         return this.component.binding(192);
     }
 
-    /** The open position details' position source (OpenPositionsViewModel's): the socket client and the positions store. */
+    /**
+     * The open position details' position source (OpenPositionsViewModel's): the socket client, the positions store and
+     * the markets client (binding 113), which gives the position's market and so the currency of its PnL.
+     */
     public final Environment createOrderRouterBridge() {
-        return new Environment(this.component.socketClientProvider.get(), TerminalPositions.client(this.component), null);
+        return new Environment(this.component.socketClientProvider.get(), TerminalPositions.client(this.component), this.component.createOrderService());
     }
 
     public final <T> T createOrderBookFeed() {

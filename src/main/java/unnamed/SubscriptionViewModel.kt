@@ -160,9 +160,15 @@ class SubscriptionViewModel(
     @JvmField
     val args: PriceAlertsArgs = args
 
-    /** The state holder under the name ActionHandler7 6 dispatches its refresh to (TradeViewModel's name for its holder). */
-    @JvmField
-    val repository: StateHolderFlow = stateHolder
+    /**
+     * The markets client (the graph's order service, ApiHolder2 in its markets role): ResultHandler2 loads the screen's
+     * market's details through it (ProfileLoadBlock), and ActionHandler7 6 names it as the target of its refresh. Its
+     * factory (PriceAlertsHost) sets it from the graph.
+     */
+    lateinit var repository: ApiHolder2
+
+    /** A refresh (ActionHandler7 6) for the markets client: the view model sends it to the screen, as its other actions. */
+    fun dispatch(target: ApiHolder2, action: CurrencySelectionState) = dispatch(this, action)
 
     /**
      * The market the screen opened for, as LambdaDispatcher2 kind 9 reads it (`selectedMarket.symbol`, matched

@@ -52,6 +52,8 @@ data class OpenPositionState(
     val takeProfit: String = "",
     val stopLoss: String = "",
     val symbol: String = "",
+    /** The currency the PnL amounts are in, as the details' labels format it (PositionDetails.currency): the market's quote currency. */
+    val currency: String = "",
 )
 
 /** An account and a quote that the details' compiled frame (ExchangeSuspendFunction) keeps across a suspension. */
@@ -96,6 +98,14 @@ fun Environment.observePosition(product: TradeParams): Flow<TraderOpenPosition> 
     val mapper = PositionMapper(found, second as ApiHolder2, product.accountId, 1)
     (first as PollingController).observeOpenPositions(product.accountId).collect { mapper.emit(it) }
 }
+
+/**
+ * The quote currency of the position's market (the markets client in this form's third slot: the market's details for
+ * the position's account), null when the details can't be had.
+ */
+suspend fun Environment.marketCurrency(product: TradeParams): String? =
+    ((third as ApiHolder2).getMarketDetails(product.marketId, product.accountId) as? arrow.core.Either<*, *>)
+        ?.getOrNull()?.let { (it as ExtendedMarketDetails).quoteCurrency }
 
 /** A closed position as the product its trades screen is opened for: the position's id, its market and order. */
 class ClosePositionContext(private val closePosition: ClosePosition) : ProductContext {

@@ -39,6 +39,13 @@ public class TriggerState {
     /** The CFD form may trade: each trigger that is on has its order. */
     public final boolean isValid;
 
+    /**
+     * The helper text under each bracket's price (the position triggers' allowed range, PriceTriggersPresenter's
+     * calculateTriggers: TriggerHelperReducer's kind 0 the take-profit's, 1 the stop-loss's). Every copy keeps them.
+     */
+    public String takeProfitHelperText;
+    public String stopLossHelperText;
+
     // The place-order screen's bracket section reads the first three switches and the two text slots under its
     // own names, in the same order (a guess from that order: the callers show no other link).
     /** The take-profit bracket is on (hasPrimary). */
@@ -107,7 +114,26 @@ public class TriggerState {
                 (mask & 256) != 0 ? state.label : label,
                 (mask & 512) != 0 ? state.symbol : symbol,
                 state.validationRecord,
-                state.validationDetails);
+                state.validationDetails).keepHelperTexts(state);
+    }
+
+    /** This form with the helper texts of [from]. */
+    private TriggerState keepHelperTexts(TriggerState from) {
+        this.takeProfitHelperText = from.takeProfitHelperText;
+        this.stopLossHelperText = from.stopLossHelperText;
+        return this;
+    }
+
+    /** This form with the helper text of one bracket (0 take-profit, 1 stop-loss) and the price scale it is given in. */
+    public final TriggerState withHelperText(int kind, String text, int scale) {
+        TriggerState form = new TriggerState(hasPrimary, hasSecondary, isStopLossEnabled, stopLoss, takeProfit, priceForEdit,
+                stateUpdate, scale, label, symbol, validationRecord, validationDetails).keepHelperTexts(this);
+        if (kind == 0) {
+            form.takeProfitHelperText = text;
+        } else {
+            form.stopLossHelperText = text;
+        }
+        return form;
     }
 
     /** copy under the name RouteLambda gives it when it sets the stop-loss params; same arguments and mask. */
@@ -121,7 +147,7 @@ public class TriggerState {
     /** This form with the last trigger check's result; both may be null (no result yet). */
     public final TriggerState applyValidation(TriggerRecord record, Object details) {
         return new TriggerState(hasPrimary, hasSecondary, isStopLossEnabled, stopLoss, takeProfit, priceForEdit, stateUpdate,
-                scale, label, symbol, record, details);
+                scale, label, symbol, record, details).keepHelperTexts(this);
     }
 
     // The CFD order form's trigger operations (CfdPlaceOrderUiState). Nothing in the tree calls the
@@ -136,12 +162,12 @@ public class TriggerState {
                 : stopLoss instanceof BigDecimal ? (BigDecimal) stopLoss : null;
         StopLossParams params = stopPrice != null ? new StopLossParams(0, stopPrice, null) : null;
         return new TriggerState(takeProfit != null, params != null, params != null, params, takeProfit, priceForEdit,
-                stateUpdate, scale, label, symbol, null, null);
+                stateUpdate, scale, label, symbol, null, null).keepHelperTexts(this);
     }
 
     /** The form as a new order starts it, for the same market: nothing entered, no update, no check result. */
     public final TriggerState toDefault() {
-        return new TriggerState(false, false, false, null, null, TriggerValue.EMPTY, null, scale, label, symbol, null, null);
+        return new TriggerState(false, false, false, null, null, TriggerValue.EMPTY, null, scale, label, symbol, null, null).keepHelperTexts(this);
     }
 
     /** The update applied to this form. */
@@ -159,19 +185,19 @@ public class TriggerState {
         boolean takeProfitKind = kind == TriggerKind.TAKE_PROFIT;
         return new TriggerState(hasPrimary || takeProfitKind, hasSecondary || !takeProfitKind,
                 isStopLossEnabled || !takeProfitKind, stopLoss, takeProfit, priceForEdit, stateUpdate, scale, label,
-                symbol, validationRecord, validationDetails);
+                symbol, validationRecord, validationDetails).keepHelperTexts(this);
     }
 
     /** Every trigger switched off again; what was entered stays for when one is switched back on. */
     public final TriggerState withDefaults() {
         return new TriggerState(false, false, false, stopLoss, takeProfit, priceForEdit, stateUpdate, scale, label, symbol,
-                validationRecord, validationDetails);
+                validationRecord, validationDetails).keepHelperTexts(this);
     }
 
     /** What was entered cleared (values, edited triggers, check result); the switches stay. */
     public final TriggerState cleared() {
         return new TriggerState(hasPrimary, hasSecondary, isStopLossEnabled, null, null, TriggerValue.EMPTY, stateUpdate,
-                scale, label, symbol, null, null);
+                scale, label, symbol, null, null).keepHelperTexts(this);
     }
 
     @Override
@@ -186,12 +212,14 @@ public class TriggerState {
                 && java.util.Objects.equals(stateUpdate, that.stateUpdate) && java.util.Objects.equals(label, that.label)
                 && java.util.Objects.equals(symbol, that.symbol)
                 && java.util.Objects.equals(validationRecord, that.validationRecord)
-                && java.util.Objects.equals(validationDetails, that.validationDetails);
+                && java.util.Objects.equals(validationDetails, that.validationDetails)
+                && java.util.Objects.equals(takeProfitHelperText, that.takeProfitHelperText)
+                && java.util.Objects.equals(stopLossHelperText, that.stopLossHelperText);
     }
 
     @Override
     public int hashCode() {
         return java.util.Objects.hash(hasPrimary, hasSecondary, isStopLossEnabled, stopLoss, takeProfit, priceForEdit,
-                stateUpdate, scale, label, symbol, validationRecord, validationDetails);
+                stateUpdate, scale, label, symbol, validationRecord, validationDetails, takeProfitHelperText, stopLossHelperText);
     }
 }

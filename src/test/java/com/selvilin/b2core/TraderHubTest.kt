@@ -13,7 +13,7 @@ import unnamed.ContentComposeView
 
 /**
  * The terminal's live parts through its hub: the markets' prices (J29), the order book (J30), the open positions and
- * stop orders tabs, a stop order's details and a position's close (J32), the price alerts (J33).
+ * stop orders tabs, a stop order's details, its refused cancel and a position's close (J32), the price alerts (J33).
  */
 @RunWith(RobolectricTestRunner::class)
 class TraderHubTest {
@@ -89,6 +89,8 @@ class TraderHubTest {
         assertEquals("pos-3", root().findByTag("PositionDetailsIdValue")?.text)
         assertEquals("64500", root().findByTag("PositionDetailsOpenPriceValue")?.text)
         assertEquals("0.93", root().findByTag("PositionDetailsPnlTotalPercentValue")?.text)
+        // The PnL amounts' labels name the market's quote currency.
+        awaitScreen(::root) { root().findByTag("PositionDetailsPnlTotalLabel")?.text == "B2trader position details info entry unrealized pnl total usdt" }
         @Suppress("DEPRECATION") activity.onBackPressed()
         awaitScreen(::root) { root().findByTag("TraderTab_STOP_ORDERS") != null }
 
@@ -129,6 +131,18 @@ class TraderHubTest {
         tap { it.testTag == "ButtonClose" }
         awaitScreen(::root) { rows("B2TraderInfoCardTitle") == listOf("ETH/USDT") }
         assertEquals(listOf("stop-2"), backend.data.trader.stopOrders.map { it.orderId })
+    }
+
+    @Test
+    fun aStopOrderCancelTheServerRefusesShowsItsReason() {
+        openTerminal()
+        tap { it.testTag == "TraderTab_STOP_ORDERS" }
+        awaitScreen(::root) { rows("B2TraderInfoCardTitle") == listOf("BTC/USDT", "ETH/USDT") }
+        // The first stop order is gone on the server, but the tab, not told, still lists it.
+        backend.data.trader.stopOrders.removeIf { it.orderId == "stop-1" }
+        tap { it.testTag == "ButtonClose" }
+        awaitScreen(::root) { root().findByTag("B2SnackbarText")?.text == "No such stop order: stop-1" }
+        assertEquals(true, path(root()) { it.testTag == "ButtonClose" }!!.last().enabled)
     }
 
     @Test

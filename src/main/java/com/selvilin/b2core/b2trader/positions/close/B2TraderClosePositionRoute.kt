@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.Navigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.b2trader.details.stoporder.routeViewModel
 import com.selvilin.b2core.presentation.Route
@@ -18,6 +19,7 @@ import unnamed.ComposeSectionsKt
 import unnamed.ComposeStateCollector as StateCollector
 import unnamed.Composer
 import unnamed.RouteFactory2
+import unnamed.navigationResults
 
 /**
  * Route of the close-position screen, built by RouteInitializer from its request.
@@ -33,8 +35,9 @@ class B2TraderClosePositionRoute(val request: ClosePositionParams, override val 
     /**
      * The close-position sheet (ComposeSectionsKt.PositionSection): its view model (RouteFactory2 17's) loads the
      * position when the screen first shows; progress, then the position's market, size, prices and PnL with the size
-     * to close in lots and in percent, and the confirm button, which closes that much of the position and leaves; an
-     * error with its retry where the position is not open. The sheet's dismiss leaves too.
+     * to close in lots and in percent, and the confirm button, which closes that much of the position and leaves (the
+     * terminal below gets the close, PositionClosing, as its result); an error with its retry where the position is
+     * not open. The sheet's dismiss leaves too.
      */
     @Composable
     override fun Content() {
@@ -44,8 +47,16 @@ class B2TraderClosePositionRoute(val request: ClosePositionParams, override val 
         remember(viewModel) { viewModel.load() }
         @Suppress("UNCHECKED_CAST")
         val state = StateCollector.collect(viewModel.stateFlow() as StateFlow<Any?>).value as ClosePositionStateFlow
-        ComposeSectionsKt.PositionSection(state, { navigator.pop() }, viewModel::load, { viewModel.onConfirmClick { navigator.pop() } },
+        ComposeSectionsKt.PositionSection(state, { navigator.pop() }, viewModel::load, { viewModel.onConfirmClick { closed(navigator, viewModel) } },
             viewModel::onSizeChange, viewModel::onPercentChange, null, null, Composer.of(currentComposer), 0)
+    }
+
+    /** The close done: the screen below (the terminal) gets the close as its result, and the sheet leaves. */
+    private fun closed(navigator: Navigator, viewModel: ClosePositionViewModel) {
+        val below = navigator.items.getOrNull(navigator.items.size - 2)
+        val closed = viewModel.closed
+        if (below != null && closed != null) navigationResults(navigator.rootNavigator()).setResult(below.key, closed)
+        navigator.pop()
     }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -14,6 +14,7 @@ import com.selvilin.b2core.b2trader.details.stoporder.routeViewModel
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.BaseParcelable
 import unnamed.ColoredValue
+import unnamed.ErrorUtilsKt
 import unnamed.Composer
 import unnamed.ComposeStateCollector as StateCollector
 import unnamed.ExchangeInfoKt
@@ -31,8 +32,8 @@ class B2TraderPositionDetailsRoute(@JvmField val parameters: BaseParcelable, ove
     /**
      * An open position's details: its view model (OpenPositionsViewModel, PositionDetailsStateMapper 1's over the
      * position details' factory) follows the position from the hub; progress until it has come, then the market, the
-     * position's id and side, its dates, prices, size and PnL. A closed position's details (ProductTradesViewModel,
-     * mapper 0) are not in this build.
+     * position's id and side, its dates, prices, size and PnL (the amounts' labels in the market's quote currency). A
+     * closed position's details (ProductTradesViewModel, mapper 0) are not in this build.
      */
     @Composable
     override fun Content() {
@@ -54,9 +55,11 @@ class B2TraderPositionDetailsRoute(@JvmField val parameters: BaseParcelable, ove
                 row(R.string.b2trader_position_details_info_entry_open_price, state.openPrice, "PositionDetailsOpenPrice", composer)
                 row(R.string.b2trader_position_details_info_entry_current_price, state.currentPrice, "PositionDetailsCurrentPrice", composer)
                 row(R.string.b2trader_position_details_info_entry_size_lot, state.volume, "PositionDetailsSize", composer)
-                row(R.string.b2trader_position_details_info_entry_unrealized_pnl_total, state.usdPriceValue.shown(), "PositionDetailsPnlTotal", composer)
+                row(ErrorUtilsKt.getFormattedString(R.string.b2trader_position_details_info_entry_unrealized_pnl_total, arrayOf(state.currency), composer),
+                    state.usdPriceValue.shown(), "PositionDetailsPnlTotal", composer)
                 row(R.string.b2trader_position_details_info_entry_unrealized_pnl_total_percent, state.pipsPriceValue.shown(), "PositionDetailsPnlTotalPercent", composer)
-                row(R.string.b2trader_position_details_info_entry_unrealized_pnl_day, state.usdFloatingProfitLossValue.shown(), "PositionDetailsPnlDay", composer)
+                row(ErrorUtilsKt.getFormattedString(R.string.b2trader_position_details_info_entry_unrealized_pnl_day, arrayOf(state.currency), composer),
+                    state.usdFloatingProfitLossValue.shown(), "PositionDetailsPnlDay", composer)
                 row(R.string.b2trader_position_details_info_entry_unrealized_pnl_day_percent, state.pipsFloatingPriceValue.shown(), "PositionDetailsPnlDayPercent", composer)
             }
         }
@@ -66,6 +69,10 @@ class B2TraderPositionDetailsRoute(@JvmField val parameters: BaseParcelable, ove
 
     private fun row(label: Int, value: String?, tag: String, composer: Composer) =
         ExchangeInfoKt.labeledRowRes(label, value, tag, null, null, 0L, null, composer, 384, 248)
+
+    /** A row whose label is already formatted (the PnL amounts' labels carry the currency, as PositionDetailsKt's). */
+    private fun row(label: String, value: String?, tag: String, composer: Composer) =
+        ExchangeInfoKt.labeledRow(label, value, tag, null, null, 0L, false, null, null, null, composer, 384, 1016)
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeParcelable(parameters, flags)
