@@ -1,8 +1,8 @@
 // Stand-in for Compose's DrawScope (what a draw lambda draws on), written from its callers; s93.DrawArea is the renderer
-// stand-in's drawing area that implements it.
+// stand-in's drawing area that implements it. RouteFunction 1 casts it as BuilderPlot.
 package unnamed;
 
-public interface DrawScope {
+public interface DrawScope extends BuilderPlot {
     /** Dp.toPx() */
     float toPx(float dp);
 
@@ -13,6 +13,7 @@ public interface DrawScope {
     void drawLine(long color, long start, long end, float strokeWidth, int cap);
 
     /** drawRect(brush, topLeft, size) with offsets packed as by FloatPacking */
+    @Override
     void drawRect(Brush brush, long topLeft, long size);
 
     /** drawLine with its defaults mask, under the minifier's name */

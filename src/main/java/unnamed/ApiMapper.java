@@ -15,9 +15,9 @@ public final class ApiMapper implements Qo2 {
         this.kind = a1;
     }
 
-    /** Qo2's step; PreviewViewModel calls nothing on its router, and no file shows this form's: the name only. */
+    /** Qo2's client, as the session observer's is its session manager: the API client it is built over (kind 11: the withdrawals' API). */
     @Override
-    public Object setBiometricEnabled(boolean enabled, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("no file shows ApiMapper " + this.kind + " as a biometry router");
+    public Object getApi() {
+        return this.first;
     }
 }

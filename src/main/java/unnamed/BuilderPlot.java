@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The plot that RouteFunction 1 draws on: only RouteFunction.java:63 (first commit) names it, as a cast for PlotDrawing.draw; nothing calls a member. */
+/**
+ * What RouteFunction 1 draws on (its receiver): a draw lambda's DrawScope under the name RouteFunction.java:66 casts it
+ * by, so DrawScope is one. PlotDrawing fills on it through drawRect.
+ */
 public interface BuilderPlot {
+    /** drawRect(brush, topLeft, size) with offsets packed as by FloatPacking */
+    void drawRect(Brush brush, long topLeft, long size);
 }

@@ -18,7 +18,7 @@ class EventsDelegateViewModel(
      * The router under the name HandleResultJob reads it by: the SessionObserver that FeatureProvider 39 builds over the
      * session manager, whose api turns biometric sign-in on.
      */
-    val repository: SessionObserver get() = router as SessionObserver
+    val repository: Qo2 get() = router
 
     /** Ends the biometry step (later, or back). */
     fun next() {

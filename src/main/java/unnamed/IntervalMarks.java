@@ -1,8 +1,10 @@
 package unnamed;
 
-/** The interval marks that RouteFunction 1 passes to PlotDrawing.draw. RouteFunction.java:63 reads defaultMark; nothing calls a
- * member. */
-public final class IntervalMarks {
+/**
+ * The brush RouteFunction 1 fills its outline with (RouteFunction.java:66 passes defaultMark to PlotDrawing.draw). It
+ * names no colour, so the renderer's stand-in keeps the fill with none.
+ */
+public final class IntervalMarks extends Brush {
     public static final IntervalMarks defaultMark = new IntervalMarks();
 
     private IntervalMarks() {

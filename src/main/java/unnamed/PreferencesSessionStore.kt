@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.map
  * start's app state is read from.
  */
 class PreferencesSessionStore(private val store: DataStore<dw1>, private val biometrics: CacheHub? = null) :
-    SessionStore, Qo2, RecordingApi, VaultStore {
+    SessionStore, RecordingApi, VaultStore {
 
     /** The signed-in user, known here by the session's access token (the session keeps no other id of the user). */
     override suspend fun authorizedUser(): Either<Any?, Any?> {
@@ -57,7 +57,7 @@ class PreferencesSessionStore(private val store: DataStore<dw1>, private val bio
     }
 
     /** Biometric sign-in on (prepare the key, then the stored flag) or off (the flag, then the key deleted). */
-    override suspend fun setBiometricEnabled(enabled: Boolean): Any? =
+    suspend fun setBiometricEnabled(enabled: Boolean): Any? =
         checkNotNull(biometrics) { "no biometric sign-in in this store" }.let { if (enabled) it.resumeRecording() else it.startRecording() }
 
     override suspend fun resumeRecording(): ApiResult<*> = when (val result = setBiometricEnabled(true)) {

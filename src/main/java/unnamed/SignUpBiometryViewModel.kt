@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The sign-up biometry offer: skipping it finishes the sign-up; enabling first turns on sign-in by
- * biometry through the settings, then finishes.
+ * biometry through the settings' api (the session manager, as the sign-in step's HandleResultJob does), then finishes.
  */
 class SignUpBiometryViewModel(
     val eventSource: EventFlowHolder,
@@ -24,7 +24,7 @@ class SignUpBiometryViewModel(
 
     fun enableBio() {
         viewModelScope.launch {
-            settings.setBiometricEnabled(true)
+            (settings.api as RecordingApi).resumeRecording()
             bindEvents(this@SignUpBiometryViewModel, SignUpDone.INSTANCE)
         }
     }
