@@ -1,18 +1,31 @@
 package unnamed
 
+import arrow.core.Either
+import arrow.core.raise.DefaultRaise
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The names CoreHolder's unbuilt forms call (loadAll, pendingUpdate, loadText, sendWithSession, loadBatch). Nothing
- * calls loadAll, loadText or loadBatch (CoreHolder.kt:332, 444, 568 in the first commit), and the load steps they run
- * on their context (jQ0, HR0, EG0) take a holder whose service slot no first-commit line types: those three fail
- * when called.
+ * The names CoreHolder's unbuilt forms call (loadAll, pendingUpdate, loadText, sendWithSession, loadBatch). The load
+ * steps loadAll, loadText and loadBatch run on the holder's context (jQ0, HR0, EG0) ask the holder's service: the one
+ * graph that builds a CoreHolder over a context (RouteStateTransformer, the wallet details) gives it the balance loader
+ * over the user repository, a LazyProvider that hands out the user's API (wallets, links).
  */
 
-/** The models' load that CoreHolder.loadAll runs on its context (raise scope, holder, models, options, policy). */
+/** The user's API the holder's balance loader holds (its user repository's provider). */
+private val CoreHolder.userApi: ApiService
+    get() = ((primary as BalanceLoader).first as LazyProvider).get() as ApiService
+
+/**
+ * The models' load that CoreHolder.loadAll runs on its context (raise scope, holder, models, options, policy): the
+ * user's wallets valued in the currency [options] (the wallets call; a failed call is raised), each model mapped to
+ * the wallet it names by id (null when none). The wallets call keeps no cache, so the policy asks nothing of it.
+ */
 class jQ0(val raise: Any?, val holder: CoreHolder, val models: List<*>, val options: Any?, val policy: CachePolicy, completion: Any?) :
     suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(p1: CoroutineScope): Any? = throw IllegalStateException("jQ0: no body shown")
+    override suspend fun invoke(p1: CoroutineScope): Any? {
+        val wallets = (raise as DefaultRaise).a(holder.userApi.getUserWallets((options as Currency).alphabeticCode)) as WalletList
+        return models.associateWith { model -> wallets.entries.firstOrNull { it.id == model.toString() } }
+    }
 }
 
 /** The latest app update as CoreHolder.pendingUpdate fetches it. */
@@ -25,12 +38,21 @@ interface UpdatePromptStore {
     suspend fun promptCount(update: AppUpdate): Any?
 }
 
-/** The text request CoreHolder.loadText loads. */
-interface LM1
+/** The text request CoreHolder.loadText loads: the link of a payment gateway (the user links call's gateway). */
+interface LM1 {
+    val gateway: String
+}
 
-/** CoreHolder.loadText's load on its context. */
+/**
+ * CoreHolder.loadText's load on its context: the address of the user's first link for the request's gateway (the user
+ * links call), "" when it has none; a failed call fails the load.
+ */
 class HR0(val holder: CoreHolder, val request: LM1, completion: Any?) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(p1: CoroutineScope): Any? = throw IllegalStateException("HR0: no body shown")
+    override suspend fun invoke(p1: CoroutineScope): Any? =
+        when (val answer = holder.userApi.getUserLinks(request.gateway)) {
+            is Either.Left -> throw IllegalStateException("the user links call failed: ${answer.value}")
+            is Either.Right -> answer.value.links.firstOrNull()?.url ?: ""
+        }
 }
 
 /** The session source CoreHolder.sendWithSession reads the store of (SessionProviderFactory's seven parts). */
@@ -55,7 +77,16 @@ class HQ1
 /** CoreHolder.loadBatch's result over its value. */
 class JQ1(val value: Any?)
 
-/** CoreHolder.loadBatch's load of the items on its context. */
+/**
+ * CoreHolder.loadBatch's load of the items on its context: the user's wallets the items name by id (the wallets call,
+ * valued in the fiat the wallets list asks), as loadBatch's result over them; a failed call is its failure.
+ */
 class EG0(val holder: CoreHolder, val items: List<*>, completion: Any?) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(p1: CoroutineScope): Any? = throw IllegalStateException("EG0: no body shown")
+    override suspend fun invoke(p1: CoroutineScope): Any? {
+        val ids = items.map { it.toString() }
+        return when (val answer = holder.userApi.getUserWallets("USD")) {
+            is Either.Left -> answer
+            is Either.Right -> xx0(JQ1(answer.value.entries.filter { it.id in ids }))
+        }
+    }
 }

@@ -9,6 +9,9 @@ public final class PricingSource {
     public int kind;
     public Object first;
 
+    /** The app context the form presenter's picked-file query reads picked files through (createFormPresenter sets it). */
+    public android.content.Context context;
+
     public PricingSource(Object a0) {
         this.first = a0;
     }

@@ -706,6 +706,7 @@ public final class ServiceFactory implements Injectable, Module {
         BackgroundRunner runner = new BackgroundRunner(context);
         SchedulerGuard.ensureNotNull(context);
         PricingSource pricingSource = new PricingSource(context);
+        pricingSource.context = this.component.getContext();
         // The context holder comes from createContextHolder, which reads and checks the dispatcher
         // context on its own.
         ContextHolder contextHolder = createContextHolder();

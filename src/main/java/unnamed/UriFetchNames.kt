@@ -25,12 +25,27 @@ interface PickedFileQuery {
 }
 
 /**
- * The picked-file query the form presenter's client gives (UriFetchCoroutine: `owner.client.api`). The graph builds
- * that client over the IO dispatcher alone (ServiceFactory.createFormPresenter) and no file shows where its query
- * comes from: named only.
+ * The picked-file query the form presenter's client gives (UriFetchCoroutine: `owner.client.api`): Android's
+ * ContentResolver over the app context the graph gives the client (ServiceFactory.createFormPresenter), asked for the
+ * picked Uri's display name and size (OpenableColumns); the extension is that of the Uri's type (as the file field's
+ * allowed extensions are those of its mime types), else the name's own. A Uri the resolver has no row for fails.
  */
 val PricingSource.api: PickedFileQuery
-    get() = throw UnsupportedOperationException("no file shows the picked-file query of the form presenter's client")
+    get() = ContentResolverFileQuery(context.contentResolver)
+
+class ContentResolverFileQuery(private val resolver: android.content.ContentResolver) : PickedFileQuery {
+    override suspend fun fetchFromUri(uri: Uri): Either<Any?, FileInfo> = Either.catch {
+        resolver.query(uri, arrayOf(android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE), null, null, null)
+            .use { cursor ->
+                check(cursor != null && cursor.moveToFirst()) { "no file at $uri" }
+                val name = cursor.getString(0) ?: uri.lastPathSegment.orEmpty()
+                val size = if (cursor.isNull(1)) 0L else cursor.getLong(1)
+                val extension = resolver.getType(uri)?.let { android.webkit.MimeTypeMap.getSingleton().getExtensionFromMimeType(it) }
+                    ?: name.substringAfterLast('.', "")
+                FileInfo(uri, name, extension, size, null)
+            }
+    }
+}
 
 /** The form's file picker as the file pick closes it once the files are in (FormDefaults.fileField). */
 class FilePickerSlot(private val form: FormDefaults) {
