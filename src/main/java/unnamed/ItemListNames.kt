@@ -1,14 +1,30 @@
 package unnamed
 
+import arrow.core.Either
+
 /*
- * The item list's load (NB.kt's ItemListViewModel.loadList) reads a repository, a key and a filter from the view model;
- * ItemListViewModel's constructor holds none of them and nothing calls loadList, so each fails naming itself.
+ * The names NB.kt's ItemListViewModel.loadList reads. ItemListViewModel is the anti-phishing change's SMS step
+ * (ActionHandler2 21 builds it for AntiPhishingTfaSmsRoute), and its load is the check of the typed code (SwitchLambda
+ * 13 starts it at the fifth digit as ItemListLoadBlock, DispatchingFunction 15 as ItemListLoadTask): the repository is
+ * the step's anti-phishing API (the view model's ConfigHolder), the key the typed code, the filter the anti-phishing
+ * code the change sets (the route's title).
  */
-val ItemListViewModel.itemRepository: ItemRepository
-    get() = throw UnsupportedOperationException("ItemListViewModel.itemRepository: no file shows the item list's repository")
+
+/** The SMS step's check: anti-phishing-code/confirm with the typed code (the backend holds the change since its request). */
+class AntiPhishingSmsCheck(private val api: AntiPhishingApi) {
+
+    suspend fun loadItems(key: Any?, filter: Any?): ApiResult<Any?> =
+        when (val answer = api.confirmCode(AntiPhishingConfirmRequest(key as String))) {
+            is Either.Right -> SuccessResult(answer.value)
+            is Either.Left -> ErrorResult(answer.value)
+        }
+}
+
+val ItemListViewModel.itemRepository: AntiPhishingSmsCheck
+    get() = AntiPhishingSmsCheck(config)
 
 val ItemListViewModel.listKey: Any?
-    get() = throw UnsupportedOperationException("ItemListViewModel.listKey: no file shows the item list's key")
+    get() = getState().code
 
 val ItemListViewModel.listFilter: Any?
-    get() = throw UnsupportedOperationException("ItemListViewModel.listFilter: no file shows the item list's filter")
+    get() = avatarUri

@@ -11,9 +11,6 @@ interface ItemRepository {
     suspend fun fetchOpenItems(query: ItemQuery): Any?
 
     suspend fun fetchHistoryItems(query: ItemQuery): Any?
-
-    /** The items for a list's key and filter (NB.kt's ItemListViewModel.loadList). */
-    suspend fun loadItems(key: Any?, filter: Any?): ApiResult<Any?>
 }
 
 /** What BradfordAdapter's summary asks the item repository for. The tree shows none of its members. */

@@ -11,7 +11,7 @@ public final class ItemsStateUpdate extends StateUpdate {
         this.items = items;
     }
 
-    /** The item list's form (NB.kt's loadList, kind 1): the loaded items as its value. */
+    /** The SMS step's check (NB.kt's loadList, kind 1): the check's answer as its value. */
     public ItemsStateUpdate(int kind, Object value) {
         super(kind, value);
         this.items = null;
@@ -19,7 +19,11 @@ public final class ItemsStateUpdate extends StateUpdate {
 
     @Override
     public Object invoke(Object state) {
-        // Kind 1 (the item list's loaded items) has no state in any file: it falls to StateUpdate's "no such kind".
+        if (this.kind == 1) {
+            // The SMS step's code accepted (NB.kt's loadList): its check ended with no error; mask 5 keeps the code
+            // and the screen type, as the refused check's reducer (StateUpdate 28) does.
+            return AntiPhishingTfaSmsUiState.copy((AntiPhishingTfaSmsUiState) state, null, null, 0, false, 5);
+        }
         if (this.kind != 0) {
             return super.invoke(state);
         }

@@ -466,9 +466,11 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // createPriceStore(): the account scope the trader platform accounts list's use case reads through
                 // (RouteFactoryLambda 14: SuspendTarget 8 over it). A guess: the form the create-account screen builds
                 // (RouteFactoryLambda 15), over the accounts repository the clock provider hands out; beside it the
-                // client's wallets API (ApiService), the accounts a transfer between own accounts offers (RouteFactoryLambda 26).
+                // client's wallets API (ApiService), the accounts a transfer between own accounts offers (RouteFactoryLambda 26),
+                // and the transfer API that transfer's platform request sends through (TransferViewState.transferUseCase).
                 return (T) new AccountScope((AccountsRepositoryHolder) this.component.clockProvider.get(),
-                        ((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class), null, null);
+                        ((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class),
+                        ((Retrofit) this.component.serviceRegistryProvider.get()).create(TransferApi.class), null);
             case 218:
                 // createWalletFavorites(): the wallets list's favourites, over the wallets repository as the
                 // view model's other Favorites (FeatureProvider 44).

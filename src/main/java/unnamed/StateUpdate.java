@@ -58,7 +58,7 @@ public class StateUpdate implements Function1<Object, Object>, Function2<Object,
                         form.filter, form.countryCode, (Boolean) value);
             }
             case 28:
-                // The item list's error state (NB.kt's loadList): its load ended, with the load-data error; mask 5
+                // The SMS step's refused check (NB.kt's loadList): it ended, with the load-data error; mask 5
                 // keeps the code and the screen type.
                 return AntiPhishingTfaSmsUiState.copy((AntiPhishingTfaSmsUiState) state, null,
                         CD0.createFailure(com.metagold.tradingroom.R.string.common_error_load_data), 0, false, 5);

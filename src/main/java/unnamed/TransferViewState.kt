@@ -50,7 +50,11 @@ class TransferViewState(
     ) : this(stateHolder, eventSource, fromAccountId, toAccountId,
         WalletTransferAccounts((validation.first as AccountScope).second as ApiService, products.first as AccountFlowProvider)) {
         analytics = copier
+        transferApi = (validation.first as AccountScope).third as TransferApi
     }
+
+    /** The transfer API the platform transfer's request sends through (the graph's form: binding 196 holds it). */
+    lateinit var transferApi: TransferApi
 
     /** Builds the view model for the accounts a transfer route was opened with. */
     fun interface Factory {
