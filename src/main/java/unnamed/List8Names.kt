@@ -146,12 +146,20 @@ sealed class RemoteFetchResult {
 /** A remote fetch's error: its message. */
 class RemoteFetchError(@JvmField val message: String?)
 
-/** The price alerts' remote fetch service and account (fetchRemote). No file shows which collaborators they are. */
+/**
+ * The price alerts' remote fetch service (fetchRemote): the view model's price alerts repository over the price
+ * alerts API (MarketPriceRestApi, the one API the screen's graph gives it: AppComponent.createPriceAlertsRepository,
+ * set by PriceAlertsHost).
+ */
 val SubscriptionViewModel.remoteFetchService: RemoteFetchService
-    get() = throw UnsupportedOperationException("no file shows the price alerts' remote fetch service")
+    get() = alerts
 
-val SubscriptionViewModel.account: Account2
-    get() = throw UnsupportedOperationException("no file shows the price alerts' account")
+/** The account the price alerts are for (fetchRemote sends its id): the route's account. */
+val SubscriptionViewModel.account: PriceAlertsAccount
+    get() = PriceAlertsAccount(arguments.accountId)
+
+/** An account as fetchRemote reads it: its id. */
+class PriceAlertsAccount(@JvmField val id: String)
 
 interface RemoteFetchService {
     val api: RemoteFetchApi

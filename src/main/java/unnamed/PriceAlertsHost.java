@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selvilin.b2core.b2trader.price.alerts.create.B2TraderPriceAlertsRoute;
+import retrofit2.Retrofit;
 
 /**
  * The assisted factory of the B2TraderPriceAlertsRoute's view model (Hilt's generated factory, a ProviderNN
@@ -16,12 +17,16 @@ public final class PriceAlertsHost implements SubscriptionViewModel.Factory {
 
     /**
      * Builds the route's view model as its creation callback does (RouteLambda case 23). That case reads only the
-     * route's args, so the route it is handed carries no key. The price alerts repository is handed over after.
+     * route's args, so the route it is handed carries no key. The price alerts repository and the markets' details
+     * source are handed over after.
      */
     @Override
     public SubscriptionViewModel create(PriceAlertsArgs args) {
         SubscriptionViewModel viewModel = (SubscriptionViewModel) new RouteLambda(new B2TraderPriceAlertsRoute("", args), 23).invoke(this);
-        viewModel.alerts = provider.module.component.createPriceAlertsRepository();
+        AppComponent component = provider.module.component;
+        viewModel.alerts = component.createPriceAlertsRepository();
+        viewModel.markets = TerminalMarkets.marketInfoSource((Retrofit) component.primaryRegistryProvider.get(),
+                (PlatformSessionStore) component.platformSessionStore());
         return viewModel;
     }
 }

@@ -4,9 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The market list's pick on the price alerts screen (ActionHandler3 kind 0): the view model takes the market. (The
- * remote fetch of RemoteFetchCoroutine.kt, SubscriptionViewModel.fetchRemote, is not built: its Result.Success/Error
- * would stand for kotlin.Result in this package.)
+ * The picked id on the price alerts screen (ActionHandler3 kind 0, a SelectionResult): the coroutine's body is the
+ * first commit's RemoteFetchCoroutine.kt, SubscriptionViewModel.fetchRemote for that id.
  */
 class RemoteFetchCoroutine(
     private val viewModel: SubscriptionViewModel,
@@ -14,6 +13,6 @@ class RemoteFetchCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.onMarketPicked(marketId)
+        viewModel.fetchRemote(marketId)
     }
 }

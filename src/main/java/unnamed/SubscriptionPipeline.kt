@@ -8,6 +8,7 @@ import com.selvilin.b2core.network.b2trader.ws.model.NotificationSubscriptionDto
 import java.math.BigDecimal
 import kotlinx.coroutines.yield
 import com.selvilin.b2core.network.b2trader.ws.model.NotificationSubscriptionResponse
+import com.selvilin.b2core.network.b2trader.ws.model.TobResponse
 
 // SubscriptionViewModel's pipeline (startObserving, onSubscriptionsUpdated) under the names it calls, each written from
 // what its caller hands it: the hub's notification subscriptions go to the store, the stored rows to the screen.
@@ -42,28 +43,31 @@ class ActionDebouncer(val kind: Int, val owner: Any?, completion: Any?) {
 class SubscriptionLoadJob(val viewModel: SubscriptionViewModel) {
     /**
      * Once the view model is built (it starts this while it is built), the current-market tab takes the route's
-     * market, as onMarketPicked does; the screen shows loading until the stored alerts arrive (StoredSubscriptionsHandler).
+     * market, as onMarketPicked does, then its name, price decimals and type from the market's details (kept as they
+     * are when the details don't load); the screen shows loading until the stored alerts arrive (StoredSubscriptionsHandler).
      */
     suspend fun run() {
         yield()
-        viewModel.onMarketPicked(viewModel.arguments.marketId)
+        val marketId = viewModel.arguments.marketId
+        viewModel.onMarketPicked(marketId)
+        viewModel.markets.marketDetails(marketId).getOrNull()?.let { viewModel.onMarketDetails(it) }
     }
 }
 
 /** The refresh started beside the first load (startObserving). */
 class SubscriptionRefreshJob(val viewModel: SubscriptionViewModel) {
     /**
-     * The current market's price, the one the alert's percent is reckoned from: the all-alerts quotes' price of the
-     * market once one is there (the one source of a market's price the screen reads).
+     * The markets' prices: the hub's top of book for the account (observeTob, on the connection the notification
+     * subscriptions stream opens on), each update's markets as PriceLimits (best bid and best ask, as the order
+     * ticket's limits take them) into the state through LambdaDispatcher2 kind 9: the all-alerts prices by market and
+     * the current market's price (its ask). It starts once the view model is built, as the first load does.
      */
     suspend fun run() {
-        viewModel.dispatch(viewModel) {
-            val state = it as PriceAlertsUiState
-            val market = state.currentMarketState
-            val quote = (state.quotes?.byMarket as Map<*, *>?)?.get(market.marketId) as MarketQuote?
-            if (quote?.price == null || market.currentPrice != null) state
-            else PriceAlertsUiState.copy(state, null, null, 0, CurrentMarketState.copy(market, null, null, 0, null,
-                quote.price, null, null, null, false, 0, 0x7DF), null, 23)
+        yield()
+        viewModel.connection.observeTob(viewModel.arguments.accountId).collect { update ->
+            val tob = (update as? SuccessResult<*>)?.data as? TobResponse ?: return@collect
+            val limits = tob.markets.map { PriceLimit(it.marketId, it.bid?.toBigDecimalOrNull(), it.ask?.toBigDecimalOrNull()) }
+            viewModel.dispatch(viewModel, LambdaDispatcher2(9, limits, viewModel))
         }
     }
 }

@@ -50,11 +50,22 @@ class SubscriptionViewModel(
     fun runIntent(target: ActionTarget, reducer: (Any?) -> Any?) = dispatch(target, reducer)
 
     /**
-     * A market picked in the market list that onAddMarketClick opens (RemoteFetchCoroutine, ActionHandler3 kind 0): the
-     * current-market tab takes its id, as ActionHandler3's default kind puts the route's market there.
+     * The current-market tab takes the market with this id (SubscriptionLoadJob: the route's market), as ActionHandler3's
+     * default kind puts the route's market there.
      */
     fun onMarketPicked(marketId: String) =
         updateMarket { CurrentMarketState.copy(it, marketId, null, 0, null, null, null, null, null, false, 0, 2046) }
+
+    /** The current market's details (SubscriptionLoadJob): its name, price decimals and type; mask 0x7E1 keeps the rest. */
+    fun onMarketDetails(details: ExtendedMarketDetails) =
+        updateMarket { CurrentMarketState.copy(it, null, details.displayName, details.priceScale, details.type, null, null, null, null, false, 0, 0x7E1) }
+
+    /** The markets' details the load reads the current market's name from; its factory (PriceAlertsHost) sets it from the graph. */
+    lateinit var markets: MarketInfoSource
+
+    /** The terminal's hub connection, the one the notification subscriptions stream opens on (SubscriptionRefreshJob's prices). */
+    val connection: PollingController
+        get() = (controller.repository as SubscriptionRepository).socketClient.connection
 
     override fun getStateFlow(): StateFlow<*> =
         stateHolder.mutableState.asStateFlow()

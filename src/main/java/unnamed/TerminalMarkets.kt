@@ -29,6 +29,11 @@ object TerminalMarkets {
         }
     }
 
+    /** The markets' details over the markets service (the market info's source; the price alerts read their market's name from it). */
+    @JvmStatic
+    fun marketInfoSource(registry: Retrofit, store: PlatformSessionStore): MarketInfoSource =
+        RemoteMarketInfoSource(registry.create(MarketService::class.java), store)
+
     /**
      * The order service (binding 113, the order book's and the order ticket's): ApiHolder2 in its markets role, its
      * config the markets service's base URL on the platform session's host (none without a session), the markets

@@ -221,10 +221,11 @@ class TraderHubTest {
     }
 
     @Test
-    fun twoPriceAlertsShowOnTheMarketAndOneIsDeleted() {
+    fun theMarketsPriceShowsAndTwoPriceAlertsShowOnTheMarketAndOneIsDeleted() {
         openTerminal()
         tap { it.testTag == "TraderPriceAlerts" }
-        awaitScreen(::root) { root().findByTag("PriceAlertInputsFieldPrice") != null }
+        // The tab names the market from its details and shows its price from the hub's top of book (the best ask).
+        awaitScreen(::root) { rows("PriceAlertsCurrentMarketTab") == listOf("BTC/USDT") && rows("PriceAlertsMarketPrice") == listOf("65010") }
         for (price in listOf("70000", "60000")) {
             typeInto(root(), "PriceAlertInputsFieldPrice", price)
             tap { it.testTag == "PriceAlertsSaveButton" }

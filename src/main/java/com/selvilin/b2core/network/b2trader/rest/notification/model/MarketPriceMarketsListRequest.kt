@@ -3,8 +3,10 @@ package com.selvilin.b2core.network.b2trader.rest.notification.model
 import kotlinx.serialization.Serializable
 
 /**
- * The body of MarketPriceRestApi's markets list. Names only: no file builds it or calls fetchMarketPriceMarkets, so
- * its fields are shown nowhere.
+ * The body of MarketPriceRestApi's markets list: the key the price alerts' remote fetch (SubscriptionViewModel.fetchRemote)
+ * asks it for, under the name fetchRemote gives it (no file names the body's fields).
  */
 @Serializable
-class MarketPriceMarketsListRequest
+data class MarketPriceMarketsListRequest(
+    val pageKey: String,
+)
