@@ -15,7 +15,7 @@ public final class AddWhitelistScope implements AddWhitelistViewModel.Factory {
     /**
      * The route's creation callback (RouteCallbackLambda 10) hands over the wizard's uuid: the form starts as
      * ActionHandler2 case 10 starts it (the app's event holder, no currency chosen), with the payouts API over the
-     * registry the whitelist is read through (the graph's holders there carry no payout client).
+     * registry the whitelist is read through (the same API the graph's payouts holder hands on).
      */
     @Override
     public AddWhitelistViewModel create(String uuid) {

@@ -15,15 +15,15 @@ open class AddWhitelistViewModel(
     private val eventSource: EventFlowHolder,
     private val store: StateHolderFlow,
     private val uuid: String,
-    private val payoutClient: PayoutApi?,
+    private val payoutApi: PayoutApi,
 ) : ViewModel(), EventFlowHolder by eventSource, ActionTarget by store {
 
     /**
      * The DI graph's form (ActionHandler2 case 10, built as AddWhitelistPresenter): the preferences are the event
      * source, then the state it starts from and the route's title as the wizard's uuid (as the route's creation
-     * callback, RouteCallbackLambda 10, passes it). The payouts holder and the anti-phishing holder are built over the
-     * settings data source (ActionHandler2.java:155-158), not a payout client, so this form has none; nothing builds
-     * it (AddWhitelistScope builds the route's view model with the payouts API).
+     * callback, RouteCallbackLambda 10, passes it). The payouts holder is built over the graph's data source
+     * (ActionHandler2.java:158-159), which carries the payouts API beside the anti-phishing one (binding 138): the
+     * form's calls go to it.
      */
     constructor(
         preferences: EventFlowHolder,
@@ -31,11 +31,8 @@ open class AddWhitelistViewModel(
         title: String,
         payouts: MultiTypeHolder,
         antiPhishing: ConfigHolder,
-    ) : this(preferences, state, title, null)
+    ) : this(preferences, state, title, payouts.payoutApi)
 
-    private val payoutApi: PayoutApi
-        get() = payoutClient
-            ?: throw UnsupportedOperationException("the graph's form (ActionHandler2 10) passes no payout client: not shown")
     @Suppress("UNCHECKED_CAST")
     val uiState: StateFlow<AddWhitelistState> = store.asFlow() as StateFlow<AddWhitelistState>
 

@@ -3,12 +3,13 @@ package unnamed;
 import com.metagold.tradingroom.R;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects one of five slot bodies, and enabled switches the look inside each one.
  */
-public class ComposableContent implements Function3 {
+public class ComposableContent implements Function3, Function2 {
     public final int kind;
     public final boolean enabled;
     /** Kind 7, the trader screen's top bar (ComposeHelpers.Content): its state (a B2TraderUiState, listed) and callbacks. */
@@ -33,6 +34,17 @@ public class ComposableContent implements Function3 {
     protected ComposableContent() {
         this.kind = -1;
         this.enabled = false;
+    }
+
+    /**
+     * Kind 7 as the scaffold's top bar calls it (a slot with no receiver): the trader screen's top bar, which
+     * ComposeContent kind 7 draws from the same state: the account selector bar over the state's account (the
+     * selector's click is onRetry, the bar's second action onBack), or a toolbar going back with onBack while the
+     * state has no account.
+     */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return new ComposeContent(this.state, this.onRetry, this.onBack, 7).invoke(composer, changed);
     }
 
     @Override
@@ -121,8 +133,8 @@ public class ComposableContent implements Function3 {
                 }
                 return UnitValue.INSTANCE;
             case 7:
-                // Names only: nothing in the tree shows what the trader screen's top bar draws.
-                throw new UnsupportedOperationException("ComposableContent kind 7: the trader top bar is not written");
+                // The top bar takes no receiver: the composer and the flags follow it.
+                return invoke(obj2, obj3);
             default:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer4 = (Composer) obj2;

@@ -21,13 +21,14 @@ public class ListRoute implements Parcelable {
         this.items = items;
     }
 
-    /*
-     * One name, two meanings (ruling 16, "don't stop for a ruling"): RouteEventHandler kind 18 casts its ScreenArgs
-     * handler to ListRoute and selects a tab on it, as on Voyager's TabNavigator. No navigator state is shown for this
-     * class, so the member is the name only.
+    /**
+     * One name, two meanings (ruling 16): RouteEventHandler kind 18 casts its handler to ListRoute and selects a tab on
+     * it, as on Voyager's TabNavigator: the tab becomes the route's current one.
      */
+    public cafe.adriel.voyager.navigator.tab.Tab current;
+
     public void select(cafe.adriel.voyager.navigator.tab.Tab tab) {
-        throw new IllegalStateException("ListRoute.select: no tab navigator behind this route in the tree");
+        this.current = tab;
     }
 
     @Override

@@ -16,4 +16,8 @@ open class MultiTypeHolder(@JvmField val owner: Any?, @JvmField val kind: Int) {
     /** Re-entered by its frame only (ZipContinuation): it answers the value the frame was resumed with (SuspendCalls.resumed). */
     open fun executeSuspend(input: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
         SuspendCalls.resumed((continuation as ZipContinuation).result)
+
+    /** Kind 10, the add-address form's payouts holder (ActionHandler2 10): the payouts API of the graph's data source it holds. */
+    val payoutApi: PayoutApi
+        get() = owner as PayoutApi
 }

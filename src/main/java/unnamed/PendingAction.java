@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
  * - a named action whose message factory LambdaInvoker 7 calls ("name was finished by user");
  * - the current market tab's scroll form (ToolbarHelper.rememberHolder): the form's scroll state, passed as a
  *   CoroutineScopeHolder (CurrentMarketTabComposables) and run as DispatchCallable 3's pending action.
- * The reducer is ViewStateMapper's create-account kind; execute runs the scroll form's step. Nothing sets another form
- * as a pending action (TraderViewModel.pendingAction stays null, so LambdaDispatcher2 10 reloads instead).
+ * The reducer is ViewStateMapper's step of the same kind; execute runs the scroll form's step, or dispatches the action
+ * on its view model.
  */
 public final class PendingAction extends CoroutineScopeHolder implements Function1, DeferredWork {
     public final int kind;
@@ -47,25 +47,27 @@ public final class PendingAction extends CoroutineScopeHolder implements Functio
     }
 
     /**
-     * Kind 3 rebuilds the create-account form from the view model's draft and the loaded products: the step
-     * ViewStateMapper's create-account kind is (its view model, offer and flag in the same order), one step under two
-     * names, so it hands on to it. No file shows another kind's body.
+     * The reducer: ViewStateMapper's step of the same kind (its view model, offer and flag in the same order; kind 3
+     * rebuilds the create-account form from the view model's draft and the loaded products), one step under two names,
+     * so it hands on to it.
      */
     @Override
     public Object invoke(Object state) {
-        if (this.kind == 3) {
-            return new ViewStateMapper(3, this.first, this.second, this.flag).invoke(state);
-        }
-        throw new UnsupportedOperationException("PendingAction " + this.kind + ": body not shown");
+        return new ViewStateMapper(this.kind, this.first, this.second, this.flag).invoke(state);
     }
 
+    /**
+     * Run later: the scroll form scrolls the tab's form to its end, where the max-price input shows (a guess); the
+     * other forms are dispatched on the view model they carry, as DispatchingAction dispatches kind 3 at once.
+     */
     @Override
     public Object execute(Continuation<Object> continuation) {
         if (this.scrollState != null) {
-            // A guess: the tab's pending action scrolls the form to its end, where the max-price input shows.
             this.scrollState.scrollTo(this.scrollState.maxValue);
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("PendingAction.execute: body not shown");
+        ViewModelBase viewModel = (ViewModelBase) this.first;
+        viewModel.dispatch(viewModel, this);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,11 +11,23 @@ public final class RequestHolder {
     }
 
     /**
-     * Turns the raw response into the call's result (CallbackDispatcher2.onResponse). No file shows the body's
-     * converter that this call holds, so the step is named only.
+     * Turns the raw response into the call's result (CallbackDispatcher2.onResponse), as a Retrofit call does: the body
+     * is read once and kept; an answer outside 2xx is the error with that body, 204 and 205 are a success with no body,
+     * any other a success with the body as it came (the holder keeps no converter).
      */
-    public retrofit2.Response parse(okhttp3.Response response) {
-        throw new UnsupportedOperationException("RequestHolder.parse: body not shown");
+    public retrofit2.Response parse(okhttp3.Response response) throws java.io.IOException {
+        okhttp3.ResponseBody rawBody = response.body();
+        okhttp3.ResponseBody body = rawBody == null ? null
+                : okhttp3.ResponseBody.create(rawBody.bytes(), rawBody.contentType());
+        okhttp3.Response raw = response.newBuilder().body(null).build();
+        int code = raw.code();
+        if (code < 200 || code >= 300) {
+            return retrofit2.Response.error(body == null ? okhttp3.ResponseBody.create(new byte[0], null) : body, raw);
+        }
+        if (code == 204 || code == 205) {
+            return retrofit2.Response.success(null, raw);
+        }
+        return retrofit2.Response.success(body, raw);
     }
 
     /**

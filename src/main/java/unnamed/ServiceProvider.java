@@ -124,10 +124,12 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // holder (TaggedHolder 23), built as the component builds it.
                 return (T) this.component.createOrdersRepository();
             case 138:
-                // dataSource(): the anti-phishing API that ConfigHolder, the code screens' holder, calls through it;
-                // its other readers (the whitelist, edit and 2FA-select holders, the order book's mapper) call nothing
-                // on it. Over the registry the security screen's state reads the same API from (binding 188).
-                return (T) new AntiPhishingDataSource(((Retrofit) this.component.registryProvider.get()).create(AntiPhishingApi.class));
+                // dataSource(): the anti-phishing API that ConfigHolder, the code screens' holder, calls through it,
+                // and the payouts API the whitelist's add-address holder calls (MultiTypeHolder 10); its other readers
+                // (the edit and 2FA-select holders, the order book's mapper) call nothing on it. Over the registry the
+                // security screen's state reads the same API from (binding 188).
+                return (T) new AntiPhishingDataSource(((Retrofit) this.component.registryProvider.get()).create(AntiPhishingApi.class),
+                        ((Retrofit) this.component.registryProvider.get()).create(PayoutApi.class));
             case 139:
             case 143:
                 // defaultCodec() and jsonCodec(): the app's JSON codec, kotlinx.serialization's Json

@@ -20,13 +20,11 @@ public final class SuspendOwner {
     }
 
     /**
-     * The market's details for an account as they change (PriceTriggersPresenter's market data source, the order
-     * book). No file shows where they come from, so collecting them fails naming it.
+     * The market's details for an account (PriceTriggersPresenter's market data source, the order book): the markets
+     * client's answer for the market (OrderBookMarkets).
      */
     public kotlinx.coroutines.flow.Flow<Object> observeMarket(String accountId, String marketId) {
-        return (collector, continuation) -> {
-            throw new IllegalStateException("SuspendOwner.observeMarket: its body is in no file");
-        };
+        return (kotlinx.coroutines.flow.Flow) OrderBookMarkets.observe(this, accountId, marketId);
     }
 
     /**

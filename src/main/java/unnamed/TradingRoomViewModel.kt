@@ -258,11 +258,12 @@ class TradingRoomViewModel(
     val pendingPositions = LinkedHashMap<String, TradePosition>()
 
     /**
-     * The triggers repository PlaceOrderLambda submits through. FeatureProvider 7's form hands the view model none and
-     * no file builds the trading API it reaches (ApiHolder2), so it is named only.
+     * The triggers repository PlaceOrderLambda submits through: over the positions client of the trading api the last
+     * OnTradingApiReady handed over (the graph builds that pair as the socket client and the positions client,
+     * ServiceFactory.createOrderRouterBridge).
      */
     val tradingRepository: TriggerRepository
-        get() = throw UnsupportedOperationException("no file builds the trading room's triggers repository")
+        get() = TriggerRepository(activeTradingApi!!.second as ApiHolder2)
 
     /*
      * The chart session's names as ReceiverDispatcher 3 and 4 read them (the candle interval change and the chart's
