@@ -3,48 +3,24 @@ package unnamed;
 import com.metagold.tradingroom.R;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects one of five slot bodies, and enabled switches the look inside each one.
  */
-public class ComposableContent implements Function3, Function2 {
+public class ComposableContent implements Function3 {
     public final int kind;
     public final boolean enabled;
-    /** Kind 7, the trader screen's top bar (ComposeHelpers.Content): its state (a B2TraderUiState, listed) and callbacks. */
-    public Object state;
-    public Function0 onRetry;
-    public Function0 onBack;
 
     public ComposableContent(int i, boolean z) {
         this.kind = i;
         this.enabled = z;
     }
 
-    public ComposableContent(Object state, Function0 onRetry, Function0 onBack, int kind) {
-        this.kind = kind;
-        this.enabled = false;
-        this.state = state;
-        this.onRetry = onRetry;
-        this.onBack = onBack;
-    }
-
     /** For ComposableLambda4, which draws its own lambda: no kind. */
     protected ComposableContent() {
         this.kind = -1;
         this.enabled = false;
-    }
-
-    /**
-     * Kind 7 as the scaffold's top bar calls it (a slot with no receiver): the trader screen's top bar, which
-     * ComposeContent kind 7 draws from the same state: the account selector bar over the state's account (the
-     * selector's click is onRetry, the bar's second action onBack), or a toolbar going back with onBack while the
-     * state has no account.
-     */
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return new ComposeContent(this.state, this.onRetry, this.onBack, 7).invoke(composer, changed);
     }
 
     @Override
@@ -132,9 +108,6 @@ public class ComposableContent implements Function3, Function2 {
                             composer3, (intValue4 << 12) & 57344, 8);
                 }
                 return UnitValue.INSTANCE;
-            case 7:
-                // The top bar takes no receiver: the composer and the flags follow it.
-                return invoke(obj2, obj3);
             default:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer4 = (Composer) obj2;

@@ -39,7 +39,7 @@ public abstract class ComposeHelpers {
             // ((i6 >> 18) & 0xe) moves the modifier's bits into the slot of scaffold's first
             // parameter. For example, a changed modifier sets 1048576 (1 << 20), which becomes 4.
             // 0x30 is then or-ed in alongside.
-            ScaffoldLayout.scaffold(modifier2, ComposableLambdas.rememberComposableLambda(-1993153704, new ComposableContent(state, onRetry, onBack, 7), composer), null, null, null, 0, 0L, 0L, null, false,
+            ScaffoldLayout.scaffold(modifier2, ComposableLambdas.rememberComposableLambda(-1993153704, new TraderTopBarContent(state, onRetry, onBack, 7), composer), null, null, null, 0, 0L, 0L, null, false,
                     ComposableLambdas.rememberComposableLambda(1108263563, new ScreenBodyContent(state, onRefresh, screenSpec, screenCallbacks, orderBooks, orderForm, screenLayout, formState, marginState, actionState, onTopUp, onResetAll, onReset, onRetryOperations), composer), composer,
                     ((i6 >> 18) & 0xe) | 0x30, 1020);
         }
