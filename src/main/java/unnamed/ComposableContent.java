@@ -11,22 +11,10 @@ import kotlin.jvm.functions.Function3;
 public class ComposableContent implements Function3 {
     public final int kind;
     public final boolean enabled;
-    /** Kind 7, the trader screen's top bar (ComposeHelpers.Content): its state (a B2TraderUiState, listed) and callbacks. */
-    public Object state;
-    public Function0 onRetry;
-    public Function0 onBack;
 
     public ComposableContent(int i, boolean z) {
         this.kind = i;
         this.enabled = z;
-    }
-
-    public ComposableContent(Object state, Function0 onRetry, Function0 onBack, int kind) {
-        this.kind = kind;
-        this.enabled = false;
-        this.state = state;
-        this.onRetry = onRetry;
-        this.onBack = onBack;
     }
 
     /** For ComposableLambda4, which draws its own lambda: no kind. */
@@ -120,9 +108,6 @@ public class ComposableContent implements Function3 {
                             composer3, (intValue4 << 12) & 57344, 8);
                 }
                 return UnitValue.INSTANCE;
-            case 7:
-                // Names only: nothing in the tree shows what the trader screen's top bar draws.
-                throw new UnsupportedOperationException("ComposableContent kind 7: the trader top bar is not written");
             default:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
                 Composer composer4 = (Composer) obj2;
