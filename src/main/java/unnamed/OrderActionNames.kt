@@ -26,22 +26,17 @@ class RequestException(message: String?) : Exception(message)
 
 /**
  * Cancels a stop order on the platform over the trading room's order api holder (the one OrderRemovalTask cancels
- * plain orders through: its platform store and registry): DELETE {front office}/stop-orders/{id} for the account, as
- * AccountGateway.cancelStopOrder builds it. A refusal fails with the backend's message (else the call's status text).
+ * plain orders through; SuspendOwner.cancelStopOrder, as StopOrderRemovalTask does). A refusal fails with the
+ * backend's message (else the call's status text).
  */
 class StopOrderCancelApi(private val owner: SuspendOwner) : OrderActionApi {
-    override suspend fun execute(accountId: String, workerId: String): Any? {
-        val platform = (owner.first as PreferencesPlatformSessionStore).getSession().getOrNull()
-            ?: return FailureResult(RequestException(null))
-        val sent = (owner.second as retrofit2.Retrofit).create(StopOrderApi::class.java)
-            .cancel(platform.frontOfficeApiUrl + "/stop-orders/" + workerId, accountId)
-        return when (sent) {
+    override suspend fun execute(accountId: String, workerId: String): Any? =
+        when (val sent = owner.cancelStopOrder(workerId, accountId)) {
             is Either.Right -> SuccessResult(sent.value)
             is Either.Left -> FailureResult(RequestException(errorText(sent.value)))
         }
-    }
 
-    private fun errorText(error: ApiError): String? {
+    private fun errorText(error: Any?): String? {
         if (error !is HttpCallError) return null
         val body = runCatching { Json.parseToJsonElement(error.body).jsonObject }.getOrNull()
         return (body?.get("message") as? JsonPrimitive)?.content ?: error.message
