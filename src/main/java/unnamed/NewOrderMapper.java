@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The wallet search view model's mapper (RouteFunction 18 builds one for SearchWalletViewModel, whose file is not in
- * the tree; RouteFunction 7 reads the component's). No file calls a member of it yet, so it has none.
+ * The wallet search view model's mapper (RouteFunction 18 builds one for SearchWalletViewModel, which keeps it; RouteFunction 7 reads the component's). No file calls a member of it yet, so it has none.
  */
 public final class NewOrderMapper {
 }

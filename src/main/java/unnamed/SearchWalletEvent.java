@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The wallet search was asked for; selectMode opens it to pick a wallet (SearchWalletRoute's searchMode). */
+/** The wallet search was asked for; selectMode is SearchWalletRoute's searchMode (the wallets list's search gives true). */
 public final class SearchWalletEvent implements WalletEvent {
     public final boolean selectMode;
 

@@ -1118,8 +1118,15 @@ public final class ServiceFactory implements Injectable, Module {
         return this.component.binding(194);
     }
 
+    /**
+     * The wallet search's wallets source (RouteFunction 18's orderSession, a SuspendOwner): the graph's query
+     * repository, whose API lists the user's wallets as the wallets list reads them, with the IO dispatcher.
+     */
+    @SuppressWarnings("unchecked")
     public final <T> T createOrderSession() {
-        return this.component.binding(195);
+        CoroutineDispatcher context = IoDispatcher.context;
+        SchedulerGuard.ensureNotNull(context);
+        return (T) new SuspendOwner(this.component.queryRepository(), null, null, context);
     }
 
     public final <T> T createPriceStore() {
@@ -1490,6 +1497,8 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider whitelistEmailCodeFactoryProvider = () -> new WhitelistEmailFeature(this.provider0);
     /** The currency picker's assisted factory (SelectCurrenciesRoute; RouteFunction 20 builds its session). */
     public final LazyProvider selectCurrenciesFactoryProvider = () -> new SelectCurrenciesEntry(this.provider0);
+    /** The wallet search's assisted factory (SearchWalletRoute; RouteFunction 18 builds its view model). */
+    public final LazyProvider searchWalletFactoryProvider = () -> new SearchWalletEntry(this.provider0);
     public final LazyProvider forgotTwoFaFactoryProvider = () -> new ForgotTwoFaViewModelFactory(this.provider0);
     public final LazyProvider forgotNewPasswordFactoryProvider = () -> new ForgotNewPasswordViewModelFactory(this.provider0);
     /** The change-password steps' assisted factories (ChangeTwoFaCodeRoute, ChangeNewPasswordRoute). */

@@ -4,6 +4,7 @@ import com.selvilin.b2core.accountsecurity.pincode.PinCodeRoute;
 import com.selvilin.b2core.auth.start.StartRoute;
 import com.selvilin.b2core.main.MainRoute;
 import com.selvilin.b2core.profile.info.ProfileInfoRoute;
+import com.selvilin.b2core.services.ServicesRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,12 +22,11 @@ import kotlin.jvm.functions.Function1;
  * change of password, a restart and a reset rebuild (ActionFactory 12, 10, 28) is ScreenState's screen under
  * ErrorState's: the main screen (MainRoute with the home tab, as ClearAction's default opens it) and, a guess, the
  * settings those flows are opened from, the profile (ProfileRoute). The profile's menu opens its info row through the
- * profile provider (ScreenEventHandler's OpenProfileEvent, unnamed.ProfileRoute): the profile info screen. The other
- * providers that navigation asks for and no module registers (the search and support providers of
- * RouteEventHandler and ScreenEventHandler) have no class in the tree, nor does anything tell which of
- * these kinds registers them. So kinds 11 and 20 register none of them, and each does nothing. A
- * provider that the running program asks for and no module registers fails in RouteScope.toScreen, naming
- * its class: its registration belongs here.
+ * profile provider (ScreenEventHandler's OpenProfileEvent, unnamed.ProfileRoute): the profile info screen. The search
+ * and support providers (RouteEventHandler 18's OpenSearchEvent and OpenSupportEvent, ScreenEventHandler's
+ * OpenSupportEvent) have no screen of their own in the tree: both are the services screen (ServicesRoute), whose
+ * search field searches the app's services and help entries and whose help section holds the support centre; kind 17
+ * registers them with the others. Kinds 11 and 20 register nothing.
  */
 public final class StartupSteps implements Function1 {
     public final int kind;
@@ -56,6 +56,10 @@ public final class StartupSteps implements Function1 {
                 // the activity tab, as the transfer's result opens it (ClearAction with ActivityRouteKey).
                 RouteScope.routes.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TabRoute.class),
                         (Function1) provider -> new MainRoute(DefaultParams.current(), ActivityRouteKey.DEFAULT));
+                RouteScope.routes.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchRoute.class),
+                        (Function1) provider -> new ServicesRoute(DefaultParams.current()));
+                RouteScope.routes.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SupportRoute.class),
+                        (Function1) provider -> new ServicesRoute(DefaultParams.current()));
                 return Unit.INSTANCE;
             default:
                 return Unit.INSTANCE;

@@ -261,6 +261,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(AddWhitelistViewModel.class), assistedEntryPoint.addWhitelistFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(WhitelistEmailCodeViewModel.class), assistedEntryPoint.whitelistEmailCodeFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ForwardingSession.class), assistedEntryPoint.selectCurrenciesFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(SearchWalletViewModel.class), assistedEntryPoint.searchWalletFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(EventChannelWrapper.class), assistedEntryPoint.tfaSelectFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ItemListViewModel.class), assistedEntryPoint.tfaSmsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(DelegatingEventSource.class), assistedEntryPoint.tfaGoogleFactoryProvider.get());

@@ -114,6 +114,7 @@ public final class ViewModelKeys {
         bind("unnamed.IbRewardsViewModel", "unnamed.IbRewardsViewModel"); // assisted: IbRewardsViewModelFactory (IbRewardsRoute)
         bind("unnamed.ClientListViewModel", "unnamed.ClientListViewModel"); // assisted: ClientListFactory (ClientListRoute)
         bind("unnamed.ForwardingSession", "unnamed.ForwardingSession"); // assisted: SelectCurrenciesEntry (SelectCurrenciesRoute)
+        bind("unnamed.SearchWalletViewModel", "unnamed.SearchWalletViewModel"); // assisted: SearchWalletEntry (SearchWalletRoute)
         bind("unnamed.QrScanViewModel", "unnamed.QrScanViewModel"); // without assisted injection (QrScanRoute)
         bind("unnamed.WhitelistViewModel", "unnamed.WhitelistViewModel"); // without assisted injection (WhitelistRoute)
         bind("unnamed.AddWalletViewModel", "unnamed.AddWalletViewModel"); // without assisted injection (AddWalletRoute)

@@ -159,6 +159,21 @@ class WalletsTest {
         assertEquals(root().dump(), listOf("USD", "EUR"), listed())
     }
 
+    /** The list's search opens the wallet search, which keeps the wallets whose currency holds the typed text. */
+    @Test
+    fun theSearchKeepsTheWalletsMatchingTheTypedText() {
+        openWallets()
+        awaitScreen(::root) { rows().size == 2 }
+        root().findByTag("WalletsListSearch")!!.onClick!!.invoke()
+        fun found() = root().findByTag("SearchWalletList")?.children?.map { row -> row.children.map { it.text } }
+        awaitScreen(::root) { found()?.size == 2 }
+        typeInto(root(), "SearchWalletField", "eu")
+        awaitScreen(::root) { found()?.size == 1 }
+        assertEquals(root().dump(), listOf(listOf("EUR", "1,180.50 EUR")), found())
+        root().findByTag("SearchWalletItem")!!.onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("WalletDetailsHeaderTextBalance")?.text == "1,180.50" }
+    }
+
     /** Each wallet row's texts (currency, balance), top to bottom. */
     private fun rows(): List<List<String?>> {
         val found = ArrayList<LayoutNode>()
