@@ -22,8 +22,9 @@ typealias _h = Function4<Any?, Any?, Any?, Any?, Any?>
 
 /**
  * The combine step of a fixed number of flows (FlowOperatorCollector kinds 14 and 15): emits the transform's result
- * for the latest values. A guess: kind 1 combines two flows (a [_q] transform), kind 2 three (a [_h] transform). A
- * kind no caller shows fails naming itself.
+ * for the latest values. A guess: kind 1 combines two flows (a [_q] transform), kind 2 three (a [_h] transform); kind 3
+ * (FlowMergeLambda's combine of an array of flows) hands the transform the array, as [lJ0] does. A kind no caller
+ * shows fails naming itself.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun XI0(kind: Int, unused: Any?, transform: Any?): suspend FlowCollector<Any?>.(Array<Any?>) -> Unit =
@@ -45,6 +46,7 @@ private fun combineStep(kind: Int, transform: Any?): suspend FlowCollector<Any?>
         2 -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             (transform as _h).invoke(values[0], values[1], values[2], continuation)
         }
+        3 -> suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> (transform as EN0).invoke(values, continuation) }
         else -> throw IllegalStateException("XI0 kind $kind has no body in the tree")
     }
     emit(result)

@@ -63,7 +63,7 @@ public final class MappedFlow implements Flow {
       this.capture = capture;
    }
 
-   /** One value through this flow's map step. Steps whose body is in no file throw rather than pass a value on unchanged. */
+   /** One value through this flow's map step. The kinds no file builds throw rather than pass a value on unchanged. */
    public final Object map(Object value) {
       if (this.mode == MODE_MAP && this.kind == 2) {
          // ApiHolder2.observeSelection: the stored selection copied as getSavedSelection copies it (null stays null).
@@ -82,12 +82,22 @@ public final class MappedFlow implements Flow {
          // over the repository) as they come: the store and the stream already give them in the form their readers take.
          return value;
       }
+      if (this.mode == MODE_MAP && this.kind == 3) {
+         // CallbackDispatcher2.loadPayload: the stored market (the value under MARKET_KEY, the key StoreValueWriter
+         // writes) as a PayloadResult; nothing stored gives null.
+         Object stored = value == null ? null : ((dw1) value).get(CallbackDispatcher2.MARKET_KEY);
+         return stored == null ? null : new PayloadResult(stored);
+      }
+      if (this.mode == MODE_MAP && this.kind == 6) {
+         // OrderDetailsViewModel: the monitor's updates as they come (MonitorUpdateCoroutine reloads on each).
+         return value;
+      }
       if (this.mode == MODE_MAP && this.kind == 1) {
          // ScreenPresenter.observeData: the accounts' cached table, its rows as the table gives them.
          return value;
       }
       throw new IllegalStateException("MappedFlow " + (this.mode == MODE_MAP ? "" : "(with capture) ") + "kind " + this.kind
-            + ": its map step is in no file");
+            + ": no file builds this kind");
    }
 
    @Override

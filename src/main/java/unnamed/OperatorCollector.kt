@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector
  * The collectors of FlowOperatorCollector's operators, one kind per operator, each with its [downstream] (a
  * collector for the operator kinds) and its [operand]. Kind 9 is onEach's: it runs [operand], a suspend
  * (value) -> Unit, on each value and then emits the value. Kind 0 is FlowViewModel's map from a pager snapshot to
- * its list rows; kind 14 keeps the accounts of one platform; kind 12 keeps the latest interaction and hands it on. The tree holds the body of no other kind
- * (FlowOperatorCollector builds kinds 1, 2, 4, 5, 11, 13, 15, 17 and 25 with its own operands, StateFlowCollector
- * kind 24): those fail naming their kind.
+ * its list rows; kind 14 keeps the accounts of one platform; kind 12 keeps the latest interaction and hands it on;
+ * kind 24 hands the quote details' changes to their handler. FlowOperatorCollector builds kinds 1, 2, 4, 5, 11, 13, 15,
+ * 17 and 25 in branches that no file builds: those fail naming their kind.
  */
 class OperatorCollector(
     @JvmField val kind: Int,
@@ -46,6 +46,11 @@ class OperatorCollector(
                 // handed to its collector (operand).
                 (downstream as ValueBox<Any?>).value = value
                 (operand as FlowCollector<Any?>).emit(value)
+            }
+            24 -> {
+                // StateFlowCollector: each change of the view model's quote ([operand] the view model) goes to its
+                // handler (downstream, FlowHandler 21), which applies it to the screen.
+                (downstream as FlowCollector<Any?>).emit(value)
             }
             else -> throw IllegalStateException("OperatorCollector kind $kind has no body in the tree")
         }

@@ -35,11 +35,22 @@ class MonitorUpdateCoroutine(val viewModel: OrderDetailsViewModel, completion: A
     override suspend fun invoke(update: Any?) = viewModel.refresh(false)
 }
 
-/** The details load that refresh launches for the current id. No file holds its body. */
+/**
+ * The details load that refresh launches for the current id: the order's answer from the order session
+ * (MultiTypeHolder2.fetchOrder). A failed answer shows the tab's error, as ViewModelFlowCollector's error branch does
+ * (StateTransform 3, which retryOnError reloads from); an answer ends the loading (COMPLETED, mask 254 keeps the rest).
+ */
 class DetailsLoadCoroutine(val viewModel: OrderDetailsViewModel, val id: String, completion: Any?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        throw IllegalStateException("DetailsLoadCoroutine for $id: its body is in no file")
+        val result = viewModel.repository.fetchOrder(id)
+        if (result is arrow.core.Either.Left) {
+            viewModel.updateState(viewModel, StateTransform(3))
+            return
+        }
+        viewModel.updateState(viewModel) { state ->
+            OrdersState.`copy$default`(state as OrdersState, LoadStatus.COMPLETED, null, null, null, null, null, null, null, 254)
+        }
     }
 }
 

@@ -49,9 +49,11 @@ object EmptyListValue {
 }
 
 /**
- * The block ProductTradesViewModel.loadTrades launches: the product's trades over [range] and [filter] for the
- * position's quantity. No file shows where the trades come from nor what the screen does with them, so it fails
- * naming it.
+ * The block ProductTradesViewModel.loadTrades launches: the product's trades, [range] and [filter] for the position's
+ * quantity. The view model's trades tab gets its pager afresh, as the open position's form makes its own on loadUi
+ * (PollingController.adapter): pages of the closed position's executions, which ViewCallbackAdapter's pager loads by
+ * cursor from the view model's trade source and product (tradesSource, config). The pager reads neither the range nor
+ * the filter, so the load passes them on to no call.
  */
 class TradeHistoryLoader(
     @JvmField val owner: Any?,
@@ -61,6 +63,12 @@ class TradeHistoryLoader(
     @JvmField val quantity: BigDecimal,
     @JvmField val completion: Any?,
 ) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? =
-        throw IllegalStateException("TradeHistoryLoader: its body is in no file")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val viewModel = owner as ProductTradesViewModel
+        val trades = ViewCallbackAdapter(viewModel, 0)
+        viewModel.adapter = object : PageLoader {
+            override suspend fun load(params: PageRequest): Any? = trades.resolve(params)
+        }
+        return Unit
+    }
 }

@@ -68,9 +68,15 @@ class SubscriptionRefreshJob(val viewModel: SubscriptionViewModel) {
     }
 }
 
-/** One debounced action (ActionDebouncer.actions). */
+/**
+ * One debounced action (ActionDebouncer.actions): a state change handed over, dispatched as the delegate's callback
+ * hands over its changes (SubscriptionUpdate kind 2).
+ */
 class DebouncedActionHandler(val viewModel: SubscriptionViewModel) {
-    suspend fun run(action: Any?): Unit = throw IllegalStateException("DebouncedActionHandler: its body is in no file")
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run(action: Any?) {
+        viewModel.dispatch(viewModel, action as (Any?) -> Any?)
+    }
 }
 
 /** The repository behind the view model's controller: its socket client holds the connection. */
@@ -153,9 +159,29 @@ class StoredSubscriptionsHandler(val viewModel: SubscriptionViewModel) {
 /** One subscription of the list onSubscriptionsUpdated takes: its type. */
 class Right(val type: Any?)
 
-/** The save of the subscribed types (onSubscriptionsUpdated). */
+/**
+ * The save of the subscribed types (onSubscriptionsUpdated): each type is a market (the screen's own market is always
+ * one, defaultType), kept in the all-alerts list; a market listed already keeps its alerts, another is added with none,
+ * named by its id (the current market by its name and type, as StoredSubscriptionsHandler names it). A guess: the
+ * API interfaces hold no call that takes the types, so the save is the screen's list.
+ */
 class SubscriptionSaveJob(val viewModel: SubscriptionViewModel, val types: Set<Any?>) {
-    suspend fun run(): Unit = throw IllegalStateException("SubscriptionSaveJob: its body is in no file")
+    suspend fun run() {
+        viewModel.dispatch(viewModel) {
+            val state = it as PriceAlertsUiState
+            val current = state.currentMarketState
+            val listed = state.markets.orEmpty().map { market -> market as MarketAlerts }
+            val added = types.filterIsInstance<String>().filter { type -> listed.none { market -> market.marketId == type } }
+                .map { marketId ->
+                    val isCurrent = marketId == current.marketId
+                    MarketAlerts(marketId, kotlinx.collections.immutable.persistentListOf<CheckableValue>(),
+                        if (isCurrent) current.displayName?.ifEmpty { null } ?: marketId else marketId,
+                        if (isCurrent) current.type else null)
+                }
+            if (added.isEmpty()) state
+            else PriceAlertsUiState.copy(state, null, (listed + added).toPersistentList(), 0, null, null, 29)
+        }
+    }
 }
 
 /** The type always saved with the subscriptions (onSubscriptionsUpdated): the screen's own market. */

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // The names TradingDataRepository's loads call (fetchHistory, refreshItems, pollLatestUpdate), with only the members
-// they call. fetchHistory's quotes become exchange rates; the page fetch, the snapshot and the update fetch still throw
-// (README, Issue 84 slice 8).
+// they call. fetchHistory's quotes become exchange rates; the page fetch still throws (README, Issue 84, phase 4,
+// other wordings, part 2).
 
 /** The stored server configuration: where the market history is read from (fetchHistory). */
 class ServerConfig(val historyUrl: String)
@@ -33,14 +33,16 @@ internal class PageFetch(
         throw UnsupportedOperationException("PageFetch: no body in the tree")
 }
 
-/** refreshItems' handler of a failed fetch. No body in the tree. */
+/**
+ * refreshItems' handler of a failed fetch: the failure is raised in refreshItems' scope, which answers it as its
+ * Failure (refreshItems' catch of the raised error).
+ */
 internal class PageErrorHandler(
     val raise: RaiseScope,
     val repository: TradingDataRepository,
     completion: Continuation<*>?,
 ) : suspend (Any?) -> Any? {
-    override suspend fun invoke(error: Any?): Any? =
-        throw UnsupportedOperationException("PageErrorHandler: no body in the tree")
+    override suspend fun invoke(error: Any?): Any? = raise.raise(error)
 }
 
 /** Where refreshItems' loaded items are kept. */
@@ -49,35 +51,59 @@ interface ItemsSink {
 }
 
 /**
- * Loads items by cache policy: the fetch, its error handler and the sink the loaded items go to (refreshItems).
- * The tree shows no body for it.
+ * Loads items by cache policy (refreshItems): runs the fetch, hands a failure to its error handler, and gives the
+ * loaded items to the sink before it returns them. The sink is the one store refreshItems names, so every policy
+ * fetches (a guess).
  */
 object PagingRunner {
     @JvmStatic
-    suspend fun load(request: PagingRequest, fetch: Any?, onError: Any?, sink: (List<*>) -> Unit): Any? =
-        throw UnsupportedOperationException("PagingRunner.load: no body in the tree")
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load(request: PagingRequest, fetch: Any?, onError: Any?, sink: (List<*>) -> Unit): Any? {
+        val items = try {
+            kotlinx.coroutines.coroutineScope { (fetch as suspend (CoroutineScope) -> Any?).invoke(this) } as List<*>
+        } catch (e: Throwable) {
+            if (e is kotlin.coroutines.cancellation.CancellationException) throw e
+            return (onError as suspend (Any?) -> Any?).invoke(e)
+        }
+        sink(items)
+        return items
+    }
 }
 
-/** pollLatestUpdate's kind 9 load, run on the repository's context. No body in the tree. */
+/**
+ * pollLatestUpdate's kind 9 load, run on the repository's context: the stored data's current value (the graph builds
+ * kind 9 over the data source, ServiceFactory.createTradingDataRepository), as a snapshot.
+ */
 internal class SnapshotLoad(
     val raise: RaiseScope,
     val repository: TradingDataRepository,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? =
-        throw UnsupportedOperationException("SnapshotLoad: no body in the tree")
+    override suspend fun invoke(scope: CoroutineScope): Any? = StoredSnapshot((repository.source as DataSource2).load())
 }
+
+/** The stored data's value as pollLatestUpdate's kind 9 answers it. */
+class StoredSnapshot(@JvmField val value: Any?) : Snapshot
 
 /** Keeps the app update that pollLatestUpdate offers (null clears it). */
 interface UpdateStore {
     suspend fun save(update: UpdateInfo?): Either<Any?, Unit>
 }
 
-/** pollLatestUpdate's fetch of the latest app update (UpdateApi shows no call yet), so it has no body. */
+/** The client type id the update form asks the rollout service by (TradingRepository's private ROLLOUT_CLIENT_TYPE_ID). */
+private const val UPDATE_CLIENT_TYPE_ID = "YOUR_ROLLOUT_CLIENT_TYPE_ID"
+
+/**
+ * pollLatestUpdate's fetch of the latest app update: the rollout service's stable release, mapped as the update form's
+ * fetchLatestUpdate maps it (TradingRepository, the update mapper ListMapper 14); a failed call offers no update.
+ */
 class LatestUpdateFetch(
     val api: UpdateApi,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        throw UnsupportedOperationException("LatestUpdateFetch: no body in the tree")
+        when (val result = api.getStable(UPDATE_CLIENT_TYPE_ID)) {
+            is Either.Right -> ListMapper(14).toUpdateInfo(result.value)
+            is Either.Left -> null
+        }
 }
