@@ -15,11 +15,14 @@ import java.time.Instant
  * GET deposit-methods: the seed's `depositMethods` ({data: [{currency, methods: [{id, name}]}]});
  * POST deposits {walletId, methodId, currency}: a deposit paid by a method of that currency into one of the user's wallets
  * is written as a pending deposit transaction (credited to the wallet in its currency once the money arrives, which
- * nothing here does) and answered with its action: the method's requisites to pay by, with the deposit's id as the payment's reference.
+ * nothing here does) and answered with its action: the method's requisites to pay by, with the deposit's id as the payment's reference;
+ * POST deposit-methods/{id}/form {code, typeId, accountId, formType}: the payment form of the method of that id in the
+ * currency `code` ({formType: the one asked for, requisites: [{title, content}]}).
  */
 class DepositRoutes(private val backend: BackendServer) : Routes {
     override fun answer(call: Call): MockResponse? {
-        if (call.route != "GET deposit-methods" && call.route != "POST deposits") return null
+        val form = Regex("deposit-methods/(\\d+)/form").matchEntire(call.path)
+        if (call.route != "GET deposit-methods" && call.route != "POST deposits" && !(call.method == "POST" && form != null)) return null
         val user = backend.userSignedIn(call) ?: return error(401, "Unauthorized", "Sign in first")
         val currencies = backend.data.depositMethods
         if (call.route == "GET deposit-methods") {
@@ -30,6 +33,14 @@ class DepositRoutes(private val backend: BackendServer) : Routes {
                         put("methods", JsonArray(currency.methods.map { buildJsonObject { put("id", it.id); put("name", it.name) } }))
                     }
                 }))
+            })
+        }
+        if (form != null) {
+            val method = currencies.firstOrNull { it.currency == call.string("code") }?.methods
+                ?.firstOrNull { it.id.toString() == form.groupValues[1] } ?: return error(404, "Not found", "No such method")
+            return json(200, buildJsonObject {
+                put("formType", call.string("formType"))
+                put("requisites", JsonArray(method.requisites.map { buildJsonObject { put("title", it.title); put("content", it.content) } }))
             })
         }
         val currency = call.string("currency")

@@ -4,6 +4,7 @@ import arrow.core.Either
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Path
 
 /**
  * The deposits' backend interface (AppComponent.createDepositsBundle and createDepositsGateway make it from the
@@ -17,4 +18,8 @@ interface DepositsApi {
     /** The answer's action is what FormFieldMapper.mapActions turns into the deposit's status. */
     @POST("deposits")
     suspend fun createDeposit(@Body body: CreateDepositRequest): Either<ApiError, DepositResponse>
+
+    /** The payment form of a method (PaymentRepository.fetchPaymentMethods' request), as the withdrawal's form is asked. */
+    @POST("deposit-methods/{id}/form")
+    suspend fun getPaymentForm(@Path("id") method: Int, @Body body: PaymentFormRequest): Either<ApiError, DepositPaymentFormDto>
 }

@@ -107,6 +107,13 @@ class PreviewStateUpdates(val coordinator: OrderPreviewCoordinator, val kind: In
  * for the route's account, with that tab's chips: the date chip's range when it is selected, the selected side chips.
  * A failure is the page's error (the tab shows it and offers the retry).
  */
+/** The deals repository of the tab [kind] (OrderFormAction's ordinal): the products source's, the trading data's or the account repository's. */
+fun OrderPreviewCoordinator.historyRepository(kind: Int): AccountRepository = when (kind) {
+    0 -> (dispatcher as ProductsSource).first
+    1 -> orderSource.source
+    else -> (priceRules as AccountRepository).first
+} as AccountRepository
+
 class PreviewPageLoader(val kind: Int, completion: Any?, val coordinator: OrderPreviewCoordinator) : suspend (ScopeContext) -> Any? {
     override suspend fun invoke(request: ScopeContext): Any? {
         val state = coordinator.getCurrentState()
@@ -118,12 +125,7 @@ class PreviewPageLoader(val kind: Int, completion: Any?, val coordinator: OrderP
         val filters = field.filters
         val range = filters.firstNotNullOfOrNull { it as? OrderFieldValidator }?.takeIf { it.isSelected }
         val sides = filters.filterIsInstance<OrderTypeValidator>().filter { it.isSelected }.map { it.type }
-        val repository = when (kind) {
-            0 -> (coordinator.dispatcher as ProductsSource).first
-            1 -> coordinator.orderSource.source
-            else -> (coordinator.priceRules as AccountRepository).first
-        } as AccountRepository
-        return repository.historyPage(
+        return coordinator.historyRepository(kind).historyPage(
             OrderFormAction.entries[kind], coordinator.validator.accountId, request,
             range?.startDate?.let { kotlinx.datetime.Instant.fromEpochMilliseconds(it.toEpochMillis()) },
             // The picker gives the range's last day by its start; the whole day counts, so the range ends where the next begins.
