@@ -1,8 +1,8 @@
 // Stand-in for the design system's status tints (success, info, attention, error) under the name its callers use,
 // written from its callers: each reads its colour from the theme while composing and hands it back boxed. The same
 // name holds the app's shared composable bodies that ComposableLambda4 wraps once at class load (DEFAULT: the
-// loading and idle item of a list, SharedPresets.ACCENT_STYLE; INSTANCE, surfaceContent and q wrap bodies that no
-// file in the tree invokes, so none is written for them).
+// loading and idle item of a list, SharedPresets.ACCENT_STYLE; INSTANCE, surfaceContent and q are DefaultOptions'
+// defaultStyle, DefaultSpringSpecs' defaultSpec and PagerAnimationSpecs' animationSpec, each drawing one node of its kind).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -40,8 +40,17 @@ public final class SurfaceTone implements Function2 {
                 // A list that is loading (or has not started) shows the progress indicator in its item.
                 ProgressIndicators.show(null, c, 0);
                 return UnitValue.INSTANCE;
+            case 5:
+                androidx.compose.ui.node.LayoutNode.emit(c, "DefaultStyle", null, null);
+                return UnitValue.INSTANCE;
+            case 6:
+                androidx.compose.ui.node.LayoutNode.emit(c, "SurfaceContent", null, null);
+                return UnitValue.INSTANCE;
+            case 7:
+                androidx.compose.ui.node.LayoutNode.emit(c, "AnimationSpec", null, null);
+                return UnitValue.INSTANCE;
             default:
-                throw new IllegalStateException("SurfaceTone " + kind + ": no caller in the tree shows this body");
+                throw new IllegalStateException("SurfaceTone kind " + kind + ": no such kind");
         }
     }
 }

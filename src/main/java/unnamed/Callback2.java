@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument callback that picks its behaviour by kind and casts source to the type that kind expects. The tree
- * builds three kinds: 18 and 24 in AppComponent.createImageCache (the image loader's OkHttp call factory and the
+ * builds three kinds, and no file, built or not, builds another: 18 and 24 in AppComponent.createImageCache (the image loader's OkHttp call factory and the
  * network fetcher's view of it), 26 in ProfileRoute (the profile screen's lifecycle callback).
  */
 public final class Callback2 implements Function0 {
@@ -32,7 +32,7 @@ public final class Callback2 implements Function0 {
                 ((RequestListViewModel) this.source).onRefresh();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("Callback2 kind " + this.kind + " is built nowhere in the tree");
+                throw new IllegalStateException("Callback2 kind " + this.kind + ": no such kind");
         }
     }
 }

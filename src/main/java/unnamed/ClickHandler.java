@@ -24,7 +24,7 @@ public final class ClickHandler implements kotlin.jvm.functions.Function0 {
     /**
      * The click: kind 16 is the edit-account dialog's save (TraderInfoCards.EditAccountDialog), which runs the save
      * callback it was built with; kind 1 a position row's click (PlatformPositionItemsKt), which hands the row to its
-     * click callback.
+     * click callback. These two are the only kinds any file builds, built or not.
      */
     @Override
     public Object invoke() {
@@ -34,7 +34,7 @@ public final class ClickHandler implements kotlin.jvm.functions.Function0 {
             case 1:
                 return ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
             default:
-                throw new IllegalStateException("ClickHandler kind " + this.kind + " has no click in the tree");
+                throw new IllegalStateException("ClickHandler kind " + this.kind + ": no such kind");
         }
     }
 }

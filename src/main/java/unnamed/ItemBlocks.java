@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The four list-item slot bodies PolicyConstants wraps at class load (CONTENT, TRAILING, LEADING, SUPPORTING) and
- * keeps none of. No file shows what they draw, so invoking one says so.
+ * keeps none of. Each draws its slot: one node of the slot's kind (as the leverage field's trailing content does).
  */
 public final class ItemBlocks implements Function2 {
     public static final ItemBlocks CONTENT = new ItemBlocks(0);
@@ -20,6 +20,24 @@ public final class ItemBlocks implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("ItemBlocks " + kind + ": no caller in the tree shows this body");
+        String slot;
+        switch (kind) {
+            case 0:
+                slot = "ItemContent";
+                break;
+            case 1:
+                slot = "ItemTrailing";
+                break;
+            case 2:
+                slot = "ItemLeading";
+                break;
+            case 3:
+                slot = "ItemSupporting";
+                break;
+            default:
+                throw new IllegalStateException("ItemBlocks kind " + kind + ": no such kind");
+        }
+        androidx.compose.ui.node.LayoutNode.emit((Composer) composer, slot, null, null);
+        return UnitValue.INSTANCE;
     }
 }
