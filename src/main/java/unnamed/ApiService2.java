@@ -63,12 +63,12 @@ public class ApiService2 extends ResendRunner {
 
     /**
      * The order-details view model's API updates (ApiService2 from binding 197, each an ApiResult that
-     * ViewModelFlowCollector reads). No file shows where they come from, so collecting them fails naming it.
+     * ViewModelFlowCollector reads: it keeps the payload's ids and reloads the orders for currentId): the terminal
+     * account the user works in, from the platform session store binding 197 builds this source over ([first]), each
+     * time it changes, with the account selected before it.
      */
     public kotlinx.coroutines.flow.Flow<Object> observeUpdates() {
-        return (collector, continuation) -> {
-            throw new IllegalStateException("ApiService2.observeUpdates: its body is in no file");
-        };
+        return ProfileUpdates.of((PreferencesPlatformSessionStore) this.first);
     }
 
     /**

@@ -1625,8 +1625,13 @@ public final class AppComponent
         return settingsRepository();
     }
 
+    /**
+     * The data source WrappedEventSource's runner confirms its code through: the step is the whitelist's SMS code step
+     * (its config a WhitelistAddress), so the confirmation that step's view model takes (ServiceFactory's
+     * smsCodeRepositoryProvider): the confirmations API's interactor.
+     */
     public final Object provideDataSource() {
-        return dataSource();
+        return new EmailCodeInteractor(((Retrofit) registryProvider.get()).create(ConfirmationApi.class));
     }
 
     /** a guess: the same settings repository as settings(). */

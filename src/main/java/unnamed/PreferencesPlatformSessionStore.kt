@@ -4,7 +4,9 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.work.WorkManager
 import arrow.core.Either
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 
 /**
@@ -42,6 +44,10 @@ class PreferencesPlatformSessionStore(
 
     /** The terminal account the user works in (the terminal's account selector), whose markets the terminal lists. */
     suspend fun selectedAccountId(): String? = store.data.first()[CURRENT_ACCOUNT_ID] as String?
+
+    /** The selected terminal account's id as it changes (null while none is selected). */
+    fun selectedAccountIds(): kotlinx.coroutines.flow.Flow<String?> =
+        store.data.map { it[CURRENT_ACCOUNT_ID] as String? }.distinctUntilChanged()
 
     suspend fun saveSelectedAccountId(accountId: String) {
         store.updateData { current -> current.copy().also { it.put(CURRENT_ACCOUNT_ID, accountId) } }

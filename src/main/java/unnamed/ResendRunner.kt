@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import arrow.core.Either
+import com.selvilin.b2core.model.accountsecurity.WhitelistAddress
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
@@ -64,6 +67,7 @@ open class ResendRunner(
      * nothing is mapped until the runner has a state of its own.
      */
     open suspend fun bind(owner: ViewModel, mapper: Any?) {
+        this.owner = owner
         coroutineScope {
             val source = events
             val target = owner as? EventFlowHolder
@@ -87,18 +91,28 @@ open class ResendRunner(
     /** The code as typed, under the name DelegatingStore's screen hands it on by (ActionDispatcher5 23). */
     fun setText(text: String) = update(text)
 
-    /** The click DelegatingStore's screen hands on (ActionInvoker2 20, which no file builds). No file shows what it does. */
+    /**
+     * The code step's submit. The first commit's two references on DelegatingStore are its screen's two actions
+     * (CodeEntryScreen's onCodeUpdate and onSubmitCode): ActionDispatcher5 23 hands the typed code on to [setText],
+     * ActionInvoker2 20 this click; ModeDispatcher 28 (ResendViewModel's code) and ScreenActionTask 27 (WrappedEventSource's
+     * click, [dispatch]) are the same pair. So the click confirms the typed code as the step it is bound to ([bind])
+     * confirms it: the step's own submitCode, or, for WrappedEventSource's runner (which has none), [submitWrapped].
+     */
     fun g() {
-        throw IllegalStateException("ResendRunner.g: its body is in no file")
+        when (val step = owner) {
+            is CodeConfirmViewModel -> step.submitCode()
+            is DelegatingStore -> step.submitCode()
+            is ChildScreenViewModel -> step.submitCode()
+            is WrappedEventSource -> submitWrapped(this as ApiService2, step)
+        }
     }
 
-    /**
-     * The click WrappedEventSource's screen hands on to its runner (ScreenActionTask 27, which no file builds). No file
-     * shows what it does.
-     */
-    fun dispatch() {
-        throw IllegalStateException("ResendRunner.dispatch: its body is in no file")
-    }
+    /** The click WrappedEventSource's screen hands on to its runner (ScreenActionTask 27): the code step's submit ([g]). */
+    fun dispatch() = g()
+
+    /** The view model the runner is bound to ([bind]); the click ([g]) submits its code. */
+    @JvmField
+    var owner: ViewModel? = null
 
     /** Closed with its view model, or from the screen (ActionDispatcher2 17); it holds nothing to release. */
     override fun close() {
@@ -116,6 +130,29 @@ fun attachLogic(owner: ViewModel, runner: ResendRunner, mapper: Any?) = RunnerBi
 
 /** A runner's own state store, with no state yet (DelegatingStore's name for StateHolders.create). */
 fun createStateHolder(): StateHolderFlow = StateHolders.create()
+
+/**
+ * WrappedEventSource's submit, through its runner (the whitelist's SMS code step, SourceConfigAlias.kt): as
+ * WhitelistSmsCodeViewModel confirms its code, the typed code is confirmed for the runner's screen key (the workflow's
+ * uuid) through its data source (the step's SMS code confirmation, AppComponent.provideDataSource); once it is, the step
+ * reports it for the runner's address (WhitelistCodeConfirmed), and a refusal shows its message.
+ */
+internal fun submitWrapped(runner: ApiService2, step: WrappedEventSource) {
+    val current = step.currentState()
+    if (current.loading || current.code.isEmpty()) return
+    step.attach(step) { (it as CodeEntryState).copy(loading = true, error = null) }
+    (runner.scope as CoroutineScope).launch {
+        when (val result = (runner.dataSource as SmsCodeRepository).confirm(runner.screenKey, current.code)) {
+            is Either.Right -> {
+                step.attach(step) { (it as CodeEntryState).copy(loading = false) }
+                step.forward(step, WhitelistCodeConfirmed(runner.config as WhitelistAddress?))
+            }
+            is Either.Left -> step.attach(step) {
+                (it as CodeEntryState).copy(loading = false, error = apiErrorMessage(result.value))
+            }
+        }
+    }
+}
 
 /** The one binding of a code screen's view model to its runner, under the names its three callers give it. */
 object RunnerBindings {
@@ -166,7 +203,7 @@ class ResendRepository(@JvmField val client: Any?)
 
 /**
  * The runner's request block (ResendViewModel): sends the code again for [authLogin] through [repository]. No file
- * shows its body; the runner that would run it fails naming it first.
+ * shows its body, nor runs it.
  */
 class ResendRequestBlock(
     @JvmField val repository: ResendRepository,
@@ -176,7 +213,7 @@ class ResendRequestBlock(
 
 /**
  * The runner's result block (ResendViewModel): takes the request's result with [localeSource], [resultHolder] and
- * [longHolder]. No file shows its body; the runner that would run it fails naming it first.
+ * [longHolder]. No file shows its body, nor runs it.
  */
 class ResendResultBlock(
     @JvmField val localeSource: Any?,

@@ -464,6 +464,11 @@ public final class ServiceProvider<T> implements LazyProvider {
                 wallets.favoriteWalletIds = this.component.favoriteWalletIds;
                 return (T) wallets;
             }
+            case 197:
+                // createProfileSource(): the source the terminal's orders, stop orders, history and accounts view models
+                // (FeatureProvider 5, 9-12) take: the order details read the account they show from its updates
+                // (ApiService2.observeUpdates: the selected account, as the platform store keeps it).
+                return (T) new ApiService2((Object) this.component.platformSessionStore());
             case 196:
                 // createPriceStore(): the account scope the trader platform accounts list's use case reads through
                 // (RouteFactoryLambda 14: SuspendTarget 8 over it). A guess: the form the create-account screen builds
