@@ -1149,8 +1149,7 @@ public final class AppComponent
 
     // The bindings that the graph's readers (FeatureProvider, ServiceFactory, the route factories,
     // App's worker map) ask this component for and that no file numbers or builds: ServiceProvider
-    // ids 55 on, in this order. ServiceProvider has no case for them yet (but 60, the auth API), like the other
-    // ids whose construction the tree does not show, so get() fails naming the id; each reader casts the
+    // ids 55 on, in this order. ServiceProvider builds each (its cases say from what); each reader casts the
     // value to the type it names (the accessors' result type is the caller's).
     public final LazyProvider cacheProvider = Ripple.provider(this, 55);
     public final LazyProvider clockProvider = Ripple.provider(this, 56);

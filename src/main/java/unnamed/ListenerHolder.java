@@ -5,13 +5,15 @@ package unnamed;
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
  * tells the merged classes apart.
  */
-public final class ListenerHolder implements WithdrawApi {
-    public int kind;
-    public Object first;
+// The graph's binding 187 (ServiceFactory.createListenerHolder) is read as a ListenerHolder (FeatureProvider 7, 11) and as
+// a MultiTypeHolder2 (FeatureProvider 9): one class under two names, so this one extends that one, over the same slots
+// (the tag, the two collaborators, the flag); kind and first are SessionBridge's.
+public final class ListenerHolder extends MultiTypeHolder2 implements WithdrawApi {
     public Object second;
     public Object third;
 
     public ListenerHolder(int a0, Object a1, Object a2, boolean a3) {
+        super(a0, a1, a2, a3);
         this.kind = a0;
         this.first = a1;
         this.second = a2;

@@ -28,7 +28,7 @@ import okhttp3.HttpUrl
  * Each constructor fills value1 and value2 for one role. Methods cast the slots to that role's
  * types, so calling a method meant for another role throws ClassCastException.
  */
-class MultiTypeHolder2(
+open class MultiTypeHolder2(
     @JvmField val tag: Int,
     @JvmField var value1: Any?,
     @JvmField var value2: Any?,

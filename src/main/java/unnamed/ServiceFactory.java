@@ -984,7 +984,7 @@ public final class ServiceFactory implements Injectable, Module {
     }
 
     // The bindings that FeatureProvider and the route factories ask this module for and that no
-    // file builds: the component's ServiceProvider ids 163 on, in this order (no case yet, see
+    // file builds: the component's ServiceProvider ids 163 on, in this order (see
     // AppComponent.binding); the result's type is the caller's.
     public final <T> T createAccountCallback() {
         return this.component.binding(163);
@@ -1389,7 +1389,7 @@ public final class ServiceFactory implements Injectable, Module {
 
     // The bindings the assisted factories' creation callbacks (RouteBinding, RouteFactory5) ask this
     // component for and that no file builds: the component's ServiceProvider ids 220 on, in this order
-    // (no case yet, see AppComponent.binding).
+    // (see AppComponent.binding).
     public final <T> T createDataSettings() {
         return this.component.binding(220);
     }
@@ -1419,7 +1419,7 @@ public final class ServiceFactory implements Injectable, Module {
 
     // The code steps' collaborators RouteFunction asks this component for (reset password/2FA, sign-up
     // e-mail and phone codes). The reset-password use case is an interface nothing implements (ServiceProvider
-    // id 234, no case yet, as the other password use cases); the e-mail code interactor confirms through the
+    // id 234 builds it over the auth API, as the other password use cases); the e-mail code interactor confirms through the
     // confirmations API. The reset-2FA and phone-code holders are assisted-factory holders (the ProviderNN
     // shape: a FeatureProvider they reach the graph through, by its component and module only); which of ids
     // 46-147 each stood under the first commit does not pair, so they hold this component's provider 0.

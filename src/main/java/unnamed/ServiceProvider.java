@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.json.Json;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -22,9 +23,11 @@ import retrofit2.Retrofit;
  * The REST registries (1, 7, 23, 28, 47) point at the backend_url setting (this machine) over the
  * shared client 8 with the Either call adapter the API interfaces' return types need; the tree does
  * not show their converters nor the client's interceptors and authenticator (20, 22), so those are
- * not added. The ids without a case: the tree names the type each one's value is read as, but not
- * how those objects are built, and most of the other types have no class in the tree. Like
- * FeatureProvider, an id without a case is accepted here and fails on get().
+ * not added. Each case is built from what its readers cast the value to and use, the name that asks
+ * for it and the neighbouring cases. The ids without a case are the constructor's fields that no
+ * file reads (0, 2, 3, 9, 12-14, 16-20, 22, 24, 26, 27, 30, 31, 33, 35, 36, 40, 41, 43-46, 48,
+ * 50-54), binding 42 (the wallets' prices) and 231 (the deposit requisites' list model), whose
+ * readers' types no file implements yet, and 197; get() on one of them fails naming the id.
  */
 public final class ServiceProvider<T> implements LazyProvider {
     public final AppComponent component;
@@ -429,6 +432,8 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // serviceRegistryProvider: the REST registry the transfer confirmation creates the transfer API from
                 // (RouteFactoryLambda 22); over the same backend as the other registries.
                 return (T) registry();
+            case 172:
+                // createCallback(): the create-account view model's callback (FeatureProvider 6), which it never calls.
             case 163:
                 // createAccountCallback(): the callback the dashboard (StatusTask 11, ListenerHolder 11) and the
                 // permissions screen (FeatureProvider 30) hold, read as an event emitter's listener (Callback). None of
@@ -473,6 +478,8 @@ public final class ServiceProvider<T> implements LazyProvider {
                 return (T) new AccountScope((AccountsRepositoryHolder) this.component.clockProvider.get(),
                         ((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class),
                         ((Retrofit) this.component.serviceRegistryProvider.get()).create(TransferApi.class), null);
+            case 179:
+                // createFavorites(): the create-account view model's favourites (FeatureProvider 6), as the wallets list's.
             case 218:
                 // createWalletFavorites(): the wallets list's favourites, over the wallets repository as the
                 // view model's other Favorites (FeatureProvider 44).
@@ -583,6 +590,9 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // DispatchingAction 8, and FeatureProvider 33's list). Neither list calls a member of it; a guess: the
                 // methods' repository over the withdrawals' API (binding 94), which offers them. No file gives its kind.
                 return (T) new DataRepository(this.component.createApiClient(), null, AppComponent.errorMapper(), null, null, 0);
+            case 99:
+                // createBalanceSource() (the app graph's, which the account details' use case and the token repository
+                // build over): the same source as the withdrawal's.
             case 170:
                 // createBalanceSource(): the withdrawal's balance task holds it; none of its eight collaborators is
                 // read on that path and the graph's form of them needs the view-model component: the source that
@@ -728,6 +738,209 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // createTradeRouter(): the stored notification subscriptions the price alerts read (RouteLambda 23), the
                 // one store the settings source writes the hub's events to.
                 return (T) ((NotificationSubscriptionSource) this.component.settingsProvider.get()).store;
+            case 6:
+                // countriesSourceProvider: the countries source createCountriesRepository hands to BalanceRepositoryHolder
+                // kind 6; no file calls a member of it, so the source overrides nothing (as binding 25's client).
+                return (T) new CountriesSource() {
+                };
+            case 29:
+                // accountFeaturesProvider: the account features the contacts repository takes as they are; the type has
+                // no member.
+                return (T) new AccountFeatures() {
+                };
+            case 49:
+                // errorCatalogProvider: the error catalog createErrorHandler hands to ErrorConverter kind 0; the type has
+                // no member.
+                return (T) new ErrorCatalog() {
+                };
+            case 147:
+                // networkStatus(): the network status FeatureProvider 14 hands to AsyncSource, StatusTask 10 and
+                // SessionBridge 12; the type has no member.
+                return (T) new NetworkStatus() {
+                };
+            case 184:
+                // createImageStore(): the image store FeatureProvider 7 and 10 build their image caches over; the type
+                // has no member.
+                return (T) new ImageStore() {
+                };
+            case 58: {
+                // accountServiceProvider: the accounts service RouteFactory2 12 and 13 build their fetchers and updaters
+                // over (AccountService), in the form FeatureProvider builds its kind 10: the account repository (binding
+                // 83), a loading tracker and a query over it, and the config module's dispatcher.
+                CoroutineDispatcher dispatcher = FlowFactory.provideDispatcher(this.component.configModule);
+                return (T) new AccountService(this.component.accountRepository(), new LoadingTracker(this.component.accountRepository(), dispatcher),
+                        new DataQuery(this.component.accountRepository()), dispatcher, 10);
+            }
+            case 61:
+                // apiServiceProvider: the user's API (ApiService) the token repository (ServiceFactory.createTokenRepository)
+                // reads, from the base registry as the wallets repository (148) creates it.
+                return (T) ((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class);
+            case 71:
+                // quoteServiceProvider: the quote streams' handles the market stream's view model keeps (RouteFactory2),
+                // one for the app.
+                return (T) new QuoteService();
+            case 84:
+                // accountScope(): the account scope over the accounts source, as ServiceFactory.createAccountScope builds
+                // the one ActionHandler2's archive callback takes.
+                return (T) new AccountScope((AccountsRepositoryHolder) this.component.clockProvider.get());
+            case 96:
+                // createApiSource(): the security state's primary check (ServiceFactory.createStateResolver: ApiHolder over
+                // it), the two-factor API over the registry binding 188's primary check uses.
+                return (T) ((Retrofit) this.component.registryProvider.get()).create(TwoFactorApi.class);
+            case 93:
+                // createAdapterSource(): the security state's second check (SourceAdapter kind 7 in createStateResolver),
+                // which no reader of StateResolver reads: the device's fast sign-in settings its binders read too (the
+                // session manager, binding 188's primary binder).
+                return (T) this.component.createSessionManager();
+            case 107:
+                // createFundsRepository(): the deposit requisites' funds repository (RouteBinding 25: RippleRegistry kind 6
+                // over it): the deposits' API (binding 220's, from the main backend's registry) with the app's error
+                // mapper, on the IO dispatcher. No file gives its kind.
+                return (T) new TradeSource(((Retrofit) this.component.baseRegistryProvider.get()).create(DepositsApi.class),
+                        AppComponent.createHttpHeaders(), IoDispatcher.context, 0);
+            case 116:
+                // createPositionSource(): the positions adapter's source (ServiceFactory.createPositionAdapter: SourceAdapter
+                // kind 2): the terminal's positions store client, as binding 105.
+                return (T) TerminalPositions.client(this.component);
+            case 124:
+            case 152:
+            case 155:
+                // createSettingsSource(), secondarySettingsStore(), settingsStore(): the app's stored settings (SettingsStore)
+                // the trade mapper, the risk checks and FeatureProvider 7, 9 and 12 read, as binding 205.
+                return (T) PreferencesSettingsStore.create(this.component.appContextHolder.context);
+            case 130:
+                // createTransformFunction(): the terminal accounts' transform (RouteFactory2 13: the registry's, the support
+                // API's and the mapper's), built as the user transform beside it: the user repository, a keyline of kind 23
+                // and the default dispatcher, kind 12.
+                return (T) new FlowTransformFunction(this.component.createUserRepository(), new ComposeKeyline(23), Schedulers.DEFAULT, 12);
+            case 135:
+                // createViewModelProvider(): the rates' source the suspend owner (createSuspendOwner) is built over, in the
+                // rate role BatchRequestMapper reads: the rates API (rates/pairs, over the registry the quote API comes
+                // from), the rate mapper it reads nothing from (none), the app's error mapper.
+                return (T) new ViewModelProviderImpl(((Retrofit) this.component.registryProvider.get()).create(RatesPairsApi.class),
+                        null, AppComponent.createHttpHeaders());
+            case 144:
+                // keyValueRepository(): the key-value repository FeatureProvider 7 and 12 wrap in KeyValueSource: the app's
+                // stored values (binding 103's preferences data source).
+                return (T) new DataRepository(this.component.createDataSource(), null, null, null, null, 0);
+            case 145:
+                // loadingTracker(): the trading room's loading tracker, as FeatureProvider builds one (over the account
+                // repository, binding 83, on the config module's dispatcher).
+                return (T) new LoadingTracker(this.component.accountRepository(), FlowFactory.provideDispatcher(this.component.configModule));
+            case 157:
+                // storageAccess(): the storage FeatureProvider 6 and 7 read the stored accounts and the preference mapper
+                // through: over the application context, as FeatureProvider builds HomeViewModel's.
+                return (T) new StorageAccess(this.component.appContextHolder.context);
+            case 162:
+                // viewModelFactory(): the trading room's view-model factory (FeatureProvider 7's trading data): the app's
+                // factory of kind 0, over the application context (ViewModelFactory takes a Context for kind 0).
+                return (T) new ViewModelFactory(this.component.appContextHolder.context, 0);
+            case 166:
+                // createAccountFlowSource(): the terminal accounts' flow (RouteFactory2 13's ConfigProvider), over the accounts
+                // source (binding 56) and the platform session that names the terminal's host.
+                return (T) new AccountFlowProvider(this.component.clockProvider.get(), this.component.platformSessionStore());
+            case 167:
+                // createAccountSource2(): the create-account view model's account list (FeatureProvider 6), over the accounts
+                // source (binding 56).
+                return (T) new AccountList(this.component.clockProvider.get());
+            case 168:
+                // createAppName() (the view-model graph's): the trading room accounts' state holder (FeatureProvider 5), the
+                // accounts state RouteFactory2 13 starts with: no title, loading, no accounts, no selection.
+                return (T) new StateHolderFlow(new AccountsState("", 1, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), null, NoSelection.INSTANCE));
+            case 169:
+                // createAsyncSource(): the image caches' async source (FeatureProvider 7 and 10), over the image store
+                // (binding 184) on the IO dispatcher, as FeatureProvider builds its AsyncSources.
+                return (T) new AsyncSource(this.component.binding(184), IoDispatcher.context);
+            case 171:
+                // createCachedInstruments(): the trading room's instrument cache, built as FeatureProvider 7 builds its image
+                // cache: over the image store (184) and async source (169) on the default dispatcher.
+                return (T) new InstrumentCache(this.component.binding(184), this.component.binding(169), Schedulers.DEFAULT);
+            case 176:
+            case 204: {
+                // createDisplaySettings(), createSettings() (getSettings()): the settings whose agreement the deposit
+                // requisites' order form reads in its second mode (ConsentHolder). No file accepts an agreement: the
+                // user's starts not accepted.
+                ConsentState consent = new ConsentState(false);
+                return (T) (Settings) () -> consent;
+            }
+            case 178:
+                // createEventListener(): the trading room's account info listener (TradingRoomViewModel takes it as
+                // Listener), which it never calls: the listener that does nothing with a scope.
+                return (T) (Listener) (scope, instance) -> {
+                };
+            case 183:
+                // createHistoryState(): HistoryViewModel's state holder (FeatureProvider 10), read as PositionsState: the
+                // closed positions (the history), none yet.
+                return (T) new StateHolderFlow(new ClosedPositionsState(null, java.util.Collections.emptyList()));
+            case 187:
+                // createListenerHolder(): the order session FeatureProvider 9's OrderDetailsViewModel reads an order through
+                // (MultiTypeHolder2 kind 14: the orders repository, binding 114, on the IO dispatcher, as
+                // ServiceFactory.createSessionBridge builds it); FeatureProvider 7 and 11 read the same binding as a
+                // ListenerHolder, the second name of that class.
+                return (T) new ListenerHolder(14, this.component.createOrderSession(), IoDispatcher.context, false);
+            case 189:
+                // createMultiTypeHolder(): the terminal account screens' holder (RouteFactory2 12, 13, 19), the stateless
+                // kind (0), as the terminal's account list factory builds it.
+                return (T) new MultiTypeHolder(null, 0);
+            case 191:
+                // createNotificationCenter(): the trading room's pager (a PruneService), built as
+                // ServiceFactory.createPositionReader builds one: a page source over an order session and the session bridge.
+                return (T) new NotificationCenter(new ConfigSource(this.component.createOrderSession()),
+                        new MultiTypeHolder2(14, this.component.createOrderSession(), IoDispatcher.context, false));
+            case 203:
+                // createSessionState(): ViewModelState2's state holder (FeatureProvider 11), read as OrderHistoryState:
+                // loading, no orders, no filters.
+                return (T) new StateHolderFlow(new OrderHistoryState(LoadStatus.LOADING, null,
+                        kotlinx.collections.immutable.ExtensionsKt.persistentListOf(),
+                        new B2TraderTabFilterState(kotlinx.collections.immutable.ExtensionsKt.persistentListOf())));
+            case 207:
+                // createStatusRepository() (the view-model graph's): ProfileViewModel's status repository (FeatureProvider 3),
+                // which reads no member of it: the form that holds nothing, on the default dispatcher.
+                return (T) new StatusRepository(null, null, Schedulers.DEFAULT, false, false, 0, 0);
+            case 211:
+                // createTradeRepository() (the view-model graph's): the trading room accounts' trade source (FeatureProvider
+                // 5), the one binding 213 builds: over the session it ends.
+                return (T) new TradeSource(this.component.sessionStore(), null, null, 0);
+            case 217:
+                // createUserSession() (the view-model graph's): the user session, as binding 133 builds it.
+                return (T) this.component.createUserSession();
+            case 10:
+                // deviceStoreProvider: the device store createFeatureFlagsRepository hands on; the type has no member.
+                return (T) new DeviceStore() {
+                };
+            case 37:
+                // notificationBadgeProvider: the badge store the notifications repository takes; the type has no member.
+                return (T) new NotificationBadgeStore() {
+                };
+            case 38:
+                // eventTrackerProvider: the event tracker the tracking service and the notifications repository wrap in
+                // SourceAdapter kind 2; the type has no member.
+                return (T) new EventTracker() {
+                };
+            case 76:
+                // sharedClientProvider: the client the limit tracker's binding wraps (AccountsListBinding kind 20); the
+                // type has no member.
+                return (T) new SharedClient() {
+                };
+            case 80:
+                // validationEngineProvider: the order form factory's validation engine; the type has no member.
+                return (T) new ValidationEngine() {
+                };
+            case 59:
+                // apiHolderProvider: what ProfileViewModel's account scope is built over (FeatureProvider 3): the profile
+                // API (profileApi()) in an ApiHolder.
+                return (T) new ApiHolder(this.component.profileApi());
+            case 65: {
+                // deviceTokenProvider: the device token repository (the terminal accounts' token source, RouteFactory2 13,
+                // and the token repository's), over the device-tokens API on the terminal's registry, the session manager
+                // (the signed-in user), the app's error mapper, the push token's scheduler and the push client, as
+                // binding 55 builds the registration worker's.
+                PushTokenProvider tokens = this.component.createPushTokenProvider();
+                return (T) new DeviceTokenRepository(((Retrofit) this.component.primaryRegistryProvider.get()).create(DeviceTokenApi.class),
+                        this.component.createSessionManager(), AppComponent.errorMapper(),
+                        new PushTokenScheduler(androidx.work.WorkManager.getInstance(this.component.appContextHolder.context)),
+                        new PushDeviceClient(this.component.appContextHolder.context, tokens));
+            }
             default:
                 throw new AssertionError(this.id);
         }
