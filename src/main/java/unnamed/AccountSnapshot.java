@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The account an order form places on (OrderForm.getAccount). Nothing reads it through this type.
+ * The account an order form places on (OrderForm.getAccount): its id, the common state's accountId.
  */
 public interface AccountSnapshot {
+    String getAccountId();
 }

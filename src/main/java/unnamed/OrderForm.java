@@ -11,8 +11,9 @@ public interface OrderForm extends StateModel, LoadableUiState, OrderTicket {
         return getCanPlaceOrder();
     }
 
+    /** Reduce-only: no field of either form or of the common state is such a flag, so the form stays as it is. */
     default OrderForm withReduceOnly(boolean enabled) {
-        throw OrderFormDefaults.lost("withReduceOnly");
+        return this;
     }
 
     default OrderForm withPriceInput(String text, SafeParcelableBase value) {
@@ -27,16 +28,18 @@ public interface OrderForm extends StateModel, LoadableUiState, OrderTicket {
         return this instanceof SpotPlaceOrderUiState ? SpotPlaceOrderUiState.copy((SpotPlaceOrderUiState) this, null, value, null, null, 0, 29) : this;
     }
 
+    /** Post-only: no field of either form or of the common state is such a flag, so the form stays as it is. */
     default OrderForm withPostOnly(boolean enabled) {
-        throw OrderFormDefaults.lost("withPostOnly");
+        return this;
     }
 
     default boolean isSubmitting() {
         return getCanSubmit();
     }
 
+    /** OrderStrategy carries no value (no member) and no field is one, so the form stays as it is. */
     default OrderForm withStrategy(OrderStrategy strategy) {
-        throw OrderFormDefaults.lost("withStrategy");
+        return this;
     }
 
     default OrderForm increaseLeverage() {
@@ -51,28 +54,43 @@ public interface OrderForm extends StateModel, LoadableUiState, OrderTicket {
         return withPrices(currentLeverage, max);
     }
 
+    /** FormError carries no value (no member; the form's checks go through withValidations), so the form stays as it is. */
     default OrderForm withError(FormError onError) {
-        throw OrderFormDefaults.lost("withError");
+        return this;
     }
 
+    /** The stop order's kind: its order type, the common state's stop order type (setType). */
     default OrderForm withStopOrderKind(StopOrderKind kind) {
-        throw OrderFormDefaults.lost("withStopOrderKind");
+        return setType(kind.getOrderType());
     }
 
+    /** FormKind carries no value (no member) and no field is one, so the form stays as it is. */
     default OrderForm withKind(FormKind kind) {
-        throw OrderFormDefaults.lost("withKind");
+        return this;
     }
 
+    /** The account the form places on: the common state's account id. */
     default AccountSnapshot getAccount() {
-        throw OrderFormDefaults.lost("getAccount");
+        String accountId = getCommonState().accountId;
+        return () -> accountId;
     }
 
     default int getPricePrecision() {
         return getScale();
     }
 
+    /**
+     * The form's failed check, in the order OrderTicketViewModel reports them (amount, limit price, stop price), as a
+     * ValidationError; none when all pass.
+     */
     default ValidationResult getValidation() {
-        throw OrderFormDefaults.lost("getValidation");
+        PlaceOrderState state = getCommonState();
+        for (SafeParcelableBase check : new SafeParcelableBase[] {state.amountError, state.limitPriceError, state.stopPriceError}) {
+            if (check instanceof InputCheck) {
+                return new ValidationError((ParcelableType) check);
+            }
+        }
+        return null;
     }
 
     default OrderForm decreaseLeverage() {
@@ -99,33 +117,33 @@ public interface OrderForm extends StateModel, LoadableUiState, OrderTicket {
         return getReset();
     }
 
-    /** RouteFactory4 2 and 8 (nothing in the tree builds them): the form submitted. */
+    /** RouteFactory4 2 and 8: the form submitted, busy while its order goes out (as OrderPlacementHandler keeps it). */
     default OrderForm submit() {
-        throw OrderFormDefaults.lost("submit");
+        return OrderFormDefaults.withLoading(this, true);
     }
 
-    /** RouteFactory4 4 (nothing in the tree builds it). */
+    /** RouteFactory4 4 (with no answer, null, null): the order answered, the form no longer busy. */
     default OrderForm confirm(Object first, Object second) {
-        throw OrderFormDefaults.lost("confirm");
+        return OrderFormDefaults.withLoading(this, false);
     }
 
-    /** RouteFactory4 7 (nothing in the tree builds it). */
+    /** RouteFactory4 7: the form's own clear (the CFD form's also puts its leverage and triggers back). */
     default OrderForm clear() {
-        throw OrderFormDefaults.lost("clear");
+        return withoutLeverage();
     }
 
-    /** RouteFactory4 9 (nothing in the tree builds it). */
+    /** RouteFactory4 9: trading on the form allowed or not (withTradeAllowed). */
     default OrderForm setEnabled(boolean enabled) {
-        throw OrderFormDefaults.lost("setEnabled");
+        return withTradeAllowed(enabled);
     }
 
-    /** RouteFactory4 10 (nothing in the tree builds it). */
+    /** RouteFactory4 10: the form built again from its inputs (each form derives everything else in its constructor). */
     default OrderForm build() {
-        throw OrderFormDefaults.lost("build");
+        return withCommonState(getCommonState());
     }
 
     default OrderForm withInstrument(String instrument) {
-        throw OrderFormDefaults.lost("withInstrument");
+        return withMarket(instrument);
     }
 
     default OrderForm withBalance(BigDecimal available, BigDecimal total) {
@@ -136,44 +154,55 @@ public interface OrderForm extends StateModel, LoadableUiState, OrderTicket {
         return getValidationResult();
     }
 
+    /** The leverage the form's order is sent with: the CFD form's (1 where it does not parse, as it sends it); 1 on others. */
     default BigDecimal getLeverage() {
-        throw OrderFormDefaults.lost("getLeverage");
+        Integer leverage = this instanceof CfdPlaceOrderUiState ? StringConversions.parseIntOrNull(((CfdPlaceOrderUiState) this).leverage) : null;
+        return BigDecimal.valueOf(leverage != null ? leverage : 1);
     }
 
     default MarketInfo getMarketInfo() {
-        throw OrderFormDefaults.lost("getMarketInfo");
+        return OrderFormDefaults.marketInfo(this);
     }
 
+    /** The chosen good-till date (withExpirationTime). */
     default OrderForm withDateSelection(DateSelection selection) {
-        throw OrderFormDefaults.lost("withDateSelection");
+        return withExpirationTime(selection.date);
     }
 
     default int getAmountPrecision() {
         return getAmountScale();
     }
 
+    /** A fetched balance: its amount is the balance the quote asset spends (as the ticket's details load sets it). */
     default OrderForm withBalanceSnapshot(BalanceSnapshot balance) {
-        throw OrderFormDefaults.lost("withBalanceSnapshot");
+        BalanceDisplayState shown = (BalanceDisplayState) balance.state.value;
+        PlaceOrderState state = getCommonState();
+        return shown == null || shown.amount == null ? this : withBalances(state.availableBaseAsset, shown.amount);
     }
 
     default OrderForm clearInput() {
         return clearInputs();
     }
 
+    /** The good-till date chosen (the common state's cancellationGTDDate), none before one is. */
     default DateSelection getDateSelection() {
-        throw OrderFormDefaults.lost("getDateSelection");
+        Long date = getCommonState().cancellationGTDDate;
+        return date == null ? null : new DateSelection(date);
     }
 
+    /** FormMode carries no value (no member) and no field is one, so the form stays as it is. */
     default OrderForm withMode(FormMode mode) {
-        throw OrderFormDefaults.lost("withMode");
+        return this;
     }
 
+    /** The CFD form's leverage fixed or not (its isConstLeverage); other forms have no leverage. */
     default OrderForm withLeverageLocked(boolean locked) {
-        throw OrderFormDefaults.lost("withLeverageLocked");
+        return this instanceof CfdPlaceOrderUiState ? CfdPlaceOrderUiState.copy((CfdPlaceOrderUiState) this, null, null, null, null,
+                null, null, null, locked, null, null, null, null, null, 0x1FFF & ~0x80) : this;
     }
 
     default OrderForm withMarket(String marketId) {
-        throw OrderFormDefaults.lost("withMarket");
+        return OrderFormDefaults.withMarket(this, marketId);
     }
 
     default OrderForm withAmountInput(String text, SafeParcelableBase value) {
@@ -495,62 +524,80 @@ public interface OrderForm extends StateModel, LoadableUiState, OrderTicket {
         return this;
     }
 
+    /**
+     * The CFD form's name of the calculation's answer (the spot form's withCalculation): a position is no spot
+     * calculation, so the spot form takes none (its figures formatted from null); an empty form has no figures, and only
+     * its total stops being busy, as both forms' bodies clear it.
+     */
     default OrderForm withPosition(PositionData position) {
-        throw OrderFormDefaults.lost("withPosition");
+        if (this instanceof SpotPlaceOrderUiState) {
+            return withCalculation(null);
+        }
+        return OrderFormDefaults.withTotalInProgress(this, false);
     }
 
+    /**
+     * The spot form's name of the calculation's answer (the CFD form's withPosition): a CFD form takes a calculation that
+     * is a position, else none (as its withPosition treats any other); an empty form only stops its total being busy.
+     */
     default OrderForm withCalculation(OrderCalculation calculation) {
-        throw OrderFormDefaults.lost("withCalculation");
+        if (this instanceof CfdPlaceOrderUiState) {
+            Object answer = calculation;
+            return withPosition(answer instanceof PositionData ? (PositionData) answer : null);
+        }
+        return OrderFormDefaults.withTotalInProgress(this, false);
     }
 
-    // The spot form's names of the same twelve operations, which it answers with itself; which CFD name
-    // each one is, nothing tells, so on other forms they are not known.
+    // The spot form's names of the same twelve operations, which it answers with itself. Each is one of the CFD
+    // form's operations above under another name, but no file pairs them; their arguments' types (FormSettings,
+    // DisplayMode, FormSelection) hold nothing the CFD operations take. So every form answers them as the spot form
+    // does, with itself; the CFD form's own names carry its leverage, margin and trigger changes.
 
     default OrderForm normalize() {
-        throw OrderFormDefaults.lost("normalize");
+        return this;
     }
 
     default OrderForm withText(String text) {
-        throw OrderFormDefaults.lost("withText");
+        return this;
     }
 
     default OrderForm withLabel(String label) {
-        throw OrderFormDefaults.lost("withLabel");
+        return this;
     }
 
     default OrderForm applySettings(FormSettings settings) {
-        throw OrderFormDefaults.lost("applySettings");
+        return this;
     }
 
     default OrderForm asFormState() {
-        throw OrderFormDefaults.lost("asFormState");
+        return this;
     }
 
     default OrderForm collapse() {
-        throw OrderFormDefaults.lost("collapse");
+        return this;
     }
 
     default OrderForm expand() {
-        throw OrderFormDefaults.lost("expand");
+        return this;
     }
 
     default OrderForm dismiss() {
-        throw OrderFormDefaults.lost("dismiss");
+        return this;
     }
 
     default OrderForm withDisplayMode(DisplayMode mode) {
-        throw OrderFormDefaults.lost("withDisplayMode");
+        return this;
     }
 
     default OrderForm select(FormSelection selection) {
-        throw OrderFormDefaults.lost("select");
+        return this;
     }
 
     default OrderForm deselect(FormSelection selection) {
-        throw OrderFormDefaults.lost("deselect");
+        return this;
     }
 
-    // Shared operations whose names in the two forms cannot be paired (several of one shape).
+    // Shared operations under the two forms' own names (OrderFormDefaults pairs those of one shape).
 
     default OrderForm withLeverageCallback(String text, SafeParcelableBase validation) {
         return OrderFormDefaults.withLeverageCallback(this, text, validation);

@@ -5,15 +5,11 @@ import java.math.BigDecimal;
 /**
  * The shared bodies of OrderForm's operations (what each form hands on to). Every operation on the
  * form's inputs is a copy of its common state under a new value, put back through withCommonState.
- * Operations whose bodies nothing in the tree tells throw {@link #lost}.
+ * The two forms name each shared operation their own way (SpotPlaceOrderUiState's name, then CfdPlaceOrderUiState's):
+ * both names come here.
  */
 public final class OrderFormDefaults {
     private OrderFormDefaults() {
-    }
-
-    /** An operation whose body is lost: no caller or implementer says what it does. */
-    public static UnsupportedOperationException lost(String operation) {
-        return new UnsupportedOperationException("OrderForm." + operation + ": body not known");
     }
 
     /** The form again under a new common state; every other field of the form is kept. */
@@ -27,7 +23,8 @@ public final class OrderFormDefaults {
         if (form instanceof EmptyOrderForm) {
             return new EmptyOrderForm(state);
         }
-        throw lost("withCommonState of " + form.getClass().getName());
+        // The place-order form is one of these three, as OrderTicketViewModel's whens over it say.
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static OrderForm withPlaceOrderState(OrderForm form, PlaceOrderState state) {
@@ -154,77 +151,145 @@ public final class OrderFormDefaults {
         return toggle(form, checked);
     }
 
-    // Bodies nothing in the tree tells.
-
+    /**
+     * The form as it starts again (Spot's reset, Cfd's getReset; OrderTicketViewModel's action 3, RouteFactory4 5, after
+     * which the fields are checked): the typed inputs and their checks emptied through the form's own clear (the CFD
+     * form's withoutLeverage also puts its leverage and triggers back), the checks no longer shown, not busy, and no
+     * calculated figures.
+     */
     public static OrderForm reset(OrderForm form) {
-        throw lost("reset");
+        return clearCalculation(withLoading(withValidationRequired(form.withoutLeverage(), false), false));
     }
 
+    /**
+     * An action given to the form (Spot's withAction, Cfd's withOrderAction). OrderAction carries no value (no member)
+     * and no field of a form is one, so the form has nothing to keep from it and comes back as it is, as the spot form
+     * answers the operations it holds nothing for (SpotPlaceOrderUiState's normalize, withText, ...).
+     */
     public static OrderForm withAction(OrderForm form, OrderAction action) {
-        throw lost("withAction");
+        return form;
     }
 
     /**
      * The form without its calculated figures (the ticket's calculation when the form is not valid, RouteFunction 0 with
      * none; an order type change): a spot form's value, commission and total are empty again (its amount scale stays);
-     * an empty form has none. The CFD form's figures are its own (CfdPlaceOrderUiState), which nothing clears yet.
+     * a CFD form's are those of no position (its required margin, margin level and fee, as its withPosition gives them
+     * for a position it can't read; its triggers stay); an empty form has none.
      */
     public static OrderForm clearCalculation(OrderForm form) {
         if (form instanceof SpotPlaceOrderUiState) {
             SpotPlaceOrderUiState spot = (SpotPlaceOrderUiState) form;
             return SpotPlaceOrderUiState.copy(spot, spot.commonState, "", "", null, 0, 16);
         }
-        if (form instanceof EmptyOrderForm) {
+        if (form instanceof CfdPlaceOrderUiState) {
+            return form.withPosition(null);
+        }
+        return form;
+    }
+
+    /**
+     * The busy flag under the name that returns Object (Spot's toggle, Cfd's withMarginMode): LoadableUiState's
+     * withLoading, whose result is Object too; the common state's isInProgress.
+     */
+    public static Object toggle(OrderForm form, boolean checked) {
+        return withLoading(form, checked);
+    }
+
+    /** The time-in-force sheet shown (isTimeInForceBottomSheetVisible, bit 0x10000), which ScreenBodyContent draws. */
+    public static OrderForm withExpanded(OrderForm form, boolean expanded) {
+        PlaceOrderState state = PlaceOrderState.copy(form.getCommonState(), null, null, null, null, null, null, false, null, null,
+                false, false, null, null, null, null, null, expanded, false, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, false, null, 0,
+                ~0x10000, 15);
+        return form.withCommonState(state);
+    }
+
+    /**
+     * The form's checks hidden (RouteFactory4 0 and 1: setHidden): isValidationRequired, which the screens read as
+     * showValidation, is its opposite.
+     */
+    public static OrderForm withHidden(OrderForm form, boolean hidden) {
+        return withValidationRequired(form, !hidden);
+    }
+
+    /**
+     * The CFD form's order leveraged: its leverage at least 1 (the least the form sends, and what its isLeveragedOrder
+     * asks besides the inputs), or none. Other forms have no leverage.
+     */
+    public static OrderForm withLeveragedOrder(OrderForm form, boolean isLeveragedOrder) {
+        if (!(form instanceof CfdPlaceOrderUiState)) {
             return form;
         }
-        throw lost("clearCalculation of " + form.getClass().getName());
+        boolean leveraged = MoneyFormatter.parseInt(((CfdPlaceOrderUiState) form).leverage) >= 1;
+        if (leveraged == isLeveragedOrder) {
+            return form;
+        }
+        return form.withLeverage(isLeveragedOrder ? "1" : "");
     }
 
-    public static Object toggle(OrderForm form, boolean checked) {
-        throw lost("toggle");
-    }
-
-    public static OrderForm withExpanded(OrderForm form, boolean expanded) {
-        throw lost("withExpanded");
-    }
-
-    public static OrderForm withHidden(OrderForm form, boolean hidden) {
-        throw lost("withHidden");
-    }
-
-    public static OrderForm withLeveragedOrder(OrderForm form, boolean isLeveragedOrder) {
-        throw lost("withLeveragedOrder");
-    }
-
+    /** The amount is editable while no request runs (CfdPlaceOrderUiState.isAmountEditable): the busy flag's opposite. */
     public static OrderForm withAmountEditable(OrderForm form, boolean isAmountEditable) {
-        throw lost("withAmountEditable");
+        return withLoading(form, !isAmountEditable);
     }
 
+    /** Trading on the market allowed (the common state's isTradingAvailable, bit 0x40). */
     public static OrderForm withTradeAllowed(OrderForm form, boolean isTradeAllowed) {
-        throw lost("withTradeAllowed");
+        PlaceOrderState state = PlaceOrderState.copy(form.getCommonState(), null, null, null, null, null, null, isTradeAllowed, null, null,
+                false, false, null, null, null, null, null, false, false, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, false, null, 0,
+                ~0x40, 15);
+        return form.withCommonState(state);
     }
 
+    /** Cfd's name of the typed amount with its check (Spot's withAmountInput). */
     public static OrderForm withLeverageCallback(OrderForm form, String text, SafeParcelableBase validation) {
-        throw lost("withLeverageCallback");
+        return withAmountInput(form, text, validation);
     }
 
+    /** Cfd's name of the typed stop price with its check (Spot's withStopPriceInput). */
     public static OrderForm withLeverageSelection(OrderForm form, String text, SafeParcelableBase validation) {
-        throw lost("withLeverageSelection");
+        return withStopPriceInput(form, text, validation);
     }
 
+    /** Cfd's name of the balances (Spot's withBalances): available base and quote asset. */
     public static OrderForm withLotRange(OrderForm form, BigDecimal first, BigDecimal second) {
-        throw lost("withLotRange");
+        return withBalances(form, first, second);
     }
 
+    /** Cfd's name of the prices (Spot's withPrices): best ask and best bid. */
     public static OrderForm withTickRange(OrderForm form, BigDecimal first, BigDecimal second) {
-        throw lost("withTickRange");
+        return withPrices(form, first, second);
     }
 
+    /** The market the form is for: its id, name, full name (the root asset's) and type into the common state. */
     public static OrderForm withMarketInfo(OrderForm form, MarketInfo info) {
-        throw lost("withMarketInfo");
+        PlaceOrderState state = PlaceOrderState.copy(form.getCommonState(), null, info.marketId, null, info.displayName, info.fullName, null,
+                false, info.marketType, null, false, false, null, null, null, null, null, false, false, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, false, null, 0,
+                ~(0x2 | 0x8 | 0x10 | 0x80), 15);
+        return form.withCommonState(state);
     }
 
+    /** The market the form is for, from its common state (what withMarketInfo puts there). */
+    public static MarketInfo marketInfo(OrderForm form) {
+        PlaceOrderState state = form.getCommonState();
+        return new MarketInfo(state.marketId, state.name, state.rootAssetName, state.marketType, null);
+    }
+
+    /** The form's market by id (bit 0x2). */
+    public static OrderForm withMarket(OrderForm form, String marketId) {
+        PlaceOrderState state = PlaceOrderState.copy(form.getCommonState(), null, marketId, null, null, null, null, false, null, null,
+                false, false, null, null, null, null, null, false, false, null, null, null, null, null,
+                null, null, null, null, null, null, null, false, false, null, 0,
+                ~0x2, 15);
+        return form.withCommonState(state);
+    }
+
+    /**
+     * An event given to the CFD form (withFormEvent). OrderFormEvent carries no value (no member), so the form comes
+     * back as it is, as withAction.
+     */
     public static OrderForm withFormEvent(OrderForm form, OrderFormEvent event) {
-        throw lost("withFormEvent");
+        return form;
     }
 }

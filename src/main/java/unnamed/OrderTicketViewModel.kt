@@ -376,6 +376,27 @@ class OrderTicketViewModel(
     /** The funds action (the route's onDepositClick): trackDepositClick. */
     fun onDepositClick() = trackDepositClick()
 
+    /** The time-in-force field (the route's onTimeInForceClick): the form shows its time-in-force sheet. */
+    fun onTimeInForceClick() = dispatch(this) { (it as OrderForm).withExpanded(true) }
+
+    /** The sheet's scrim (the route's onTimeInForceDismiss): the sheet closes. */
+    fun onTimeInForceDismiss() = dispatch(this) { (it as OrderForm).withExpanded(false) }
+
+    /** A time in force chosen on the sheet (the route's onTimeInForceItemClick): the form takes it and the sheet closes. */
+    fun onTimeInForceItemClick(timeInForce: TimeInForce) = dispatch(this) { (it as OrderForm).setTimeInForce(timeInForce).withExpanded(false) }
+
+    /**
+     * The stop tab's order type button (the route's onStopOrderTypeClick): the stop order switches between a limit and a
+     * market order (the two types the form handles), and the order is calculated again.
+     */
+    fun onStopOrderTypeClick() {
+        dispatch(this) {
+            val form = it as OrderForm
+            form.setType(if (form.getCommonState().selectedStopOrderType == OrderType.LIMIT) OrderType.MARKET else OrderType.LIMIT)
+        }
+        calculateOrder()
+    }
+
     /** The ticket's back (the route's onBackClick, and a placed order): closes the ticket. */
     fun onBackClick() = sendEvent(this, CloseScreenEvent)
 

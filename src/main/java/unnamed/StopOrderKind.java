@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The kind of a stop order (OrderForm.withStopOrderKind). Nothing reads it through this type.
+ * The kind of a stop order (OrderForm.withStopOrderKind): its order type, the place-order form's stop order type.
  */
 public interface StopOrderKind {
+    OrderType getOrderType();
 }

@@ -206,6 +206,22 @@ class TraderHubTest {
             listOf(placed.marketId, placed.side, placed.orderType, placed.activationPrice, placed.requestedPrice, placed.requestedAmount))
     }
 
+    @Test
+    fun theTicketsTimeInForceSheetAndStopTypeButtonChangeTheForm() {
+        openTerminal()
+        tap { it.testTag == "TraderBuy" }
+        awaitScreen(::root) { root().findByTag("PlaceOrderTimeInForceSection") != null }
+        tap { it.testTag == "PlaceOrderTimeInForceSection" }
+        awaitScreen(::root) { root().findByTag("PlaceOrderTimeInForceSheet") != null }
+        tap { it.testTag == "PlaceOrderTimeInForceItem2" }
+        awaitScreen(::root) { root().findByTag("PlaceOrderTimeInForceSheet") == null }
+        assertEquals("B2trader order time in force day full", root().findByTag("PlaceOrderTimeInForceSection")?.text)
+        tap { it.testTag == "PlaceOrderTabName_STOP_TAB" }
+        awaitScreen(::root) { root().findByTag("PlaceOrderStopTypeButton") != null }
+        tap { it.testTag == "PlaceOrderStopTypeButton" }
+        awaitScreen(::root) { "B2trader order type market" in root().findByTag("PlaceOrderStopTypeButton")!!.texts() }
+    }
+
     /** Lets the phone's clock pass the ticket's typing delay until [done] holds. */
     private fun calculate(done: () -> Boolean) = awaitScreen(::root) {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
