@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
@@ -49,12 +50,31 @@ class GroupedItems(@JvmField val groups: Map<Int, Any?>, @JvmField val itemsByGr
 /** An item of a group: its label. */
 class GroupItem(@JvmField val label: String?)
 
-/** The modal's state as loading starts (8) or after a failed load (9). No file shows the state, so it fails naming itself. */
+/**
+ * The modal's state as loading starts (8: the placeholder, no product chosen) or after a failed load (9: the error with
+ * its reload), as the view model's own load sets them.
+ */
 class AccountStateUpdate(private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(state: Any?): Any? = throw IllegalStateException("No account state update of kind $kind")
+    override fun invoke(state: Any?): Any? = if (kind == 8) {
+        CreateAccountScreenState.copy(state as CreateAccountScreenState, true, false, false, null, null, null, null, false, false, 0x1E0)
+    } else {
+        CreateAccountScreenState.copy(state as CreateAccountScreenState, false, true, false, null, null, null, null, false, false, 0x1FC)
+    }
 }
 
-/** The loaded items with the first group's first item selected (kind 12). No file shows the state. */
+/**
+ * The loaded items with the first group's first item selected (kind 12): the groups are the product sheet's list, the
+ * group at [key] is chosen, its product currencies are the account types and the one [item] names is the product (each
+ * an AccountRequest as the view model's own types are), the modal no longer loading.
+ */
 class SelectionUpdate(val items: GroupedItems?, val item: GroupItem?, val key: Int?, private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(state: Any?): Any? = throw IllegalStateException("No selection update of kind $kind")
+    override fun invoke(state: Any?): Any? {
+        val group = key?.let { items?.groups?.get(it) } as? ProductGroupDto
+        val types = group?.currencies.orEmpty().map { currency ->
+            AccountRequest(currency.id, if (currency.isHedging) PositionMode.HEDGING else PositionMode.NETTING, group!!.title, group.title)
+        }
+        val chosen = group?.currencies.orEmpty().indexOfFirst { it.currency == item?.label }
+        return CreateAccountScreenState.copy(state as CreateAccountScreenState, false, false, false, types.getOrNull(chosen), key,
+            items?.groups?.values?.toList()?.toImmutableList(), types.toImmutableList(), false, false, 0x180)
+    }
 }

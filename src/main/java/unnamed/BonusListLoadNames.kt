@@ -42,7 +42,7 @@ interface TradeState {
 /** A bonus as the list shows it: the bonus card (the details screen opens with it). */
 typealias BonusItem = BonusDetails
 
-/** Maps a loaded bonus to the list's row. No file shows how a bonus's fields become the card's texts. */
+/** Maps a loaded bonus to the list's row: the bonus card below, its texts from the bonus's fields. */
 object BonusMapper {
     /**
      * The card the details screen shows (BonusDetails): the amount and currency, the lots to trade, the seconds left

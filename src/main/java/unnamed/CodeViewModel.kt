@@ -13,7 +13,7 @@ object CloseCodeEvent : CodeEvent
 
 /**
  * A code screen's view model as the event handler (RouteStateTransformer 22) drives it: a resend runs in its
- * scope. No file shows how the code is sent again, so that is left to the screen that has one.
+ * scope, each code screen sending its code again through its own API (resendCode, as the anti-phishing step's).
  */
 abstract class CodeViewModel : ViewModel() {
     abstract suspend fun resendCode()

@@ -201,9 +201,14 @@ class VerificationLambda(private val viewModel: AccountSecurityViewModel, privat
     }
 }
 
-/** The state once the code was sent ([sent], kind 0). No file shows the reducer. */
+/**
+ * The state once the code was sent ([sent], kind 0): the step is no longer loading and keeps its step, country and
+ * number (AccountSecurityItemStyle's loading flag, the one bit resendCodeCoroutine's send changes); the resend timer
+ * it starts beside it offers the next send.
+ */
 class CodeSentLambda(private val sent: Ripple, private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(state: Any?): Any? = throw IllegalStateException("No code-sent reducer of kind $kind")
+    override fun invoke(state: Any?): Any? =
+        AccountSecurityItemStyle.copy(state as AccountSecurityItemStyle, false, null, null, null, null, 30)
 }
 
 /** The local mapper and remote client ResolveSourceTask reads through: the repository's cache and its source. */

@@ -67,9 +67,13 @@ class RequestResponse(@JvmField val value: Any?, @JvmField val count: Int)
 /** The event of a fetched result, with the flow it hands on. */
 class RequestResultEvent(@JvmField val value: Any?, @JvmField val count: Int, @JvmField val flowConfig: Any?) : CurrencySelectionState
 
-/** The request screen's state after a fetch (16 done, 17 failed). No file shows the state, so it fails naming itself. */
+/**
+ * The request screen's state after a fetch (16 done, 17 failed): the form (AccountRequestEnvelope, as PruneService
+ * reads it) keeps its error and value and is no longer loading; the answer or the error goes on as the event after it.
+ */
 class ResultReducer(private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(state: Any?): Any? = throw IllegalStateException("No result reducer of kind $kind")
+    override fun invoke(state: Any?): Any? =
+        if (state is AccountRequestEnvelope) AccountRequestEnvelope.copy(state, null, null, false, 3) else state
 }
 
 /** An app error's event: the failure event of the screens. */

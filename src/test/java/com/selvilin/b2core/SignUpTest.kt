@@ -19,7 +19,7 @@ import unnamed.PreferencesSessionStore
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 
-/** Sign up (J4) as a user does it on the phone: type, form, the e-mail and SMS codes, the biometry offer, then sign-in. */
+/** Sign up (J4) as a user does it on the phone: type, form, the e-mail and SMS codes, the biometry offer, the verification step (skipped), then sign-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignUpTest {
     companion object {
@@ -77,6 +77,8 @@ class SignUpTest {
             assertEquals("Dana", backend.data.userOf("dana@example.com")?.firstName)
 
             tap("SignInBiometryStepSkipButton")
+            waitFor { root().findByTag("VerificationCardTitle") != null }
+            tap("SkipAction")
             waitFor { root().findByTag("SignInButton") != null }
             tap("Sign in")
             typeInto(root(), "SignInEmailField", "dana@example.com")
