@@ -26,15 +26,9 @@ interface SessionStore {
     /** Whether the sign-in ends with the offer to turn biometric sign-in on (the store that holds no session offers none). */
     suspend fun offersBiometry(): Boolean = false
 
-    /** The companion object that FeatureProvider reads before building a store. */
-    companion object {
-        /**
-         * The store the graph hands out (createSessionManager, ServiceProvider 121; the sign-in view model holds it).
-         * No file shows where a session is kept nor how it is built: the one that holds none, nobody signed in.
-         */
-        @JvmField
-        val NONE: SessionStore = object : SessionStore {
-            override suspend fun authorizedUser(): Either<Any?, Any?> = Either.Left(null)
-        }
-    }
+    /**
+     * The companion object that FeatureProvider reads before building a store (the graph's store is
+     * PreferencesSessionStore, ServiceProvider 121).
+     */
+    companion object
 }
