@@ -24,8 +24,8 @@ public final class WalletDetailsState extends ScreenState {
     public final int type;
     /**
      * The loaded wallet that ClipboardViewModel keeps as its `state` (ScreenActionTask 13 saves its favourite request,
-     * 15 copies its account's address): the view model's entry is this class under another name (ClipboardEntry). No
-     * file shows the load that sets it, so it stays null until one does.
+     * 15 copies its account's address): the view model's entry is this class under another name (ClipboardEntry). The
+     * details' load (ClipboardRefreshLambda) sets it with the shown wallet.
      */
     public WalletInfo walletInfo;
 

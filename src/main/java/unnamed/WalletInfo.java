@@ -13,8 +13,8 @@ public final class WalletInfo {
     public final BigDecimal totalRewards;
     /**
      * The wallet's favourite request as the wallet details read it (ScreenActionTask 13 saves it, 15 copies its
-     * account's address): one class for the IB room's wallet card and the details' wallet. No file shows the load
-     * that sets it.
+     * account's address): one class for the IB room's wallet card and the details' wallet. The details' load
+     * (ClipboardRefreshLambda) sets it.
      */
     public FavoriteRequest request;
 
