@@ -48,6 +48,9 @@ class TraderOpenPosition(
     val leverage: String,
     val rateToRAT: String,
     val createdAt: String,
+    /** The position's take-profit and stop-loss prices, none until its triggers are set (TraderRoutes.setTriggers). */
+    var takeProfit: String? = null,
+    var stopLoss: String? = null,
 ) {
     /** The price the position closes at on [market] now: a buy at the best bid, a sell at the best ask. */
     fun closePrice(market: TraderMarket) = java.math.BigDecimal((if (buy) market.bids else market.asks).first()[0])

@@ -189,6 +189,8 @@ class TraderHub(private val backend: BackendServer) {
                 put("createdAt", position.createdAt)
                 put("updatedAt", position.createdAt)
                 put("status", status)
+                position.takeProfit?.let { price -> put("takeProfit", buildJsonObject { put("price", price) }) }
+                position.stopLoss?.let { price -> put("stopLoss", buildJsonObject { put("price", price); put("isTrailing", false) }) }
             }
         }))
         put("snapshot", snapshot)

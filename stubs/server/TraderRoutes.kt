@@ -50,6 +50,7 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
         val session = platformSession(call) ?: return error(401, "Unauthorized", "Not signed in to the platform")
         orders(call, session)?.let { return it }
         if (call.method == "DELETE" && call.path.startsWith(STOP_ORDERS)) return cancelStopOrder(call, session, call.path.removePrefix(STOP_ORDERS))
+        if (call.method == "POST" && call.path.startsWith(POSITIONS_V4) && call.path.endsWith("/triggers")) return setTriggers(call, session, call.path.removePrefix(POSITIONS_V4).removeSuffix("/triggers"))
         if (call.method == "POST" && call.path.startsWith(POSITIONS)) return closePosition(call, session, call.path.removePrefix(POSITIONS).split('/'))
         return when (call.route) {
             "GET frontoffice/api/v3/accounts" -> accounts(session)
@@ -405,6 +406,29 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
     }
 
     /**
+     * POST {host}/frontoffice/api/v4/positions/{id}/triggers {takeProfit: {price}, stopLoss: {price, isTrailing}}
+     * (AccountId header; SubmitTriggerRequest, the positions client's base the platform's v4 front office): the open
+     * position's take-profit and stop-loss become the prices sent, an absent one none; the hub's OPEN_POSITIONS streams
+     * hear the position; answers its id (SubmitTriggerResponse).
+     */
+    private fun setTriggers(call: Call, session: Session, positionId: String): MockResponse {
+        val account = account(call, session) ?: return error(404, "Not found", "No such account")
+        val position = backend.data.trader.openPositions.firstOrNull { it.accountId == account.accountId && it.positionId == positionId }
+            ?: return error(404, "Not found", "No such position: $positionId")
+        fun price(name: String): BigDecimal? = (call.body[name] as? JsonObject)?.get("price")?.jsonPrimitive?.content?.toBigDecimalOrNull()
+        val takeProfit = price("takeProfit")
+        val stopLoss = price("stopLoss")
+        if (listOfNotNull(takeProfit, stopLoss).any { it.signum() <= 0 }) return error(400, "Bad request", "A trigger price is not a positive number")
+        synchronized(backend) {
+            position.takeProfit = takeProfit?.toPlainString()
+            position.stopLoss = stopLoss?.toPlainString()
+        }
+        hub.positionChanged(position, closed = false)
+        println("backend: position ${position.positionId} take profit ${position.takeProfit ?: "none"}, stop loss ${position.stopLoss ?: "none"}")
+        return json(200, buildJsonObject { put("positionId", position.positionId) })
+    }
+
+    /**
      * DELETE {host}/frontoffice/api/v3/stop-orders/{id} (AccountId header): the account's waiting stop order is
      * cancelled and leaves the waiting ones (the hub's OPEN_STOP_ORDERS streams hear the account's others); answers the
      * cancelled order (CancelCfdStopOrderResponse).
@@ -515,6 +539,7 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
 
         /** The path of a position, before its id. */
         private const val POSITIONS = "frontoffice/api/v3/positions/"
+        private const val POSITIONS_V4 = "frontoffice/api/v4/positions/"
 
         /** The path of an order, before its id. */
         private const val ORDERS = "frontoffice/api/v3/orders/"

@@ -61,8 +61,8 @@ public final class ContentLambda implements Function2, Function3, kotlin.jvm.int
 
     /**
      * The open position card's content, called with the card's column scope: its values as the stop-order card lays out
-     * its own (InfoCardContentLambda). No file shows what the content does with isClosing and onDismissClick; they are
-     * kept, unread.
+     * its own (InfoCardContentLambda), then the card's third action (onDismissClick, the one a stop-order card lacks)
+     * under its take-profit and stop-loss: the position's triggers, off while the position is closing.
      */
     public ContentLambda(ValueItem openPrice, ValueItem currentPrice, ValueItem sizeLot, ValueItem sizeCurrency,
             ValueItem takeProfit, ValueItem stopLoss, ValueItem totalPnl, ValueItem openedAt, boolean isClosing,
@@ -118,7 +118,13 @@ public final class ContentLambda implements Function2, Function3, kotlin.jvm.int
     /** The open position card's form, composed in the card's column. */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return new InfoCardContentLambda(this.$rows, 3).invoke(scope, composer, changed);
+        new InfoCardContentLambda(this.$rows, 3).invoke(scope, composer, changed);
+        if (this.$onDismissClick != null) {
+            ButtonComposables.Button("ButtonTriggers", this.$onDismissClick,
+                    Ug3.c(R.string.b2trader_position_triggers, (Composer) composer), null, 0, 0, !this.$isClosing, false, 0,
+                    (Composer) composer, 0, 0);
+        }
+        return FJ2.a;
     }
 
     @Override

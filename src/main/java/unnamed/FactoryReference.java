@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Where RouteFactory4 17/20 (which nothing builds) get a trigger form from (TriggersState.source, resolve(null, null)).
- * No file builds one.
+ * Where RouteFactory4 17/20 (the position triggers presenter's start) get a trigger form from (TriggersState.source,
+ * resolve(null, null)).
  */
 public interface FactoryReference {
     FormData resolve(Object first, Object second);

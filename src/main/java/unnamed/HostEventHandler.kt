@@ -21,7 +21,8 @@ import com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute
  * market list (the picked market comes back as the result), OpenMarketInfo the market's info and OpenOrderBook the
  * market's order book (its id the params' tag, the account their payload), OpenPlaceOrder the order ticket; its open positions' and stop orders'
  * details buttons (OpenPositionRequest, OpenStopOrderDetails) open the position's and the stop order's details, a position's
- * close button (OpenClosePositionSheet) its close-position sheet (the route RouteInitializer 17 builds); its chart's
+ * close button (OpenClosePositionSheet) its close-position sheet (the route RouteInitializer 17 builds), its triggers
+ * button (OpenPositionTriggers2) the position's triggers (RouteInitializer 13's route); its chart's
  * OpenChartSettings opens the chart settings (as ActionFactory 3 opens them) and its OpenPriceAlerts the market's price
  * alerts (ActionFactory 3 opens them on the root navigator); its orders tab's OrderDetailsEvent opens the order's
  * details, OpenStatusFilter, OpenMarketFilter and OpenDateFilter the status, market and date filters in the host's
@@ -46,6 +47,9 @@ class HostEventHandler(
             navigator.push(B2TraderPositionDetailsRoute(event.position, DefaultParams.generateKey()))
         } else if (kind == 2 && event is OpenClosePositionSheet) {
             navigator.push(RouteScope.toRoute(event.request))
+        } else if (kind == 2 && event is OpenPositionTriggers2) {
+            val args = B2TraderPositionTriggersArgs(event.accountId, event.positionId, event.marketId, event.stopLoss, event.takeProfit, event.rootAsset)
+            navigator.push(RouteScope.toRoute(TraderPositionTriggersRequest(TriggersParams(args))))
         } else if (kind == 2 && event is OpenStopOrderDetails) {
             navigator.push(B2TraderStopOrderDetailsRoute(DefaultParams.generateKey(), event.details))
         } else if (kind == 2 && event is OpenOrderBook) {

@@ -150,6 +150,47 @@ class PriceTriggersPresenter(
 
     fun sendEvent(event: CurrencySelectionState) = sendEvent(this, event)
 
-    /** Where the triggers are saved; no graph provider hands one to the presenter yet, so it stays unset. */
-    lateinit var triggersInteractor: TriggersInteractor
+    /**
+     * Where the triggers are saved: over the positions client RouteLambda 17 hands the presenter as its fifth
+     * collaborator (ApiRepository over createDeviceRepository, the same client the check asks), for the args' account.
+     */
+    val triggersInteractor: TriggersInteractor = TriggersInteractor(PositionTriggersRepository(strings.first as ApiHolder2, args.accountId))
+
+    init {
+        // The form starts with the position's own take-profit and stop-loss (the args'), so a save keeps the one not edited.
+        args.takeProfit?.let(::onTakeProfitChange)
+        args.stopLoss?.let(::onStopLossChange)
+    }
+
+    /** The take-profit price typed: the form's take-profit, on while a price is typed. */
+    fun onTakeProfitChange(text: String) {
+        val price = text.toBigDecimalOrNull()
+        updateState(this) {
+            val triggers = it as TriggersState
+            TriggersState.copy(triggers, false, false, false,
+                TriggerState.copy(triggers.triggerState, price != null, false, false, null, price, null, null, 0, null, null, 1023 - 1 - 16),
+                null, null, null, null, 503)
+        }
+    }
+
+    /** The stop-loss price typed: the form's stop-loss (a price, kind 0), on while a price is typed. */
+    fun onStopLossChange(text: String) {
+        val price = text.toBigDecimalOrNull()
+        updateState(this) {
+            val triggers = it as TriggersState
+            TriggersState.copy(triggers, false, false, false,
+                TriggerState.copy(triggers.triggerState, false, price != null, false, price?.let { p -> StopLossParams(0, p, null) }, null,
+                    null, null, 0, null, null, 1023 - 2 - 8),
+                null, null, null, null, 503)
+        }
+    }
+
+    /** The save button: saving while the triggers go to the backend (loadDetails), then not. */
+    fun onSaveClick() {
+        updateState(this) { TriggersState.copy(it as TriggersState, false, true, false, null, null, null, null, null, 511 - 2) }
+        viewModelScope.launch {
+            loadDetails()
+            updateState(this@PriceTriggersPresenter, TriggerStateReducer(19))
+        }
+    }
 }

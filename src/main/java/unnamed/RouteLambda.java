@@ -152,7 +152,7 @@ public final class RouteLambda implements Function1 {
                 StateHolderFlow stateHolderFlow3 = new StateHolderFlow(triggersState);
                 ServiceFactory serviceFactory4 = triggersHost.provider.module;
                 EventFlowHolder eventFlowHolder4 = (EventFlowHolder) serviceFactory4.lazyRoot.get();
-                ServiceClient serviceClient = serviceFactory4.component.createDeviceRepository();
+                ApiHolder2 serviceClient = serviceFactory4.component.createDeviceRepository();
                 // The same IO dispatcher is used by several of the view model builders below.
                 CoroutineDispatcher dispatcher = Schedulers.IO;
                 WorkerConfig workerConfig = WorkerConfig.DEFAULT;

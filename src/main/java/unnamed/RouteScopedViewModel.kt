@@ -317,6 +317,16 @@ class RouteScopedViewModel internal constructor(
         sendEvent(this, OpenClosePositionSheet(B2TraderClosePosition(OpenPosition(account.accountId, position.positionId, position.marketId))))
     }
 
+    /**
+     * An open position's triggers button: opens the position's take-profit and stop-loss (OpenPositionTriggers2: the
+     * account, the position, its market, its stop-loss and take-profit prices; the root asset is not read there).
+     */
+    fun onPositionTriggersClick(position: TraderOpenPosition) {
+        val account = mutableState.value.accountSelectorState ?: return
+        sendEvent(this, OpenPositionTriggers2(account.accountId, position.positionId, position.marketId,
+            position.stopLoss?.price?.toPlainString(), position.takeProfit?.price?.toPlainString(), ""))
+    }
+
     /** A stop order's details button: opens the stop order's details for the account. */
     fun onStopOrderDetailsClick(order: StopOrder) {
         val account = mutableState.value.accountSelectorState ?: return

@@ -193,8 +193,8 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
     /**
      * The open positions tab: the account's open positions as the hub gives them, each the positions tab's card
      * (TradingCardsUi.OpenPositionsCard: market, side, leverage, open and current price, total PnL, size in lots and in
-     * value, opened at, triggers) whose details button opens the position's details and whose close button its
-     * close-position sheet, in progress while a close the sheet sent has not reached the hub's row; else the tab's empty
+     * value, opened at, triggers) whose details button opens the position's details, whose close button its
+     * close-position sheet and whose triggers button its take-profit and stop-loss, in progress while a close the sheet sent has not reached the hub's row; else the tab's empty
      * state; progress and error as the orders tab.
      */
     private fun openPositionsTab(positions: List<TraderOpenPosition>?, closing: Set<String>, failed: Boolean, viewModel: RouteScopedViewModel, c: Composer) {
@@ -206,7 +206,7 @@ class RouteSheetContent(private val route: Any?, private val kind: Int) : (Any?,
             else -> LayoutNode.emitContainer(c, "Column", TestTagKt.testTag(base, "TraderOpenPositions")) {
                 positions.forEach { p ->
                     val pnl = ValueFormat(ErrorMessage(p.unrealizedPnlTotalInRAT.toPlainString()), ProfitColors.forValue(p.unrealizedPnlTotalInRAT))
-                    TradingCardsUi.OpenPositionsCard({ viewModel.onPositionDetailsClick(p) }, { viewModel.onPositionCloseClick(p) }, {}, p.marketId, "", null, p.side,
+                    TradingCardsUi.OpenPositionsCard({ viewModel.onPositionDetailsClick(p) }, { viewModel.onPositionCloseClick(p) }, { viewModel.onPositionTriggersClick(p) }, p.marketId, "", null, p.side,
                         p.leverage, p.openPrice.toPlainString(), p.currentMarketPrice.toPlainString(), pnl, p.positionLotAmount,
                         p.positionPriceInRAT.toPlainString(), p.createdAt.instant.toString(), p.takeProfit?.price?.toPlainString() ?: "",
                         p.stopLoss?.let { WidgetUtils.toPlainStringOrEmpty(it.price) } ?: "", p.positionId in closing, base, c, 0)

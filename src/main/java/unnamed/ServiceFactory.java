@@ -1684,6 +1684,8 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider openPositionDetailsFactoryProvider = () -> new OpenPositionConfigHolder(this.provider0);
     /** The close-position sheet's factory (B2TraderClosePositionRoute; RouteFactory2 17 builds ClosePositionViewModel over its features). */
     public final LazyProvider closePositionFactoryProvider = () -> new ClosePositionScope(this.provider0);
+    /** The position triggers' factory (B2TraderPositionTriggersRoute; RouteLambda 17 builds PriceTriggersPresenter over its provider). */
+    public final LazyProvider positionTriggersFactoryProvider = () -> new TriggersHost(this.provider0);
     /** The terminal's order ticket (B2TraderPlaceOrderRoute; RouteLambda 8 builds OrderTicketViewModel from the route's config). */
     public final LazyProvider placeOrderFactoryProvider = () -> new ScreenFactory(this.provider0);
     /** The order book (B2TraderOrderBookRoute; RouteLambda 4 builds its view model, Request2, for the route's params). */

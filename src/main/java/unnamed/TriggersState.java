@@ -24,8 +24,8 @@ public final class TriggersState {
     public final Object position;
     public final StopLossParams stopLossParams;
     public final Object payload;
-    /** Where RouteFactory4 17/20 (which nothing builds) get a fresh trigger form; nothing sets it. */
-    public FactoryReference source;
+    /** Where RouteFactory4 17/20 (the presenter's start) get a fresh trigger form: an empty one. */
+    public FactoryReference source = (first, second) -> new FormData();
 
     public TriggersState(boolean isReadOnly, boolean isSaving, boolean isSaveEnabled, TriggerState triggerState,
             boolean loadingError, Object instrumentDetails, Object position, StopLossParams stopLossParams, Object payload) {

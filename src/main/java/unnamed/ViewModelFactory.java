@@ -301,6 +301,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put(ViewModelKeys.keyOf(RefreshViewModel.class), assistedEntryPoint.stopOrderDetailsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(OpenPositionsViewModel.class), assistedEntryPoint.openPositionDetailsFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(ClosePositionViewModel.class), assistedEntryPoint.closePositionFactoryProvider.get());
+               factories.put(ViewModelKeys.keyOf(PriceTriggersPresenter.class), assistedEntryPoint.positionTriggersFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(EmailCodeViewModel.class), assistedEntryPoint.ctEmailCodeFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(CT2faSelectViewModel.class), assistedEntryPoint.ct2faSelectFactoryProvider.get());
                factories.put(ViewModelKeys.keyOf(AuthenticatorCodeViewModel.class), assistedEntryPoint.ctAuthenticatorCodeFactoryProvider.get());

@@ -162,6 +162,7 @@ public final class ViewModelKeys {
         bind("unnamed.RefreshViewModel", "unnamed.RefreshViewModel"); // assisted: StopOrderHost (B2TraderStopOrderDetailsRoute)
         bind("unnamed.OpenPositionsViewModel", "unnamed.OpenPositionsViewModel"); // assisted: OpenPositionConfigHolder (B2TraderPositionDetailsRoute)
         bind("unnamed.ClosePositionViewModel", "unnamed.ClosePositionViewModel"); // assisted: ClosePositionScope (B2TraderClosePositionRoute)
+        bind("unnamed.PriceTriggersPresenter", "unnamed.PriceTriggersPresenter"); // assisted: TriggersHost (B2TraderPositionTriggersRoute)
         bind("unnamed.MarketChartSettingsViewModel", "unnamed.MarketChartSettingsViewModel"); // without assisted injection (B2TraderMarketChartSettingsRoute)
         bind("unnamed.BiometryViewModel", "unnamed.BiometryViewModel"); // without assisted injection (BiometryAuthRoute)
         bind("unnamed.PinCodeViewModel", "unnamed.PinCodeViewModel"); // assisted: PinCodeViewModel.Factory (PinCodeRoute)

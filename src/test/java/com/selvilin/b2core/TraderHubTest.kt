@@ -124,6 +124,20 @@ class TraderHubTest {
     }
 
     @Test
+    fun aPositionsTriggersSetFromItsCardReachTheServerAndTheCard() {
+        openTerminal()
+        awaitScreen(::root) { rows("ValueCurrentPrice").size == 2 }
+        tap { it.testTag == "ButtonTriggers" }
+        awaitScreen(::root) { root().findByTag("TriggersTakeProfitPrice")?.children?.firstOrNull()?.text == "> 64500.00 usdt" }
+        typeInto(root(), "TriggersTakeProfitPrice", "70000")
+        typeInto(root(), "TriggersStopLossPrice", "60000")
+        tap { it.testTag == "TriggersSaveButton" }
+        awaitScreen(::root) { values("ValueTakeProfit").firstOrNull() == "70000" }
+        val position = backend.data.trader.openPositions.first { it.positionId == "pos-3" }
+        assertEquals(listOf("70000", "60000"), listOf(position.takeProfit, position.stopLoss))
+    }
+
+    @Test
     fun aStopOrderClosedFromItsCardIsCancelled() {
         openTerminal()
         tap { it.testTag == "TraderTab_STOP_ORDERS" }
