@@ -1,8 +1,10 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The B2Trader stop-orders view model (FeatureProvider 12, ViewModelKeys "TH"): its state is the StopOrdersState the
@@ -28,11 +30,27 @@ class SessionManager(
     @JvmField
     val navigator: ConfigHolder3 = heartbeat
 
-    /** The account id a stop order's tap opens its details with; null drops the tap. No file shows where it is set. */
+    /**
+     * The account id a stop order's tap opens its details with; null drops the tap. It follows the profile source's
+     * updates (binding 197: the terminal account the user works in), as the orders tab's view model takes its id from
+     * them (ViewModelFlowCollector).
+     */
     @JvmField
     var currentId: String? = null
 
-    /** The stop orders a tapped item is looked up in by orderId. No file shows where they are loaded. */
+    init {
+        viewModelScope.launch {
+            profileSource.observeUpdates().collect { result ->
+                if (result is SuccessResult<*>) currentId = (result.value as OrderDetailsPayload?)?.currentId
+            }
+        }
+    }
+
+    /**
+     * The stop orders a tapped item is looked up in by orderId: the account's stop orders come from the hub's stream,
+     * which none of the collaborators FeatureProvider 12 passes reaches, so the list stays empty (README, "Issue 84,
+     * phase 4, loads on the phone's paths").
+     */
     @JvmField
     var stopOrders: StopOrderFilter = StopOrderFilter(emptyList())
 
