@@ -17,7 +17,10 @@ public final class Lj0 {
 
     private static final Function2<LayoutNode, Object, Unit> SET_PICK = (node, state) -> {
         node.onValueChange = millis -> {
-            ((Qj0) state).select((Long) millis);
+            // A typed value (the phone's type line) is a day, 2026-12-31, taken at its UTC midnight as the picker's days are.
+            ((Qj0) state).select(millis instanceof String
+                    ? java.time.LocalDate.parse((String) millis).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()
+                    : (Long) millis);
             return Unit.INSTANCE;
         };
         return Unit.INSTANCE;

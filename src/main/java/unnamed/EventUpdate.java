@@ -40,6 +40,10 @@ public final class EventUpdate implements Function1<Object, Object> {
             return B2TraderOrderDetailsUiState.copy((B2TraderOrderDetailsUiState) state, null, null, null, false, false,
                     false, null, null, (TriggerInfo) event, false, false, 1791);
         }
+        if (kind == 2 && state instanceof OrderForm) {
+            // The order ticket's sink: its CFD form's triggers hold the info asked for.
+            return ((OrderForm) state).withTriggerUpdate(triggers -> triggers.withInfo((TriggerInfo) event));
+        }
         if (kind == 2) {
             return ((SelectionHolder) state).withSelection((Selection) event);
         }

@@ -29,8 +29,9 @@ public final class NavigatorLambda implements Function0<Object> {
                 navigator.pop();
                 return UnitValue.INSTANCE;
             case 11:
-                // The order ticket's events: its close pops it, its messages go on down the chain.
-                return new NavigatorBackHandler(navigator);
+                // The order ticket's events: its close pops it, its date field opens the date picker, its messages go
+                // on down the chain.
+                return new OrderTicketEventHandler(navigator);
             case 25:
                 return new NavigationActionHandler(navigator, 8);
             default:

@@ -22,9 +22,11 @@ public interface OrderForm extends StateModel, LoadableUiState, OrderTicket {
 
     /**
      * The form with a typed value set (FieldUpdater 12: the ticket's text input, after which the order's calculation
-     * reloads): a spot form's value (spotValue, which PlaceOrderSections shows); a form without that field stays.
+     * reloads): a spot form's value (spotValue, which PlaceOrderSections shows); a CFD form's leverage (the ticket's
+     * onLeverageChange is ReceiverFunctionAdapter 8, which sets it); an empty form stays.
      */
     default OrderForm withValue(String value) {
+        if (this instanceof CfdPlaceOrderUiState) return withLeverage(value);
         return this instanceof SpotPlaceOrderUiState ? SpotPlaceOrderUiState.copy((SpotPlaceOrderUiState) this, null, value, null, null, 0, 29) : this;
     }
 

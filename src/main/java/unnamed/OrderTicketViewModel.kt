@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.collections.immutable.toPersistentMap
 import java.math.BigDecimal
 
 /**
@@ -396,6 +397,91 @@ class OrderTicketViewModel(
         }
         calculateOrder()
     }
+
+    /**
+     * The good-till date field (the route's onDateClick): the date picker opens (OpenDatePickerState) on the form's
+     * good-till date, today before one is chosen, and no earlier than today.
+     */
+    fun onDateClick() {
+        val today = System.currentTimeMillis()
+        sendEvent(this, OpenDatePickerState(getCurrentState().getDateSelection()?.date ?: today, today))
+    }
+
+    /** The date picked there, back on the ticket's key (the route's result listener, ViewModelLambda 0): the form's good-till date. */
+    fun onDateSelected(result: DatePickedResult) = dispatch(this) { (it as OrderForm).withDateSelection(DateSelection(result.date)) }
+
+    /** The typed leverage (the route's onLeverageChange): ReceiverFunctionAdapter 8's step, the form takes it and reloads. */
+    fun onLeverageChange(s: String) {
+        ReceiverFunctionAdapter(1, this, OrderTicketViewModel::class.java, "onLeverageChange",
+            "onLeverageChange(Ljava/lang/String;)V", 0, 8).invoke(s)
+    }
+
+    /** The leverage's plus (the route's onIncreaseLeverageClick): one step up to the CFD form's maximum, then the reload as for a typed one. */
+    fun onIncreaseLeverageClick() {
+        dispatch(this) { (it as OrderForm).increaseLeverage() }
+        refreshOrderCalculation()
+    }
+
+    /** The leverage's minus (the route's onDecreaseLeverageClick): one step down to 1, then the reload. */
+    fun onDecreaseLeverageClick() {
+        dispatch(this) { (it as OrderForm).decreaseLeverage() }
+        refreshOrderCalculation()
+    }
+
+    /**
+     * A bracket's switch (the route's onTakeProfitSwitch, onStopLossSwitch, onTrailingStopClick: the CFD form's
+     * take-profit, stop-loss and trailing-stop flags, TriggerState's copy mask bits 1, 2 and 4): the flag flips and the
+     * order is calculated again.
+     */
+    private fun toggleTrigger(bit: Int) {
+        dispatch(this) {
+            (it as OrderForm).withTriggerUpdate { t ->
+                TriggerState.copy(t, !t.hasPrimary, !t.hasSecondary, !t.isStopLossEnabled, null, null, null, null, 0, null,
+                    null, 1023 and bit.inv())
+            }
+        }
+        calculateOrder()
+    }
+
+    fun onTakeProfitSwitch() = toggleTrigger(1)
+
+    fun onStopLossSwitch() = toggleTrigger(2)
+
+    fun onTrailingStopClick() = toggleTrigger(4)
+
+    /**
+     * A bracket level typed (the route's onTriggerChange: the text and the level, as BracketSections hands them): the
+     * level keeps the text among the form's edited levels (priceForEdit, which the section reads back); a price level
+     * is also the bracket's order value (take-profit's price, stop-loss's price params). Then the order is calculated again.
+     */
+    fun onTriggerChange(text: String, trigger: Any?) {
+        val level = trigger as BracketLevelSpec
+        val price = text.toBigDecimalOrNull()
+        dispatch(this) {
+            (it as OrderForm).withTriggerUpdate { t ->
+                @Suppress("UNCHECKED_CAST") val levels = (t.priceForEdit as Map<Any?, Any?>).toPersistentMap().put(level.id,
+                    BracketLevelSpec(level.kind, level.valueType, text, null))
+                val priceLevel = level.valueType == 1
+                val takeProfit = priceLevel && level.kind == TriggerKind.TAKE_PROFIT
+                val stopLoss = priceLevel && level.kind == TriggerKind.STOP_LOSS
+                TriggerState.copy(t, false, false, false, if (price != null) StopLossParams(0, price, null) else null, price,
+                    levels, null, 0, null, null, 1023 and (32 or (if (stopLoss) 8 else 0) or (if (takeProfit) 16 else 0)).inv())
+            }
+        }
+        calculateOrder()
+    }
+
+    /** A level's type given again (the route's onTriggerRefresh, the same text and level): taken as a typed one. */
+    fun onTriggerRefresh(text: String, trigger: Any?) = onTriggerChange(text, trigger)
+
+    /** A bracket's info button (the route's onTriggerInfoClick): ReceiverFunctionAdapter 4's step, the form's triggers take the info. */
+    fun onTriggerInfoClick(info: TriggerInfo) {
+        ReceiverFunctionAdapter(1, this, OrderTicketViewModel::class.java, "onTriggerInfoClick",
+            "onTriggerInfoClick(Lcom/selvilin/b2core/presentation/b2trader/triggers/model/TriggerInfo;)V", 0, 4).invoke(info)
+    }
+
+    /** The info's dismiss (the route's onTriggerInfoDismiss): the form's triggers hold no info again. */
+    fun onTriggerInfoDismiss() = dispatch(this) { (it as OrderForm).withTriggerUpdate { t -> t.withInfo(null) } }
 
     /** The ticket's back (the route's onBackClick, and a placed order): closes the ticket. */
     fun onBackClick() = sendEvent(this, CloseScreenEvent)

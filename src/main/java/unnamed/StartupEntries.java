@@ -23,8 +23,8 @@ public final class StartupEntries implements Function1 {
     }
 
     /**
-     * Kind 0 registers the date range picker's screen (DateRangeRoute, which the deals history's date filter and the
-     * period picker's custom range open); kind 5 the currency picker's (SelectCurrenciesRoute, which the history's
+     * Kind 0 registers the date pickers' screens (DateRangeRoute, which the deals history's date filter and the
+     * period picker's custom range open, and DatePickerDestination, which a date field opens); kind 5 the currency picker's (SelectCurrenciesRoute, which the history's
      * currency filter and the whitelist form's currency field open); kind 7 the terminal accounts screen's
      * (B2TraderAccountsRoute, which a B2Trader brokerage platform's selection opens). A guess: no file tells which of the kinds
      * registers them.

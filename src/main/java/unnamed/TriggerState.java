@@ -45,6 +45,8 @@ public class TriggerState {
      */
     public String takeProfitHelperText;
     public String stopLossHelperText;
+    /** The bracket info asked for (the ticket's onTriggerInfoClick), none once dismissed. Every copy keeps it. */
+    public TriggerInfo info;
 
     // The place-order screen's bracket section reads the first three switches and the two text slots under its
     // own names, in the same order (a guess from that order: the callers show no other link).
@@ -121,7 +123,16 @@ public class TriggerState {
     private TriggerState keepHelperTexts(TriggerState from) {
         this.takeProfitHelperText = from.takeProfitHelperText;
         this.stopLossHelperText = from.stopLossHelperText;
+        this.info = from.info;
         return this;
+    }
+
+    /** This form with the bracket info asked for (null: none). */
+    public final TriggerState withInfo(TriggerInfo info) {
+        TriggerState form = new TriggerState(hasPrimary, hasSecondary, isStopLossEnabled, stopLoss, takeProfit, priceForEdit,
+                stateUpdate, scale, label, symbol, validationRecord, validationDetails).keepHelperTexts(this);
+        form.info = info;
+        return form;
     }
 
     /** This form with the helper text of one bracket (0 take-profit, 1 stop-loss) and the price scale it is given in. */
@@ -214,12 +225,13 @@ public class TriggerState {
                 && java.util.Objects.equals(validationRecord, that.validationRecord)
                 && java.util.Objects.equals(validationDetails, that.validationDetails)
                 && java.util.Objects.equals(takeProfitHelperText, that.takeProfitHelperText)
-                && java.util.Objects.equals(stopLossHelperText, that.stopLossHelperText);
+                && java.util.Objects.equals(stopLossHelperText, that.stopLossHelperText)
+                && java.util.Objects.equals(info, that.info);
     }
 
     @Override
     public int hashCode() {
         return java.util.Objects.hash(hasPrimary, hasSecondary, isStopLossEnabled, stopLoss, takeProfit, priceForEdit,
-                stateUpdate, scale, label, symbol, validationRecord, validationDetails, takeProfitHelperText, stopLossHelperText);
+                stateUpdate, scale, label, symbol, validationRecord, validationDetails, takeProfitHelperText, stopLossHelperText, info);
     }
 }

@@ -222,6 +222,22 @@ class TraderHubTest {
         awaitScreen(::root) { "B2trader order type market" in root().findByTag("PlaceOrderStopTypeButton")!!.texts() }
     }
 
+    @Test
+    fun theTicketsGoodTillDateIsPickedOnTheDatePicker() {
+        openTerminal()
+        tap { it.testTag == "TraderBuy" }
+        awaitScreen(::root) { root().findByTag("PlaceOrderTimeInForceSection") != null }
+        tap { it.testTag == "PlaceOrderTimeInForceSection" }
+        awaitScreen(::root) { root().findByTag("PlaceOrderTimeInForceSheet") != null }
+        tap { it.testTag == "PlaceOrderTimeInForceItem1" }
+        awaitScreen(::root) { root().findByTag("PlaceOrderDateSection") != null }
+        tap { it.testTag == "PlaceOrderDateSection" }
+        awaitScreen(::root) { root().findByTag("DatePicker") != null }
+        typeInto(root(), "DatePicker", "2026-12-31")
+        tap { it.testTag == "ConfirmButton" }
+        awaitScreen(::root) { root().findByTag("PlaceOrderDateSection")?.let { "31.12.2026" in it.texts() } == true }
+    }
+
     /** Lets the phone's clock pass the ticket's typing delay until [done] holds. */
     private fun calculate(done: () -> Boolean) = awaitScreen(::root) {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
