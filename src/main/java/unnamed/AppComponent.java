@@ -122,6 +122,10 @@ public final class AppComponent
     // The wallets the user starred (the wallets list's and the wallet details' star): no call of the tree stores the
     // mark, so the app keeps it for its session; each wallets repository (binding 148) hands it on.
     public final java.util.Set<String> favoriteWalletIds = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    // The wallets each wallets fetch loads (user/wallets), re-sent to the wallets repositories' live stream; one for the
+    // app, as each wallets repository (binding 148) is built anew; it keeps none for a later collector.
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> walletUpdates =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
     // The analytics tracker over the Amplitude sink, one for the app; its readers cast it to AnalyticsTracker.
     public final LazyProvider clipboardAccessProvider = SingletonFactory.provider(
             () -> new AnalyticsTracker(new AmplitudeAnalyticsTracker(new com.amplitude.android.Amplitude(AppComponent.this.appContextHolder.context))));

@@ -12,6 +12,10 @@ public final class QueryRepository {
     /** The wallets the user starred, the app's for its session (AppComponent.favoriteWalletIds, binding 148). */
     public java.util.Set<String> favoriteWalletIds = new java.util.HashSet<>();
 
+    /** The wallets each fetch through this repository loads, re-sent to its live stream (AppComponent.walletUpdates, binding 148). */
+    public kotlinx.coroutines.flow.MutableSharedFlow<Object> walletUpdates =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
     public QueryRepository(Object a0) {
         this.first = a0;
     }

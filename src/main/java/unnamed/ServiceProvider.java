@@ -464,9 +464,11 @@ public final class ServiceProvider<T> implements LazyProvider {
             case 148: {
                 // queryRepository(): the wallets repository the wallets list reads through (SourceReader 1: the
                 // wallets, SourceCallback: their live stream, Favorites): over the user's API (user/wallets), which
-                // the base registry serves, as the dashboard's wallets are read; with the wallets the user starred.
+                // the base registry serves, as the dashboard's wallets are read; with the wallets the user starred and
+                // the app's stream of the wallets each fetch loads.
                 QueryRepository wallets = new QueryRepository(((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class));
                 wallets.favoriteWalletIds = this.component.favoriteWalletIds;
+                wallets.walletUpdates = this.component.walletUpdates;
                 return (T) wallets;
             }
             case 197:

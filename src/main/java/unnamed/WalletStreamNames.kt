@@ -84,7 +84,7 @@ interface WalletListSource {
  * SourceReader 1 over the graph's queryRepository) reads.
  */
 val WalletsViewModel.walletRepository: WalletListSource
-    get() = QueryWalletsSource(((flagUtil as SourceReader).first as QueryRepository).first as ApiService)
+    get() = QueryWalletsSource((flagUtil as SourceReader).first as QueryRepository)
 
 /** The live wallet stream's events (EventCollectorCoroutine hands them to FlowHandler kind 22). */
 interface WalletEventSource {
