@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
  * ScreenEventHandler) have
  * no class in the tree, nor does anything tell which of these kinds registers them. So these kinds
  * register none of them, and each does nothing (kind 0 registers the wallet's screen, which the wallets ask
- * for, and the withdrawal and exchange, which the funds menu asks for). A provider that the running program asks
+ * for, the withdrawal and exchange, which the funds menu asks for, and the price alerts' market list). A provider that the running program asks
  * for and no module registers fails in RouteScope.toScreen, naming its class: its registration
  * belongs here.
  */
@@ -46,6 +46,11 @@ public final class StartupRoutines implements Function1 {
             ((RouteScope) registry).put(Reflection.getOrCreateKotlinClass(CurrencyPairDestination.class), (Function1) action ->
                     new com.selvilin.b2core.funds.exchange.select.ExchangeRoute(DefaultParams.nextId(),
                             ((CurrencyPairDestination) action).from, ((CurrencyPairDestination) action).to));
+            // The price alerts' market list (TraderMarketsDestination, ActionFactory 8's OpenMarkets: the "All" tab's and
+            // the toolbar's add-market): the terminal's market list, the screen RouteInitializer 1 builds for
+            // MarketsRouteRequest; the market picked there comes back to the alerts as their MarketResult.
+            ((RouteScope) registry).put(Reflection.getOrCreateKotlinClass(TraderMarketsDestination.class), (Function1) destination ->
+                    RouteScope.toScreen(new MarketsRouteRequest(new MarketsFilter(null, null))));
         }
         return Unit.INSTANCE;
     }

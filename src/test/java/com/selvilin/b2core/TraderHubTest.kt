@@ -284,6 +284,17 @@ class TraderHubTest {
         assertEquals(listOf("60000"), backend.data.trader.priceAlerts.map { it.price })
     }
 
+    @Test
+    fun theAllAlertsTabsAddMarketOpensTheMarketList() {
+        openTerminal()
+        tap { it.testTag == "TraderPriceAlerts" }
+        awaitScreen(::root) { root().findByTag("PriceAlertsAllAlertsTab") != null }
+        tap { it.testTag == "PriceAlertsAllAlertsTab" }
+        awaitScreen(::root) { root().findByTag("B2EmptyStateBlockButton") != null }
+        tap { it.testTag == "B2EmptyStateBlockButton" }
+        awaitScreen(::root) { rows("MarketsItemName") == listOf("BTC/USDT", "ETH/USDT") }
+    }
+
     private fun orders(): List<String?> =
         root().findByTag("TraderOrders")?.children.orEmpty().filter { it.testTag == "TraderOrder" }.map { it.text }
 
