@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
  * ScreenEventHandler) have
  * no class in the tree, nor does anything tell which of these kinds registers them. So these kinds
  * register none of them, and each does nothing (kind 0 registers the wallet's screen, which the wallets ask
- * for, the withdrawal and exchange, which the funds menu asks for, and the price alerts' market list). A provider that the running program asks
+ * for, the withdrawal and exchange, which the funds menu asks for, and the price alerts' market list and alert editor). A provider that the running program asks
  * for and no module registers fails in RouteScope.toScreen, naming its class: its registration
  * belongs here.
  */
@@ -51,6 +51,16 @@ public final class StartupRoutines implements Function1 {
             // MarketsRouteRequest; the market picked there comes back to the alerts as their MarketResult.
             ((RouteScope) registry).put(Reflection.getOrCreateKotlinClass(TraderMarketsDestination.class), (Function1) destination ->
                     RouteScope.toScreen(new MarketsRouteRequest(new MarketsFilter(null, null))));
+            // The price alerts' alert editor (MarketOrderDestination, ActionFactory 8's OpenMarketOrder: a market picked
+            // from that list, a market's add-alert, an alert clicked): the editor RouteFactory4 28 builds for
+            // PriceAlertEditorArgs, for the clicked alert (none: a new one) on the market at its quoted price, whose
+            // decimals are the market's (the hub quotes its prices at the market's price decimals).
+            ((RouteScope) registry).put(Reflection.getOrCreateKotlinClass(MarketOrderDestination.class), (Function1) destination -> {
+                MarketOrderArgs args = ((MarketOrderDestination) destination).args;
+                CheckableValue alert = args.checkableValue;
+                return RouteScope.toScreen(new PriceAlertEditorArgs(new PriceAlert(alert == null ? null : alert.id, alert == null ? null : alert.price),
+                        new PriceSource(args.currencyName, args.tpid, args.marketType, args.swap == null ? 0 : args.swap.scale(), args.swap)));
+            });
         }
         return Unit.INSTANCE;
     }

@@ -301,7 +301,7 @@ class TraderHubTest {
     }
 
     @Test
-    fun theAllAlertsTabsAddMarketOpensTheMarketList() {
+    fun theAllAlertsTabsAddMarketOpensTheMarketListAndThePickedMarketsAlertEditorSavesAnAlert() {
         openTerminal()
         tap { it.testTag == "TraderPriceAlerts" }
         awaitScreen(::root) { root().findByTag("PriceAlertsAllAlertsTab") != null }
@@ -309,6 +309,14 @@ class TraderHubTest {
         awaitScreen(::root) { root().findByTag("B2EmptyStateBlockButton") != null }
         tap { it.testTag == "B2EmptyStateBlockButton" }
         awaitScreen(::root) { rows("MarketsItemName") == listOf("BTC/USDT", "ETH/USDT") }
+        // The picked market's alert editor opens at its price; the typed price gives its change, and saving it lists it.
+        tap { it.testTag == "MarketsItemName" && it.text == "BTC/USDT" }
+        awaitScreen(::root) { "BTC/USDT" in root().findByTag("PriceAlertEditorTopBar")?.texts().orEmpty() && rows("PriceAlertEditorMarketPrice") == listOf("65010") }
+        typeInto(root(), "PriceAlertEditorPrice", "70000")
+        awaitScreen(::root) { rows("PriceAlertEditorPercent") == listOf("7.68") }
+        tap { it.testTag == "PriceAlertEditorSaveButton" }
+        awaitScreen(::root) { rows("PriceAlertsAlert") == listOf("70000") }
+        assertEquals(listOf("btc_usdt 70000"), backend.data.trader.priceAlerts.map { "${it.marketId} ${it.price}" })
     }
 
     private fun orders(): List<String?> =
