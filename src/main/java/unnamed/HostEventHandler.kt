@@ -9,7 +9,6 @@ import com.selvilin.b2core.b2trader.details.order.B2TraderOrderDetailsRoute
 import com.selvilin.b2core.b2trader.marketinfo.B2TraderMarketInfoRoute
 import com.selvilin.b2core.b2trader.orderbook.B2TraderOrderBookRoute
 import com.selvilin.b2core.b2trader.place.orders.B2TraderPlaceOrderRoute
-import com.selvilin.b2core.b2trader.details.stoporder.B2TraderStopOrderDetailsRoute
 import com.selvilin.b2core.b2trader.positions.details.B2TraderPositionDetailsRoute
 import com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute
 
@@ -20,7 +19,8 @@ import com.selvilin.b2core.b2trader.markets.B2TraderMarketsRoute
  * (the list hands the chosen account back to the terminal as its result); its market header's OpenMarkets opens the
  * market list (the picked market comes back as the result), OpenMarketInfo the market's info and OpenOrderBook the
  * market's order book (its id the params' tag, the account their payload), OpenPlaceOrder the order ticket; its open positions' and stop orders'
- * details buttons (OpenPositionRequest, OpenStopOrderDetails) open the position's and the stop order's details, a position's
+ * details buttons (OpenPositionRequest, StopOrderDetails) open the position's and the stop order's details (the latter as
+ * ActionFactory 9 opens it: StopOrderDestination, which StartupRoutines 0 registers), a position's
  * close button (OpenClosePositionSheet) its close-position sheet (the route RouteInitializer 17 builds), its triggers
  * button (OpenPositionTriggers2) the position's triggers (RouteInitializer 13's route); its chart's
  * OpenChartSettings opens the chart settings (as ActionFactory 3 opens them) and its OpenPriceAlerts the market's price
@@ -50,8 +50,8 @@ class HostEventHandler(
         } else if (kind == 2 && event is OpenPositionTriggers2) {
             val args = B2TraderPositionTriggersArgs(event.accountId, event.positionId, event.marketId, event.stopLoss, event.takeProfit, event.rootAsset)
             navigator.push(RouteScope.toRoute(TraderPositionTriggersRequest(TriggersParams(args))))
-        } else if (kind == 2 && event is OpenStopOrderDetails) {
-            navigator.push(B2TraderStopOrderDetailsRoute(DefaultParams.generateKey(), event.details))
+        } else if (kind == 2 && event is OpenStopOrder) {
+            ActionFactory(navigator, 9).dispatch(event)
         } else if (kind == 2 && event is OpenOrderBook) {
             navigator.push(B2TraderOrderBookRoute(DefaultParams.generateKey(), TaggedParcelable(event.marketId, OrderBookAccount(event.accountId))))
         } else if (kind == 2 && event is OpenPlaceOrder) {

@@ -10,9 +10,6 @@ data class OpenMarketInfo(
 /** The terminal's open positions tab asks for a position's details (B2TraderPositionDetailsRoute's parameters). */
 data class OpenPositionRequest(@JvmField val position: OpenPosition) : CurrencySelectionState
 
-/** The terminal's stop orders tab asks for a stop order's details (B2TraderStopOrderDetailsRoute's). */
-data class OpenStopOrderDetails(@JvmField val details: StopOrderDetailsParams) : CurrencySelectionState
-
 /** The terminal's market header asks for the selected market's order book (B2TraderOrderBookRoute), for the account. */
 data class OpenOrderBook(
     @JvmField val accountId: String,

@@ -327,10 +327,10 @@ class RouteScopedViewModel internal constructor(
             position.stopLoss?.price?.toPlainString(), position.takeProfit?.price?.toPlainString(), ""))
     }
 
-    /** A stop order's details button: opens the stop order's details for the account. */
+    /** A stop order's details button: opens the stop order's details for the account (StopOrderDetails, as TradingActionHandler 3 sends it). */
     fun onStopOrderDetailsClick(order: StopOrder) {
         val account = mutableState.value.accountSelectorState ?: return
-        sendEvent(this, OpenStopOrderDetails(StopOrderDetailsParams(account.accountId, order)))
+        sendEvent(this, StopOrderDetails(account.accountId, order))
     }
 
     /** The account selector: opens the account list with the selected account (AccountSelectedAction, as TradeViewModel sends it). */

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import com.selvilin.b2core.wallets.details.WalletDetailsRoute;
+import com.selvilin.b2core.b2trader.details.stoporder.B2TraderStopOrderDetailsRoute;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
  * ScreenEventHandler) have
  * no class in the tree, nor does anything tell which of these kinds registers them. So these kinds
  * register none of them, and each does nothing (kind 0 registers the wallet's screen, which the wallets ask
- * for, the withdrawal and exchange, which the funds menu asks for, and the price alerts' market list). A provider that the running program asks
+ * for, the withdrawal and exchange, which the funds menu asks for, the price alerts' market list and the stop order's details). A provider that the running program asks
  * for and no module registers fails in RouteScope.toScreen, naming its class: its registration
  * belongs here.
  */
@@ -51,6 +52,10 @@ public final class StartupRoutines implements Function1 {
             // MarketsRouteRequest; the market picked there comes back to the alerts as their MarketResult.
             ((RouteScope) registry).put(Reflection.getOrCreateKotlinClass(TraderMarketsDestination.class), (Function1) destination ->
                     RouteScope.toScreen(new MarketsRouteRequest(new MarketsFilter(null, null))));
+            // A stop order's screen (StopOrderDestination, ActionFactory 9's: the stop orders tab's details tap): the
+            // stop order's details route over its parameters (the account and the order), under a fresh key.
+            ((RouteScope) registry).put(Reflection.getOrCreateKotlinClass(StopOrderDestination.class), (Function1) destination ->
+                    new B2TraderStopOrderDetailsRoute(DefaultParams.generateKey(), ((StopOrderDestination) destination).args));
         }
         return Unit.INSTANCE;
     }

@@ -4,11 +4,12 @@ package unnamed;
  * Value pairing an account id with a stop order; two instances are equal only when both parts
  * match.
  */
-public final class StopOrderDetails implements CurrencySelectionState {
+public final class StopOrderDetails extends OpenStopOrder implements CurrencySelectionState {
     public final String accountId;
     public final StopOrder order;
 
     public StopOrderDetails(String accountId, StopOrder order) {
+        super(accountId, order);
         this.accountId = accountId;
         this.order = order;
     }

@@ -98,7 +98,8 @@ class TraderHubTest {
         awaitScreen(::root) { root().findByTag("TraderStopOrders") != null }
         assertEquals(listOf("BTC/USDT", "ETH/USDT"), rows("B2TraderInfoCardTitle"))
         assertEquals(listOf("63000.00", "3500.00"), values("ValueStopPrice"))
-        // The first stop order's details: the order as the hub has it.
+        // The first stop order's details (ActionFactory 9's StopOrderDestination, which StartupRoutines 0 registers): the
+        // order as the hub has it.
         tap { it.testTag == "ButtonDetails" }
         awaitScreen(::root) { root().findByTag("OrderDetailsInfoIdValue") != null }
         assertEquals("stop-1", root().findByTag("OrderDetailsInfoIdValue")?.text)
