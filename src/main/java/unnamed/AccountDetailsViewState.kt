@@ -178,10 +178,14 @@ class AccountDetailsViewState(
      * The screen's other callbacks, as TraderAccountScaffold takes them, each doing what the accounts list's callback
      * of the same name does (AccountsListState) or loading again.
      */
-    /** The star makes the loaded account its platform's chosen one on the real or demo list, as the list's star does. */
+    /**
+     * The star makes the loaded account its platform's chosen one on the real or demo list, as the list's star does, and
+     * asks the list to load again (AccountsReloadEvent: the route's handler hands it to the list).
+     */
     fun onFavouriteClick() {
         val account = getState().details?.account ?: return
         (profileUseCase.first as? AccountsRepositoryHolder)?.selectedAccounts?.set(header.accountId?.platform to account.isReal, account.id)
+        dispatch(this, AccountsReloadEvent.INSTANCE)
     }
 
     /** The error's reload loads the account again. */

@@ -114,10 +114,10 @@ class AccountsListState(
     /** The error's reload button loads again. */
     fun onReloadClick() = reload(false)
 
-    // Guess: the details (ActionFactory 4) open under the funds account id the route was opened for, with the
+    // Guess: the details (ActionFactory 4) open under the route's AccountId (the platform, its kind kept for the star), with the
     // platform account's number and currency.
     fun onAccountClick(account: Account2) =
-        sendEvent(this, OpenAccount(accountId.id, TradingAccount(account.id, account.currency)))
+        sendEvent(this, OpenAccount(accountId, TradingAccount(account.id, account.currency)))
 
     /** Deposit opens the deposit to that account. */
     fun onDepositClick(account: Account2) = sendEvent(this, OpenDeposit(account.id))

@@ -699,7 +699,7 @@ public final class ActionFactory extends HandlerNode {
                     OpenAccount openAccount = (OpenAccount) state;
                     String id = openAccount.id;
                     TradingAccount account = openAccount.account;
-                    FormComponents.open(navigator, new AccountDetailsDestination(new AccountDetailsParams(id, account)));
+                    FormComponents.open(ActivityHelper.resolve(navigator), new AccountDetailsDestination(new AccountDetailsParams(openAccount.platform, account, navigator.currentRoute().getKey())));
                 } else {
                     super.dispatch(state);
                 }

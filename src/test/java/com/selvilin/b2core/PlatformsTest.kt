@@ -81,6 +81,22 @@ class PlatformsTest {
         awaitScreen(::root) { name(201) == "700201 \u2713" && name(202) == "700202" }
     }
 
+    /** The star on an account's details makes it the list's selected one: back on the list, its row is marked. */
+    @Test
+    fun anAccountStarredInItsDetailsIsMarkedInTheList() {
+        openPlatforms()
+        awaitScreen(::root) { platforms().isNotEmpty() }
+        tap("Platform_1")
+        fun name(id: Int) = root().findByTag("Account_AccountKey(accountId=$id)")?.text
+        awaitScreen(::root) { name(202) == "700202" }
+        tap("Account_AccountKey(accountId=202)")
+        awaitScreen(::root) { "700202" in root().findByTag("TraderAccountDetailsHeader")?.texts().orEmpty() }
+        tap("TraderAccountDetailsTopBarIconFavourite")
+        tap("TraderAccountDetailsTopBarIconBack")
+        awaitScreen(::root) { name(202) == "700202 \u2713" }
+        assertEquals("700201", name(201))
+    }
+
     /** The accounts list's account names (tagged Account_KEY), top to bottom. */
     private fun accounts(): List<String?> {
         val found = ArrayList<LayoutNode>()
