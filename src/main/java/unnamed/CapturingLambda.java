@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * The event-handler factories of the routes that the minifier merged into one class, each capturing the route's
  * navigator: invoke builds the handler under kind. Kind 19: the QR scanner's (back pops the scanner; the login's
- * finish goes to the finish step, NavigationActionHandler 4; the file picker and the permission request have no
- * screen in the tree, so they go on up the chain).
+ * finish goes to the finish step, NavigationActionHandler 4; the photo picker's and the permission's requests are
+ * answered by the events' collector, CollectEvents, before the chain).
  * Kind 17: the profile info screen's (back pops it, delete opens the profile deletion).
  */
 public final class CapturingLambda implements Function0 {

@@ -31,3 +31,16 @@ fun answerPermissionRequest(context: android.content.Context, request: NamedResu
         request.callback.invoke(answer)
     }
 }
+
+/**
+ * The screen's answer to a request of a picture (the QR scanner's [QrScanPickFile]): the system's photo picker opens
+ * (PickVisualMedia, [ActivityContract] 4), and the picture picked, read from its Uri, goes to [onPicked] (null: none).
+ */
+fun pickPicture(context: android.content.Context, onPicked: (android.graphics.Bitmap?) -> Unit) {
+    val contract = ActivityContract(4)
+    val requestCode = ResultLaunchers.register { resultCode, data ->
+        val uri = contract.parseResult(resultCode, data) as android.net.Uri?
+        onPicked(uri?.let { context.contentResolver.openInputStream(it)?.use(android.graphics.BitmapFactory::decodeStream) })
+    }
+    context.findActivity().startActivityForResult(contract.createIntent(null), requestCode)
+}

@@ -1,16 +1,22 @@
 package unnamed
 
+import android.graphics.Bitmap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import arrow.core.Either
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.ReaderException
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import com.metagold.tradingroom.R
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The QR login scanner: a scanned code is read as a web session (QrCodeParser) and shown for confirmation; a code
- * that is no login code shows the scan-failure message. Confirming sends the session's channel to the backend
- * ([api]) and ends in the finish step (a QrFinishEvent); back, the file picker and the permission request go to the
+ * that is no login code shows the scan-failure message; a picture picked is read as a scanned code. Confirming sends the session's channel to the backend
+ * ([api]) and ends in the finish step (a QrFinishEvent); back, the photo picker and the permission request go to the
  * route's handler as events.
  */
 class QrScanViewModel(
@@ -64,8 +70,21 @@ class QrScanViewModel(
         sendEvent(this, QrScanBack)
     }
 
+    /** The photo picker's picture is read as a scanned code: the QR code in it, none the failure message. */
     fun onFileScanClick() {
-        sendEvent(this, QrScanPickFile)
+        sendEvent(this, QrScanPickFile { picture -> picture?.let { showDialog(readQrCode(it).orEmpty()) } })
+    }
+
+    /** The text of the QR code in [picture] (ZXing's QR reader over its pixels), or null when it holds none. */
+    private fun readQrCode(picture: Bitmap): String? {
+        val pixels = IntArray(picture.width * picture.height)
+        picture.getPixels(pixels, 0, picture.width, 0, 0, picture.width, picture.height)
+        val image = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(picture.width, picture.height, pixels)))
+        return try {
+            QRCodeReader().decode(image).text
+        } catch (e: ReaderException) {
+            null
+        }
     }
 
     /**

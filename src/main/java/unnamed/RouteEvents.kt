@@ -84,9 +84,11 @@ fun CollectEvents(events: Flow<*>, handler: HandlerNode, lifecycleOwner: Lifecyc
     val show: ((MessageEvent) -> Unit)? = host?.let { { event -> ScreenMessages.text(event.message, resources)?.let(it::post) } }
     LaunchedEffect(events, owner) {
         LifecycleCollectTask(events, owner, object : HandlerNode() {
-            // A view model's permission request (StateObservers.requestPermission) is the screen's to answer.
+            // A view model's permission request (StateObservers.requestPermission) and the QR scanner's request of a
+            // picture are the screen's to answer.
             override fun dispatch(eventFlow: CurrencySelectionState) =
                 if (eventFlow is NamedResume && PermissionKind.entries.any { it.request === eventFlow.named }) answerPermissionRequest(context, eventFlow)
+                else if (eventFlow is QrScanPickFile) pickPicture(context, eventFlow.onPicked)
                 else ScreenMessages.handling(show) { current.value.root.dispatch(eventFlow) }
         })()
     }

@@ -86,6 +86,15 @@ class DashboardTest {
         awaitScreen(::root) { root().findByTag("TransferScreen") != null }
     }
 
+    @Test
+    fun theServicesTabsBackGoesToTheHomeTab() {
+        signIn()
+        tapTab("Services")
+        awaitScreen(::root) { root().findByTag("B2ServiceText_TRANSFER") != null }
+        tap("TopBarBackButton")
+        awaitScreen(::root) { root().findByTag("HomeScreen") != null && root().findByTag("B2ServiceText_TRANSFER") == null }
+    }
+
     private fun tapTab(title: String) {
         path(root().findByTag("MainBottomBar")!!) { it.text == title }!!.last().onClick!!.invoke()
         settle()

@@ -2,6 +2,9 @@
 package cafe.adriel.voyager.navigator.tab
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import cafe.adriel.voyager.navigator.Navigator
 import androidx.compose.ui.graphics.painter.Painter
 import unnamed.Position
 
@@ -18,3 +21,6 @@ interface Tab : Position {
     val options: TabOptions
         @Composable get
 }
+
+/** The navigator of the main screen's tabs (its one screen the tab shown), as Voyager's LocalTabNavigator; null outside it. */
+val LocalTabNavigator: ProvidableCompositionLocal<Navigator?> = staticCompositionLocalOf { null }
