@@ -42,8 +42,8 @@ class DisableGoogleTwoFaViewModel(
 
     override fun updateState(target: ActionTarget, reducer: (Any?) -> Any?) = stateHolder.update(target, reducer)
 
-    // a guess: back leaves the code screen (the route's event handler exits on the view model's events).
-    fun onBackClick() = sendEvent(this, CloseScreenEffect.INSTANCE)
+    // a guess: back leaves the code screen (the route's chain closes it on the closing event).
+    fun onBackClick() = sendEvent(this, CloseScreenEvent)
 
     /** The code as typed goes into the state; a whole code is checked at once (ModeDispatcher 14 does the same). */
     fun onCodeChanged(text: String) {

@@ -1,5 +1,6 @@
 package com.selvilin.b2core
 
+import android.content.Intent
 import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -11,6 +12,7 @@ import cafe.adriel.voyager.navigator.Navigator
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 import unnamed.ContentComposeView
 import unnamed.PreferencesSessionStore
@@ -121,6 +124,51 @@ class GoogleTwoFaTest {
         } finally {
             System.setOut(console)
             user.twoFactor.remove("sms")
+        }
+    }
+
+    /** The enabling screen's back, on its first step, leaves it for the hub. */
+    @Test
+    fun theEnablingScreensBackLeavesIt() {
+        signIn()
+        openHub()
+        awaitScreen(::root) { root().findByTag("GoogleTfa") != null }
+        tap("GoogleTfa")
+        awaitScreen(::root) { root().findByTag("EnableGoogleTwoFaSecretKey") != null }
+        tap("EnableGoogleTwoFaBackButton")
+        awaitScreen(::root) { root().findByTag("AccountSecurityScreen") != null }
+    }
+
+    /** The enabling screen's Google Play button opens the authenticator's page in Google Play. */
+    @Test
+    fun theGooglePlayButtonOpensTheAuthenticatorsPage() {
+        signIn()
+        openHub()
+        awaitScreen(::root) { root().findByTag("GoogleTfa") != null }
+        tap("GoogleTfa")
+        awaitScreen(::root) { root().findByTag("EnableGoogleTwoFaSecretKey") != null }
+        tap("EnableGoogleTwoFaGooglePlayButton")
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened?.action)
+        assertEquals("play.google.com", opened.data?.host)
+    }
+
+    /** The disabling screen's back button leaves it for the hub, Google still on. */
+    @Test
+    fun theDisablingScreensBackLeavesIt() {
+        val user = backend.data.user
+        signIn()
+        user.twoFactor.add("google")
+        try {
+            openHub()
+            awaitScreen(::root) { root().findByTag("GoogleTfa")?.children?.last()?.text == "on" }
+            tap("GoogleTfa")
+            tap("ConfirmButton")
+            awaitScreen(::root) { root().findByTag("DisableGoogleTwoFaScreen") != null }
+            tap("DisableGoogleTwoFaBackButton")
+            awaitScreen(::root) { root().findByTag("AccountSecurityScreen") != null && "google" in user.twoFactor }
+        } finally {
+            user.twoFactor.remove("google")
         }
     }
 
