@@ -37,7 +37,8 @@ class AuthRoutes(private val backend: BackendServer) : Routes {
     private fun signIn(call: Call): MockResponse {
         val user = backend.data.userOf(call.string("email"))
         if (user == null || call.string("password") != user.password) {
-            return error(401, "Invalid credentials", "Wrong e-mail or password")
+            // 400: a 401 is the app's word for a stale token (its authenticator refreshes it and sends the call again).
+            return error(400, "Invalid credentials", "Wrong e-mail or password")
         }
         if (user.deactivated) return error(403, "Profile deactivated", "This profile has been deleted")
         if (user.twoFactor.isEmpty() && !user.mustResetPassword) return backend.tokens(user.email)

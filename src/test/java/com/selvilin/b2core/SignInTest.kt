@@ -37,7 +37,7 @@ class SignInTest {
         fun stopBackend() = BackendServer.stop()
     }
 
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private var activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
     private fun root(): LayoutNode =
         (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root
@@ -57,6 +57,16 @@ class SignInTest {
         waitFor { "Wrong e-mail or password" in root().texts() }
         assertNotNull(root().dump(), root().findByTag("SignInScreen"))
         assertNull(session())
+    }
+
+    @Test
+    fun aWrongPasswordOnANewStartWithTheLastSessionKeptShowsTheBackendsMessage() {
+        signIn(backend.data.user.email, backend.data.user.password)
+        waitFor { session() != null }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        signIn(backend.data.user.email, "not-the-password")
+        waitFor { "Wrong e-mail or password" in root().texts() }
+        assertNotNull(root().dump(), root().findByTag("SignInScreen"))
     }
 
     @Test
