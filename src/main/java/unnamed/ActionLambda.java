@@ -224,7 +224,7 @@ public final class ActionLambda implements Function1, Function0 {
             case 17:
                 {
                     int index = (Integer) obj;
-                    CarouselUiState state = (CarouselUiState) this.first;
+                    InternalTransferUiState state = (InternalTransferUiState) this.first;
                     if (state.enabled) {
                         Object item = state.items.get(index);
                         ((Function1) this.second).invoke(item);

@@ -66,9 +66,6 @@ class ListUiState(@JvmField val items: List<Any?>, @JvmField val section: Groupe
 /** One payment method of the payments list (ActionLambda kind 14 selects it). */
 interface PaymentOption
 
-/** The carousel's state (ActionLambda kind 17): taps pass its items on only while it is enabled. */
-class CarouselUiState(@JvmField val enabled: Boolean, @JvmField val items: List<Any?>)
-
 /** Where a value computed from a callback goes: its result, or the exception computing it threw (ActionLambda 18). */
 interface ResultSink {
     fun succeed(value: Any?)

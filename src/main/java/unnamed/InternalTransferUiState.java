@@ -51,6 +51,10 @@ public final class InternalTransferUiState implements LoadableUiState {
     public final boolean amountSuffix;
     /** hasNonZeroLimit under the name the transfer form passes as the percent chips' enabled flag. */
     public final boolean selectedPercent;
+    /** amountPercents under the name the percent chips' click (ActionLambda 17) takes the picked percent from. */
+    public final ImmutableList items;
+    /** hasNonZeroLimit under the name the percent chips' click (ActionLambda 17) reads: it passes a percent on only then. */
+    public final boolean enabled;
     /** currentWithdrawAccount under the name the transfer's submission reads it by (ActionDispatcher4 22). */
     public final Account2 collectionSpec;
     /** The id of the account the money leaves (ActionDispatcher4 22), as the view model's own submission sends it. */
@@ -204,6 +208,8 @@ public final class InternalTransferUiState implements LoadableUiState {
         this.percentOptions = amountPercents;
         this.amountSuffix = this.isAmountNonZero;
         this.selectedPercent = this.hasNonZeroLimit;
+        this.items = amountPercents;
+        this.enabled = this.hasNonZeroLimit;
         this.collectionSpec = currentWithdrawAccount;
         this.sourceId = currentWithdrawAccount != null ? currentWithdrawAccount.id : null;
         this.targetId = recipientAccountId;

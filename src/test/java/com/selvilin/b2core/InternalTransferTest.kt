@@ -73,6 +73,26 @@ class InternalTransferTest {
         awaitScreen(::root) { root().findByTag("InternalTransferResultScreenStatus") == null && path(root()) { it.text == "Internal transfer title" } != null }
     }
 
+    @Test
+    fun aPercentChipFillsThatShareOfTheAccount() {
+        awaitStart(::root)
+        tapText("Sign in")
+        typeInto(root(), "SignInEmailField", backend.data.user.email)
+        typeInto(root(), "SignInPasswordField", backend.data.user.password)
+        path(root()) { it.testTag == "SignInButton" }!!.last().onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("MainBottomBar") != null }
+        tapText("Funds tab name")
+        awaitScreen(::root) { path(root()) { it.text == "Internal transfer title" } != null }
+        tapText("Internal transfer title")
+        awaitScreen(::root) { root().findByTag("FromSelect") != null }
+
+        // The first chip is 25%: a quarter of the USD wallet's balance (the chips stopped the app before).
+        val quarter = backend.data.user.wallets.first { it.id == 101L }.balance.toBigDecimal() / 4.toBigDecimal()
+        path(root()) { it.testTag == "B2Chip_Transfer amount percent" }!!.last { it.onClick != null }.onClick!!.invoke()
+        settle()
+        assertEquals(root().dump(), quarter.stripTrailingZeros().toPlainString(), root().findByTag("AmountField")!!.text)
+    }
+
     private fun tapText(text: String) {
         path(root()) { it.text == text }!!.last { it.onClick != null }.onClick!!.invoke()
         settle()
