@@ -212,9 +212,12 @@ class AccountDetailsViewState(
     /** The statistics' reload loads the account again. */
     fun onReloadStatisticsClick() = load()
 
-    /** Trade opens the account's platform trade URL, as the accounts list's Trade does; none opens nothing. */
+    /**
+     * Trade opens the account's platform trade URL, as the accounts list's Trade does; the header hands its own account
+     * (a TraderAccount), so the loaded details' account stands for it. None opens nothing.
+     */
     fun openTradeUrl(account: Any?) {
-        val url = (account as? Account2)?.platform?.tradeUrl ?: return
+        val url = ((account as? Account2) ?: getState().details?.account)?.platform?.tradeUrl ?: return
         dispatch(this, OpenLinkEvent(url))
     }
 

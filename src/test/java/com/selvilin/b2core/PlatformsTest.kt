@@ -97,6 +97,19 @@ class PlatformsTest {
         assertEquals("700201", name(201))
     }
 
+    /** The account's name on its details' header opens the platform's trade page, as the list's trade button does. */
+    @Test
+    fun theDetailsHeadersNameOpensTheTradePage() {
+        openPlatforms()
+        awaitScreen(::root) { platforms().isNotEmpty() }
+        tap("Platform_1")
+        awaitScreen(::root) { root().findByTag("Account_AccountKey(accountId=201)") != null }
+        tap("Account_AccountKey(accountId=201)")
+        awaitScreen(::root) { "700201" in root().findByTag("TraderAccountDetailsHeader")?.texts().orEmpty() }
+        tap("TraderAccountDetailsHeaderName")
+        awaitScreen(::root) { "terminal/" in root().dump() }
+    }
+
     /** The accounts list's account names (tagged Account_KEY), top to bottom. */
     private fun accounts(): List<String?> {
         val found = ArrayList<LayoutNode>()

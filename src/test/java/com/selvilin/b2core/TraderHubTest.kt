@@ -253,6 +253,24 @@ class TraderHubTest {
         awaitScreen(::root) { root().findByTag("PlaceOrderDateSection")?.let { "31.12.2026" in it.texts() } == true }
     }
 
+    /** The order history's date filter: its range selector opens the date range picker, and the sheet takes the range picked. */
+    @Test
+    fun theOrderHistorysDateFilterTakesTheRangePickedOnThePicker() {
+        openTerminal()
+        tap { it.testTag == "TraderTab_ORDER_HISTORY" }
+        awaitScreen(::root) { root().findByTag("TraderOrderHistoryDateFilter") != null }
+        tap { it.testTag == "TraderOrderHistoryDateFilter" }
+        awaitScreen(::root) { root().findByTag("DateFilterRangeSelector") != null }
+        tap { it.testTag == "DateFilterRangeSelector" }
+        awaitScreen(::root) { root().findByTag("DateRangeStartInput") != null }
+        val day = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")
+        val today = java.time.LocalDate.now()
+        typeInto(root(), "DateRangeStartInput", today.minusDays(3).format(day))
+        typeInto(root(), "DateRangeEndInput", today.format(day))
+        tap { it.testTag == "DateRangeApplyButton" }
+        awaitScreen(::root) { root().findByTag("DateFilterRangeSelector")?.text?.contains(" - ") == true }
+    }
+
     /** Lets the phone's clock pass the ticket's typing delay until [done] holds. */
     private fun calculate(done: () -> Boolean) = awaitScreen(::root) {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
