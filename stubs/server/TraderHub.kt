@@ -94,6 +94,26 @@ class TraderHub(private val backend: BackendServer) {
         return json(200, buildJsonObject { })
     }
 
+    /**
+     * PUT notification-subscriptions/marketPrice/{id} {instrument, price}: the account's alert [alertId] moves to the
+     * price, its condition worked out as a new one's; its streams hear SubscriptionCreated with the same id.
+     */
+    fun updateAlert(accountId: String, alertId: String, marketId: String?, price: String?): MockResponse {
+        val market = backend.data.trader.markets.firstOrNull { it.marketId == marketId } ?: return error(400, "Bad request", "No such market: $marketId")
+        val value = price?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: return error(400, "Bad request", "The price is not a positive number")
+        val bid = market.bids.firstOrNull()?.firstOrNull()?.let(::BigDecimal) ?: BigDecimal.ZERO
+        val alert = synchronized(backend) {
+            val alerts = backend.data.trader.priceAlerts
+            val index = alerts.indexOfFirst { it.accountId == accountId && it.subscriptionId == alertId }
+            if (index < 0) return error(404, "Not found", "No such alert: $alertId")
+            TraderPriceAlert(accountId, alertId, market.marketId, value.toPlainString(), if (value >= bid) "Gte" else "Lte",
+                alerts[index].createdAt).also { alerts[index] = it }
+        }
+        println("backend: price alert $alertId moved to ${alert.condition} ${alert.price}")
+        notifyAlert(alert, deletedAt = null)
+        return MockResponse().setResponseCode(200)
+    }
+
     /** DELETE notification-subscriptions/marketPrice {ids}: the account's listed alerts go; its streams hear SubscriptionDeleted. */
     fun deleteAlerts(accountId: String, ids: List<String>?): MockResponse {
         val gone = synchronized(backend) {

@@ -52,6 +52,9 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
         if (call.method == "DELETE" && call.path.startsWith(STOP_ORDERS)) return cancelStopOrder(call, session, call.path.removePrefix(STOP_ORDERS))
         if (call.method == "POST" && call.path.startsWith(POSITIONS_V4) && call.path.endsWith("/triggers")) return setTriggers(call, session, call.path.removePrefix(POSITIONS_V4).removeSuffix("/triggers"))
         if (call.method == "POST" && call.path.startsWith(POSITIONS)) return closePosition(call, session, call.path.removePrefix(POSITIONS).split('/'))
+        if (call.method == "PUT" && call.path.startsWith("$ALERTS/")) return account(call, session)?.let {
+            hub.updateAlert(it.accountId, call.path.removePrefix("$ALERTS/"), call.string("instrument"), call.string("price"))
+        } ?: error(404, "Not found", "No such account")
         return when (call.route) {
             "GET frontoffice/api/v3/accounts" -> accounts(session)
             "GET frontoffice/api/v3/assets" -> assets()
@@ -522,7 +525,7 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
         /** The platform's host is this server's own address under this path (its own host, apart from the main backend's). */
         const val HOST_PATH = "b2trader"
 
-        /** The price alerts' path (MarketPriceRestApi: POST creates one, DELETE removes the listed ids). */
+        /** The price alerts' path (MarketPriceRestApi: POST creates one, PUT on an alert's id changes it, DELETE removes the listed ids). */
         private const val ALERTS = "frontoffice/api/v3/notification-subscriptions/marketPrice"
 
         /** The path of an account, before its id. */

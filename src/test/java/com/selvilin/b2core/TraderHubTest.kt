@@ -317,6 +317,13 @@ class TraderHubTest {
         tap { it.testTag == "PriceAlertsRemoveAlertButton" }
         awaitScreen(::root) { rows("PriceAlertsAlert") == listOf("60000") }
         assertEquals(listOf("60000"), backend.data.trader.priceAlerts.map { it.price })
+        // The left alert's chip opens its editor; the changed price is saved on the server and shows on the chip.
+        tap { it.testTag == "PriceAlertsAlert" }
+        awaitScreen(::root) { rows("PriceAlertEditorPrice") == listOf("60000") }
+        typeInto(root(), "PriceAlertEditorPrice", "62000")
+        tap { it.testTag == "PriceAlertEditorSaveButton" }
+        awaitScreen(::root) { rows("PriceAlertsAlert") == listOf("62000") }
+        assertEquals(listOf("62000 Lte"), backend.data.trader.priceAlerts.map { "${it.price} ${it.condition}" })
     }
 
     @Test
