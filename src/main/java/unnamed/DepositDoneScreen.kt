@@ -6,9 +6,9 @@ import androidx.compose.ui.Modifier
 
 /**
  * The deposit-done screen as DepositDoneRoute calls it: hands on to the Java scaffold (done is its
- * confirm button, back its close, copy its copy-to-clipboard, the QR share its save-to-gallery). The
- * scaffold's content slots around the active deposits stay empty (the tree fills them nowhere); it has
- * no button for the image share or for finishing the process.
+ * confirm button, copy its top bar's copy all (the requisites') and its copy-to-clipboard, the QR share its
+ * save-to-gallery). The scaffold's content slots around the active deposits stay empty (the tree fills them
+ * nowhere); it has no button for back (the phone's back leaves), the image share or finishing the process.
  */
 @Composable
 fun depositDoneScaffold(
@@ -22,7 +22,7 @@ fun depositDoneScaffold(
     onBack: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    DepositDoneContentKt.depositDoneScaffold(state, onDoneClick, onActivityClick, onBack, EMPTY_SLOT, EMPTY_SLOT, onCopyAll,
+    DepositDoneContentKt.depositDoneScaffold(state, onDoneClick, onActivityClick, onCopyAll, EMPTY_SLOT, EMPTY_SLOT, onCopyAll,
         onShareQrCode, modifier, Composer.of(currentComposer), 0)
 }
 

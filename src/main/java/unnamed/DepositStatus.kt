@@ -41,6 +41,17 @@ interface DepositStatus : Parcelable {
         @JvmField val expiryDate: @RawValue Instant?,
         @JvmField val actions: @RawValue ImmutableList<RequisiteContent>,
     ) : DepositStatus {
+        /** The requisites' texts, dates and QR codes, one "title: value" a line (images have none to copy). */
+        override val shareText: String
+            get() = actions.mapNotNull {
+                when (it) {
+                    is RequisiteContent.TextContent -> "${it.message}: ${it.template}"
+                    is RequisiteContent.DateTimeContent -> "${it.icon}: ${it.formattedDate}"
+                    is RequisiteContent.QrCodeContent -> "${it.name}: ${it.value}"
+                    else -> null
+                }
+            }.joinToString("\n")
+
         /** A field, so that the Java deposit-done body reads it as items. */
         @IgnoredOnParcel
         @JvmField

@@ -15,7 +15,8 @@ import unnamed.ContentComposeView
 
 /**
  * A deposit (J18) from the funds tab: the payment currency's card opens the currency choice, the currency picked offers
- * its methods; continue asks the server for the deposit and its status screen shows the method's requisites.
+ * its methods; continue asks the server for the deposit and its status screen shows the method's requisites, which its
+ * copy all puts on the clipboard.
  */
 @RunWith(RobolectricTestRunner::class)
 class DepositTest {
@@ -71,5 +72,12 @@ class DepositTest {
         assertEquals("101", deposit!!.destination)
         assertEquals("EUR", deposit.debitCurrency)
         assertEquals("USD", deposit.creditCurrency)
+
+        // Copy all puts the requisites on the clipboard and says so; the requisites stay on the screen.
+        tap("DepositTopBarCopyAll")
+        awaitScreen(::root) { shows("Common copied") }
+        val clip = activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip
+        assertEquals(root().dump(), true, clip?.getItemAt(0)?.text?.contains("CY21002001950000357001234567"))
+        assertEquals(true, shows("CY21002001950000357001234567"))
     }
 }
