@@ -26,14 +26,17 @@ import kotlinx.coroutines.flow.Flow
  * a screen's result handler (RouteEventHandler) closes its screen on a closing event it leaves (a selection list's
  * back, StateStore's BackEvent) on the navigator its results close it on: the one above its own for the multi-select,
  * the currency and the pair lists (kinds 23, 25, 26), else its own; the two-factor routes' (kind 29) last handler opens
- * the authenticator's store page ([StoreLinkHandler]).
+ * the authenticator's store page ([StoreLinkHandler]); the update screen's ([UpdateEventHandler]) closes it on its
+ * navigator.
  */
 @Composable
 fun rememberEventHandler(factory: () -> HandlerNode): HandlerNode {
     val context = LocalContext.current
+    val navigator = LocalNavigator.current
     return remember(factory) {
         factory().also {
             if (it is ScreenEventHandler && it.next == null) it.next = ProfileVerificationHandler(it.navigator)
+            else if (it is UpdateEventHandler && it.next == null && navigator != null) it.next = NavigatorBackHandler(navigator)
             else if (it is RouteEventHandler && it.next == null && it.navigator != null)
                 it.next = NavigatorBackHandler(if (it.kind == 23 || it.kind == 25 || it.kind == 26) ActivityHelper.parentOf(it.navigator) else it.navigator)
                     .apply { if (it.kind == 29) next = StoreLinkHandler(context) }

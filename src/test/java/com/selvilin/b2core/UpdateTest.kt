@@ -18,8 +18,10 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.BeforeClass
+import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -35,6 +37,7 @@ import unnamed.InstallerSingleton
  * (the screen shows the install while the installer's session runs) and the installer's outcome ends it.
  */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the download test leaves its failed download in the update store
 class UpdateTest {
     companion object {
         private lateinit var backend: BackendServer
@@ -63,6 +66,22 @@ class UpdateTest {
 
     private fun root(): LayoutNode =
         (activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentComposeView).root
+
+    @Test
+    fun aFreshUpdateScreensSkipClosesIt() {
+        val seed = backend.data.releases.first()
+        val release = AppRelease(seed.clientType, seed.channel, seed.appId, seed.platform, seed.versionCode, seed.locale,
+            seed.sdkVersion, seed.region, seed.build,
+            JsonObject(seed.meta + mapOf("newVersionName" to JsonPrimitive("2.6.5"), "newVersionCode" to JsonPrimitive(206500))))
+        backend.data.releases += release
+
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        awaitScreen(::root) { root().findByTag("UpdateSkipButton") != null }
+        path(root()) { it.testTag == "UpdateSkipButton" }!!.last { it.onClick != null }.onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("UpdateScreen") == null }
+        assertNull(root().findByTag("UpdateScreen"))
+        backend.data.releases -= release
+    }
 
     @Test
     fun aNewerReleaseOpensTheUpdateScreenAndItsDownload() {
