@@ -40,8 +40,9 @@ public final class DepositFormState {
     /*
      * The continue bar (ComposeContentLambda4 18) reads the same state under its own names. A guess, from the form's
      * body (DepositFormComponents): the bar hides while the body shows no form (loading, refreshing, a loading error);
-     * it may go on with a payment method whose rate is there (or not needed) and an amount the row accepts; it spins
-     * while the payment form loads; no flag is left for an amount error.
+     * it may go on with a payment method whose rate is there (or not needed) while deposits are enabled (the form has no
+     * amount field; depositEnabled is the commission row's sheet, DepositInputRow's showDialog); it spins while the
+     * payment form loads; no flag is left for an amount error.
      */
     public final boolean isProcessing;
     public final boolean isSubmitted;
@@ -80,7 +81,7 @@ public final class DepositFormState {
         this.isCompleted = loadingError;
         this.selectedOption = paymentMethod;
         this.isOptionValid = rateLoaded || rateNotNeeded;
-        this.isAmountValid = depositEnabled;
+        this.isAmountValid = status == FeatureState.Enabled;
         this.hasOptionError = formLoading;
         this.hasAmountError = false;
     }

@@ -63,8 +63,7 @@ class FeatureStateReducer(private val status: FeatureState, private val kind: In
         check(kind == 1) { "FeatureStateReducer: no step of kind $kind" }
         val form = state as DepositFormState
         return DepositFormState.copyWith(form, null, null, null, null, null, null, null, null, status, false, false, false,
-            false, false, status == FeatureState.Enabled, false, false, false, null, null, null, null,
-            ALL and (1 shl 8).inv() and (1 shl 14).inv())
+            false, false, false, false, false, false, null, null, null, null, ALL and (1 shl 8).inv())
     }
 }
 

@@ -86,7 +86,12 @@ fun Navigator.resultNavigator(): Navigator = rootNavigator()
  * navigator's screen is not the root's last item); its store is the root's, shared by the chain.
  */
 fun findResultNavigator(navigator: Navigator): Navigator = navigator
-fun Navigator.rootRouter(): Navigator = rootNavigator()
+/**
+ * The router the exchange (ExchangeRoute) listens for its account pickers' results on, under its current route's key:
+ * the exchange's own router, whose current route is the exchange, as ActionFactory 20 keys the pickers (from the funds
+ * tab the exchange is in the tab's nested navigator, not the root's last item); the store is the root's, shared.
+ */
+fun Navigator.rootRouter(): Navigator = this
 /** The navigator the activity route's results arrive through: the root of [navigator]'s chain. */
 fun hostNavigatorOf(navigator: Navigator): Navigator = navigator.rootNavigator()
 

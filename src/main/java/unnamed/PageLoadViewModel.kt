@@ -133,9 +133,14 @@ class PageLoadViewModel(
     fun onMethodPicked(index: Int) {
         val method = methods.getOrNull(index) ?: return
         setState(DepositFormState.copyWith(getUiState(), null, null, null, null, null, null, null,
-            RecordCache(method.id, method.name, false, emptyList()), null, false, false, false, false, false, true, false, false,
-            false, null, null, null, null, (1 shl 22) - 1 - (1 shl 7) - (1 shl 14)))
+            RecordCache(method.id, method.name, false, emptyList()), null, false, false, false, false, false, false, false, false,
+            false, null, null, null, null, (1 shl 22) - 1 - (1 shl 7)))
     }
+
+    /** The commission row opens its sheet (the form's depositEnabled slot is DepositInputRow's showDialog); the sheet's dismiss closes it. */
+    fun showCommission(show: Boolean) =
+        setState(DepositFormState.copyWith(getUiState(), null, null, null, null, null, null, null, null, null, false, false,
+            false, false, false, show, false, false, false, null, null, null, null, (1 shl 22) - 1 - (1 shl 14)))
 
     /**
      * Sends the deposit to [account] by [method] in [currency] with the payment form's [result] (AccountSyncRunner; its

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +65,12 @@ class DepositTest {
         awaitScreen(::root) { shows("SEPA transfer") }
         tap("SEPA transfer")
         awaitScreen(::root) { shows("SEPA transfer") && path(root()) { it.testTag == "ConfirmButton" && it.enabled } != null }
+        // The commission row opens its sheet only when tapped, and the sheet's dismiss closes it.
+        assertNull(root().dump(), root().findByTag("DialogCommission"))
+        tap("DetailsCommission")
+        awaitScreen(::root) { root().findByTag("DialogCommission") != null }
+        tap("DialogCommission")
+        awaitScreen(::root) { root().findByTag("DialogCommission") == null }
         tap("ConfirmButton")
         awaitScreen(::root) { shows("CY21002001950000357001234567") }
         val deposit = backend.data.user.transactions.lastOrNull { it.type == "deposit" && it.status == "pending" }

@@ -81,6 +81,16 @@ class ExchangeTest {
         @Suppress("DEPRECATION") activity.onBackPressed()
         awaitScreen(::root) { root().findByTag("ExchangeRateValue") == null && path(root()) { it.text == "Exchange title" } != null }
 
+        // The source picker's wallet becomes the exchange's source.
+        tap("Exchange title")
+        awaitScreen(::root) { root().findByTag("ExchangeRateValue") != null }
+        tap("FromSelect")
+        awaitScreen(::root) { root().findByTag("AccountPickerItem_102") != null }
+        tap("AccountPickerItem_102")
+        awaitScreen(::root) { root().findByTag("FromSelect")?.children?.firstOrNull()?.text == "EUR" }
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        awaitScreen(::root) { root().findByTag("ExchangeRateValue") == null && path(root()) { it.text == "Exchange title" } != null }
+
         // A second one's "Go to activity" opens the main screen anew: its history loads again, with both exchanges.
         tap("Exchange title")
         awaitScreen(::root) { root().findByTag("ExchangeRateValue") != null }

@@ -122,7 +122,7 @@ class DepositRoute(
                     DefaultParams.createKey()))
             },
             { viewModel.onContinue() },
-            {}, {}, {}, {},
+            {}, { viewModel.showCommission(true) }, { viewModel.showCommission(false) }, {},
             Modifier, Composer.of(currentComposer), 0,
         )
     }
