@@ -26,6 +26,8 @@ class BackendData(
     val webLogins: MutableList<WebLogin> = mutableListOf(),
     /** The temporary bonuses offered (BonusRoutes). */
     val bonuses: MutableList<TemporaryBonus> = mutableListOf(),
+    /** The user's own bonuses (BonusRoutes): the seed's and those claimed. */
+    val myBonuses: MutableList<OwnBonus> = mutableListOf(),
     /** The payment currencies and methods a deposit is paid by (DepositRoutes). */
     val depositMethods: MutableList<DepositCurrency> = mutableListOf(),
     /** The payout currencies and methods a withdrawal is paid out by (WithdrawalRoutes). */

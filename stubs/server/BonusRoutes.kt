@@ -1,4 +1,4 @@
-// Stand-in for the trading backend's bonuses (BonusesApi): the temporary bonuses offered, claimed onto an account.
+// Stand-in for the trading backend's bonuses (BonusesApi): the temporary bonuses offered, claimed onto an account, and the user's own.
 package server
 
 import kotlinx.serialization.Serializable
@@ -15,10 +15,11 @@ import java.math.BigDecimal
 
 /**
  * GET bonuses/temporary (limit, offset): the temporary bonuses offered ({total, data}), each with whether it was
- * claimed and the user's accounts on its platform that it may go to (id, login, platform, currency); GET bonuses: the user's own bonuses (none are kept here: a claim adds to the account instead);
- * POST bonuses/temporary/{id}/claim {accountId}: a bonus not yet claimed goes onto one of the user's accounts on its platform
- * (its balance grows by the amount, printed as `bonus ID claimed onto ACCOUNT`); a claimed one or an unknown account is
- * refused.
+ * claimed and the user's accounts on its platform that it may go to (id, login, platform, currency); GET bonuses
+ * (limit, offset, filter[status]: none or empty for all): the user's own bonuses ({total, data}, the seed's `myBonuses`
+ * and those claimed); POST bonuses/temporary/{id}/claim {accountId}: a bonus not yet claimed goes onto one of the user's
+ * accounts on its platform (its balance grows by the amount, printed as `bonus ID claimed onto ACCOUNT`) and becomes an
+ * active own bonus; a claimed one or an unknown account is refused.
  */
 class BonusRoutes(private val backend: BackendServer) : Routes {
     override fun answer(call: Call): MockResponse? {
@@ -27,10 +28,15 @@ class BonusRoutes(private val backend: BackendServer) : Routes {
         val user = backend.userSignedIn(call) ?: return error(401, "Unauthorized", "Sign in first")
         val bonuses = backend.data.bonuses
         return when {
-            call.route == "GET bonuses" -> json(200, buildJsonObject {
-                put("total", 0)
-                put("data", JsonArray(emptyList()))
-            })
+            call.route == "GET bonuses" -> {
+                val mine = backend.data.myBonuses.filter { call.query("filter[status]").isNullOrEmpty() || it.status == call.query("filter[status]") }
+                val offset = call.query("offset")?.toIntOrNull() ?: 0
+                json(200, buildJsonObject {
+                    put("total", mine.size)
+                    put("data", JsonArray(mine.drop(offset).take(call.query("limit")?.toIntOrNull() ?: mine.size)
+                        .map { Json.encodeToJsonElement(OwnBonus.serializer(), it) }))
+                })
+            }
             claim == null -> {
                 val offset = call.query("offset")?.toIntOrNull() ?: 0
                 val limit = call.query("limit")?.toIntOrNull() ?: bonuses.size
@@ -60,6 +66,9 @@ class BonusRoutes(private val backend: BackendServer) : Routes {
                     ?: return error(422, "Unknown account", "Choose one of your accounts")
                 account.balance = BigDecimal(account.balance).add(BigDecimal(bonus.amount)).toPlainString()
                 bonus.claimed = true
+                val platform = backend.data.platforms.firstOrNull { it.id == bonus.platform }?.type.orEmpty()
+                backend.data.myBonuses += OwnBonus((backend.data.myBonuses.maxOfOrNull { it.id } ?: 600L) + 1, account.login, bonus.amount,
+                    platform, "0", bonus.name, bonus.currency, bonus.volumeComplete, bonus.lifetime, java.time.Instant.now().toString(), "active")
                 println("bonus ${bonus.id} claimed onto ${account.id}")
                 json(200, buildJsonObject {})
             }
@@ -78,3 +87,13 @@ class BonusRoutes(private val backend: BackendServer) : Routes {
 @Serializable
 class TemporaryBonus(val id: Long, val platform: Int, val name: String, val amount: String, val currency: String, val volumeComplete: String = "0",
     val lifetime: Int = 0, var claimed: Boolean = false, val expiredAt: String? = null)
+
+/**
+ * One of the user's own bonuses as GET bonuses sends it (the app's MyBonusDto): the account's number, the amount, the
+ * platform's type, the lots traded and to trade, the temporary bonus it came from, its currency, days it lasts, when
+ * it was activated and its status (active, completed, expired, unrealized, pending).
+ */
+@Serializable
+class OwnBonus(val id: Long, val accountNumber: String, val amount: String, val platform: String, val volumeComplete: String,
+    val temporaryBonus: String? = null, val currency: String, val volumeThreshold: String, val lifetime: Int,
+    val activatedAt: String? = null, val status: String)

@@ -15,7 +15,7 @@ import server.BackendServer.Companion.json
  * GET my/ib/programs/active: those joined; POST my/ib/program/join {programId}: joins one (printed as
  * `partner program ID joined by EMAIL`) and answers the application ({userId, groupName}); a program joined already or
  * unknown is refused. GET my/ib/programs/{id}/dashboard: the room of a joined program (the partner, its status with the
- * referral link and terms, the partner's programs, the program's wallet); GET .../rewards and .../clients (limit,
+ * referral link and the wallet's account, the partner's programs, the program's wallet); GET .../rewards and .../clients (limit,
  * offset): pages of the seed's rewards and clients of a joined program ({data}).
  */
 class PartnerRoutes(private val backend: BackendServer) : Routes {
@@ -55,7 +55,7 @@ class PartnerRoutes(private val backend: BackendServer) : Routes {
                     put("type", "active")
                     put("program", buildJsonObject {
                         put("referral_link", buildJsonObject { put("url", "${program.link}?ref=${user.id}") })
-                        put("terms", buildJsonObject { put("details", program.terms) })
+                        put("wallet", buildJsonObject { put("account_id", program.accountId) })
                     })
                 })
                 put("programs", JsonArray(joined.map { buildJsonObject { put("id", it.id); put("name", it.name) } }))
@@ -85,14 +85,14 @@ class PartnerRoutes(private val backend: BackendServer) : Routes {
 class PartnerData(val programs: MutableList<PartnerProgram> = mutableListOf())
 
 /**
- * An IB program: its id and name, the terms and the referral link's base, the partners' wallet in it (currency,
- * balance, total rewards), its rewards and clients as the API sends them, and the ids of the users who joined it.
+ * An IB program: its id and name, the user's account its rewards are paid into (a wallet's id: the room's withdraw
+ * opens its withdrawal) and the referral link's base, the partners' wallet in it (currency, balance, total rewards), its rewards and clients as the API sends them, and the ids of the users who joined it.
  */
 @Serializable
 class PartnerProgram(
     val id: String,
     val name: String,
-    val terms: String,
+    val accountId: String,
     val link: String,
     val walletId: String,
     val currency: String,

@@ -43,17 +43,22 @@ class IbProgramPending(@JvmField @SerialName("group_name") val groupName: String
 @SerialName("active")
 class IbProgramActive(@JvmField val program: IbProgram) : IbProgramStatus()
 
+/**
+ * The active program: its referral link (the copy, ActionDispatcher4 12) and the wallet the room's withdraw reads
+ * (kind 14, under the decompiler's names `terms.details`): the account its rewards are paid into, as IbWalletDto
+ * names it (`account_id`).
+ */
 @Serializable
 class IbProgram(
     @JvmField @SerialName("referral_link") val referralLink: IbReferralLink,
-    @JvmField val terms: IbTerms,
+    @JvmField @SerialName("wallet") val terms: IbTerms,
 )
 
 @Serializable
 class IbReferralLink(@JvmField val url: String)
 
 @Serializable
-class IbTerms(@JvmField val details: String)
+class IbTerms(@JvmField @SerialName("account_id") val details: String)
 
 /** The IB screens' back: it closes the screen. */
 object BackNavigationEvent : CloseScreenEvent
@@ -64,7 +69,15 @@ class OpenPartnerDetailsEvent(@JvmField val partnerId: String) : OpenIbClients(p
 /** The room's rewards (ActionDispatcher4 13): the partner handler (ActionFactory 25) reads it as [OpenIbRewards]. */
 class OpenPartnerStatsEvent(@JvmField val partnerId: String) : OpenIbRewards(partnerId)
 
+/** The room's withdraw (ActionDispatcher4 14): the withdrawal of the program's wallet account ([IbWithdrawHandler]). */
 class OpenTermsEvent(@JvmField val details: String) : CurrencySelectionState
+
+/** After the partner handler (ActionFactory 25): the room's withdraw opens the withdrawal with its account chosen. */
+class IbWithdrawHandler(private val navigator: cafe.adriel.voyager.navigator.Navigator) : HandlerNode() {
+    override fun dispatch(eventFlow: CurrencySelectionState) =
+        if (eventFlow is OpenTermsEvent) navigator.push(com.selvilin.b2core.funds.withdrawal.WithdrawalRoute(DefaultParams.newUuid(), eventFlow.details))
+        else super.dispatch(eventFlow)
+}
 
 object ClipboardSupport {
     /** From Android 13 the system shows its own confirmation of a copy. */

@@ -145,7 +145,10 @@ open class IbDashboardViewModel(
 
     fun onRewardsClick() = dispatch("onRewardsClick", 13)
 
-    /** Kind 14: the active program's terms, seventh in the route's binding order. */
+    /**
+     * Kind 14: the withdrawal of the active program's wallet account (OpenTermsEvent), seventh of the route's eight
+     * no-argument bindings as kinds 8-15 go (back, reload, clients, advanced link, copy, rewards, withdraw, refresh).
+     */
     fun onWithdrawClick() = dispatch("onWithdrawClick", 14)
 
     fun refresh() = dispatch("refresh", 15)

@@ -21,7 +21,8 @@ import java.math.BigDecimal
  * store and the platform auth API, binding 21): a call there answered 401 is sent again with the platform session's token,
  * refreshed when that one was refused. The main backend's calls keep the user's token and the shared client's
  * authenticator. Its DTOs' decimals are @Contextual BigDecimal: they decode with the app's BigDecimalSerializer,
- * as the main backend's registries decode theirs (the transactions' amounts) with the same [json].
+ * as the main backend's registries decode theirs (the transactions' amounts) with the same [json], and an own bonus's
+ * contextual amount, platform and currency (MyBonusFieldSerializers).
  */
 object PlatformRegistries {
     @JvmField
@@ -30,6 +31,9 @@ object PlatformRegistries {
         serializersModule = SerializersModule {
             @Suppress("UNCHECKED_CAST")
             contextual(BigDecimal::class, BigDecimalSerializer.instance as kotlinx.serialization.KSerializer<BigDecimal>)
+            contextual(MoneyAmount::class, MoneyAmountSerializer)
+            contextual(TradingPlatform::class, TradingPlatformSerializer)
+            contextual(CurrencyInfo::class, CurrencyInfoSerializer)
         }
     }
 

@@ -68,13 +68,14 @@ fun rememberEventsHandler(onClose: () -> Unit): HandlerNode {
 
 /**
  * The IB room's handler: its back (BackNavigationEvent, a [CloseScreenEvent]) runs the latest [onClose]; the link,
- * rewards and clients it opens go on to the partner handler (ActionFactory 25) on the current navigator.
+ * rewards and clients it opens go on to the partner handler (ActionFactory 25) on the current navigator, the withdraw
+ * on to [IbWithdrawHandler].
  */
 @Composable
 fun rememberPartnerEventHandler(onClose: () -> Unit): HandlerNode {
     val navigator = LocalNavigator.currentOrThrow
     val current = rememberUpdatedState(onClose)
-    return remember(navigator) { NavigationEventHandler { current.value() }.also { it.next = ActionFactory(navigator, 25) } }
+    return remember(navigator) { NavigationEventHandler { current.value() }.also { it.next = ActionFactory(navigator, 25).also { partner -> partner.next = IbWithdrawHandler(navigator) } } }
 }
 
 /**

@@ -77,6 +77,19 @@ class BonusesTest {
         assertEquals(before.add(java.math.BigDecimal(bonus.amount)), java.math.BigDecimal(account.balance))
     }
 
+    @Test
+    fun theMyTabListsTheUsersOwnBonusesAndAnUnrealizedOneSaysWhy() {
+        signIn()
+        tapText("Services")
+        awaitScreen(::root) { "Bonuses" in root().texts() }
+        tapText("Bonuses")
+        awaitScreen(::root) { root().findByTag("BonusesTab_MY") != null }
+        path(root()) { it.testTag == "BonusesTab_MY" }!!.last { it.onClick != null }.onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("Bonus_0")?.text == "25.00 USD 700202, Bonuses status unrealized" }
+        path(root()) { it.testTag == "Bonus_0" }!!.last { it.onClick != null }.onClick!!.invoke()
+        awaitScreen(::root) { "Bonuses unrealized description" in root().texts() }
+    }
+
     private fun tapText(text: String) {
         path(root()) { it.text == text }!!.last { it.onClick != null }.onClick!!.invoke()
         settle()

@@ -17,7 +17,8 @@ import unnamed.ContentComposeView
 
 /**
  * J37: the services tab offers the IB program the server has; its join screen lists it and joining reaches the server;
- * the entry then opens the program's room (its wallet), its rewards and its clients, as the server has them.
+ * the entry then opens the program's room (its wallet), its rewards, its wallet's withdrawal and its clients, as the
+ * server has them.
  */
 @RunWith(RobolectricTestRunner::class)
 class IbProgramTest {
@@ -89,6 +90,11 @@ class IbProgramTest {
         val amounts = program.rewards.map { it.getValue("amount").jsonPrimitive.content }
         amounts.forEach { amount -> assertTrue(path(root()) { it.text == amount } != null) }
         tap { it.testTag == "IbRewardsBack" }
+        awaitScreen(::root) { root().findByTag("IbProgramRoomClients") != null }
+        // The wallet's withdraw opens the withdrawal of the program's wallet account (the user's USD wallet); its back returns.
+        tap { it.testTag == "IbProgramRoomWithdraw" }
+        awaitScreen(::root) { root().findByTag("WithdrawalAccount")?.text == "USD" }
+        tap { it.testTag == "WithdrawalBackButton" }
         awaitScreen(::root) { root().findByTag("IbProgramRoomClients") != null }
         tap { it.testTag == "IbProgramRoomClients" }
         val client = program.clients.single().getValue("name").jsonPrimitive.content
