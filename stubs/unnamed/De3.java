@@ -1,5 +1,5 @@
 // Stand-in for the design system's modal bottom sheet under the minifier's name, written from its callers: emits a
-// BottomSheet node holding the title and the content while the sheet state is visible.
+// BottomSheet node holding the title and the content while the sheet state is visible; a back press dismisses it.
 package unnamed;
 
 import androidx.compose.foundation.ClickableElement;
@@ -13,11 +13,12 @@ public final class De3 {
     private De3() {
     }
 
-    /** BottomSheet(onDismissRequest, modifier, title, sheetState, p4, content); the node's click is the dismiss action */
+    /** BottomSheet(onDismissRequest, modifier, title, sheetState, p4, content); the node's click and a back press are the dismiss action */
     public static void a(Function0 onDismiss, Modifier modifier, Function3 title, rg2 sheetState, Object p4, Function3 content,
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1409541553);
         if (sheetState == null || sheetState.visible) {
+            BackHandler.register(true, onDismiss, composer, 0, 0);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(() -> new LayoutNode("BottomSheet"));

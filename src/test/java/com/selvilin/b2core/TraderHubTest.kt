@@ -271,6 +271,19 @@ class TraderHubTest {
         awaitScreen(::root) { root().findByTag("DateFilterRangeSelector")?.text?.contains(" - ") == true }
     }
 
+    /** The phone's back with the orders tab's market filter sheet open closes the sheet; the terminal stays. */
+    @Test
+    fun backWithTheMarketFilterSheetOpenClosesTheSheet() {
+        openTerminal()
+        tap { it.testTag == "TraderTab_ORDERS" }
+        awaitScreen(::root) { root().findByTag("TraderOrdersMarketFilter") != null }
+        tap { it.testTag == "TraderOrdersMarketFilter" }
+        awaitScreen(::root) { root().findByTag("MarketFilterSheet") != null }
+        @Suppress("DEPRECATION") activity.onBackPressed()
+        awaitScreen(::root) { root().findByTag("MarketFilterSheet") == null }
+        assertEquals(true, root().findByTag("TraderOrdersMarketFilter") != null)
+    }
+
     /** Lets the phone's clock pass the ticket's typing delay until [done] holds. */
     private fun calculate(done: () -> Boolean) = awaitScreen(::root) {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))

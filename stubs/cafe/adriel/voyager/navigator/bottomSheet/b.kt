@@ -1,6 +1,7 @@
-// Stand-in for Voyager's BottomSheetNavigator composable and LocalBottomSheetNavigator under the minifier's names (b.a, b.a_4), written from their callers: the content is shown with the sheet navigator, and the sheet's top screen, while it is shown, after it.
+// Stand-in for Voyager's BottomSheetNavigator composable and LocalBottomSheetNavigator under the minifier's names (b.a, b.a_4), written from their callers: the content is shown with the sheet navigator, and the sheet's top screen, while it is shown, after it; a back press while it is shown pops or hides the sheet.
 package cafe.adriel.voyager.navigator.bottomSheet
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -50,6 +51,8 @@ object b {
             content(sheetNavigator, Composer.of(currentComposer), 0)
             val top = sheetNavigator.lastItemOrNull
             if (top != null) {
+                // hideOnBackPress left at its default (true): a back press pops the sheet's screens, then hides it.
+                BackHandler { if (!sheetNavigator.navigator.pop()) sheetNavigator.hide() }
                 CompositionLocalProvider(LocalNavigator provides sheetNavigator.navigator) {
                     key(top.key) { top.Content() }
                 }
