@@ -114,13 +114,14 @@ class WalletGroup(val id: String, val name: String)
 /**
  * An account on a trading platform: its id, the platform's id, the login, currency and balance, whether it is a demo one,
  * and its passwords on the platform by type (MASTER, INVESTMENT) once one is changed (PlatformAccountRoutes); its
- * history (DealsRoutes): orders, closed positions and deals, each as the app's DTOs read them.
+ * history (DealsRoutes): orders, closed positions and deals, each as the app's DTOs read them; the name the user gave it
+ * (PlatformAccountRoutes' rename; none until then: its login names it).
  */
 @Serializable
 class PlatformAccount(val id: Long, val platformId: Int, val login: String, val currency: String, var balance: String,
     val isDemo: Boolean = false, val passwords: MutableMap<String, String> = mutableMapOf(),
     val orders: MutableList<JsonObject> = mutableListOf(), val positions: MutableList<JsonObject> = mutableListOf(),
-    val deals: MutableList<JsonObject> = mutableListOf())
+    val deals: MutableList<JsonObject> = mutableListOf(), var name: String? = null)
 
 /** A trading platform the backend offers: its id, name and caption, type and class, whether it is a demo, its terminal. */
 @Serializable

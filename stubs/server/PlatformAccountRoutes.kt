@@ -15,7 +15,8 @@ import server.BackendServer.Companion.json
 
 /**
  * The signed-in user's trading platform accounts (GET my/products): each with its number, currency, balance, whether
- * it is a demo one (its platform's), and its platform (id, name, type, terminal). Archiving one: the accounts its money
+ * it is a demo one (its platform's), its platform (id, name, type, terminal) and the name the user gave it (accountName,
+ * once renamed: PUT my/products/{id} {accountName}, answered as listed). Archiving one: the accounts its money
  * can move to (GET my/products/{id}/archive/fallback-accounts: the user's other platform accounts in its currency), and
  * the archive (POST my/products/{id}/archive {fallbackId}), which moves the balance to the fallback account and takes
  * the account off the user's list.
@@ -40,22 +41,37 @@ class PlatformAccountRoutes(private val backend: BackendServer) : Routes {
         PASSWORD_STEP.matchEntire(call.route)?.let { return passwordStep(call, it.groupValues[1], it.groupValues[2]) }
         FALLBACKS.matchEntire(call.route)?.let { return fallbacks(call, it.groupValues[1]) }
         ARCHIVE.matchEntire(call.route)?.let { return archive(call, it.groupValues[1]) }
+        RENAME.matchEntire(call.route)?.let { return rename(call, it.groupValues[1]) }
         if (call.route != "GET my/products") return null
         val user = backend.userSignedIn(call) ?: return error(401, "Unauthorized", "Not signed in")
-        return json(200, JsonArray(user.platformAccounts.mapNotNull { account ->
-            val platform = backend.data.platforms.firstOrNull { it.id == account.platformId } ?: return@mapNotNull null
-            buildJsonObject {
-                put("id", account.id.toString())
-                put("login", account.login)
-                put("currency", account.currency)
-                put("balance", account.balance)
-                put("isDemo", platform.isDemo || account.isDemo)
-                put("platformId", platform.id)
-                put("platformName", platform.name)
-                put("platformType", platform.type)
-                put("tradeUrl", platform.terminalUrl)
-            }
-        }))
+        return json(200, JsonArray(user.platformAccounts.mapNotNull(::accountJson)))
+    }
+
+    private fun accountJson(account: PlatformAccount): JsonObject? {
+        val platform = backend.data.platforms.firstOrNull { it.id == account.platformId } ?: return null
+        return buildJsonObject {
+            put("id", account.id.toString())
+            put("login", account.login)
+            put("currency", account.currency)
+            put("balance", account.balance)
+            put("isDemo", platform.isDemo || account.isDemo)
+            put("platformId", platform.id)
+            put("platformName", platform.name)
+            put("platformType", platform.type)
+            put("tradeUrl", platform.terminalUrl)
+            put("accountName", account.name)
+        }
+    }
+
+    /** PUT my/products/{id} {accountName}: the user's account takes the name; answered as listed. */
+    private fun rename(call: Call, id: String): MockResponse {
+        val user = backend.userSignedIn(call) ?: return error(401, "Unauthorized", "Not signed in")
+        val account = user.platformAccounts.firstOrNull { it.id.toString() == id } ?: return error(404, "Not found", "No such account")
+        val name = call.string("accountName")?.trim()
+        if (name.isNullOrEmpty()) return error(400, "Bad request", "The account name is empty")
+        account.name = name
+        println("backend: platform account ${account.login} renamed to $name")
+        return json(200, accountJson(account) ?: return error(404, "Not found", "No such platform"))
     }
 
     private fun fallbacks(call: Call, id: String): MockResponse {
@@ -170,5 +186,6 @@ class PlatformAccountRoutes(private val backend: BackendServer) : Routes {
         val PASSWORD_STEP = Regex("POST my/products/password/([0-9a-f-]+)(/confirm|/2fa|)")
         val FALLBACKS = Regex("GET my/products/(\\d+)/archive/fallback-accounts")
         val ARCHIVE = Regex("POST my/products/(\\d+)/archive")
+        val RENAME = Regex("PUT my/products/(\\d+)")
     }
 }

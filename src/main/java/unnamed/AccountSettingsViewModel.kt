@@ -79,7 +79,7 @@ open class AccountSettingsViewModel(
 
     /** The name editor saved a new name: the screen shows it. */
     fun onEditNameResult(result: EditNameResult) {
-        updateState(this) { AccountSettingsUiState.copy(it as AccountSettingsUiState, result.name, false, false, false, false, null, false, null, 254) }
+        updateState(this) { AccountSettingsUiState.copy(it as AccountSettingsUiState, result.text, false, false, false, false, null, false, null, 254) }
     }
 
     /** The account was archived: a message says so, then the screen closes (AccountArchived). */

@@ -25,13 +25,13 @@ suspend fun FavoritesUseCase.performTransfer(platform: Any?, policy: CachePolicy
     }
 }
 
-/** The account the list shows for [this]: number, currency, balance, demo flag and platform. */
+/** The account the list shows for [this]: name (its number until renamed), number, currency, balance, demo flag and platform. */
 fun PlatformAccountDto.toAccount(): Account2 {
     val currency = Currency(currency, 2, currency, 0)
     val balance = balance?.toBigDecimalOrNull()
     val platform = PlatformDto(1 or 2 or 8 or 32 or 64, platformId, platformName, null, platformType, null, isDemo, tradeUrl)
-    return Account2(id, login, currency, true, false, 0, null, AccountSummary(balance, balance, balance, null),
-        platform, login, login, isDemo)
+    return Account2(id, accountName ?: login, currency, true, false, 0, null, AccountSummary(balance, balance, balance, null),
+        platform, accountName ?: login, login, isDemo)
 }
 
 /**

@@ -32,6 +32,10 @@ class AccountsRepositoryHolder @JvmOverloads constructor(
         return (client.renameAccount("$url/accounts/$accountId", B2TraderAccountNameRequest(name)) as? arrow.core.Either.Right)?.value
     }
 
+    /** Renames a trading platform account through the products the user holds; the name the server keeps, or null. */
+    suspend fun renamePlatformAccount(accountId: String, name: String): String? =
+        (products.renamePlatformAccount(accountId, B2TraderAccountNameRequest(name)) as? arrow.core.Either.Right)?.value?.accountName
+
     /**
      * The account the user starred on each platform's real or demo list (AccountsListState.onFavouriteClick), by the
      * platform and whether the account is real: no call of the tree stores the choice, so the app keeps it for its session.

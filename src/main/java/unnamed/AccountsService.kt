@@ -24,6 +24,17 @@ interface AccountsService {
   ): Either<ApiError, B2TraderAccountDto>
 
   /**
+   * Renames a trading platform account (its settings' name): the body its new name, as the terminal's rename
+   * ([renameAccount]) takes it; the answer is the account. a guess: the method and path, modelled on that rename, under
+   * the products the user holds (my/products).
+   */
+  @mG1("my/products/{accountId}")
+  suspend fun renamePlatformAccount(
+    @WI1("accountId") accountId: String,
+    @lN request: B2TraderAccountNameRequest,
+  ): Either<ApiError, PlatformAccountDto>
+
+  /**
    * Archives the trading platform account; the body names the account its money moves to (fallbackId, null when
    * it holds none). A success carries no body. a guess: the path, under the products the user holds (my/products).
    */

@@ -4,8 +4,9 @@ import kotlinx.serialization.Serializable
 
 /**
  * One of the user's trading platform accounts as the accounts API sends it (AccountsService.fetchPlatformAccounts):
- * its id and number, currency and balance, whether it is a demo one, and its platform. A guess: the fields are the
- * ones the accounts list's account (Account2) is built from.
+ * its id and number, currency and balance, whether it is a demo one, its platform, and the name it was given (none until
+ * renamed: its number names it). A guess: the fields are the ones the accounts list's account (Account2) is built from;
+ * the name's, the terminal's account's (B2TraderAccountDto).
  */
 @Serializable
 data class PlatformAccountDto(
@@ -18,4 +19,5 @@ data class PlatformAccountDto(
     val platformName: String? = null,
     val platformType: String? = null,
     val tradeUrl: String? = null,
+    val accountName: String? = null,
 )

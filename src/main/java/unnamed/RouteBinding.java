@@ -393,7 +393,7 @@ public final class RouteBinding implements Function1 {
                 ScopedState persistedState = new ScopedState(stateStore, editAccountState);
                 PainterHolder painterHolder = new PainterHolder((AccountsRepositoryHolder) screenComponent.appComponent.clockProvider.get());
                 EventFlowHolder eventFlowHolder = (EventFlowHolder) screenComponent.lazyRoot.get();
-                return new ScopedStateFlow(persistedState, painterHolder, eventFlowHolder, accountId, editAccountRoute.accountName);
+                return new ScopedStateFlow(persistedState, painterHolder, eventFlowHolder, accountId, editAccountRoute);
             }
         }
     }

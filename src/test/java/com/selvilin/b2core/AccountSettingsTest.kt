@@ -15,7 +15,8 @@ import unnamed.ContentComposeView
 /**
  * A platform account's settings and its archive (J25) as a user reaches them from the platform's accounts list: the
  * account's details, its settings, archive with the money moved to another account of the same currency; a message
- * says so, the server no longer holds the account and the accounts list leaves it out.
+ * says so, the server no longer holds the account and the accounts list leaves it out; its name renamed in the
+ * edit-account dialog, which the settings and the list then show.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingsTest {
@@ -68,6 +69,29 @@ class AccountSettingsTest {
         assertEquals(listOf("700202"), accounts())
     }
 
+    @Test
+    fun theNameEditorRenamesTheAccountForTheSettingsAndTheList() {
+        try {
+            openAccounts()
+            tap("Account_AccountKey(accountId=202)")
+            awaitScreen(::root) { root().findByTag("TraderAccountDetailsHeaderName")?.text == "700202" }
+            tap("TraderAccountDetailsTopBarIconSettings")
+            awaitScreen(::root) { root().findByTag("AccountSettingsName")?.text == "700202" }
+            tap("AccountSettingsName")
+            awaitScreen(::root) { root().findByTag("EditAccountScreenFieldName") != null }
+            typeInto(root(), "EditAccountScreenFieldName", "Swing")
+            tap("ScreenActionButton")
+            awaitScreen(::root) { root().findByTag("EditAccountScreenFieldName") == null && root().findByTag("AccountSettingsName")?.text == "Swing" }
+            assertEquals("Swing", backend.data.user.platformAccounts.first { it.id == 202L }.name)
+            repeat(2) { @Suppress("DEPRECATION") activity.onBackPressed(); settle() }
+            awaitScreen(::root) { root().findByTag("AccountsListRefresh") != null }
+            tap("AccountsListRefresh")
+            awaitScreen(::root) { "Swing" in accounts() }
+        } finally {
+            backend.data.user.platformAccounts.firstOrNull { it.id == 202L }?.name = null
+        }
+    }
+
     /** The accounts list's account names (tagged Account_KEY), top to bottom. */
     private fun accounts(): List<String?> {
         val found = ArrayList<LayoutNode>()
@@ -100,6 +124,6 @@ class AccountSettingsTest {
         path(root()) { it.testTag == "SignInButton" }!!.last().onClick!!.invoke()
         awaitScreen(::root) { root().findByTag("MainBottomBar") != null }
         openPlatformTab()
-        awaitScreen(::root) { accounts().size == 2 }
+        awaitScreen(::root) { "700202" in accounts() }
     }
 }
