@@ -9,6 +9,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.first
 import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
@@ -42,6 +44,12 @@ private fun MainActivityRoot(activity: MainActivity) {
             if (wasSignedIn && !signedIn) FormComponents.removeTag(navigator, StartDestination())
             wasSignedIn = signedIn
         }
+    }
+    // The update check waits for the start state (ActionFactory 28 opens it only over the blank route): its screen
+    // then opens over the start screen, which its skip or back leaves showing.
+    LaunchedEffect(navigator) {
+        snapshotFlow { navigator.lastItem }.first { it !is BlankRoute }
+        activity.mainViewModel.rootStarted.value = true
     }
     // The root's snackbar host: the screens' one-off messages show at the bottom of the root box (Scope.Scope).
     val scope = rememberCoroutineScope()

@@ -7,6 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
 /**
@@ -25,6 +26,9 @@ class MainViewModel(private val application: Application? = null) : ViewModel() 
     @JvmField
     val api: EventFlowHolder = ChannelEventSource()
 
+    /** Set by the root content once the start state has taken the root off its blank route (MainActivityContent). */
+    val rootStarted = MutableStateFlow(false)
+
     /** True between the activity's onStart and onStop. */
     val foreground = Foreground()
 
@@ -42,11 +46,13 @@ class MainViewModel(private val application: Application? = null) : ViewModel() 
     /**
      * The update check, once per start of the app: the latest release of the rollout service that this build may take
      * (RequestHandler's lookup, through ValueUnwrapJob over the update form); one found goes to the root content as
-     * UpdateEvent, which opens the update screen. A failed lookup offers none.
+     * UpdateEvent, which opens the update screen over the start screen: it waits for the root's start state, as
+     * ActionFactory 28 opens the start only over the blank route. A failed lookup offers none.
      */
     private fun checkForUpdate() {
         val component = (application as? ComponentOwner)?.component as? AppComponent ?: return
         viewModelScope.launch {
+            rootStarted.first { it }
             val handler = RequestHandler(component.createUpdateBundle(), 1)
             val update = ValueUnwrapJob(ConfigHolder3(handler, 1)).run() as UpdateDownload?
             if (update != null) {

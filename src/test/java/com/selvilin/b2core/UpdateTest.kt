@@ -16,6 +16,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.FixMethodOrder
@@ -80,6 +81,8 @@ class UpdateTest {
         path(root()) { it.testTag == "UpdateSkipButton" }!!.last { it.onClick != null }.onClick!!.invoke()
         awaitScreen(::root) { root().findByTag("UpdateScreen") == null }
         assertNull(root().findByTag("UpdateScreen"))
+        // The update screen opened over the start screen, which the skip leaves showing.
+        assertTrue(root().dump(), "Sign in" in root().texts())
         backend.data.releases -= release
     }
 
