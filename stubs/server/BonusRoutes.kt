@@ -29,7 +29,8 @@ class BonusRoutes(private val backend: BackendServer) : Routes {
         val bonuses = backend.data.bonuses
         return when {
             call.route == "GET bonuses" -> {
-                val mine = backend.data.myBonuses.filter { call.query("filter[status]").isNullOrEmpty() || it.status == call.query("filter[status]") }
+                val status = call.query("filter[status]")
+                val mine = backend.data.myBonuses.filter { status.isNullOrEmpty() || it.status == status }
                 val offset = call.query("offset")?.toIntOrNull() ?: 0
                 json(200, buildJsonObject {
                     put("total", mine.size)

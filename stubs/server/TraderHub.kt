@@ -83,11 +83,9 @@ class TraderHub(private val backend: BackendServer) {
      * "Gte" when the price is at or above the market's best bid, else "Lte"; its streams hear SubscriptionCreated.
      */
     fun createAlert(accountId: String, marketId: String?, price: String?): MockResponse {
-        val market = backend.data.trader.markets.firstOrNull { it.marketId == marketId } ?: return error(400, "Bad request", "No such market: $marketId")
-        val value = price?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: return error(400, "Bad request", "The price is not a positive number")
-        val bid = market.bids.firstOrNull()?.firstOrNull()?.let(::BigDecimal) ?: BigDecimal.ZERO
-        val alert = TraderPriceAlert(accountId, java.util.UUID.randomUUID().toString(), market.marketId, value.toPlainString(),
-            if (value >= bid) "Gte" else "Lte", java.time.Instant.now().toString())
+        val (market, value, condition) = alertTerms(marketId, price) { return it }
+        val alert = TraderPriceAlert(accountId, java.util.UUID.randomUUID().toString(), market.marketId, value, condition,
+            java.time.Instant.now().toString())
         synchronized(backend) { backend.data.trader.priceAlerts.add(alert) }
         println("backend: price alert ${alert.subscriptionId} on ${market.displayName} ${alert.condition} ${alert.price} for $accountId")
         notifyAlert(alert, deletedAt = null)
@@ -99,19 +97,27 @@ class TraderHub(private val backend: BackendServer) {
      * price, its condition worked out as a new one's; its streams hear SubscriptionCreated with the same id.
      */
     fun updateAlert(accountId: String, alertId: String, marketId: String?, price: String?): MockResponse {
-        val market = backend.data.trader.markets.firstOrNull { it.marketId == marketId } ?: return error(400, "Bad request", "No such market: $marketId")
-        val value = price?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: return error(400, "Bad request", "The price is not a positive number")
-        val bid = market.bids.firstOrNull()?.firstOrNull()?.let(::BigDecimal) ?: BigDecimal.ZERO
+        val (market, value, condition) = alertTerms(marketId, price) { return it }
         val alert = synchronized(backend) {
             val alerts = backend.data.trader.priceAlerts
             val index = alerts.indexOfFirst { it.accountId == accountId && it.subscriptionId == alertId }
             if (index < 0) return error(404, "Not found", "No such alert: $alertId")
-            TraderPriceAlert(accountId, alertId, market.marketId, value.toPlainString(), if (value >= bid) "Gte" else "Lte",
-                alerts[index].createdAt).also { alerts[index] = it }
+            TraderPriceAlert(accountId, alertId, market.marketId, value, condition, alerts[index].createdAt).also { alerts[index] = it }
         }
         println("backend: price alert $alertId moved to ${alert.condition} ${alert.price}")
         notifyAlert(alert, deletedAt = null)
         return MockResponse().setResponseCode(200)
+    }
+
+    /**
+     * An alert's market [marketId], its [price] as text and its condition: "Gte" when the price is at or above the
+     * market's best bid, else "Lte"; an unknown market or a price that is not a positive number is [refuse]d.
+     */
+    private inline fun alertTerms(marketId: String?, price: String?, refuse: (MockResponse) -> Nothing): Triple<TraderMarket, String, String> {
+        val market = backend.data.trader.markets.firstOrNull { it.marketId == marketId } ?: refuse(error(400, "Bad request", "No such market: $marketId"))
+        val value = price?.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: refuse(error(400, "Bad request", "The price is not a positive number"))
+        val bid = market.bids.firstOrNull()?.firstOrNull()?.let(::BigDecimal) ?: BigDecimal.ZERO
+        return Triple(market, value.toPlainString(), if (value >= bid) "Gte" else "Lte")
     }
 
     /** DELETE notification-subscriptions/marketPrice {ids}: the account's listed alerts go; its streams hear SubscriptionDeleted. */
