@@ -88,7 +88,7 @@ class InternalTransferTest {
 
         // The first chip is 25%: a quarter of the USD wallet's balance (the chips stopped the app before).
         val quarter = backend.data.user.wallets.first { it.id == 101L }.balance.toBigDecimal() / 4.toBigDecimal()
-        path(root()) { it.testTag == "B2Chip_Transfer amount percent" }!!.last { it.onClick != null }.onClick!!.invoke()
+        path(root()) { it.testTag == "B2Chip_Transfer amount percent 25" }!!.last { it.onClick != null }.onClick!!.invoke()
         settle()
         assertEquals(root().dump(), quarter.stripTrailingZeros().toPlainString(), root().findByTag("AmountField")!!.text)
     }
