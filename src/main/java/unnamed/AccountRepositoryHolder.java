@@ -16,6 +16,6 @@ public interface AccountRepositoryHolder {
      */
     static Object fetch(AccountRepositoryHolder api, String healthViewId, Object second, Object third, String mnemonic,
             kotlin.coroutines.Continuation continuation, int mask) {
-        return Issue84Slice1NamesKt.fetchHealthView(api, healthViewId, mnemonic, continuation);
+        return HealthViewNamesKt.fetchHealthView(api, healthViewId, mnemonic, continuation);
     }
 }

@@ -32,6 +32,6 @@ public final class BalanceSource {
      * loads again from the network, in order; the last one's answer (none: Unit).
      */
     public Object sync(kotlin.coroutines.Continuation continuation) {
-        return Issue84Slice1NamesKt.syncAll(this, continuation);
+        return BalanceSyncNamesKt.syncAll(this, continuation);
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonObject
 /*
  * The serializers that the first commit's serializer companions hand out (Serializable2, SerializerAccessor,
  * SerializerCompanion4, ValueSerializerHolder, SerializerHolder4-9, SerializerProvider2-5, 8-11 and 22,
- * TimeRangeSerializers, TranslationsResponseDtoSerializer2; WorkSerializers' is MenuItemDto's, OwnList06Names.kt). No file names the DTO that any of them
+ * TimeRangeSerializers, TranslationsResponseDtoSerializer2; WorkSerializers' is MenuItemDto's, MenuItemSerializerNames.kt). No file names the DTO that any of them
  * serializes or its fields, so, as for ConfigSerializer, each reads and writes the value as its JSON object.
  */
 

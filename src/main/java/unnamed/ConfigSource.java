@@ -60,7 +60,7 @@ public final class ConfigSource implements PageSource {
      */
     @Override
     public Object resolve(PageRequest params, kotlin.coroutines.Continuation<? super Object> continuation) {
-        return P5Slice1NamesKt.walletAccountsPage((StreamViewModel) this.first, params, continuation);
+        return WalletAccountsPageKt.walletAccountsPage((StreamViewModel) this.first, params, continuation);
     }
 
     /**

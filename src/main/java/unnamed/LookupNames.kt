@@ -7,13 +7,13 @@ package unnamed
 interface FigureKind {
     suspend fun fetchTranslations(lang: String): ApiResult<List<TranslationEntry>>
 
-    /** The sections graph's snapshot through [gateway] (buildGraph, OwnList05Names.kt). */
+    /** The sections graph's snapshot through [gateway] (buildGraph, SectionGraphNames.kt). */
     suspend fun loadSnapshot(gateway: AccountGateway): GraphSnapshot
 
     /** The files of [fileIds] with their sections of [sectionIds], and the hints that came with them (buildGraph). */
     suspend fun resolveFiles(fileIds: List<String>, sectionIds: List<String>): Pair<List<SourceFile>, Any?>
 
-    /** The graph helpers buildGraph calls on the type (OwnList05Names.kt). */
+    /** The graph helpers buildGraph calls on the type (SectionGraphNames.kt). */
     companion object
 }
 

@@ -20,7 +20,7 @@ public final class ParcelWriter2 {
 
     public static void writeContent(ParcelPayload state, Function1 onValueChange, Function0 first, Function0 second,
             Function0 onNavigateUp, Modifier modifier, Composer composer, int changed) {
-        P5Slice1NamesKt.ParcelPayloadContent(onValueChange, first, second, onNavigateUp,
+        ParcelPayloadContentKt.ParcelPayloadContent(onValueChange, first, second, onNavigateUp,
                 modifier == null ? Modifier.Companion : modifier, composer.real, changed);
     }
 

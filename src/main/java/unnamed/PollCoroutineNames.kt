@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * Names of list 7's small coroutine files: the connection manager's poll (PollCoroutine), the market info screen's
+ * Names of small coroutine files: the connection manager's poll (PollCoroutine), the market info screen's
  * event queue (ProcessQueueContinuation), the accounts provider's gateway (RangeQuery), the PZ0 view model's holder
  * (PreviewCollectorLambda) and the transform step ProcessingContinuation re-enters.
  */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.CancellationException
 
 /*
- * Names of list 7's flag poll (pollingCoroutine) and profile state handler (profileStateHandler).
+ * Names of the flag poll (pollingCoroutine) and profile state handler (profileStateHandler).
  */
 
 /** The settings a flag poll runs with. No file shows their members. */

@@ -5,7 +5,7 @@ package unnamed
  * RouteLambda 25 puts them into the current market state. The two fields keep the names that RouteLambda 25 reads;
  * its copy fills CurrentMarketState's displayName slot with priceScale and its type slot with percentScale (the mask
  * 2029 takes exactly those two), so they hold the market's display name and its type. ProfileLoadBlock
- * (List8Names.kt) reads them from the markets client's market details.
+ * (CoroutineCallNames.kt) reads them from the markets client's market details.
  */
 class PriceScales(
     @JvmField val priceScale: String,

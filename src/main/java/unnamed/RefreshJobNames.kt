@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * Names of list 7's session and refresh jobs: the provider session's block (ProviderSessionJob), the refresh
+ * Names of the session and refresh jobs: the provider session's block (ProviderSessionJob), the refresh
  * controller's run (RefreshStateLambda), the refresh owner (RefreshCollector) and the list state's item count
  * (RefreshTokenJob).
  */

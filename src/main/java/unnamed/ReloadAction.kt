@@ -7,7 +7,7 @@ package unnamed
  *   reload's two callers (retry in mode 1, pull-to-refresh in mode 2) and TopBarState's statuses line up.
  * - (label, enabled, onClick): an empty-state block's reload button (ScreenContent3), an ActionButtonConfig.
  * - (continuation, instrument, environment, orderId, from, to, period, 1): OrderCoroutine's reload over the params
- *   window, whose arguments FlowBuilder.combineWith hands on to SetSyncLoader (TerminalPartNames.kt).
+ *   window, whose arguments FlowBuilder.combineWith hands on to SetSyncLoader (TerminalNames.kt).
  */
 class ReloadAction : ActionButtonConfig, (Any?) -> Any? {
     val mode: Int

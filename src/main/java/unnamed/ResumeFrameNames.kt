@@ -1,7 +1,7 @@
 package unnamed
 
 /*
- * The names list 8's resumed frames save or re-enter (RequestPagesContinuation, ResultContinuation,
+ * The names the resumed frames save or re-enter (RequestPagesContinuation, ResultContinuation,
  * ResumeContinuation.2 and 5.2, ResumeContinuation2, RhSuspendContinuation) and the interface RouteResolver returns.
  */
 

@@ -25,7 +25,7 @@ data class ScanCodeState(@JvmField val code: String? = null)
 
 /**
  * A view model's first update, run once at its construction (ScopedEventSource2: kind 23, the code scanner's): the
- * scanner starts with nothing scanned. RouteContent (list 8) builds a saved value's initializer under the same name with
+ * scanner starts with nothing scanned. RouteContent builds a saved value's initializer under the same name with
  * five arguments: another class, which takes a second name when it comes in.
  */
 class StateInitializer(@JvmField val owner: Any?, @JvmField val kind: Int) : (Any?) -> Any? {

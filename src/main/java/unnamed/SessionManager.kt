@@ -48,8 +48,8 @@ class SessionManager(
 
     /**
      * The stop orders a tapped item is looked up in by orderId: the account's stop orders come from the hub's stream,
-     * which none of the collaborators FeatureProvider 12 passes reaches, so the list stays empty (README, "Issue 84,
-     * phase 4, loads on the phone's paths").
+     * which none of the collaborators FeatureProvider 12 passes reaches, so the list stays empty (README, "Loads on
+     * the phone's paths").
      */
     @JvmField
     var stopOrders: StopOrderFilter = StopOrderFilter(emptyList())
