@@ -162,7 +162,13 @@ class TraderMarket(
     var bids: List<List<String>> = emptyList(),
     var asks: List<List<String>> = emptyList(),
     var version: Long = 1,
+    /** The market's funding history, newest first (the market info's Funding tab). */
+    val funding: List<TraderFunding> = emptyList(),
 )
+
+/** A funding charge of a market (FundingRecord's fields): when it was charged, its rate, its interval in hours. */
+@Serializable
+class TraderFunding(val time: String, val rate: String, val intervalInHours: Int)
 
 /** An asset of the terminal (AssetDto): its id, name and whether it is the root (reporting) asset. */
 @Serializable

@@ -1,4 +1,4 @@
-// Stand-in for the trading terminal's back office: platform sign-in and refresh (PlatformApi2), its accounts, their renaming and opening (AccountsService, AccountsApi), its markets (MarketService), its orders, stop orders, open and closed positions (OrdersApi, StopOrderApi, TradingApi, PositionsApi), its hub (TraderHub).
+// Stand-in for the trading terminal's back office: platform sign-in and refresh (PlatformApi2), its accounts, their renaming and opening (AccountsService, AccountsApi), its markets and their funding history (MarketService), its orders, stop orders, open and closed positions (OrdersApi, StopOrderApi, TradingApi, PositionsApi), its hub (TraderHub).
 package server
 
 import kotlinx.serialization.json.Json
@@ -65,6 +65,8 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
             "GET frontoffice/api/v4/markets-categories" -> marketCategories()
             "GET frontoffice/api/v4/markets" -> markets(call, session)
             else -> when {
+                call.method == "GET" && call.path.startsWith(MARKETS) && call.path.endsWith(FUNDING) ->
+                    funding(call, session, call.path.removePrefix(MARKETS).removeSuffix(FUNDING))
                 call.method == "GET" && call.path.startsWith(MARKETS) -> market(call, session, call.path.removePrefix(MARKETS))
                 call.method == "PUT" && call.path.startsWith(ACCOUNTS) -> rename(call, session, call.path.removePrefix(ACCOUNTS))
                 else -> null
@@ -122,6 +124,25 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
             put("lotStep", market.lotStep)
             put("calendar", buildJsonObject { put("timeZone", "UTC") })
         })
+    }
+
+    /**
+     * GET {host}/frontoffice/api/v4/markets/{id}/funding-history?limit=&offset= (AccountId header): the market's funding
+     * records from [offset], at most [limit]: [{time, rate, intervalInHours}].
+     */
+    private fun funding(call: Call, session: Session, marketId: String): MockResponse {
+        account(call, session) ?: return error(404, "Not found", "No such account")
+        val market = backend.data.trader.markets.firstOrNull { it.marketId == marketId }
+            ?: return error(404, "Not found", "No such market: $marketId")
+        val offset = call.query("offset")?.toIntOrNull() ?: 0
+        val limit = call.query("limit")?.toIntOrNull() ?: market.funding.size
+        return json(200, JsonArray(market.funding.drop(offset).take(limit).map { record ->
+            buildJsonObject {
+                put("time", record.time)
+                put("rate", record.rate)
+                put("intervalInHours", record.intervalInHours)
+            }
+        }))
     }
 
     /** POST platforms/{id}/auth (empty request body): {token, refreshToken, host, ttl} for the signed-in user on a platform offered. */
@@ -533,6 +554,9 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
 
         /** The path of a market's details, before its id. */
         private const val MARKETS = "frontoffice/api/v4/markets/"
+
+        /** The path of a market's funding history, after its id. */
+        private const val FUNDING = "/funding-history"
 
         /** The statuses of an order still resting on the book (one that can be cancelled). */
         private val RESTING = setOf("Working", "Pending")

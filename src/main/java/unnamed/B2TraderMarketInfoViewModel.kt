@@ -76,8 +76,10 @@ class B2TraderMarketInfoViewModel(
         }
     }
 
-    private companion object {
+    internal companion object {
         const val FUNDING_TAB = 1
+
+        /** The funding rows a page holds (the source asks the funding history for pages of this size). */
         const val PAGE_SIZE = 30
         const val PREFETCH_DISTANCE = 5
     }

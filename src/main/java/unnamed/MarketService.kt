@@ -44,6 +44,18 @@ internal interface MarketService {
         @Header("AccountId") accountId: String,
     ): Either<ApiError, B2TraderMarketDetailsResponse>
 
+    /**
+     * A market's funding history, a page at a time: [limit] records from [offset], newest first (the market info's
+     * Funding tab; its URL is the market's under the v4 base, with /funding-history).
+     */
+    @GET
+    suspend fun getFundingHistory(
+        @Url url: String,
+        @Query("limit") limit: Int,
+        @Query("offset") offset: Int,
+        @Header("AccountId") accountId: String,
+    ): Either<ApiError, List<FundingRecord>>
+
     @GET
     suspend fun getMarketQuotes(
         @Url url: String,

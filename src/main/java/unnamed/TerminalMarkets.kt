@@ -58,7 +58,8 @@ object TerminalMarkets {
 
 /**
  * The market info's source over the markets service: a market's details (GET {v4}/markets/{id} for the selected
- * account, mapped by MarketDetailsMapper). The funding history: no file names its call, so its page is an error.
+ * account, mapped by MarketDetailsMapper) and its funding history (GET {v4}/markets/{id}/funding-history, a page of the
+ * view model's size from the page's first record).
  */
 internal class RemoteMarketInfoSource(private val api: MarketService, private val store: PlatformSessionStore) : MarketInfoSource {
     override suspend fun marketDetails(marketSymbol: String): Either<Any?, ExtendedMarketDetails> {
@@ -66,6 +67,9 @@ internal class RemoteMarketInfoSource(private val api: MarketService, private va
         return api.getMarketDetails(url, TerminalMarkets.accountId(store)).map { MarketDetailsMapper().map(it) }
     }
 
-    override suspend fun fundingPage(marketSymbol: String, page: Int): Either<Any?, List<FundingRecord>> =
-        Either.Left("no file names the funding history's call")
+    override suspend fun fundingPage(marketSymbol: String, page: Int): Either<Any?, List<FundingRecord>> {
+        val url = TerminalMarkets.baseUrl(store) + "/markets/" + marketSymbol + "/funding-history"
+        val size = B2TraderMarketInfoViewModel.PAGE_SIZE
+        return api.getFundingHistory(url, size, page * size, TerminalMarkets.accountId(store))
+    }
 }
