@@ -42,8 +42,7 @@ public final class ActivityHelper {
 
     /**
      * A table's header row (ContentLambda2 17: the funding table's time, interval and rate titles over its column weights).
-     * A Row under the caller's modifier with the three titles as texts, in order. Nothing composes that header yet
-     * (LambdaInvoker 9 is unbuilt).
+     * A Row under the caller's modifier with the three titles as texts, in order (the market info's Funding tab, LambdaInvoker 9).
      */
     public static void TableHeader(Totals titles, androidx.compose.ui.Modifier modifier, Object columnWeights, Object style,
             long color, Composer composer, int changed, int defaults) {

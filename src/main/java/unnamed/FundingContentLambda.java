@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The funding tab's list items by kind (LambdaInvoker 9, which nothing builds: kind 3 the chart over the data): a chart
- * node tagged FundingChart over the funding rows.
+ * The funding tab's list items by kind (LambdaInvoker 9, the market info's Funding tab: kind 3 the chart over the data): a chart
+ * node tagged FundingChart over the funding rows (nothing is drawn, so it shows no text).
  */
 public final class FundingContentLambda implements Function3 {
     public final FundingData data;
@@ -18,7 +18,7 @@ public final class FundingContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         androidx.compose.ui.node.LayoutNode.emit((Composer) composer, "Chart",
-                androidx.compose.ui.platform.a.a(androidx.compose.ui.Modifier.Companion, "FundingChart"), String.valueOf(this.data.items));
+                androidx.compose.ui.platform.a.a(androidx.compose.ui.Modifier.Companion, "FundingChart"), null);
         return UnitValue.INSTANCE;
     }
 }

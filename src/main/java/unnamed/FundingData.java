@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The funding tab's data as its list reads it (LambdaInvoker 9, which nothing builds): the funding rows and the load
+ * The funding tab's data as its list reads it (LambdaInvoker 9, the market info's Funding tab): the funding rows and the load
  * state of their pages.
  */
 public final class FundingData {

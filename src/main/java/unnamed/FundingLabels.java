@@ -17,7 +17,7 @@ public final class FundingLabels {
         return UnitValue.INSTANCE;
     };
 
-    /** The loaded footer (LambdaInvoker 9, which nothing builds): every page is in, so it is a spacer that ends the list. */
+    /** The loaded footer (LambdaInvoker 9, the market info's Funding tab): every page is in, so it is a spacer that ends the list. */
     public static final Function3 pageLoaded = (scope, composer, changed) -> {
         androidx.compose.ui.node.LayoutNode.emit((Composer) composer, "Spacer", null, null);
         return UnitValue.INSTANCE;

@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 
 /**
- * One funding row of the funding tab's list (LambdaInvoker 9, which nothing builds: kind 1 over the rows): a row tagged
- * FundingRow showing the item at its index.
+ * One funding row of the funding tab's list (LambdaInvoker 9, kind 1 over the rows): a row tagged FundingRow showing
+ * the record at its index in the table header's columns: its time, its interval in hours and its rate.
  */
 public final class FundingRowLambda implements Function4 {
     public final int kind;
@@ -18,9 +18,14 @@ public final class FundingRowLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
-        androidx.compose.ui.node.LayoutNode.emit((Composer) composer, "Row",
-                androidx.compose.ui.platform.a.a(androidx.compose.ui.Modifier.Companion, "FundingRow"),
-                String.valueOf(this.items.get(((Number) index).intValue())));
+        Composer rowComposer = (Composer) composer;
+        FundingRecord record = (FundingRecord) this.items.get(((Number) index).intValue());
+        androidx.compose.ui.node.LayoutNode.emitContainer(rowComposer, "Row",
+                androidx.compose.ui.platform.a.a(androidx.compose.ui.Modifier.Companion, "FundingRow"), () -> {
+                    androidx.compose.ui.node.LayoutNode.emit(rowComposer, "Text", null, record.time);
+                    androidx.compose.ui.node.LayoutNode.emit(rowComposer, "Text", null, String.valueOf(record.intervalInHours));
+                    androidx.compose.ui.node.LayoutNode.emit(rowComposer, "Text", null, record.rate.toPlainString());
+                });
         return UnitValue.INSTANCE;
     }
 }

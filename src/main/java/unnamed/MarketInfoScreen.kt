@@ -9,8 +9,8 @@ import com.metagold.tradingroom.R
 
 /**
  * The terminal's market info: a top bar with back and the market's names, the About and Funding tabs; About
- * shows the market's details (progress while loading, a retry when they failed), Funding the funding rows
- * with a retry for a page that failed.
+ * shows the market's details (progress while loading, a retry when they failed), Funding the first commit's funding
+ * list (LambdaInvoker 9) over the loaded pages.
  */
 @Composable
 fun MarketInfoScreen(
@@ -46,20 +46,16 @@ fun MarketInfoScreen(
                 }
             }
         } else {
-            LayoutNode.emitContainer(composer, "LazyColumn", androidx.compose.ui.platform.a.a(Modifier, "MarketInfoFunding")) {
-                info.funding.forEach { record ->
-                    LayoutNode.emitContainer(composer, "Row", Modifier) {
-                        LayoutNode.emit(composer, "Text", Modifier, record.time)
-                        LayoutNode.emit(composer, "Text", Modifier, record.rate.toPlainString())
-                        LayoutNode.emit(composer, "Text", Modifier, record.intervalInHours.toString())
-                    }
-                }
-                when (info.fundingStatus) {
-                    LoadStatus.LOADING -> LayoutNode.emit(composer, "Progress", androidx.compose.ui.platform.a.a(Modifier, "MarketInfoFundingLoading"), null)
-                    LoadStatus.ERROR -> retry(composer, "MarketInfoFundingReloadButton", onFundingTabReloadPageClick)
-                    LoadStatus.COMPLETED -> Unit
-                }
+            // The funding list is the first commit's (LambdaInvoker 9): the chart, the table header, a row per record, then
+            // the no-data state without records, else the footer of the pages' load state (the paging error's retry
+            // loads the failed page again).
+            val loadState = when (info.fundingStatus) {
+                LoadStatus.LOADING -> LoadingMarker
+                LoadStatus.ERROR -> LoadError(null)
+                LoadStatus.COMPLETED -> if (info.fundingEnd) EmptyMarker.INSTANCE else IdleMarker
             }
+            je3.b(androidx.compose.ui.platform.a.a(Modifier, "MarketInfoFunding"), null, null, null, null, null, false,
+                LambdaInvoker(9, FundingData(info.funding, loadState), onFundingTabReloadPageClick), composer, 0, 0)
         }
     }
 }

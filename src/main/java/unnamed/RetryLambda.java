@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A list's retry item by kind (LambdaInvoker 9, which nothing builds: kind 16, the funding pages' error footer that
+ * A list's retry item by kind (LambdaInvoker 9, the market info's Funding tab: kind 16, the funding pages' error footer that
  * calls retry): the funding tab's paging error block, which ScreenContent3 16 draws under the same item key.
  */
 public final class RetryLambda implements Function3 {

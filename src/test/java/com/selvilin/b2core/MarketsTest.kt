@@ -13,7 +13,10 @@ import org.robolectric.RobolectricTestRunner
 import server.BackendServer
 import unnamed.ContentComposeView
 
-/** The terminal's markets (J29): the market header opens the list of the account's markets; the one picked is the terminal's, its info opens. */
+/**
+ * The terminal's markets (J29): the market header opens the list of the account's markets; the one picked is the
+ * terminal's, its info opens; the info's Funding tab lists the market's funding records, or its no-data state.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MarketsTest {
     companion object {
@@ -48,6 +51,19 @@ class MarketsTest {
         awaitScreen(::root) { root().findByTag("TraderMarket") != null }
         assertEquals("BTC/USDT", root().findByTag("TraderMarket")?.text)
 
+        // BTC/USDT's funding history from the server: its records under the table header (time, interval, rate).
+        tap { it.testTag == "TraderMarketInfo" }
+        awaitScreen(::root) { root().findByTag("MarketInfoScreen") != null && root().findByTag("MarketInfoLoading") == null }
+        tap { it.testTag == "MarketInfoTabFunding" }
+        awaitScreen(::root) { root().findByTag("FundingRow") != null }
+        val funding = root().findByTag("MarketInfoFunding")!!
+        assertTrue(root().dump(), funding.findByTag("TabFundingContentTableHeader") != null)
+        assertEquals(root().dump(), listOf(listOf("2026-12-20T16:00:00Z", "8", "0.0001"), listOf("2026-12-20T08:00:00Z", "8", "-0.00005"),
+            listOf("2026-12-20T00:00:00Z", "8", "0.00012")),
+            funding.children.filter { it.testTag == "FundingRow" }.map { row -> row.children.map { it.text } })
+        tap { it.testTag == "MarketInfoBackButton" }
+        awaitScreen(::root) { root().findByTag("MarketInfoScreen") == null && root().findByTag("TraderMarket") != null }
+
         tap { it.testTag == "TraderMarket" }
         awaitScreen(::root) { root().findByTag("MarketsList")?.children?.size == 2 }
         assertEquals(listOf("BTC/USDT", "ETH/USDT"), root().findByTag("MarketsList")!!.children.map { it.findByTag("MarketsItemName")?.text })
@@ -62,6 +78,11 @@ class MarketsTest {
         assertTrue(root().dump(), "eth" in root().texts())
         assertTrue(root().dump(), root().texts().count { it == "Ether to Tether" } == 2)
         assertTrue(root().dump(), "0.001" in root().texts())
+
+        // ETH/USDT has no funding history: the tab shows the no-data state.
+        tap { it.testTag == "MarketInfoTabFunding" }
+        awaitScreen(::root) { "B2trader market details label no data available" in root().texts() }
+        assertTrue(root().dump(), root().findByTag("FundingRow") == null)
     }
 
     private fun signIn() {
