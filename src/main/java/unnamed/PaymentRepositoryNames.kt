@@ -118,7 +118,7 @@ val DepositFormState.isEnabled: Boolean
 /**
  * The payment request RequestResultCoroutine runs on the repository's dispatcher. It is given only the deposit flag and
  * the repository, whose one call needs four values neither holds, and its reader takes a failure as the ErrorInfo3 the
- * repository answers as a success (README, "Throws that said a body is missing").
+ * repository answers as a success (README, "Known not to work, or not reached").
  */
 class PaymentRequestBlock(val enabled: Boolean, val repository: PaymentRepository, completion: Any?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Any? {

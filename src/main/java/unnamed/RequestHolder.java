@@ -34,8 +34,8 @@ public final class RequestHolder {
      * Retrofit's call.enqueue, as the first commit's copy of a call adapter uses it (WrappedHelper.kt:170-175 casts a
      * retrofit2.Call to this class and enqueues a CallbackAdapter). This holder is no call and holds none: its one
      * field is the graph's view-model provider (RequestHolder.java:7-10, FeatureProvider.java:15-18), no file builds
-     * one, and the served Retrofit sends the app's calls with its own call. There is no request to send (README, "Kind
-     * defaults and Retrofit copies").
+     * one, and the served Retrofit sends the app's calls with its own call. There is no request to send (README, "Known
+     * not to work, or not reached").
      */
     public void enqueue(Object callback) {
         throw new UnsupportedOperationException("RequestHolder.enqueue: the holder has no call to send, only a view-model provider");

@@ -10,7 +10,7 @@ package unnamed;
  * RouteBinding.java:345, RouteFactory2.java:337 and RouteFunction.java:128, pass other pairs; ServiceFactory.java:774
  * the no-argument form), nothing builds a WrappedCall (the served Retrofit's own OkHttpCall does that work), and the verification
  * view model reads no callback member of the handlers it is given. The handler holds only its gateway, no callback
- * to hand the answer on to (README, "Kind defaults and Retrofit copies").
+ * to hand the answer on to (README, "Known not to work, or not reached").
  */
 public class ResponseHandler {
     public final Object first;

@@ -48,8 +48,8 @@ class SessionManager(
 
     /**
      * The stop orders a tapped item is looked up in by orderId: the account's stop orders come from the hub's stream,
-     * which none of the collaborators FeatureProvider 12 passes reaches, so the list stays empty (README, "Loads on
-     * the phone's paths").
+     * which none of the collaborators FeatureProvider 12 passes reaches, so the list stays empty (README, "Known not
+     * to work, or not reached").
      */
     @JvmField
     var stopOrders: StopOrderFilter = StopOrderFilter(emptyList())

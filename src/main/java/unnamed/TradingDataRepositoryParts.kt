@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // The names TradingDataRepository's loads call (fetchHistory, refreshItems, pollLatestUpdate), with only the members
-// they call. fetchHistory's quotes become exchange rates; the page fetch still throws (README, "Throws that said a
-// body is missing").
+// they call. fetchHistory's quotes become exchange rates; the page fetch still throws (README, "Known not to work,
+// or not reached").
 
 /** The stored server configuration: where the market history is read from (fetchHistory). */
 class ServerConfig(val historyUrl: String)
