@@ -16,6 +16,8 @@ import java.time.Instant
  * POST deposits {walletId, methodId, currency}: a deposit paid by a method of that currency into one of the user's wallets
  * is written as a pending deposit transaction (credited to the wallet in its currency once the money arrives, which
  * nothing here does) and answered with its action: the method's requisites to pay by, with the deposit's id as the payment's reference;
+ * a method with an address (a crypto currency's network) is answered in the legacy mode instead ({id, mode: "legacy",
+ * legacy: {address, memo}}, the memo only where the method has one), which the app shows as the address and its QR code;
  * POST deposit-methods/{id}/form {code, typeId, accountId, formType}: the payment form of the method of that id in the
  * currency `code` ({formType: the one asked for, requisites: [{title, content}]}).
  */
@@ -52,6 +54,16 @@ class DepositRoutes(private val backend: BackendServer) : Routes {
         user.transactions.add(Transaction(id, Instant.now().toString(), "pending", "deposit", destination = wallet.id.toString(),
             debitCurrency = currency, creditCurrency = wallet.currency))
         println("deposit $id by ${method.name} into wallet ${wallet.id} pending")
+        if (method.address != null) {
+            return json(200, buildJsonObject {
+                put("id", id)
+                put("mode", "legacy")
+                put("legacy", buildJsonObject {
+                    put("address", method.address)
+                    method.memo?.let { put("memo", it) }
+                })
+            })
+        }
         val rows = method.requisites.map { it.title to it.content } + ("Reference" to id)
         return json(200, buildJsonObject {
             put("id", id)
@@ -73,9 +85,13 @@ class DepositRoutes(private val backend: BackendServer) : Routes {
 @Serializable
 class DepositCurrency(val currency: String, val methods: List<DepositMethod> = emptyList())
 
-/** A deposit method: its id, name and the requisites a payer pays by (label and value). */
+/**
+ * A deposit method: its id, name and the requisites a payer pays by (label and value), or for a crypto network the
+ * address paid to and the memo the network needs with it, if any.
+ */
 @Serializable
-class DepositMethod(val id: Int, val name: String, val requisites: List<Requisite> = emptyList())
+class DepositMethod(val id: Int, val name: String, val requisites: List<Requisite> = emptyList(), val address: String? = null,
+    val memo: String? = null)
 
 @Serializable
 class Requisite(val title: String, val content: String)

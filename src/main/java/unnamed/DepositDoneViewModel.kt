@@ -31,8 +31,12 @@ class DepositDoneViewModel(
     val state: StateFlow<DepositDoneState>
         get() = stateHolder.asFlow() as StateFlow<DepositDoneState>
 
+    /**
+     * The route's status shows; the QR actions under it (the body's copyUrlToClipboard and saveQrToGallery) only with a
+     * crypto address, the status drawn as a QR code.
+     */
     init {
-        setListener(this) { DepositDoneState.copy(it as DepositDoneState, result, null, true, 6) }
+        setListener(this) { DepositDoneState.copy(it as DepositDoneState, result, null, result is DepositStatus.QrAddressStatus, 2) }
     }
 
     fun onDoneClick() = sendEvent(this, DepositDoneEvent.Close)

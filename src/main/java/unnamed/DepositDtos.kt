@@ -32,11 +32,20 @@ class CreateDepositRequest(@JvmField val walletId: String, @JvmField val methodI
 
 /**
  * The deposit asked for: its id, its type ("action", "inProgress", "failed", as FormFieldMapper.mapActions reads
- * ActionsSpec) and, for an action, the action's JSON ([toSpec] reads it as PSSDepositActionDto).
+ * ActionsSpec) and, for an action, the action's JSON ([toSpec] reads it as PSSDepositActionDto); or, in the "legacy"
+ * [mode] (which mapActions reads before the type), the old-style payload [legacy], handed on as its named values
+ * (LegacyActionConverter reads them: an address and its memo, or requisites by name).
  */
 @Serializable
-class DepositResponse(@JvmField val id: String, @JvmField val type: String, @JvmField val action: JsonObject? = null) {
-    fun toSpec(): ActionsSpec = ActionsSpec(id, null, null, type, action?.let(::actionOf))
+class DepositResponse(
+    @JvmField val id: String,
+    @JvmField val type: String = "",
+    @JvmField val action: JsonObject? = null,
+    @JvmField val mode: String? = null,
+    @JvmField val legacy: JsonObject? = null,
+) {
+    fun toSpec(): ActionsSpec = ActionsSpec(id, mode, legacy?.mapValues { (_, value) -> (value as? JsonPrimitive)?.contentOrNull },
+        type, action?.let(::actionOf))
 
     private fun actionOf(json: JsonObject): PSSDepositActionDto {
         fun JsonObject.text(name: String): String? = (get(name) as? JsonPrimitive)?.contentOrNull

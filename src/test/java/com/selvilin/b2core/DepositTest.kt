@@ -17,7 +17,7 @@ import unnamed.ContentComposeView
 /**
  * A deposit (J18) from the funds tab: the payment currency's card opens the currency choice, the currency picked offers
  * its methods; continue asks the server for the deposit and its status screen shows the method's requisites, which its
- * copy all puts on the clipboard.
+ * copy all puts on the clipboard; paid in a crypto currency, it shows the address to pay to and its QR code.
  */
 @RunWith(RobolectricTestRunner::class)
 class DepositTest {
@@ -44,8 +44,8 @@ class DepositTest {
 
     private fun shows(text: String) = path(root()) { it.text == text } != null
 
-    @Test
-    fun aDepositPaidInEuroBySepaShowsTheRequisitesAndIsRecorded() {
+    /** Signed in, the deposit form from the funds tab, paid in [currency] by [method]: continue can be tapped. */
+    private fun depositForm(currency: String, method: String) {
         awaitStart(::root)
         tap("Sign in")
         settle()
@@ -59,13 +59,18 @@ class DepositTest {
         awaitScreen(::root) { shows("Deposit payment title") }
         // The payment currency's card (the first select card) opens the currency choice.
         tap("B2BaseSelectCard")
-        awaitScreen(::root) { shows("EUR") && root().findByTag("SearchCurrencyList") != null }
-        tap("EUR")
+        awaitScreen(::root) { shows(currency) && root().findByTag("SearchCurrencyList") != null }
+        tap(currency)
         awaitScreen(::root) { root().findByTag("SearchCurrencyList") == null && shows("Deposit payment title") }
         tap("Deposit payment title")
-        awaitScreen(::root) { shows("SEPA transfer") }
-        tap("SEPA transfer")
-        awaitScreen(::root) { shows("SEPA transfer") && path(root()) { it.testTag == "ConfirmButton" && it.enabled } != null }
+        awaitScreen(::root) { shows(method) }
+        tap(method)
+        awaitScreen(::root) { shows(method) && path(root()) { it.testTag == "ConfirmButton" && it.enabled } != null }
+    }
+
+    @Test
+    fun aDepositPaidInEuroBySepaShowsTheRequisitesAndIsRecorded() {
+        depositForm("EUR", "SEPA transfer")
         // The commission row opens its sheet only when tapped, and the sheet's dismiss closes it.
         assertNull(root().dump(), root().findByTag("DialogCommission"))
         tap("DetailsCommission")
@@ -86,5 +91,22 @@ class DepositTest {
         val clip = activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip
         assertEquals(root().dump(), true, clip?.getItemAt(0)?.text?.contains("CY21002001950000357001234567"))
         assertEquals(true, shows("CY21002001950000357001234567"))
+    }
+
+    @Test
+    fun aDepositPaidInUsdtShowsTheAddressWhichCopies() {
+        val method = backend.data.depositMethods.single { it.currency == "USDT" }.methods.single { it.memo != null }
+        depositForm("USDT", method.name)
+        tap("ConfirmButton")
+        awaitScreen(::root) { root().findByTag("DepositQrContent") != null }
+        val address = method.address!!
+        assertEquals(root().dump(), address, root().findByTag("DepositQrContent")!!.text)
+        assertEquals(true, shows("Deposit done qr address\n${address.take(4)}****${address.takeLast(4)}"))
+        assertEquals(true, shows("Deposit done qr memo\n${method.memo}"))
+
+        tap("DepositDoneCopyButton")
+        settle()
+        val clip = activity.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip
+        assertEquals(address, clip?.getItemAt(0)?.text?.toString())
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the phone: Robolectric hosts the app (App with its startup entries, then MainActivity), the screen prints
-// as the node tree's dump, and typed lines (tap, type, scan, push, allow, pick, download, enroll, biometric, wait, restart,
-// back, dump, quit) act on it; the app's own classes do the work.
+// as the node tree's dump (after the activities the app started and the text it copied), and typed lines (tap, type, scan, push, allow, pick,
+// download, enroll, biometric, wait, restart, back, dump, quit) act on it; the app's own classes do the work.
 // The backend's replacement server (stubs/server/) runs where backend_url points while the phone is on.
 package com.selvilin.b2core
 
@@ -106,9 +106,37 @@ class PhoneSession {
                 "price" -> movePrice(rest)
                 else -> println("commands: tap TEXT | type TEXT | type FIELD = TEXT | scan TEXT | push TITLE: BODY | token TOKEN | allow | deny | pick | download | sdk | review ANSWER | price MARKET PRICE | enroll | biometric [fail] | wait SECONDS | restart | back | dump | quit")
             }
-            println(settled(root))
+            val screen = settled(root)
+            printStarted(activity)
+            printClipboard(activity)
+            println(screen)
         }
     }
+
+    /** The clip printed last (the clipboard keeps the clip it was given). */
+    private var clipSeen: android.content.ClipData? = null
+
+    /** The text the app put on the clipboard since the last line: `clipboard: TEXT`. */
+    private fun printClipboard(activity: Activity) {
+        val clip = activity.getSystemService(android.content.ClipboardManager::class.java)?.primaryClip ?: return
+        if (clip !== clipSeen && clip.itemCount > 0) println("clipboard: ${clip.getItemAt(0).text?.toString()?.replace("\n", "\\n")}")
+        clipSeen = clip
+    }
+
+    /** The activities Android recorded as started that were printed already (by identity). */
+    private val startedSeen: MutableSet<Intent> = java.util.Collections.newSetFromMap(java.util.IdentityHashMap())
+
+    /** An activity the app started since the last line, as Android records it (the newest start): `started: ACTION ...`. */
+    private fun printStarted(activity: Activity) {
+        val intent = shadowOf(activity).peekNextStartedActivity() ?: return
+        if (startedSeen.add(intent)) println("started: ${describe(intent)}")
+    }
+
+    /** An intent's action, type, data and text, and the intent a chooser offers (`of ...`). */
+    private fun describe(intent: Intent): String = listOfNotNull(intent.action, intent.type, intent.dataString,
+        intent.getStringExtra(Intent.EXTRA_TEXT)?.let { "\"${it.replace("\n", "\\n")}\"" },
+        @Suppress("DEPRECATION") (intent.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))?.let { "of ${describe(it)}" })
+        .joinToString(" ")
 
     /**
      * The screen once the work a line started has run: the app's calls answer on their own threads and hand the
