@@ -31,19 +31,16 @@ class BonusRoutes(private val backend: BackendServer) : Routes {
             call.route == "GET bonuses" -> {
                 val status = call.query("filter[status]")
                 val mine = backend.data.myBonuses.filter { status.isNullOrEmpty() || it.status == status }
-                val offset = call.query("offset")?.toIntOrNull() ?: 0
                 json(200, buildJsonObject {
                     put("total", mine.size)
-                    put("data", JsonArray(mine.drop(offset).take(call.query("limit")?.toIntOrNull() ?: mine.size)
+                    put("data", JsonArray(call.page(mine)
                         .map { Json.encodeToJsonElement(OwnBonus.serializer(), it) }))
                 })
             }
             claim == null -> {
-                val offset = call.query("offset")?.toIntOrNull() ?: 0
-                val limit = call.query("limit")?.toIntOrNull() ?: bonuses.size
                 json(200, buildJsonObject {
                     put("total", bonuses.size)
-                    put("data", JsonArray(bonuses.drop(offset).take(limit).map { bonus ->
+                    put("data", JsonArray(call.page(bonuses).map { bonus ->
                         val fields = Json.encodeToJsonElement(TemporaryBonus.serializer(), bonus).jsonObject
                         JsonObject(fields + ("accounts" to JsonArray(user.platformAccounts.filter { it.platformId == bonus.platform }.map { account ->
                             buildJsonObject {

@@ -24,6 +24,10 @@ class Call(
     /** The query parameter [name], or null. */
     fun query(name: String): String? = request.requestUrl?.queryParameter(name)
 
+    /** The page of [items] the query asks for: from its `offset` (else the first), at most its `limit` (else all). */
+    fun <T> page(items: List<T>): List<T> =
+        items.drop(query("offset")?.toIntOrNull() ?: 0).take(query("limit")?.toIntOrNull() ?: items.size)
+
     /** The request's cookie [name], or null. */
     fun cookie(name: String): String? =
         request.getHeader("Cookie")?.split(';')?.map { it.trim() }?.firstOrNull { it.startsWith("$name=") }?.substringAfter('=')

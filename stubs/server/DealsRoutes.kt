@@ -37,9 +37,7 @@ class DealsRoutes(private val backend: BackendServer) : Routes {
                 (from == null || (time != null && !time.isBefore(from))) && (to == null || (time != null && time.isBefore(to)))
             }
             .sortedByDescending { timeOf(it) }
-        val offset = call.query("offset")?.toIntOrNull() ?: 0
-        val limit = call.query("limit")?.toIntOrNull() ?: chosen.size
-        return json(200, JsonArray(chosen.drop(offset).take(limit)))
+        return json(200, JsonArray(call.page(chosen)))
     }
 
     private companion object {

@@ -44,7 +44,6 @@ class PartnerRoutes(private val backend: BackendServer) : Routes {
         if (call.method != "GET") return null
         val program = joined.firstOrNull { it.id == match.groupValues[1] }
             ?: return error(404, "Unknown program", "You are not a partner in this program")
-        val offset = call.query("offset")?.toIntOrNull() ?: 0
         return when (match.groupValues[2]) {
             "dashboard" -> json(200, buildJsonObject {
                 put("partner", buildJsonObject {
@@ -66,13 +65,9 @@ class PartnerRoutes(private val backend: BackendServer) : Routes {
                     put("total", program.total)
                 })
             })
-            "rewards" -> json(200, page(program.rewards, offset, call.query("limit")?.toIntOrNull()))
-            else -> json(200, page(program.clients, offset, call.query("limit")?.toIntOrNull()))
+            "rewards" -> json(200, buildJsonObject { put("data", JsonArray(call.page(program.rewards))) })
+            else -> json(200, buildJsonObject { put("data", JsonArray(call.page(program.clients))) })
         }
-    }
-
-    private fun page(items: List<JsonObject>, offset: Int, limit: Int?) = buildJsonObject {
-        put("data", JsonArray(items.drop(offset).take(limit ?: items.size)))
     }
 
     private companion object {

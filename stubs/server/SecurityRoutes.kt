@@ -34,11 +34,9 @@ class SecurityRoutes(private val backend: BackendServer) : Routes {
     /** GET payouts/whitelist?limit&offset: the page of the whitelist's addresses asked for, and how many there are. */
     private fun whitelist(call: Call, security: Security): MockResponse {
         if (!security.whitelistEnabled) return error(403, "Whitelist disabled", "The withdrawal whitelist is off")
-        val offset = call.query("offset")?.toIntOrNull() ?: 0
-        val limit = call.query("limit")?.toIntOrNull() ?: security.whitelist.size
         return json(200, buildJsonObject {
             put("items", buildJsonArray {
-                security.whitelist.drop(offset).take(limit).forEach { address ->
+                call.page(security.whitelist).forEach { address ->
                     add(buildJsonObject {
                         put("id", address.id)
                         put("currency", address.currency)

@@ -134,9 +134,7 @@ class TraderRoutes(private val backend: BackendServer) : Routes {
         account(call, session) ?: return error(404, "Not found", "No such account")
         val market = backend.data.trader.markets.firstOrNull { it.marketId == marketId }
             ?: return error(404, "Not found", "No such market: $marketId")
-        val offset = call.query("offset")?.toIntOrNull() ?: 0
-        val limit = call.query("limit")?.toIntOrNull() ?: market.funding.size
-        return json(200, JsonArray(market.funding.drop(offset).take(limit).map { record ->
+        return json(200, JsonArray(call.page(market.funding).map { record ->
             buildJsonObject {
                 put("time", record.time)
                 put("rate", record.rate)
