@@ -16,7 +16,7 @@ import java.time.Instant
 import java.util.UUID
 
 /**
- * GET withdrawal-methods: the seed's `withdrawalMethods` ({data: [{currency, methods: [{id, name, hasForm}]}]});
+ * GET withdrawal-methods: the seed's `withdrawalMethods` ({data: [{currency, methods: [{id, name, hasForm, commissionPercent}]}]});
  * POST withdrawal-methods/{id}/form {walletId, currency}: the method's form ({driver, fields: [{name, title}]});
  * POST withdrawals/preview {walletId, methodId, currency, amount}: the amount, the method's commission (its percentage
  * of the amount) and the total that would leave the wallet;
@@ -41,7 +41,7 @@ class WithdrawalRoutes(private val backend: BackendServer) : Routes {
                     buildJsonObject {
                         put("currency", currency.currency)
                         put("methods", JsonArray(currency.methods.map {
-                            buildJsonObject { put("id", it.id); put("name", it.name); put("hasForm", it.fields.isNotEmpty()) }
+                            buildJsonObject { put("id", it.id); put("name", it.name); put("hasForm", it.fields.isNotEmpty()); put("commissionPercent", it.commissionPercent) }
                         }))
                     }
                 }))

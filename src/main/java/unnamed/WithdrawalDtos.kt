@@ -4,6 +4,7 @@ import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
+import java.math.BigDecimal
 
 /**
  * GET withdrawal-methods: the currencies a withdrawal may be paid out in and the methods of each
@@ -28,14 +29,17 @@ class WithdrawalMethodsResponse(@JvmField val data: List<WithdrawalCurrencyDto>)
 class WithdrawalCurrencyDto(@JvmField val currency: String, @JvmField val methods: List<WithdrawalMethodDto>)
 
 /**
- * One payout method (a provider, as the withdrawal form shows it: RecordCache's id, name and whether it asks for a form);
- * the payment step (WithdrawalPaymentRoute) carries it as one of its items.
+ * One payout method (a provider, as the withdrawal form shows it: RecordCache's id, name, whether it asks for a form and
+ * its commission, a percentage of the amount); the payment step (WithdrawalPaymentRoute) carries it as one of its items.
  */
 @Serializable
 @Parcelize
-class WithdrawalMethodDto(@JvmField val id: Int, @JvmField val name: String, @JvmField val hasForm: Boolean = false) : PaymentItem {
-    /** The provider as the withdrawal form keeps it. */
-    fun toProvider(): RecordCache = RecordCache(id, name, hasForm, emptyList())
+class WithdrawalMethodDto(@JvmField val id: Int, @JvmField val name: String, @JvmField val hasForm: Boolean = false,
+    @JvmField val commissionPercent: String? = null) : PaymentItem {
+    /** The provider as the withdrawal form keeps it: the commission a percentage only, no fixed fee or limits. */
+    fun toProvider(): RecordCache = RecordCache(id, name, hasForm, emptyList(), commission = commissionPercent?.let {
+        PaymentCommission(null, BigDecimal.ZERO, BigDecimal(it), BigDecimal.ZERO, BigDecimal.ZERO)
+    })
 }
 
 /** The withdrawal payment step's parameters: the key of the screen that opened it, which its pick goes back to. */

@@ -26,7 +26,8 @@ fun handleWithdrawalEvent(navigator: Navigator, context: Context, event: Withdra
     when (event) {
         is CloseScreen -> navigator.pop()
         is WithdrawChoice.Payment -> navigator.push(WithdrawalPaymentRoute(WithdrawalPaymentSource(navigator.lastItem.key),
-            ArrayList<PaymentItem>(event.providers.map { WithdrawalMethodDto(it.id, it.providerName.orEmpty(), it.hasForm) }), true,
+            ArrayList<PaymentItem>(event.providers.map { WithdrawalMethodDto(it.id, it.providerName.orEmpty(), it.hasForm,
+                it.commission?.percentFee?.toPlainString()) }), true,
             DefaultParams.createKey()))
         is WithdrawChoice.Account -> navigator.push(WithdrawalAccountRoute(event.current, ArrayList(event.accounts), navigator.lastItem.key,
             DefaultParams.createKey()))
@@ -43,7 +44,8 @@ fun handleWithdrawalEvent(navigator: Navigator, context: Context, event: Withdra
 
 /**
  * The withdrawal form: the account, currency and payment rows (each opens its choice), the commission
- * (with its sheet while open), continue, support and back; progress while loading, reload on failure.
+ * (with its sheet while open: the chosen method's commission, as the details step's dialog shows one), continue, support
+ * and back; progress while loading, reload on failure.
  */
 @Composable
 fun WithdrawalContent(
@@ -90,6 +92,9 @@ fun WithdrawalContent(
         if (state.commissionShown) {
             LayoutNode.emitContainer(composer, "BottomSheet", androidx.compose.ui.platform.a.a(Modifier, "WithdrawalCommissionSheet")) {
                 LayoutNode.emit(composer, "Text", Modifier, Ug3.c(R.string.common_commission, composer))
+                CommissionComposablesKt.commissionSummary(state.provider?.commission?.let {
+                    CommissionInfo(it.fixedFee, it.percentFee, it.minAmount, it.maxAmount)
+                }, state.currency, Modifier, composer, 0, 0)
                 ButtonComposables.Button("WithdrawalCommissionClose", { onDismissRequest() }, Ug3.c(R.string.common_got_it, composer),
                     null, 0, 0, true, false, 0, composer, 0, 8)
             }

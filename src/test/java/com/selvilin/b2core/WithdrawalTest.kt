@@ -64,6 +64,15 @@ class WithdrawalTest {
         assertNotNull(root().dump(), path(root()) { it.testTag == "ConfirmButton" && !it.enabled })
         tap("WithdrawalPayment")
         awaitScreen(::root) { path(root()) { it.text == "Card payout" } != null }
+        // The commission sheet shows the picked method's percentage.
+        tap("Bank transfer")
+        awaitScreen(::root) { root().findByTag("WithdrawalPayment")?.text == "Bank transfer" }
+        tap("WithdrawalCommissionButton")
+        awaitScreen(::root) { root().findByTag("WithdrawalCommissionSheet") != null }
+        assertNotNull(root().dump(), path(root().findByTag("WithdrawalCommissionSheet")!!) { it.text == "1 %" })
+        tap("WithdrawalCommissionClose")
+        tap("WithdrawalPayment")
+        awaitScreen(::root) { path(root()) { it.text == "Card payout" } != null }
         typeInto(root(), "WithdrawalPaymentSearch", "card")
         awaitScreen(::root) { path(root()) { it.text == "Bank transfer" } == null }
         tap("Card payout")
