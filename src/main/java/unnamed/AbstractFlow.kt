@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.Flow
 
-abstract class AbstractFlow : Flow {
+abstract class AbstractFlow : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val g = SafeCollector(collector, coroutineContext)
         try {
