@@ -1,5 +1,6 @@
 package unnamed
 
+import java.net.URLEncoder
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import unnamed.BuiltFormState as FormState
@@ -500,8 +501,8 @@ class AccountDetailsUseCase : QueryHandler, PagedSource, PagedLookup, ObserverRe
                 else -> throw UnmatchedBranchException(0)
             }
             // The path is appended straight to the base URL, so the base must end in '/'; the name
-            // is inserted as given.
-            return "${useCase.activeJobNum as BaseUrl?}my/photo?name=$name&size=$pixels"
+            // is URL-encoded as UTF-8.
+            return "${useCase.activeJobNum as BaseUrl?}my/photo?name=${URLEncoder.encode(name, "UTF-8")}&size=$pixels"
         }
     }
 }
