@@ -31,7 +31,7 @@ class AccountDetailsViewModel(
         job?.cancel(null)
         updateState(this, DispatchLambda(26))
         val id = accountId ?: return
-        CoroutineBuilders.launch(ScopeProvider.of(this), null, 0, AccountLoadTask(this, id, null), 3)
+        job = CoroutineBuilders.launch(ScopeProvider.of(this), null, 0, AccountLoadTask(this, id, null), 3)
     }
 
     override fun onStateError() {
