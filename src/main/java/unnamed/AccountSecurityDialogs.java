@@ -43,10 +43,10 @@ public abstract class AccountSecurityDialogs {
             dirty |= composer.f(cancelButtonText) ? 16384 : 8192;
         }
         // Without an explicit dismiss action the cancel action is used.
-        Function0 dismissAction = onCancel;
-        // The modifier slot is set to 3<<19 = 1572864 without asking the composer. onCancel is
+        Function0 dismissAction = onDismiss != null ? onDismiss : onCancel;
+        // The modifier slot is compared only when the caller left it empty. onCancel is
         // compared only when the caller left its slot empty.
-        flags = ((196608 & changed) == 0 ? dirty | (composer.h(onCancel) ? 131072 : 65536) : dirty) | 1572864;
+        flags = ((196608 & changed) == 0 ? dirty | (composer.h(onCancel) ? 131072 : 65536) : dirty) | ((1572864 & changed) == 0 ? (composer.f(modifier) ? 1048576 : 524288) : 0);
         if ((changed & 12582912) == 0) {
             int sheetFlag;
             if ((defaults & 128) == 0) {
@@ -78,8 +78,8 @@ public abstract class AccountSecurityDialogs {
         } else {
             composer.O();
             int resolvedFlags;
-            // The passed modifier and onDismiss are kept only here and on the skip path. Otherwise
-            // modifier becomes yu1.b and the dismiss action stays onCancel.
+            // The passed modifier and onDismiss are kept. A missing modifier becomes yu1.b and a
+            // missing dismiss action falls back to onCancel.
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.M();
                 // -29360129 is ~(7<<22) and clears the sheetState slot when it was defaulted.
@@ -88,7 +88,7 @@ public abstract class AccountSecurityDialogs {
                 resolvedModifier = modifier;
                 dismissAction = onDismiss;
             } else {
-                resolvedModifier = yu1.b;
+                resolvedModifier = modifier != null ? modifier : yu1.b;
                 if ((defaults & 128) != 0) {
                     resolvedSheetState = pu1.f(0, 3, composer);
                     flags &= -29360129;
@@ -126,7 +126,8 @@ public abstract class AccountSecurityDialogs {
             composer.M();
             resolvedModifier = modifier;
         } else {
-            // Outside the skip path modifier is always yu1.b, and both buttons build on it.
+            // Outside the skip path modifier is always yu1.b (its one caller, ScreenRenderer 10, passes null), and both
+            // buttons build on it.
             resolvedModifier = yu1.b;
             float spacing = 16;
             Modifier contentModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(resolvedModifier, spacing, 0.0F, 2),
