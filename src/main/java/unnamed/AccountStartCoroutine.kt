@@ -21,7 +21,9 @@ suspend fun AccountsViewModel.startAccount() {
             // The saved id is preferred, then the default id from the start arguments, then the
             // first account.
             val newSelectedAccount = items.find { account ->
-                account.id == (savedAccount?.id ?: startArgs.defaultAccountId)
+                savedAccount != null && account.id == savedAccount.id
+            } ?: items.find { account ->
+                account.id == startArgs.defaultAccountId
             } ?: items.firstOrNull()
             if (newSelectedAccount != null) {
                 val last = startArgs.platform
