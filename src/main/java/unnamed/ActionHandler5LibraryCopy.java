@@ -129,6 +129,7 @@ public final class ActionHandler5 implements Function1 {
                 return unit;
             }
         }
+        return unit;
     }
 }
 }
