@@ -42,6 +42,8 @@ public abstract class ActivityDelegate {
                 BaseBundle bundle = context.getPackageManager().getServiceInfo(new ComponentName(context, AutoStoreLocalesService.class), iFlags).metaData;
                 if (bundle != null) {
                     autoStoreLocalesFlag = Boolean.valueOf(bundle.getBoolean("autoStoreLocales"));
+                } else {
+                    autoStoreLocalesFlag = Boolean.FALSE;
                 }
             } catch (PackageManager.NameNotFoundException unused) {
                 autoStoreLocalesFlag = Boolean.FALSE;
