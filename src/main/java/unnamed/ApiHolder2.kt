@@ -302,13 +302,15 @@ class ApiHolder2 {
                 is Either.Left -> Either.Left(errorMapper.map(response.value))
                 is Either.Right -> Either.Right(response.value)
             }
-            return when (mapped) {
+            val result = when (mapped) {
                 is Either.Right -> {
                     val body: MarketCategoriesResponse = mapped.value
                     Either.Right(body.categories.map { dto: MarketCategoryDto -> MarketCategoryMappers.toMarketCategory(dto, null) })
                 }
                 is Either.Left -> mapped
             }
+            scope.complete()
+            return result
         } catch (e: RaiseCancellationException) {
             scope.complete()
             return Either.Left(RaiseErrors.raisedOrRethrow(e, scope))
@@ -334,13 +336,15 @@ class ApiHolder2 {
             }
             // In the markets role, provider holds the details mapper.
             val detailsMapper = provider as MarketDetailsMapper
-            return when (mapped) {
+            val result = when (mapped) {
                 is Either.Right -> {
                     val details: B2TraderMarketDetailsResponse = mapped.value
                     Either.Right(detailsMapper.map(details))
                 }
                 is Either.Left -> mapped
             }
+            scope.complete()
+            return result
         } catch (e: RaiseCancellationException) {
             scope.complete()
             return Either.Left(RaiseErrors.raisedOrRethrow(e, scope))
@@ -404,7 +408,7 @@ class ApiHolder2 {
                 is Either.Left -> Either.Left(errorMapper.map(response.value))
                 is Either.Right -> Either.Right(response.value)
             }
-            return when (mapped) {
+            val result = when (mapped) {
                 is Either.Right -> {
                     val markets: List<B2TraderMarketResponse> = mapped.value
                     val marketMapper = source as MarketMapper
@@ -412,6 +416,8 @@ class ApiHolder2 {
                 }
                 is Either.Left -> mapped
             }
+            scope.complete()
+            return result
         } catch (e: RaiseCancellationException) {
             scope.complete()
             return Either.Left(RaiseErrors.raisedOrRethrow(e, scope))
@@ -477,7 +483,7 @@ class ApiHolder2 {
                 is Either.Left -> Either.Left(errorMapper.map(response.value))
                 is Either.Right -> Either.Right(response.value)
             }
-            return when (mapped) {
+            val result = when (mapped) {
                 is Either.Right -> {
                     val body: SubmitTriggerResponse = mapped.value
                     // Only the position id from the response is returned.
@@ -485,6 +491,8 @@ class ApiHolder2 {
                 }
                 is Either.Left -> mapped
             }
+            scope.complete()
+            return result
         } catch (e: RaiseCancellationException) {
             scope.complete()
             return Either.Left(RaiseErrors.raisedOrRethrow(e, scope))
@@ -511,7 +519,7 @@ class ApiHolder2 {
                 is Either.Left -> Either.Left(errorMapper.map(response.value))
                 is Either.Right -> Either.Right(response.value)
             }
-            return when (mapped) {
+            val result = when (mapped) {
                 is Either.Right -> {
                     val body: TriggerValidateResponse = mapped.value
                     val takeProfitResult: TriggerResultDto? = body.takeProfit
@@ -532,6 +540,8 @@ class ApiHolder2 {
                 }
                 is Either.Left -> mapped
             }
+            scope.complete()
+            return result
         } catch (e: RaiseCancellationException) {
             scope.complete()
             return Either.Left(RaiseErrors.raisedOrRethrow(e, scope))
