@@ -28,7 +28,7 @@ public abstract class BaseLogger implements Logger2, Serializable {
 
     @Override
     public final void traceObject(Object obj) {
-        this.log(3, new Object[]{obj});
+        this.log(5, new Object[]{obj});
     }
 
     @Override
