@@ -47,7 +47,7 @@ abstract class BaseSyncStore(
     }
 
     fun showLoading() {
-        dispatch { copy(showLoading = false) }
+        dispatch { copy(showLoading = true) }
     }
 
     fun submitText(text: String) {
