@@ -29,6 +29,11 @@ public final class BlockingSingleObserver extends CountDownLatch implements Sing
 
     @Override
     public void cancel() {
+        this.done = true;
+        SubscriptionHandle s = this.subscription;
+        if (s != null) {
+            s.dispose();
+        }
         countDown();
     }
 
