@@ -160,7 +160,7 @@ class CacheHub : ToggleCache {
         // other case, including several types with DEPOSIT among them, it goes to min volume.
         val shouldApplyVolume = type.contains(TransactionType.DEPOSIT) && type.size == 1
 
-        val request = type.map {
+        val request = type.mapNotNull {
             when (it) {
                 TransactionType.DEPOSIT -> "deposit"
                 TransactionType.EXCHANGE -> "exchange"
