@@ -224,9 +224,9 @@ open class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, Fut
         if (result != null) {
             val body = result.errorBody()
             if (body != null) {
-                // An error body with no content type throws here instead of returning an empty
+                // An error body with no content type gives an empty
                 // string.
-                return body.contentType()!!.toString()
+                return body.contentType()?.toString() ?: ""
             }
         }
         return ""
@@ -264,12 +264,12 @@ open class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, Fut
         val length = text.length
         // Cursor option 0 is Paint.CURSOR_AFTER and 2 is Paint.CURSOR_BEFORE. The whole text is
         // the context, laid out left to right.
-        val textRunCursor = (payload as TextPaint).getTextRunCursor(text, 0, length, false, i, 0)
+        val textRunCursor = (payload as TextPaint).getTextRunCursor(text, 0, length, false, i, 2)
         if (textRunCursor != -1) {
             val length2 = text.length
             // A position is returned only if a second lookup from it in the same direction also
             // succeeds; otherwise the result is -1.
-            if ((payload as TextPaint).getTextRunCursor(text, 0, length2, false, textRunCursor, 0) != -1) {
+            if ((payload as TextPaint).getTextRunCursor(text, 0, length2, false, textRunCursor, 2) != -1) {
                 return textRunCursor
             }
         }
@@ -279,10 +279,10 @@ open class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, Fut
     override fun findFollowingBoundary(i: Int): Int {
         val text = owner as CharSequence
         val length = text.length
-        val textRunCursor: Int = (payload as TextPaint).getTextRunCursor(text, 0, length, false, i, 2)
+        val textRunCursor: Int = (payload as TextPaint).getTextRunCursor(text, 0, length, false, i, 0)
         if (textRunCursor != -1) {
             val length2: Int = text.length
-            if ((payload as TextPaint).getTextRunCursor(text, 0, length2, false, textRunCursor, 2) != -1) {
+            if ((payload as TextPaint).getTextRunCursor(text, 0, length2, false, textRunCursor, 0) != -1) {
                 return textRunCursor
             }
         }
@@ -307,13 +307,13 @@ open class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, Fut
         val text = owner as CharSequence
         val length = text.length
         // No second check here: the first cursor position found, or -1, is returned as is.
-        return (payload as TextPaint).getTextRunCursor(text, 0, length, false, i, 2)
+        return (payload as TextPaint).getTextRunCursor(text, 0, length, false, i, 0)
     }
 
     override fun precedingBoundary(i: Int): Int {
         val text = owner as CharSequence
         val length = text.length
-        return (payload as TextPaint).getTextRunCursor(text, 0, length, false, i, 0)
+        return (payload as TextPaint).getTextRunCursor(text, 0, length, false, i, 2)
     }
 
     override fun readBodyAsString(): String {
