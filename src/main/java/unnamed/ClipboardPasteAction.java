@@ -51,7 +51,8 @@ public final class ClipboardPasteAction extends SuspendLambda implements Functio
             // Only the first item of the primary clip is read.
             itemAt = ((ClipData)obtainPrimaryClip.then).getItemAt(0);
         }
-        final String value3 = String.valueOf(itemAt != null ? itemAt.getText() : noText);
+        final CharSequence clipText = itemAt != null ? itemAt.getText() : noText;
+        final String value3 = clipText != null ? clipText.toString() : "";
         // The callback runs on every invocation, including when the clipboard holds no clip.
         this.callback.invoke(value3);
         return UnitValue.INSTANCE;
