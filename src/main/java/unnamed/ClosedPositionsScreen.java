@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * Key of the screen that opened the closed positions.
@@ -26,4 +27,16 @@ public final class ClosedPositionsScreen implements ResultScreen {
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(key);
     }
+
+    public static final Parcelable.Creator<ClosedPositionsScreen> CREATOR = new Parcelable.Creator<ClosedPositionsScreen>() {
+        @Override
+        public ClosedPositionsScreen createFromParcel(Parcel in) {
+            return new ClosedPositionsScreen(in.readString());
+        }
+
+        @Override
+        public ClosedPositionsScreen[] newArray(int size) {
+            return new ClosedPositionsScreen[size];
+        }
+    };
 }
