@@ -82,13 +82,13 @@ public final class CollectionAdapter extends e10 {
     public final Object g(Object collection) {
         switch (this.kind) {
             case 0:
-                ArrayList arrayList = new ArrayList((Collection) null);
+                ArrayList arrayList = new ArrayList((Collection) collection);
                 return arrayList;
             case 1:
-                HashSet hashSet = new HashSet((Collection) null);
+                HashSet hashSet = new HashSet((Collection) collection);
                 return hashSet;
             default:
-                LinkedHashSet linkedHashSet = new LinkedHashSet((Collection) null);
+                LinkedHashSet linkedHashSet = new LinkedHashSet((Collection) collection);
                 return linkedHashSet;
         }
     }
