@@ -56,8 +56,8 @@ public final class ComposeContentLambda4 implements Function2 {
                     String text = ErrorUtilsKt.getStringRes(com.metagold.tradingroom.R.string.common_confirm, composer);
                     AddWhitelistState state = (AddWhitelistState) captured;
                     boolean isEnabled = state.isLoading;
-                    // The second flag requires an error message and non-blank input text.
-                    boolean condition = state.errorMessage != null && !StringSplitter.isBlank(state.inputText);
+                    // The second flag requires no error message and non-blank input text.
+                    boolean condition = state.errorMessage == null && !StringSplitter.isBlank(state.inputText);
                     TradeFormComponents.actionButton(text, (Function0) secondCaptured, testedModifier, 0, 0, null, null, isEnabled, condition, composer, 384, 120);
                 }
                 return UnitValue.INSTANCE;
