@@ -18,7 +18,7 @@ public final class ComposeLambdaWrapper implements Action2 {
     public final Object extra;
     public final int changed;
 
-    public ComposeLambdaWrapper(DepositFormState primary, Currency secondary, boolean firstFlag, boolean secondFlag, Function0 onAction, Function0 extra, int changed) {
+    public ComposeLambdaWrapper(CommissionInfo primary, Currency secondary, boolean firstFlag, boolean secondFlag, Function0 onAction, Function0 extra, int changed) {
         this.kind = 1;
         this.primary = primary;
         this.secondary = secondary;
