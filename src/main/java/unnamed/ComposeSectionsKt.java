@@ -195,7 +195,7 @@ public abstract class ComposeSectionsKt {
             }
             composer.p(false);
             Number initialPercent = state.initialPercent;
-            String percentText = initialPercent != null ? String.valueOf((long) (initialPercent.doubleValue() * 100)) : none;
+            String percentText = initialPercent != null ? String.valueOf(Math.round(initialPercent.doubleValue() * 100)) : none;
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
             // Both input fields are disabled while there is a trading issue.
             boolean enabled = !state.hasTradingIssue;
