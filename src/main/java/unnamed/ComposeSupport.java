@@ -288,7 +288,7 @@ public class ComposeSupport implements t90, retrofit2.Converter, PlatformDepende
 
     @Override
     public boolean equivalent(Object obj, Object obj2) {
-        return ua3.b(obj, obj2);
+        return this != neverEqual && ua3.b(obj, obj2);
     }
 
     @Override
@@ -401,12 +401,12 @@ public class ComposeSupport implements t90, retrofit2.Converter, PlatformDepende
 
     // Names other files read or call on this class, each handing on to one implementation
 
-    /** Every ComposeSupport compares with equals (kind 9 is StructuralEqualityPolicy, mutableStateOf's default). */
+    /** Every ComposeSupport but neverEqual compares with equals (kind 9 is StructuralEqualityPolicy, mutableStateOf's default). */
     public static final ComposeSupport defaultPolicy = kind9;
     public static final ComposeSupport DEFAULT_POLICY = kind9;
     public static final ComposeSupport structural = kind9;
     public static final ComposeSupport equalityPolicy = kind9;
-    public static final ComposeSupport neverEqual = kind9;
+    public static final ComposeSupport neverEqual = new ComposeSupport(-1);
 
     /**
      * The routes' outline: closes the group the handler factory was remembered in, remembers the handler it builds and
