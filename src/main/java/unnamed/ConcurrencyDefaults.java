@@ -8,7 +8,7 @@ public abstract class ConcurrencyDefaults {
   public static final int DEFAULT_CONCURRENCY;
 
   static {
-    DEFAULT_CONCURRENCY = 0;
-    ActivityHelper.getIntProperty("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+    DEFAULT_CONCURRENCY =
+        ActivityHelper.getIntProperty("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
   }
 }
