@@ -13,6 +13,7 @@ public final class ContentLambda implements Function2, Function3, kotlin.jvm.int
     public final ve2 $modifier;
     public final qw2 $policy;
     public final int $$default;
+    private int $$changed;
     /** The copy feedback's anchor form (CurrentMarketTabComposables.CopyFeedback): its tooltip state, tag, scope, duration. */
     public final CopyStyle $copyStyle;
     public final String $value;
@@ -32,6 +33,7 @@ public final class ContentLambda implements Function2, Function3, kotlin.jvm.int
         this.$modifier = modifier;
         this.$policy = policy;
         this.$$default = defaults;
+        this.$$changed = changed;
         this.$copyStyle = null;
         this.$value = null;
         this.$scope = null;
@@ -142,7 +144,7 @@ public final class ContentLambda implements Function2, Function3, kotlin.jvm.int
                     null, true, 0L, composer, 0, 8);
             return FJ2.a;
         }
-        int updateChangedFlags = s93.n(197001);
+        int updateChangedFlags = s93.n(this.$$changed | 1);
         ve2 modifier = this.$modifier;
         qw2 policy = this.$policy;
         int defaults = this.$$default;
