@@ -386,10 +386,10 @@ public final class ContentLambda2 implements Function3 {
                         composer.p(false);
                     } else {
                         composer.S(-2100309515);
-                        String message = dialogData.dialogTitle;
+                        String message = dialogData != null ? dialogData.dialogTitle : "";
                         composer.S(-2100306991);
                         yb1 dismissFunction;
-                        if (dialogData.dismissible) {
+                        if (dialogData != null && dialogData.dismissible) {
                             composer.S(5004770);
                             boolean changed = (intValue & 14) == 4;
                             Object rememberedValue3 = composer.I();
@@ -406,7 +406,7 @@ public final class ContentLambda2 implements Function3 {
                         composer.p(false);
                         Function0 onDismiss2 = (Function0) dismissFunction;
                         composer.S(-2100303241);
-                        String actionLabel2 = dialogData.actionText;
+                        String actionLabel2 = dialogData != null ? dialogData.actionText : null;
                         SnackbarButton snackbarButton = null;
                         if (actionLabel2 != null) {
                             ErrorResultType description = new ErrorResultType(actionLabel2);
