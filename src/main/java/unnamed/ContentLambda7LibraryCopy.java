@@ -16,8 +16,11 @@ import cafe.adriel.voyager.navigator.tab.Tab;
 import io.sentry.android.replay.ReplayIntegration;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 
 final class ContentLambda7LibraryCopy {
+    Object subject, argument, content;
     Object invoke(Object first, Object second, int variant) {
         switch (variant) {
                 case 0:
@@ -191,19 +194,23 @@ final class ContentLambda7LibraryCopy {
                         // The file is named after the frame timestamp, so two frames with the same
                         // timestamp share one file.
                         File file = new File(recorder.b(), longValue + ".jpg");
-                        file.createNewFile();
-                        FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
-                            ((Bitmap) this.subject).compress(Bitmap.CompressFormat.JPEG, recorder.a.getSessionReplay().e.screenshotQuality, fileOutputStream);
-                            fileOutputStream.flush();
-                        } catch (Throwable e) {
+                            file.createNewFile();
+                            FileOutputStream fileOutputStream = new FileOutputStream(file);
                             try {
-                                throw e;
-                            } finally {
-                                Closeables.closeFinally(fileOutputStream, e);
+                                ((Bitmap) this.subject).compress(Bitmap.CompressFormat.JPEG, recorder.a.getSessionReplay().e.screenshotQuality, fileOutputStream);
+                                fileOutputStream.flush();
+                            } catch (Throwable e) {
+                                try {
+                                    throw e;
+                                } finally {
+                                    Closeables.closeFinally(fileOutputStream, e);
+                                }
                             }
+                            fileOutputStream.close();
+                        } catch (IOException e) {
+                            throw new UncheckedIOException(e);
                         }
-                        fileOutputStream.close();
                         io.sentry.android.replay.j frame = new io.sentry.android.replay.j(file, longValue, screen);
                         // The frame is recorded only after the image is fully written and the
                         // stream closed.
