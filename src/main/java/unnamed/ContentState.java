@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Value state with equality and hashCode over both fields. The hash is programDialogState's hash
+ * Value state with equality over every field and hashCode over programs and programDialogState. The hash is programDialogState's hash
  * plus programs' hash times 31.
  */
 public class ContentState implements ContentContract {
@@ -81,12 +81,15 @@ public class ContentState implements ContentContract {
             return false;
         }
         final ContentState contentState = (ContentState)o;
-        return Objects2.equal(this.programs, contentState.programs) && Objects2.equal(this.programDialogState, contentState.programDialogState);
+        return Objects2.equal(this.programs, contentState.programs) && Objects2.equal(this.programDialogState, contentState.programDialogState)
+                && Objects2.equal(this.loadStatus, contentState.loadStatus) && Objects2.equal(this.loadedItems, contentState.loadedItems)
+                && Objects2.equal(this.error, contentState.error);
     }
 
     @Override
     public final int hashCode() {
-        return this.programDialogState.hashCode() + this.programs.hashCode() * 31;
+        return (this.programDialogState == null ? 0 : this.programDialogState.hashCode())
+                + (this.programs == null ? 0 : this.programs.hashCode()) * 31;
     }
 
     @Override
