@@ -212,18 +212,23 @@ class CoreHolder : Bd {
                 if (currentId != null) {
                     // A current pair that is still offered is kept, and nothing is written back.
                     if (pairs.map { PairId(it.id) }.contains(PairId(currentId))) {
+                        raise.b()
                         return xx0(Unit)
                     }
                 }
                 if (preferred == null) {
                     raise.a(preferences.setSelectedPair(null))
+                    raise.b()
                     return wx0(NoTradingPairs)
                 }
                 // The result of saving the new selection is returned directly as the outcome.
-                return preferences.setSelectedPair(preferred.id) as yx0
+                val saved = preferences.setSelectedPair(preferred.id) as yx0
+                raise.b()
+                return saved
             }
             // With no pairs offered, the selection is cleared before NoTradingPairs is reported.
             raise.a(preferences.setSelectedPair(null))
+            raise.b()
             return wx0(NoTradingPairs)
         } catch (cancellation: Wy1) {
             raise.b()
