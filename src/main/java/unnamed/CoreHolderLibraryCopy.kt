@@ -298,9 +298,9 @@ class CoreHolderLibraryCopy {
         this.secondary = if (secondary == null || secondary.length <= 0) null else secondary
     }
 
-    fun applyPrefix(message: String) {
-        val prefix = this.secondary as String? ?: return
-        prefix.plus(message)
+    fun applyPrefix(message: String): String {
+        val prefix = this.secondary as String? ?: return message
+        return prefix.plus(message)
     }
 
     // RxJava's doOnSuccess observer (b, onError, onSuccess)
