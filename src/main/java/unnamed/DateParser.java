@@ -10,8 +10,8 @@ public final class DateParser {
         // Reference comparison: the fast path runs only for the shared ISO strategy instance.
         if (parser == (DateParserStrategy) IsoParserHolder.isoParser.getValue()) {
             try {
-                // Skips the first six characters of the input before ISO parsing.
-                LocalDate localDate = LocalDate.parse(StringUtils2.dropLeading(6, date.toString().toString()));
+                // Parses the whole input as an ISO date.
+                LocalDate localDate = LocalDate.parse(date.toString().toString());
                 return new DateOnly(localDate);
             } catch (DateTimeParseException e) {
                 // Parse failures surface as DateFormatException, with the original kept as its
