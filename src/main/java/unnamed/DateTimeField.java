@@ -114,8 +114,7 @@ public final class DateTimeField extends ContentElement {
         } else {
             CoroutineStarter.writeLong(parcel, 1, l3);
         }
-        Ripple.serialName(this.dateTimeFormat);
-        // The format is always written as DATA_ONLY
-        parcel.writeString("DATA_ONLY");
+        // The format is written by its serial name
+        parcel.writeString(Ripple.serialName(this.dateTimeFormat));
     }
 }
