@@ -52,7 +52,7 @@ public final class DelegatingContext extends ResultStream {
 
     @Override
     public final boolean isCancelled() {
-        return currentDelegate().isCancelled();
+        return this.isCancelled || currentDelegate().isCancelled();
     }
 
     @Override
