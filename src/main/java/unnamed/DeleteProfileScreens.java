@@ -24,12 +24,12 @@ public abstract class DeleteProfileScreens {
         if (((i | (composer.f(iconUrl) ? 4 : 2)) & 19) == 18 && composer.z()) {
             composer.M();
         } else {
-            // The whole string is lowercased, including the path of an absolute URL. A null
-            // iconUrl throws NullPointerException here.
+            // The whole string is lowercased for the scheme check and bare names; an absolute URL
+            // is used as given. A null iconUrl throws NullPointerException here.
             String lowerUrl = iconUrl.toLowerCase(Locale.ROOT);
             // A bare payment method name is resolved to its SVG on the image host
             String formUrl = !lowerUrl.startsWith("https://") && !lowerUrl.startsWith("http://")
-                    ? GeneralUtils.concatThree("https://cdn.example/3.0.0/paymethods/", lowerUrl, ".svg") : lowerUrl;
+                    ? GeneralUtils.concatThree("https://cdn.example/3.0.0/paymethods/", lowerUrl, ".svg") : iconUrl;
 
             Hf3.a(formUrl, modifier, PainterResources.painterResource(R.drawable.unknown_payment, 0, composer), null, null, null, null, null, null, null, 0.0f, null, 0, false, composer, 48, 0, 32756);
         }
