@@ -275,7 +275,7 @@ public abstract class DepositFormComponents implements Zj2 {
                     $dirty >> 9 & 0xe | 0x6000c00, 208);
             $composer.S(5004770);
             Collection paymentMethods = state.paymentMethods;
-            boolean methodsChanged = $composer.f(paymentMethods);
+            boolean methodsChanged = $composer.f(paymentMethods) | $composer.g(paymentMode);
             Object cachedMethodRes = $composer.I();
             // With any methods the label is deposit_payment_title. With none, it is
             // deposit_payment_method_no outside account mode and deposit_no_options inside it.
