@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.database.Cursor;
+import android.util.Log;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -62,6 +63,8 @@ public abstract class DiagnosticsHelper {
          row = row.append(joinedNames).append("\t ");
          row = row.append(joinedTags).append('\t');
       }
+
+      Log.i("DiagnosticsWrkr", rows.toString());
 
    }
 }
