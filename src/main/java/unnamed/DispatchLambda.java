@@ -45,7 +45,7 @@ public final class DispatchLambda implements Function1 {
                 RouteScope dispatch = (RouteScope) obj;
                 // Registers the activity tab route factory under the ActivityRouteKey class
                 DispatchLambda activityRoute = new DispatchLambda(10);
-                RouteScope routeDispatcher = RouteScope.routeDispatcher;
+                RouteScope routeDispatcher = dispatch;
                 NamedKClass routeKey = gZ1.a.b(ActivityRouteKey.class);
                 // The new lambda is checked as a one-argument function before it is stored in the
                 // dispatcher.
