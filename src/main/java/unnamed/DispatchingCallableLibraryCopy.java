@@ -424,8 +424,8 @@ final class DispatchingCallableLibraryCopy {
                                 arrayList2.add(root);
                             }
                         }
-                        // JAR roots come before directory roots in the result.
-                        return ListUtil.plus(arrayList2, arrayList);
+                        // Directory roots come before JAR roots in the result.
+                        return ListUtil.plus(arrayList, arrayList2);
                     }
                 case 22:
                     return ((MessagingActivity) this.source).i;
