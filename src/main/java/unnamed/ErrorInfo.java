@@ -11,6 +11,18 @@ public final class ErrorInfo implements Parcelable {
     /** The challenge id under the name ForgotTwoFaCodeEvent reads it by. */
     public final String value;
 
+    public static final Parcelable.Creator<ErrorInfo> CREATOR = new Parcelable.Creator<ErrorInfo>() {
+        @Override
+        public ErrorInfo createFromParcel(Parcel parcel) {
+            return new ErrorInfo(parcel.readString());
+        }
+
+        @Override
+        public ErrorInfo[] newArray(int size) {
+            return new ErrorInfo[size];
+        }
+    };
+
     public ErrorInfo(String a) {
         this.a = a;
         this.value = a;
