@@ -67,7 +67,7 @@ public final class ErrorResult2 extends BaseResult {
     @Override
     public final String toString() {
 
-        return "HttpUrl(error=" + this.error + ")";
+        return "ErrorResult2(error=" + this.error + ")";
     }
 
     @Override
