@@ -16,6 +16,7 @@ fun ExchangeUiState.copy(
     exchangeRate: ExchangeRate? = this.exchangeRate,
     isLoading: Boolean = this.isRateProgress,
     @Suppress("UNUSED_PARAMETER") isExchangeEnabled: Boolean = this.isExchangeEnabled,
+    rateError: Boolean = this.rateError,
 ): ExchangeUiState = ExchangeUiState(
     fromAccountId, toAccountId, amountPercents, exchangeAccounts, toAccounts, currentFromAccount,
     currentToAccount, amountFrom, amountTo, exchangeRate, timerValue, amountFromError, amountErrorTo,

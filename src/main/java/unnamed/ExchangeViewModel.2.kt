@@ -42,7 +42,7 @@ class ExchangeStateWrapper(
         loadJob?.cancel()
         if (currentState.currentFromAccount != null && currentState.currentToAccount != null) {
             dispatch { copy(isLoading = true) }
-            loadJob = launchCoroutine(onError = { }) {
+            loadJob = launchCoroutine(onError = { dispatch { copy(isLoading = false, rateError = true) } }) {
                 // State is read again inside the coroutine because the accounts may change before
                 // it runs. If either account is cleared, it stops without dispatching.
                 val fromAccount = currentState.currentFromAccount ?: return@launchCoroutine
@@ -51,7 +51,7 @@ class ExchangeStateWrapper(
                     from = fromAccount.currencyCode,
                     to = toAccount.currencyCode
                 )
-                dispatch { copy(isLoading = false, exchangeRate = exchangeRate) }
+                dispatch { copy(isLoading = false, exchangeRate = exchangeRate, rateError = false) }
                 countDown(exchangeRate)
                 // Recomputes amountTo with the new rate.
                 copyText()
