@@ -50,6 +50,7 @@ public final class ExpandedTouchDelegate extends TouchDelegate {
                     isDownEventInExpandedBounds = isTouchInBounds;
                     break;
                 } else {
+                    this.touchStarted = false;
                     isTouchInBounds = false;
                     isDownEventInExpandedBounds = isTouchInBounds;
                     break;
