@@ -18,6 +18,6 @@ public final class ExposedByteStream extends ByteArrayOutputStream {
     }
 
     public byte[] getBufferCopy() {
-        return this.buf;
+        return this.buf.clone();
     }
 }
