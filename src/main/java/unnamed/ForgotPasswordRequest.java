@@ -27,6 +27,6 @@ public final class ForgotPasswordRequest implements ContentScope {
 
     @Override
     public final String toString() {
-        return "ForgotPassword(email=" + this.email + ")";
+        return "ForgotPasswordRequest(email=" + this.email + ")";
     }
 }
