@@ -121,7 +121,7 @@ fun formatErrorMessage(ue: BaseError?): String? {
                 }
                 is NotEndsWithRule -> {
                     val a = a1.value
-                    getFormattedString(R.string.dynamic_form_error_not_start_with,arrayOf(a))
+                    getFormattedString(R.string.dynamic_form_error_not_end_with,arrayOf(a))
                 }
                 is MinDateRule -> {
                     val a = a1.value
@@ -195,7 +195,7 @@ fun runInContextSafely(ka: CoroutineContext, o: Any?, o1: Any?, an: Function2<*,
     val o2 = CoroutineLauncher.updateThreadContext(ka, o1)
     try {
         val bn = ContextContinuation(x, ka)
-        return if (an == null) {
+        return if (an != null) {
             val context = bn.context
             val k = if (context === EmptyCoroutineContext) EmptyContextContinuation(bn) else ContextBoundContinuation(bn, context)
             (an as Function2<Any?, Any?, Any?>).invoke(o, k)
