@@ -268,9 +268,9 @@ public final class FunctionAdapter extends LambdaImpl implements Function1 {
                 return ((TypedElement) info.getTypeParameters().get(((TypeParameterRef) this.target).index)).getType();
             default:
                 ((io.sentry.protocol.o) this.target).d = Long.valueOf(((Number) obj).longValue());
-                return UnitValue.INSTANCE;
+                break;
         }
-        return null;
+        return UnitValue.INSTANCE;
     }
 }
 }
