@@ -23,6 +23,7 @@ class GroupedResultsFetcher(val client: AccountGateway) {
                 val key = item.key
                 result.getOrPut(key) { ArrayList() }.add(item)
             }
+            holder.complete()
             SuccessResult(result)
         } catch (raised: CancellationSignal2) {
             holder.complete()
