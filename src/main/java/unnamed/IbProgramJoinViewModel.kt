@@ -111,6 +111,8 @@ class IbProgramJoinViewModel(
             }
             if (joined is Either.Right<*>) {
                 sendEvent(this@IbProgramJoinViewModel, BackNavigationEvent)
+            } else {
+                updateState { ErrorState.INSTANCE }
             }
         }
     }
