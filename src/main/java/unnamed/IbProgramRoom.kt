@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.metagold.tradingroom.R
 import com.pelsaza.b2core.ib.room.IbProgramRoomRoute
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -119,6 +120,7 @@ open class IbDashboardViewModel(
         loadJob = viewModelScope.launch {
             val api = source.first as? PartnerApi
             val loaded = api?.let { runCatching { it.getDashboard(selectedProgramId) }.getOrNull() }
+            ensureActive()
             val dashboard = (loaded as? arrow.core.Either.Right<*>)?.value as? IbDashboard
             updateState(this@IbDashboardViewModel) {
                 if (dashboard != null) ProgramRoomContent(dashboard, selectedProgramId, false, null)
