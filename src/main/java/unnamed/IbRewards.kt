@@ -12,6 +12,7 @@ import com.pelsaza.b2core.ib.rewards.IbRewardsRoute
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -112,6 +113,7 @@ open class IbRewardsViewModel(
             val loaded = (stateHolder.getValue() as? RewardsContent)?.takeUnless { reset }?.rewards.orEmpty()
             val api = repository.second as? PartnerApi
             val page = api?.let { runCatching { it.getRewards(args.programId, PAGE_SIZE, loaded.size) }.getOrNull() }
+            ensureActive()
             val rewards = ((page as? Either.Right<*>)?.value as? IbRewardsResponse)?.data?.map { it.toUi() }
             update { current ->
                 val content = current as? RewardsContent
