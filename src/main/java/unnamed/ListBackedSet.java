@@ -33,6 +33,6 @@ public final class ListBackedSet extends AbstractImmutableSet {
 
     @Override
     public final int size() {
-        return 1;
+        return this.list.size();
     }
 }
