@@ -25,17 +25,14 @@ public final class MappedFlow2 implements Flow {
         switch (this.kind) {
             case 0:
                 transformingFlowCollector = new TransformingFlowCollector(flowCollector4, this.transform, 0);
-                this.source.collect(transformingFlowCollector, continuation);
-                // Always returns COROUTINE_SUSPENDED, whatever source.collect returned.
-                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                // Returns whatever source.collect returned.
+                return this.source.collect(transformingFlowCollector, continuation);
             case 1:
                 transformingFlowCollector = new TransformingFlowCollector(flowCollector4, this.transform, 1);
-                this.source.collect(transformingFlowCollector, continuation);
-                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                return this.source.collect(transformingFlowCollector, continuation);
             default:
                 transformingFlowCollector = new TransformingFlowCollector(flowCollector4, this.transform, 2);
-                this.source.collect(transformingFlowCollector, continuation);
-                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                return this.source.collect(transformingFlowCollector, continuation);
         }
     }
 }
