@@ -136,13 +136,13 @@ public final class MappingFunction implements Function1 {
                 return DialogState.copy((DialogState) o, null, null, false, null, 7);
             case 28:
                 {
-                    // The field order is hours, space, marker, space, minutes.
+                    // The field order is hours, colon, minutes, space, marker.
                     DateTimeFormatBuilder.WithTime builder = (DateTimeFormatBuilder.WithTime) o;
                     builder.amPmHour(Padding.ZERO);
+                    builder.chars(":");
+                    builder.minute(Padding.ZERO);
                     builder.chars(" ");
                     builder.amPmMarker("AM", "PM");
-                    builder.chars(" ");
-                    builder.minute(Padding.ZERO);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
