@@ -84,7 +84,7 @@ public class MarketMapper implements  WallClock, ResultProducer {
                 while (iterator.hasNext()) {
                     FieldEntry fieldEntry = (FieldEntry) iterator.next();
                     ImmutableList children = fieldEntry.children;
-                    if (children == null || !children.isEmpty()) {
+                    if (children != null && !children.isEmpty()) {
                         for (FieldState child : (Iterable<FieldState>) children) {
                             if (child.isRequired() && child.getPhone() != null) {
                                 return false;
