@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -77,7 +78,15 @@ class ScopeAction(@JvmField val kind: Int)
 object ResultUtils {
     @JvmStatic
     fun launchSimple(owner: MethodsOwner, onError: ScopeAction, block: suspend (CoroutineScope) -> Unit): Job =
-        owner.scope.launch { block(this) }
+        owner.scope.launch {
+            try {
+                block(this)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                owner.showError(owner, e)
+            }
+        }
 }
 
 /** A load error's text as MethodsRefreshLambda shows it (ErrorMessages there, a camera helper's name): its error. */
