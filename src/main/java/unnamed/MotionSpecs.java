@@ -45,7 +45,7 @@ public abstract class MotionSpecs {
         }
 
         Unit unitValue = UnitValue.INSTANCE;
-        CoroutineIntrinsics suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
         if (sizeSpec != null) {
             Object objInvokeSuspend = Callback3.animateTo(callback3, new Dp2(f), sizeSpec, null, continuation, 12);
