@@ -73,7 +73,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                         Object[] content = entries.content;
                         index = 0;
                         do {
-                            if (Objects2.equal((WeakReference) content[index], entry)) {
+                            if (Objects2.equal(((WeakReference) content[index]).get(), entry)) {
                                 break search;
                             }
                         } while (++index < size);
