@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * Key of the screen that opened the notifications.
@@ -26,4 +27,17 @@ public final class NotificationsScreen implements ResultScreen {
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(key);
     }
+
+    public static final Parcelable.Creator<NotificationsScreen> CREATOR =
+            new Parcelable.Creator<NotificationsScreen>() {
+                @Override
+                public NotificationsScreen createFromParcel(Parcel parcel) {
+                    return new NotificationsScreen(parcel.readString());
+                }
+
+                @Override
+                public NotificationsScreen[] newArray(int size) {
+                    return new NotificationsScreen[size];
+                }
+            };
 }
