@@ -156,7 +156,7 @@ public abstract class NumericTextFields {
                 readOnly = false;
             }
             errorText1 = errorTextDefault != 0 ? null : errorText;
-            textStyle1 = ComposeDefaults.DEFAULT_TEXT_APPEARANCE;
+            textStyle1 = (defaults & 0x200) != 0 ? ComposeDefaults.DEFAULT_TEXT_APPEARANCE : textStyle;
             options1 = optionsDefault != 0 ? new ld1(3, 0, 123) : options;
             actions1 = actionsDefault != 0 ? jd1.c : actions;
             singleLine = singleLineDefault != 0 ? true : singleLine;
@@ -194,9 +194,10 @@ public abstract class NumericTextFields {
                 onValueChange.invoke(formatted);
             }
             composer.S(5004770);
-            // 16384 in maxDecimals' slot means changed. Only that, or an empty slot, rebuilds the
-            // handler.
-            int maxDecimalsChanged = (dirtyFirst & 57344) == 16384 ? 1 : 0;
+            // 16384 in maxDecimals' slot means changed. That, a changed onValueChange or
+            // allowNegative, or an empty slot, rebuilds the handler.
+            int maxDecimalsChanged = (dirtyFirst & 57344) == 16384 || (dirtyFirst & 896) == 256
+                    || (dirtyRest & 3670016) == 1048576 ? 1 : 0;
             Object handler = composer.I();
             if (maxDecimalsChanged != 0 || handler == empty) {
                 handler = new DecimalValueChangeHandler(maxDecimals, allowNegative, onValueChange, fieldState);
