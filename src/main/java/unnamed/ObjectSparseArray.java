@@ -27,10 +27,9 @@ public final class ObjectSparseArray extends SparseArrayBase {
 
     @Override // unnamed.SparseArrayBase
     public final void put(int index, SparseValue value) {
-        // Grows by doubling only once. The index must be below twice the old length, e.g. length 4
-        // allows up to 7. A zero-length array never grows.
+        // Grows by doubling, or to index + 1 when that is larger, so any non-negative index fits.
         if (this.elements.length <= index) {
-            this.elements = Arrays.copyOf(this.elements, this.elements.length * 2);
+            this.elements = Arrays.copyOf(this.elements, Math.max(this.elements.length * 2, index + 1));
         }
         // Overwriting an occupied slot leaves size unchanged.
         if (this.elements[index] == null) {
