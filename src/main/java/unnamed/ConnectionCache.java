@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -25,6 +26,11 @@ public final class ConnectionCache {
     /** share under the name ObserveOrderBookLambda calls. */
     public Flow getOrPut(String key, Flow flow) {
         return share(key, flow);
+    }
+
+    /** The flow kept under key, or the one create makes, which is kept, when there is none yet; create runs only then. */
+    public Flow getOrPut(String key, Function0<? extends Flow> create) {
+        return flows.computeIfAbsent(key, k -> create.invoke());
     }
 
     /** share under the name SubscriptionViewModel calls. */

@@ -35,7 +35,7 @@ class ObserveOrderBookLambda(
         // latest book to new subscribers.
         val started = SharingStarted.WhileSubscribed(5_000L)
         // Reuse an existing shared connection for the same key
-        val shared = connections.getOrPut(connectionKey, connectBook.shareIn(client.scope, started, 1))
+        val shared = connections.getOrPut(connectionKey) { connectBook.shareIn(client.scope, started, 1) }
         val books = OrderBookFlow(shared, target, 1).flowOn(Gl0.c)
         LI0(books, OrderBookUpdateLambda(v, null)).collect(OrderBookCollector(v, 1))
     }
