@@ -9,11 +9,14 @@ import java.math.BigDecimal;
  * B2TraderStopLossDto carries).
  */
 public final class Order implements Parcelable {
-    /** Reads what writeToParcel wrote: the price (Serializable), then the trailing flag. */
+    /** Reads what writeToParcel wrote: the price (Serializable), the trailing flag, then the amount (Serializable). */
     public static final Parcelable.Creator<Order> CREATOR = new Parcelable.Creator<Order>() {
         @Override
         public Order createFromParcel(Parcel parcel) {
-            return new Order((BigDecimal) parcel.readSerializable(), parcel.readInt() != 0);
+            BigDecimal price = (BigDecimal) parcel.readSerializable();
+            boolean isTrailing = parcel.readInt() != 0;
+            BigDecimal amount = (BigDecimal) parcel.readSerializable();
+            return amount != null ? new Order(price, amount) : new Order(price, isTrailing);
         }
 
         @Override
@@ -75,5 +78,6 @@ public final class Order implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeSerializable(this.price);
         parcel.writeInt(this.isTrailing ? 1 : 0);
+        parcel.writeSerializable(this.amount);
     }
 }
