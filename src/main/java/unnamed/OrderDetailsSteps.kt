@@ -1,7 +1,9 @@
 package unnamed
 
 import android.content.ClipData
+import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.LayoutNode
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,7 +20,8 @@ object DateFormats {
 class ProgressLambda(private val kind: Int, private val color: Long) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind != 2) throw IllegalStateException("ProgressLambda: no such kind $kind")
-        LayoutNode.emit(composer as Composer, "Icon", androidx.compose.ui.platform.a.a(Modifier, "OrderDetailsOrderStatusIcon"), null)
+        LayoutNode.emit(composer as Composer, "Icon", androidx.compose.ui.platform.a.a(Modifier, "OrderDetailsOrderStatusIcon")
+            .background(Color(color.toULong()), f42.a), null)
         return kotlin.Unit
     }
 }
