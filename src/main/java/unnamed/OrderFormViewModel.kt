@@ -309,6 +309,7 @@ class OrderFormViewModel private constructor(
             previewJob = job
             return
         }
+        previewJob?.cancel(null)
         updateState(this, PreviewReducer(4))
     }
 
