@@ -14,12 +14,12 @@ public final class OrderObserver
     }
     
     /**
-     * Returns one shared flow per key, "TARGET_CLOSE_POSITIONS-" plus s. b is not part of the key;
-     * it only sets the count passed to shareIn.
+     * Returns one shared flow per key, "TARGET_CLOSE_POSITIONS-" plus s, with "-replyLast" when b is set;
+     * b also sets the count passed to shareIn.
      */
     public final Flow observeClosePositionsOrders(final String s, final boolean b) {
         final Object[] array = { s };
-        final String concat = "TARGET_CLOSE_POSITIONS-".concat(s);
+        final String concat = GeneralUtils.concatThree("TARGET_CLOSE_POSITIONS-", s, b ? "-replyLast" : "");
         final TimberLogger defaultSpec = DefaultSpecHolder.defaultSpec;
         final List arguments = ArrayUtil.toList(array);
         defaultSpec.logVerbose("Observe connection for key: " + concat + ", target: " + SubscriptionKind.CLOSE_POSITIONS_ORDERS + ", arguments: " + arguments);
