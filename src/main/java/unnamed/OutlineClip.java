@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Outline;
 import android.graphics.Path;
+import android.os.Build;
 
 /**
  * Holds the outline and clip data for one shape. Everything is rebuilt lazily from shape only when
@@ -193,9 +194,14 @@ public final class OutlineClip {
         }
         Path androidPath = ((PathWrapper) path).path;
         Outline outline = this.outline;
-        outline.setConvexPath(androidPath);
-        // notConvex records that this outline cannot be used for clipping.
-        this.notConvex = !outline.canClip();
+        if (Build.VERSION.SDK_INT >= 29 || androidPath.isConvex()) {
+            outline.setConvexPath(androidPath);
+            // notConvex records that this outline cannot be used for clipping.
+            this.notConvex = !outline.canClip();
+        } else {
+            outline.setEmpty();
+            this.notConvex = true;
+        }
         this.currentPath = path;
     }
 }
