@@ -25,6 +25,7 @@ class PagedLoader(
         val items = ((result as? SuccessResult<*>)?.data as? SuccessPayload)?.items.orEmpty()
         val page = items.filterIsInstance<AccountEntry>()
             .filter { it.status in statuses && it.createdTime >= from && it.createdTime <= to }
+            .filter { @Suppress("UNCHECKED_CAST") (it.id !in (pager.loadedIds as Set<Any?>)) }
             .take(pageSize)
         @Suppress("UNCHECKED_CAST")
         page.forEach { (pager.loadedIds as MutableSet<Any?>).add(it.id) }
