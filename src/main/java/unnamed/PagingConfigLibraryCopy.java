@@ -383,14 +383,17 @@ final class PagingConfigLibraryCopy implements ComponentPostProcessor , TypeSyst
     }
 
     public boolean hasAnnotation ( Result2 $receiver , OwnerRef fqName ) {
-        UnsupportedResult annotated = (UnsupportedResult) $receiver;
-        if ( annotated == null ) {
-            StringBuilder builder = new StringBuilder ("ClassicTypeSystemContext couldn't handle: ").append (annotated)
+        if ( !($receiver instanceof UnsupportedResult) ) {
+            StringBuilder builder = new StringBuilder ("ClassicTypeSystemContext couldn't handle: ").append ($receiver)
                     .append (", ");
-            Class type = annotated.getClass ();
+            if ( $receiver == null ) {
+                throw new IllegalArgumentException (builder.append ("null").toString ());
+            }
+            Class type = $receiver.getClass ();
             String message = Messages.appendClassName (ReflectionFactory.instance , type , builder);
             throw new IllegalArgumentException (message.toString ());
         }
+        UnsupportedResult annotated = (UnsupportedResult) $receiver;
         return annotated.getAnnotations ().hasAnnotation (fqName);
     }
 
