@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * Key of the screen that opened the pair picker.
@@ -26,4 +27,16 @@ public final class PairScreen implements ResultScreen, SingleSelectOption {
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(key);
     }
+
+    public static final Parcelable.Creator<PairScreen> CREATOR = new Parcelable.Creator<PairScreen>() {
+        @Override
+        public PairScreen createFromParcel(Parcel in) {
+            return new PairScreen(in.readString());
+        }
+
+        @Override
+        public PairScreen[] newArray(int size) {
+            return new PairScreen[size];
+        }
+    };
 }
