@@ -21,11 +21,12 @@ public final class PhotoPickerCallback implements a5 {
                 MediaPicker mediaPicker = this.picker;
                 // A fresh URI is produced and stored in pendingUri on every result, even when no
                 // photo was taken.
+                Uri previous = mediaPicker.pendingUri;
                 Uri uri = (Uri) mediaPicker.uriFactory.invoke();
                 mediaPicker.pendingUri = uri;
                 // The listener hears only successful captures. A false result notifies nobody.
                 if (taken.booleanValue()) {
-                    Uri uri2 = mediaPicker.pendingUri;
+                    Uri uri2 = previous;
                     if (uri2 == null) {
                         uri2 = null;
                     }
