@@ -276,7 +276,7 @@ public abstract class PlatformPositionItemsKt {
             Modifier modifier = androidx.compose.ui.platform.a.a(yu1.b, "PlatformOpenPositionItemRelative");
             // Only a positive result gets an explicit "+"; zero and negative text is left as
             // formatted.
-            String str = iCompareTo == 1 ? "+".concat(string) : string;
+            String str = iCompareTo == 1 && bigDecimal2 != null ? "+".concat(string) : string;
             qw2 captionText = ThemeAccess.typography(composer).captionText;
             // Neutral, positive or negative color by the sign of the result
             zg3.b(str, modifier,
