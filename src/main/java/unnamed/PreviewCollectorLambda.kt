@@ -13,7 +13,8 @@ class PreviewCollectorLambda(val owner: PZ0, x: X80?) : pr2(2, x), AN0 {
     }
 
     /**
-     * label becomes 1 before holder.c, so a resume enters branch 1; both branches return FJ2.a,
+     * label becomes 1 before holder.c, so a resume enters branch 1; branch 0 returns the
+     * suspension marker when holder.c suspends, otherwise both branches return FJ2.a,
      * and any other label throws.
      */
     override fun invokeSuspend(obj: Any?): Any? {
@@ -24,8 +25,7 @@ class PreviewCollectorLambda(val owner: PZ0, x: X80?) : pr2(2, x), AN0 {
                 Ia3.d(obj)
                 val holder = owner.H0
                 label = 1
-                holder.c(this)
-                if (unit === ua) return ua
+                if (holder.c(this) === ua) return ua
             }
             1 -> Ia3.d(obj)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
