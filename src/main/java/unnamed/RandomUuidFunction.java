@@ -5,11 +5,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class RandomUuidFunction extends FunctionReferenceImpl implements Function0 {
-  public static final int INSTANCE;
+  public static final RandomUuidFunction INSTANCE;
 
   static {
-    INSTANCE = 0;
-    new RandomUuidFunction(0, UUID.class, "randomUUID", "randomUUID()Ljava/util/UUID;", 0);
+    INSTANCE = new RandomUuidFunction(0, UUID.class, "randomUUID", "randomUUID()Ljava/util/UUID;", 0);
   }
 
   @Override
