@@ -106,7 +106,11 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                     viewModel1.updateState(viewModel1, new StateCopyLambda(14));
                     ChartSession session = ((SessionEvent) event).session;
                     viewModel1.subscription = session;
-                    kotlinx.coroutines.flow.FlowKt.launchIn(new FlowOperatorCollector(12, w23.s(new FlowAdapter(((EmitterOwner) session.owner).state), (Flow) session.stateSink), new ChartEventHandler(viewModel1, null)), ScopeProvider.scopeOf(viewModel1));
+                    Job stateJob = viewModel1.getStateJob();
+                    if (stateJob != null) {
+                        stateJob.cancel(null);
+                    }
+                    viewModel1.setStateJob(kotlinx.coroutines.flow.FlowKt.launchIn(new FlowOperatorCollector(12, w23.s(new FlowAdapter(((EmitterOwner) session.owner).state), (Flow) session.stateSink), new ChartEventHandler(viewModel1, null)), ScopeProvider.scopeOf(viewModel1)));
                     Job detailsJob = viewModel1.detailsJob;
                     // The previous detailsJob gets cancel(null) before the field is overwritten, so the
                     // field only ever holds the newest job.
