@@ -135,7 +135,7 @@ public final class ReleaseInfo implements Parcelable {
         String forceUpdateDescription = this.forceUpdateDescription;
         int releaseNotesHash = BoolPicker.combineHashWithString((forceUpdateTitleHash + (forceUpdateDescription != null ? forceUpdateDescription.hashCode() : 0)) * 31, 31, this.releaseNotes);
         // The instant hash of createdAt is added last, without a final multiply by 31.
-        return this.createdAt.instant.hashCode() + releaseNotesHash;
+        return (this.createdAt == null ? 0 : this.createdAt.instant.hashCode()) + releaseNotesHash;
     }
 
     /*
