@@ -34,9 +34,9 @@ class RequestThrottler(
             Direction.SELL -> limiter.canMoveForward()
         }
         if (!accepted) return false
-        // The worker starts on the first accepted enqueue and stays set until shutdown, even after
-        // drain returns.
-        if (worker == null) {
+        // The worker starts on an accepted enqueue when none is active, so it is launched again
+        // after drain returns.
+        if (worker?.isActive != true) {
             worker = scope.launch {
                 drain(this@RequestThrottler)
             }
