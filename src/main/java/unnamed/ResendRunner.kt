@@ -175,12 +175,14 @@ object EventBridge {
  * The step that puts a runner's state into its view model's state (the view model's current state, the runner's).
  * Every kind-numbered mapper the view models bind with (ResultHandlers 29, StateMapping 17, StoreHook 18, EventMapper
  * 13) does the same: the runner's state replaces the view model's when it is of the view model's state type (or the
- * view model has none yet); any other runner state leaves the view model's state as it is.
+ * view model has none yet); a typed code goes into a code entry state's code; any other runner state leaves the view
+ * model's state as it is.
  */
 object RunnerMappers {
     @JvmStatic
     fun map(mapper: Any?, current: Any?, state: Any?): Any? =
-        if (current == null || current.javaClass.isInstance(state)) state else current
+        if (current is CodeEntryState && state is String) current.copy(code = state)
+        else if (current == null || current.javaClass.isInstance(state)) state else current
 }
 
 /** The mapper ResendViewModel binds its runner with (kind 29). No file shows what it maps. */
