@@ -18,15 +18,16 @@ public final class RewardsDialogs {
      */
     public static void detailsDialog(IbRewardUi details, Modifier modifier, Object third, Function0 onClose,
             Composer composer, int changed, int defaults) {
-        DialogHost.Dialog(onClose, modifier, null, (c, flags) -> {
-            LayoutNode.emitContainer(composer, "Column", null, () -> {
+        DialogHost.Dialog(onClose, modifier, null, (dialogComposer, flags) -> {
+            Composer c = (Composer) dialogComposer;
+            LayoutNode.emitContainer(c, "Column", null, () -> {
                 String[] lines = {details.tradeTimeFull, details.amount, details.platform, details.symbol,
                         details.transactionId, details.accountId, details.tradeId, details.clientId};
                 for (String line : lines) {
-                    LayoutNode.emit(composer, "Text", null, line);
+                    LayoutNode.emit(c, "Text", null, line);
                 }
-                ButtonComposables.Button("IbRewardDetailsClose", onClose, ErrorUtilsKt.getStringRes(R.string.common_got_it, composer),
-                        null, 0, 0, true, false, 0, composer, 0, 8);
+                ButtonComposables.Button("IbRewardDetailsClose", onClose, ErrorUtilsKt.getStringRes(R.string.common_got_it, c),
+                        null, 0, 0, true, false, 0, c, 0, 8);
             });
             return Unit.INSTANCE;
         }, composer, 0);
