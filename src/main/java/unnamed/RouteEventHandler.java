@@ -343,6 +343,8 @@ public final class RouteEventHandler extends HandlerNode {
                     String id = ((SelectedIdEvent) route).id;
                     FallbackAccountResult accountResult = new FallbackAccountResult(id);
                     FormComponents.navigate(navigator, (FallbackAccountScreen) handler, accountResult);
+                } else {
+                    super.dispatch(route);
                 }
                 return;
             case 18: {
