@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.ui.Modifier
@@ -10,7 +11,7 @@ import androidx.compose.ui.Modifier
  * it once per caller, so it stands under several names; each hands on to screenInsets().
  */
 
-fun Modifier.screenInsets(): Modifier = systemBarsPadding()
+fun Modifier.screenInsets(): Modifier = fillMaxSize().systemBarsPadding()
 
 /**
  * The content's own insets, on top of screenInsets(): a screen with text fields (IbLinkRoute's UTM parameters) keeps
