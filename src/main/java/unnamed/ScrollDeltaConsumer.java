@@ -17,7 +17,7 @@ public final class ScrollDeltaConsumer implements ScrollDeltaSource {
     public final long onScroll(int source, long delta) {
         SupportApi holder = this.stateHolder;
         float current = ((ScrollState) holder.state).offset.get();
-        float target = OffsetMath.x(delta) + current;
+        float target = OffsetMath.y(delta) + current;
         ScrollState scrollState = (ScrollState) holder.state;
         float before = scrollState.offset.get();
         scrollState.setOffset(MathUtils2.coerceIn(target, scrollState.bounds.get(), 0.0F));
