@@ -423,7 +423,7 @@ public abstract class SelectorComposables {
 
             composer.S(1951029029);
             if (defaultText != null) {
-                Modifier endModifier = androidx.compose.ui.platform.a.a(baseModifier, "B2BaseSelectFieldLeadingContentRoot");
+                Modifier endModifier = androidx.compose.ui.platform.a.a(baseModifier, "B2BaseSelectFieldTrailingContentRoot");
 
                 // defaultText's field already sits in bits 10-12, and >> 6 at the call moves it to
                 // 4-6. For example, 2048 becomes 32 and the call gets 38.
