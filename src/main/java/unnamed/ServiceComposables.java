@@ -233,7 +233,7 @@ public abstract class ServiceComposables {
             }
             String label = ErrorUtilsKt.getStringRes(R.string.services_soon_tag, composer);
             qw2 labelStyle = ThemeAccess.typography(composer).labelStyle;
-            long textColor = ThemeAccess.colors(composer).getSecondaryColor();
+            long textColor = ThemeAccess.colors(composer).getPrimaryColor();
             Modifier padded = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(tagModifier, tag), 2, 0.0f, 2);
             SolidColorBrush brush = new SolidColorBrush(ThemeAccess.colors(composer).getSecondaryColor());
             ThemeAccess.INSTANCE.getClass();
