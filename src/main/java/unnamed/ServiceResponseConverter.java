@@ -20,9 +20,9 @@ public final class ServiceResponseConverter extends ItemDecoder {
     public final SharedHelpers resolver;
 
     public ServiceResponseConverter(Json jsonSource, SharedHelpers sharedHelpers, int i) {
-        // Kind 1 uses TextFactoryAdapter and every other kind uses ServicesErrorFactory. The
+        // Kind 0 uses ServicesErrorFactory and every other kind uses TextFactoryAdapter. The
         // choice is made inline because super must run before the fields are set.
-        super(i == 1 ? (Function1) TextFactoryAdapter.FACTORY : (Function1) ServicesErrorFactory.FACTORY, (kotlinx.serialization.StringFormat) jsonSource);
+        super(i == 0 ? (Function1) ServicesErrorFactory.FACTORY : (Function1) TextFactoryAdapter.FACTORY, (kotlinx.serialization.StringFormat) jsonSource);
         this.kind = i;
         this.resolver = sharedHelpers;
     }
