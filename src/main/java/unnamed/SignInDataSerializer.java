@@ -36,7 +36,8 @@ public final class SignInDataSerializer implements KSerializer {
     }
 
     public final void serialize(Encoder encoder, Object obj) {
-        // Writes only the toString text as a single string, not the fields deserialize looks up.
-        encoder.encodeString(((SignInDataDto) obj).toString());
+        // Writes the fields of the concrete form, which deserialize looks up.
+        KSerializer serializer = (obj instanceof SignInTokensDto) ? SignInTokensDto.Companion.serializer() : SignInWithoutTokensDto.INSTANCE.serializer();
+        encoder.encodeSerializableValue(serializer, obj);
     }
 }
