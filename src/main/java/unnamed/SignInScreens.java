@@ -32,7 +32,10 @@ public final class SignInScreens {
                 ButtonComposables.Button("SignInEmailClearButton", onClearEmail, null, null, 0, 0, true, false, 0, composer, 0, 8);
             }
             TextFields.textField("SignInPasswordField", state.passwordVisible ? state.password : mask(state.password),
-                    onPasswordChange, StringResources.string(R.string.common_password_input_label, composer),
+                    state.passwordVisible ? onPasswordChange : (Function1<String, Unit>) typed -> {
+                        onPasswordChange.invoke(unmask(state.password, typed));
+                        return Unit.INSTANCE;
+                    }, StringResources.string(R.string.common_password_input_label, composer),
                     message(state.passwordError, context), !state.loading, null, composer);
             ButtonComposables.Button("SignInPasswordVisibilityButton", onTogglePasswordVisibility, null, null, 0, 0, true,
                     false, 0, composer, 0, 8);
@@ -54,6 +57,22 @@ public final class SignInScreens {
 
     private static String message(ErrorMessage error, Context context) {
         return error == null ? null : error.resolve(context.getResources());
+    }
+
+    /** Applies an edit made to the dotted text of a hidden password to the password itself. */
+    private static String unmask(String password, String typed) {
+        int length = password.length();
+        int prefix = 0;
+        while (prefix < length && prefix < typed.length() && typed.charAt(prefix) == '\u2022') {
+            prefix++;
+        }
+        int suffix = 0;
+        while (suffix < length - prefix && suffix < typed.length() - prefix
+                && typed.charAt(typed.length() - 1 - suffix) == '\u2022') {
+            suffix++;
+        }
+        return password.substring(0, prefix) + typed.substring(prefix, typed.length() - suffix)
+                + password.substring(length - suffix);
     }
 
     /** A hidden password shows one dot a character. */
