@@ -211,18 +211,18 @@ public abstract class Snackbars {
                     int i7 = VectorDefaults.fillType;
                     SolidColorBrush colorSolid = new SolidColorBrush(ColorUtils.black);
                     ContributionSet pathBuilder = new ContributionSet();
-                    pathBuilder.lineTo(19.0f, 6.41f);
-                    pathBuilder.moveTo(17.59f, 5.0f);
-                    pathBuilder.moveTo(12.0f, 10.59f);
-                    pathBuilder.moveTo(6.41f, 5.0f);
-                    pathBuilder.moveTo(5.0f, 6.41f);
-                    pathBuilder.moveTo(10.59f, 12.0f);
-                    pathBuilder.moveTo(5.0f, 17.59f);
-                    pathBuilder.moveTo(6.41f, 19.0f);
-                    pathBuilder.moveTo(12.0f, 13.41f);
-                    pathBuilder.moveTo(17.59f, 19.0f);
-                    pathBuilder.moveTo(19.0f, 17.59f);
-                    pathBuilder.moveTo(13.41f, 12.0f);
+                    pathBuilder.moveTo(19.0f, 6.41f);
+                    pathBuilder.lineTo(17.59f, 5.0f);
+                    pathBuilder.lineTo(12.0f, 10.59f);
+                    pathBuilder.lineTo(6.41f, 5.0f);
+                    pathBuilder.lineTo(5.0f, 6.41f);
+                    pathBuilder.lineTo(10.59f, 12.0f);
+                    pathBuilder.lineTo(5.0f, 17.59f);
+                    pathBuilder.lineTo(6.41f, 19.0f);
+                    pathBuilder.lineTo(12.0f, 13.41f);
+                    pathBuilder.lineTo(17.59f, 19.0f);
+                    pathBuilder.lineTo(19.0f, 17.59f);
+                    pathBuilder.lineTo(13.41f, 12.0f);
                     pathBuilder.closePath();
                     VectorBuilder.addPath(
                             imageVectorBuilder,
