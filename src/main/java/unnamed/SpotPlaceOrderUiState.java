@@ -343,7 +343,7 @@ public final class SpotPlaceOrderUiState implements OrderForm {
 
     @Override
     public final int getAmountScale() {
-        return this.scale;
+        return this.spotAmountScale;
     }
 
     @Override
