@@ -21,8 +21,7 @@ public final class StateContinuation3 extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks this call as a resume before re-entering with the saved fields.
         this.state |= Integer.MIN_VALUE;
-        ResultSource.runSuspending(this.owner, null, this);
-        // Reports suspension no matter what runSuspending returned.
-        return ua0.COROUTINE_SUSPENDED;
+        // Returns whatever runSuspending returned, whether a result or suspension.
+        return ResultSource.runSuspending(this.owner, null, this);
     }
 }
