@@ -45,8 +45,11 @@ public abstract class StopOrdersMultiSelectorCard {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.f(values) ? 2048 : 1024;
         }
-        // Enabled's slot always gets 0x30000, so a new enabled value never counts as a change.
-        int dirty1 = ((changed & 0x6000) == 0 ? dirty | (composer.d(count) ? 16384 : 8192) : dirty) | 0x30000;
+        // Enabled's slot is compared like the others, so a new enabled value counts as a change.
+        int dirty1 = (changed & 0x6000) == 0 ? dirty | (composer.d(count) ? 16384 : 8192) : dirty;
+        if ((changed & 0x30000) == 0) {
+            dirty1 |= composer.g(enabled) ? 131072 : 65536;
+        }
         if ((0x180000 & changed) == 0) {
             dirty1 |= composer.f(error) ? 1048576 : 524288;
         }
@@ -61,7 +64,7 @@ public abstract class StopOrdersMultiSelectorCard {
                 currentModifier = companion;
             }
             Modifier columnModifier = O93.a(androidx.compose.ui.platform.a.a(currentModifier, "B2MultiSelector"),
-                    ComposeDefaults.alphaForEnabled(true));
+                    ComposeDefaults.alphaForEnabled(enabled));
             pv1 top = Yh.c;
             RL start = bV0.n;
             H10 columnPolicy = G10.a(top, start, composer, 0);
@@ -93,7 +96,7 @@ public abstract class StopOrdersMultiSelectorCard {
             long background = ThemeAccess.colors(composer).background();
             A01 rectangle = wX1.a;
             Modifier clickableModifier = androidx.compose.foundation.a.e(
-                    androidx.compose.foundation.a.b(rowModifier, background, rectangle), true, null, onClick, 6);
+                    androidx.compose.foundation.a.b(rowModifier, background, rectangle), enabled, null, onClick, 6);
             SL centerVertically = bV0.l;
             l42 rowPolicy = j42.b(Yh.a, centerVertically, composer, 48);
             int rowHash = composer.P;
@@ -206,9 +209,7 @@ public abstract class StopOrdersMultiSelectorCard {
             }
             composer.p(false);
             composer.p(true);
-            // After a full composition the restart lambda receives true. After a skip it receives
-            // the value that was passed in.
-            enabled = true;
+            // The restart lambda receives the enabled value that was passed in.
         }
         RecomposeScope scope = composer.r();
         // No restart is registered when composer.r() returns null.
