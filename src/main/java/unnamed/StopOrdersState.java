@@ -111,9 +111,8 @@ public final class StopOrdersState implements ScreenSpec {
          resolvedInProgressOrderIds = OrderStatusFilter.DEFAULT;
       }
 
-      // Bit 16 gives a null confirmation id. When the bit is clear, this fixed id is used, because
-      // no caller value is accepted.
-      String cancelConfirmationId = (mask & 16) != 0 ? null : "51c46711-2ce1-4ae7-80db-a8404e764702";
+      // The confirmation id is null whatever bit 16 holds, because no caller value is accepted.
+      String cancelConfirmationId = null;
 
       OrderTypeFilter resolvedOrderTypeFilter = orderTypeFilter;
       if ((mask & 64) != 0) {
