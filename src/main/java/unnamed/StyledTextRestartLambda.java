@@ -38,10 +38,10 @@ public final class StyledTextRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        // The low bit is ORed into changedFlags before they are updated. defaultFlags is updated
+        // The low bit is ORed into changedFlags before they are updated. defaultFlags is passed
         // exactly as captured, and every other argument is passed through unchanged.
         int $changed = RecomposeFlags.updateChangedFlags(changedFlags | 1);
-        int $changed1 = RecomposeFlags.updateChangedFlags(defaultFlags);
+        int $changed1 = defaultFlags;
         StyledTextKt.styledText(modifier, textStyle, primaryColor, secondaryColor, tertiaryColor, fontSize, enabled, alpha, fontFamily, keyboardOptions, composer, $changed, $changed1);
         return UnitValue.INSTANCE;
     }
