@@ -2,6 +2,8 @@ package unnamed
 
 import arrow.core.Either
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -39,6 +41,9 @@ class SubscriptionViewModel(
     private val delegate = SubscriptionDelegate(stateHolder, eventHolder, args)
 
     private val debouncer = ActionDebouncer(10, TaggedHolder(this, 10), null)
+
+    /** The parent job of the collectors the last startObserving started. */
+    private var observing: Job? = null
 
     override fun getState(): PriceAlertsUiState =
         stateHolder.getValue() as PriceAlertsUiState
@@ -84,15 +89,19 @@ class SubscriptionViewModel(
 
     /**
      * Everything started here is tied to viewModelScope and cancelled with the view model. Calling
-     * this again adds duplicate collectors.
+     * this again cancels the collectors the previous call started.
      */
     fun startObserving() {
+        observing?.cancel()
+        val job = Job(viewModelScope.coroutineContext[Job])
+        observing = job
+        val observeScope = CoroutineScope(viewModelScope.coroutineContext + job)
         dispatch(this, LoadingStateUpdate(0))
-        viewModelScope.launch { SubscriptionLoadJob(this@SubscriptionViewModel).run() }
-        viewModelScope.launch { SubscriptionRefreshJob(this@SubscriptionViewModel).run() }
+        observeScope.launch { SubscriptionLoadJob(this@SubscriptionViewModel).run() }
+        observeScope.launch { SubscriptionRefreshJob(this@SubscriptionViewModel).run() }
         debouncer.actions
             .onEach { DebouncedActionHandler(this).run(it) }
-            .launchIn(viewModelScope)
+            .launchIn(observeScope)
 
         val id = navigator.id
         val arguments = arrayOf<Any>(id)
@@ -116,7 +125,7 @@ class SubscriptionViewModel(
         val events = flowRegistry.register(key, connectionFlow.shareIn(connection.scope, started, 1))
         MappedFlow(7, events, repository)
             .onEach { SubscriptionCacheWriter(repository, id).run(it) }
-            .launchIn(viewModelScope)
+            .launchIn(observeScope)
 
         // Stored rows are read cache-first for the same navigator id used by the socket
         // subscription.
@@ -128,7 +137,7 @@ class SubscriptionViewModel(
         val stored = MappedFlow(6, QueryResultFlow(rows, 0), storage)
         CachePolicyFlow(stored, cache, policy, storedId, 2)
             .onEach { StoredSubscriptionsHandler(this).run(it) }
-            .launchIn(viewModelScope)
+            .launchIn(observeScope)
     }
 
     fun onSubscriptionsUpdated(
