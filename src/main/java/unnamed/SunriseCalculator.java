@@ -50,11 +50,11 @@ public final class SunriseCalculator {
         }
         // Hour angle as a fraction of a day.
         double hourAngle = (float) (Math.acos(cosHourAngle) / 6.283185307179586);
-        this.sunriseMillis = Math.round((solarTransit + hourAngle) * 8.64E07) + 946728000000L;
-        this.sunsetMillis = Math.round((solarTransit - hourAngle) * 8.64E07) + 946728000000L;
-        // polarState is 0 when targetTime lies between sunsetMillis and sunriseMillis, 1
+        this.sunriseMillis = Math.round((solarTransit - hourAngle) * 8.64E07) + 946728000000L;
+        this.sunsetMillis = Math.round((solarTransit + hourAngle) * 8.64E07) + 946728000000L;
+        // polarState is 0 when targetTime lies between sunriseMillis and sunsetMillis, 1
         // otherwise.
-        if (this.sunsetMillis < targetTime && this.sunriseMillis > targetTime) {
+        if (this.sunriseMillis < targetTime && this.sunsetMillis > targetTime) {
             this.polarState = 0;
         } else {
             this.polarState = 1;
