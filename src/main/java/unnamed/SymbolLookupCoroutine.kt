@@ -14,7 +14,7 @@ private suspend fun toggleDemoMode(viewModel: AccountsListState, accountId: Stri
     // State changes only after the repository accepts the flip. On any non-success the stored
     // account stays as it was.
     when (viewModel.repository.updateAccount(flippedAccount, flippedAccount.isDemo)) {
-        is Either.Left<*> -> {
+        is Either.Right<*> -> {
             val key = HolderProfile(flippedAccount.id)
             val p = mapOf(
                 key to flippedAccount
