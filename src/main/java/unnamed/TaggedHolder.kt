@@ -245,9 +245,9 @@ class TaggedHolder : RemoteCallback, PageSource, InsetsListener, ContentInfoHold
                 return when (result) {
                     is SuccessResult -> {
                         val items = result.value as List<*>
-                        // The next key always advances by 15, whatever loadSize was requested,
-                        // even when the page comes back empty.
-                        val nextKey = ((u.key as Int?) ?: 0) + 15
+                        // The next key advances by the loadSize requested; an empty page ends
+                        // paging.
+                        val nextKey = if (items.isEmpty()) null else offset + loadSize
                         // The previous key is null, so paging only runs forward.
                         SuccessResult(Page(items, nextKey, null))
                     }
