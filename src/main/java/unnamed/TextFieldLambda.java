@@ -46,7 +46,7 @@ public final class TextFieldLambda extends ArityLambda implements Function3 {
 
     /**
      * prefix and suffix arrive here as ComposableLambda4 and are stored in the SuspendFunction2
-     * fields. invoke casts them back for kind 0 only.
+     * fields. invoke casts them back for both kinds.
      */
     public TextFieldLambda(String text, boolean enabled, boolean singleLine, FieldColors colors,
             DragTarget dragTarget, boolean isError, ComposableLambda4 label, ComposableLambda4 placeholder,
@@ -88,7 +88,7 @@ public final class TextFieldLambda extends ArityLambda implements Function3 {
                 } else {
                     final TextFieldDecorations decorations = TextFieldDecorations.INSTANCE;
                     final FieldStyle style = this.style;
-                    // Argument order differs from kind 1: here trailingIcon comes before prefix
+                    // Argument order matches kind 1: trailingIcon comes before prefix
                     // and suffix. The shift moves the innerField bits up, so 4 becomes 32 and 2
                     // becomes 16.
                     decorations.decorationBox((String) this.value, innerField, this.enabled, this.singleLine,
@@ -112,10 +112,11 @@ public final class TextFieldLambda extends ArityLambda implements Function3 {
                     // Only the text of the FieldValue reaches the decoration box.
                     final String text = ((FieldValue) this.value).text.text;
                     final FieldStyle style = this.style;
-                    // prefix and suffix come before trailingIcon here, the reverse of kind 0.
+                    // trailingIcon comes before prefix and suffix here, the same as kind 0.
                     decorations.decorationBox(text, innerField, this.enabled, this.singleLine, this.colors,
-                            this.dragTarget, this.isError, this.label, this.placeholder, null, this.prefix, null,
-                            this.suffix, this.trailingIcon, this.brush, style, null, null, composer,
+                            this.dragTarget, this.isError, this.label, this.placeholder, null, this.trailingIcon,
+                            (ComposableLambda4) this.prefix, null, (ComposableLambda4) this.suffix, this.brush,
+                            style, null, null, composer,
                             changed << 3 & 0x70, 100663296, 196608);
                 }
                 return UnitValue.INSTANCE;
