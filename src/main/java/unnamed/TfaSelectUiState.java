@@ -108,7 +108,7 @@ public final class TfaSelectUiState implements LoadableUiState, Parcelable {
         }
         TfaSelectUiState tfaSelectUiState = (TfaSelectUiState) obj;
         // The derived flags are not compared because they follow from methodIndex.
-        if (this.methodIndex != tfaSelectUiState.methodIndex || this.inProgress != tfaSelectUiState.inProgress) {
+        if (this.methodIndex != tfaSelectUiState.methodIndex || this.mode != tfaSelectUiState.mode || this.inProgress != tfaSelectUiState.inProgress) {
             return false;
         }
         return true;
