@@ -92,7 +92,7 @@ class TimedCache(
         var flow = active[key]
         if (flow == null) {
             flow = MutableStateFlow(null)
-            active[key] = flow
+            flow = active.putIfAbsent(key, flow) ?: flow
         }
         // Expiry is checked only when the flow emits. An entry that expires while held is not
         // re-emitted as null.
@@ -141,7 +141,7 @@ class TimedCache(
             var flow = active[key]
             if (flow == null) {
                 flow = MutableStateFlow(null)
-                active[key] = flow
+                flow = active.putIfAbsent(key, flow) ?: flow
             }
             do {
                 val current = flow.value
