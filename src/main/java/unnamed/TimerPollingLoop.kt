@@ -15,7 +15,7 @@ class TimerPollingLoop(private val owner: DepositPoller) {
                 owner,
                 RouteBinding(
                     ((owner.stateHolder.currentState() as DepositDoneState).remaining?.let {
-                        DurationMillis.add(it.value, DurationMillis.toRaw(DepositPoller.POLL_INTERVAL))
+                        DurationMillis.add(it.value, DurationMillis.toRaw(-DepositPoller.POLL_INTERVAL))
                     })?.let { DurationMillis(it) },
                     24
                 )
