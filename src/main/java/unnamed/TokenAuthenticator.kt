@@ -7,6 +7,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
 import java.io.IOException
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * OkHttp calls this when a response asks for authentication; returning null stops the retry and
@@ -18,6 +19,8 @@ class TokenAuthenticator(
 ) : Authenticator {
 
     val job = JobFactory.create()
+
+    private val refreshLock = Mutex()
 
     /**
      * Refreshes the platform session synchronously and returns the request with the new
@@ -32,6 +35,8 @@ class TokenAuthenticator(
     }
 
     internal suspend fun refreshAuthorization(request: Request): Request? {
+        refreshLock.lock()
+        try {
         val authorizationHeader = request.header("Authorization")
         // A request sent without a token is never retried.
         if (authorizationHeader.isNullOrEmpty()) {
@@ -81,6 +86,9 @@ class TokenAuthenticator(
         } catch (error: IOException) {
             AppLogger.instance.error(error, "An error occurred during token refresh")
             return null
+        }
+        } finally {
+            refreshLock.unlock()
         }
     }
 }
