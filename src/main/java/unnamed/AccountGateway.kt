@@ -6,6 +6,7 @@ import arrow.core.Either
 import android.content.SharedPreferences
 import android.text.TextUtils
 import java.io.Serializable
+import java.net.URLEncoder
 import java.util.ArrayDeque
 import java.util.ArrayList
 import java.util.Collections
@@ -305,7 +306,7 @@ open class AccountGateway : FloatProvider, PageSource, ResultResolver, Challenge
                 3 -> 1000
                 else -> throw UnmatchedBranchException(0)
             }
-            return "${gateway.checked as BaseUrl}my/photo?name=$photoId&size=$pixels"
+            return "${gateway.checked as BaseUrl}my/photo?name=${URLEncoder.encode(photoId, "UTF-8")}&size=$pixels"
         }
 
         @JvmStatic
