@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * Key of the screen that opened the archive screen; the result goes back to it.
@@ -26,6 +27,19 @@ public final class ArchiveScreen implements ResultScreen {
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(key);
     }
+
+    public static final Parcelable.Creator<ArchiveScreen> CREATOR =
+            new Parcelable.Creator<ArchiveScreen>() {
+                @Override
+                public ArchiveScreen createFromParcel(Parcel parcel) {
+                    return new ArchiveScreen(parcel.readString());
+                }
+
+                @Override
+                public ArchiveScreen[] newArray(int size) {
+                    return new ArchiveScreen[size];
+                }
+            };
 
     /** rememberLazyGridState(index, offset) in its defaults form (mask bit 1: index 0, bit 2: offset 0), as ComposeUiHelpers' grid remembers it. */
     public static LazyLayoutState rememberState(int index, int mask, Composer composer) {

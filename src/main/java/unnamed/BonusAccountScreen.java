@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * Key of the screen that opened the bonus account picker; the picked account id goes back to it.
@@ -26,4 +27,17 @@ public final class BonusAccountScreen implements ResultScreen {
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(key);
     }
+
+    public static final Parcelable.Creator<BonusAccountScreen> CREATOR =
+            new Parcelable.Creator<BonusAccountScreen>() {
+                @Override
+                public BonusAccountScreen createFromParcel(Parcel parcel) {
+                    return new BonusAccountScreen(parcel.readString());
+                }
+
+                @Override
+                public BonusAccountScreen[] newArray(int size) {
+                    return new BonusAccountScreen[size];
+                }
+            };
 }

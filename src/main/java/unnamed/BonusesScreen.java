@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * Key of the screen that opened the bonuses screen; the chosen bonus goes back to it.
@@ -26,4 +27,17 @@ public final class BonusesScreen implements ResultScreen {
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(key);
     }
+
+    public static final Parcelable.Creator<BonusesScreen> CREATOR =
+            new Parcelable.Creator<BonusesScreen>() {
+                @Override
+                public BonusesScreen createFromParcel(Parcel parcel) {
+                    return new BonusesScreen(parcel.readString());
+                }
+
+                @Override
+                public BonusesScreen[] newArray(int size) {
+                    return new BonusesScreen[size];
+                }
+            };
 }

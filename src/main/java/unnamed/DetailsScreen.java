@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * Arguments of a details screen: the entry's id and the key of the screen that opened it.
@@ -29,4 +30,17 @@ public final class DetailsScreen implements ResultScreen {
         parcel.writeString(id);
         parcel.writeString(key);
     }
+
+    public static final Parcelable.Creator<DetailsScreen> CREATOR =
+            new Parcelable.Creator<DetailsScreen>() {
+                @Override
+                public DetailsScreen createFromParcel(Parcel parcel) {
+                    return new DetailsScreen(parcel.readString(), parcel.readString());
+                }
+
+                @Override
+                public DetailsScreen[] newArray(int size) {
+                    return new DetailsScreen[size];
+                }
+            };
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * Key of the screen that opened a chooser.
@@ -26,4 +27,17 @@ public final class ItemChooserScreen implements ResultScreen {
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(key);
     }
+
+    public static final Parcelable.Creator<ItemChooserScreen> CREATOR =
+            new Parcelable.Creator<ItemChooserScreen>() {
+                @Override
+                public ItemChooserScreen createFromParcel(Parcel parcel) {
+                    return new ItemChooserScreen(parcel.readString());
+                }
+
+                @Override
+                public ItemChooserScreen[] newArray(int size) {
+                    return new ItemChooserScreen[size];
+                }
+            };
 }

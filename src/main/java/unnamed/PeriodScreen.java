@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * Key of the screen that opened the period picker.
@@ -26,4 +27,17 @@ public final class PeriodScreen implements ResultScreen {
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(key);
     }
+
+    public static final Parcelable.Creator<PeriodScreen> CREATOR =
+            new Parcelable.Creator<PeriodScreen>() {
+                @Override
+                public PeriodScreen createFromParcel(Parcel parcel) {
+                    return new PeriodScreen(parcel.readString());
+                }
+
+                @Override
+                public PeriodScreen[] newArray(int size) {
+                    return new PeriodScreen[size];
+                }
+            };
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * Key of the screen that opened a value picker.
@@ -26,4 +27,17 @@ public final class ValuePickerScreen implements ResultScreen {
     public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(key);
     }
+
+    public static final Parcelable.Creator<ValuePickerScreen> CREATOR =
+            new Parcelable.Creator<ValuePickerScreen>() {
+                @Override
+                public ValuePickerScreen createFromParcel(Parcel parcel) {
+                    return new ValuePickerScreen(parcel.readString());
+                }
+
+                @Override
+                public ValuePickerScreen[] newArray(int size) {
+                    return new ValuePickerScreen[size];
+                }
+            };
 }
