@@ -91,7 +91,7 @@ public final class ChartEventHandler extends SuspendLambda implements Function2<
                     Rn2 started = lg2.a(2, 5000L);
                     // With a replay of 1, a new collector immediately receives the latest
                     // connection value.
-                    Flow shared = registry.getOrCreate(key, FlowKt.shareIn(connectionFlow, manager.scope, started, 1));
+                    Flow shared = registry.getOrPut(key, () -> FlowKt.shareIn(connectionFlow, manager.scope, started, 1));
                     Flow mapped = FlowKt.flowOn(new ConnectionFlow(shared, client, 0), (kotlin.coroutines.CoroutineContext) source.dispatcher);
                     ConnectionUpdateHandler handler = new ConnectionUpdateHandler(tradingRoomViewModel, null);
                     tradingRoomViewModel.connectionJob = FlowKt.launchIn(new FlowOperatorCollector(12, mapped, handler), ViewModelKt.getViewModelScope(tradingRoomViewModel));

@@ -19,7 +19,7 @@ fun PollingController.observeTob(accountId: String): Flow<Any?> {
     val arguments = arrayOf<Any?>(accountId)
     DefaultSpecHolder.defaultSpec.log("Observe connection for key: $key, target: ${SubscriptionKind.TOB}, arguments: ${arguments.toList()}")
     val flow = channelFlow<Any?> { SubscriptionFlowCoroutine2(key, this@observeTob, arguments).run(this) }
-    return cache.share(key, flow.shareIn(scope, SharingStarted.WhileSubscribed(5_000), 1))
+    return cache.getOrPut(key) { flow.shareIn(scope, SharingStarted.WhileSubscribed(5_000), 1) }
 }
 
 /** The top of book's subscription flow's end step (SubscriptionFlowCoroutine2): unsubscribe, its producer the subscriber. */
@@ -67,7 +67,7 @@ private fun PollingController.observeAccount(key: String, accountId: String): Fl
     val arguments = arrayOf<Any?>(accountId)
     DefaultSpecHolder.defaultSpec.log("Observe connection for key: $key, target: ${subscriptionKindOf(key)}, arguments: ${arguments.toList()}")
     val flow = channelFlow<Any?> { subscriptionFlow(key, ClientSession(this), arguments) }
-    return cache.share(key, flow.shareIn(scope, SharingStarted.WhileSubscribed(5_000), 1))
+    return cache.getOrPut(key) { flow.shareIn(scope, SharingStarted.WhileSubscribed(5_000), 1) }
 }
 
 /** The end step of subscriptionFlow (SubscriptionFlowLambda2): SubscriptionRemover's. */

@@ -31,7 +31,7 @@ public final class OrderObserver
         final SharingPolicy policy = SharingPolicies.of(2, 5000L);
         // shareIn gets 1 when b is set and 0 otherwise, and the shared flow is registered in the
         // controller's cache under the key.
-        return cache.share(concat, FlowBuilder.shareIn(flow, controller.scope, policy, b ? 1 : 0));
+        return cache.getOrPut(concat, () -> FlowBuilder.shareIn(flow, controller.scope, policy, b ? 1 : 0));
     }
     
     /**
@@ -55,6 +55,6 @@ public final class OrderObserver
         final ConnectionCache cache = controller.cache;
         final ColdFlow flow = FlowBuilder.buildFlow(new OpenOrdersFlowLambda(concatThree, controller, array, null));
         final SharingPolicy policy = SharingPolicies.of(2, 5000L);
-        return cache.share(concatThree, FlowBuilder.shareIn(flow, controller.scope, policy, b ? 1 : 0));
+        return cache.getOrPut(concatThree, () -> FlowBuilder.shareIn(flow, controller.scope, policy, b ? 1 : 0));
     }
 }

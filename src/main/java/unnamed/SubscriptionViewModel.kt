@@ -122,7 +122,7 @@ class SubscriptionViewModel(
         val started = SharingStarted.WhileSubscribed(5000L)
         // Sharing runs in connection.scope with replay 1, so a new collector first receives the
         // latest event.
-        val events = flowRegistry.register(key, connectionFlow.shareIn(connection.scope, started, 1))
+        val events = flowRegistry.getOrPut(key) { connectionFlow.shareIn(connection.scope, started, 1) }
         MappedFlow(7, events, repository)
             .onEach { SubscriptionCacheWriter(repository, id).run(it) }
             .launchIn(observeScope)
