@@ -94,8 +94,8 @@ class PreviewViewModel(
     override fun W(): AX2 = stateStore.W() as AX2
 
     fun loadPreview(amount: String) {
-        // A null parse or a value of zero or less sets ET2(21) and launches nothing; previewJob is
-        // left untouched.
+        // A null parse or a value of zero or less cancels previewJob, sets ET2(21) and launches
+        // nothing.
         val value = Nc0.f(amount)
 
         if (value != null && value > BigDecimal.ZERO) {
@@ -119,6 +119,7 @@ class PreviewViewModel(
             previewJob = job
             return
         }
+        previewJob?.c(null)
         j0(this, ET2(21))
     }
 
