@@ -148,7 +148,9 @@ fun PasswordVisibilityField(
     imeAction: ImeAction,
 ) {
     val shown = if (isPasswordVisible) value else "\u2022".repeat(value.length)
-    FieldNode("TextField", modifier, shown, onValueChange = { onValueChange(it as String) }) {
+    FieldNode("TextField", modifier, shown, onValueChange = {
+        onValueChange(if (isPasswordVisible) it as String else SignInScreens.unmask(value, it as String))
+    }) {
         FieldNode("IconButton", Modifier.testTag("PasswordVisibilityToggle"), null, onClick = onVisibilityToggle)
         supportingText?.invoke()
     }

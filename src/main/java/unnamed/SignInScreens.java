@@ -60,7 +60,7 @@ public final class SignInScreens {
     }
 
     /** Applies an edit made to the dotted text of a hidden password to the password itself. */
-    private static String unmask(String password, String typed) {
+    static String unmask(String password, String typed) {
         int length = password.length();
         int prefix = 0;
         while (prefix < length && prefix < typed.length() && typed.charAt(prefix) == '\u2022') {
