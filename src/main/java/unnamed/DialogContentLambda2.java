@@ -82,7 +82,7 @@ public final class DialogContentLambda2 extends LambdaImpl implements Function2 
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ResourceIds.updateChangedFlags(this.changedFlags | 1);
-                int updateChangedFlags3 = ResourceIds.updateChangedFlags(this.defaultFlags);
+                int updateChangedFlags3 = this.defaultFlags;
                 Modifier modifier22 = this.modifier;
                 LazyLayoutState lazyLayoutState2 = this.params;
                 TextFieldState textFieldState = (TextFieldState) this.target;
