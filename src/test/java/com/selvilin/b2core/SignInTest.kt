@@ -52,6 +52,13 @@ class SignInTest {
     }
 
     @Test
+    fun aHiddenPasswordTypedInTwoGoesSignsIn() {
+        val password = backend.data.user.password
+        signIn(backend.data.user.email, password.take(6), "\u2022".repeat(6) + password.drop(6))
+        waitFor { session() != null }
+    }
+
+    @Test
     fun aWrongPasswordShowsTheBackendsMessageAndStaysOnSignIn() {
         signIn(backend.data.user.email, "not-the-password")
         waitFor { "Wrong e-mail or password" in root().texts() }
@@ -94,12 +101,13 @@ class SignInTest {
         }
     }
 
-    private fun signIn(email: String, password: String) {
+    /** Types the password in the given goes, each as a keyboard sends it: the field's shown text with the new keys. */
+    private fun signIn(email: String, vararg password: String) {
         awaitStart(::root)
         path(root()) { it.text == "Sign in" }!!.last { it.onClick != null }.onClick!!.invoke()
         settle()
         typeInto(root(), "SignInEmailField", email)
-        typeInto(root(), "SignInPasswordField", password)
+        password.forEach { typeInto(root(), "SignInPasswordField", it); settle() }
         val button = path(root()) { it.testTag == "SignInButton" }!!.last()
         assertTrue(root().dump(), button.enabled)
         button.onClick!!.invoke()
