@@ -89,9 +89,9 @@ class TradeViewModel(
         refreshJob?.cancel()
         reloadJob?.cancel()
         updateWith {
-            CurrencySelectionState(status = CurrencySelectionStatus.ERROR)
+            CurrencySelectionState(status = CurrencySelectionStatus.LOADING)
         }
-        viewModelScope.launch {
+        reloadJob = viewModelScope.launch {
             repository.fetch()
         }
     }
