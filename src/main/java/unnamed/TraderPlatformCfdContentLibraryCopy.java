@@ -125,6 +125,9 @@ final class TraderPlatformCfdContentLibraryCopy {
     public static final void forEachLineInRange(ArrayList arrayList, long range, Function1 action) {
         ArrayList paragraphInfoList = arrayList;
         int lineIndexStart = lineIndexForOffset(PackedRanges.start(range), paragraphInfoList);
+        if (lineIndexStart < 0) {
+            lineIndexStart = -(lineIndexStart + 1);
+        }
         int size = paragraphInfoList.size();
         for (int i = lineIndexStart; i < size; i++) {
             ParagraphInfo lineInfo = (ParagraphInfo) paragraphInfoList.get(i);
