@@ -51,7 +51,7 @@ public final class TransitionStarter implements ViewTreeObserver.OnPreDrawListen
         if (previousTransitions != null) {
             Iterator<SceneTransition> it = previousTransitions.iterator();
             while (it.hasNext()) {
-                it.next().pause(sceneRoot);
+                it.next().resume(sceneRoot);
             }
         }
         transition.startValuesList = new ArrayList(0);
