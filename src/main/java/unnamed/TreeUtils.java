@@ -196,7 +196,7 @@ public abstract class TreeUtils {
                     stack.push(child);
                 }
                 while (stack.isNotEmpty()) {
-                    ModifierNode node = (ModifierNode) stack.get(stack.size - 1);
+                    ModifierNode node = NodeTraversalHelper.popNext(stack);
                     if ((node.aggregateChildKindSet & 1024) == 0) {
                         NodeTraversalHelper.pushChildren(stack, node);
                         continue;
@@ -278,7 +278,7 @@ public abstract class TreeUtils {
             stack.push(child);
         }
         while (stack.isNotEmpty()) {
-            ModifierNode node = (ModifierNode) stack.get(stack.size - 1);
+            ModifierNode node = NodeTraversalHelper.popNext(stack);
             if ((node.aggregateChildKindSet & 1024) == 0) {
                 NodeTraversalHelper.pushChildren(stack, node);
             } else {
