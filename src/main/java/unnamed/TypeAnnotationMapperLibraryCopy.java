@@ -97,7 +97,7 @@ ResultProducer {
             for (ResolvedResult resolvedResult : (Iterable<ResolvedResult>)iterable) {
                 collection.add(resolvedResult.getType());
             }
-            Map map = kotlin.collections.MapsKt.mapCapacity(CollectionUtils.associate(collection, (Iterable)list));
+            Map map = kotlin.collections.MapsKt.toMap(CollectionsKt.zip(collection, (Iterable)list));
             substitution = new KeyedLookup(map, 1);
         } else {
             // The array form pairs parameters with arguments by position, so both lists are
