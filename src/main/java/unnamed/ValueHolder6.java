@@ -22,8 +22,8 @@ public abstract class ValueHolder6 {
         }
         Object value = this.getValue();
         ValueHolder6 other = object instanceof ValueHolder6 ? (ValueHolder6) object : null;
-        // Anything that is not a ValueHolder6, null included, counts as holding null.
-        return Objects2.equals(value, other != null ? other.getValue() : null);
+        // Anything that is not a ValueHolder6, null included, is never equal.
+        return other != null && Objects2.equals(value, other.getValue());
     }
 
     public final int hashCode() {
