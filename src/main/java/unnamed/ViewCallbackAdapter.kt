@@ -186,7 +186,7 @@ class ViewCallbackAdapter(
         val b = ComposeUtils.open(null)
         return try {
             val divisionFactor = (delegate as OperationService).submit(arg0, arg1, arg2, null) as Either<*, *>
-            when (divisionFactor) {
+            val result = when (divisionFactor) {
                 is Either.Right -> {
                     val outcome = divisionFactor.value as OperationResult
                     val completed = outcome as? CompletedOperation
@@ -200,6 +200,8 @@ class ViewCallbackAdapter(
                 is Either.Left -> divisionFactor
                 else -> throw IllegalResponse(0)
             }
+            b.complete()
+            result
         } catch (t: RaiseCancellationException) {
             b.complete()
             Either.Left(RaiseResults.raisedValue(t, b))
