@@ -36,6 +36,9 @@ class WhitelistViewModel(
     @JvmField
     var pendingAction: PendingWhitelistAction? = null
 
+    /** The loading of a following page that is running, if any. */
+    private var pageJob: Job? = null
+
     /** Applies [reducer] (a WhitelistStateFunction) to the screen's state. */
     fun updateState(target: Any?, reducer: (Any?) -> Any?) {
         state.update { reducer(it) as WhitelistUiState }
@@ -47,7 +50,9 @@ class WhitelistViewModel(
 
     /** Loads the first page again, replacing what is shown. */
     fun onReload(): Job {
-        state.update { it.copy(isLoading = true, isError = false) }
+        pageJob?.cancel()
+        pageJob = null
+        state.update { it.copy(isLoading = true, isError = false, isPageLoading = false) }
         return viewModelScope.launch {
             when (val result = payoutApi.listWhitelist(PAGE_SIZE, 0)) {
                 is Either.Left -> state.update { it.copy(isLoading = false, isError = true) }
@@ -73,6 +78,7 @@ class WhitelistViewModel(
         }
         state.update { it.copy(isPageLoading = true, isPageError = false) }
         return viewModelScope.launch {
+            pageJob = coroutineContext[Job]
             when (val result = payoutApi.listWhitelist(PAGE_SIZE, offset)) {
                 is Either.Left -> state.update { it.copy(isPageLoading = false, isPageError = true) }
                 is Either.Right -> {
