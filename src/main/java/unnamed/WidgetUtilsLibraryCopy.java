@@ -108,7 +108,7 @@ final class WidgetUtilsLibraryCopy {
      * finally a type computed from value with javaTypeOf.
      */
     public static final Type javaType(LogValue value) {
-        TypeProducer producer = ((LazyType) value).producer;
+        TypeProducer producer = value instanceof LazyType ? ((LazyType) value).producer : null;
         Type fallback = null;
         Type type;
         if (producer != null) {
