@@ -77,7 +77,6 @@ open class WithdrawViewModel(
      * wallet), the currency the account's, and the providers that currency's methods. A failure shows the reload.
      */
     suspend fun load(policy: CachePolicy) {
-        val current = getState()
         setListener(this) { (it as WithdrawalState).copy(loading = true) }
         val accounts = wallets.accounts(policy)
         val answer = withdrawals.getWithdrawalMethods()
@@ -86,6 +85,7 @@ open class WithdrawViewModel(
             return
         }
         methods = answer.value.data
+        val current = getState()
         val account = current.account ?: accounts.value.firstOrNull { it.id == accountId } ?: accounts.value.firstOrNull()
         val currency = current.currency ?: account?.currency
         val providers = providersOf(currency)
@@ -160,7 +160,10 @@ open class WithdrawViewModel(
                 is Either.Right -> SuccessResult(DynamicForm(loaded.value.driver, null, null))
                 is Either.Left -> ErrorResult(loaded.value)
             }
-            setListener(this@WithdrawViewModel) { (it as WithdrawalState).copy(formResult = form) }
+            setListener(this@WithdrawViewModel) {
+                val now = it as WithdrawalState
+                if (now.provider?.id == provider.id) now.copy(formResult = form) else now
+            }
         }
     }
 
