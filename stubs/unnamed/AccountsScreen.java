@@ -78,7 +78,7 @@ public final class AccountsScreen {
         if (remembered instanceof HostedWebView) {
             hosted = (HostedWebView) remembered;
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             WebView webView = new WebView(context);
             if (layoutParams != null) {
                 webView.setLayoutParams(layoutParams);

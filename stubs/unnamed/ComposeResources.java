@@ -11,6 +11,6 @@ public final class ComposeResources {
 
     /** LocalContext.current.resources */
     public static Resources resources(Composer composer) {
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+        return composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
     }
 }

@@ -18,7 +18,7 @@ public final class CopyFields {
     /** copyField(label, shownValue, copiedValue, modifier, enabled?, icon); defaults bit 8: no modifier */
     public static void copyField(String label, String shown, String copied, Modifier modifier, boolean flag, Object icon,
             Composer composer, int changed, int defaults) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Modifier base = (defaults & 8) != 0 || modifier == null ? yu1.b : modifier;
         LayoutNode.emit(composer, "CopyField", base.then(new ClickableElement(true, null, () -> {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);

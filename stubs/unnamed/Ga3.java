@@ -12,6 +12,6 @@ public final class Ga3 {
 
     /** the composition's context's resources */
     public static Resources c(Composer composer) {
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
+        return composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources();
     }
 }

@@ -40,7 +40,7 @@ public final class ImageCropper {
     public static void CropImage(Modifier modifier, Uri uri, String contentDescription, Object imageConfig,
             ImageSource properties, int drawMode, boolean crop, long backgroundColor, Function0 onCropStart,
             Function1 onCropSuccess, Composer composer, int changed) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(-1502308897);
         Object remembered = composer.rememberedValue();
         Loaded loaded;

@@ -51,19 +51,19 @@ public final class ListFactory implements Function1 {
     }
 
     public static AutoLockOptions fromIterable(Iterable items) {
-        return FrozenList.of((Iterable) items);
+        return FrozenList.of(items);
     }
 
     public static AutoLockOptions listOf(Iterable items) {
-        return FrozenList.of((Iterable) items);
+        return FrozenList.of(items);
     }
 
     public static AutoLockOptions toItemFilter(Iterable items) {
-        return FrozenList.of((Iterable) items);
+        return FrozenList.of(items);
     }
 
     public static AutoLockOptions toImmutable(Iterable items) {
-        return FrozenList.of((Iterable) items);
+        return FrozenList.of(items);
     }
 
     /** toImmutableSet() */
@@ -87,7 +87,7 @@ public final class ListFactory implements Function1 {
 
     /** toImmutableList() of an iterable (ComposeContent 16 walks the deals history tabs through it) */
     public static AutoLockOptions toList(Iterable items) {
-        return FrozenList.of((Iterable) items);
+        return FrozenList.of(items);
     }
 
     /** kotlin-stdlib's throwIndexOverflow: a list index went past Int.MAX_VALUE. */

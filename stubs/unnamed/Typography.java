@@ -7,6 +7,6 @@ public final class Typography {
     }
 
     public static Ju2 fieldColors(Composer composer) {
-        return zF1.c((u10) composer.k(v10.a), composer);
+        return zF1.c(composer.k(v10.a), composer);
     }
 }

@@ -10,13 +10,13 @@ public final class Ug3 {
 
     /** stringResource(id) */
     public static String c(int id, Composer composer) {
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
+        return composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources()
                 .getString(id);
     }
 
     /** stringResource(id, formatArgs) */
     public static String d(int id, Object[] formatArgs, Composer composer) {
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
+        return composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources()
                 .getString(id, formatArgs);
     }
 }

@@ -26,7 +26,7 @@ public class f51 implements Iterable<Integer> {
         if (step > 0) {
             return start >= end ? end : end - Math.floorMod((long) end - start, step);
         }
-        return start <= end ? end : end + (int) Math.floorMod((long) start - end, -step);
+        return start <= end ? end : end + Math.floorMod((long) start - end, -step);
     }
 
     public boolean isEmpty() {

@@ -11,7 +11,7 @@ public final class m83 {
     }
 
     public static Locale c(Composer composer) {
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
+        return composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources()
                 .getConfiguration().getLocales().get(0);
     }
 }

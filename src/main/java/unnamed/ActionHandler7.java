@@ -173,7 +173,7 @@ public final class ActionHandler7 extends ReflectiveCallable implements Function
               new AnalyticsParam("Product", "EXAMPLEAPP"));
           // The event is tracked before the dispatch, and only when an account is selected.
           AnalyticsEvent event = new AnalyticsEvent("Margin level information", params);
-          ((AnalyticsTracker) holder.tracker).track(event);
+          holder.tracker.track(event);
           viewModel12.dispatch(viewModel12, new MarginLevelAction(account.accountId));
         }
         return UnitValue.INSTANCE;
@@ -212,7 +212,7 @@ public final class ActionHandler7 extends ReflectiveCallable implements Function
               new AnalyticsParam("Product", "EXAMPLEAPP"));
           // This event is tracked even when the market is null and no dispatch follows.
           AnalyticsEvent event = new AnalyticsEvent("Market info", params);
-          ((AnalyticsTracker) holder2.tracker).track(event);
+          holder2.tracker.track(event);
           MarketInfo marketInfo = viewModel14.state().market;
           if (marketInfo != null) {
             viewModel14.dispatch(viewModel14,

@@ -189,7 +189,7 @@ public final class ActionInvoker extends ReflectiveCallable implements Function0
             case 21:
                 AccountSettingsViewModel r35 = (AccountSettingsViewModel) this.receiver;
                 String accountId = r35.account.id;
-                String str3 = ((AccountSettingsUiState) r35.uiState.getValue()).accountName;
+                String str3 = r35.uiState.getValue().accountName;
                 r35.postEffect(r35, new CopyDetailsEffect(accountId, str3));
                 return UnitValue.INSTANCE;
             case 22:

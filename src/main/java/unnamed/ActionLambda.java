@@ -252,7 +252,7 @@ public final class ActionLambda implements Function1, Function0 {
                     // The previous state is discarded, and the result is always COMPLETED.
                     LoadStatus status = LoadStatus.COMPLETED;
                     ListBuilder builder = ListBuilders.newBuilder();
-                    for (Rating rating : (ArrayList<Rating>) ((AssetRatings) this.first).ratings) {
+                    for (Rating rating : ((AssetRatings) this.first).ratings) {
                         String code = rating.code;
                         Locale locale = Locale.US;
                         // Codes compare case-insensitively via upper case in Locale.US, so the
@@ -291,7 +291,7 @@ public final class ActionLambda implements Function1, Function0 {
                     SectionState section = (SectionState) this.first;
                     // first must be a SectionState or the cast throws. The item count comes from
                     // its items list.
-                    ImmutableList items = ((SectionState) section).items;
+                    ImmutableList items = section.items;
                     KeyLambda keys = new KeyLambda(21);
                     int size = items.size();
                     ItemKeyLambda itemKeys = new ItemKeyLambda(22, keys, items);

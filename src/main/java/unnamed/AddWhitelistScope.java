@@ -22,6 +22,6 @@ public final class AddWhitelistScope implements AddWhitelistViewModel.Factory {
         ServiceFactory module = this.owner.module;
         return new AddWhitelistViewModel((EventFlowHolder) module.preferencesProvider.get(),
                 new StateHolderFlow(new AddWhitelistState(0, null, null, null, false, null, null, 255)), uuid,
-                (PayoutApi) ((retrofit2.Retrofit) module.component.registryProvider.get()).create(PayoutApi.class));
+                ((retrofit2.Retrofit) module.component.registryProvider.get()).create(PayoutApi.class));
     }
 }

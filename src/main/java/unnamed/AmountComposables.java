@@ -280,7 +280,7 @@ public abstract class AmountComposables {
             }
             TimeSource.update(composer, setModifier, endMaterialized);
             // The separator between volume and price comes from the common_at string resource.
-            String separator = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getString(R.string.common_at);
+            String separator = composer.consume(AndroidCompositionLocals_androidKt.b).getString(R.string.common_at);
             FormatAmountRange(operationRecord.getVolume(), operationRecord.getPrice(), separator, composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(base, spacing));
             // Each record kind gets its own replace group, so switching kinds doesn't reuse

@@ -65,7 +65,7 @@ public final class AmountRestrictionDtoSerializer implements GeneratedSerializer
             case 2:
                // The earlier scale is passed in, so a repeated scale receives the previous value.
                // Other repeated fields simply overwrite.
-               scale = (Integer) reader.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, scale);
+               scale = reader.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, scale);
                seenMask |= 4;
                break;
             default:

@@ -59,10 +59,10 @@ public final class ApiV1ErrorDtoSerializer implements GeneratedSerializer {
                 code = reader.decodeIntElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                message = (String) reader.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
+                message = reader.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
                 mask |= 2;
             } else if (index == 2) {
-                localizedMessage = (String) reader.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, localizedMessage);
+                localizedMessage = reader.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, localizedMessage);
                 mask |= 4;
             } else {
                 // An index beyond 3 throws UnknownFieldException instead of being ignored.
@@ -71,7 +71,7 @@ public final class ApiV1ErrorDtoSerializer implements GeneratedSerializer {
                 }
                 // Element 3's serializer comes from a lazily resolved array shared with
                 // childSerializers.
-                dataFields = (Map) reader.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), dataFields);
+                dataFields = reader.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazySerializers[3].getValue(), dataFields);
                 mask |= 8;
             }
         }

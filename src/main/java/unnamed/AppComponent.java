@@ -282,7 +282,7 @@ public final class AppComponent
     }
 
     public final BalanceRepositoryHolder createBalanceRepository() {
-        AccountRepositoryHolder accountInitValueSupplier = (AccountRepositoryHolder) ((Retrofit) primaryRegistryProvider.get()).create(AccountRepositoryHolder.class);
+        AccountRepositoryHolder accountInitValueSupplier = ((Retrofit) primaryRegistryProvider.get()).create(AccountRepositoryHolder.class);
         AccountScope accountServiceProvider = createAccountScope();
         ServiceHolder2 preferencesRepositoryFactory = createHttpHeaders();
         SharedHelpers appSettingsFactory = new SharedHelpers(28);
@@ -315,7 +315,7 @@ public final class AppComponent
     }
 
     public final AccountGateway createAccountScopeHolder() {
-        ApiService delegate = (ApiService) ((Retrofit) baseRegistryProvider.get()).create(ApiService.class);
+        ApiService delegate = ((Retrofit) baseRegistryProvider.get()).create(ApiService.class);
 
         DefaultLimits defaultLimits = new DefaultLimits(0);
 
@@ -384,12 +384,12 @@ public final class AppComponent
      * createPositionsRepository builds PositionsApi) and the platform session its URL comes from.
      */
     public final PriceAlertsRepository createPriceAlertsRepository() {
-        MarketPriceRestApi api = (MarketPriceRestApi) ((Retrofit) primaryRegistryProvider.get()).create(MarketPriceRestApi.class);
+        MarketPriceRestApi api = ((Retrofit) primaryRegistryProvider.get()).create(MarketPriceRestApi.class);
         return new PriceAlertsRepository(api, (PlatformSessionStore) platformSessionStore());
     }
 
     public final CompositeRepository createPositionsRepository() {
-        PositionsApi api = (PositionsApi) ((Retrofit) primaryRegistryProvider.get()).create(PositionsApi.class);
+        PositionsApi api = ((Retrofit) primaryRegistryProvider.get()).create(PositionsApi.class);
         PositionsStore store = (PositionsStore) positionsStoreProvider.get();
         AccountScope scope = createAccountScope();
         ListMapper listMapper = new ListMapper(7);
@@ -409,7 +409,7 @@ public final class AppComponent
     }
 
     public final TradingRepository createOrdersRepository() {
-        OrdersApi api = (OrdersApi) ((Retrofit) primaryRegistryProvider.get()).create(OrdersApi.class);
+        OrdersApi api = ((Retrofit) primaryRegistryProvider.get()).create(OrdersApi.class);
         AccountScope scope = createAccountScope();
         ServiceHolder2 errorMapper = createHttpHeaders();
         PriceMapper priceMapper = new PriceMapper(new StopLossMapper(0));
@@ -433,14 +433,14 @@ public final class AppComponent
     }
 
     public final SimpleRepository createReportsRepository() {
-        ReportsApi api = (ReportsApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(ReportsApi.class);
+        ReportsApi api = ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(ReportsApi.class);
         StopOrderMapper errorMapper = createSerializer();
         ReportErrorResolver resolver = new ReportErrorResolver((TimedCache) timedCacheProvider.get());
         return new SimpleRepository(api, errorMapper, resolver, 3);
     }
 
     public final ListRepository createDealsRepository() {
-        DealsApi api = (DealsApi) ((Retrofit) primaryRegistryProvider.get()).create(DealsApi.class);
+        DealsApi api = ((Retrofit) primaryRegistryProvider.get()).create(DealsApi.class);
         AccountScope scope = createAccountScope();
         ErrorHandler errorHandler = new ErrorHandler((TimedCache) secondaryTimedCacheProvider.get());
         ServiceHolder2 errorMapper = createHttpHeaders();
@@ -457,8 +457,8 @@ public final class AppComponent
     }
 
     public final AccountGateway createInvestmentsGateway() {
-        InvestmentsApi investmentsApi = (InvestmentsApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(InvestmentsApi.class);
-        GoalsApi goalsApi = (GoalsApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(GoalsApi.class);
+        InvestmentsApi investmentsApi = ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(InvestmentsApi.class);
+        GoalsApi goalsApi = ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(GoalsApi.class);
         StopOrderMapper errorMapper = createSerializer();
         StopOrderMapper featureErrorMapper = createClock();
         Json source = ValueSupplierHolder.DEFAULT;
@@ -469,7 +469,7 @@ public final class AppComponent
     }
 
     public final LeaderboardRepository createLeaderboardRepository() {
-        LeaderboardApi api = (LeaderboardApi) ((Retrofit) secondaryRegistryProvider.get()).create(LeaderboardApi.class);
+        LeaderboardApi api = ((Retrofit) secondaryRegistryProvider.get()).create(LeaderboardApi.class);
         JsonHelper platformApi = createOrderProvider();
         ContextIoHelper contextWrapper = createContextWrapper();
         ListMapper listMapper = new ListMapper(4);
@@ -479,14 +479,14 @@ public final class AppComponent
     }
 
     public final Environment createMessagesSource() {
-        MessagesApi api = (MessagesApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(MessagesApi.class);
+        MessagesApi api = ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(MessagesApi.class);
         StopOrderMapper errorMapper = createSerializer();
         MessageErrorResolver resolver = new MessageErrorResolver((TimedCache) timedCacheProvider.get());
         return new Environment(api, errorMapper, resolver);
     }
 
     public final BalanceRepositoryHolder createMarketsRepository() {
-        MarketsApi api = (MarketsApi) ((Retrofit) secondaryRegistryProvider.get()).create(MarketsApi.class);
+        MarketsApi api = ((Retrofit) secondaryRegistryProvider.get()).create(MarketsApi.class);
         TakeProfitMapper takeProfit = new TakeProfitMapper();
         NotificationChannelFactory channelFactory = new NotificationChannelFactory();
         ResultHolder results = new ResultHolder(channelFactory);
@@ -499,7 +499,7 @@ public final class AppComponent
     }
 
     public final NotificationsRepository createNotificationsRepository() {
-        NotificationsApi api = (NotificationsApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(NotificationsApi.class);
+        NotificationsApi api = ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(NotificationsApi.class);
         StopOrderMapper errorMapper = createSerializer();
         AccountScope scope = createAccountScope();
         ContextHolder contextHolder = createPackageInstaller();
@@ -511,14 +511,14 @@ public final class AppComponent
     }
 
     public final PagedRepository createProductsRepository() {
-        ProductsApi api = (ProductsApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my/products").create(ProductsApi.class);
+        ProductsApi api = ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my/products").create(ProductsApi.class);
         StopOrderMapper errorMapper = createSerializer();
         ProductMapper productMapper = new ProductMapper(new PairMapper(createPackageInstaller(), new ListMapper(new IndexedMapper(6), 6), new StopLossMapper(0)), new EmptyMarker2(23));
         return new PagedRepository(api, errorMapper, productMapper, 4);
     }
 
     public final AccountGateway createPartnerGateway() {
-        PartnerApi api = (PartnerApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(PartnerApi.class);
+        PartnerApi api = ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(PartnerApi.class);
         BaseUrlProvider baseUrl = new BaseUrlProvider("https://api.example/api/v2/");
         StopOrderMapper errorMapper = createSerializer();
         PartnerErrorResolver resolver = new PartnerErrorResolver((TimedCache) timedCacheProvider.get());
@@ -530,7 +530,7 @@ public final class AppComponent
 
     /** The IB program's clients (RouteBinding 14's GetClientsUseCase): the partner API under "my", as the partner gateway's. */
     public final ClientsRepository clientsRepository() {
-        PartnerApi api = (PartnerApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(PartnerApi.class);
+        PartnerApi api = ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(PartnerApi.class);
         return new PartnerClientsRepository(api);
     }
 
@@ -556,7 +556,7 @@ public final class AppComponent
     }
 
     public final AccountScope createSecurityScope() {
-        SecurityApi api = (SecurityApi) ServiceRegistries.withPath((Retrofit) this.accountRegistryHolder.get(), "my").create(SecurityApi.class);
+        SecurityApi api = ServiceRegistries.withPath((Retrofit) this.accountRegistryHolder.get(), "my").create(SecurityApi.class);
         StopOrderMapper errorMapper = createSerializer();
         SharedStore store = new SharedStore();
         SecurityErrorResolver resolver = new SecurityErrorResolver((TimedCache) timedCacheProvider.get());
@@ -571,7 +571,7 @@ public final class AppComponent
     }
 
     public final ProfileHolder createWalletsProfile() {
-        WalletsApi api = (WalletsApi) ((Retrofit) primaryRegistryProvider.get()).create(WalletsApi.class);
+        WalletsApi api = ((Retrofit) primaryRegistryProvider.get()).create(WalletsApi.class);
         AccountScope scope = createAccountScope();
         ServiceHolder2 errorMapper = createHttpHeaders();
         ServiceHolder jsonErrors = jsonSigner();
@@ -587,7 +587,7 @@ public final class AppComponent
     }
 
     public final ProfileHolder createWalletDetailsProfile() {
-        WalletsApi api = (WalletsApi) ((Retrofit) primaryRegistryProvider.get()).create(WalletsApi.class);
+        WalletsApi api = ((Retrofit) primaryRegistryProvider.get()).create(WalletsApi.class);
         WalletStore store = (WalletStore) walletStoreProvider.get();
         AccountScope scope = createAccountScope();
         ServiceHolder jsonErrors = jsonSigner();
@@ -597,7 +597,7 @@ public final class AppComponent
     }
 
     public final ProfileHolder createSettingsProfile() {
-        SettingsApi api = (SettingsApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(SettingsApi.class);
+        SettingsApi api = ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(SettingsApi.class);
         TextFormatter formatter = new TextFormatter(12);
         StopOrderMapper errorMapper = createSerializer();
         SettingsErrorResolver resolver = new SettingsErrorResolver((TimedCache) timedCacheProvider.get());
@@ -605,8 +605,8 @@ public final class AppComponent
     }
 
     public final SecureRepository createSupportRepository() {
-        SupportService supportApi = (SupportService) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(SupportService.class);
-        TicketsApi ticketsApi = (TicketsApi) ((Retrofit) secondaryRegistryProvider.get()).create(TicketsApi.class);
+        SupportService supportApi = ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(SupportService.class);
+        TicketsApi ticketsApi = ((Retrofit) secondaryRegistryProvider.get()).create(TicketsApi.class);
         StopOrderMapper errorMapper = createSerializer();
         SupportMapper supportMapper = new SupportMapper(new TextFormatter(13), new StateMapper(13), new ListMapper(13),
                 new CompositeMapper(new EmptyMarker2(23),
@@ -617,8 +617,8 @@ public final class AppComponent
     }
 
     public final CompositeRepository createBonusesRepository() {
-        BonusesApi bonusesApi = (BonusesApi) ((Retrofit) secondaryRegistryProvider.get()).create(BonusesApi.class);
-        PromotionsApi promotionsApi = (PromotionsApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(PromotionsApi.class);
+        BonusesApi bonusesApi = ((Retrofit) secondaryRegistryProvider.get()).create(BonusesApi.class);
+        PromotionsApi promotionsApi = ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(PromotionsApi.class);
         StopOrderMapper errorMapper = createSerializer();
         JsonHelper platformApi = createOrderProvider();
         ComposeKeyline keylineMapper = new ComposeKeyline(13);
@@ -637,7 +637,7 @@ public final class AppComponent
     }
 
     public final AccountGateway createTransfersGateway() {
-        TransfersApi api = (TransfersApi) ((Retrofit) secondaryRegistryProvider.get()).create(TransfersApi.class);
+        TransfersApi api = ((Retrofit) secondaryRegistryProvider.get()).create(TransfersApi.class);
         CoroutineDispatcher dispatcher = IoDispatcher.IO;
         Checks.requireProvided(dispatcher);
         TransferFormatter firstFormatter = new TransferFormatter(dispatcher, 1);
@@ -650,7 +650,7 @@ public final class AppComponent
     }
 
     public final SecureRepository createInstrumentsRepository() {
-        InstrumentsApi api = (InstrumentsApi) ((Retrofit) primaryRegistryProvider.get()).create(InstrumentsApi.class);
+        InstrumentsApi api = ((Retrofit) primaryRegistryProvider.get()).create(InstrumentsApi.class);
         AccountScope scope = createAccountScope();
         InstrumentErrorResolver resolver = new InstrumentErrorResolver((TimedCache) secondaryTimedCacheProvider.get());
         ServiceHolder2 errorMapper = createHttpHeaders();
@@ -664,7 +664,7 @@ public final class AppComponent
     }
 
     public final SimpleRepository createGoalsRepository() {
-        GoalsApi api = (GoalsApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(GoalsApi.class);
+        GoalsApi api = ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(GoalsApi.class);
         StopOrderMapper errorMapper = createSerializer();
         StopOrderMapper featureErrorMapper = createClock();
         return new SimpleRepository(api, errorMapper, featureErrorMapper, 4);
@@ -686,9 +686,9 @@ public final class AppComponent
 
     public final AccountGateway createVerificationGateway() {
         StopOrderMapper errorMapper = createSerializer();
-        DocumentsApi documentsApi = (DocumentsApi) ((Retrofit) secondaryRegistryProvider.get()).create(DocumentsApi.class);
-        UploadsApi uploadsApi = (UploadsApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(UploadsApi.class);
-        VerificationApi verificationApi = (VerificationApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(VerificationApi.class);
+        DocumentsApi documentsApi = ((Retrofit) secondaryRegistryProvider.get()).create(DocumentsApi.class);
+        UploadsApi uploadsApi = ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(UploadsApi.class);
+        VerificationApi verificationApi = ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(VerificationApi.class);
         Json source = ValueSupplierHolder.DEFAULT;
         Checks.requireProvided(source);
         CoroutineDispatcher dispatcher = IoDispatcher.IO;
@@ -717,7 +717,7 @@ public final class AppComponent
     }
 
     public final WithdrawalRepository createWithdrawalRepository() {
-        WithdrawalsApi api = (WithdrawalsApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(WithdrawalsApi.class);
+        WithdrawalsApi api = ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(WithdrawalsApi.class);
         CoroutineDispatcher dispatcher = IoDispatcher.IO;
         Checks.requireProvided(dispatcher);
         StopOrderMapper errorMapper = createSerializer();
@@ -759,7 +759,7 @@ public final class AppComponent
     }
 
     public final ProfileHolder createCardsProfile() {
-        CardsApi api = (CardsApi) ((Retrofit) primaryRegistryProvider.get()).create(CardsApi.class);
+        CardsApi api = ((Retrofit) primaryRegistryProvider.get()).create(CardsApi.class);
         CardsStore store = (CardsStore) cardsStoreProvider.get();
         AccountScope scope = createAccountScope();
         ServiceHolder2 errorMapper = createHttpHeaders();
@@ -776,8 +776,8 @@ public final class AppComponent
 
     public final TradingRepository createPaymentsRepository() {
         CardsStore store = (CardsStore) cardsStoreProvider.get();
-        WalletsApi walletsApi = (WalletsApi) ((Retrofit) primaryRegistryProvider.get()).create(WalletsApi.class);
-        PaymentsApi paymentsApi = (PaymentsApi) ((Retrofit) primaryRegistryProvider.get()).create(PaymentsApi.class);
+        WalletsApi walletsApi = ((Retrofit) primaryRegistryProvider.get()).create(WalletsApi.class);
+        PaymentsApi paymentsApi = ((Retrofit) primaryRegistryProvider.get()).create(PaymentsApi.class);
         PaymentErrorResolver resolver = new PaymentErrorResolver((TimedCache) secondaryTimedCacheProvider.get());
         AccountScope scope = createAccountScope();
         new MapCopier(16, new SharedHelpers(18), new ComposeUiFactory(17));
@@ -799,7 +799,7 @@ public final class AppComponent
 
     public final ServiceBundle createUpdateBundle() {
         try {
-            UpdateApi api = (UpdateApi) ((Retrofit) updateRegistryProvider.get()).create(UpdateApi.class);
+            UpdateApi api = ((Retrofit) updateRegistryProvider.get()).create(UpdateApi.class);
             DataSource dataSource = (DataSource) secondaryDataSourceProvider.get();
             CoroutineDispatcher dispatcher = IoDispatcher.IO;
             Checks.requireProvided(dispatcher);
@@ -821,7 +821,7 @@ public final class AppComponent
             DownloadManager downloadManager = downloadContext.getSystemService(DownloadManager.class);
             Context filesContext = this.appContextHolder.context;
             Checks.requireProvided(filesContext);
-            File file = (File) CollectionsKt.firstOrNull(ArraysKt.filterNotNull(filesContext.getExternalFilesDirs(null)));
+            File file = CollectionsKt.firstOrNull(ArraysKt.filterNotNull(filesContext.getExternalFilesDirs(null)));
             Context packageContext = this.appContextHolder.context;
             Checks.requireProvided(packageContext);
             PackageManager packageManager = packageContext.getPackageManager();
@@ -879,7 +879,7 @@ public final class AppComponent
     }
 
     public final ListRepository createContactsRepository() {
-        ContactsApi api = (ContactsApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(ContactsApi.class);
+        ContactsApi api = ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(ContactsApi.class);
         StopOrderMapper errorMapper = createSerializer();
         AccountFeatures features = (AccountFeatures) accountFeaturesProvider.get();
         ContextHolder contactHolder = createPackageInstaller();
@@ -904,7 +904,7 @@ public final class AppComponent
     }
 
     public final ServiceBundle createDepositsBundle() {
-        DepositsApi api = (DepositsApi) ((Retrofit) primaryRegistryProvider.get()).create(DepositsApi.class);
+        DepositsApi api = ((Retrofit) primaryRegistryProvider.get()).create(DepositsApi.class);
         CardsStore store = (CardsStore) cardsStoreProvider.get();
         ServiceHolder2 errorMapper = createHttpHeaders();
         ServiceHolder jsonErrors = jsonSigner();
@@ -919,7 +919,7 @@ public final class AppComponent
     }
 
     public final AccountGateway createDepositsGateway() {
-        DepositsApi api = (DepositsApi) ((Retrofit) primaryRegistryProvider.get()).create(DepositsApi.class);
+        DepositsApi api = ((Retrofit) primaryRegistryProvider.get()).create(DepositsApi.class);
         AccountScope scope = createAccountScope();
         ServiceHolder2 errorMapper = createHttpHeaders();
         ServiceHolder jsonErrors = jsonSigner();
@@ -999,7 +999,7 @@ public final class AppComponent
     }
 
     public final PagedRepository createCurrenciesRepository() {
-        CurrenciesApi api = (CurrenciesApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(CurrenciesApi.class);
+        CurrenciesApi api = ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(CurrenciesApi.class);
         StopOrderMapper featureErrorMapper = createClock();
         StopOrderMapper errorMapper = createSerializer();
         return new PagedRepository(api, featureErrorMapper, errorMapper, 3);
@@ -1064,7 +1064,7 @@ public final class AppComponent
     }
 
     public final InvoicesRepository createInvoicesRepository() {
-        InvoicesApi api = (InvoicesApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(InvoicesApi.class);
+        InvoicesApi api = ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(InvoicesApi.class);
         CoroutineDispatcher dispatcher = IoDispatcher.IO;
         Checks.requireProvided(dispatcher);
         StopOrderMapper errorMapper = createSerializer();
@@ -1096,7 +1096,7 @@ public final class AppComponent
 
     public final AsyncMapper createRatesMapper() {
         TextFormatter formatter = new TextFormatter(4);
-        RatesApi api = (RatesApi) ((Retrofit) secondaryRegistryProvider.get()).create(RatesApi.class);
+        RatesApi api = ((Retrofit) secondaryRegistryProvider.get()).create(RatesApi.class);
         StopOrderMapper errorMapper = createSerializer();
         ResultHolder results = new ResultHolder();
         RatesLoader loader = new RatesLoader(api, errorMapper, results);
@@ -1500,18 +1500,18 @@ public final class AppComponent
 
     /** The accounts API, made as FeatureProvider's account-type case makes it (the account registry under "my"), for RouteBinding's create-account callback. */
     public final AccountsApi accountsApi() {
-        return (AccountsApi) ServiceRegistries.withScope((Retrofit) accountRegistryHolder.get(), "my").create(AccountsApi.class);
+        return ServiceRegistries.withScope((Retrofit) accountRegistryHolder.get(), "my").create(AccountsApi.class);
     }
 
     /** The profile picture's upload (POST my/photo), on the backend's base URL. */
     public final PhotoApi photoApi() {
-        return (PhotoApi) ((Retrofit) accountRegistryHolder.get()).create(PhotoApi.class);
+        return ((Retrofit) accountRegistryHolder.get()).create(PhotoApi.class);
     }
 
     /** The profile API (profile, profile/deactivation), made as accountsApi() is, for the profile deletion's view model:
      * a guess: its paths sit in the account backend's "my" area, as the other account APIs' do. */
     public final ProfileApi profileApi() {
-        return (ProfileApi) ServiceRegistries.withScope((Retrofit) accountRegistryHolder.get(), "my").create(ProfileApi.class);
+        return ServiceRegistries.withScope((Retrofit) accountRegistryHolder.get(), "my").create(ProfileApi.class);
     }
 
     public final <T> T heartbeat() {

@@ -144,7 +144,7 @@ public final class AsyncImageStateHandler implements Function1 {
                 // Throws NullPointerException if captured1 is null, before any state is read.
                 viewModel.getClass();
                 final CurrencyState currencyState = (CurrencyState) captured2;
-                final FeeSchedule schedule = (FeeSchedule) currencyState.amount.getValue();
+                final FeeSchedule schedule = currencyState.amount.getValue();
                 final BigDecimal value = schedule != null ? schedule.amount : null;
                 final FilterValue filterValue = input.value;
                 final ErrorMessage selectedPrices = PositionDetailsKt.formatMaskedDecimal(value, filterValue.masked, currencyState.settings.decimals);

@@ -578,7 +578,7 @@ public abstract class AvatarButtonKt {
      * IllegalStateException.
      */
     public static final void cancel(CoroutineScope scope, CancellationException cause) {
-        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
+        Job job = scope.getCoroutineContext().get(Job.Key);
         if (job == null) {
             throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + scope)
                     .toString());
@@ -603,7 +603,7 @@ public abstract class AvatarButtonKt {
      * A scope with no job counts as active.
      */
     public static final boolean isActive(CoroutineScope scope) {
-        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
+        Job job = scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             return job.isActive();
         }

@@ -97,7 +97,7 @@ public final class B2TraderUiState implements LoadableUiState {
 
     public final TraderTab selectedTab() {
         // selectedIndex indexes TraderTab.ALL, so an index out of its range fails in get.
-        return (TraderTab) TraderTab.ALL.get(this.tabState.selectedIndex);
+        return TraderTab.ALL.get(this.tabState.selectedIndex);
     }
 
     public final int hashCode() {

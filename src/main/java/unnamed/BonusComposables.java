@@ -208,7 +208,7 @@ public abstract class BonusComposables {
      */
     public static final String stringResource(int resId, Composer composer) {
         composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(resId);
+        return composer.consume(AndroidCompositionLocals_androidKt.b).getResources().getString(resId);
     }
 
     public static final HoursResult periodRange(PeriodType period, DateOnly today) {

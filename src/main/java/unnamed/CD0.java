@@ -430,7 +430,7 @@ public abstract class CD0 {
     public static final String resolveText(ErrorMessage message, Composer composer) {
         composer.S(809971024);
         // The text is resolved against the resources of the Context read via composer.k.
-        String text = message.resolve(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources());
+        String text = message.resolve(composer.k(AndroidCompositionLocals_androidKt.b).getResources());
         composer.p(false);
         return text;
     }

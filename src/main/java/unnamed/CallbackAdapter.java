@@ -70,8 +70,8 @@ public final class CallbackAdapter implements ActivityResultOptions, SuccessCall
     @Override
     public boolean isReady() {
         var activity = (com.selvilin.b2core.MainActivity) target;
-        var viewModel = (MainViewModel) activity.getMainViewModel();
-        var mainState = (MainActivityUiState) viewModel.uiState.getValue();
+        var viewModel = activity.getMainViewModel();
+        var mainState = viewModel.uiState.getValue();
         // Returns true while the UI state still asks for the splash screen.
         return mainState.showSplashScreen;
     }

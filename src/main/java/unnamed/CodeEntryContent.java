@@ -21,7 +21,7 @@ public final class CodeEntryContent {
     public static void show(CodeEntryUiState state, Function0 onBack, Function1 onCodeChange, Function0 onSubmit,
             Modifier modifier, int titleRes, int inputHintRes, int subtitleRes, Composer composer, int changed) {
         composer.startRestartGroup(-1503379221);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         LayoutNode.emitContainer(composer, "CodeEntryScreen", androidx.compose.ui.platform.a.a(modifier, "CodeEntryScreen"), () -> {
             ButtonComposables.Button("CodeEntryBackButton", onBack, null, null, 0, 0, true, false, 0, composer, 0, 8);
             if (titleRes != 0) {

@@ -440,7 +440,7 @@ public final class ComposeContentLambda3 implements Function3 {
             RegistrationListState state = (RegistrationListState) this.capturedFirst;
             // The same defaultType is passed to every item. An empty items list leaves only the
             // header text inside the column.
-            for (RegistrationType registrationType : (List<RegistrationType>) state.items) {
+            for (RegistrationType registrationType : state.items) {
                 RegistrationType defaultType = state.defaultType;
                 RegistrationTypeComposables.RegistrationTypeItem((Function1) capturedSecond, registrationType, defaultType, null,
                         composer, 0);
@@ -677,7 +677,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Modifier headingModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 40);
                         HeadingComposables.Heading((String) first, headingModifier, composer, 48);
                         Modifier badgeAligned = boxScope.a(androidx.compose.foundation.layout.d.j(modifierCompanion, 24), bV0.j);
-                        long contentColor = ((o10) composer.k(Yk1.a)).a;
+                        long contentColor = composer.k(Yk1.a).a;
                         e42 shape = f42.a;
                         Modifier badgeModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(
                                 Ma3.d(T63.c(badgeAligned, 2, contentColor, shape), shape),
@@ -1065,9 +1065,9 @@ public final class ComposeContentLambda3 implements Function3 {
                         // the DispatchingSupplier is rebuilt.
                         HandlerNode collector = CollectEffect.rememberCollector(onEvent, composer);
                         int unusedStable = MainActivity.ZERO;
-                        CollectEffect.collect(((MainViewModel) activity.getMainViewModel()).api.getEvents(), collector,
+                        CollectEffect.collect(activity.getMainViewModel().api.getEvents(), collector,
                                 null, composer, 64);
-                        CollectEffect.collect(((EventSyncController) activity.getSecondaryViewModel()).getEvents(),
+                        CollectEffect.collect(activity.getSecondaryViewModel().getEvents(),
                                 collector, null, composer, 64);
                     }
                     return unit;

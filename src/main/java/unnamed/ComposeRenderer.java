@@ -110,7 +110,7 @@ public final class ComposeRenderer implements Function3 {
                     if (starred) {
                         Modifier badgeModifier = scope.a(n, bV0.j);
                         long fillColor = AppTheme.colors(composer).accent();
-                        long strokeColor = ((o10) composer.k(Yk1.a)).a;
+                        long strokeColor = composer.k(Yk1.a).a;
                         // The cache is a static map shared by all calls, so the star icon is built
                         // only once for each fill and stroke pair.
                         LinkedHashMap cache = ActionBadges.registry;

@@ -95,7 +95,7 @@ public final class CountryDtoSerializer implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    localizedName = (String) reader.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, localizedName);
+                    localizedName = reader.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, localizedName);
                     seen |= 64;
                     break;
                 default:

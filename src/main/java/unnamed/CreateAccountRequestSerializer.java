@@ -72,11 +72,11 @@ public final class CreateAccountRequestSerializer implements GeneratedSerializer
                     seen |= 2;
                     break;
                 case 2:
-                    leverage = (String) reader.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, leverage);
+                    leverage = reader.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, leverage);
                     seen |= 4;
                     break;
                 case 3:
-                    startAmount = (String) reader.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, startAmount);
+                    startAmount = reader.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, startAmount);
                     seen |= 8;
                     break;
                 default:

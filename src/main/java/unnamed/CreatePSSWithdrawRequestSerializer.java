@@ -67,7 +67,7 @@ public final class CreatePSSWithdrawRequestSerializer implements GeneratedSerial
             }
             switch (index) {
                 case 0:
-                    id = (String) reader.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
+                    id = reader.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                     break;
                 case 1:
@@ -87,7 +87,7 @@ public final class CreatePSSWithdrawRequestSerializer implements GeneratedSerial
                     seen |= 16;
                     break;
                 case 5:
-                    data = (PssDataDto) reader.decodeSerializableElement(desc, 5, PssDataDtoSerializer.INSTANCE, data);
+                    data = reader.decodeSerializableElement(desc, 5, PssDataDtoSerializer.INSTANCE, data);
                     seen |= 32;
                     break;
                 default:

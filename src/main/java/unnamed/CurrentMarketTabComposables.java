@@ -120,7 +120,7 @@ public abstract class CurrentMarketTabComposables {
             float offset = CopyDefaults.PADDING;
             // The padding is converted with the current density, and the position provider is
             // rebuilt whenever that pixel value changes.
-            int px = ((LayoutContext) composer.consume(ColorScheme.localDensity)).toPx(offset);
+            int px = composer.consume(ColorScheme.localDensity).toPx(offset);
             boolean changed = composer.changed(px);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == empty) {

@@ -59,9 +59,9 @@ public final class DataSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 token = in.decodeStringElement(descriptor, 0);
             } else if (index == 1) {
-                provider = (String) in.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, provider);
+                provider = in.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, provider);
             } else if (index == 2) {
-                expiresAt = (kotlinx.datetime.Instant) in.decodeNullableSerializableElement(descriptor, 2, InstantIso8601Serializer.INSTANCE, expiresAt);
+                expiresAt = in.decodeNullableSerializableElement(descriptor, 2, InstantIso8601Serializer.INSTANCE, expiresAt);
             } else {
                 throw new UnknownFieldException(index);
             }

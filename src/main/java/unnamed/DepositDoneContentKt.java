@@ -97,7 +97,7 @@ public abstract class DepositDoneContentKt {
                 $composer.startReplaceableGroup(2003138168);
                 ResendCodeAvailable available = (ResendCodeAvailable) state;
                 TextButtonComposables.textButton("B2ResendCodeButton", ErrorUtilsKt.getStringRes(R.string.common_code_resend_btn, $composer),
-                        (Function0) available.onResend, null, 0, enabled, null, 0, 0, $composer, $dirty << 9 & 0x70000 | 6, 2008);
+                        available.onResend, null, 0, enabled, null, 0, 0, $composer, $dirty << 9 & 0x70000 | 6, 2008);
                 $composer.end(false);
             } else {
                 // Any state other than the timer or available subtypes must be the loading

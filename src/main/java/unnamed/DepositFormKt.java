@@ -178,7 +178,7 @@ public abstract class DepositFormKt {
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-1633490746);
             // A slot counts as changed either when the caller already reported "different" (value
             // 32) or when it is flagged unstable and differs now. Otherwise the earlier result is

@@ -95,7 +95,7 @@ public abstract class DepositRequisitesKt {
             long disabledInactiveContainer = ThemeAccess.colors(composer).background();
             long disabledInactiveContent = ThemeAccess.colors(composer).textPrimary();
             long disabledInactiveBorder = ThemeAccess.colors(composer).background();
-            u10 colorScheme = (u10) composer.k(v10.a);
+            u10 colorScheme = composer.k(v10.a);
             ua2 defaultColors = colorScheme.P;
             // the default colors are built once and cached on the color scheme
             if (defaultColors == null) {

@@ -132,7 +132,7 @@ public abstract class DetailsPanel {
             o93.f(composer, p50.d, rememberModifier);
             // The surface shares dragTarget with the clickable modifier, and its alpha follows
             // isEnabled.
-            Modifier surfaceModifier = androidx.compose.foundation.e.a(DateTimeHelper.withAlpha(androidx.compose.foundation.layout.d.a, ComposeDefaults.b(isEnabled)), dragTarget, (o21) composer.k(androidx.compose.foundation.e.a));
+            Modifier surfaceModifier = androidx.compose.foundation.e.a(DateTimeHelper.withAlpha(androidx.compose.foundation.layout.d.a, ComposeDefaults.b(isEnabled)), dragTarget, composer.k(androidx.compose.foundation.e.a));
             FourLongKey colors = A93.d(ComposeDefaults.a(composer), 0L, ComposeDefaults.a(composer), 0L, composer, 0, 10);
             NL2.c(surfaceModifier, ComposeDefaults.b, colors, null, ComposableLambda2.m(688851205, new WalletCardLambda(error, padding, leadingContent, trailingContent), composer), composer, 196656);
             composer.S(1230136046);

@@ -61,7 +61,7 @@ public final class DtoSerializerC implements GeneratedSerializer {
             } else if (index == 1) {
                 workflow = in.decodeStringElement(descriptor, 1);
             } else if (index == 2) {
-                data = (JsonElement) in.decodeNullableSerializableElement(descriptor, 2, JsonElementSerializer.INSTANCE, data);
+                data = in.decodeNullableSerializableElement(descriptor, 2, JsonElementSerializer.INSTANCE, data);
             } else {
                 throw new UnknownFieldException(index);
             }

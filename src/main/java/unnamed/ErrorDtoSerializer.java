@@ -74,19 +74,19 @@ public final class ErrorDtoSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    message = (String) in.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, message);
+                    message = in.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, message);
                     break;
                 case 1:
-                    localizedMessage = (String) in.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, localizedMessage);
+                    localizedMessage = in.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, localizedMessage);
                     break;
                 case 2:
-                    details = (List) in.decodeNullableSerializableElement(descriptor, 2, details(), details);
+                    details = in.decodeNullableSerializableElement(descriptor, 2, details(), details);
                     break;
                 case 3:
-                    errorCode = (Integer) in.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, errorCode);
+                    errorCode = in.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, errorCode);
                     break;
                 case 4:
-                    dataFields = (Map) in.decodeSerializableElement(descriptor, 4, dataFields(), dataFields);
+                    dataFields = in.decodeSerializableElement(descriptor, 4, dataFields(), dataFields);
                     break;
                 default:
                     throw new UnknownFieldException(index);

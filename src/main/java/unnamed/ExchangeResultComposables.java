@@ -283,7 +283,7 @@ public abstract class ExchangeResultComposables {
                 }
             }
             composer.endDefaults();
-            PasteFieldClipboardState clipboard = (PasteFieldClipboardState) composer.consume(LocalProviders.clipboard);
+            PasteFieldClipboardState clipboard = composer.consume(LocalProviders.clipboard);
             Object rememberedHolder = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             // The task scope holder is created only on the first composition and reused later.

@@ -50,7 +50,7 @@ public final class ExistsResponseSerializer implements GeneratedSerializer {
                 }
                 // The list decoded so far is passed back in if index 0 repeats. Bit 1 marks values
                 // as seen.
-                list = (List) decoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
+                list = decoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), list);
                 mask |= 1;
             }
         }

@@ -173,7 +173,7 @@ public final class FeatureProvider implements LazyProvider {
                         AppComponent moduleComponent = module.component;
                         // The cast assumes the provider yields a Retrofit; any other type
                         // fails here with ClassCastException before the view model is built.
-                        OrderPlacer orderPlacer = (OrderPlacer) ((Retrofit) moduleComponent.serviceCreatorProvider.get()).create(OrderPlacer.class);
+                        OrderPlacer orderPlacer = ((Retrofit) moduleComponent.serviceCreatorProvider.get()).create(OrderPlacer.class);
                         ViewModelFactory viewModelFactory = moduleComponent.viewModelFactory();
                         ErrorMapper errorMapper = AppComponent.errorMapper();
                         RetryPolicy retryPolicy = new RetryPolicy(7);
@@ -373,7 +373,7 @@ public final class FeatureProvider implements LazyProvider {
                         // The creator from accountRegistryHolder is narrowed with the "my"
                         // scope before AccountsApi is created. Case 36 applies the same scope for
                         // HostApi, while case 35 uses the same creator without withScope.
-                        AccountsApi accountsApi = (AccountsApi) ServiceRegistries.withScope((Retrofit) module.component.accountRegistryHolder.get(), "my").create(AccountsApi.class);
+                        AccountsApi accountsApi = ServiceRegistries.withScope((Retrofit) module.component.accountRegistryHolder.get(), "my").create(AccountsApi.class);
                         ApiErrorHandler errorHandler = AppComponent.errorHandler();
                         ItemCollector accountsCollector = new ItemCollector(3, accountsApi, errorHandler);
                         OrderRouter accountsRouter = new OrderRouter(accountsCollector, 3);
@@ -651,13 +651,13 @@ public final class FeatureProvider implements LazyProvider {
                         // Two TransferApi objects are requested separately, one for sessionBridge
                         // and one for preferenceMapper, each through its own chain of mapper and
                         // factory.
-                        TransferApi transferApi = (TransferApi) ((Retrofit) moduleComponent.serviceCreatorProvider.get()).create(TransferApi.class);
+                        TransferApi transferApi = ((Retrofit) moduleComponent.serviceCreatorProvider.get()).create(TransferApi.class);
                         ViewModelFactory viewModelFactory = moduleComponent.viewModelFactory();
                         ErrorMapper errorMapper = AppComponent.errorMapper();
                         TransferMapper transferMapper = new TransferMapper(15);
                         TradeSource transferSource = new TradeSource(transferApi, viewModelFactory, errorMapper, transferMapper, 3);
                         SessionBridge sessionBridge = new SessionBridge(transferSource, 27);
-                        TransferApi secondApi = (TransferApi) ((Retrofit) moduleComponent.serviceCreatorProvider.get()).create(TransferApi.class);
+                        TransferApi secondApi = ((Retrofit) moduleComponent.serviceCreatorProvider.get()).create(TransferApi.class);
                         ViewModelFactory secondFactory = moduleComponent.viewModelFactory();
                         ErrorMapper secondErrorMapper = AppComponent.errorMapper();
                         TransferMapper secondTransferMapper = new TransferMapper(15);
@@ -704,7 +704,7 @@ public final class FeatureProvider implements LazyProvider {
                         SourceReader requestReader = new SourceReader(requestRepository, 0);
                         // RequestApi comes from accountRegistryHolder directly, without the
                         // withScope step used in cases 15 and 36.
-                        RequestApi requestApi = (RequestApi) ((Retrofit) moduleComponent.accountRegistryHolder.get()).create(RequestApi.class);
+                        RequestApi requestApi = ((Retrofit) moduleComponent.accountRegistryHolder.get()).create(RequestApi.class);
                         ApiErrorHandler errorHandler = AppComponent.errorHandler();
                         AppInfo appInfo = moduleComponent.appInfo();
                         RequestLoader requestLoader = new RequestLoader(requestApi, errorHandler, appInfo);
@@ -740,7 +740,7 @@ public final class FeatureProvider implements LazyProvider {
                         HostState hostState = new HostState(null, 7);
                         StateHolderFlow state = new StateHolderFlow(hostState);
                         // The same "my" scope wrapping as in case 15 is used here for HostApi.
-                        HostApi hostApi = (HostApi) ServiceRegistries.withScope((Retrofit) module.component.accountRegistryHolder.get(), "my").create(HostApi.class);
+                        HostApi hostApi = ServiceRegistries.withScope((Retrofit) module.component.accountRegistryHolder.get(), "my").create(HostApi.class);
                         ApiErrorHandler errorHandler = AppComponent.errorHandler();
                         AsyncSource hostSource = new AsyncSource(hostApi, errorHandler);
                         SourceCallback callback = new SourceCallback(hostSource);

@@ -122,22 +122,22 @@ public final class FieldDtoSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 0: {
-                    id = (String) reader.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
+                    id = reader.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    priority = (Integer) reader.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, priority);
+                    priority = reader.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, priority);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    name = (String) reader.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
+                    name = reader.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    label = (LabelDto) reader.decodeSerializableElement(descriptor, 3, LabelDtoSerializer.INSTANCE, label);
+                    label = reader.decodeSerializableElement(descriptor, 3, LabelDtoSerializer.INSTANCE, label);
                     seen |= 8;
                     break;
                 }
@@ -148,12 +148,12 @@ public final class FieldDtoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 5: {
-                    initialValue = (String) reader.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, initialValue);
+                    initialValue = reader.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, initialValue);
                     seen |= 0x20;
                     break;
                 }
                 case 6: {
-                    description = (String) reader.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, description);
+                    description = reader.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, description);
                     seen |= 0x40;
                     break;
                 }
@@ -163,27 +163,27 @@ public final class FieldDtoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 8: {
-                    dependsOnFieldId = (String) reader.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, dependsOnFieldId);
+                    dependsOnFieldId = reader.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, dependsOnFieldId);
                     seen |= 0x100;
                     break;
                 }
                 case 9: {
-                    relatedFieldId = (String) reader.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, relatedFieldId);
+                    relatedFieldId = reader.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, relatedFieldId);
                     seen |= 0x200;
                     break;
                 }
                 case 10: {
-                    rules = (List) reader.decodeNullableSerializableElement(descriptor, 10, ((KSerializer)childSerializers[10].getValue()), rules);
+                    rules = reader.decodeNullableSerializableElement(descriptor, 10, ((KSerializer)childSerializers[10].getValue()), rules);
                     seen |= 0x400;
                     break;
                 }
                 case 11: {
-                    options = (List) reader.decodeNullableSerializableElement(descriptor, 11, ((KSerializer)childSerializers[11].getValue()), options);
+                    options = reader.decodeNullableSerializableElement(descriptor, 11, ((KSerializer)childSerializers[11].getValue()), options);
                     seen |= 0x800;
                     break;
                 }
                 case 12: {
-                    optionsType = (OptionsType) reader.decodeNullableSerializableElement(descriptor, 12, OptionsTypeSerializer.INSTANCE, optionsType);
+                    optionsType = reader.decodeNullableSerializableElement(descriptor, 12, OptionsTypeSerializer.INSTANCE, optionsType);
                     seen |= 0x1000;
                     break;
                 }
@@ -193,17 +193,17 @@ public final class FieldDtoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 14: {
-                    fields = (List) reader.decodeNullableSerializableElement(descriptor, 14, FieldListSerializers.nested, fields);
+                    fields = reader.decodeNullableSerializableElement(descriptor, 14, FieldListSerializers.nested, fields);
                     seen |= 0x4000;
                     break;
                 }
                 case 15: {
-                    mask = (MaskDto) reader.decodeNullableSerializableElement(descriptor, 15, MaskDtoSerializer.INSTANCE, mask);
+                    mask = reader.decodeNullableSerializableElement(descriptor, 15, MaskDtoSerializer.INSTANCE, mask);
                     seen |= 0x8000;
                     break;
                 }
                 case 16: {
-                    data = (JsonElement) reader.decodeNullableSerializableElement(descriptor, 16, JsonElementSerializer.INSTANCE, data);
+                    data = reader.decodeNullableSerializableElement(descriptor, 16, JsonElementSerializer.INSTANCE, data);
                     seen |= 0x10000;
                     break;
                 }

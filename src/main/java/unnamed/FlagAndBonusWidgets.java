@@ -42,7 +42,7 @@ public abstract class FlagAndBonusWidgets {
             }
             // In inspection mode a ColorPainter of o10.e goes in as the third argument of Hf3.a;
             // otherwise null.
-            boolean inInspectionMode = (Boolean) composer.k(e41.a);
+            boolean inInspectionMode = composer.k(e41.a);
             Modifier imageModifier = androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.c.j(modifier2, (float) 1.5),
                     21, 15);
             // Locale.ROOT keeps the scheme check independent of the device locale. The whole
@@ -166,7 +166,7 @@ public abstract class FlagAndBonusWidgets {
             // Every color slot takes o10.i except the two after the null, which take fieldColor
             // and secondaryColor.
             long baseColor = o10.i;
-            Ju2 fieldColors = zF1.c((u10) composer.k(v10.a), composer)
+            Ju2 fieldColors = zF1.c(composer.k(v10.a), composer)
                     .a(baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, null, fieldColor, secondaryColor,
                     baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,
                     baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor,

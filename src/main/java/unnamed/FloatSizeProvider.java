@@ -19,9 +19,9 @@ public final class FloatSizeProvider extends LambdaImpl implements Function0 {
     public final Object invoke() {
         switch (selector) {
             case 0:
-                return (float) owner.renderer.width.getFloatValue();
+                return owner.renderer.width.getFloatValue();
             default:
-                return (float) owner.renderer.height.getFloatValue();
+                return owner.renderer.height.getFloatValue();
         }
     }
 }

@@ -86,12 +86,12 @@ public final class GroupDtoSerializer implements GeneratedSerializer {
                     case 2:
                         // The previously decoded value is passed in, so a repeated key is decoded
                         // with it as the previous value.
-                        temp3 = (List) eLostInstance.decodeSerializableElement(GroupDtoSerializer.descriptor, 2, (KSerializer) holderArr[2].getValue(), temp3);
+                        temp3 = eLostInstance.decodeSerializableElement(GroupDtoSerializer.descriptor, 2, (KSerializer) holderArr[2].getValue(), temp3);
                         index |= 4;
                         break;
 
                     case 3:
-                        temp4 = (List) eLostInstance.decodeSerializableElement(GroupDtoSerializer.descriptor, 3, (KSerializer) holderArr[3].getValue(), temp4);
+                        temp4 = eLostInstance.decodeSerializableElement(GroupDtoSerializer.descriptor, 3, (KSerializer) holderArr[3].getValue(), temp4);
                         index |= 8;
                         break;
 
@@ -108,7 +108,7 @@ public final class GroupDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         final Lazy[] holderArray = GroupDto.serializers;
-        return (KSerializer[]) new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) holderArray[2].getValue(), (KSerializer) holderArray[3].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) holderArray[2].getValue(), (KSerializer) holderArray[3].getValue()};
     }
 
     @Override

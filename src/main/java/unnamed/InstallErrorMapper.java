@@ -217,9 +217,9 @@ public final class InstallErrorMapper implements KindedFactory, NodeHitTester, K
         // ContextComponent from the Context.
         switch (this.kind) {
             case 17:
-                return new ServiceBundle((RemoteGateway) scope.get(RemoteGateway.class), (StateHolder) scope.get(StateHolder.class), (MlKitContext) scope.get(MlKitContext.class));
+                return new ServiceBundle(scope.get(RemoteGateway.class), scope.get(StateHolder.class), scope.get(MlKitContext.class));
             default:
-                return new ContextComponent((Context) scope.get(Context.class));
+                return new ContextComponent(scope.get(Context.class));
         }
     }
 

@@ -36,12 +36,12 @@ public abstract class ItemDecoder extends ErrorBodyMapper {
         } else if (errorDto != null) {
             ErrorMessage uiText = errorDto.toUiText();
             if (uiText == null) {
-                message = (ErrorMessage) NullResultType.INSTANCE;
+                message = NullResultType.INSTANCE;
             } else {
                 message = uiText;
             }
         } else {
-            message = (ErrorMessage)NullResultType.INSTANCE;
+            message = NullResultType.INSTANCE;
         }
 
         result = this.callback.invoke(message);
@@ -82,11 +82,11 @@ public abstract class ItemDecoder extends ErrorBodyMapper {
                 // For index 0, a CodedApiError with a blank source becomes a payload built from
                 // its code and message. Every other error goes to the base transform.
                 if (!(error instanceof HttpCallError)) {
-                    result = super.transform((ApiError) error);
+                    result = super.transform(error);
                 } else {
                     HttpCallError fw = (HttpCallError) error;
                     if (!StringSplitter.isBlank(fw.source)) {
-                        result = super.transform((ApiError) error);
+                        result = super.transform(error);
                     } else {
                         ErrorPayload op = new ErrorPayload(String.valueOf(fw.code), fw.message);
                         result = this.emitSuccess(fw.code, op);

@@ -435,7 +435,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 ImmutableList filterItems = ((FilterHolder) this.first).items;
                 OrderFormViewModel orderFormViewModel2 = (OrderFormViewModel) this.second;
                 FormSide side = orderFormViewModel2.side;
-                FormStateValue value = (FormStateValue) ((kotlinx.coroutines.flow.StateFlow) orderFormViewModel2.store.state.flow()).getValue();
+                FormStateValue value = (FormStateValue) orderFormViewModel2.store.state.flow().getValue();
                 // Changing a filter revalidates using the store's current form value.
                 return FundsFormState.copy(orderFormState2, false, filterItems, null, null, null, null, false, orderFormViewModel2.validate(side, orderFormViewModel2.kind, value, null), null, null, null, null, 0, false, null, null, false, null, 262013);
             }
@@ -444,7 +444,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 ImmutableList filterItems2 = ((FilterHolder2) this.first).items;
                 OrderFormViewModel orderFormViewModel3 = (OrderFormViewModel) this.second;
                 FormSide side = orderFormViewModel3.side;
-                FormStateValue value = (FormStateValue) ((kotlinx.coroutines.flow.StateFlow) orderFormViewModel3.store.state.flow()).getValue();
+                FormStateValue value = (FormStateValue) orderFormViewModel3.store.state.flow().getValue();
                 return FundsFormState.copy(orderFormState3, false, null, filterItems2, null, null, null, false, orderFormViewModel3.validate(side, orderFormViewModel3.kind, value, null), null, null, null, null, 0, false, null, null, false, null, 262011);
             }
             case 28: {

@@ -448,7 +448,7 @@ public final class LambdaInvoker implements Function1 {
                 ImmutableList autoLock = holder.options;
                 PreviewViewModel viewModel = (PreviewViewModel) capturedArg;
                 FormPresenter store1 = viewModel.store;
-                Object value = ((FlowWrapper)viewModel.getLoader().source.snapshot()).getValue();
+                Object value = viewModel.getLoader().source.snapshot().getValue();
                 PreviewLayout layout2 = (PreviewLayout) value;
 
                 boolean showPreview1 = viewModel.shouldShowPreview(store1, viewModel.processor, layout2, null);
@@ -479,7 +479,7 @@ public final class LambdaInvoker implements Function1 {
                 ImmutableList autoLock2 = ((AutoLockHolder)receiver).options;
                 PreviewViewModel viewModel4 = (PreviewViewModel) capturedArg;
                 FormPresenter store2 = viewModel4.store;
-                Object value2 = ((FlowWrapper)viewModel4.getLoader().source.snapshot()).getValue();
+                Object value2 = viewModel4.getLoader().source.snapshot().getValue();
                 PreviewLayout layout3 = (PreviewLayout) value2;
 
                 boolean showPreview2 = viewModel4.shouldShowPreview(store2, viewModel4.processor, layout3, null);

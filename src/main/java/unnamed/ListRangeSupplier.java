@@ -23,23 +23,23 @@ public final class ListRangeSupplier implements Function0 {
             case 0: {
                 RetryPolicy2 policy = this.owner;
                 int first = policy.scrollPosition.firstIndex.getIntValue();
-                return Integer.valueOf(((List) policy.getLayoutInfo().items).size() + first);
+                return Integer.valueOf(policy.getLayoutInfo().items.size() + first);
             }
             case 1: {
                 RetryPolicy2 policy = this.owner;
                 LayoutInfo layoutInfo = policy.getLayoutInfo();
                 int first = policy.scrollPosition.firstIndex.getIntValue();
-                return Integer.valueOf(((List) layoutInfo.items).size() + first);
+                return Integer.valueOf(layoutInfo.items.size() + first);
             }
             case 2: {
                 RetryPolicy2 policy = this.owner;
                 LayoutInfo layoutInfo = policy.getLayoutInfo();
                 int first = policy.scrollPosition.firstIndex.getIntValue();
-                return Integer.valueOf(((List) layoutInfo.items).size() + first);
+                return Integer.valueOf(layoutInfo.items.size() + first);
             }
             case 3: {
                 RetryPolicy2 policy = this.owner;
-                int size = ((List) policy.getLayoutInfo().items).size();
+                int size = policy.getLayoutInfo().items.size();
                 int first = policy.scrollPosition.firstIndex.getIntValue();
                 // Returns a pair of start and end instead of a single value. For example, first 10
                 // with 5 items gives (10, 15).
@@ -49,28 +49,28 @@ public final class ListRangeSupplier implements Function0 {
                 RetryPolicy2 policy = this.owner;
                 LayoutInfo layoutInfo = policy.getLayoutInfo();
                 int first = policy.scrollPosition.firstIndex.getIntValue();
-                return Integer.valueOf(((List) layoutInfo.items).size() + first);
+                return Integer.valueOf(layoutInfo.items.size() + first);
             }
             case 5: {
                 RetryPolicy2 policy = this.owner;
                 int first = policy.scrollPosition.firstIndex.getIntValue();
-                return Integer.valueOf(((List) policy.getLayoutInfo().items).size() + first);
+                return Integer.valueOf(policy.getLayoutInfo().items.size() + first);
             }
             case 6: {
                 RetryPolicy2 policy = this.owner;
                 int first = policy.scrollPosition.firstIndex.getIntValue();
-                return Integer.valueOf(((List) policy.getLayoutInfo().items).size() + first);
+                return Integer.valueOf(policy.getLayoutInfo().items.size() + first);
             }
             case 7: {
                 RetryPolicy2 policy = this.owner;
                 int first = policy.scrollPosition.firstIndex.getIntValue();
-                return Integer.valueOf(((List) policy.getLayoutInfo().items).size() + first);
+                return Integer.valueOf(policy.getLayoutInfo().items.size() + first);
             }
             case 8: {
                 RetryPolicy2 policy = this.owner;
                 LayoutInfo layoutInfo = policy.getLayoutInfo();
                 int first = policy.scrollPosition.firstIndex.getIntValue();
-                return Integer.valueOf(((List) layoutInfo.items).size() + first);
+                return Integer.valueOf(layoutInfo.items.size() + first);
             }
             case 9:
                 // Returns the item list itself rather than a count.
@@ -79,12 +79,12 @@ public final class ListRangeSupplier implements Function0 {
                 RetryPolicy2 policy = this.owner;
                 LayoutInfo layoutInfo = policy.getLayoutInfo();
                 int first = policy.scrollPosition.firstIndex.getIntValue();
-                return Integer.valueOf(((List) layoutInfo.items).size() + first);
+                return Integer.valueOf(layoutInfo.items.size() + first);
             }
             default: {
                 RetryPolicy2 policy = this.owner;
                 int first = policy.scrollPosition.firstIndex.getIntValue();
-                return Integer.valueOf(((List) policy.getLayoutInfo().items).size() + first);
+                return Integer.valueOf(policy.getLayoutInfo().items.size() + first);
             }
         }
     }

@@ -79,7 +79,7 @@ public abstract class ListUtilities {
         int size = itemCollector.size;
         if (size != 0) {
             if (size != 1) {
-                return new CompositeItem(str, (CompositeMember[]) itemCollector.toArray(new CompositeMember[0]));
+                return new CompositeItem(str, itemCollector.toArray(new CompositeMember[0]));
             }
             return (CompositeMember) itemCollector.get(0);
         }

@@ -55,7 +55,7 @@ public final class MagicLinkTokenResponseSerializer implements GeneratedSerializ
                 case 0: {
                     // The previous responseData goes in as the old value, so a repeated "data"
                     // element is decoded with the earlier one available.
-                    responseData = (MagicLinkTokenDataResponse) reader.decodeSerializableElement(serialDescriptor, 0, MagicLinkTokenDataResponseSerializer.INSTANCE, responseData);
+                    responseData = reader.decodeSerializableElement(serialDescriptor, 0, MagicLinkTokenDataResponseSerializer.INSTANCE, responseData);
                     seenMask = 1;
                     break;
                 }

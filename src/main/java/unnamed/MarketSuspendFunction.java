@@ -44,7 +44,7 @@ public final class MarketSuspendFunction extends SuspendLambda implements Functi
                 Object obj5 = this.captured;
                 MarketSuspendFunction marketSuspendFunction2 = new MarketSuspendFunction(1, continuation2, (FlowTransformFunction) obj5);
                 marketSuspendFunction2.value = fundsData;
-                marketSuspendFunction2.other = (List) list;
+                marketSuspendFunction2.other = list;
                 return marketSuspendFunction2.invokeSuspend(FJ2.a);
             default:
                 arrow.core.Either result3 = (arrow.core.Either) obj2;

@@ -51,7 +51,7 @@ public final class MaskDtoSerializer implements GeneratedSerializer {
 
                     int fieldIndex = 1;
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                    value = (String) reader.decodeNullableSerializableElement(desc, fieldIndex, stringSerializer, value);
+                    value = reader.decodeNullableSerializableElement(desc, fieldIndex, stringSerializer, value);
                     mask |= 2;
                 } else {
                     key = reader.decodeStringElement(desc, 0);

@@ -29,7 +29,7 @@ public final class MimeTypeSerializer implements GeneratedSerializer {
     }
 
     private static KSerializer typesSerializer() {
-        return (KSerializer) ((Lazy) MimeType.$childSerializers[0]).getValue();
+        return (KSerializer) MimeType.$childSerializers[0].getValue();
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class MimeTypeSerializer implements GeneratedSerializer {
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                types = (List) in.decodeSerializableElement(descriptor, 0, typesSerializer(), types);
+                types = in.decodeSerializableElement(descriptor, 0, typesSerializer(), types);
             } else {
                 throw new UnknownFieldException(index);
             }

@@ -24,7 +24,7 @@ public final class ModalSheetState {
 
     /** Animates the sheet to the target value, using the last drag velocity. */
     public static Object animateTo(ModalSheetState state, sg2 targetValue, Continuation continuation) {
-        float velocity = ((MutableFloatState) state.anchoredDraggableState.k).getFloatValue();
+        float velocity = state.anchoredDraggableState.k.getFloatValue();
         Object result = androidx.compose.material3.internal.a.b(state.anchoredDraggableState, targetValue, velocity, continuation);
         // A suspended call passes COROUTINE_SUSPENDED through to the caller, and any finished
         // result is replaced by FJ2.a.

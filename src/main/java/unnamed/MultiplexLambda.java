@@ -41,7 +41,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
             case 17:
                 // Callbacks run in list order, each receiving the same obj together with its own
                 // stored argument.
-                for (CallbackEntry entry : (ArrayList<CallbackEntry>) ((CallbackRegistry) this.target).callbacks) {
+                for (CallbackEntry entry : ((CallbackRegistry) this.target).callbacks) {
                     entry.callback.call(obj, entry.argument);
                 }
                 return UnitValue.INSTANCE;

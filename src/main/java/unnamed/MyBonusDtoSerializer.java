@@ -111,27 +111,27 @@ public final class MyBonusDtoSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    amount = (MoneyAmount) reader.decodeSerializableElement(desc, 2, amountSerializer, amount);
+                    amount = reader.decodeSerializableElement(desc, 2, amountSerializer, amount);
                     seen |= 4;
                     break;
                 case 3:
-                    platform = (TradingPlatform) reader.decodeSerializableElement(desc, 3, platformSerializer, platform);
+                    platform = reader.decodeSerializableElement(desc, 3, platformSerializer, platform);
                     seen |= 8;
                     break;
                 case 4:
-                    volumeComplete = (BigDecimal) reader.decodeSerializableElement(desc, 4, child(4), volumeComplete);
+                    volumeComplete = reader.decodeSerializableElement(desc, 4, child(4), volumeComplete);
                     seen |= 16;
                     break;
                 case 5:
-                    temporaryBonus = (String) reader.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, temporaryBonus);
+                    temporaryBonus = reader.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, temporaryBonus);
                     seen |= 32;
                     break;
                 case 6:
-                    currency = (CurrencyInfo) reader.decodeSerializableElement(desc, 6, currencySerializer, currency);
+                    currency = reader.decodeSerializableElement(desc, 6, currencySerializer, currency);
                     seen |= 64;
                     break;
                 case 7:
-                    volumeThreshold = (BigDecimal) reader.decodeSerializableElement(desc, 7, child(7), volumeThreshold);
+                    volumeThreshold = reader.decodeSerializableElement(desc, 7, child(7), volumeThreshold);
                     seen |= 128;
                     break;
                 case 8:
@@ -139,7 +139,7 @@ public final class MyBonusDtoSerializer implements GeneratedSerializer {
                     seen |= 256;
                     break;
                 case 9:
-                    activatedAt = (String) reader.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, activatedAt);
+                    activatedAt = reader.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, activatedAt);
                     seen |= 512;
                     break;
                 case 10:
@@ -147,15 +147,15 @@ public final class MyBonusDtoSerializer implements GeneratedSerializer {
                     seen |= 1024;
                     break;
                 case 11:
-                    createdAt = (String) reader.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, createdAt);
+                    createdAt = reader.decodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, createdAt);
                     seen |= 2048;
                     break;
                 case 12:
-                    updatedAt = (String) reader.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, updatedAt);
+                    updatedAt = reader.decodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, updatedAt);
                     seen |= 4096;
                     break;
                 case 13:
-                    accountCaption = (String) reader.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, accountCaption);
+                    accountCaption = reader.decodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, accountCaption);
                     seen |= 8192;
                     break;
                 default:

@@ -15,7 +15,7 @@ public final class NotEndsWithResult extends BaseResult {
         @Override
         public NotEndsWithResult createFromParcel(Parcel in) {
             List values = in.createStringArrayList();
-            ErrorInfo2 error = in.readInt() != 0 ? (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in) : null;
+            ErrorInfo2 error = in.readInt() != 0 ? ErrorInfo2.CREATOR.createFromParcel(in) : null;
             return new NotEndsWithResult(values, error);
         }
 

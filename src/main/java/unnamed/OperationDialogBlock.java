@@ -26,7 +26,7 @@ public final class OperationDialogBlock implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        TraderPlatformOperationDetails.renderOperationDialog(record, modifier, sheetState, onDismiss, (Composer) composer,
+        TraderPlatformOperationDetails.renderOperationDialog(record, modifier, sheetState, onDismiss, composer,
                 RecomposeFlags.updateChangedFlags(changedFlags | 1));
         return UnitValue.INSTANCE;
     }

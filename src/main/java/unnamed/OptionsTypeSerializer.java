@@ -51,7 +51,7 @@ public final class OptionsTypeSerializer implements GeneratedSerializer {
             if (index != 0) {
                 throw new UnknownFieldException(index);
             }
-            value = (String) reader.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value);
+            value = reader.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value);
         }
         reader.endStructure(desc);
         return new OptionsType(value);

@@ -61,13 +61,13 @@ public final class PSSDepositActionDtoSerializer implements GeneratedSerializer 
                 type = reader.decodeStringElement(descriptor2, 0);
                 seen |= 1;
             } else if (index == 1) {
-                redirect = (RedirectDto) reader.decodeNullableSerializableElement(descriptor2, 1, RedirectDtoSerializer.INSTANCE, redirect);
+                redirect = reader.decodeNullableSerializableElement(descriptor2, 1, RedirectDtoSerializer.INSTANCE, redirect);
                 seen |= 2;
             } else if (index == 2) {
-                sendRequest = (SendRequestDto) reader.decodeNullableSerializableElement(descriptor2, 2, SendRequestDtoSerializer.INSTANCE, sendRequest);
+                sendRequest = reader.decodeNullableSerializableElement(descriptor2, 2, SendRequestDtoSerializer.INSTANCE, sendRequest);
                 seen |= 4;
             } else if (index == 3) {
-                showRequisites = (ShowRequisitesDto) reader.decodeNullableSerializableElement(descriptor2, 3, ShowRequisitesDtoSerializer.INSTANCE, showRequisites);
+                showRequisites = reader.decodeNullableSerializableElement(descriptor2, 3, ShowRequisitesDtoSerializer.INSTANCE, showRequisites);
                 seen |= 8;
             } else {
                 throw new UnknownFieldException(index);

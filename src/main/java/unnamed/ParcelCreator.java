@@ -42,7 +42,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String name = parcel.readString();
                 String label = parcel.readString();
                 String initialValue = parcel.readString();
-                Currency currency = parcel.readInt() == 0 ? null : (Currency) Currency.CREATOR.createFromParcel(parcel);
+                Currency currency = parcel.readInt() == 0 ? null : Currency.CREATOR.createFromParcel(parcel);
                 return new InputField(priority, relatedFieldId, hidden, rules, name, label, initialValue, currency, parcel.readInt() != 0);
             }
             case 15:

@@ -70,8 +70,8 @@ public final class ParcelCreatorFactory implements Parcelable.ClassLoaderCreator
             case 23: {
                 String driver = parcel.readString();
                 // 0 marks a missing form, 1 a form written in place.
-                FormDto form = parcel.readInt() == 0 ? null : (FormDto) FormDto.CREATOR.createFromParcel(parcel);
-                return new DynamicForm(driver, form, (Amounts) Amounts.CREATOR.createFromParcel(parcel));
+                FormDto form = parcel.readInt() == 0 ? null : FormDto.CREATOR.createFromParcel(parcel);
+                return new DynamicForm(driver, form, Amounts.CREATOR.createFromParcel(parcel));
             }
             case 27:
                 return new CreateAccountRoute(parcel.readString(),

@@ -289,7 +289,7 @@ public abstract class ParcelHelper {
 			// returned as is.
 			if (!isSameWhitePoint(rgbWhitePoint, toWhitePoint)) {
 				float[] destination = toWhitePoint.toXyz();
-				float[] adaptationMatrix = chromaticAdaptationMatrix((float[]) adaptation.transform, rgbWhitePoint.toXyz(), destination);
+				float[] adaptationMatrix = chromaticAdaptationMatrix(adaptation.transform, rgbWhitePoint.toXyz(), destination);
 				float[] transform = multiplyMatrix(adaptationMatrix, rgbColorSpace.transform);
 				LabParams transferParams = rgbColorSpace.transferParams;
 				String name = rgbColorSpace.name;

@@ -80,52 +80,52 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 }
                 FrozenList rules = FrozenLists.toFrozenList(arrayList);
                 if (in.readInt() != 0) {
-                    errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
+                    errorInfo = ErrorInfo2.CREATOR.createFromParcel(in);
                 }
                 return new AllOfResult(rules, errorInfo);
             case 9:
                 ArrayList<String> values = in.createStringArrayList();
                 if (in.readInt() != 0) {
-                    errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
+                    errorInfo = ErrorInfo2.CREATOR.createFromParcel(in);
                 }
                 return new ContainsResult(values, errorInfo);
             case 10:
                 if (in.readInt() != 0) {
-                    errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
+                    errorInfo = ErrorInfo2.CREATOR.createFromParcel(in);
                 }
                 return new DigitsOnlyError(errorInfo);
             case 11:
                 ArrayList<String> values2 = in.createStringArrayList();
                 if (in.readInt() != 0) {
-                    errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
+                    errorInfo = ErrorInfo2.CREATOR.createFromParcel(in);
                 }
                 return new EndsWithResult(values2, errorInfo);
             case 12:
                 ArrayList<String> values3 = in.createStringArrayList();
                 String string = in.readString();
                 if (in.readInt() != 0) {
-                    errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
+                    errorInfo = ErrorInfo2.CREATOR.createFromParcel(in);
                 }
                 return new EqualToFieldValue2(values3, string, errorInfo);
             case 13:
                 ArrayList<String> values4 = in.createStringArrayList();
                 if (in.readInt() != 0) {
-                    errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
+                    errorInfo = ErrorInfo2.CREATOR.createFromParcel(in);
                 }
                 return new ExcludesSpec(values4, errorInfo);
             case 14:
                 if (in.readInt() != 0) {
-                    errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
+                    errorInfo = ErrorInfo2.CREATOR.createFromParcel(in);
                 }
                 return new IntegerError(errorInfo);
             case 15:
                 if (in.readInt() != 0) {
-                    errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
+                    errorInfo = ErrorInfo2.CREATOR.createFromParcel(in);
                 }
                 return new ErrorResult2(errorInfo);
             case 16:
                 if (in.readInt() != 0) {
-                    errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
+                    errorInfo = ErrorInfo2.CREATOR.createFromParcel(in);
                 }
                 return new LettersOnlyError(errorInfo);
             case 17:
@@ -133,38 +133,38 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 // with ClassCastException.
                 Serializable serializable = in.readSerializable();
                 if (in.readInt() != 0) {
-                    errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
+                    errorInfo = ErrorInfo2.CREATOR.createFromParcel(in);
                 }
                 return new MaxValueResult((BigDecimal) serializable, errorInfo);
             case 18:
                 // The date bound travels as a raw long, written immediately before the error flag.
                 long j = in.readLong();
                 if (in.readInt() != 0) {
-                    errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
+                    errorInfo = ErrorInfo2.CREATOR.createFromParcel(in);
                 }
                 return new MaxDate(j, errorInfo);
             case 19:
                 int i4 = in.readInt();
                 if (in.readInt() != 0) {
-                    errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
+                    errorInfo = ErrorInfo2.CREATOR.createFromParcel(in);
                 }
                 return new MaxLengthResult(i4, errorInfo);
             case 20:
                 Serializable serializable2 = in.readSerializable();
                 if (in.readInt() != 0) {
-                    errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
+                    errorInfo = ErrorInfo2.CREATOR.createFromParcel(in);
                 }
                 return new MinValueResult((BigDecimal) serializable2, errorInfo);
             case 21:
                 long j2 = in.readLong();
                 if (in.readInt() != 0) {
-                    errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
+                    errorInfo = ErrorInfo2.CREATOR.createFromParcel(in);
                 }
                 return new MinDateResult(j2, errorInfo);
             case 22:
                 int i5 = in.readInt();
                 if (in.readInt() != 0) {
-                    errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
+                    errorInfo = ErrorInfo2.CREATOR.createFromParcel(in);
                 }
                 return new MinLengthResult(i5, errorInfo);
             case 23:
@@ -173,13 +173,13 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 24:
                 ArrayList<String> values5 = in.createStringArrayList();
                 if (in.readInt() != 0) {
-                    errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
+                    errorInfo = ErrorInfo2.CREATOR.createFromParcel(in);
                 }
                 return new NotContainsResult(values5, errorInfo);
             case 25:
                 ArrayList<String> values6 = in.createStringArrayList();
                 if (in.readInt() != 0) {
-                    errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
+                    errorInfo = ErrorInfo2.CREATOR.createFromParcel(in);
                 }
                 return new NotStartsWith(values6, errorInfo);
             case 26:
@@ -189,12 +189,12 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 }
                 FrozenList rules2 = FrozenLists.toFrozenList(arrayList2);
                 if (in.readInt() != 0) {
-                    errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
+                    errorInfo = ErrorInfo2.CREATOR.createFromParcel(in);
                 }
                 return new OneOfResult(rules2, errorInfo);
             case 27:
                 if (in.readInt() != 0) {
-                    errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
+                    errorInfo = ErrorInfo2.CREATOR.createFromParcel(in);
                 }
                 return new PhoneError(errorInfo);
             case 28:
@@ -206,14 +206,14 @@ public final class ParcelableFactory implements Parcelable.Creator {
                     arrayList3.add(in.readSerializable());
                 }
                 if (in.readInt() != 0) {
-                    errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
+                    errorInfo = ErrorInfo2.CREATOR.createFromParcel(in);
                 }
                 return new RegExResult(arrayList3, errorInfo);
             // Kind 29 and every unlisted kind land here.
             default:
                 ArrayList<String> values7 = in.createStringArrayList();
                 if (in.readInt() != 0) {
-                    errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
+                    errorInfo = ErrorInfo2.CREATOR.createFromParcel(in);
                 }
                 return new StartsWithResult(values7, errorInfo);
         }

@@ -34,7 +34,7 @@ public final class ParcelableFactory3 implements Parcelable.Creator {
             case 1:
                 // A leading 0 marks a null ErrorInfo2; any other value means an ErrorInfo2
                 // follows.
-                return new UiRoute((ErrorInfo2) (parcel.readInt() == 0 ? null : ErrorInfo2.CREATOR.createFromParcel(parcel)));
+                return new UiRoute((parcel.readInt() == 0 ? null : ErrorInfo2.CREATOR.createFromParcel(parcel)));
             case 2:
                 String readString = parcel.readString();
                 String readString2 = parcel.readString();

@@ -61,7 +61,7 @@ public final class PasswordChangeSerializer implements GeneratedSerializer {
             } else if (index == 1) {
                 type = in.decodeIntElement(descriptor, 1);
             } else if (index == 2) {
-                createTime = (kotlinx.datetime.Instant) in.decodeSerializableElement(descriptor, 2, InstantIso8601Serializer.INSTANCE, createTime);
+                createTime = in.decodeSerializableElement(descriptor, 2, InstantIso8601Serializer.INSTANCE, createTime);
             } else {
                 throw new UnknownFieldException(index);
             }

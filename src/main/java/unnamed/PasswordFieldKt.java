@@ -296,8 +296,8 @@ public abstract class PasswordFieldKt {
             composer.S(-461683262);
             // Real content needs S50.a true and e41.a false; otherwise a placeholder fills the
             // space.
-            int showContent = ((Boolean) composer.k(S50.a)).booleanValue()
-                    && !((Boolean) composer.k(e41.a)).booleanValue() ? 1 : 0;
+            int showContent = composer.k(S50.a).booleanValue()
+                    && !composer.k(e41.a).booleanValue() ? 1 : 0;
             composer.p(false);
             if (showContent != 0) {
                 composer.S(-1427212613);

@@ -78,27 +78,27 @@ public final class PlatformDtoSerializer implements GeneratedSerializer {
                     i |= 1;
                 }
                 case 1 -> {
-                    name = (String) itemReader.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                    name = itemReader.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                     i |= 2;
                 }
                 case 2 -> {
-                    caption = (String) itemReader.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, caption);
+                    caption = itemReader.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, caption);
                     i |= 4;
                 }
                 case 3 -> {
-                    type = (String) itemReader.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, type);
+                    type = itemReader.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, type);
                     i |= 8;
                 }
                 case 4 -> {
-                    clazz = (String) itemReader.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, clazz);
+                    clazz = itemReader.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, clazz);
                     i |= 16;
                 }
                 case 5 -> {
-                    demo = (Boolean) itemReader.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, demo);
+                    demo = itemReader.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, demo);
                     i |= 32;
                 }
                 case 6 -> {
-                    tradeUrl = (String) itemReader.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, tradeUrl);
+                    tradeUrl = itemReader.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, tradeUrl);
                     i |= 64;
                 }
                 default -> throw new UnknownFieldException(elementIndex);

@@ -76,7 +76,7 @@ public final class PlatformEntitySerializer implements GeneratedSerializer {
                 case 4:
                     // expiresAt is the only element decoded with an explicit serializer and its
                     // previous value. As a boxed Long it can remain null.
-                    expiresAt = (Long) reader.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, expiresAt);
+                    expiresAt = reader.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, expiresAt);
                     bitMask |= 0x10;
                     break;
                 default:

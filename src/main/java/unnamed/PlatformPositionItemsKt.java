@@ -258,7 +258,7 @@ public abstract class PlatformPositionItemsKt {
             if (bigDecimal != null && bigDecimal2 != null) {
                 // stripTrailingZeros applies only to the relative value, so 12.500 is formatted as
                 // 12.5.
-                string = ((Context) composer.k(AndroidCompositionLocals_androidKt.b))
+                string = composer.k(AndroidCompositionLocals_androidKt.b)
                         .getString(R.string.trader_platform_relative_result, MoneyFormatter.format(bigDecimal),
                         MoneyFormatter.format(bigDecimal2.stripTrailingZeros()));
             } else {
@@ -696,7 +696,7 @@ public abstract class PlatformPositionItemsKt {
             boolean isOrder = positionRecord instanceof OrderDetails;
             SymbolLabel(symbol, isOrder, composer, 0);
             Cg3.d(composer, androidx.compose.foundation.layout.d.c(companion, 8));
-            String strStringResource = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getString(R.string.common_at);
+            String strStringResource = composer.k(AndroidCompositionLocals_androidKt.b).getString(R.string.common_at);
             PositionSideLabel(positionRecord.side(), positionRecord.quantity(), positionRecord.entryPrice(), strStringResource, composer, 0, 0);
             composer.p(true);
             float weight = 1.0F;

@@ -401,7 +401,7 @@ public abstract class PositionDetailsKt {
     public static final void activityEffect(EffectKey effectKey, Function1 function1, Composer composer) {
         composer.startReplaceableGroup(1961347382);
         composer.startReplaceableGroup(-1990842533);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceableGroup(1157296644);
         boolean zChanged = composer.changed(context);
         Object objRememberedValue = composer.rememberedValue();

@@ -70,7 +70,7 @@ public final class PriceAlertsBody implements Function3 {
             LayoutNode.emit(composer, "Button", click(base, "HomeDepositButton", onDepositClick), Ug3.c(R.string.deposit_button_create_deposit, composer));
             items(composer, "HomeBanners", uiState.banners, onBannerClick, null, null);
             items(composer, "HomeWallets", uiState.wallets, onWalletClick, onSeeAllWallets, onAddWalletClick);
-            items(composer, "HomeAccounts", (java.util.List) uiState.accounts, onAccountClick, onSeeAllAccounts, null);
+            items(composer, "HomeAccounts", uiState.accounts, onAccountClick, onSeeAllAccounts, null);
             items(composer, "HomeTransactions", uiState.transactions, onTransactionClick, onSeeAllTransactions, null);
         });
         return kotlin.Unit.INSTANCE;

@@ -20,8 +20,8 @@ public final class ProgramJoinStatusSerializer implements KSerializer {
    public final Object deserialize(Decoder decoder) {
       JsonDecoder jsonDecoder = (JsonDecoder)decoder;
       JsonElement element = jsonDecoder.decodeJsonElement();
-      JsonElement applicationId = (JsonElement)JsonElementKt.getJsonObject(element).get("applicationId");
-      JsonElement userId = (JsonElement)JsonElementKt.getJsonObject(element).get("userId");
+      JsonElement applicationId = JsonElementKt.getJsonObject(element).get("applicationId");
+      JsonElement userId = JsonElementKt.getJsonObject(element).get("userId");
       // the present keys decide which response type is decoded
       KSerializer serializer = applicationId != null ? ProgramPendingStatusDto.Companion.serializer()
             : userId != null ? TimeoutResponse.Companion.serializer() : ErrorResponse.Companion.serializer();

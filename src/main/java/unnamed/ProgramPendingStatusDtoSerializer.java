@@ -69,16 +69,16 @@ public final class ProgramPendingStatusDtoSerializer implements GeneratedSeriali
                     applicationId = in.decodeStringElement(desc, 0);
                     break;
                 case 1:
-                    applicationStatus = (String) in.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, applicationStatus);
+                    applicationStatus = in.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, applicationStatus);
                     break;
                 case 2:
                     groupName = in.decodeStringElement(desc, 2);
                     break;
                 case 3:
-                    createTime = (Instant) in.decodeSerializableElement(desc, 3, InstantIso8601Serializer.INSTANCE, createTime);
+                    createTime = in.decodeSerializableElement(desc, 3, InstantIso8601Serializer.INSTANCE, createTime);
                     break;
                 case 4:
-                    updateTime = (Instant) in.decodeSerializableElement(desc, 4, InstantIso8601Serializer.INSTANCE, updateTime);
+                    updateTime = in.decodeSerializableElement(desc, 4, InstantIso8601Serializer.INSTANCE, updateTime);
                     break;
                 default:
                     throw new UnknownFieldException(index);

@@ -13,9 +13,9 @@ public final class ProviderMaps {
      * are shared, not copied, and each map must be a HashMap.
      */
     public ProviderMaps(SuspendOwner builder) {
-        this.singletons = new HashMap((HashMap) builder.singletons);
-        this.factories = new HashMap((HashMap) builder.factories);
-        this.instances = new HashMap((HashMap) builder.instances);
-        this.providers = new HashMap((HashMap) builder.providers);
+        this.singletons = new HashMap(builder.singletons);
+        this.factories = new HashMap(builder.factories);
+        this.instances = new HashMap(builder.instances);
+        this.providers = new HashMap(builder.providers);
     }
 }

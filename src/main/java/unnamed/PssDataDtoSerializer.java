@@ -55,11 +55,11 @@ public final class PssDataDtoSerializer implements GeneratedSerializer {
             }
             switch (index) {
                 case 0:
-                    id = (String) reader.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
+                    id = reader.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                     break;
                 case 1:
-                    formId = (String) reader.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, formId);
+                    formId = reader.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, formId);
                     seen |= 2;
                     break;
                 case 2:

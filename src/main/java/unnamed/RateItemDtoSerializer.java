@@ -60,7 +60,7 @@ public final class RateItemDtoSerializer implements GeneratedSerializer {
                 }
             }
             else {
-                s = (BigDecimal) beginStructure.decodeSerializableElement(getDescriptor, 0, (KSerializer) childSerializers[0].getValue(), s);
+                s = beginStructure.decodeSerializableElement(getDescriptor, 0, (KSerializer) childSerializers[0].getValue(), s);
                 n3 |= 0x1;
             }
         }

@@ -53,7 +53,7 @@ public final class RatesResponseSerializer implements GeneratedSerializer {
                 case 0:
                     // The previously decoded list is passed in, so a repeated "rates" key is
                     // decoded with it as the previous value.
-                    rates = (List) eLostInstance.decodeSerializableElement(RatesResponseSerializer.descriptor, 0, (KSerializer) variant0[0].getValue(), rates);
+                    rates = eLostInstance.decodeSerializableElement(RatesResponseSerializer.descriptor, 0, (KSerializer) variant0[0].getValue(), rates);
                     index |= 1;
                     break;
                 // Any index other than 0 aborts decoding.

@@ -214,31 +214,31 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                 switch (tab) {
                     case 0:
                         configHolder3.getClass();
-                        ((AnalyticsTracker) configHolder3.tracker).track(new AnalyticsEvent("Open positions tab", kotlin.collections.CollectionsKt.plus(EmptyList.INSTANCE, new AnalyticsParam("Product", "B2TRADER"))));
+                        configHolder3.tracker.track(new AnalyticsEvent("Open positions tab", kotlin.collections.CollectionsKt.plus(EmptyList.INSTANCE, new AnalyticsParam("Product", "B2TRADER"))));
                         break;
                     case 1:
                         configHolder3.getClass();
-                        ((AnalyticsTracker) configHolder3.tracker).track(new AnalyticsEvent("Closed positions tab", kotlin.collections.CollectionsKt.plus(EmptyList.INSTANCE, new AnalyticsParam("Product", "B2TRADER"))));
+                        configHolder3.tracker.track(new AnalyticsEvent("Closed positions tab", kotlin.collections.CollectionsKt.plus(EmptyList.INSTANCE, new AnalyticsParam("Product", "B2TRADER"))));
                         break;
                     case 2:
                         configHolder3.getClass();
-                        ((AnalyticsTracker) configHolder3.tracker).track(new AnalyticsEvent("Orders tab", kotlin.collections.CollectionsKt.plus(EmptyList.INSTANCE, new AnalyticsParam("Product", "B2TRADER"))));
+                        configHolder3.tracker.track(new AnalyticsEvent("Orders tab", kotlin.collections.CollectionsKt.plus(EmptyList.INSTANCE, new AnalyticsParam("Product", "B2TRADER"))));
                         break;
                     case 3:
                         configHolder3.getClass();
-                        ((AnalyticsTracker) configHolder3.tracker).track(new AnalyticsEvent("Stop orders tab", kotlin.collections.CollectionsKt.plus(EmptyList.INSTANCE, new AnalyticsParam("Product", "B2TRADER"))));
+                        configHolder3.tracker.track(new AnalyticsEvent("Stop orders tab", kotlin.collections.CollectionsKt.plus(EmptyList.INSTANCE, new AnalyticsParam("Product", "B2TRADER"))));
                         break;
                     case 4:
                         configHolder3.getClass();
-                        ((AnalyticsTracker) configHolder3.tracker).track(new AnalyticsEvent("Order history tab", kotlin.collections.CollectionsKt.plus(EmptyList.INSTANCE, new AnalyticsParam("Product", "B2TRADER"))));
+                        configHolder3.tracker.track(new AnalyticsEvent("Order history tab", kotlin.collections.CollectionsKt.plus(EmptyList.INSTANCE, new AnalyticsParam("Product", "B2TRADER"))));
                         break;
                     case 5:
                         configHolder3.getClass();
-                        ((AnalyticsTracker) configHolder3.tracker).track(new AnalyticsEvent("Assets tab", kotlin.collections.CollectionsKt.plus(EmptyList.INSTANCE, new AnalyticsParam("Product", "B2TRADER"))));
+                        configHolder3.tracker.track(new AnalyticsEvent("Assets tab", kotlin.collections.CollectionsKt.plus(EmptyList.INSTANCE, new AnalyticsParam("Product", "B2TRADER"))));
                         break;
                     case 6:
                         configHolder3.getClass();
-                        ((AnalyticsTracker) configHolder3.tracker).track(new AnalyticsEvent("Account margin setting tab", kotlin.collections.CollectionsKt.plus(EmptyList.INSTANCE, new AnalyticsParam("Product", "B2TRADER"))));
+                        configHolder3.tracker.track(new AnalyticsEvent("Account margin setting tab", kotlin.collections.CollectionsKt.plus(EmptyList.INSTANCE, new AnalyticsParam("Product", "B2TRADER"))));
                         break;
                     default:
                         throw new IllegalResponse(0);

@@ -53,7 +53,7 @@ public final class ReceiverFunctionAdapter extends ReflectiveCallable implements
                     receiver.updateState(receiver, new RouteInitializer(6));
                 } else {
                     if (option.equals(receiver.getState().selectedOption) && parentId != null) {
-                        PickerOption resolved = (PickerOption) receiver.getState().optionsById.get(new OptionKey(parentId));
+                        PickerOption resolved = receiver.getState().optionsById.get(new OptionKey(parentId));
                         if (resolved != null) {
                             option = resolved;
                         }

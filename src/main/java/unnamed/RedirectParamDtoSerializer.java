@@ -60,7 +60,7 @@ public final class RedirectParamDtoSerializer implements GeneratedSerializer {
                     name = in.decodeStringElement(descriptor, 0);
                     break;
                 case 1:
-                    type = (String) in.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, type);
+                    type = in.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, type);
                     break;
                 case 2:
                     value = in.decodeStringElement(descriptor, 2);

@@ -47,14 +47,14 @@ public final class RefreshAccessTokenResponseSerializer implements GeneratedSeri
             int index = reader.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    accessToken = (String) reader.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, accessToken);
+                    accessToken = reader.decodeSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, accessToken);
                     seenFields |= 1;
                 } else {
                     if (index != 1) {
                         // Any index other than 0 or 1 is rejected.
                         throw new UnknownFieldException(index);
                     }
-                    refreshToken = (String) reader.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, refreshToken);
+                    refreshToken = reader.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, refreshToken);
                     seenFields |= 2;
                 }
             } else {

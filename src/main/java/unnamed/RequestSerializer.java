@@ -62,13 +62,13 @@ public final class RequestSerializer implements GeneratedSerializer {
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                name = (String) reader.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
+                name = reader.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
                 seen |= 1;
             } else if (index == 1) {
-                description = (String) reader.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, description);
+                description = reader.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, description);
                 seen |= 2;
             } else if (index == 2) {
-                args = (Map) reader.decodeNullableSerializableElement(desc, 2, argsSerializer(), args);
+                args = reader.decodeNullableSerializableElement(desc, 2, argsSerializer(), args);
                 seen |= 4;
             } else {
                 throw new UnknownFieldException(index);

@@ -127,7 +127,7 @@ public final class ResolveFieldTextsLambda extends SuspendLambda implements Func
                 this.label = 2;
                 List children = group.children;
                 ResolveFieldTextsLambda childLambda = new ResolveFieldTextsLambda(resolver, children, null);
-                Object resolvedChildren = BuildersKt.withContext((kotlin.coroutines.CoroutineContext) resolver.context, childLambda, this);
+                Object resolvedChildren = BuildersKt.withContext(resolver.context, childLambda, this);
                 if (resolvedChildren == suspended) {
                     // Suspended: break leads to returning COROUTINE_SUSPENDED, and resumption
                     // continues in the label-2 branch.

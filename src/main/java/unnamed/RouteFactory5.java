@@ -101,7 +101,7 @@ public final class RouteFactory5 implements Function1 {
                 ComposeKeyline keyline = new ComposeKeyline(19);
                 ServiceFactory component = holder.module;
                 AccountsInteractor interactor = component.accountsInteractor();
-                ExchangeApi api = (ExchangeApi) ((Retrofit) component.appComponent.serviceCreatorProvider.get()).create(ExchangeApi.class);
+                ExchangeApi api = ((Retrofit) component.appComponent.serviceCreatorProvider.get()).create(ExchangeApi.class);
                 StopOrderMapper mapper = AppComponent.stopOrderMapper();
                 TakeProfitMapper takeProfitMapper = new TakeProfitMapper(22);
                 AdapterHolder adapterHolder = new AdapterHolder(api, mapper, takeProfitMapper, 3);
@@ -157,7 +157,7 @@ public final class RouteFactory5 implements Function1 {
                 DefaultLimits limits = new DefaultLimits(16);
                 // The select API comes from the base service creator scoped to the "my" path,
                 // unlike case 4, which uses the plain service creator.
-                ExchangeSelectApi api = (ExchangeSelectApi) ServiceRegistries.withPath((Retrofit) appComponent.accountRegistryHolder.get(), "my").create(ExchangeSelectApi.class);
+                ExchangeSelectApi api = ServiceRegistries.withPath((Retrofit) appComponent.accountRegistryHolder.get(), "my").create(ExchangeSelectApi.class);
                 StopOrderMapper mapper = AppComponent.stopOrderMapper();
                 ElementBaseAdapter adapter = new ElementBaseAdapter(23);
                 DispatchedSource listener = new DispatchedSource(api, mapper, adapter);
@@ -319,7 +319,7 @@ public final class RouteFactory5 implements Function1 {
                 TransferFieldSet fieldSet = new TransferFieldSet();
                 TransferValidator validator = new TransferValidator();
                 StopOrderMapper mapper = AppComponent.stopOrderMapper();
-                TransferApi api = (TransferApi) ((Retrofit) appComponent.serviceCreatorProvider.get()).create(TransferApi.class);
+                TransferApi api = ((Retrofit) appComponent.serviceCreatorProvider.get()).create(TransferApi.class);
                 TransferMapper transferMapper = new TransferMapper();
                 TransferRepository repository = new TransferRepository(mapper, api, transferMapper);
                 // Cases 4 and 8 take the interactor from the component. This one is built here

@@ -525,7 +525,7 @@ public final class RouteFactoryLambda implements Function1 {
                     ServiceFactory module = holder.module;
                     // The transfer service is created through the service registry from its class,
                     // not taken directly from a provider.
-                    TransferApi transferService = (TransferApi) ((Retrofit) module.component.serviceRegistryProvider.get()).create(TransferApi.class);
+                    TransferApi transferService = ((Retrofit) module.component.serviceRegistryProvider.get()).create(TransferApi.class);
                     StopOrderMapper mapper = AppComponent.createSerializer();
                     TransferValidator validator = new TransferValidator(13);
                     TransferSender listener = new TransferSender(mapper, transferService, validator);

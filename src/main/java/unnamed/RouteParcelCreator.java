@@ -189,8 +189,8 @@ public final class RouteParcelCreator implements Parcelable.Creator {
                 // Both nested objects are read inline through their CREATOR, not through
                 // readParcelable, so no class name sits before their fields. A zero flag means
                 // null and consumes nothing further.
-                TakeProfit takeProfit = (TakeProfit) (parcel.readInt() == 0 ? null : TakeProfit.CREATOR.createFromParcel(parcel));
-                Order order = (Order) (parcel.readInt() == 0 ? null : Order.CREATOR.createFromParcel(parcel));
+                TakeProfit takeProfit = (parcel.readInt() == 0 ? null : TakeProfit.CREATOR.createFromParcel(parcel));
+                Order order = (parcel.readInt() == 0 ? null : Order.CREATOR.createFromParcel(parcel));
                 return new StopOrder(id, orderType, timeInForce, side, quantity, price, stopPrice, market, createdAt, updatedAt, status, activatedAt, comment, marketType, baseCurrency, quoteCurrency, takeProfit, order);
             }
             case 19:

@@ -339,7 +339,7 @@ public final class RouteStateTransformer implements Function1 {
                     LayoutContext layout = (LayoutContext) state;
                     // The (int) cast narrows the bar's height offset before it is packed with 0 into one
                     // long for Duration2.
-                    long packed = FormUtilsKt.packIntPair(0, (int) ((fA2) ((CO1) payload).state).c.getFloatValue());
+                    long packed = FormUtilsKt.packIntPair(0, (int) ((CO1) payload).state.c.getFloatValue());
                     return new Duration2(packed);
                 }
             case 18:

@@ -94,7 +94,7 @@ public final class ScreenActionTask extends ReflectiveCallable implements Functi
                 } else if (!viewModel.currentState().installInProgress) {
                     // If the app may not request package installs, the screen is asked to get that
                     // permission instead of installing.
-                    if (!((PackageInstaller2) viewModel.updateManager.installer.packageSource).getPackageManager().canRequestPackageInstalls()) {
+                    if (!viewModel.updateManager.installer.packageSource.getPackageManager().canRequestPackageInstalls()) {
                         viewModel.sendEffect(viewModel, InstallPermissionEffect.INSTANCE);
                     } else {
                         TradingRoomUtilsKt.launchWithCallbacks(viewModel, new LoadingStateFunction(6), new ResultDispatcher2(viewModel, null));

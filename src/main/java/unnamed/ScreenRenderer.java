@@ -652,7 +652,7 @@ public final class ScreenRenderer implements Function3 {
                     }
                     TypedHolder promptInfo = new TypedHolder(4, title, cancelText);
                     composer.S(-281747137);
-                    Context context = (Activity) composer.k(Tk1.a);
+                    Context context = composer.k(Tk1.a);
                     a63 empty = t50.a;
                     pM prompt = null;
                     // With no activity, or with one that is not a FragmentActivity, only a log

@@ -687,8 +687,8 @@ public abstract class SelectorComposables {
             composer.S(-740328066);
 
             // Resolve the view model through the Hilt factory of the current store owner
-            Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            LifecycleOwner lifecycle = (LifecycleOwner) composer.k(ol1.a);
+            Context ctx = composer.k(AndroidCompositionLocals_androidKt.b);
+            LifecycleOwner lifecycle = composer.k(ol1.a);
             ViewModelStoreOwner owner = yl1.a(composer);
 
             if (owner == null) {

@@ -81,7 +81,7 @@ public abstract class ServiceComposables {
                         iconSize), 4), "B2ServiceIcon_".concat(iconName));
                 // A plain colour placeholder is supplied only when ReducedMotionLocals.LOCAL is
                 // true; otherwise render gets null.
-                ColorPainter colorPainter = ((Boolean) composer.consume(ReducedMotionLocals.LOCAL)).booleanValue() ? new ColorPainter(ColorUtils.DEFAULT_COLOR) : null;
+                ColorPainter colorPainter = composer.consume(ReducedMotionLocals.LOCAL).booleanValue() ? new ColorPainter(ColorUtils.DEFAULT_COLOR) : null;
                 // Both painters come from the same resource. Note that render receives the second
                 // one before the first.
                 PainterState rememberPainter = PainterFactory.rememberPainter(DepositFormComponents.getTransactionIconRes(item), 0, composer);

@@ -861,9 +861,8 @@ public final class ServiceFactory implements Injectable, Module {
     }
 
     public final ResultSource createResultSource() {
-        // The registry builds the implementation from the interface class. The cast must name the
-        // same class that is passed to create.
-        ResultApi api = (ResultApi) ((Retrofit) this.component.registryProvider.get()).create(ResultApi.class);
+        // The registry builds the implementation from the interface class.
+        ResultApi api = ((Retrofit) this.component.registryProvider.get()).create(ResultApi.class);
         ResponseParser parser = new ResponseParser(29);
         StopOrderMapper serializer = AppComponent.createSerializer();
         CompositeSource source = new CompositeSource(api, parser, serializer);
@@ -913,8 +912,7 @@ public final class ServiceFactory implements Injectable, Module {
     }
 
     public final AccountsListBinding createQuoteBinding() {
-        // As in createResultSource, the cast must name the class passed to create.
-        QuoteApi api = (QuoteApi) ((Retrofit) this.component.registryProvider.get()).create(QuoteApi.class);
+        QuoteApi api = ((Retrofit) this.component.registryProvider.get()).create(QuoteApi.class);
         StopOrderMapper serializer = AppComponent.createSerializer();
         TransferValidator validator = new TransferValidator(7);
         AccountMapper mapper = new AccountMapper(api, serializer, validator);
@@ -963,7 +961,7 @@ public final class ServiceFactory implements Injectable, Module {
         AppComponent locator = this.component;
         // The registry is scoped with "my" before create is called. The api therefore comes from
         // the scoped registry, not from the one the provider returns.
-        HelpdeskAuthApi api = (HelpdeskAuthApi) ServiceRegistries.withScope((Retrofit) locator.accountRegistryHolder.get(), "my").create(HelpdeskAuthApi.class);
+        HelpdeskAuthApi api = ServiceRegistries.withScope((Retrofit) locator.accountRegistryHolder.get(), "my").create(HelpdeskAuthApi.class);
         FlagState flag = new FlagState(17);
         StopOrderMapper serializer = AppComponent.createSerializer();
         TimedCache cache = (TimedCache) locator.timedCacheProvider.get();
@@ -1432,7 +1430,7 @@ public final class ServiceFactory implements Injectable, Module {
     // 46-147 each stood under the first commit does not pair, so they hold this component's provider 0.
     public final LazyProvider resetPasswordProvider = () -> this.component.binding(234);
     public final LazyProvider resetTwoFaProvider = () -> new ComponentHolder2(this.provider0);
-    public final LazyProvider emailCodeProvider = () -> new EmailCodeInteractor((ConfirmationApi) ((Retrofit) this.component.registryProvider.get()).create(ConfirmationApi.class));
+    public final LazyProvider emailCodeProvider = () -> new EmailCodeInteractor(((Retrofit) this.component.registryProvider.get()).create(ConfirmationApi.class));
     public final LazyProvider phoneCodeProvider = () -> new StateHolder3(this.provider0);
     /** The whitelist SMS code step's confirmation (RouteStateTransformer 23): the confirmations API's interactor. */
     public final LazyProvider smsCodeRepositoryProvider = this.emailCodeProvider;
@@ -1530,12 +1528,12 @@ public final class ServiceFactory implements Injectable, Module {
      */
     public final LazyProvider traderRouteFactoryProvider = () -> (RouteScopedViewModel.Factory) args -> new RouteScopedViewModel(args,
             (PlatformApi2) this.component.serviceProvider21.get(), (PlatformSessionStore) this.component.platformSessionStore(),
-            (AccountsService) ((Retrofit) this.component.primaryRegistryProvider.get()).create(AccountsService.class),
-            (MarketService) ((Retrofit) this.component.primaryRegistryProvider.get()).create(MarketService.class),
+            ((Retrofit) this.component.primaryRegistryProvider.get()).create(AccountsService.class),
+            ((Retrofit) this.component.primaryRegistryProvider.get()).create(MarketService.class),
             PreferencesFileSource.storeFor(this.component.appContextHolder.context, "non-encrypted-prefs"),
-            (OrdersApi) ((Retrofit) this.component.primaryRegistryProvider.get()).create(OrdersApi.class),
+            ((Retrofit) this.component.primaryRegistryProvider.get()).create(OrdersApi.class),
             (PollingController) this.component.socketClientProvider.get(), TerminalPositions.client(this.component),
-            (StopOrderApi) ((Retrofit) this.component.primaryRegistryProvider.get()).create(StopOrderApi.class));
+            ((Retrofit) this.component.primaryRegistryProvider.get()).create(StopOrderApi.class));
     public final LazyProvider traderArgsFactoryProvider = () -> (ActivityArgsViewModel.Factory) ActivityArgsViewModel::new;
     public final LazyProvider traderDefaultsFactoryProvider = () -> (RouteDefaultsViewModel.Factory) RouteDefaultsViewModel::new;
     /**
@@ -1557,7 +1555,7 @@ public final class ServiceFactory implements Injectable, Module {
      */
     public final LazyProvider phoneVerificationViewModelProvider = () -> new PhoneVerificationViewModel(
             new StateHolderFlow(new EmailVerifyState(true, "", null, null, null)),
-            new TwoFactorRepository((TwoFactorApi) ((Retrofit) this.component.registryProvider.get()).create(TwoFactorApi.class)),
+            new TwoFactorRepository(((Retrofit) this.component.registryProvider.get()).create(TwoFactorApi.class)),
             (EventFlowHolder) this.preferencesProvider.get());
 
     /** The SMS 2FA enabling screen (EnableSmsTwoFaRoute, no creation callback): the readers FeatureProvider 20 gives Google's. */
@@ -1574,7 +1572,7 @@ public final class ServiceFactory implements Injectable, Module {
      * auth API (ServiceProvider 60), with its first state (nothing scanned) and its own event holder.
      */
     public final LazyProvider qrScanViewModelProvider = () -> new QrScanViewModel(
-            (QrLoginApi) ((Retrofit) this.component.accountRegistryHolder.get()).create(QrLoginApi.class),
+            ((Retrofit) this.component.accountRegistryHolder.get()).create(QrLoginApi.class),
             new StateHolderFlow(new QrScanUiState()),
             new ChannelEventSource(),
             new QrCodeParser());
@@ -1585,7 +1583,7 @@ public final class ServiceFactory implements Injectable, Module {
      * event holder.
      */
     public final LazyProvider whitelistViewModelProvider = () -> new WhitelistViewModel(
-            (PayoutApi) ((Retrofit) this.component.registryProvider.get()).create(PayoutApi.class),
+            ((Retrofit) this.component.registryProvider.get()).create(PayoutApi.class),
             (android.content.ClipboardManager) this.component.appContextHolder.context.getSystemService(android.content.Context.CLIPBOARD_SERVICE),
             (EventFlowHolder) this.preferencesProvider.get());
 
@@ -1596,13 +1594,13 @@ public final class ServiceFactory implements Injectable, Module {
      */
     public final LazyProvider addWalletViewModelProvider = () -> new AddWalletViewModel(
             new StateHolderFlow(new FormState(false, null, null, "", null, null, null, null, false)),
-            new WalletRepository(new WalletCalls((WalletsApi) ((Retrofit) this.component.baseRegistryProvider.get()).create(WalletsApi.class))),
-            (CurrenciesApi) ServiceRegistries.withPath((Retrofit) this.component.accountRegistryHolder.get(), "my").create(CurrenciesApi.class),
+            new WalletRepository(new WalletCalls(((Retrofit) this.component.baseRegistryProvider.get()).create(WalletsApi.class))),
+            ServiceRegistries.withPath((Retrofit) this.component.accountRegistryHolder.get(), "my").create(CurrenciesApi.class),
             (AnalyticsTracker) this.component.clipboardAccessProvider.get(),
             (EventFlowHolder) this.preferencesProvider.get());
 
     public final LazyProvider platformsViewModelProvider = () -> new PlatformsViewModel(
-            (PlatformApi) ((Retrofit) this.component.baseRegistryProvider.get()).create(PlatformApi.class),
+            ((Retrofit) this.component.baseRegistryProvider.get()).create(PlatformApi.class),
             new StateHolderFlow(new PlatformsUiState()),
             (EventFlowHolder) this.preferencesProvider.get());
     /** The services screen (ServicesRoute, no creation callback): its entries' captions come from the app's strings, the IB entry's state from the partner API (binding 223), the support centre's help desk as the withdrawal's (binding 182). */

@@ -199,9 +199,9 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // the user's products (my/products) go on the main backend's registry (47): registry 1 is the
                 // terminal's, whose calls carry the platform session's token.
                 return (T) new AccountsRepositoryHolder(
-                        (AccountsService) ((Retrofit) this.component.primaryRegistryProvider.get()).create(AccountsService.class),
+                        ((Retrofit) this.component.primaryRegistryProvider.get()).create(AccountsService.class),
                         AppComponent.createHttpHeaders(), (PlatformSessionStore) this.component.platformSessionStore(),
-                        (AccountsService) ((Retrofit) this.component.baseRegistryProvider.get()).create(AccountsService.class));
+                        ((Retrofit) this.component.baseRegistryProvider.get()).create(AccountsService.class));
             case 202:
                 // createSessionKeyStore(): the moment formatter the route factories hand their view models
                 // (read as DateParser2, also named EventBus); it keeps no state, so each get() builds one.
@@ -419,7 +419,7 @@ public final class ServiceProvider<T> implements LazyProvider {
                 return (T) new ForgotPasswordApiRepository((AuthApi) this.component.apiProvider.get());
             case 233:
                 // forgotTwoFaFlowProvider: the forgot-password code is confirmed through the confirmations API.
-                return (T) new ForgotTwoFaConfirmation((ConfirmationApi) ((Retrofit) this.component.registryProvider.get()).create(ConfirmationApi.class));
+                return (T) new ForgotTwoFaConfirmation(((Retrofit) this.component.registryProvider.get()).create(ConfirmationApi.class));
             case 210:
                 // createTimerSource(): the time source the amount formatters and the update streams are built over (the
                 // system clock).
@@ -475,7 +475,7 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // createProfileSource(): the source the terminal's orders, stop orders, history and accounts view models
                 // (FeatureProvider 5, 9-12) take: the order details read the account they show from its updates
                 // (ApiService2.observeUpdates: the selected account, as the platform store keeps it).
-                return (T) new ApiService2((Object) this.component.platformSessionStore());
+                return (T) new ApiService2(this.component.platformSessionStore());
             case 196:
                 // createPriceStore(): the account scope the trader platform accounts list's use case reads through
                 // (RouteFactoryLambda 14: SuspendTarget 8 over it). A guess: the form the create-account screen builds
@@ -502,11 +502,11 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // accountsInteractor(): what both exchange view models are built with (RouteFactory5 4 and 8): the
                 // exchange's quotes over the quote API, from the registry the graph's quote binding creates it from
                 // (ServiceFactory.createQuoteBinding).
-                return (T) new AccountsInteractor(new ExchangeQuotes((QuoteApi) ((Retrofit) this.component.registryProvider.get()).create(QuoteApi.class)), 5);
+                return (T) new AccountsInteractor(new ExchangeQuotes(((Retrofit) this.component.registryProvider.get()).create(QuoteApi.class)), 5);
             case 220:
                 // createDataSettings(): the deposit form's view model reads the deposits' API from it (made from the
                 // main backend's registry: registry 1 is the terminal's, whose calls carry the platform session's token).
-                return (T) new DepositsDataSettings((DepositsApi) ((Retrofit) this.component.baseRegistryProvider.get()).create(DepositsApi.class));
+                return (T) new DepositsDataSettings(((Retrofit) this.component.baseRegistryProvider.get()).create(DepositsApi.class));
             case 165:
                 // createAccountFlowProvider(): the wallet details' cached accounts (ClipboardViewModel's cacheSource:
                 // its load reads the wallet, StateFlowCollector its changes), over the wallets repository (148), with the
@@ -622,7 +622,7 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // account repository are built over it): the client's wallets and the rates, from the base registry as
                 // the dashboard's wallets are read.
                 return (T) new WalletExchangeSource(((Retrofit) this.component.baseRegistryProvider.get()).create(ApiService.class),
-                        new ExchangeQuotes((QuoteApi) ((Retrofit) this.component.registryProvider.get()).create(QuoteApi.class)));
+                        new ExchangeQuotes(((Retrofit) this.component.registryProvider.get()).create(QuoteApi.class)));
             case 142:
                 // instrumentCache(): the cache the funds menu's gateway (FeatureProvider 23, DataRepository 13) and the
                 // help repository hold. Neither calls a member of it: the form that holds nothing.
@@ -673,11 +673,11 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // platform password workflow's steps go over the accounts API, as the account settings start it (the
                 // accounts source's products API, 56/57: the main backend's registry).
                 return (T) new PlatformPasswordWorkflow(
-                        (AccountsService) ((Retrofit) this.component.baseRegistryProvider.get()).create(AccountsService.class));
+                        ((Retrofit) this.component.baseRegistryProvider.get()).create(AccountsService.class));
             case 228:
                 // changeNewPasswordProvider: the change-password new-password step saves through the password API, in
                 // the account backend's "my" area as the profile API.
-                return (T) new ChangePasswordApiRepository((PasswordApi) ServiceRegistries.withScope(
+                return (T) new ChangePasswordApiRepository(ServiceRegistries.withScope(
                         (Retrofit) this.component.accountRegistryHolder.get(), "my").create(PasswordApi.class));
             case 229:
                 // changeTwoFaCodeProvider: the change-password code is confirmed through the confirmations API, as the

@@ -181,7 +181,7 @@ public final class ServiceRef implements SessionHolder2,
             }
         }
         // Falls back to the first entry of the list
-        return (CollectionSpec) kotlin.collections.CollectionsKt.first(specs);
+        return kotlin.collections.CollectionsKt.first(specs);
     }
 
     /**

@@ -416,7 +416,7 @@ public class SharedHelpers implements ByteRangeCopier, ApiResultSource, ResultPr
      */
     @Override
     public Object produce(AccountGateway accountGateway) {
-        return ExecutorWrappers.wrap((Executor) accountGateway.get(Executor.class));
+        return ExecutorWrappers.wrap(accountGateway.get(Executor.class));
     }
 
     @Override

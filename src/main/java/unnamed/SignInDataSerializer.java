@@ -20,12 +20,12 @@ public final class SignInDataSerializer implements KSerializer {
         JsonElement element = jsonDecoder.decodeJsonElement();
         // When a nested "tokens" object is present, it replaces the top level for both lookup and
         // decoding.
-        JsonElement tokens = (JsonElement) JsonElementKt.getJsonObject(element).get("tokens");
+        JsonElement tokens = JsonElementKt.getJsonObject(element).get("tokens");
         if (tokens != null) {
             element = tokens;
         }
-        JsonElement accessToken = (JsonElement) JsonElementKt.getJsonObject(element).get("accessToken");
-        JsonElement refreshToken = (JsonElement) JsonElementKt.getJsonObject(element).get("refreshToken");
+        JsonElement accessToken = JsonElementKt.getJsonObject(element).get("accessToken");
+        JsonElement refreshToken = JsonElementKt.getJsonObject(element).get("refreshToken");
         KSerializer serializer = (accessToken == null || refreshToken == null || (accessToken instanceof JsonNull) || (refreshToken instanceof JsonNull)) ? SignInWithoutTokensDto.INSTANCE.serializer() : SignInTokensDto.Companion.serializer();
         // Decodes element, so when "tokens" is present, fields outside it are not seen.
         return (SignInDataDto) jsonDecoder.getJson().decodeFromJsonElement(serializer, element);

@@ -72,12 +72,12 @@ public final class SignInRequestSerializer implements GeneratedSerializer {
                     password = input.decodeStringElement(descriptor, 2);
                     seenFields |= 4;
                 } else if (index == 3) {
-                    deviceFingerprint = (JsonObject) input.decodeSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, deviceFingerprint);
+                    deviceFingerprint = input.decodeSerializableElement(descriptor, 3, JsonObjectSerializer.INSTANCE, deviceFingerprint);
                     seenFields |= 8;
                 } else if (index != 4) {
                     throw new UnknownFieldException(index);
                 } else {
-                    recaptchaResponse = (String) input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, recaptchaResponse);
+                    recaptchaResponse = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, recaptchaResponse);
                     seenFields |= 16;
                 }
             } else {

@@ -22,7 +22,7 @@ public final class SignInScreens {
             Function0 onSubmit, Function0 onForgotPassword, Function0 onClearEmail, Function0 onTogglePasswordVisibility,
             Function0 onBack, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1180446391);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         LayoutNode.emitContainer(composer, "SignInScreen", androidx.compose.ui.platform.a.a(modifier, "SignInScreen"), () -> {
             ButtonComposables.Button("SignInBackButton", onBack, null, null, 0, 0, true, false, 0, composer, 0, 8);
             TextFields.textField("SignInEmailField", state.email, onEmailChange,

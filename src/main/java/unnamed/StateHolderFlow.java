@@ -36,7 +36,7 @@ public final class StateHolderFlow implements StateOwner {
 
     @Override
     public final Object getValue() {
-        return ((StateFlow) asFlow()).getValue();
+        return asFlow().getValue();
     }
 
     /** The current state (getValue), under the name the order details callbacks read it by. */

@@ -55,7 +55,7 @@ public final class SumSubInfoDtoSerializer implements GeneratedSerializer {
             if (index != 0 && index != 1) {
                 throw new UnknownFieldException(index);
             }
-            values[index] = (String) in.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, values[index]);
+            values[index] = in.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, values[index]);
             seen |= 1 << index;
         }
         in.endStructure(descriptor);

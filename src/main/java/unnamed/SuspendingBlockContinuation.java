@@ -29,7 +29,7 @@ public final class SuspendingBlockContinuation extends ContinuationImpl {
                 ComposableLambda2.checkArity(2, block);
                 // Returns the block's result or its suspend marker; a later resume lands in case
                 // 1.
-                return ((Function2) block).invoke(receiver, this);
+                return block.invoke(receiver, this);
 
             case 1:
                 label = 2;

@@ -143,7 +143,7 @@ public final class SwitchFunction implements Function1 {
             case 8: {
                 Scope3 buildItems = (Scope3) p1;
                 ListHolder listOwner = (ListHolder) this.owner;
-                List items = ((ListHolder) listOwner).items;
+                List items = listOwner.items;
                 // The count, binder, block factory and renderer all use the same items list. Its
                 // size must match what the other three see.
                 buildItems.buildItems(

@@ -70,7 +70,7 @@ public final class TaskRunnable implements Runnable {
                 // The lock is held for the whole loop, so the listener list cannot change while it
                 // is being iterated.
                 synchronized (notifier.lock) {
-                    for (WorkExecutionListener listener : (ArrayList<WorkExecutionListener>) notifier.executionListeners) {
+                    for (WorkExecutionListener listener : notifier.executionListeners) {
                         listener.onExecuted(event, false);
                     }
                 }

@@ -54,7 +54,7 @@ public final class TemporaryBonusesResponseSerializer implements GeneratedSerial
                         throw new UnknownFieldException(index);
                     }
                     // The data decoded so far is passed as the previous value.
-                    data = (List) itemReader.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), data);
+                    data = itemReader.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), data);
                     flags |= 2;
                 } else {
                     seenFields = itemReader.decodeIntElement(serialDescriptor, 0);

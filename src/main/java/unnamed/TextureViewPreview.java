@@ -58,12 +58,12 @@ public final class TextureViewPreview extends PreviewImpl {
     public final void onSurfaceRequested(final SurfaceRequest surfaceRequest, SurfaceCallback completer) {
         resolution = surfaceRequest.getResolution();
         callback = completer;
-        final FrameLayout frameLayout = (FrameLayout) parent;
+        final FrameLayout frameLayout = parent;
         // Resolution must be set before the view is sized from it.
-        Objects.requireNonNull((Size) resolution);
+        Objects.requireNonNull(resolution);
 
         textureView = new TextureView(frameLayout.getContext());
-        textureView.setLayoutParams(new FrameLayout.LayoutParams(((Size) resolution).getWidth(), ((Size) resolution).getHeight()));
+        textureView.setLayoutParams(new FrameLayout.LayoutParams(resolution.getWidth(), resolution.getHeight()));
 
         textureView.setSurfaceTextureListener(new SurfaceTextureCallbacks(this));
         // The parent holds only the newest TextureView.
@@ -90,7 +90,7 @@ public final class TextureViewPreview extends PreviewImpl {
         // unchanged.
         if (resolution != null && surfaceTexture != null && surfaceRequest != null) {
             // Buffer size follows the requested resolution so frames are not rescaled.
-            surfaceTexture.setDefaultBufferSize(((Size) resolution).getWidth(), ((Size) resolution).getHeight());
+            surfaceTexture.setDefaultBufferSize(resolution.getWidth(), resolution.getHeight());
             final Surface surface = new Surface(surfaceTexture);
             final SurfaceRequest fSurfaceRequest = surfaceRequest;
             surfaceFuture = FutureAdapter.getFuture(new SurfaceResolver(2, this, surface));

@@ -17,7 +17,7 @@ public final class TimePeriodChangeLambda implements Function1 {
             case 0:
                 DateRangeClearedResult optionFilterViewModel = (DateRangeClearedResult) obj;
                 DateFilterViewModel dateFilterViewModel = this.viewModel;
-                dateFilterViewModel.submit(new OptionSelected(((OptionState) dateFilterViewModel.optionState.getValue()).value));
+                dateFilterViewModel.submit(new OptionSelected(dateFilterViewModel.optionState.getValue().value));
                 return FJ2.a;
             default:
                 DateRangeResult tabFilterViewModel = (DateRangeResult) obj;

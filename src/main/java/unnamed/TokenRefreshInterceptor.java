@@ -54,6 +54,6 @@ public final class TokenRefreshInterceptor implements Interceptor {
     public final Response intercept(Interceptor.Chain chain) {
         BearerAuthInterceptor block = new BearerAuthInterceptor(chain, this, null);
         // runBlocking holds the OkHttp thread until the block finishes and returns its Response.
-        return (Response) CoroutineLauncher.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+        return CoroutineLauncher.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
     }
 }

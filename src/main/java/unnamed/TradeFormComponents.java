@@ -774,7 +774,7 @@ public abstract class TradeFormComponents {
         if (($dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(-1633490746);
             // The cached result is rebuilt when balance or restriction reads changed (32, 256), or
             // when its slot is marked by instance and changed() now reports a difference. Currency

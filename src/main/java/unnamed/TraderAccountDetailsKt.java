@@ -28,7 +28,7 @@ public abstract class TraderAccountDetailsKt {
         if ((306783379 & dirty) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenDensity density = (ScreenDensity) composer.consume(LocalProviders.localDensity);
+            ScreenDensity density = composer.consume(LocalProviders.localDensity);
             float maxHeight = TraderAccountDetailsKt.detailsMaxHeight;
             int maxHeightPx = (int) density.toPx(maxHeight);
             composer.startReplaceGroup(1849434622);

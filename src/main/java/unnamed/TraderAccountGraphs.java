@@ -122,8 +122,8 @@ public abstract class TraderAccountGraphs {
             // and V yields 20, the range is 10 and the values 10, 15 and 20 map to 0, 0.5 and 1.
             if (dataChanged || points == empty) {
                 // Values are normalized into 0..1; a flat series is drawn in the middle
-                BigDecimal min = (BigDecimal) CollectionsKt.minOrThrow((Iterable<BigDecimal>) data);
-                float range = ((BigDecimal) CollectionsKt.maxOrThrow((Iterable<BigDecimal>) data)).subtract(min).floatValue();
+                BigDecimal min = CollectionsKt.minOrThrow((Iterable<BigDecimal>) data);
+                float range = CollectionsKt.maxOrThrow((Iterable<BigDecimal>) data).subtract(min).floatValue();
                 // A zero range would divide by zero, so every point is set to 0.5 instead.
                 if (range == 0.0F) {
                     int size = CollectionsKt.collectionSizeOrDefault(data, 10);

@@ -61,7 +61,7 @@ public class TradesListItemContent implements Function3 {
                     Modifier modifierWithSemantics = SemanticsModifiers.appendSemantics(modifier, false, semanticsBlock);
                     // This kind requires the holder's state to be a PositionDetails, while the other
                     // kind requires a ConnectionState.
-                    PositionDetails tradeState = (PositionDetails) ((ContainerState) this.stateHolder).state;
+                    PositionDetails tradeState = (PositionDetails) this.stateHolder.state;
 
                     PositionDetailsKt.positionInfoSection(tradeState, this.retryAction, modifierWithSemantics, composer, 0);
                 }
@@ -75,7 +75,7 @@ public class TradesListItemContent implements Function3 {
                 if ((flags & 17) == 16 && c.z()) {
                     c.M();
                 } else {
-                    Object loadState = ((ConnectionState) ((ContainerState) this.stateHolder).state).loadState;
+                    Object loadState = ((ConnectionState) this.stateHolder.state).loadState;
                     boolean isLoading = Objects2.equal(loadState, LoadingState.INSTANCE);
 
                     Modifier listItemModifier = Modifier3.INSTANCE;

@@ -48,7 +48,7 @@ public abstract class TradingRoomUi {
         // 2|16|128, meaning every slot holds its 'unchanged' code. Only then, and only while the
         // composer is skipping, is the body skipped.
         if ((dirty & 0x93) != 146 || !code.getSkipping()) {
-            ScreenDensity density = (ScreenDensity) code.consume(CompositionLocals.localDensity);
+            ScreenDensity density = code.consume(CompositionLocals.localDensity);
             code.startReplaceGroup(1849434622);
             Object widthValue = code.rememberedValue();
             EmptySlot empty = CodeDefaults.EMPTY;

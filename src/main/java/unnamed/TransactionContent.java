@@ -48,7 +48,7 @@ public abstract class TransactionContent {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1295011723);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             StyledTextBuilder styledTextBuilder = new StyledTextBuilder();
             List parts = TransactionParts.of(data);
             composer.startReplaceGroup(1034256921);
@@ -257,7 +257,7 @@ public abstract class TransactionContent {
             }
             // The time is formatted from data.timestamp and resolved against the current context's
             // resources on every composition.
-            String timeString = SwitchComponent.formatTime(data.timestamp).resolve(((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources());
+            String timeString = SwitchComponent.formatTime(data.timestamp).resolve(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()).getResources());
             qw2 timeStyle = ThemeAccess.typography(composer).label;
             long timeColor = ThemeAccess.palette(composer).textColor();
             // The time text alone carries the 12 bottom padding that closes the card.

@@ -90,22 +90,22 @@ public final class TransactionDtoSerializer implements GeneratedSerializer {
                     type = in.decodeStringElement(descriptor, 3);
                     break;
                 case 4:
-                    credit = (TransactionDetailsDto) in.decodeNullableSerializableElement(descriptor, 4, TransactionDetailsSerializer.INSTANCE, credit);
+                    credit = in.decodeNullableSerializableElement(descriptor, 4, TransactionDetailsSerializer.INSTANCE, credit);
                     break;
                 case 5:
-                    debit = (TransactionDetailsDto) in.decodeNullableSerializableElement(descriptor, 5, TransactionDetailsSerializer.INSTANCE, debit);
+                    debit = in.decodeNullableSerializableElement(descriptor, 5, TransactionDetailsSerializer.INSTANCE, debit);
                     break;
                 case 6:
-                    method = (TransactionMethodDto) in.decodeNullableSerializableElement(descriptor, 6, TransactionMethodDtoSerializer.INSTANCE, method);
+                    method = in.decodeNullableSerializableElement(descriptor, 6, TransactionMethodDtoSerializer.INSTANCE, method);
                     break;
                 case 7:
-                    resolution = (TransactionResolutionDto) in.decodeNullableSerializableElement(descriptor, 7, TransactionResolutionDtoSerializer.INSTANCE, resolution);
+                    resolution = in.decodeNullableSerializableElement(descriptor, 7, TransactionResolutionDtoSerializer.INSTANCE, resolution);
                     break;
                 case 8:
-                    wallet = (WalletDto) in.decodeNullableSerializableElement(descriptor, 8, WalletDtoSerializer.INSTANCE, wallet);
+                    wallet = in.decodeNullableSerializableElement(descriptor, 8, WalletDtoSerializer.INSTANCE, wallet);
                     break;
                 case 9:
-                    createTime = (Instant) in.decodeNullableSerializableElement(descriptor, 9, InstantIso8601Serializer.INSTANCE, createTime);
+                    createTime = in.decodeNullableSerializableElement(descriptor, 9, InstantIso8601Serializer.INSTANCE, createTime);
                     break;
                 default:
                     throw new UnknownFieldException(index);

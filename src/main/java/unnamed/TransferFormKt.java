@@ -286,7 +286,7 @@ public abstract class TransferFormKt {
          key = Integer.toString(keyHash, 36);
       }
       String finalKey = key;
-      SaveableStateRegistry registry = (SaveableStateRegistry) $composer.consume(SaveableLocals.registry);
+      SaveableStateRegistry registry = $composer.consume(SaveableLocals.registry);
       Object remembered = $composer.rememberedValue();
       ComposerEmpty empty = ComposerCompanion.Empty;
       // On first composition, the value is restored from the registry under the key. When nothing

@@ -112,85 +112,85 @@ public final class TranslationsResponseDtoSerializer implements GeneratedSeriali
                     continue;
                 case 0:
                     // The current value for this element is passed back in as its prior value.
-                    needHelp = (String) reader.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, needHelp);
+                    needHelp = reader.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, needHelp);
                     seen |= 1;
                     continue;
                 case 1:
-                    email1 = (String) reader.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, email1);
+                    email1 = reader.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, email1);
                     seen |= 2;
                     continue;
                 case 2:
-                    legalDoc1 = (String) reader.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, legalDoc1);
+                    legalDoc1 = reader.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, legalDoc1);
                     seen |= 4;
                     continue;
                 case 3:
-                    legalDoc2 = (String) reader.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, legalDoc2);
+                    legalDoc2 = reader.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, legalDoc2);
                     seen |= 8;
                     continue;
                 case 4:
-                    legalDoc3 = (String) reader.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, legalDoc3);
+                    legalDoc3 = reader.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, legalDoc3);
                     seen |= 0x10;
                     continue;
                 case 5:
-                    legalDoc4 = (String) reader.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, legalDoc4);
+                    legalDoc4 = reader.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, legalDoc4);
                     seen |= 0x20;
                     continue;
                 case 6:
-                    legalDoc5 = (String) reader.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, legalDoc5);
+                    legalDoc5 = reader.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, legalDoc5);
                     seen |= 0x40;
                     continue;
                 case 7:
-                    legalDoc6 = (String) reader.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, legalDoc6);
+                    legalDoc6 = reader.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, legalDoc6);
                     seen |= 0x80;
                     continue;
                 case 8:
-                    legalDoc7 = (String) reader.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, legalDoc7);
+                    legalDoc7 = reader.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, legalDoc7);
                     seen |= 0x100;
                     continue;
                 case 9:
-                    legalDoc8 = (String) reader.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, legalDoc8);
+                    legalDoc8 = reader.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, legalDoc8);
                     seen |= 0x200;
                     continue;
                 case 10:
-                    legalDoc9 = (String) reader.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, legalDoc9);
+                    legalDoc9 = reader.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, legalDoc9);
                     seen |= 0x400;
                     continue;
                 case 11:
-                    legalDoc10 = (String) reader.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, legalDoc10);
+                    legalDoc10 = reader.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, legalDoc10);
                     seen |= 0x800;
                     continue;
                 case 12:
-                    legalDoc11 = (String) reader.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, legalDoc11);
+                    legalDoc11 = reader.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, legalDoc11);
                     seen |= 0x1000;
                     continue;
                 case 13:
-                    legalDoc12 = (String) reader.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, legalDoc12);
+                    legalDoc12 = reader.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, legalDoc12);
                     seen |= 0x2000;
                     continue;
                 case 14:
-                    legalDoc13 = (String) reader.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, legalDoc13);
+                    legalDoc13 = reader.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, legalDoc13);
                     seen |= 0x4000;
                     continue;
                 case 15:
-                    legalDoc14 = (String) reader.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, legalDoc14);
+                    legalDoc14 = reader.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, legalDoc14);
                     // Indices 15 to 19 set bit and break to the shared update below, which has the
                     // same effect as the direct OR above. 32768 is 1 << 15.
                     bit = 32768;
                     break;
                 case 16:
-                    legalDoc15 = (String) reader.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, legalDoc15);
+                    legalDoc15 = reader.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, legalDoc15);
                     bit = 65536;
                     break;
                 case 17:
-                    legalDoc16 = (String) reader.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, legalDoc16);
+                    legalDoc16 = reader.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, legalDoc16);
                     bit = 131072;
                     break;
                 case 18:
-                    agreement = (String) reader.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, agreement);
+                    agreement = reader.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, agreement);
                     bit = 262144;
                     break;
                 case 19:
-                    agreementAdditional = (String) reader.decodeNullableSerializableElement(
+                    agreementAdditional = reader.decodeNullableSerializableElement(
                             serialDescriptor, 19, StringSerializer.INSTANCE, agreementAdditional);
                     // 524288 is 1 << 19, the highest bit this decoder can set.
                     bit = 524288;

@@ -53,7 +53,7 @@ public final class TwoFaMethodsSerializer implements GeneratedSerializer {
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                data = (java.util.List) in.decodeSerializableElement(descriptor, 0, dataSerializer(), data);
+                data = in.decodeSerializableElement(descriptor, 0, dataSerializer(), data);
             } else {
                 throw new UnknownFieldException(index);
             }

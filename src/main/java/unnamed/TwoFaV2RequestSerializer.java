@@ -59,7 +59,7 @@ public final class TwoFaV2RequestSerializer implements GeneratedSerializer {
             if (index == 0) {
                 values[0] = in.decodeStringElement(descriptor, 0);
             } else if (index > 0 && index < 5) {
-                values[index] = (String) in.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, values[index]);
+                values[index] = in.decodeNullableSerializableElement(descriptor, index, StringSerializer.INSTANCE, values[index]);
             } else {
                 throw new UnknownFieldException(index);
             }

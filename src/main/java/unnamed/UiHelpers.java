@@ -125,7 +125,7 @@ public abstract class UiHelpers {
             ComposerSetters.set(composer, ComposeUiNodes.modifierSetter, materialized);
             // The cache directory is read on every pass and is a key of the save lambda, so a
             // different directory rebuilds it.
-            File cacheDir = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getCacheDir();
+            File cacheDir = composer.k(AndroidCompositionLocals_androidKt.b).getCacheDir();
             Uri uri = state.uri;
             String title = StringResources.string(R.string.crop_image_title, composer);
             composer.S(5004770);

@@ -35,6 +35,6 @@ public final class UnsupportedTypeAdapter implements ObjectSerializer {
     public final void serialize(Object value, Object writer) {
         // The ClassCastException is built from the rejected value, so the failure identifies what
         // could not be written.
-        throw GeneralUtils.createClassCastException((Object) value);
+        throw GeneralUtils.createClassCastException(value);
     }
 }

@@ -67,7 +67,7 @@ public final class VerificationLevelDtoSerializer implements GeneratedSerializer
                     i |= 1;
                 }
                 case 1 -> {
-                    nextLevel = (Integer) input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, nextLevel);
+                    nextLevel = input.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, nextLevel);
                     i |= 2;
                 }
                 case 2 -> {

@@ -58,7 +58,7 @@ public abstract class VerificationUi {
             boolean insetsVisible;
             // When the screen flag is set, insets count as hidden. The peak then resets to 0 and
             // the content stays visible.
-            if ((Boolean) composer.consume(LocalScreenFlags.LOCAL)) {
+            if (composer.consume(LocalScreenFlags.LOCAL)) {
                 insetsVisible = false;
             } else {
                 WeakHashMap cachedViews = WindowLayout.viewMap;
@@ -67,7 +67,7 @@ public abstract class VerificationUi {
             composer.endBlock(false);
             WeakHashMap viewMap = WindowLayout.viewMap;
             WindowLayout windowLayoutCurrent = WindowLayouts.current(composer);
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            ScreenDensity density = composer.consume(CompositionLocals.LOCAL_DENSITY);
             ShapeRef shapeRef = windowLayoutCurrent.shapeRef;
             // Keeps the largest bottom inset seen while visible, resets otherwise
             mutableIntState.setIntValue(insetsVisible ? Math.max(mutableIntState.getIntValue(), shapeRef.getInsets().bottom) : 0);

@@ -59,7 +59,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
             entryPoint.getClass();
             // Providers of view models without assisted injection, keyed by class name.
             NotificationHelper providerBindings = new NotificationHelper(43);
-            Map providers = (LinkedHashMap) providerBindings.map;
+            Map providers = providerBindings.map;
             // Each key is the view model's R8 name; the lookups below ask ViewModelKeys for the key of
             // the requested class. A class joined to no key fails with the not-found error.
             providers.put("y3", orderRouterProvider);
@@ -139,7 +139,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                // get() runs on every assisted provider on each create call, not only on the one
                // requested.
                Object firstFactory = assistedEntryPoint.providerR3.get();
-               Map factories = (LinkedHashMap) factoryBindings.map;
+               Map factories = factoryBindings.map;
                factories.put("R3", firstFactory);
                factories.put("E6", assistedEntryPoint.providerE6.get());
                factories.put("se", assistedEntryPoint.providerse.get());

@@ -570,7 +570,7 @@ public abstract class WalletDetailsKt {
 
 			// The box built from scrollBehavior.f wraps both the collapsing column and the
 			// transactions column; the header drawn above stays outside it.
-			Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a.a(companion, (XC0) scrollBehavior.f, null);
+			Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a.a(companion, scrollBehavior.f, null);
 			Sq1 boxPolicy = uO.e(bV0.b, false);
 			int boxKeyHash = composer.P;
 			CompositionLocalMap boxLocals = composer.m();

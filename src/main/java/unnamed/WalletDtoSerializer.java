@@ -50,9 +50,9 @@ public final class WalletDtoSerializer implements GeneratedSerializer {
             if (index == -1) {
                 break;
             } else if (index == 0) {
-                address = (String) in.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, address);
+                address = in.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, address);
             } else if (index == 1) {
-                message = (String) in.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
+                message = in.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
             } else {
                 throw new UnknownFieldException(index);
             }

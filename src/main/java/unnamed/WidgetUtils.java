@@ -70,8 +70,8 @@ public abstract class WidgetUtils {
             // Callbacks created once, such as bindWebView and the effects, read onUpdate through
             // this state, so they see the latest lambda without being recreated.
             ValueState updateState = StateHelpers.rememberUpdated(onUpdate, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            WebViewPool pool = (WebViewPool) composer.consume(WebViewPoolLocal.local);
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            WebViewPool pool = composer.consume(WebViewPoolLocal.local);
             composer.startReplaceGroup(-1633490746);
             // The view is recreated only when the key or the pool changes, or on first
             // composition.

@@ -580,8 +580,8 @@ public abstract class WithdrawComposables {
             composer.S(-1881406532);
             composer.S(-740328066);
             // View model is created once per class key and cached in the composition
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(ol1.a);
+            Context context = composer.k(AndroidCompositionLocals_androidKt.b);
+            LifecycleOwner lifecycleOwner = composer.k(ol1.a);
             ViewModelStoreOwner storeOwner = ViewModelStoreAccessor.a(composer);
             // Any missing piece here throws. No store owner gives IllegalStateException. A
             // lifecycle owner without a default factory, a null store, or a class without a
@@ -639,7 +639,7 @@ public abstract class WithdrawComposables {
                     flags & 0x70);
             composer.p(false);
             SearchableListState withdrawViewModel = (SearchableListState) viewModel;
-            StateFlowHolder uiState = (StateFlowHolder) ComposeUtils.collectState(withdrawViewModel.uiState, composer);
+            StateFlowHolder uiState = ComposeUtils.collectState(withdrawViewModel.uiState, composer);
             composer.S(5004770);
             // The back callback wraps navigator.pop() and is rebuilt when navigator reads changed.
             int backInvalid = (dirty & 0x1c00) != 2048 && !composer.h(navigator) ? 0 : 1;

@@ -52,7 +52,7 @@ public final class WithdrawMethodsResponseSerializer implements GeneratedSeriali
 
                 // The previous value is passed back in, and bit 0 records that data was seen. If
                 // data never appears, seenMask stays 0 for the constructor's check.
-                data = (List) reader.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), data);
+                data = reader.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), data);
                 seenMask = 1;
             } else {
                 reading = false;

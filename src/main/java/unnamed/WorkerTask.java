@@ -126,7 +126,7 @@ public final class WorkerTask implements Function0 {
                     // promotion.
                     synchronized (processor.lock) {
                         Defaults.logger().getClass();
-                        WorkRunner workerWrapper = (WorkRunner) processor.enqueuedWorkMap.remove(workSpecId);
+                        WorkRunner workerWrapper = processor.enqueuedWorkMap.remove(workSpecId);
                         if (workerWrapper != null) {
                             if (processor.wakeLock == null) {
                                 (processor.wakeLock = PowerManagers.newWakeLock(processor.context, "ProcessorForegroundLck")).acquire();

@@ -40,7 +40,7 @@ public final class ZendeskConfigDataResponseSerializer implements GeneratedSeria
                 }
                 // The previous value is passed in, so a repeated "data" element is decoded against
                 // what was read before.
-                data = (ZendeskConfigData) compositeDecoder.decodeSerializableElement(descriptor, 0, ZendeskConfigDataSerializer.INSTANCE, data);
+                data = compositeDecoder.decodeSerializableElement(descriptor, 0, ZendeskConfigDataSerializer.INSTANCE, data);
                 // seen is 1 only if "data" appeared. The DTO constructor receives 0 otherwise.
                 seen = 1;
                 continue;

@@ -14,7 +14,7 @@ public final class a {
 
     /** AndroidView(factory, modifier, update): the view the factory gives for the current context, updated, as a node. */
     public static void a(Function1 factory, Modifier modifier, Function1 update, unnamed.Composer composer, int changed) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.b);
         View view = (View) factory.invoke(context);
         if (update != null) {
             update.invoke(view);

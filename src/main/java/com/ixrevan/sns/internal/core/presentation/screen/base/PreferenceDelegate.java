@@ -33,7 +33,7 @@ public final class PreferenceDelegate<T> {
         // not here.
         T t = (T) this.store.get(this.key);
         // A stored null also yields the default, so a null cannot be read back as null.
-        return t == null ? (T) this.defaultValue : t;
+        return t == null ? this.defaultValue : t;
     }
 
     public final void setValue(Object obj, PropertyRef property, T t) {
