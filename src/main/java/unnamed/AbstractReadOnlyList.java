@@ -102,14 +102,12 @@ public abstract class AbstractReadOnlyList extends AbstractReadOnlyCollection im
 
     @Override
     public ListIterator listIterator() {
-        ReadOnlyListIterator iterator = new ReadOnlyListIterator(this, 0);
-        return iterator;
+        return new ReadOnlyListIterator(this, 0);
     }
 
     @Override
     public ListIterator listIterator(int index) {
-        ReadOnlyListIterator iterator = new ReadOnlyListIterator(this, index);
-        return iterator;
+        return new ReadOnlyListIterator(this, index);
     }
 
     @Override
@@ -124,7 +122,6 @@ public abstract class AbstractReadOnlyList extends AbstractReadOnlyCollection im
 
     @Override
     public List subList(int start, int end) {
-        ReadOnlySubList subList = new ReadOnlySubList(this, start, end);
-        return subList;
+        return new ReadOnlySubList(this, start, end);
     }
 }

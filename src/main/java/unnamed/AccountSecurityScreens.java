@@ -447,8 +447,7 @@ public abstract class AccountSecurityScreens {
             String substring = text.substring(1);
             sb.append(substring);
 
-            String string = sb.toString();
-            return string;
+            return sb.toString();
         }
         return text;
     }

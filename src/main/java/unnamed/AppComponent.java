@@ -244,24 +244,21 @@ public final class AppComponent
         Json delegate = ValueSupplierHolder.DEFAULT;
         Checks.requireProvided(delegate);
         FeatureSettingsHolder featureSettingsHolder = FeatureSettingsHolder.INSTANCE;
-        StopOrderMapper preferencesRepositoryFactory = new StopOrderMapper(3, featureSettingsHolder, delegate);
-        return preferencesRepositoryFactory;
+        return new StopOrderMapper(3, featureSettingsHolder, delegate);
     }
 
     public static ServiceHolder2 createHttpHeaders() {
         Json delegate = ValueSupplierHolder.DEFAULT;
         Checks.requireProvided(delegate);
         DefaultErrorMapper defaultErrorMapper = DefaultErrorMapper.INSTANCE;
-        ServiceHolder2 provider = new ServiceHolder2(defaultErrorMapper, delegate);
-        return provider;
+        return new ServiceHolder2(defaultErrorMapper, delegate);
     }
 
     public static ServiceHolder jsonSigner() {
         Json delegate = ValueSupplierHolder.DEFAULT;
         Checks.requireProvided(delegate);
         JsonSourceHolder jsonSourceHolder = JsonSourceHolder.INSTANCE;
-        ServiceHolder factory = new ServiceHolder(jsonSourceHolder, delegate);
-        return factory;
+        return new ServiceHolder(jsonSourceHolder, delegate);
     }
 
     public static SignerHolder createSigner() {
@@ -269,16 +266,14 @@ public final class AppComponent
         Checks.requireProvided(delegate);
         MediaType sharedPreferencesKeyValueStoreFactory = MediaType.Companion.get("application/json");
         SharedPreferencesSource tokenRepositoryFactory = new SharedPreferencesSource(delegate, 0x1b);
-        SignerHolder restClientProviderFactory = new SignerHolder(sharedPreferencesKeyValueStoreFactory, tokenRepositoryFactory, 1);
-        return restClientProviderFactory;
+        return new SignerHolder(sharedPreferencesKeyValueStoreFactory, tokenRepositoryFactory, 1);
     }
 
     public static StopOrderMapper createSerializer() {
         Json delegate = ValueSupplierHolder.DEFAULT;
         Checks.requireProvided(delegate);
         ErrorFactory sharedPreferencesKeyValueStoreFactory = ErrorFactory.INSTANCE;
-        StopOrderMapper secureStorageFactory = new StopOrderMapper(0, sharedPreferencesKeyValueStoreFactory, delegate);
-        return secureStorageFactory;
+        return new StopOrderMapper(0, sharedPreferencesKeyValueStoreFactory, delegate);
     }
 
     public final BalanceRepositoryHolder createBalanceRepository() {

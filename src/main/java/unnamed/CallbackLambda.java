@@ -45,12 +45,10 @@ public final class CallbackLambda implements Function0 {
             case 0:
                 // The callback's result is discarded and UnitValue.INSTANCE is always returned.
                 this.callback.invoke(this.argument);
-                Unit unitValue = UnitValue.INSTANCE;
-                return unitValue;
+                return UnitValue.INSTANCE;
             default:
                 this.callback.invoke(this.argument);
-                Unit unitValue2 = UnitValue.INSTANCE;
-                return unitValue2;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -37,8 +37,7 @@ public final class FactorySupplier implements Function0 {
                 ValueMarker valueMarker = ValueMarker.INSTANCE;
                 Navigator obj = this.owner;
                 obj.register(valueMarker);
-                Unit unitValue = UnitValue.INSTANCE;
-                return unitValue;
+                return UnitValue.INSTANCE;
             case 3:
                 return new ActionFactory(
                         this.owner,

@@ -284,8 +284,7 @@ public final class LambdaInvoker implements Function1 {
                     }
                 }
 
-                AccountsState accountsState1 = AccountsState.copyWith$default(accountsState, null, 0, ListFactory2.fromList(newItems), null, null, 27);
-                return accountsState1;
+                return AccountsState.copyWith$default(accountsState, null, 0, ListFactory2.fromList(newItems), null, null, 27);
             }
 
             // An error with an empty item list passes 3 as the second argument; otherwise 0 is

@@ -15,8 +15,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        LoadDataCoroutine loadDataCoroutine = new LoadDataCoroutine(this.$viewModel, continuation);
-        return loadDataCoroutine;
+        return new LoadDataCoroutine(this.$viewModel, continuation);
     }
 
     @Override

@@ -63,8 +63,7 @@ public abstract class ObservableBackingStore {
                 ((HashMap) this.backing).put(obj, computeValue);
                 return computeValue;
             }
-            Object obj2 = ((HashMap) this.backing).get(obj);
-            return obj2;
+            return ((HashMap) this.backing).get(obj);
         }
     }
 

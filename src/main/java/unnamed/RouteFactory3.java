@@ -37,8 +37,7 @@ public final class RouteFactory3 implements Function1 {
                 PageState it = (PageState) obj;
                 return PageState.copy$default(it, null, false, false, 1);
             case 1:
-                TextFieldValue it2 = (TextFieldValue) obj;
-                return it2;
+                return (TextFieldValue) obj;
             case 2: {
                 RouteScope $this$register = (RouteScope) obj;
                 // Kind 3 is the factory below, stored under InternalTransfer's class key.

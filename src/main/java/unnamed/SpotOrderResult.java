@@ -32,8 +32,7 @@ public final class SpotOrderResult implements eF1 {
     public int hashCode() {
         // Calls hashCode on each field directly, so a null field throws NullPointerException.
         // Field order matters: swapping two amounts gives a different hash.
-        int hashCode = (((((baseAmount.hashCode() * 31) + quoteAmount.hashCode()) * 31) + commissionAmount.hashCode()) * 31) + total.hashCode();
-        return hashCode;
+        return (((((baseAmount.hashCode() * 31) + quoteAmount.hashCode()) * 31) + commissionAmount.hashCode()) * 31) + total.hashCode();
     }
 
     public String toString() {

@@ -53,8 +53,7 @@ public final class StateUpdater2 implements Function1 {
 			case 12: {
 				final StopOrdersState state = (StopOrdersState) stateFn3;
 				// Sets LOADING and empties both lists in the same copy.
-				final StopOrdersState loadingForMore = StopOrdersState.copy(state, LoadStatus.LOADING, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), null, null, null, null, null, 216);
-				return loadingForMore;
+				return StopOrdersState.copy(state, LoadStatus.LOADING, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), null, null, null, null, null, 216);
 			}
 			case 13: return StopOrdersState.copy((StopOrdersState) stateFn3, null, null, null, null, null, null, null, null, 239);
 			case 14: return StopOrdersState.copy((StopOrdersState) stateFn3, null, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), null, null, null, null, null, 249);
@@ -71,14 +70,12 @@ public final class StateUpdater2 implements Function1 {
 				int isLoading = TraderViewModel.flags;
 				// Builds a new state that keeps only content from the old one, instead of copying
 				// the old state.
-				final var loadingPlus23 = new B2TraderUiState(marketState23.content, 2013);
-				return loadingPlus23;
+				return new B2TraderUiState(marketState23.content, 2013);
 			}
 			case 24: {
 				final var marketState24 = (B2TraderUiState)stateFn3;
 				int isLoading = TraderViewModel.flags;
-				final var loadingPlus24 = B2TraderUiState.copy(marketState24, false, null, null, null, null, new StatusHolder(LoadStatus.LOADING, 6), false, false, null, 1983);
-				return loadingPlus24;
+				return B2TraderUiState.copy(marketState24, false, null, null, null, null, new StatusHolder(LoadStatus.LOADING, 6), false, false, null, 1983);
 			}
 			case 25: return B2TraderUiState.copy((B2TraderUiState) stateFn3, false, null, null, null, null, null, false, false, null, 2015);
 			case 26: return B2TraderUiState.copy((B2TraderUiState) stateFn3, false, null, null, null, null, new StatusHolder(LoadStatus.ERROR, 6), false, false, null, 1983);

@@ -63,8 +63,7 @@ public final class SwitchCallable extends LambdaImpl implements Function0 {
 					return UnitValue.INSTANCE;
 				}
 				case 7: {
-					AnnotatedText annotatedText = (AnnotatedText) this.target;
-					return annotatedText;
+					return (AnnotatedText) this.target;
 				}
 				case 11: {
 					CallbackHolder holder = (CallbackHolder) this.target;
@@ -84,13 +83,11 @@ public final class SwitchCallable extends LambdaImpl implements Function0 {
 				}
 				case 13: {
 					final ResourceHandle resourceHandle = (ResourceHandle) this.target;
-					var instance = resourceHandle.getInstance();
-					return instance;
+					return resourceHandle.getInstance();
 				}
 				case 14: {
 					ValueSource valueSource = (ValueSource) this.target;
-					ValueWrapper valueWrapper = new ValueWrapper(valueSource, 0.0f);
-					return valueWrapper;
+					return new ValueWrapper(valueSource, 0.0f);
 				}
 				case 15: {
 					var map = (List) this.target;
@@ -109,8 +106,7 @@ public final class SwitchCallable extends LambdaImpl implements Function0 {
 				}
 				case 28: {
 					TradingDataRepository tmp0 = (TradingDataRepository) this.target;
-					InputMethodManager system = (InputMethodManager) ((View) tmp0.source).getContext().getSystemService("input_method");
-					return system;
+					return (InputMethodManager) ((View) tmp0.source).getContext().getSystemService("input_method");
 				}
 				default: {
 					// The kinds not written here are library internals that no app code builds (SwitchCallableLibraryCopy).

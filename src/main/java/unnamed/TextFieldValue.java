@@ -71,8 +71,7 @@ public final class TextFieldValue {
         int i = TextRange.Unspecified;
         result = result * 31;
         long j = selection;
-        int i2 = BoolPicker.hashCombine(result, 31, j) + (composition != null ? Long.hashCode(composition.packed) : 0);
-        return i2;
+        return BoolPicker.hashCombine(result, 31, j) + (composition != null ? Long.hashCode(composition.packed) : 0);
     }
 
     public final String toString() {

@@ -262,8 +262,7 @@ public final class TranslationsResponseDto {
         String str19 = this.agreement;
         int hashCode19 = (hashCode18 + (str19 == null ? 0 : str19.hashCode())) * 31;
         String str20 = this.agreementAdditional;
-        int hashCode20 = hashCode19 + (str20 == null ? 0 : str20.hashCode());
-        return hashCode20;
+        return hashCode19 + (str20 == null ? 0 : str20.hashCode());
     }
 
     /**
