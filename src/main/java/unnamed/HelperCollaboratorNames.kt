@@ -72,7 +72,7 @@ class StateReference(@JvmField var value: Any?)
 /** The state a condition is checked in. */
 interface ConditionState
 
-// JsonNodeCompanion (Companion.2.java): the companion whose serializer() hands out one shared serializer.
+// JsonNodeCompanion: the companion whose serializer() hands out one shared serializer.
 
 /** The serializer JsonNodeCompanion hands out: one of a JSON node. */
 interface EntitySerializer : kotlinx.serialization.KSerializer<kotlinx.serialization.json.JsonElement>

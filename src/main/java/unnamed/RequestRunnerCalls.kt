@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The run that requestCoroutine (RequestCoroutine.2.kt) suspends on. RequestRunner is a class the minifier merged;
+ * The run that requestCoroutine (RequestRunnerCoroutine.kt) suspends on. RequestRunner is a class the minifier merged;
  * kind 15 (the secondary settings and a dispatcher, FeatureProvider 12) reads the settings' server config on that
  * dispatcher. The vault kinds (16) are run by no caller.
  */

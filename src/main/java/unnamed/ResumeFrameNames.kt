@@ -2,7 +2,7 @@ package unnamed
 
 /*
  * The names the resumed frames save or re-enter (RequestPagesContinuation, ResultContinuation,
- * ResumeContinuation.2 and 5.2, ResumeContinuation2, RhSuspendContinuation) and the interface RouteResolver returns.
+ * ResumeStateContinuation, ResumeHelperContinuation, ResumeContinuation2, RhSuspendContinuation) and the interface RouteResolver returns.
  */
 
 /** The query RequestPagesContinuation keeps across requestPages' suspensions. No file shows its members. */
@@ -25,7 +25,7 @@ interface FallbackExecutor {
     fun runWithFallback(continuation: kotlin.coroutines.Continuation<*>, first: Any?, second: Boolean): Any?
 }
 
-/** The helper ResumeHelperContinuation (ResumeContinuation5.2.java) re-enters: the value, or re-entered, the frame's result. */
+/** The helper ResumeHelperContinuation re-enters: the value, or re-entered, the frame's result. */
 object ResumeHelper {
     @JvmStatic
     fun resume(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
