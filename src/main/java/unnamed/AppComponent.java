@@ -928,7 +928,7 @@ public final class AppComponent
     public final ClipboardManager createClipboardManager() {
         Context context = appContextHolder.context;
         Checks.requireProvided(context);
-        Object systemService = context.getSystemService("clipboard");
+        Object systemService = context.getSystemService(Context.CLIPBOARD_SERVICE);
         if (systemService instanceof ClipboardManager) {
             return (ClipboardManager) systemService;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import java.io.File;
@@ -106,7 +107,7 @@ public final class SwitchCallable extends LambdaImpl implements Function0 {
 				}
 				case 28: {
 					TradingDataRepository tmp0 = (TradingDataRepository) this.target;
-					return (InputMethodManager) ((View) tmp0.source).getContext().getSystemService("input_method");
+					return (InputMethodManager) ((View) tmp0.source).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 				}
 				default: {
 					// The kinds not written here are library internals that no app code builds (SwitchCallableLibraryCopy).
