@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class DateInputFormat {
     public final char delimiter;
     public final String patternWithDelimiters;
@@ -9,7 +11,7 @@ public final class DateInputFormat {
         this.patternWithDelimiters = patternWithDelimiters;
         this.delimiter = delimiter;
         // Derived from patternWithDelimiters and delimiter, so equals and hashCode leave it out.
-        this.patternWithoutDelimiters = Gp2.o(patternWithDelimiters, String.valueOf(delimiter), "", false);
+        this.patternWithoutDelimiters = StringsKt.replace(patternWithDelimiters, String.valueOf(delimiter), "", false);
     }
 
     /**
