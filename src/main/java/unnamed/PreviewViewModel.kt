@@ -96,7 +96,7 @@ class PreviewViewModel(
     fun loadPreview(amount: String) {
         // A null parse or a value of zero or less cancels previewJob, sets ET2(21) and launches
         // nothing.
-        val value = Nc0.f(amount)
+        val value = amount.toBigDecimalOrNull()
 
         if (value != null && value > BigDecimal.ZERO) {
             // The earlier job gets c(null) before the new one starts, so previewJob always holds
