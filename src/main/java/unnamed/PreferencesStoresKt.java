@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public abstract class PreferencesStoresKt {
 
     public static final rc1[] dataStoreDelegates;
-    public static final e91 prefsLazy;
+    public static final Lazy prefsLazy;
     public static final FO1 nonEncryptedPrefsName;
     public static final Mz0 dataStoreLock;
 
@@ -16,7 +19,7 @@ public abstract class PreferencesStoresKt {
         dataStoreDelegates = new rc1[]{reflection.h(nonEncryptedProperty),
                 FT.e(PreferencesStoresKt.class, "dataStoreEncrypted",
                 "getDataStoreEncrypted(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1, reflection)};
-        prefsLazy = Sa3.a(new ea0(16));
+        prefsLazy = LazyKt.lazy(new ea0(16));
         nonEncryptedPrefsName = R63.c("non-encrypted-prefs");
         dataStoreLock = new Mz0();
     }
