@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.CharsKt;
 
 /**
  * Composables for the QR scan screen: an image helper, the permission rationale button, a loading
@@ -467,7 +468,7 @@ public abstract class QrScanScreens {
      * non-digit, or values above 4294967295.
      */
     public static final OI2 parseUnsignedInt(String str) {
-        aa3.e(10);
+        CharsKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -519,7 +520,7 @@ public abstract class QrScanScreens {
      * The rules match parseUnsignedInt, with a ceiling of 18446744073709551615.
      */
     public static final TI2 parseUnsignedLong(String str) {
-        aa3.e(10);
+        CharsKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;
