@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -12,7 +13,7 @@ public final class FieldSerializer extends JsonTransformingSerializer {
     public static final FieldSerializer INSTANCE;
 
     static {
-        INSTANCE = new FieldSerializer(new ei(FieldDto.Companion.serializer(), 0));
+        INSTANCE = new FieldSerializer(BuiltinSerializersKt.ListSerializer(FieldDto.Companion.serializer()));
     }
 
     public FieldSerializer(final KSerializer serializer) {
