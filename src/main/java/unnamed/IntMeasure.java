@@ -2,7 +2,7 @@ package unnamed;
 
 @Kc2(with = pi0.class)
 public final class IntMeasure extends hk0 {
-    public static final ni0 Companion = new ni0();
+    public static final kotlinx.datetime.DatePeriod.Companion Companion = kotlinx.datetime.DatePeriod.Companion;
     public final int secondary;
     public final int tertiary;
 
