@@ -7,7 +7,7 @@ import com.ixrevan.sns.internal.features.data.model.sumsubid.LoginResult
 import com.ixrevan.sns.internal.features.data.model.sumsubid.ReusePreview
 import com.ixrevan.sns.internal.features.data.model.sumsubid.ReuseRequest
 import com.ixrevan.sns.internal.features.data.model.sumsubid.SNSSumsubIdCheckCodeResponse
-import unnamed.E22
+import retrofit2.Response
 import unnamed.WI1
 import unnamed.fG1
 import unnamed.lN
@@ -29,7 +29,7 @@ internal interface SumsubIdApi {
      * from it.
      */
     @fG1("resources/snsId/sdk/profile/oauthCode")
-    suspend fun getOAuthCode(): E22<AccountData>
+    suspend fun getOAuthCode(): Response<AccountData>
 
     @fG1("resources/snsId/sdk/profile/auth")
     suspend fun login(

@@ -1,9 +1,7 @@
-// Stand-in for Retrofit's Response under the minifier's name (the served retrofit jar holds it) and its R8 members:
-// a = raw() (the okhttp response, read for its headers through headers() as the Java-compiled caller called it),
-// b = body().
+// Stand-in for the R8 members of Retrofit's Response as SNSSumsubIdRemoteDataSource reads them (the served retrofit
+// jar holds Response itself): a = raw() (the okhttp response, read for its headers through headers() as the
+// Java-compiled caller called it), b = body().
 package unnamed
-
-typealias E22<T> = retrofit2.Response<T>
 
 val <T> retrofit2.Response<T>.a: RawResponse get() = RawResponse(raw())
 val <T> retrofit2.Response<T>.b: T? get() = body()
