@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.Job;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -83,7 +84,7 @@ public final class ChartEventHandler extends SuspendLambda implements Function2<
                     // upstream.
                     String key = StringConcat4.concat("TARGET_CHART-", chartId, "-", subscription);
                     TimberLogger logger = DefaultSpecHolder.defaultSpec;
-                    List argumentList = ti.N(arguments);
+                    List argumentList = ArraysKt.asList(arguments);
                     logger.log("Observe connection for key: " + key + ", target: " + target + ", arguments: " + argumentList);
                     PollingController manager = service.manager;
                     ConnectionCache registry = manager.registry;
