@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Handles one chart event per invocation by acting on the trading room view model. Any event type
@@ -89,7 +90,7 @@ public final class ChartEventHandler extends SuspendLambda implements Function2<
                     PollingController manager = service.manager;
                     ConnectionCache registry = manager.registry;
                     Flow connectionFlow = FlowKt.callbackFlow(new ConnectionObserver(key, manager, arguments, null));
-                    Rn2 started = lg2.a(2, 5000L);
+                    SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
                     // With a replay of 1, a new collector immediately receives the latest
                     // connection value.
                     Flow shared = registry.getOrPut(key, () -> FlowKt.shareIn(connectionFlow, manager.scope, started, 1));
