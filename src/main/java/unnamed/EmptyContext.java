@@ -16,7 +16,7 @@ public final class EmptyContext implements ia0, ContextKey {
 
     @Override
     public final CoroutineContext.Element get(CoroutineContext.Key key) {
-        return ue3.b(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class EmptyContext implements ia0, ContextKey {
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        return ue3.d(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
