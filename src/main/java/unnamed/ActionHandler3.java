@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,8 +21,8 @@ public final class ActionHandler3 implements Function1 {
                 String selectedMarketId = ((SelectionResult) obj).selectedMarketId;
                 SubscriptionViewModel subscriptionViewModel = this.viewModel;
                 // Starts RemoteFetchCoroutine for the selected market id through m73.d, using the
-                // scope returned by DR2.a.
-                m73.d(DR2.a(subscriptionViewModel), null, 0, new RemoteFetchCoroutine(subscriptionViewModel, selectedMarketId, null), 3);
+                // scope returned by ViewModelKt.getViewModelScope.
+                m73.d(ViewModelKt.getViewModelScope(subscriptionViewModel), null, 0, new RemoteFetchCoroutine(subscriptionViewModel, selectedMarketId, null), 3);
                 return FJ2.a;
             case 1:
                 SubscriptionViewModel subscriptionViewModel2 = this.viewModel;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.metagold.tradingroom.R;
 
+import androidx.lifecycle.ViewModelKt;
 import java.util.Collections;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +27,7 @@ public final class ClaimResultHandler implements Function1 {
                 model.updateState(model, reducer);
                 ResParameter resParameter = new ResParameter(R.string.bonuses_success_claim_message, Collections.singletonList(successClaimBonus.bonusName));
                 model.sendEffect(model, new EffectFactory(14, resParameter));
-                m73.d(DR2.a(model), null, 0, new RefreshCollector(model, null), 3);
+                m73.d(ViewModelKt.getViewModelScope(model), null, 0, new RefreshCollector(model, null), 3);
                 break;
             default:
                 // Any other variant reloads with REFRESH instead.
