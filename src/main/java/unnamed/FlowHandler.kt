@@ -4,6 +4,7 @@ import android.os.Build
 import android.view.View
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -200,7 +201,7 @@ class FlowHandler(
                 viewModel.updateState(viewModel, update)
             }
             13 -> {
-                val update = ListReducer(value as L11, 5)
+                val update = ListReducer(value as ImmutableList<Any?>, 5)
                 val viewModel = target as StateStore
                 viewModel.updateState(viewModel, update)
             }

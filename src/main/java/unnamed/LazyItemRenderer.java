@@ -158,7 +158,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     composer2.M();
                     break;
                 } else {
-                    // For this kind, items must be an L11; a plain List fails the cast.
+                    // For this kind, items must be an ImmutableList; a plain List fails the cast.
                     ItemModel itemModel = (ItemModel) ((kotlinx.collections.immutable.ImmutableList) this.items).get(intValue4);
                     composer2.S(447832686);
                     Modifier companion2 = yu1.b;
@@ -442,7 +442,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     composer6.M();
                     break;
                 } else {
-                    // For this kind, items must be an L11 as well.
+                    // For this kind, items must be an ImmutableList as well.
                     ServiceType serviceType = (ServiceType) ((kotlinx.collections.immutable.ImmutableList) this.items).get(intValue12);
                     composer6.S(-2015698797);
                     // The enum constant's name() is passed on. Renaming a constant changes this
