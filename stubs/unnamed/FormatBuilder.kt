@@ -21,7 +21,10 @@ open class FormatBuilder(@JvmField val parts: FormatParts) {
      */
     fun s() = parts.add { dayOfMonth() }
 
-    /** The part TitleComposer's pattern adds after the space: the month's name in the [part] names given (Yu1.b). */
+    /**
+     * The part TitleComposer's pattern adds after the space: the month's name in the [part] names given
+     * (MonthNames.ENGLISH_FULL).
+     */
     fun c(part: Any?) = parts.add { monthName(part as kotlinx.datetime.format.MonthNames) }
 
     // The amount pieces (RouteFactoryFunction 24/25 add them through this type to a DigitsFormatBuilder, which writes

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.datetime.format.MonthNames
+
 class TitleComposer(
    rateRepository: Dispatcher,
    val source: EventBus
@@ -14,7 +16,8 @@ class TitleComposer(
            val kl = kl1(uh())
            kl.s()
            Gf3.d(kl, ' ')
-           kl.c(Yu1.b)
+           // The month's full English name: a guess (full, not abbreviated).
+           kl.c(MonthNames.ENGLISH_FULL)
            ll1(K73.j(kl))
        }
    }
