@@ -1,4 +1,4 @@
-// Kotlin's Continuation under the name TypedHolder and ProfileLoadingCoroutine use for it (like a90).
+// Kotlin's Continuation under the name TypedHolder and ProfileLoadingCoroutine use for it.
 package unnamed
 
 typealias ContinuationRef = kotlin.coroutines.Continuation<Any?>

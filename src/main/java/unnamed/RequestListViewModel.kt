@@ -12,6 +12,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
 /**
  * View model for the request list. State is read from and written to repository; events and
@@ -144,7 +145,7 @@ class RequestListViewModel(
 
     companion object {
         @JvmStatic
-        fun fetchRequestList(viewModel: RequestListViewModel, continuation: a90): Any? {
+        fun fetchRequestList(viewModel: RequestListViewModel, continuation: Continuation<Any?>): Any? {
             val frame: FetchRequestListContinuation
             // Reuse the caller's frame when it is resuming this function.
             if (continuation is FetchRequestListContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -203,7 +204,7 @@ class RequestListViewModel(
         }
 
         @JvmStatic
-        fun checkImagePermission(viewModel: RequestListViewModel, continuation: a90): Any? {
+        fun checkImagePermission(viewModel: RequestListViewModel, continuation: Continuation<Any?>): Any? {
             val frame: ImagePermissionContinuation
             if (continuation is ImagePermissionContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
                 continuation.label -= Int.MIN_VALUE
