@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Built by deserialization; both properties are required and both are dereferenced in hashCode.
  */
@@ -12,9 +14,9 @@ public final class EncryptionDataDto {
     public EncryptionDataDto(int seen, String publicKey, String algorithm) {
         // Both properties are required.
         if (3 != (seen & 3)) {
-            // 3 means bits 0 (publicKey) and 1 (algorithm); if h63.d returns, throw null raises
+            // 3 means bits 0 (publicKey) and 1 (algorithm); if throwMissingFieldException returns, throw null raises
             // NullPointerException.
-            h63.d(seen, 3, EncryptionDataDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, EncryptionDataDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.publicKey = publicKey;

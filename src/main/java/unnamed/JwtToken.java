@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Kc2
 public final class JwtToken {
     public static final JwtTokenCompanion Companion = new JwtTokenCompanion();
@@ -12,7 +14,7 @@ public final class JwtToken {
     public JwtToken(int seen, String token) {
         // The token field is required when deserializing
         if (1 != (seen & 1)) {
-            h63.d(seen, 1, JwtTokenSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, JwtTokenSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token;
