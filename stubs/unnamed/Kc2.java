@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.Serializable under the minifier's name, with the serializer class it may name
-// (IntMeasure names its ISO-8601 serializer, pi0).
+// (IntMeasure names kotlinx-datetime's DatePeriodIso8601Serializer).
 package unnamed;
 
 import java.lang.annotation.ElementType;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Kc2(with = pi0.class)
+import kotlinx.datetime.serializers.DatePeriodIso8601Serializer;
+
+@Kc2(with = DatePeriodIso8601Serializer.class)
 public final class IntMeasure extends hk0 {
     public static final ni0 Companion = new ni0();
     public final int secondary;
