@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.ArraysKt;
 import kotlinx.coroutines.Job;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Handles one chart event per invocation by acting on the trading room view model. Any event type
@@ -83,12 +85,12 @@ public final class ChartEventHandler extends SuspendLambda implements Function2<
                     // upstream.
                     String key = StringConcat4.concat("TARGET_CHART-", chartId, "-", subscription);
                     TimberLogger logger = DefaultSpecHolder.defaultSpec;
-                    List argumentList = ti.N(arguments);
+                    List argumentList = ArraysKt.asList(arguments);
                     logger.log("Observe connection for key: " + key + ", target: " + target + ", arguments: " + argumentList);
                     PollingController manager = service.manager;
                     ConnectionCache registry = manager.registry;
                     Flow connectionFlow = FlowKt.callbackFlow(new ConnectionObserver(key, manager, arguments, null));
-                    Rn2 started = lg2.a(2, 5000L);
+                    SharingStarted started = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
                     // With a replay of 1, a new collector immediately receives the latest
                     // connection value.
                     Flow shared = registry.getOrPut(key, () -> FlowKt.shareIn(connectionFlow, manager.scope, started, 1));
