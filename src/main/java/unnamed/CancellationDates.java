@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Builds a transaction's date from the seconds and nanoseconds that ParcelableFactory2 reads after
- * the date's presence flag (the same pair RouteParcelCreator turns into an Instant through P41.b).
+ * the date's presence flag (the same pair RouteParcelCreator turns into an Instant through Instant.fromEpochSeconds).
  */
 public final class CancellationDates {
     private CancellationDates() {
@@ -10,6 +10,6 @@ public final class CancellationDates {
 
     public static kotlinx.datetime.Instant create(long seconds, int nanos) {
         kotlinx.datetime.Instant.Companion.getClass();
-        return P41.b(seconds, nanos);
+        return kotlinx.datetime.Instant.Companion.fromEpochSeconds(seconds, nanos);
     }
 }

@@ -138,7 +138,7 @@ public final class RouteParcelCreator implements Parcelable.Creator {
                     long seconds = parcel.readLong();
                     int nanos = parcel.readInt();
                     kotlinx.datetime.Instant.Companion.getClass();
-                    createdAt = P41.b(seconds, nanos);
+                    createdAt = kotlinx.datetime.Instant.Companion.fromEpochSeconds(seconds, nanos);
                 } else {
                     createdAt = null;
                 }
@@ -147,7 +147,7 @@ public final class RouteParcelCreator implements Parcelable.Creator {
                     long seconds = parcel.readLong();
                     int nanos = parcel.readInt();
                     kotlinx.datetime.Instant.Companion.getClass();
-                    updatedAt = P41.b(seconds, nanos);
+                    updatedAt = kotlinx.datetime.Instant.Companion.fromEpochSeconds(seconds, nanos);
                 } else {
                     updatedAt = null;
                 }
@@ -177,7 +177,7 @@ public final class RouteParcelCreator implements Parcelable.Creator {
                     long seconds = parcel.readLong();
                     int nanos = parcel.readInt();
                     kotlinx.datetime.Instant.Companion.getClass();
-                    activatedAt = P41.b(seconds, nanos);
+                    activatedAt = kotlinx.datetime.Instant.Companion.fromEpochSeconds(seconds, nanos);
                 } else {
                     activatedAt = null;
                 }

@@ -369,7 +369,7 @@ public abstract class ServicesComponents {
     }
 
     public static final kotlinx.datetime.LocalDate CategoryTab(long epochMillis) {
-        kotlinx.datetime.Instant instant = P41.a(epochMillis);
+        kotlinx.datetime.Instant instant = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(epochMillis);
         // UTC: a guess (the minifier's static field; the system zone would be a call).
         return h23.r(instant, kotlinx.datetime.TimeZone.Companion.getUTC()).getDate();
     }
