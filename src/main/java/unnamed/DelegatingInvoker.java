@@ -112,7 +112,7 @@ public final class DelegatingInvoker extends ReflectiveCallable implements Funct
                 kotlinx.datetime.LocalDate start = rf3.g(startedTime);
                 // UTC: a guess (the minifier's static field; the system zone would be a call).
                 kotlinx.datetime.TimeZone zone = kotlinx.datetime.TimeZone.Companion.getUTC();
-                kotlinx.datetime.Instant startDate = h23.e(start, zone);
+                kotlinx.datetime.Instant startDate = kotlinx.datetime.TimeZoneKt.atStartOfDayIn(start, zone);
                 kotlinx.datetime.Instant endDate = mf3.h(rf3.g(endTime), zone);
                 target.sendEvent(target, new DateRangePickedEvent(startDate.toEpochMilliseconds(), endDate.toEpochMilliseconds()));
                 return UnitValue.a;

@@ -371,6 +371,6 @@ public abstract class ServicesComponents {
     public static final kotlinx.datetime.LocalDate CategoryTab(long epochMillis) {
         kotlinx.datetime.Instant instant = kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(epochMillis);
         // UTC: a guess (the minifier's static field; the system zone would be a call).
-        return h23.r(instant, kotlinx.datetime.TimeZone.Companion.getUTC()).getDate();
+        return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.getUTC()).getDate();
     }
 }
