@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.isActive
@@ -23,7 +24,7 @@ internal suspend fun PriceTriggersPresenter.delayedLoad(scope: CoroutineScope) {
     val end = value.period.end
     val throttle = K62(TriggerLoadLambda(start, end, settings, id, triggerRequest.type, null))
 
-    val processedFlow = throttle.flowOn(Gl0.c)
+    val processedFlow = throttle.flowOn(Dispatchers.IO)
 
     processedFlow.collect(FlowHandler(this, 6))
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import kotlinx.coroutines.Dispatchers
 
 class ImageDecodeJob(
     val viewModel: ExportViewModel,
@@ -25,9 +26,9 @@ class ImageDecodeJob(
                 val service = viewModel.fileExportService
                 label = 1
                 val exporter = service.exporter as FileExporter
-                // ExportUriJob does the export; this job waits for its Uri through m73.i on Gl0.c.
+                // ExportUriJob does the export; this job waits for its Uri through m73.i on Dispatchers.IO.
                 val export = ExportUriJob(exporter, path, fileName, null)
-                outcome = m73.i(Gl0.c, export, this)
+                outcome = m73.i(Dispatchers.IO, export, this)
                 if (outcome === suspended) {
                     return suspended
                 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.shareIn
@@ -36,7 +37,7 @@ class ObserveOrderBookLambda(
         val started = SharingStarted.WhileSubscribed(5_000L)
         // Reuse an existing shared connection for the same key
         val shared = connections.getOrPut(connectionKey) { connectBook.shareIn(client.scope, started, 1) }
-        val books = OrderBookFlow(shared, target, 1).flowOn(Gl0.c)
+        val books = OrderBookFlow(shared, target, 1).flowOn(Dispatchers.IO)
         LI0(books, OrderBookUpdateLambda(v, null)).collect(OrderBookCollector(v, 1))
     }
 }

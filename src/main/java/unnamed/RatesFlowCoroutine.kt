@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
+
 internal class RatesFlowCoroutine(private val viewModel:OrderTicketViewModel,private val key:String){suspend fun invoke(scope:ta0):Unit{
         val formatter=viewModel.priceFormatter
         // Base and quote are read once when collection starts. A later ticket change does not
@@ -7,7 +9,7 @@ internal class RatesFlowCoroutine(private val viewModel:OrderTicketViewModel,pri
         val base=viewModel.state.currentTicket().base
         val quote=viewModel.state.currentTicket().quote
         val rates=formatter.source.observe(key)
-        val rateFlow=w23.q(TransformingFlow(rates,base,quote),Gl0.c)
+        val rateFlow=w23.q(TransformingFlow(rates,base,quote),Dispatchers.IO)
         val collector=RatesCollector(viewModel,2)
         rateFlow.collect(collector)
     }}
