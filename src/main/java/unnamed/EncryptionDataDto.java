@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
 /**
  * Built by deserialization; both properties are required and both are dereferenced in hashCode.
  */
-@Kc2
+@Serializable
 public final class EncryptionDataDto {
     public static final ComponentSerializerHolder Companion = new ComponentSerializerHolder();
     public final String publicKey;

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Kc2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class InfoDto {
     public static final InfoDtoCompanion Companion = new InfoDtoCompanion();
     public final String firstName;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.datetime.serializers.DatePeriodIso8601Serializer;
+import kotlinx.serialization.Serializable;
 
-@Kc2(with = DatePeriodIso8601Serializer.class)
+@Serializable(with = DatePeriodIso8601Serializer.class)
 public final class IntMeasure extends hk0 {
     public static final kotlinx.datetime.DatePeriod.Companion Companion = kotlinx.datetime.DatePeriod.Companion;
     public final int secondary;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 
-@Kc2
+@Serializable
 public final class JwtToken {
     public static final JwtTokenCompanion Companion = new JwtTokenCompanion();
     public final String token;

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.math.BigDecimal;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Built by deserialization through the seen-mask constructor; each property's bit number equals
  * its constructor position.
  */
-@Kc2
+@Serializable
 public final class MyBonusDto {
     public static final OwnerSerializerHolder Companion = new OwnerSerializerHolder();
     /**
