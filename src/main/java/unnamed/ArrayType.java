@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -10,7 +12,7 @@ public final class ArrayType extends LazyHolder2 {
     /**
      * The serializer is created lazily once and then reused on every serializer() call.
      */
-    public static final Object cachedSerializer = qe3.i(2, new LazyDescriptorFactory(24));
+    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(24));
 
     @Override
     public final boolean equals(Object obj) {

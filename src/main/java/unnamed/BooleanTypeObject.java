@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
@@ -14,7 +16,7 @@ public final class BooleanTypeObject extends LazyHolder2 {
     /**
      * The serializer is read through this lazy holder on each serializer() call.
      */
-    public static final Object serializerLazy = qe3.i(2, new LazyDescriptorFactory(25));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(25));
 
     public boolean equals(final Object object) {
         if (this == object) {

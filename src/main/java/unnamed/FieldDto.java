@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlinx.serialization.json.JsonElement;
@@ -15,7 +17,7 @@ public final class FieldDto {
      */
     public static final Lazy[] childSerializers = {
         null, null, null, null, null, null, null, null, null, null,
-        qe3.i(2, new DescriptorFactory(25)), qe3.i(2, new DescriptorFactory(27)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(25)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DescriptorFactory(27)),
         null, null, null, null, null
     };
 

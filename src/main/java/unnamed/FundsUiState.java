@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Immutable state. loadingState codes are 1 loading, 2 refreshing, 3 error and 4 completed, as
  * toString prints them.
@@ -25,7 +28,7 @@ public final class FundsUiState implements LoadableUiState {
         this.transferItem = transferItem;
         // lazyValue is derived from this instance on first use and is left out of equals and
         // hashCode.
-        lazyValue = qe3.i(2, new DispatchingCallable(this, 15));
+        lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DispatchingCallable(this, 15));
         fundsUnavailable = lazyValue;
     }
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
@@ -15,8 +17,8 @@ public final class GroupDto {
      * list of display rules as FieldDto2's (ProviderFactory 1), fields a list of the form's fields.
      */
     public static final Lazy[] serializers = {
-        null, null, qe3.i(2, new ProviderFactory(1)),
-        qe3.i(2, () -> new CollectionAdapter(FieldDto2.Companion.serializer(), 0))
+        null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(1)),
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new CollectionAdapter(FieldDto2.Companion.serializer(), 0))
     };
 
     public final String name;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @Serializable
 public abstract class LazyHolder2 {
@@ -8,5 +10,5 @@ public abstract class LazyHolder2 {
     /**
      * This is built once during static initialization and shared by all users of the class.
      */
-    public static final Object lazyInstance = qe3.i(2, new LazyDescriptorFactory(23));
+    public static final Object lazyInstance = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(23));
 }

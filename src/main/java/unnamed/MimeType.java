@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
 @Serializable
 public final class MimeType extends LazyHolder2 {
     public static final MimeTypeCompanion Companion = new MimeTypeCompanion();
-    public static final Lazy[] $childSerializers = {qe3.i(2, new LazyDescriptorFactory(10))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(10))};
     public final List types;
 
     /**

@@ -3,6 +3,8 @@ package unnamed;
 import java.math.BigDecimal;
 
 import kotlinx.serialization.Serializable;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Built by deserialization through the seen-mask constructor; each property's bit number equals
@@ -15,7 +17,7 @@ public final class MyBonusDto {
      * Indexed by property position: only volumeComplete (4) and volumeThreshold (7), the
      * BigDecimal properties, get their own serializer.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, qe3.i(2, new DecimalSerializerProvider(0)), null, null, qe3.i(2, new DecimalSerializerProvider(1)), null, null, null, null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DecimalSerializerProvider(0)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DecimalSerializerProvider(1)), null, null, null, null, null, null};
     public final String accountCaption;
     public final String accountNumber;
     public final MoneyAmount amount;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -12,7 +14,7 @@ import kotlinx.serialization.Serializable;
 public final class RuleTypeLowerV extends LazyHolder2 {
     public static final RuleTypeLowerV INSTANCE = new RuleTypeLowerV();
     /** The object serializer, built once on first use (LazyDescriptorFactory 28). */
-    public static final Object cachedSerializer = qe3.i(2, new LazyDescriptorFactory(28));
+    public static final Object cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(28));
 
     private RuleTypeLowerV() {
     }

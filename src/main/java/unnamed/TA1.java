@@ -2,6 +2,8 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
@@ -25,7 +27,7 @@ public final class TA1 implements KSerializer {
     public TA1(String serialName, Object a) {
         this.a = a;
         b = EmptyList.INSTANCE;
-        c = qe3.i(2, new CallbackDispatcher3(8, serialName, this));
+        c = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CallbackDispatcher3(8, serialName, this));
     }
 
     public TA1(String serialName, Object value, Annotation[] classAnnotations) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 import java.util.List;
@@ -12,7 +14,7 @@ public final class TwoFaMethodsListResponse {
     public final List data;
 
     static {
-        $childSerializers = new Lazy[]{qe3.i(2, new LazyDescriptorFactory(17))};
+        $childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyDescriptorFactory(17))};
     }
 
     /**
