@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import com.google.android.gms.tasks.Task
 import com.metagold.tradingroom.R
 import java.math.BigDecimal
+import kotlinx.coroutines.flow.first
 
 /**
  * Holds two values whose meaning depends on the constructor that was used.
@@ -106,7 +107,7 @@ class CoreHolder : Bd {
 
     // Reads the stored service order, falling back to the default one.
     suspend fun serviceOrder(): List<*> {
-        val preferences = w23.n((primary as og0).getData()) as dw1
+        val preferences = (primary as og0).getData().first() as dw1
         val stored = (preferences.a as Map<*, *>)[SERVICE_ORDER_KEY] as String?
         if (stored != null) {
             // The value is comma-separated enum names. Any unknown name, including the single

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.emitAll
+
 /**
  * Dispatches on caseId. Cases 0 and 1 cast input to different holder types, so caseId must match
  * the input given.
@@ -11,7 +13,7 @@ internal class EmitCoroutine(private val caseId:Int,private val handler:Any?,pri
             1->(handler as SuspendHandler).invoke((input as MultiTypeHolder2).value as HeldState)
             // Case 2 ignores both value and input. It uses only the collector and the handler's
             // channel.
-            2->w23.m(collector as nI0,(handler as ChannelSource).channel as ZS)
+            2->(collector as nI0).emitAll((handler as ChannelSource).channel as ZS)
             else->{
                 // Emits the first status that differs from the neutral one, or the neutral one if none does
                 val statuses=value as Array<Status?>

@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.flowOn
+
 /**
- * Collects observer.source.observe(14), combined with observer.context through w23.q, into a
+ * Collects observer.source.observe(14), combined with observer.context through flowOn, into a
  * MergedFlowCollector. Returns only after collection ends.
  */
 class FlowCollectLambda(
@@ -27,7 +29,7 @@ class FlowCollectLambda(
         } else {
             Ia3.d(result)
             val observer = this.observer
-            val flow = w23.q(observer.source.observe(14), observer.context)
+            val flow = observer.source.observe(14).flowOn(observer.context)
             val collector = MergedFlowCollector(observer, 14)
             label = 1
             if (flow.collect(collector, this) === suspended) {

@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class FlowObserver2(
     val owner: HistoryViewModel
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val repository = owner.repository
-        val v = w23.l(w23.l(((repository.dataSource as HistoryDataSource).database.historyDao as HistoryDao).observe(HistoryQuery)))
+        val v = ((repository.dataSource as HistoryDataSource).database.historyDao as HistoryDao).observe(HistoryQuery).distinctUntilChanged().distinctUntilChanged()
         val x = w23.w(mo(v, 7), XI0(8, null, repository))
         // Suspends while the history query keeps emitting, and each value goes to
         // owner.historyCollector.

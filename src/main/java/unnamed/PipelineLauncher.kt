@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class PipelineLauncher(
     val owner: CoinViewModel
@@ -16,10 +17,10 @@ class PipelineLauncher(
         val cfg = CoinCombiner(currencies, 1, null)
         // The currency code is read once at launch, so later selections do not change this
         // combined stream.
-        val combined = w23.l(ix(dbStream, apiStream, cfg))
+        val combined = ix(dbStream, apiStream, cfg).distinctUntilChanged()
         val x = w23.w(mo(combined, 7), XI0(7, null, repo))
         val mapper = CoinMapper(2, null)
-        val w = w23.l(w23.w(x, XI0(mapper, null)))
+        val w = w23.w(x, XI0(mapper, null)).distinctUntilChanged()
         val emitter = SuspendEmitter(coin, null)
         w.collect(OperatorCollector(9, qz1.a, emitter))
     }

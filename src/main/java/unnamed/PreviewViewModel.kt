@@ -4,6 +4,7 @@ import java.math.BigDecimal
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.StateFlow
 import com.selvilin.b2core.funds.withdrawal.details.asResult
+import kotlinx.coroutines.flow.asStateFlow
 
 class PreviewViewModel(
     val account: G1,
@@ -138,7 +139,7 @@ class PreviewViewModel(
         }
     }
 
-    override fun Z(): StateFlow<*> = w23.d(stateStore.a)
+    override fun Z(): StateFlow<*> = stateStore.a.asStateFlow()
 
     override fun a(th: Th0) {
         actions.a(th)

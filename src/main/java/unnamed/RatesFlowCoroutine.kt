@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
 
 internal class RatesFlowCoroutine(private val viewModel:OrderTicketViewModel,private val key:String){suspend fun invoke(scope:ta0):Unit{
         val formatter=viewModel.priceFormatter
@@ -9,7 +10,7 @@ internal class RatesFlowCoroutine(private val viewModel:OrderTicketViewModel,pri
         val base=viewModel.state.currentTicket().base
         val quote=viewModel.state.currentTicket().quote
         val rates=formatter.source.observe(key)
-        val rateFlow=w23.q(TransformingFlow(rates,base,quote),Dispatchers.IO)
+        val rateFlow=TransformingFlow(rates,base,quote).flowOn(Dispatchers.IO)
         val collector=RatesCollector(viewModel,2)
         rateFlow.collect(collector)
     }}

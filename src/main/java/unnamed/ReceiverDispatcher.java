@@ -110,7 +110,8 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                     if (stateJob != null) {
                         stateJob.cancel(null);
                     }
-                    viewModel1.setStateJob(kotlinx.coroutines.flow.FlowKt.launchIn(new FlowOperatorCollector(12, w23.s(new FlowAdapter(((EmitterOwner) session.owner).state), (Flow) session.stateSink), new ChartEventHandler(viewModel1, null)), ScopeProvider.scopeOf(viewModel1)));
+                    // merge: a guess (the minifier's call takes the emitter's state and the session's events, both flows, as one).
+                    viewModel1.setStateJob(kotlinx.coroutines.flow.FlowKt.launchIn(new FlowOperatorCollector(12, kotlinx.coroutines.flow.FlowKt.merge(new FlowAdapter(((EmitterOwner) session.owner).state), (Flow) session.stateSink), new ChartEventHandler(viewModel1, null)), ScopeProvider.scopeOf(viewModel1)));
                     Job detailsJob = viewModel1.detailsJob;
                     // The previous detailsJob gets cancel(null) before the field is overwritten, so the
                     // field only ever holds the newest job.
