@@ -75,11 +75,11 @@ public final class ActionMenuItemForwardingListener extends ForwardingListenerBa
         switch (this.switchIndex) {
             case 1:
                 MenuDelegate menuDelegate = ((OverflowMenuButton) this.view).menu;
-                // While a popup is pending, stopping returns false and shows nothing new.
+                // While a popup is pending, stopping returns false and hides nothing.
                 if (menuDelegate.pendingPopup != null) {
                     return false;
                 }
-                menuDelegate.showPopup();
+                menuDelegate.hideOverflowMenu();
                 return true;
             default:
                 return super.onForwardingStopped();
