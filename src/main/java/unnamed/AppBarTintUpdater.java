@@ -48,11 +48,9 @@ public final class AppBarTintUpdater implements ValueAnimator.AnimatorUpdateList
         ArrayList listeners = layout.q;
         if (!listeners.isEmpty()) {
             for (Object listener : listeners) {
-                if (listener != null) {
-                    throw new ClassCastException();
-                }
+                AppBarLayout.LiftOnScrollListener liftListener = (AppBarLayout.LiftOnScrollListener) listener;
                 if (drawable.state.fillColor != null) {
-                    throw null;
+                    liftListener.onUpdate(0, drawable.state.fillColor.getDefaultColor());
                 }
             }
         }
