@@ -67,8 +67,10 @@ class CacheTrimCoroutine(
             }
             for (i in 0 until moved.size) {
                 val pair = moved[i] as HoursResult
-                pair.first as MovableReference
-                pair.second as MovableState
+                val reference = pair.first as MovableReference
+                val state = pair.second as MovableState?
+                // A move whose state was not kept has nothing to dispose.
+                if (state != null) reference.composition.disposeUnusedMovableContent(state)
             }
         }
     }
