@@ -95,7 +95,7 @@ public final class ComposeDialogWrapper extends BaseComponentDialog {
         boolean secure = SecureFlags.isSecure(this.anchorView);
         // Policy 0 keeps the anchor's secure state, 1 forces secure and 2 forces not secure. Any
         // other value throws.
-        int policy = StringUtils.enumOrdinal(1);
+        int policy = options.securePolicy.ordinal();
         int direction = 0;
         if (policy != 0) {
             if (policy != 1) {
