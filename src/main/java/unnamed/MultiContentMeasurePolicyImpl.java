@@ -15,31 +15,31 @@ public final class MultiContentMeasurePolicyImpl implements MeasurePolicy {
 
     @Override
     public final int a(IntrinsicMeasureScope receiver, List measurable, int constraints) {
-        ArrayList receiverScope = MeasureUtils.toList(receiver);
+        ArrayList receiverScope = MeasureUtils.toList(measurable);
         return this.measurePolicy.a(receiver, receiverScope, constraints);
     }
 
     @Override
     public final MeasureResult measure(MeasureScope measure, List measurable, long constraints) {
-        ArrayList receiver = MeasureUtils.toList(measure);
+        ArrayList receiver = MeasureUtils.toList(measurable);
         return this.measurePolicy.measure(measure, receiver, constraints);
     }
 
     @Override
     public final int c(IntrinsicMeasureScope receiver, List measurable, int constraints) {
-        ArrayList receiverScope = MeasureUtils.toList(receiver);
+        ArrayList receiverScope = MeasureUtils.toList(measurable);
         return this.measurePolicy.c(receiver, receiverScope, constraints);
     }
 
     @Override
     public final int d(IntrinsicMeasureScope receiver, List measurable, int constraints) {
-        ArrayList receiverScope = MeasureUtils.toList(receiver);
+        ArrayList receiverScope = MeasureUtils.toList(measurable);
         return this.measurePolicy.d(receiver, receiverScope, constraints);
     }
 
     @Override
     public final int e(IntrinsicMeasureScope receiver, List measurable, int constraints) {
-        ArrayList receiverScope = MeasureUtils.toList(receiver);
+        ArrayList receiverScope = MeasureUtils.toList(measurable);
         return this.measurePolicy.e(receiver, receiverScope, constraints);
     }
 
