@@ -31,7 +31,7 @@ public final class SettingsHolder2 implements NullableIntAccessors, Resettable, 
 
     @Override
     public final void setStartIndex(Integer value) {
-        this.primary.cursor = value;
+        this.primary.startIndex = value;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class SettingsHolder2 implements NullableIntAccessors, Resettable, 
 
     @Override
     public final void setEndIndex(Integer value) {
-        this.primary.count = value;
+        this.primary.endIndex = value;
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class SettingsHolder2 implements NullableIntAccessors, Resettable, 
 
     @Override
     public final void setCursor(Integer value) {
-        this.primary.limit = value;
+        this.primary.cursor = value;
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class SettingsHolder2 implements NullableIntAccessors, Resettable, 
 
     @Override
     public final void setLimit(Integer value) {
-        this.primary.startIndex = value;
+        this.primary.limit = value;
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class SettingsHolder2 implements NullableIntAccessors, Resettable, 
 
     @Override
     public final void setCount(Integer value) {
-        this.primary.endIndex = value;
+        this.primary.count = value;
     }
 
     @Override
