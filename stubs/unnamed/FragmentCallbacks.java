@@ -5,8 +5,15 @@ import androidx.fragment.app.FragmentManager;
 
 public final class FragmentCallbacks {
     public final FragmentManager.FragmentLifecycleCallbacks callback;
+    /** Whether the callback also hears the lifecycle of fragments in child managers. */
+    public final boolean recursive;
 
     public FragmentCallbacks(FragmentManager.FragmentLifecycleCallbacks callback) {
+        this(callback, false);
+    }
+
+    public FragmentCallbacks(FragmentManager.FragmentLifecycleCallbacks callback, boolean recursive) {
         this.callback = callback;
+        this.recursive = recursive;
     }
 }

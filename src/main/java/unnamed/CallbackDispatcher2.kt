@@ -340,16 +340,14 @@ open class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, Fut
         if (parent != null) {
             val parentFragmentManager = parent.parentFragmentManager
             // The parent's dispatcher is called with onlyRecursive = true, which makes its loop
-            // skip every registered callback and just forward further up. So only the list of the
-            // manager that made the original call with false is notified. When true, no callback
-            // runs anywhere. The other dispatch methods follow the same rule.
+            // notify only the callbacks registered as recursive and forward further up. The other
+            // dispatch methods follow the same rule.
             parentFragmentManager.o.dispatchActivityCreated(fragment, bundle, true)
         }
         val mLifecycleCallbacks = payload as CopyOnWriteArrayList<FragmentCallbacks>
         for (holder in mLifecycleCallbacks) {
-            // The flag is checked for the whole call, not per holder, so true skips every entry in
-            // the list.
-            if (onlyRecursive) {
+            // With true, a holder not registered as recursive is skipped.
+            if (onlyRecursive && !holder.recursive) {
                 continue
             }
             holder.callback.onFragmentActivityCreated(fragmentManager, fragment, bundle)
@@ -369,7 +367,7 @@ open class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, Fut
         val mLifecycleCallbacks: CopyOnWriteArrayList<FragmentCallbacks> =
             payload as CopyOnWriteArrayList<FragmentCallbacks>
         for (holder in mLifecycleCallbacks) {
-            if (onlyRecursive) {
+            if (onlyRecursive && !holder.recursive) {
                 continue
             }
             holder.callback.onFragmentAttached(fragmentManager, fragment, context)
@@ -386,7 +384,7 @@ open class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, Fut
         val mLifecycleCallbacks: CopyOnWriteArrayList<FragmentCallbacks> =
             payload as CopyOnWriteArrayList<FragmentCallbacks>
         for (holder in mLifecycleCallbacks) {
-            if (onlyRecursive) {
+            if (onlyRecursive && !holder.recursive) {
                 continue
             }
             holder.callback.onFragmentCreated(fragmentManager, fragment, bundle)
@@ -403,7 +401,7 @@ open class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, Fut
         val mLifecycleCallbacks: CopyOnWriteArrayList<FragmentCallbacks> =
             payload as CopyOnWriteArrayList<FragmentCallbacks>
         for (holder in mLifecycleCallbacks) {
-            if (onlyRecursive) {
+            if (onlyRecursive && !holder.recursive) {
                 continue
             }
             holder.callback.onFragmentDestroyed(fragmentManager, fragment)
@@ -420,7 +418,7 @@ open class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, Fut
         val mLifecycleCallbacks: CopyOnWriteArrayList<FragmentCallbacks> =
             payload as CopyOnWriteArrayList<FragmentCallbacks>
         for (holder in mLifecycleCallbacks) {
-            if (onlyRecursive) {
+            if (onlyRecursive && !holder.recursive) {
                 continue
             }
             holder.callback.onFragmentDetached(fragmentManager, fragment)
@@ -477,7 +475,7 @@ open class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, Fut
         val mLifecycleCallbacks: CopyOnWriteArrayList<FragmentCallbacks> =
             payload as CopyOnWriteArrayList<FragmentCallbacks>
         for (holder in mLifecycleCallbacks) {
-            if (onlyRecursive) {
+            if (onlyRecursive && !holder.recursive) {
                 continue
             }
             holder.callback.onFragmentPaused(fragmentManager, fragment)
@@ -495,7 +493,7 @@ open class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, Fut
         val mLifecycleCallbacks: CopyOnWriteArrayList<FragmentCallbacks> =
             payload as CopyOnWriteArrayList<FragmentCallbacks>
         for (holder in mLifecycleCallbacks) {
-            if (onlyRecursive) {
+            if (onlyRecursive && !holder.recursive) {
                 continue
             }
             holder.callback.onFragmentPreAttached(fragmentManager, fragment, context)
@@ -512,7 +510,7 @@ open class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, Fut
         val mLifecycleCallbacks: CopyOnWriteArrayList<FragmentCallbacks> =
             payload as CopyOnWriteArrayList<FragmentCallbacks>
         for (holder in mLifecycleCallbacks) {
-            if (onlyRecursive) {
+            if (onlyRecursive && !holder.recursive) {
                 continue
             }
             holder.callback.onFragmentPreCreated(fragmentManager, fragment, bundle)
@@ -529,7 +527,7 @@ open class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, Fut
         val mLifecycleCallbacks: CopyOnWriteArrayList<FragmentCallbacks> =
             payload as CopyOnWriteArrayList<FragmentCallbacks>
         for (holder in mLifecycleCallbacks) {
-            if (onlyRecursive) {
+            if (onlyRecursive && !holder.recursive) {
                 continue
             }
             holder.callback.onFragmentResumed(fragmentManager, fragment)
@@ -546,7 +544,7 @@ open class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, Fut
         val mLifecycleCallbacks: CopyOnWriteArrayList<FragmentCallbacks> =
             payload as CopyOnWriteArrayList<FragmentCallbacks>
         for (holder in mLifecycleCallbacks) {
-            if (onlyRecursive) {
+            if (onlyRecursive && !holder.recursive) {
                 continue
             }
             holder.callback.onFragmentSaveInstanceState(fragmentManager, fragment, bundle)
@@ -563,7 +561,7 @@ open class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, Fut
         val mLifecycleCallbacks: CopyOnWriteArrayList<FragmentCallbacks> =
             payload as CopyOnWriteArrayList<FragmentCallbacks>
         for (holder in mLifecycleCallbacks) {
-            if (onlyRecursive) {
+            if (onlyRecursive && !holder.recursive) {
                 continue
             }
             holder.callback.onFragmentStarted(fragmentManager, fragment)
@@ -580,7 +578,7 @@ open class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, Fut
         val mLifecycleCallbacks: CopyOnWriteArrayList<FragmentCallbacks> =
             payload as CopyOnWriteArrayList<FragmentCallbacks>
         for (holder in mLifecycleCallbacks) {
-            if (onlyRecursive) {
+            if (onlyRecursive && !holder.recursive) {
                 continue
             }
             holder.callback.onFragmentStopped(fragmentManager, fragment)
@@ -597,7 +595,7 @@ open class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, Fut
         val mLifecycleCallbacks: CopyOnWriteArrayList<FragmentCallbacks> =
             payload as CopyOnWriteArrayList<FragmentCallbacks>
         for (holder in mLifecycleCallbacks) {
-            if (onlyRecursive) {
+            if (onlyRecursive && !holder.recursive) {
                 continue
             }
             holder.callback.onFragmentViewCreated(fragmentManager, fragment, view, bundle)
@@ -614,7 +612,7 @@ open class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, Fut
         val mLifecycleCallbacks: CopyOnWriteArrayList<FragmentCallbacks> =
             payload as CopyOnWriteArrayList<FragmentCallbacks>
         for (holder in mLifecycleCallbacks) {
-            if (onlyRecursive) {
+            if (onlyRecursive && !holder.recursive) {
                 continue
             }
             holder.callback.onFragmentViewDestroyed(fragmentManager, fragment)

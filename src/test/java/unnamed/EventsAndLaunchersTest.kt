@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -28,5 +30,23 @@ class EventsAndLaunchersTest {
         wrapper.consume("statement.pdf")
         assertEquals(listOf<Any?>("statement.pdf"), launched)
         assertThrows(UnsupportedOperationException::class.java) { wrapper.finish() }
+    }
+
+    @Test
+    fun aChildFragmentsStepReachesTheParentManagersRecursiveCallbackOnly() {
+        val parent = FragmentManager()
+        val child = FragmentManager()
+        child.y = Fragment().also { it.mFragmentManager = parent }
+        val heard = mutableListOf<String>()
+        fun callback(name: String) = object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentResumed(fm: FragmentManager, f: Fragment) {
+                heard += name
+            }
+        }
+        parent.lifecycleCallbacks += FragmentCallbacks(callback("recursive"), true)
+        parent.lifecycleCallbacks += FragmentCallbacks(callback("own"), false)
+        child.lifecycleCallbacks += FragmentCallbacks(callback("child"), false)
+        child.o.dispatchResumed(Fragment(), false)
+        assertEquals(listOf("recursive", "child"), heard)
     }
 }
