@@ -29,7 +29,7 @@ public final class ParcelCreators implements Parcelable.Creator {
                 } else {
                     throw new IllegalArgumentException("No enum constant " + method);
                 }
-                return new TfaSelectUiState(methodIndex, parcel.readInt() != 0);
+                return new TfaSelectUiState(methodIndex, parcel.readInt(), parcel.readInt() != 0);
             }
             case 16:
                 return new PriorityStamp(parcel);

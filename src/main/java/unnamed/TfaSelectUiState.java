@@ -153,7 +153,8 @@ public final class TfaSelectUiState implements LoadableUiState, Parcelable {
         }
 
         parcel.writeString(str);
-        // The string is written first, then the int. A reader must read them in the same order.
+        // The string is written first, then the mode and the flag. A reader must read them in this order.
+        parcel.writeInt(this.mode);
         parcel.writeInt(this.inProgress ? 1 : 0);
     }
 }

@@ -51,4 +51,12 @@ public class ParcelledArgsTest {
         assertEquals(empty, roundTrip(empty, DateFieldValue.CREATOR));
         assertEquals(set, roundTrip(set, DateFieldValue.CREATOR));
     }
+
+    @Test
+    public void antiPhishingChoiceKeepsTheRoutesMode() {
+        TfaSelectUiState state = new TfaSelectUiState(2, 1, false);
+        TfaSelectUiState back = (TfaSelectUiState) roundTrip(state, TfaSelectUiState.CREATOR);
+        assertEquals(1, back.mode);
+        assertEquals(state, back);
+    }
 }
