@@ -235,8 +235,8 @@ public final class RouteBinding implements Function1 {
                 return new AccountViewModel(persistedState, accountsProvider, currencyLoader, painterHolder, analytics, eventFlowHolder, accountType);
             }
             case 19:
-                // 247 is 0b11110111: only bit 3 is clear, the position of the bound account
-                // request.
+                // 247 is 0b011110111: bit 3, the bound account request, and bit 8 are clear, so the
+                // account type sheet (choices) closes.
                 return CreateAccountScreenState.copy((CreateAccountScreenState) obj, false, false, false, (AccountRequest) obj2, null, null, null, false, false, 247);
             case 20: {
                 Ct2faSelectFactory factory = (Ct2faSelectFactory) obj;
