@@ -36,7 +36,7 @@ suspend fun ExchangeViewModel.loadPriceRange() {
         is ErrorResult -> {
             updateWith {
                 it.copy(
-                    rateCalculationState = RateCalculationState.SUCCESS,
+                    rateCalculationState = RateCalculationState.ERROR,
                 )
             }
         }

@@ -17,14 +17,16 @@ val ExchangeConfirmUiState.amount: BigDecimal get() = amountFrom
 /** The rate under review (the quoted rate). */
 val ExchangeConfirmUiState.reviewData: ExchangeRate? get() = exchangeRate
 
-/** Where the rate refresh stands. Only SUCCESS (done, with or without a rate) is named by a caller. */
+/** Where the rate refresh stands: SUCCESS (done, with a rate) or ERROR (the rate's fetch failed). */
 enum class RateCalculationState {
     SUCCESS,
+    ERROR,
 }
 
 /**
  * The confirm state with the rate under review, the formatted quote and the refresh's standing replaced; rateError
- * and the formatted quote carry over when not given. a guess: SUCCESS ends the rate progress (isRateProgress false).
+ * and the formatted quote carry over when not given. a guess: a standing ends the rate progress (isRateProgress
+ * false), and sets rateError when it is ERROR, clears it when SUCCESS.
  */
 fun ExchangeConfirmUiState.copy(
     reviewData: ExchangeRate? = this.exchangeRate,
@@ -32,8 +34,9 @@ fun ExchangeConfirmUiState.copy(
     rateCalculationState: RateCalculationState? = null,
 ): ExchangeConfirmUiState {
     val inProgress = if (rateCalculationState == null) isRateProgress else false
+    val error = if (rateCalculationState == null) rateError else rateCalculationState == RateCalculationState.ERROR
     val next = ExchangeConfirmUiState(
-        fromAccount, toAccount, amountFrom, amountTo, reviewData, timerValue, inProgress, isExchangeInProgress, rateError,
+        fromAccount, toAccount, amountFrom, amountTo, reviewData, timerValue, inProgress, isExchangeInProgress, error,
     )
     next.quoteText = quote
     return next

@@ -102,4 +102,32 @@ class ExchangeTest {
         tap("GoToActivityButton")
         awaitScreen(::root) { root().findByTag("ActivityTransactionList")?.children?.count { it.text == "92.59 EUR" } == 2 }
     }
+
+    @Test
+    fun aRateRefreshTheServerCannotQuoteShowsTheErrorAndItsRetryQuotesAgain() {
+        awaitStart(::root)
+        tap("Sign in")
+        settle()
+        typeInto(root(), "SignInEmailField", backend.data.user.email)
+        typeInto(root(), "SignInPasswordField", backend.data.user.password)
+        path(root()) { it.testTag == "SignInButton" }!!.last().onClick!!.invoke()
+        awaitScreen(::root) { root().findByTag("MainBottomBar") != null }
+        tap("Funds tab name")
+        awaitScreen(::root) { path(root()) { it.text == "Exchange title" } != null }
+        tap("Exchange title")
+        awaitScreen(::root) { root().findByTag("ExchangeRateValue") != null }
+        typeInto(root(), "AmountFrom", "100")
+        tap("ConfirmTimerButton")
+        awaitScreen(::root) { path(root()) { it.text == "Exchange confirm title" } != null }
+        // The server has no EUR rate for a moment: the confirmation's refresh shows the failure, not the old rate.
+        val eur = backend.data.rates.remove("EUR")!!
+        try {
+            tap("ExchangeRateValue")
+            awaitScreen(::root) { root().findByTag("ExchangeRateRetry") != null }
+        } finally {
+            backend.data.rates["EUR"] = eur
+        }
+        tap("ExchangeRateRetry")
+        awaitScreen(::root) { root().findByTag("ExchangeRateValue")?.text == "1 USD = 0.925926 EUR" }
+    }
 }
