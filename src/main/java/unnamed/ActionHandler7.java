@@ -53,7 +53,7 @@ public final class ActionHandler7 extends ReflectiveCallable implements Function
         BalanceViewModel viewModel2 = (BalanceViewModel) receiver;
         String price = viewModel2.state().market.price;
         if (price != null) {
-          BigDecimal value = MoneyFormatter.parse(price);
+          BigDecimal value = MoneyFormatter.parseOrNull(price);
           TradingRoomUtilsKt.launchSimple(viewModel2,
               new SubmitAmountSuspend(viewModel2, value, null));
         }
@@ -64,7 +64,7 @@ public final class ActionHandler7 extends ReflectiveCallable implements Function
         CurrentMarketState market = viewModel3.state().market;
         String marketPrice = market.price;
         if (marketPrice != null) {
-          BigDecimal value = MoneyFormatter.parse(marketPrice);
+          BigDecimal value = MoneyFormatter.parseOrNull(marketPrice);
           if (value != null) {
             CheckableValue selectedItem = market.selectedItem;
             if (selectedItem != null) {
@@ -122,7 +122,7 @@ public final class ActionHandler7 extends ReflectiveCallable implements Function
         if (viewModel8.state().kind == PriceAlertsTab.CURRENT_MARKET) {
           String currentPrice = viewModel8.state().market.price;
           if (currentPrice != null) {
-            BigDecimal value = MoneyFormatter.parse(currentPrice);
+            BigDecimal value = MoneyFormatter.parseOrNull(currentPrice);
             if (value != null) {
               TradingRoomUtilsKt.launchSimple(viewModel8,
                   new SubmitPercentSuspend(viewModel8, value, null));
@@ -136,7 +136,7 @@ public final class ActionHandler7 extends ReflectiveCallable implements Function
           CurrentMarketState market = viewModel9.state().market;
           String marketPrice = market.price;
           if (marketPrice != null) {
-            BigDecimal value = MoneyFormatter.parse(marketPrice);
+            BigDecimal value = MoneyFormatter.parseOrNull(marketPrice);
             if (value != null) {
               CheckableValue selectedItem = market.selectedItem;
               if (selectedItem != null) {
