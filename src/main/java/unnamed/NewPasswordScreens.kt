@@ -27,7 +27,7 @@ fun PasswordNewScreen(
     ScreenComposables.PasswordNewScreen(
         state as NewPasswordState, onBackClick, onSignInClick, updatePassword, onPasswordVisibilityStateClick,
         onPasswordSelectionChange, onPasswordConfirmationVisibilityStateClick, modifier, null, null, subtitle,
-        Composer.of(currentComposer), 0, if (subtitle == null) 0x400 else 0,
+        Composer.of(currentComposer), 0, if (subtitle == null) 0x700 else 0x300,
     )
 }
 

@@ -270,9 +270,9 @@ public abstract class ScreenComposables {
             composer.startDefaults();
             int maskedDirty;
             // If bit 0 of changed is set and the defaults are still valid, the passed titles are
-            // reused. Otherwise screenTitle and title are read from resources, and the subtitle
-            // only when its default bit is set. Either way, a defaulted subtitle leaves dirty1 at
-            // 0.
+            // reused. Otherwise screenTitle, title and the subtitle are each read from resources
+            // when its default bit (0x100, 0x200, 0x400) is set. Either way, a defaulted subtitle
+            // leaves dirty1 at 0.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 titleValue = title;
@@ -283,8 +283,8 @@ public abstract class ScreenComposables {
                 }
                 screenTitleValue = screenTitle;
             } else {
-                screenTitleValue = UiCreation.stringResource(R.string.password_new_screen_title, composer);
-                titleValue = UiCreation.stringResource(R.string.password_new_title, composer);
+                screenTitleValue = (defaults & 0x100) != 0 ? UiCreation.stringResource(R.string.password_new_screen_title, composer) : screenTitle;
+                titleValue = (defaults & 0x200) != 0 ? UiCreation.stringResource(R.string.password_new_title, composer) : title;
                 maskedDirty = dirty & 0x81ffffff;
                 if ((defaults & 0x400) != 0) {
                     subtitleValue = UiCreation.stringResource(R.string.password_new_subtitle, composer);

@@ -224,4 +224,15 @@ class ComposeScreensTest {
         assertNull(root.findByTag("SignInEmailClearButton"))
         assertEquals(listOf("TextField", "TextField"), listOf("SignInEmailField", "SignInPasswordField").map { root.findByTag(it)!!.kind })
     }
+
+    @Test
+    fun passwordNewScreenShowsTheTitlesItsCallerGives() {
+        setContent {
+            ScreenComposables.PasswordNewScreen(NewPasswordState(false, false), {}, {}, {}, {}, {}, {}, Modifier,
+                "Platform password", "Choose a new password", "For account 700201", Composer.of(currentComposer), 0, 0)
+        }
+        val texts = root.texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Platform password", "Choose a new password", "For account 700201")))
+        assertFalse(texts.toString(), "Password new screen title" in texts)
+    }
 }
