@@ -40,8 +40,7 @@ class ExchangeTest {
 
     private fun tap(text: String) = path(root()) { it.text == text || it.testTag == text }!!.last { it.onClick != null }.onClick!!.invoke()
 
-    @Test
-    fun anExchangeFromUsdToEurChangesBothWallets() {
+    private fun signIn() {
         awaitStart(::root)
         tap("Sign in")
         settle()
@@ -49,6 +48,11 @@ class ExchangeTest {
         typeInto(root(), "SignInPasswordField", backend.data.user.password)
         path(root()) { it.testTag == "SignInButton" }!!.last().onClick!!.invoke()
         awaitScreen(::root) { root().findByTag("MainBottomBar") != null }
+    }
+
+    @Test
+    fun anExchangeFromUsdToEurChangesBothWallets() {
+        signIn()
         tap("Activity")
         awaitScreen(::root) { root().findByTag("ActivityTransactionList") != null }
         tap("Funds tab name")
@@ -105,13 +109,7 @@ class ExchangeTest {
 
     @Test
     fun aRateRefreshTheServerCannotQuoteShowsTheErrorAndItsRetryQuotesAgain() {
-        awaitStart(::root)
-        tap("Sign in")
-        settle()
-        typeInto(root(), "SignInEmailField", backend.data.user.email)
-        typeInto(root(), "SignInPasswordField", backend.data.user.password)
-        path(root()) { it.testTag == "SignInButton" }!!.last().onClick!!.invoke()
-        awaitScreen(::root) { root().findByTag("MainBottomBar") != null }
+        signIn()
         tap("Funds tab name")
         awaitScreen(::root) { path(root()) { it.text == "Exchange title" } != null }
         tap("Exchange title")
