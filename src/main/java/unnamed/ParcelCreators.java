@@ -19,13 +19,15 @@ public final class ParcelCreators implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 10: {
-                // The method is written by name: GOOGLE is index 1 and SMS index 2.
+                // The method is written by name: GOOGLE is index 1 and SMS index 2; a null name is no method yet (0).
                 String method = parcel.readString();
                 int methodIndex;
                 if ("GOOGLE".equals(method)) {
                     methodIndex = 1;
                 } else if ("SMS".equals(method)) {
                     methodIndex = 2;
+                } else if (method == null) {
+                    methodIndex = 0;
                 } else {
                     throw new IllegalArgumentException("No enum constant " + method);
                 }

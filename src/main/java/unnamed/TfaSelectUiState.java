@@ -145,11 +145,8 @@ public final class TfaSelectUiState implements LoadableUiState, Parcelable {
         }
         else {
 
-            // Only indices 1 and 2 can be written. Any other value throws instead of writing.
-            if(p0 != 2) {
-                throw null;
-            }
-            str = "SMS";
+            // Index 2 is written as SMS; any other value is no method yet, written as a null name.
+            str = p0 == 2 ? "SMS" : null;
         }
 
         parcel.writeString(str);

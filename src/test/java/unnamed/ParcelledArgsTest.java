@@ -58,5 +58,8 @@ public class ParcelledArgsTest {
         TfaSelectUiState back = (TfaSelectUiState) roundTrip(state, TfaSelectUiState.CREATOR);
         assertEquals(1, back.mode);
         assertEquals(state, back);
+        // Before a method is chosen the state is written with none, and reads back with none.
+        TfaSelectUiState none = new TfaSelectUiState(0, false);
+        assertEquals(none, roundTrip(none, TfaSelectUiState.CREATOR));
     }
 }
