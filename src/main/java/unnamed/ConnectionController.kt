@@ -56,7 +56,7 @@ class ConnectionController(
 
     /** Once loaded, the list starts again with nothing expanded. */
     fun onDataLoaded() {
-        sessionStateHolder.value = null
+        connectionStateHolder.update { ConnectionState((it as ConnectionState).loadState, it.activeIndex) }
     }
 
     /** The events the loaded screen handles. */
