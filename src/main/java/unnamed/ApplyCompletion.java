@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
-import kotlin.jvm.functions.Function2;
+import java.util.function.Function;
 
 /**
  * Applies function to the value of secondary and stores the result in primary. All three fields
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ApplyCompletion extends AbstractExecutorTask {
 
-    public Function2 function;
+    public Function function;
 
     public ApplyCompletion(
-            Executor executor, FutureState primary, FutureState secondary, Function2 function) {
+            Executor executor, FutureState primary, FutureState secondary, Function function) {
         super(executor, primary, secondary);
         this.function = function;
     }
@@ -34,7 +34,7 @@ public final class ApplyCompletion extends AbstractExecutorTask {
 
                 if (future != null) {
 
-                    Function2 function = this.function;
+                    Function function = this.function;
 
                     if (function != null) {
 

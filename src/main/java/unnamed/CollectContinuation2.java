@@ -7,8 +7,8 @@ public final class CollectContinuation2 extends ContinuationImpl {
     public final StateStream owner;
 
     public CollectContinuation2(StateStream stream, SuspendContinuation continuation) {
-        this.owner = stream;
         super(continuation);
+        this.owner = stream;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class JavaTypeFunction extends LambdaImpl implements Function0 {
     public final FunctionHolder owner;
 
     public JavaTypeFunction(FunctionHolder bc, int i) {
+        super(0);
         this.caseIndex = i;
         this.owner = bc;
-        super(0);
     }
 
     @Override

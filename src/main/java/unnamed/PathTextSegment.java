@@ -7,8 +7,8 @@ public final class PathTextSegment extends TextRun {
     public final ConfigProvider context;
 
     public PathTextSegment(ConfigProvider context, Path path, float f) {
-        this.context = context;
         super(context, f, 0.0f);
+        this.context = context;
         this.path = path;
     }
     public final Path path;

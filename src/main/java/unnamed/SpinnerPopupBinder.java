@@ -6,9 +6,9 @@ public final class SpinnerPopupBinder extends SpinnerPopupBase
     public final SpinnerView spinner;
     
     public SpinnerPopupBinder(final SpinnerView view, final SpinnerView view2, final SpinnerAdapterImpl b) {
+        super(view2);
         this.spinner = view;
         this.adapter = b;
-        super(view2);
     }
     
     @Override
