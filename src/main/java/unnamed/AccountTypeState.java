@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import java.util.Iterator;
 import kotlinx.collections.immutable.ImmutableList;
 
-/** The selectable account types and the one selected (null when none is). */
+/** The selectable account types and the one selected (one always is: the view model starts on the first). */
 public final class AccountTypeState implements Parcelable {
     public static final Parcelable.Creator<AccountTypeState> CREATOR = new ParcelableFactory3(12);
     public final ImmutableList options;
