@@ -163,7 +163,7 @@ class TraderMarket(
     var asks: List<List<String>> = emptyList(),
     var version: Long = 1,
     /** The market's funding history, newest first (the market info's Funding tab). */
-    val funding: List<TraderFunding> = emptyList(),
+    var funding: List<TraderFunding> = emptyList(),
 )
 
 /** A funding charge of a market (FundingRecord's fields): when it was charged, its rate, its interval in hours. */

@@ -17,7 +17,7 @@ import zendesk.classic.messaging.ui.InputBox
  * GmsLogger, RxJava's doOnSuccess observer, WorkManager's dependency DAO and Zendesk messaging's input box observer.
  * No file constructs CoreHolder with these constructors or for these roles.
  */
-class CoreHolderLibraryCopy {
+class CoreHolderLibraryCopy : jI1, aC1, hj2, NC1 {
 
     @JvmField
     var primary: Any? = null

@@ -6,11 +6,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import com.metagold.tradingroom.R
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The terminal's market info: a top bar with back and the market's names, the About and Funding tabs; About
  * shows the market's details (progress while loading, a retry when they failed), Funding the first commit's funding
- * list (LambdaInvoker 9) over the loaded pages.
+ * list (LambdaInvoker 9) over the loaded pages, the next page asked for once the last row shows.
  */
 @Composable
 fun MarketInfoScreen(
@@ -56,6 +57,11 @@ fun MarketInfoScreen(
             }
             je3.b(androidx.compose.ui.platform.a.a(Modifier, "MarketInfoFunding"), null, null, null, null, null, false,
                 LambdaInvoker(9, FundingData(info.funding, loadState), onFundingTabReloadPageClick), composer, 0, 0)
+            // The list composes every loaded row, so its last row is in view: the scrolling callback hears of it, and the
+            // view model loads the next page near the end.
+            val lastRow = info.funding.size - 1
+            val block: suspend CoroutineScope.() -> Unit = { onFundingTabTabScrolling(lastRow) }
+            EventOutlines.launchedEffect(composer, block as Function2<*, *, *>, lastRow)
         }
     }
 }

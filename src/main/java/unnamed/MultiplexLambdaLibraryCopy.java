@@ -221,11 +221,12 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                                                         MeasuredItem item = (MeasuredItem) ((List) items).get(i);
                                                         if (!item.nonScrollable) {
                                                             long offset = item.offset;
-                                                            // Only the low 32-bit half of the packed offset
-                                                            // moves. The high half is kept, so (5, 100) shifted
-                                                            // by 3 becomes (5, 103).
-                                                            item.offset = IntPairs.pack((int) (offset >> 32),
-                                                                    (int) (offset & 0xffffffffL) + consumedDelta);
+                                                            // The main axis half of the packed offset moves: the
+                                                            // low 32 bits when vertical, so (5, 100) shifted by 3
+                                                            // becomes (5, 103), else the high 32 bits.
+                                                            boolean vertical = orientation == LayoutAxis.Vertical;
+                                                            item.offset = IntPairs.pack((int) (offset >> 32) + (vertical ? 0 : consumedDelta),
+                                                                    (int) (offset & 0xffffffffL) + (vertical ? consumedDelta : 0));
                                                             int placeableCount = item.placeables.size();
                                                             for (int placeableIndex = 0; placeableIndex < placeableCount; placeableIndex++) {
                                                                 Object key = item.key;
@@ -234,8 +235,8 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                                                                 ItemAnimation animation = item.animator.animationFor(placeableIndex, key);
                                                                 if (animation != null) {
                                                                     long rawOffset = animation.rawOffset;
-                                                                    animation.rawOffset = IntPairs.pack((int) (rawOffset >> 32),
-                                                                            (int) (rawOffset & 0xffffffffL) + consumedDelta);
+                                                                    animation.rawOffset = IntPairs.pack((int) (rawOffset >> 32) + (vertical ? 0 : consumedDelta),
+                                                                            (int) (rawOffset & 0xffffffffL) + (vertical ? consumedDelta : 0));
                                                                 }
                                                             }
                                                         }

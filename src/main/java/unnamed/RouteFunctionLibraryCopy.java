@@ -10,6 +10,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 final class RouteFunctionLibraryCopy {
 public final class RouteFunction implements kotlin.jvm.functions.Function1 {
+
+    // Selects which of the bundled lambda bodies invoke() runs.
+    public final int kind;
+
+    public final Object payload;
+
+    public RouteFunction(Object payload, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
     @Override
     public final Object invoke(Object res) {
         switch(kind) {
@@ -24,6 +35,7 @@ public final class RouteFunction implements kotlin.jvm.functions.Function1 {
                 return UnitValue.INSTANCE;
             }
         }
+        throw new NoMatchingBranchException(kind);
     }
 }
 }

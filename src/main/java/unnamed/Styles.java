@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The chart period bar's buttons (PhoneFieldKt): a clickable button tagged tag, showing its title or its icon body;
- * a selected one shows itself selected.
+ * a selected one shows itself selected (its tag ends in Selected).
  */
 public final class Styles {
     private Styles() {
@@ -18,7 +18,7 @@ public final class Styles {
     public static void PeriodButton(String tag, boolean selected, Function0 onClick, Modifier modifier, String title,
             Function2 icon, Object a6, boolean a7, boolean a8, Composer composer, int changed, int defaults) {
         Modifier base = modifier == null ? yu1.b : modifier;
-        Modifier clickable = androidx.compose.ui.platform.a.a(base, tag).then(new ClickableElement(true, null, onClick));
+        Modifier clickable = androidx.compose.ui.platform.a.a(base, selected ? tag + "Selected" : tag).then(new ClickableElement(true, null, onClick));
         String text = title;
         LayoutNode.startNode(composer, "Button");
         o93.f(composer, LayoutNode.SetModifier, clickable);

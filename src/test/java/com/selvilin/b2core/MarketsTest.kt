@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.BackendServer
+import server.TraderFunding
 import unnamed.ContentComposeView
 
 /**
@@ -83,6 +84,16 @@ class MarketsTest {
         tap { it.testTag == "MarketInfoTabFunding" }
         awaitScreen(::root) { "B2trader market details label no data available" in root().texts() }
         assertTrue(root().dump(), root().findByTag("FundingRow") == null)
+
+        // More records than a page holds: the rows past the first page load once the list's last row shows.
+        backend.data.trader.markets.first { it.marketId == "eth_usdt" }.funding =
+            List(35) { TraderFunding("2026-12-%02dT00:00:00Z".format(it % 28 + 1), "0.0001", 8) }
+        tap { it.testTag == "MarketInfoBackButton" }
+        awaitScreen(::root) { root().findByTag("MarketInfoScreen") == null && root().findByTag("TraderMarketInfo") != null }
+        tap { it.testTag == "TraderMarketInfo" }
+        awaitScreen(::root) { root().findByTag("MarketInfoScreen") != null && root().findByTag("MarketInfoLoading") == null }
+        tap { it.testTag == "MarketInfoTabFunding" }
+        awaitScreen(::root) { root().findByTag("MarketInfoFunding")?.children?.count { it.testTag == "FundingRow" } == 35 }
     }
 
     private fun signIn() {
