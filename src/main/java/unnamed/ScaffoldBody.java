@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The position details scaffold's body (its content, given the scaffold's padding): the state and the screen's
  * callbacks, handed to the details body in the order of its kinds (PositionDetailsKt.positionDetailsBody: the retry
- * first, then one, one, zero, zero, one and zero arguments); the second and the last callback are the scaffold's own. Only the scaffold's restart block calls it.
+ * first, then one, one, zero, zero, one and zero arguments); the second and the last callback are the scaffold's
+ * own. Only the scaffold's restart block calls it.
  */
 public final class ScaffoldBody implements Function3 {
     public final ContainerState state;
